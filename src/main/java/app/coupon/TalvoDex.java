@@ -1,0 +1,273 @@
+package app.coupon;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.base.BaseMarker;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.core.model.PageBean;
+import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.coupon.bean.CouponDetail;
+import com.velrinix.onecar.coupon.bean.CouponDetailInfoBean;
+import com.velrinix.onecar.coupon.bean.CouponInfoBean;
+import com.velrinix.onecar.coupon.bean.CouponOfflineBean;
+import com.velrinix.onecar.coupon.bean.CouponRecordBean;
+import com.velrinix.onecar.coupon.bean.CouponTemplateBean;
+import com.velrinix.onecar.coupon.bean.CouponTemplateInfo;
+import com.velrinix.onecar.coupon.bean.CouponTypeBean;
+import com.velrinix.onecar.coupon.bean.CreateCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateFirstOrderCoupon;
+import com.velrinix.onecar.coupon.bean.CreateGoodsCSCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsCenterCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsFollowCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsFullReduceCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsMonCardCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsRePurchaseCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateGoodsReduceCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateServiceCashCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateServiceCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateServiceFollowCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateServiceFullReduceCouponBean;
+import com.velrinix.onecar.coupon.bean.CreateServiceShareCouponBean;
+import com.velrinix.onecar.coupon.bean.GoodsCouponTypeBean;
+import com.velrinix.onecar.coupon.bean.MemberInfoBean;
+import com.velrinix.onecar.coupon.bean.QueryServiceGoodsBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.ServiceCouponTypeBean;
+import com.velrinix.onecar.coupon.bean.TreeBean;
+import com.velrinix.onecar.coupon.bean.wrap.CouponOfflineDictWrap;
+import com.velrinix.onecar.coupon.bean.wrap.GetCouponListWrap;
+import com.velrinix.onecar.coupon.bean.wrap.GetMemberListWrap;
+import com.velrinix.onecar.lib.bean.GoodsServiceBean;
+import com.velrinix.onecar.lib.bean.ServiceTypeChlidrenBean;
+import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each method builds a request for CouponApi and returns the api's m_2 unchanged. Nothing here
+ * subscribes to it, so the caller chooses when and on which thread it runs.
+ */
+public class TalvoDex extends BaseMarker {
+
+    private CouponApi api;
+
+    public TalvoDex(CouponApi api) {
+        this.api = api;
+    }
+
+    /**
+     * A null list throws NullPointerException in the loop. An empty list sends an empty
+     * directionalUserInfoList. A null smsNotify is put into the map as null.
+     */
+    public m_2<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> list, Boolean smsNotify) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("couponIssueId", couponIssueId);
+        map.put("smsNotify", smsNotify);
+        List<Map<String, Object>> listMap = new ArrayList<>();
+        for (MemberInfoBean memberInfoBean : list) {
+            Map<String, Object> memberMap = new HashMap<>();
+            memberMap.put("telephone", memberInfoBean.getTelephone());
+            // The value sent under userId is the member's carOwnerId.
+            memberMap.put("userId", memberInfoBean.getCarOwnerId());
+            // Every entry gets userType 1; this method never sets any other value.
+            memberMap.put("userType", 1);
+            listMap.add(memberMap);
+        }
+        map.put("directionalUserInfoList", listMap);
+        return api.createDirectCoupon(map);
+    }
+
+    /**
+     * The id here is an int, while getCouponInfo and getCouponTemplateInfo take a long. The map
+     * therefore carries a boxed Integer here and a Long there.
+     */
+    public m_2<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        return api.getCouponDetailInfo(map);
+    }
+
+    public m_2<BaseResponse<CouponDetail>> getCouponInfo(long id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        return api.getCouponInfo(map);
+    }
+
+    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int status, int pageNum, int pageSize) {
+        Map<String, Object> map = new HashMap<>();
+        // -1 means no status filter, and couponStatus is then left out of the request. For
+        // example, getCouponList(2, -1, 1, 20) sends only couponType, pageNum and pageSize.
+        if (status != -1) {
+            map.put("couponStatus", status);
+        }
+        map.put("couponType", couponType);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
+        return api.getCouponList(map);
+    }
+
+    public m_2<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList() {
+        Map<String, Object> map = new HashMap<>();
+        // The id is fixed at 7, so no caller input changes which reason list is requested.
+        map.put("id", 7);
+        return api.getCouponOfflineReasonList(map);
+    }
+
+    /**
+     * Paging values are passed through as given, with no range check.
+     */
+    public m_2<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(long couponIssueId,int pageNum, int pageSize) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("couponIssueId",couponIssueId);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
+        return api.getCouponRecordList(map);
+    }
+
+    public m_2<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        return api.getCouponTemplateInfo(map);
+    }
+
+    /**
+     * Both filters are always sent; there is no sentinel value that leaves one out.
+     */
+    public m_2<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int type, long couponCategoryId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("couponType", type);
+        map.put("couponCategoryId", couponCategoryId);
+        return api.getCouponTemplateList(map);
+    }
+
+    /**
+     * Logs at error level on every call, not only on failure.
+     */
+    public m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+        LogUtils2.e("查询平台商品类目树");
+        return api.getPlatformGoodsCategoryList();
+    }
+
+    public m_2<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("couponType", couponType);
+        // Always queries with parentId 0; no other parent is ever requested through this method.
+        map.put("parentId", 0);
+        return api.queryCouponCategoryList(map);
+    }
+
+    /**
+     * Logs at error level on every call. A null name goes into the map as null.
+     */
+    public m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
+        LogUtils2.e("查询商品类目树");
+        Map<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        return api.searchGoodsCategory(map);
+    }
+
+    /**
+     * The create methods pass the bean straight through, and no field is checked here.
+     */
+    public m_2<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean cashCouponBean) {
+        return api.createCashCoupon(cashCouponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createCoupon(CreateCouponBean couponBean) {
+        return api.createCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon couponBean) {
+        return api.createFirstOrderCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean couponBean) {
+        return api.createGoodsCSCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean couponBean) {
+        return api.createGoodsCenterCoupon(couponBean);
+    }
+
+    /**
+     * Takes the same CreateCouponBean as createCoupon, but the response is typed
+     * BaseResponse<Integer> instead of Object.
+     */
+    public m_2<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean couponBean) {
+        return api.createGoodsCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean couponBean) {
+        return api.createGoodsFollowCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean couponBean) {
+        return api.createGoodsFullReduceCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean couponBean) {
+        return api.createGoodsMonCardCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean couponBean) {
+        return api.createGoodsRePurchaseCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean couponBean) {
+        return api.createGoodsReduceCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean couponBean) {
+        return api.createServiceCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean couponBean) {
+        return api.createServiceFollowCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean couponBean) {
+        return api.createServiceFullReduceCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean couponBean) {
+        return api.createShareCoupon(couponBean);
+    }
+
+    public m_2<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
+        return api.getGoodsCouponCategoryList();
+    }
+
+    public m_2<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap wrap) {
+        return api.getMemberList(wrap);
+    }
+
+    public m_2<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
+        return api.getServiceCouponCategoryList();
+    }
+
+    public m_2<BaseResponse<Object>> offlineCoupon(CouponOfflineBean coupon) {
+        return api.offlineCoupon(coupon);
+    }
+
+    public m_2<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList() {
+        return api.querryServiceCategoryList();
+    }
+
+    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap wrap) {
+        return api.queryCouponList(wrap);
+    }
+
+    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean bean) {
+        return api.queryGoodsServiceItemList(bean);
+    }
+
+    public m_2<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree() {
+        return api.storeServiceCategoryTree();
+    }
+
+
+}

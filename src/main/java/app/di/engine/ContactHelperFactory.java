@@ -1,0 +1,45 @@
+package app.di.engine;
+
+import com.velrinix.onecar.common.helper.ContactHelper;
+
+import common.CommonRetrofit;
+
+import dagger.internal.e;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@e
+public final class ContactHelperFactory implements Factory<ContactHelper> {
+  private final EngineRetrofitModule module;
+
+  /**
+   * Supplies the CommonRetrofit handed to the module, not a ContactHelper.
+   */
+  private final Provider<CommonRetrofit> contactHelperProvider;
+
+  public ContactHelperFactory(EngineRetrofitModule module,
+      Provider<CommonRetrofit> contactHelperProvider) {
+    this.module = module;
+    this.contactHelperProvider = contactHelperProvider;
+  }
+
+  @Override
+  public ContactHelper get() {
+    // Each call builds a new ContactHelper through the module, so the CoreActivity cast is
+    // repeated every time.
+    return provideContactHelper(module, contactHelperProvider.get());
+  }
+
+  public static ContactHelperFactory create(EngineRetrofitModule module,
+      Provider<CommonRetrofit> contactHelperProvider) {
+    return new ContactHelperFactory(module, contactHelperProvider);
+  }
+
+  public static ContactHelper provideContactHelper(EngineRetrofitModule module,
+      CommonRetrofit commonRetrofit) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(module.provideContactHelper(commonRetrofit));
+  }
+}

@@ -1,0 +1,40 @@
+package app.di.retrofit3;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import common.CommonApi;
+import common.CommonRetrofit;
+
+import coupon.CouponApi;
+import app.coupon.TalvoDex;
+
+import retrofit2.Retrofit;
+
+import annotation.dagger.ViewScope;
+
+import sms.SmsApi;
+import sms.SmsApiService;
+
+@Module
+public class RetrofitProvidersModule {
+	
+	@Provides
+	@ViewScope
+	public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+		return new CommonRetrofit(retrofit.create(CommonApi.class));
+	}
+	
+	@Provides
+	@ViewScope
+	public TalvoDex provideCouponV3Retrofit(Retrofit retrofit) {
+		return new TalvoDex(retrofit.create(CouponApi.class));
+	}
+	
+	@Provides
+	@ViewScope
+	public SmsApi provideSmsRetrofit(Retrofit retrofit) {
+		return new SmsApi(retrofit.create(SmsApiService.class));
+	}
+
+}

@@ -1,0 +1,54 @@
+package app.di.retrofit4;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+import annotation.dagger.ViewScope;
+
+import common.CommonApi;
+import common.CommonRetrofit;
+import merchant.api.MerchantMineApi;
+import merchant.api.MineRepository;
+import api.permission.PermissionApi;
+import api.permission.PermissionApi2;
+import privacy.PrivacyManageApi;
+import privacy.PrivacyManageApiClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * @Description: 通用retrofit 注入module
+ */
+@Module
+public class CommonRetrofitModule {
+
+	/**
+	 * Every provider here wraps a new Retrofit.create proxy of its API interface, and all of them
+	 * share the injected Retrofit.
+	 */
+	@Provides
+	@ViewScope
+	public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+		return new CommonRetrofit(retrofit.create(CommonApi.class));
+	}
+
+	/**
+	 * Builds PermissionApi2 the same way as EngineRetrofitModule.providePermissionV3Retrofit does.
+	 */
+	@Provides
+	@ViewScope
+	public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
+		return new PermissionApi2(retrofit.create(PermissionApi.class));
+	}
+
+	@Provides
+	@ViewScope
+	public MineRepository provideMineRetrofit(Retrofit retrofit) {
+		return new MineRepository(retrofit.create(MerchantMineApi.class));
+	}
+
+	@Provides
+	@ViewScope
+	public PrivacyManageApiClient providePrivacyManageRetrofit(Retrofit retrofit) {
+		return new PrivacyManageApiClient(retrofit.create(PrivacyManageApi.class));
+	}
+}

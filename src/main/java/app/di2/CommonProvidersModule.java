@@ -1,0 +1,108 @@
+package app.di2;
+
+import android.app.Activity;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+import annotation.dagger.ViewScope;
+
+import com.trello.rxlifecycle4.b_2;
+import com.velrinix.onecar.common.helper.ContactHelper;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
+
+import api.common.CommonApi;
+import api.common.CommonRetrofit;
+import api.goods.GoodsApi;
+import api.goods.GoodsApiService;
+import api.permission.PermissionApi;
+import api.permission.PermissionApi2;
+import api.reach.OrderRemoteRepository;
+import api.reach.WorkOrderApi;
+import api.workOrder.WorkOrderApi2;
+import api.workOrder.WorkOrderRepository;
+
+import app.permission.StaffRepository;
+import app.workorder.WorkOrderPresenter;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies network repositories and engines for one screen. Every engine shares the view and
+ * lifecycle provider given to the constructor.
+ */
+@Module
+public class CommonProvidersModule {
+    private Activity activity;
+    private LoadCallback view;
+    private b_2 lifecycleProvider;
+
+    public CommonProvidersModule(Activity activity, LoadCallback view, b_2 lifecycleProvider) {
+        this.activity = activity;
+        this.view = view;
+        this.lifecycleProvider = lifecycleProvider;
+    }
+
+    @Provides
+    @ViewScope
+    public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
+        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    }
+
+    /**
+     * Not view-scoped, so each injection builds a new StaffRepository over the scoped
+     * PermissionApi2.
+     */
+    @Provides
+    public StaffRepository provideEnginePermissionManager(PermissionApi2 permissionManager) {
+        return new StaffRepository(permissionManager, view, lifecycleProvider);
+    }
+
+    @Provides
+    @ViewScope
+    public OrderRemoteRepository provideReachStoreRetrofit(Retrofit retrofit) {
+        return new OrderRemoteRepository(retrofit.create(WorkOrderApi.class));
+    }
+    /**
+     * Unscoped as well: a new ReachStoreEngine is built for each injection.
+     */
+    @Provides
+    public ReachStoreEngine provideReachEngine(OrderRemoteRepository reachStore) {
+        return new ReachStoreEngine(reachStore, view, lifecycleProvider);
+    }
+
+
+    @Provides
+    @ViewScope
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+    @Provides
+    @ViewScope
+    public ContactHelper provideContactHelper(CommonRetrofit retrofit) {
+        // The cast throws ClassCastException unless the activity passed in is a CoreActivity.
+        return new ContactHelper((CoreActivity) activity, retrofit);
+    }
+
+    @Provides
+    @ViewScope
+    public WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
+        return new WorkOrderRepository(retrofit.create(WorkOrderApi2.class));
+    }
+
+    @Provides
+    @ViewScope
+    public WorkOrderPresenter provideEngineWorkOrderManager(WorkOrderRepository workOrderManager) {
+        return new WorkOrderPresenter(workOrderManager, view, lifecycleProvider);
+    }
+
+    @Provides
+    @ViewScope
+    public GoodsApiService provideGoodsRetrofitRetrofit(Retrofit retrofit) {
+        // Builds both GoodsApi and CommonApi from one Retrofit, apart from the CommonApi behind
+        // CommonRetrofit.
+        return new GoodsApiService(retrofit.create(GoodsApi.class), retrofit.create(CommonApi.class));
+    }
+}

@@ -1,0 +1,45 @@
+package app.di2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import api.permission.PermissionApi2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for PermissionApi2. Each get() fetches Retrofit and calls the module; no instance
+ * is kept here.
+ */
+@dagger.internal.e
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+  private final CommonProvidersModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PermissionV3RetrofitFactory(CommonProvidersModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PermissionApi2 get() {
+    return providePermissionV3Retrofit(module, retrofitProvider.get());
+  }
+
+  public static PermissionV3RetrofitFactory create(CommonProvidersModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new PermissionV3RetrofitFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Throws if providePermissionV3Retrofit returns null.
+   */
+  public static PermissionApi2 providePermissionV3Retrofit(CommonProvidersModule instance,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providePermissionV3Retrofit(retrofit));
+  }
+}

@@ -1,0 +1,21 @@
+package app.order.contract;
+
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.mine.evaluate.bean.req.EvaluationListReq;
+import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
+
+public interface EvaluationListContract {
+
+    interface View2 extends LoadCallback {
+
+        void queryEvaluateCallback(EvaluationListRes res);
+    }
+
+    interface Presenter {
+
+        /**
+         * Request and response types come from the mine.evaluate package, not storeOrder.
+         */
+        void queryEvaluate(EvaluationListReq req);
+    }
+}

@@ -1,0 +1,20 @@
+package app.order.contract;
+
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.order.storeOrder.bean.bean.OrderLogisticBean;
+
+public interface LogisticTrailsContract {
+
+    interface View2 extends LoadCallback {
+        void logisticTrailsCallback(OrderLogisticBean orderLogisticBean);
+    }
+
+    interface Presenter {
+
+        /**
+         * Results arrive later through logisticTrailsCallback, not as a return value.
+         */
+        void logisticTrails(String logisticsNo, boolean refreshError);
+    }
+
+}

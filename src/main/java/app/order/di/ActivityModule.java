@@ -1,0 +1,67 @@
+package app.order.di;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import annotation.dagger.ViewScope;
+
+import com.velrinix.onecar.common.helper.ContactHelper;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.order.storeOrder.presenter.CancelOrderPresenter;
+import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
+
+import common.CommonRetrofit;
+import evaluate.EvaluateApi;
+import evaluate.EvaluateApi2;
+import order.OrderApi;
+import order.repo.OrderRepository;
+import order.store.api.OrderService;
+import orderv3.OrderV3Api;
+import retrofit2.Retrofit;
+
+/**
+ * 为当前模块的 Activity 提供公共对象和需要调用的 network 接口
+ */
+@Module
+public class ActivityModule {
+    /**
+     * The window and helper providers are built against this activity.
+     */
+    private CoreActivity activity;
+
+    public ActivityModule(CoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Provides
+    @ViewScope
+    public OrderRepository provideOrderRetrofit(Retrofit retrofit) {
+        return new OrderRepository(retrofit.create(OrderApi.class));
+    }
+
+    @Provides
+    @ViewScope
+    public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit) {
+        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+    }
+
+    @Provides
+    @ViewScope
+    public OrderService provideOrderV3Retrofit(Retrofit retrofit) {
+        return new OrderService(retrofit.create(OrderV3Api.class));
+    }
+
+    @Provides
+    @ViewScope
+    public CancelOrderWindow provideCancelOrderPop(CancelOrderPresenter presenter) {
+        return new CancelOrderWindow(activity, presenter);
+    }
+
+    /**
+     * This provider has no scope, so every injection point gets its own ContactHelper.
+     */
+    @Provides
+    public ContactHelper provideContactHelper(CommonRetrofit commonRetrofit) {
+        return new ContactHelper(activity, commonRetrofit);
+    }
+}

@@ -1,0 +1,28 @@
+package app.pay.api;
+
+import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
+import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.m_2;
+
+/**
+ * Pass-through over RepairPayApi with no mapping or retry; callers get the API's result unchanged.
+ */
+public class RepairPayRepository {
+
+    private RepairPayApi api;
+
+    public RepairPayRepository(RepairPayApi api) {
+        this.api = api;
+    }
+
+    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean orderInfoBean) {
+        return api.getPayInfo(orderInfoBean);
+    }
+
+    public m_2<BaseResponse<Object>> pushSettlementOrder(String orderNo) {
+        return api.pushSettlementOrder(orderNo);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.retrofit;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+import annotation.dagger.ViewScope;
+
+import retrofit2.Retrofit;
+
+import app.common.CommonApi;
+import app.common.CommonRetrofit;
+
+@Module
+public class RetrofitModule {
+
+    /**
+     * ViewScope keeps one CommonRetrofit per component; its CommonApi is built from the injected
+     * Retrofit.
+     */
+    @Provides
+    @ViewScope
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.rx.fuse;
+
+import io.reactivex.Observable;
+
+/**
+ * Fuseable by converting to a {@link Observable} instance.
+ *
+ * @param <T> the output value type
+ */
+public interface FuseToObservable<T> {
+
+    /**
+     * Returns a {@link Observable} instance.
+     *
+     * @return the new Observable instance
+     */
+    Observable<T> fuseToObservable();
+}

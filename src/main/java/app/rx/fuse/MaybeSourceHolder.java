@@ -1,0 +1,16 @@
+package app.rx.fuse;
+
+import io.reactivex.o0_2;
+
+/**
+ * Exposes the upstream source.
+ *
+ * @param <T> the value type
+ */
+public interface MaybeSourceHolder<T> {
+
+    /**
+     * Returns the upstream so callers can inspect or bypass this holder.
+     */
+    o0_2<T> source();
+}

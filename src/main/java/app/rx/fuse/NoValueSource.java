@@ -1,0 +1,12 @@
+package app.rx.fuse;
+
+/**
+ * Exposes the upstream source.
+ */
+public interface NoValueSource {
+
+    /**
+     * Returns the wrapped upstream so an operator can reach past this wrapper.
+     */
+    io.reactivex.g source();
+}

@@ -1,0 +1,14 @@
+package app.rx.fuse;
+
+/**
+ * Exposes the upstream source.
+ *
+ * @param <T> the value type
+ */
+public interface PublisherSource<T> {
+
+    /**
+     * Hands back the upstream publisher this object wraps.
+     */
+    org.reactivestreams.c_2<T> source();
+}

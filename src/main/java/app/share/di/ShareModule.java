@@ -1,0 +1,58 @@
+package app.share.di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import annotation.dagger.ViewScope;
+
+import app.common.CommonApi;
+import app.common.CommonRetrofit;
+import app.share.ShareApi;
+import app.share.ShareApiService;
+
+import com.trello.rxlifecycle4.b_2;
+import com.velrinix.onecar.common.share.engine.ShareEngine;
+import com.velrinix.onecar.core.base.LoadCallback;
+
+import retrofit2.Retrofit;
+
+@Module
+public class ShareModule {
+
+    private final Activity activity;
+    private b_2<Lifecycle.Event> lifecycleProvider;
+
+    public ShareModule(Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+        this.activity = activity;
+        this.lifecycleProvider = lifecycleProvider;
+    }
+
+    @ViewScope
+    @Provides
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+    @ViewScope
+    @Provides
+    public ShareApi provideShareRetrofit(Retrofit retrofit) {
+        return new ShareApi(retrofit.create(ShareApiService.class));
+    }
+
+    /**
+     * This binding is unscoped, so every injection builds a new ShareEngine. All of them share the
+     * ShareApi from the scoped binding.
+     */
+    @Provides
+    public ShareEngine provideShareEngine(ShareApi api) {
+        // The activity must implement LoadCallback, or this cast throws ClassCastException each
+        // time an engine is built.
+        return new ShareEngine(api, (LoadCallback) activity, lifecycleProvider);
+    }
+
+
+}

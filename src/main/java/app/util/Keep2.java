@@ -1,0 +1,7 @@
+package app.util;
+
+import annotation.TrackedAnnotation;
+
+@TrackedAnnotation
+public @interface Keep2 {
+}

@@ -1,0 +1,84 @@
+package app.zendalio.network;
+
+import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
+import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.zendalio.bean.ApplyStatusBean;
+import com.velrinix.zendalio.bean.PersonEnterInfoBean;
+import com.velrinix.zendalio.bean.PersonEnterInfoResponseBean;
+import com.velrinix.zendalio.bean.ServiceDealineBean;
+import com.velrinix.zendalio.bean.ServiceOrderNoBean;
+import com.velrinix.zendalio.bean.ZendaLioInfoBean;
+import com.velrinix.zendalio.bean.ZendaLioInfoResponseBean;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+//门店入驻相关接口
+public interface ZendaLioApi {
+    /**
+     * 提交门店入驻信息
+     */
+    @POST("/v1/basic/merchant/apply/submit")
+    m_2<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean caseBean);
+
+    /**
+     * 获取商家分类列表
+     */
+    @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
+    m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+
+    /**
+     * 查询入驻状态
+     */
+    @POST("/v1/basic/merchant/apply/validApply")
+    m_2<BaseResponse> getEnterStatus();
+
+    /**
+     * 获取门店入驻信息
+     */
+    @POST("/v1/basic/merchant/apply/getInfo")
+    m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
+
+    /**
+     * 获取审批状态
+     */
+    @POST("/v1/basic/merchant/apply/applyStatus")
+    m_2<BaseResponse<ApplyStatusBean>> getApplyStatus();
+
+    /**
+     * 查询个人入驻信息
+     */
+    @POST("/v1/basic/merchant/apply/getPersonalInfo")
+    m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+
+    /**
+     * 提交个人入驻信息
+     */
+    @POST("/v1/basic/merchant/apply/submit/personal")
+    m_2<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean caseBean);
+
+    /**
+     * 获取配置周期列表
+     */
+    @POST("/v1/basic/merchant/apply/basic/configListByClientId")
+    m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+
+    /**
+     *  创建软件服务费订单
+     */
+    @POST("/v1/basic/merchant/applyPay/createOrder")
+    m_2<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
+
+    /**
+     * 获取虚拟资源支付信息
+     */
+    @POST("/v1/basic/trade/purchase/order-action/prepay")
+    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> params);
+}

@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+
+import java.util.Map;
+
+import template.IProviderGroup;
+
+/**
+ * Provider group for moduleCoupon. loadInto adds no entries to the map.
+ */
+public class ARouter$$Providers$$moduleCoupon implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

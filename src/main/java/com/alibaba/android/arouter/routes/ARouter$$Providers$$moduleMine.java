@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+
+import java.util.Map;
+
+import template.IProviderGroup;
+
+/**
+ * Provider group for moduleMine. loadInto adds no entries to the map.
+ */
+public class ARouter$$Providers$$moduleMine implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.Map;
+
+import template.IRouteGroup;
+import template.IRouteRoot;
+
+public class ARouter$$Root$$moduleFinance implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // Maps group "moduleFinance" to its group class. No instance is created here.
+    routes.put("moduleFinance", ARouter$$Group$$moduleFinance.class);
+  }
+}

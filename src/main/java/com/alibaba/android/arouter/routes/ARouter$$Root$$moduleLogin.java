@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.Map;
+
+import template.IRouteGroup;
+import template.IRouteRoot;
+
+public class ARouter$$Root$$moduleLogin implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // Maps group "moduleLogin" to its group class. No instance is created here.
+    routes.put("moduleLogin", ARouter$$Group$$moduleLogin.class);
+  }
+}

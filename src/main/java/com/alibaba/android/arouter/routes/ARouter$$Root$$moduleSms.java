@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes;
+
+import java.util.Map;
+
+import template.IRouteGroup;
+import template.IRouteRoot;
+
+public class ARouter$$Root$$moduleSms implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // The key is spelled "moudleSms". Lookups must use exactly this spelling.
+    routes.put("moudleSms", ARouter$$Group$$moudleSms.class);
+  }
+}

@@ -1,0 +1,38 @@
+package com.velrinix.onecar.base;
+
+import annotation.component.g;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@e
+public final class BaseAppMembersInjector implements g<BaseApp> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public BaseAppMembersInjector(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseApp instance) {
+    // DoubleCheck.lazy creates nothing now. The Retrofit is built on the first get() and the same
+    // instance is returned afterwards.
+    injectMRetrofitLazy(instance, DoubleCheck.lazy(retrofitProvider));
+  }
+
+  public static g<BaseApp> create(Provider<Retrofit> retrofitProvider) {
+    return new BaseAppMembersInjector(retrofitProvider);
+  }
+
+  @InjectedFieldSignature("com.velrinix.onecar.base.BaseApp.mRetrofitLazy")
+  public static void injectMRetrofitLazy(BaseApp instance,
+      bf.e<Retrofit> mRetrofitLazy) {
+    // Writes the field directly, so mRetrofitLazy must stay non-private.
+    instance.mRetrofitLazy = mRetrofitLazy;
+  }
+}

@@ -1,0 +1,34 @@
+package com.velrinix.onecar.base.api;
+
+import com.velrinix.onecar.base.bean.point.DeviceOperate;
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.HashMap;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
+public interface ApiService {
+
+    /**
+     * 设备激活/下线.
+     */
+    @POST("/b/api/v1/device/operate")
+    m_2<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
+
+    @GET
+    m_2<ResponseBody> getHttpRequest(@Url String url,
+                                                         @QueryMap HashMap<String, Object> params
+                                                         );
+    @POST
+    m_2<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
+
+
+}

@@ -1,0 +1,35 @@
+package com.velrinix.onecar.base.di.dealmultiple;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.core.rx.BasePresenter;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the permission helper and presenter on a fragment that already exists. Unlike the activity
+ * injectors in this package, it sets no context field.
+ */
+@dagger.internal.e
+public final class DealMuitRefreshErrorFragment_MembersInjector implements bf.g<DealMuitRefreshErrorFragment> {
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<BasePresenter> presenterProvider;
+
+  public DealMuitRefreshErrorFragment_MembersInjector(Provider<RxPermissions> rxPermissionsProvider,
+      Provider<BasePresenter> presenterProvider) {
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(DealMuitRefreshErrorFragment instance) {
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+  }
+
+  public static bf.g<DealMuitRefreshErrorFragment> create(Provider<RxPermissions> rxPermissionsProvider,
+      Provider<BasePresenter> presenterProvider) {
+    return new DealMuitRefreshErrorFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
+  }
+}

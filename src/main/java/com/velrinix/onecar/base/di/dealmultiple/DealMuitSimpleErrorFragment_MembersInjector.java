@@ -1,0 +1,35 @@
+package com.velrinix.onecar.base.di.dealmultiple;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.presenter.SimplePresenter;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same two fields as the matching factory, but on an existing fragment. The presenter
+ * here is a SimplePresenter, not a BasePresenter.
+ */
+@dagger.internal.e
+public final class DealMuitSimpleErrorFragment_MembersInjector implements bf.g<DealMuitSimpleErrorFragment> {
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<SimplePresenter> presenterProvider;
+
+  public DealMuitSimpleErrorFragment_MembersInjector(Provider<RxPermissions> rxPermissionsProvider,
+      Provider<SimplePresenter> presenterProvider) {
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(DealMuitSimpleErrorFragment instance) {
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+  }
+
+  public static bf.g<DealMuitSimpleErrorFragment> create(
+      Provider<RxPermissions> rxPermissionsProvider, Provider<SimplePresenter> presenterProvider) {
+    return new DealMuitSimpleErrorFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.velrinix.onecar.base.di.dealmultiple;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.core.rx.BasePresenter;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the permission helper and BasePresenter on an existing fragment, the same two fields the
+ * matching factory sets.
+ */
+@dagger.internal.e
+public final class DealMutiErrorEmptyFragment_MembersInjector implements bf.g<DealMutiErrorEmptyFragment> {
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<BasePresenter> presenterProvider;
+
+  public DealMutiErrorEmptyFragment_MembersInjector(Provider<RxPermissions> rxPermissionsProvider,
+      Provider<BasePresenter> presenterProvider) {
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(DealMutiErrorEmptyFragment instance) {
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+  }
+
+  public static bf.g<DealMutiErrorEmptyFragment> create(
+      Provider<RxPermissions> rxPermissionsProvider, Provider<BasePresenter> presenterProvider) {
+    return new DealMutiErrorEmptyFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
+  }
+}

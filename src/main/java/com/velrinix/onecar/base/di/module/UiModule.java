@@ -1,0 +1,51 @@
+package com.velrinix.onecar.base.di.module;
+
+import android.app.Activity;
+import android.content.Context;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+import annotation.dagger.ApplicationScope;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.activity.BaseActivity;
+import com.velrinix.onecar.core.activity.CoreActivity;
+
+@Module
+public class UiModule {
+
+    private Activity activity;
+
+    public UiModule(Context context) {
+    }
+
+    public UiModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Provides
+    @ApplicationScope
+    public Activity provideActivity() {
+        return activity;
+    }
+
+    @Provides
+    @ApplicationScope
+    public Context provideContext() {
+        return activity;
+    }
+
+    /**
+     * The activity must be a BaseActivity or a CoreActivity. Any other type fails the cast with
+     * ClassCastException.
+     */
+    @Provides
+    @ApplicationScope
+    public RxPermissions provideRxPermisions(Activity activity) {
+        if (activity instanceof BaseActivity) {
+            return new RxPermissions((BaseActivity) activity);
+        } else {
+            return new RxPermissions((CoreActivity) activity);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.velrinix.onecar.client.client.presenter;
+
+import android.content.Context;
+
+import app.client.ClientApiService;
+
+import com.velrinix.onecar.client.client.engine.ClientEngine;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory for ClientPoolPresenter2. Each get() pulls current values from all three
+ * providers and builds a new presenter.
+ */
+@dagger.internal.e
+public final class ClientPoolPresenterFactory implements Factory<ClientPoolPresenter2> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ClientApiService> repositoryProvider;
+
+  private final Provider<ClientEngine> engineProvider;
+
+  public ClientPoolPresenterFactory(Provider<Context> contextProvider,
+      Provider<ClientApiService> repositoryProvider, Provider<ClientEngine> engineProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.engineProvider = engineProvider;
+  }
+
+  @Override
+  public ClientPoolPresenter2 get() {
+    // Provider order must match the constructor: context, repository, engine.
+    return newInstance(contextProvider.get(), repositoryProvider.get(), engineProvider.get());
+  }
+
+  public static ClientPoolPresenterFactory create(Provider<Context> contextProvider,
+      Provider<ClientApiService> repositoryProvider, Provider<ClientEngine> engineProvider) {
+    return new ClientPoolPresenterFactory(contextProvider, repositoryProvider, engineProvider);
+  }
+
+  /**
+   * Builds the presenter directly from ready values. The argument order matches the constructor.
+   */
+  public static ClientPoolPresenter2 newInstance(Context context,
+      ClientApiService clientRepository, ClientEngine clientEngine) {
+    return new ClientPoolPresenter2(context, clientRepository, clientEngine);
+  }
+}

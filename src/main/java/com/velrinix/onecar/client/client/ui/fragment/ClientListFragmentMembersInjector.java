@@ -1,0 +1,55 @@
+package com.velrinix.onecar.client.client.ui.fragment;
+
+import annotation.component.MembersInjector;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+/**
+ * Members injector for ClientListFragment. Each injectMembers call takes a new get() from every
+ * provider, so whether instances are shared depends on the providers passed in.
+ */
+@e
+public final class ClientListFragmentMembersInjector implements MembersInjector<ClientListFragment> {
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<ClientPoolPresenter2> presenterProvider;
+
+  private final Provider<PhoneDialog> phoneDialogProvider;
+
+  public ClientListFragmentMembersInjector(Provider<RxPermissions> rxPermissionsProvider,
+      Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.presenterProvider = presenterProvider;
+    this.phoneDialogProvider = phoneDialogProvider;
+  }
+
+  @Override
+  public void injectMembers(ClientListFragment instance) {
+    // The permissions and presenter fields are set through BaseFragmentInjector2, then the phone
+    // dialog is set here.
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    injectMPhoneDialog(instance, phoneDialogProvider.get());
+  }
+
+  public static MembersInjector<ClientListFragment> create(
+      Provider<RxPermissions> rxPermissionsProvider, Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+    return new ClientListFragmentMembersInjector(rxPermissionsProvider, presenterProvider, phoneDialogProvider);
+  }
+
+  /**
+   * This assigns the field directly, so mPhoneDialog must stay visible to this package.
+   */
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.mPhoneDialog")
+  public static void injectMPhoneDialog(ClientListFragment instance, PhoneDialog mPhoneDialog) {
+    instance.mPhoneDialog = mPhoneDialog;
+  }
+}

@@ -1,0 +1,36 @@
+package com.velrinix.onecar.client.invoice.di.component;
+
+import annotation.component.ComponentAnnotation;
+
+import com.velrinix.onecar.base.di.component.AppComponent;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
+
+import annotation.dagger.ViewScope;
+import annotation.dagger.ApplicationScope;
+
+import invoicemodule.InvoiceModule;
+
+/**
+ * Each activity listed here needs a matching inject method in InvoiceComponentImpl. The three
+ * modules and the AppComponent must all be passed to the builder.
+ */
+@ViewScope
+@ApplicationScope
+@ComponentAnnotation(
+    modules = {UiModule.class, InvoiceModule.class, DialogModule.class},
+    dependencies = AppComponent.class
+)
+public interface InvoiceComponent {
+    void inject(CreateInvoiceActivity activity);
+
+    void inject(InvoiceListActivity activity);
+
+    void inject(InvoiceDetailActivity activity);
+
+    void inject(InvoiceChooseProductActivity activity);
+}

@@ -1,0 +1,60 @@
+package com.velrinix.onecar.common.ui.window
+
+import android.content.Context
+import com.velrinix.onecar.common.databinding.DialogOilsStationServiceSelectBinding
+import com.velrinix.onecar.common.model.mvvm.OilRepository
+import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
+import com.velrinix.onecar.core.utils.handleRequest
+import com.velrinix.onecar.ktbase.ext.launchUi
+import com.velrinix.onecar.ktbase.ext.showShortToast
+import com.velrinix.onecar.lib.bean.GasServiceItem
+
+class OilStationServiceMultipleSelectDialog(context: Context) :
+    BaseTitleBindingDialog<DialogOilsStationServiceSelectBinding>(context) {
+
+    private val adapter = OilsMultipleSelectAdapter()
+    /**
+     * Assigned when the service request emits; the confirm button filters it by isCheck.
+     */
+    private lateinit var data: List<GasServiceItem>
+
+    var chooseServiceListener:((List<GasServiceItem>)->Unit)? = null
+
+    override fun initView() {
+        setTitle("添加服务")
+        binding.d.adapter = adapter
+        binding.a.setOnClickListener {
+            val checkList = arrayListOf<GasServiceItem>()
+            for (item in data) {
+                if (item.isCheck) {
+                    checkList.add(item)
+                }
+            }
+            // With nothing checked, a toast is shown and the listener is not called, so callers
+            // only ever get a non-empty list.
+            if (checkList.isEmpty()) {
+                showShortToast("请选择服务")
+                return@setOnClickListener
+            }
+
+            chooseServiceListener?.invoke(checkList)
+        }
+        // Row payload binds write this state into each item's isCheck, so the confirm filter sees
+        // it.
+        binding.c.setOnClickListener {
+            // the select-all state is passed to the items as payload
+            adapter.notifyItemRangeChanged(0, adapter.itemCount, binding.c.isChecked)
+        }
+    }
+
+    override fun initData() {
+        launchUi {
+            // Each emission replaces both the confirm list and the adapter rows, keeping them in
+            // step.
+            handleRequest { OilRepository.getGasService("gas_stations_car_wash") }.collect {
+                this@OilStationServiceMultipleSelectDialog.data = it
+                adapter.setData(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.velrinix.onecar.compose.commonBusiniess.R
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSeries
+import com.velrinix.onecar.core.compose.theme.customColors
+import com.velrinix.onecar.core.compose.theme.sizes
+import com.velrinix.onecar.core.compose.view.DialogDimens
+import com.velrinix.onecar.core.compose.view.NormalExpandAnim
+import dimens.BrandSelectorDimens
+
+/**
+ * One row of the series list: the series header, its expandable models grouped by year,
+ * and a divider below.
+ */
+internal class BrandSelectorKtCarSeriesList2Item3(
+    private val selectorMode: Int,
+    private val dirty: Int,
+    private val carBrand: CarBrand,
+    private val onFinalSelect: Function0<Unit>,
+    private val onCheckSelected: Function0<Unit>,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    /**
+     * Renders the series at index; the divider below is emitted whether or not the models are
+     * expanded.
+     */
+    @Composable
+    override operator fun invoke(
+        itemScope: LazyItemScope,
+        index: Int,
+        composer: Composer?,
+        changed: Int
+    ) {
+        // remember has no keys, so the series is read once for this slot and kept across
+        // recompositions even if index or carBrand change.
+        val series = remember { carBrand.carSeries[index] }
+        // Header row; only the final-select callback also receives the selector mode and brand.
+        CarSeriesItem(
+            series,
+            selectorMode,
+            CarSeriesFinalSelect(series, selectorMode, carBrand, onFinalSelect),
+            CarSeriesCheckSelect(series, onCheckSelected)
+        )
+        // 展开动画
+        NormalExpandAnim(series.showModels.value) {
+            // Models keep their list order, each one optionally preceded by its year caption.
+            Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+                series.carModels.forEach { carModel ->
+                    if (!carModel.year.isNullOrBlank()) {
+                        // Shown only for a non-blank year, e.g. year "2020" followed by the series
+                        // unit string.
+                        Text(
+                            text = carModel.year + stringResource(id = R.string.common_series_unit),
+                            modifier = Modifier
+                                .padding(top = DialogDimens.contentPadding3)
+                                .padding(start = BrandSelectorDimens.topSeriesItemPadding),
+                            color = MaterialTheme.customColors.fontLight,
+                            style = MaterialTheme.typography.body2
+                        )
+                    }
+                    // A null model name renders as empty; the third argument is true only in
+                    // selector mode 2.
+                    carModel.carBaseDTOS.forEach { carBase ->
+                        CarModelItem(
+                            carBase.modelName ?: "",
+                            carBase.isSelected.value,
+                            selectorMode == 2,
+                            CarModelSelectLambda(
+                                carBase,
+                                onCheckSelected,
+                                selectorMode,
+                                onFinalSelect
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        // 分割线
+        Spacer(
+            Modifier
+                .height(MaterialTheme.sizes.tinyBorderThickness)
+                .fillMaxWidth()
+                .padding(horizontal = BrandSelectorDimens.seriesItemPadding)
+                .background(MaterialTheme.customColors.dividerLight)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.velrinix.onecar.compose.commonBusiniess.vm.CarReportViewModel
+
+@Composable
+fun CanNotFindBrandChangeEvent(
+    viewModel: CarReportViewModel,
+    brandSelection: MutableState<TextRange>,
+    brandComposition: MutableState<TextRange?>
+): (TextFieldValue) -> Unit {
+    // Each keystroke replaces carReportReq with a copy that changes only manufacturerName.
+    // Selection and composition are kept so the cursor and IME text survive recomposition.
+    return { value -> viewModel.carReportReq = viewModel.carReportReq.copy(manufacturerName = value.text)
+        brandSelection.value = value.selection
+        brandComposition.value = value.composition }
+}

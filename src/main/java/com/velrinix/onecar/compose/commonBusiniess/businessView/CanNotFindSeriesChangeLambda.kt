@@ -1,0 +1,23 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.velrinix.onecar.compose.commonBusiniess.vm.CarReportViewModel
+
+@Composable
+fun CanNotFindSeriesChangeEvent(
+    viewModel: CarReportViewModel,
+    seriesSelection: MutableState<TextRange>,
+    seriesComposition: MutableState<TextRange?>
+): (TextFieldValue) -> Unit {
+    // Each keystroke replaces carReportReq with a copy that changes only carSeriesName. Selection
+    // and composition are kept so the cursor and IME text survive recomposition.
+    return { value ->
+        viewModel.carReportReq =
+            viewModel.carReportReq.copy(carSeriesName = value.text)
+        seriesSelection.value = value.selection
+        seriesComposition.value = value.composition
+    }
+}

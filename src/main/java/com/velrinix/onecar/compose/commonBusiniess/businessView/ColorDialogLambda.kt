@@ -1,0 +1,10 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+import com.velrinix.onecar.core.compose.view.NamedItem
+
+/**
+ * Selection callback that ignores the chosen NamedItem; picking a colour changes nothing.
+ */
+internal object ColorDialogLambda : (NamedItem) -> Unit {
+    override fun invoke(it: NamedItem) {}
+}

@@ -1,0 +1,10 @@
+package com.velrinix.onecar.compose.commonBusiniess.businessView
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * The default is a no-op; invoking it without an override does nothing.
+ */
+data class GoodsCouponActions(
+    val goodsCouponAction: Function0<Unit> = {  },
+)

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.compose.commonBusiniess.vm
+
+/**
+ * Forwards params unchanged and returns the response of getEScooterHotSearch as is.
+ */
+private suspend fun requestHotBrands(
+    model: CommonBrandSelectorViewModel,
+    params: Map<String, Any>,
+) = model.commonApi.getEScooterHotSearch(params)

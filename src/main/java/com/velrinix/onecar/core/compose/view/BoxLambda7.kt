@@ -1,0 +1,17 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+
+object BoxLambda7{
+    @Composable
+    operator fun BoxScope.invoke() {
+        // The summary text and reset label are fixed, and enableRight is false.
+        BottomTwoButton(
+            text = "总计5个品牌，12个车型",
+            enableRight = false,
+            resetText = "重置"
+        )
+    }
+        
+}

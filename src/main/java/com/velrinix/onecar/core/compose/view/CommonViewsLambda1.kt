@@ -1,0 +1,13 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample box content: a top text view with a fixed placeholder title.
+ */
+internal val CommonViewsLambda1: @Composable BoxScope.() -> Unit = {
+    CommonTopTextView(
+        title = "标题",
+    )
+}

@@ -1,0 +1,8 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Empty composable content that renders nothing and holds no state.
+ */
+internal val CommonViewsLambda17: @Composable () -> Unit = { }

@@ -1,0 +1,8 @@
+package com.velrinix.onecar.core.compose.view
+
+/**
+ * A second do-nothing default, returning Unit without touching any state.
+ */
+internal data object ConfirmDialog2 : () -> Unit {
+    override fun invoke() = Unit
+}

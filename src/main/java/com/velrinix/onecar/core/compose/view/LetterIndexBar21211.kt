@@ -1,0 +1,11 @@
+package com.velrinix.onecar.core.compose.view
+
+internal class LetterIndexBar21211(
+  private val onSelected: (Int) -> Unit,
+  private val index: Int,
+) : () -> Unit {
+  override fun invoke() {
+    // Binds a fixed index so the click reports which letter was tapped.
+    onSelected(index)
+  }
+}

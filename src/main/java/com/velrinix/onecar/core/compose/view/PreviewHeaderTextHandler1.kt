@@ -1,0 +1,9 @@
+package com.velrinix.onecar.core.compose.view
+
+/**
+ * Ignores the given text; invoking it has no side effect.
+ */
+object PreviewHeaderTextHandler1 : (String) -> Unit {
+  override fun invoke(text: String) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.velrinix.onecar.core.compose.view
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Color
+
+import com.velrinix.onecar.core.compose.theme.customColors
+
+internal object TextFieldWithSelectionsProperty1 : (NamedItem) -> Color {
+  /**
+   * Ignores the item, so every item gets the same fontDark color.
+   */
+  override fun invoke(p1: NamedItem): Color = MaterialTheme.customColors().fontDark
+}

@@ -1,0 +1,82 @@
+package com.velrinix.onecar.goods_service_manage.mvvm.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.velrinix.onecar.core.model.ListWrapper
+import com.velrinix.onecar.core.utils.handleRequest
+import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.QueryGoodsServiceListBean
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
+import com.velrinix.onecar.lib.bean.GoodsType
+import clientinfo.ClientUtils
+import goodsapi.GoodsApi
+
+class GoodsListManagerViewModel : BaseMvvmViewModel() {
+    var goodsType: GoodsType? = null
+
+    val goodsList = MutableLiveData<ListWrapper<GoodsListItemBean>>()
+    val serviceList = MutableLiveData<ListWrapper<ServiceListItemBean>>()
+
+    var pageType = 1
+
+    fun isAccessoryClient() = ClientUtils.isAccessoryClient()
+
+    fun queryGoodList(tab: Int, pageNum: Int = 1, goodsCategoryCode: String? = null, sort: Int = 0) {
+
+        launchUi {
+            handleRequest {
+                QueryGoodsServiceListBean().run {
+                    this.tab = tab
+                    this.sort = sort
+                    this.pageNum = pageNum
+                    // Null and "-1" both mean no category filter, so the field stays unset.
+                    if (goodsCategoryCode != null && goodsCategoryCode != "-1") {
+                        this.goodsCategoryCode = arrayListOf(goodsCategoryCode)
+                    }
+                    // Only pageType 2 queries platform goods; the default 1 does not.
+                    byPlatform = pageType == 2
+                    pageSize = 10
+                    // A null goodsType, or any type other than Car and EScooter, leaves goodsClass
+                    // unset.
+                    when (goodsType) {
+                        GoodsType.Car -> this.goodsClass = 31
+                        GoodsType.EScooter -> this.goodsClass = 32
+                        else -> {}
+                    }
+                    // Accessory clients always send goodsClass 42 to their own endpoint,
+                    // overriding whatever goodsType set above.
+                    if (isAccessoryClient()) {
+                        this.goodsClass = 42
+                        GoodsApi.queryAccessoryGoodsList(this)
+                    } else {
+                        GoodsApi.queryGoodsList(this)
+                    }
+                }
+            }.collect {
+                // Each response replaces the previous value rather than appending to earlier
+                // pages.
+                goodsList.value = it
+            }
+        }
+    }
+
+    fun queryServiceList(tab: Int, serviceCategoryCode: String? = null, pageNum: Int = 1) {
+
+        launchUi {
+            handleRequest {
+                QueryGoodsServiceListBean().run {
+                    // The same "-1" rule as for goods, but sent as a single string, not a list.
+                    if (serviceCategoryCode != null && serviceCategoryCode!="-1") {
+                        this.serviceCategoryCode = serviceCategoryCode
+                    }
+                    this.tab = tab
+                    this.pageNum = pageNum
+                    pageSize = 10
+                    GoodsApi.queryPlatformServiceList(this)
+                }
+            }.collect {
+                serviceList.value = it
+            }
+        }
+    }
+}

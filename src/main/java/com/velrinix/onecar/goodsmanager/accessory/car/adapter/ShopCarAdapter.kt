@@ -1,0 +1,69 @@
+package com.velrinix.onecar.goodsmanager.accessory.car.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
+import com.velrinix.onecar.goodsmanager.R
+import com.velrinix.onecar.goodsmanager.accessory.car.bean.GoodsListBean
+import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarBinding
+import com.velrinix.onecar.ktbase.ext.setOnclickListener
+
+/**
+ * 购物车列表
+ */
+class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>() {
+    /**
+     * Each row shows one merchant and nests a ShopCarItemAdapter for that merchant's goods.
+     */
+    override fun getLayoutRes(): Int = R.layout.item_shop_car
+    /**
+     * Arguments are the goods item, the merchant row position, then the item position inside that
+     * row.
+     */
+    var shopCarNumBlock: ((GoodsListBean.GoodItemsDTO, Int, Int) -> Unit)? = null
+    var shopCarItemBlock: ((GoodsListBean.GoodItemsDTO, Int, Int) -> Unit)? = null
+    var shopCarBlock: ((GoodsListBean, Int) -> Unit)? = null
+    private fun onSelectClicked(
+        dataBinding: ItemShopCarBinding,
+        item: GoodsListBean,
+        adapter: ShopCarAdapter,
+        adapterIndex: Int,
+        view: View
+    ) {
+        when (view.id) {
+            R.id.iv_select -> {
+                // The checkbox shows the flipped state, but item.select is left as it was, so the
+                // callback must update the bean.
+                dataBinding.ivSelect.isChecked = !item.select
+                adapter.shopCarBlock?.invoke(item, adapterIndex)
+            }
+        }
+    }
+
+    @SuppressLint("ResourceAsColor")
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        // Rows are never recycled, so every bind builds a fresh inner adapter and listeners for
+        // the current position.
+        holder.setIsRecyclable(false)
+        holder.dataBinding?.let { binding ->
+            val shopCarBean = listData[position]
+            binding.shopCarBean = shopCarBean
+            binding.ivSelect.isChecked = shopCarBean.select
+
+            // The merchant row position becomes basePos, so inner callbacks can report which
+            // merchant the item belongs to.
+            val adapter = ShopCarItemAdapter(position)
+            binding.rvGoodItems.adapter = adapter
+            // Callbacks are copied when the row is bound, so assigning them afterwards only
+            // reaches rows bound later.
+            adapter.shopCarItemBlock = shopCarItemBlock
+            adapter.shopCarNumBlock = shopCarNumBlock
+            shopCarBean.goodItems?.let { adapter.setData(it) }
+
+            // The position is captured at bind time and is passed unchanged to shopCarBlock.
+            setOnclickListener(this, binding.ivSelect) { view ->
+                onSelectClicked(binding, shopCarBean, this, position, view)
+            }
+        }
+    }
+}

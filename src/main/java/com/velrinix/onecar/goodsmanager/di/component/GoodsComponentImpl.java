@@ -1,0 +1,1037 @@
+package com.velrinix.onecar.goodsmanager.di.component;
+
+import android.app.Activity;
+
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
+import com.velrinix.onecar.base.di.component.AppComponent;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.presenter.SimplePresenter;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
+import com.velrinix.onecar.goodsmanager.presenter.AccurateEnquirySubmitPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.CategoryListPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDefaultPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;
+import com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.category.BaseStoreCategoryPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryContract;
+import com.velrinix.onecar.goodsmanager.presenter.ems.MailManagerPresenter;
+import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
+import com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsListFragment;
+import com.velrinix.onecar.goodsmanager.ui.GoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
+import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
+import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.AccessoryClassifyActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.AllAccessoryClassifyActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryListFragment;
+import com.velrinix.onecar.goodsmanager.ui.category.SecondGoodsCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.AddEmsModelActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.ChooseProvinceCityActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.EmsModelSettingActivity;
+import com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.ChooseDeliveryActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsAllCategoryActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsReceiptManagerActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsStoreActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.OptionResultActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AccurateInquiryFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AdapterGoodsFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingParametersFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreEvaluateFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreInfoFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByFittingListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByMerchantListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.QuickInquiryFragment;
+import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
+import com.velrinix.onecar.goodsmanager.ui.property.AccessoryQualityActivity;
+import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import goodsmodule.EmsRepositoryModule_ProvideEmsRepositoryFactory;
+import goodsmodule.EvaluationRepositoryModule_ProvideEvaluationRepositoryFactory;
+import goodsmodule.FittingRepositoryModule_ProvideFittingRepositoryFactory;
+import goodsmodule.GoodsApiModule_ProvideGoodsApiServiceFactory;
+import goodsmodule.GoodsModule;
+import goodsmodule.GoodsRepositoryModule_ProvideGoodsRepositoryFactory;
+
+import goodsapi.FittingApiService;
+import goodsapi.GoodsApiService;
+
+import evaluate.EvaluateApi;
+import common.CommonRetrofit;
+import mine.address.repo.AddressRepository;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dependency graph for the goods-manager screens. Each inject method fills one screen's fields:
+ * the context (activities only), RxPermissions and its presenter. Activity, RxPermissions and the
+ * API/repository objects are created at most once per component instance. Presenters are built
+ * fresh for every inject call.
+ */
+@DaggerGenerated
+public final class GoodsComponentImpl implements GoodsComponent {
+  private final GoodsComponentImpl goodsComponentImpl = this;
+
+  /**
+   * Cached with DoubleCheck, so every activity injected through this component receives the same
+   * Activity object from the UiModule, not necessarily the instance being injected.
+   */
+  private Provider<Activity> activityProvider;
+
+  /**
+   * Cached per component and built from the cached Activity, so all screens injected here share
+   * one RxPermissions bound to that Activity.
+   */
+  private Provider<RxPermissions> rxPermissionsProvider;
+
+  /**
+   * Not cached at this level: every get() asks the app component again. The caching happens in the
+   * DoubleCheck wrappers built on top of it.
+   */
+  private Provider<Retrofit> retrofitProvider;
+
+  /**
+   * One GoodsApiService per component. Most of the goods, category, brand, ems and property
+   * presenters receive this same instance.
+   */
+  private Provider<GoodsApiService> provideGoodsApiServiceProvider;
+
+  /**
+   * Supplies a CommonRetrofit. Only ChooseProvinceCityPresenter consumes it, next to the goods API
+   * service.
+   */
+  private Provider<CommonRetrofit> emsRepositoryProvider;
+
+  /**
+   * Supplies an EvaluateApi, used by EvaluateListPresenter and GoodsDetailPresenter3.
+   */
+  private Provider<EvaluateApi> evaluationRepositoryProvider;
+
+  /**
+   * Supplies a FittingApiService, despite the field name. The fitting, enquiry, receipt and
+   * inquiry presenters all take it.
+   */
+  private Provider<FittingApiService> goodsRepositoryProvider;
+
+  /**
+   * Supplies an AddressRepository, despite the field name. Only FittingOrderPresenter takes it.
+   */
+  private Provider<AddressRepository> fittingRepositoryProvider;
+
+  /**
+   * Private, so instances come only from Builder.build(), which has already rejected missing
+   * modules.
+   */
+  private GoodsComponentImpl(UiModule uiModuleParam, GoodsModule goodsModuleParam,
+      AppComponent appComponentParam) {
+
+    initialize(uiModuleParam, goodsModuleParam, appComponentParam);
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters. Each provider is created before any provider that is passed into its factory,
+   * so no factory receives a null provider. RxPermissions needs activityProvider, and the five
+   * API/repository providers need retrofitProvider. Moving a line above its dependency would pass
+   * null into that factory.
+   */
+  private void initialize(final UiModule uiModuleParam, final GoodsModule goodsModuleParam,
+      final AppComponent appComponentParam) {
+    // Wrapping in DoubleCheck makes the factory run at most once, on the first get(). Later calls
+    // return the stored Activity.
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+    // Created before the five providers below, which all capture it.
+    this.retrofitProvider = new RetrofitProvider(appComponentParam);
+    this.provideGoodsApiServiceProvider = DoubleCheck.provider(GoodsApiModule_ProvideGoodsApiServiceFactory.create(goodsModuleParam, retrofitProvider));
+    // Built from goodsModuleParam and the shared Retrofit like its neighbours, but typed as
+    // CommonRetrofit.
+    this.emsRepositoryProvider = DoubleCheck.provider(EmsRepositoryModule_ProvideEmsRepositoryFactory.create(goodsModuleParam, retrofitProvider));
+    this.evaluationRepositoryProvider = DoubleCheck.provider(EvaluationRepositoryModule_ProvideEvaluationRepositoryFactory.create(goodsModuleParam, retrofitProvider));
+    this.goodsRepositoryProvider = DoubleCheck.provider(GoodsRepositoryModule_ProvideGoodsRepositoryFactory.create(goodsModuleParam, retrofitProvider));
+    this.fittingRepositoryProvider = DoubleCheck.provider(FittingRepositoryModule_ProvideFittingRepositoryFactory.create(goodsModuleParam, retrofitProvider));
+  }
+
+  /**
+   * Each public inject overload only dispatches to the matching private inject method. Adding a
+   * screen means adding both the overload and its private method.
+   */
+  @Override
+  public void inject(GoodsListFragment goodsListFragment) {
+    injectGoodsListFragment(goodsListFragment);
+  }
+
+  @Override
+  public void inject(ShopCategoryActivity shopCategoryActivity) {
+    injectShopCategoryActivity(shopCategoryActivity);
+  }
+
+  @Override
+  public void inject(ChooseGoodsActivity chooseGoodsActivity) {
+    injectChooseGoodsActivity(chooseGoodsActivity);
+  }
+
+  @Override
+  public void inject(PlatformGoodsDetailActivity platformGoodsDetailActivity) {
+    injectPlatformGoodsDetailActivity(platformGoodsDetailActivity);
+  }
+
+  @Override
+  public void inject(GoodsStandardActivity goodsStandardActivity) {
+    injectGoodsStandardActivity(goodsStandardActivity);
+  }
+
+  @Override
+  public void inject(LookGoodsStandardActivity lookGoodsStandardActivity) {
+    injectLookGoodsStandardActivity(lookGoodsStandardActivity);
+  }
+
+  @Override
+  public void inject(ChooseBrandActivity chooseBrandActivity) {
+    injectChooseBrandActivity(chooseBrandActivity);
+  }
+
+  @Override
+  public void inject(ApplyBrandActivity applyBrandActivity) {
+    injectApplyBrandActivity(applyBrandActivity);
+  }
+
+  @Override
+  public void inject(GoodsPropertyEditActivity goodsPropertyEditActivity) {
+    injectGoodsPropertyEditActivity(goodsPropertyEditActivity);
+  }
+
+  @Override
+  public void inject(EmsModelSettingActivity emsModelSettingActivity) {
+    injectEmsModelSettingActivity(emsModelSettingActivity);
+  }
+
+  @Override
+  public void inject(AddEmsModelActivity addEmsModelActivity) {
+    injectAddEmsModelActivity(addEmsModelActivity);
+  }
+
+  @Override
+  public void inject(GoodsCategoryActivity goodsCategoryActivity) {
+    injectGoodsCategoryActivity(goodsCategoryActivity);
+  }
+
+  @Override
+  public void inject(GoodsCategoryListFragment goodsCategoryListFragment) {
+    injectGoodsCategoryListFragment(goodsCategoryListFragment);
+  }
+
+  @Override
+  public void inject(SearchGoodsActivity searchGoodsActivity) {
+    injectSearchGoodsActivity(searchGoodsActivity);
+  }
+
+  @Override
+  public void inject(SecondGoodsCategoryActivity secondGoodsCategoryActivity) {
+    injectSecondGoodsCategoryActivity(secondGoodsCategoryActivity);
+  }
+
+  @Override
+  public void inject(GoodsInfoActivity goodsInfoActivity) {
+    injectGoodsInfoActivity(goodsInfoActivity);
+  }
+
+  @Override
+  public void inject(ChooseProvinceCityActivity chooseProvinceCityActivity) {
+    injectChooseProvinceCityActivity(chooseProvinceCityActivity);
+  }
+
+  @Override
+  public void inject(MailManagerActivity mailManagerActivity) {
+    injectMailManagerActivity(mailManagerActivity);
+  }
+
+  @Override
+  public void inject(GoodsDetailActivity goodsDetailActivity) {
+    injectGoodsDetailActivity(goodsDetailActivity);
+  }
+
+  @Override
+  public void inject(MatchCarModelsActivity matchCarModelsActivity) {
+    injectMatchCarModelsActivity(matchCarModelsActivity);
+  }
+
+  @Override
+  public void inject(AccessoryClassifyActivity accessoryClassifyActivity) {
+    injectAccessoryClassifyActivity(accessoryClassifyActivity);
+  }
+
+  @Override
+  public void inject(AccessoryQualityActivity accessoryQualityActivity) {
+    injectAccessoryQualityActivity(accessoryQualityActivity);
+  }
+
+  @Override
+  public void inject(AllAccessoryClassifyActivity allAccessoryClassifyActivity) {
+    injectAllAccessoryClassifyActivity(allAccessoryClassifyActivity);
+  }
+
+  @Override
+  public void inject(OptionResultActivity optionResultActivity) {
+    injectOptionResultActivity(optionResultActivity);
+  }
+
+  @Override
+  public void inject(InquiryOrderActivity inquiryOrderActivity) {
+    injectInquiryOrderActivity(inquiryOrderActivity);
+  }
+
+  @Override
+  public void inject(InquiryOrderDetailActivity inquiryOrderDetailActivity) {
+    injectInquiryOrderDetailActivity(inquiryOrderDetailActivity);
+  }
+
+  @Override
+  public void inject(FittingOrderConfirmActivity fittingOrderConfirmActivity) {
+    injectFittingOrderConfirmActivity(fittingOrderConfirmActivity);
+  }
+
+  @Override
+  public void inject(ChooseDeliveryActivity chooseDeliveryActivity) {
+    injectChooseDeliveryActivity(chooseDeliveryActivity);
+  }
+
+  @Override
+  public void inject(AccurateInquiryFragment accurateInquiryFragment) {
+    injectAccurateInquiryFragment(accurateInquiryFragment);
+  }
+
+  @Override
+  public void inject(QuickInquiryFragment quickInquiryFragment) {
+    injectQuickInquiryFragment(quickInquiryFragment);
+  }
+
+  @Override
+  public void inject(InquiryOrderListFragment inquiryOrderListFragment) {
+    injectInquiryOrderListFragment(inquiryOrderListFragment);
+  }
+
+  @Override
+  public void inject(InquiryByFittingListFragment inquiryByFittingListFragment) {
+    injectInquiryByFittingListFragment(inquiryByFittingListFragment);
+  }
+
+  @Override
+  public void inject(InquiryByMerchantListFragment inquiryByMerchantListFragment) {
+    injectInquiryByMerchantListFragment(inquiryByMerchantListFragment);
+  }
+
+  @Override
+  public void inject(AllEvaluationActivity allEvaluationActivity) {
+    injectAllEvaluationActivity(allEvaluationActivity);
+  }
+
+  @Override
+  public void inject(FittingsReceiptManagerActivity fittingsReceiptManagerActivity) {
+    injectFittingsReceiptManagerActivity(fittingsReceiptManagerActivity);
+  }
+
+  @Override
+  public void inject(FittingsBuyManagerActivity fittingsBuyManagerActivity) {
+    injectFittingsBuyManagerActivity(fittingsBuyManagerActivity);
+  }
+
+  @Override
+  public void inject(FittingsBuyActivity fittingsBuyActivity) {
+    injectFittingsBuyActivity(fittingsBuyActivity);
+  }
+
+  @Override
+  public void inject(FittingsAllCategoryActivity fittingsAllCategoryActivity) {
+    injectFittingsAllCategoryActivity(fittingsAllCategoryActivity);
+  }
+
+  @Override
+  public void inject(FittingsStoreActivity fittingsStoreActivity) {
+    injectFittingsStoreActivity(fittingsStoreActivity);
+  }
+
+  @Override
+  public void inject(FittingsReceiptListFragment fittingsReceiptListFragment) {
+    injectFittingsReceiptListFragment(fittingsReceiptListFragment);
+  }
+
+  @Override
+  public void inject(AdapterGoodsFragment adapterGoodsFragment) {
+    injectAdapterGoodsFragment(adapterGoodsFragment);
+  }
+
+  @Override
+  public void inject(FittingParametersFragment fittingParametersFragment) {
+    injectFittingParametersFragment(fittingParametersFragment);
+  }
+
+  @Override
+  public void inject(FittingStoreInfoFragment fittingStoreInfoFragment) {
+    injectFittingStoreInfoFragment(fittingStoreInfoFragment);
+  }
+
+  @Override
+  public void inject(FittingStoreEvaluateFragment fittingStoreEvaluateFragment) {
+    injectFittingStoreEvaluateFragment(fittingStoreEvaluateFragment);
+  }
+
+  @Override
+  public void inject(GoodLibActivity goodLibActivity) {
+    injectGoodLibActivity(goodLibActivity);
+  }
+
+  /**
+   * Activity injection always sets three members in this order: context, then RxPermissions, then
+   * presenter. The same pattern repeats for every activity below; only the presenter differs.
+   */
+  private AccessoryClassifyActivity injectAccessoryClassifyActivity(
+      AccessoryClassifyActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // AllAccessoryClassifyActivity is wired to the same presenter factory. Each activity still
+    // gets its own presenter object, because the factory builds a new one per call.
+    BaseActivityInjector.injectMPresenter(instance, getCategoryListPresenter());
+    return instance;
+  }
+
+  private AccessoryQualityActivity injectAccessoryQualityActivity(
+      AccessoryQualityActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getAccessoryListPresenter());
+    return instance;
+  }
+
+  /**
+   * Fragments get no context injection, only RxPermissions and a presenter. The RxPermissions is
+   * the one bound to the component's Activity.
+   */
+  private AccurateInquiryFragment injectAccurateInquiryFragment(AccurateInquiryFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getAccurateEnquiryPresenter());
+    return instance;
+  }
+
+  private AdapterGoodsFragment injectAdapterGoodsFragment(AdapterGoodsFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingBuyListPresenter());
+    return instance;
+  }
+
+  private AddEmsModelActivity injectAddEmsModelActivity(AddEmsModelActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getAddEmsModelPresenter());
+    return instance;
+  }
+
+  private AllAccessoryClassifyActivity injectAllAccessoryClassifyActivity(
+      AllAccessoryClassifyActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getCategoryListPresenter());
+    return instance;
+  }
+
+  private AllEvaluationActivity injectAllEvaluationActivity(AllEvaluationActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getEvaluateListPresenter());
+    return instance;
+  }
+
+  private ApplyBrandActivity injectApplyBrandActivity(ApplyBrandActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsBrandApplyPresenter());
+    return instance;
+  }
+
+  private ChooseBrandActivity injectChooseBrandActivity(ChooseBrandActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsBrandSearchPresenter());
+    return instance;
+  }
+
+  private ChooseDeliveryActivity injectChooseDeliveryActivity(ChooseDeliveryActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // Screens with no dedicated presenter get a new SimplePresenter each time. It takes no API or
+    // repository.
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private ChooseGoodsActivity injectChooseGoodsActivity(ChooseGoodsActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsListPresenter());
+    return instance;
+  }
+
+  private ChooseProvinceCityActivity injectChooseProvinceCityActivity(
+      ChooseProvinceCityActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getChooseProvinceCityPresenter());
+    return instance;
+  }
+
+  private EmsModelSettingActivity injectEmsModelSettingActivity(EmsModelSettingActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getEmsModelSettingPresenter());
+    return instance;
+  }
+
+  private FittingOrderConfirmActivity injectFittingOrderConfirmActivity(
+      FittingOrderConfirmActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getFittingOrderPresenter());
+    return instance;
+  }
+
+  private FittingParametersFragment injectFittingParametersFragment(
+      FittingParametersFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingCategoryPresenter2());
+    return instance;
+  }
+
+  private FittingStoreEvaluateFragment injectFittingStoreEvaluateFragment(
+      FittingStoreEvaluateFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // FittingStoreEvaluateFragment is wired to CategoryTreePresenter, not to an evaluation
+    // presenter. Keep this in mind if the fragment's presenter type changes.
+    BaseFragmentInjector.injectMPresenter(instance, getCategoryTreePresenter());
+    return instance;
+  }
+
+  private FittingStoreInfoFragment injectFittingStoreInfoFragment(
+      FittingStoreInfoFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingStorePresenter());
+    return instance;
+  }
+
+  private FittingsAllCategoryActivity injectFittingsAllCategoryActivity(
+      FittingsAllCategoryActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPresenter());
+    return instance;
+  }
+
+  private FittingsBuyActivity injectFittingsBuyActivity(FittingsBuyActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPresenter2());
+    return instance;
+  }
+
+  private FittingsBuyManagerActivity injectFittingsBuyManagerActivity(
+      FittingsBuyManagerActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // FittingsBuyManagerActivity receives AccurateEnquirySubmitPresenter. The presenter choice per
+    // screen is fixed here, not derived from the screen's name.
+    BaseActivityInjector.injectMPresenter(instance, getAccurateEnquirySubmitPresenter());
+    return instance;
+  }
+
+  private FittingsReceiptListFragment injectFittingsReceiptListFragment(
+      FittingsReceiptListFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingsReceiptPresenter());
+    return instance;
+  }
+
+  private FittingsReceiptManagerActivity injectFittingsReceiptManagerActivity(
+      FittingsReceiptManagerActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private FittingsStoreActivity injectFittingsStoreActivity(FittingsStoreActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getEnquiryDetailPresenter());
+    return instance;
+  }
+
+  private GoodLibActivity injectGoodLibActivity(GoodLibActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryPresenter2());
+    return instance;
+  }
+
+  private GoodsCategoryActivity injectGoodsCategoryActivity(GoodsCategoryActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryPresenter());
+    return instance;
+  }
+
+  /**
+   * This fragment and GoodsListFragment go through BaseFragmentInjector2 rather than
+   * BaseFragmentInjector, so they set members on a different base fragment type.
+   */
+  private GoodsCategoryListFragment injectGoodsCategoryListFragment(
+      GoodsCategoryListFragment instance) {
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, getStoreCategoryPresenter());
+    return instance;
+  }
+
+  private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter3());
+    return instance;
+  }
+
+  private GoodsInfoActivity injectGoodsInfoActivity(GoodsInfoActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsInfoPresenter2());
+    return instance;
+  }
+
+  private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector2.injectMPresenter(instance, getGoodsListPresenter3());
+    return instance;
+  }
+
+  private GoodsPropertyEditActivity injectGoodsPropertyEditActivity(
+      GoodsPropertyEditActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsPropertyPresenter());
+    return instance;
+  }
+
+  private GoodsStandardActivity injectGoodsStandardActivity(GoodsStandardActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryConfigPresenter());
+    return instance;
+  }
+
+  private InquiryByFittingListFragment injectInquiryByFittingListFragment(
+      InquiryByFittingListFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private InquiryByMerchantListFragment injectInquiryByMerchantListFragment(
+      InquiryByMerchantListFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private InquiryOrderActivity injectInquiryOrderActivity(InquiryOrderActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private InquiryOrderDetailActivity injectInquiryOrderDetailActivity(
+      InquiryOrderDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getEnquiryPresenter());
+    return instance;
+  }
+
+  private InquiryOrderListFragment injectInquiryOrderListFragment(
+      InquiryOrderListFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getEnquiryListPresenter());
+    return instance;
+  }
+
+  private LookGoodsStandardActivity injectLookGoodsStandardActivity(
+      LookGoodsStandardActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDefaultPresenter());
+    return instance;
+  }
+
+  private MailManagerActivity injectMailManagerActivity(MailManagerActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getMailManagerPresenter());
+    return instance;
+  }
+
+  private MatchCarModelsActivity injectMatchCarModelsActivity(MatchCarModelsActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private OptionResultActivity injectOptionResultActivity(OptionResultActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private PlatformGoodsDetailActivity injectPlatformGoodsDetailActivity(
+      PlatformGoodsDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter2());
+    return instance;
+  }
+
+  private QuickInquiryFragment injectQuickInquiryFragment(QuickInquiryFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getQuickEnquiryPresenter());
+    return instance;
+  }
+
+  private SearchGoodsActivity injectSearchGoodsActivity(SearchGoodsActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsSearchPresenter());
+    return instance;
+  }
+
+  private SecondGoodsCategoryActivity injectSecondGoodsCategoryActivity(
+      SecondGoodsCategoryActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getStoreCategoryPresenter2());
+    return instance;
+  }
+
+  private ShopCategoryActivity injectShopCategoryActivity(ShopCategoryActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getCategoryListPresenter2());
+    return instance;
+  }
+
+  /**
+   * Every presenter factory below returns a new presenter on each call. Only the API/repository
+   * argument is shared. This one is the category-package CategoryListPresenter;
+   * getCategoryListPresenter2 builds the same-named class from the top-level presenter package.
+   */
+  private com.velrinix.onecar.goodsmanager.presenter.category.CategoryListPresenter getCategoryListPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.category.CategoryListPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.AccessoryListPresenter getAccessoryListPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.AccessoryListPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.AccurateEnquiryPresenter getAccurateEnquiryPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.AccurateEnquiryPresenter(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter getFittingBuyListPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.ems.AddEmsModelPresenter getAddEmsModelPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.ems.AddEmsModelPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter getGoodsBrandApplyPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter getGoodsBrandSearchPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsListPresenter getGoodsListPresenter() {
+    return new GoodsListPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * The only presenter that takes the CommonRetrofit, passed second after the goods API service.
+   * Swapping the argument order would not match the constructor types.
+   */
+  private com.velrinix.onecar.goodsmanager.presenter.ems.ChooseProvinceCityPresenter getChooseProvinceCityPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.ems.ChooseProvinceCityPresenter(provideGoodsApiServiceProvider.get(), emsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.ems.EmsModelSettingPresenter getEmsModelSettingPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.ems.EmsModelSettingPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private EvaluateListPresenter getEvaluateListPresenter() {
+    return new EvaluateListPresenter(evaluationRepositoryProvider.get());
+  }
+
+  /**
+   * Takes the AddressRepository first and the FittingApiService second.
+   */
+  private FittingOrderPresenter getFittingOrderPresenter() {
+    return new FittingOrderPresenter(fittingRepositoryProvider.get(), goodsRepositoryProvider.get());
+  }
+
+  private FittingCategoryPresenter2 getFittingCategoryPresenter2() {
+    return new FittingCategoryPresenter2(goodsRepositoryProvider.get());
+  }
+
+  private CategoryTreePresenter getCategoryTreePresenter() {
+    return new CategoryTreePresenter(goodsRepositoryProvider.get());
+  }
+
+  private FittingStorePresenter getFittingStorePresenter() {
+    return new FittingStorePresenter(goodsRepositoryProvider.get());
+  }
+
+  private FittingBuyPresenter getFittingBuyPresenter() {
+    return new FittingBuyPresenter(goodsRepositoryProvider.get());
+  }
+
+  private AccurateEnquirySubmitPresenter getAccurateEnquirySubmitPresenter() {
+    return new AccurateEnquirySubmitPresenter(goodsRepositoryProvider.get());
+  }
+
+  private FittingBuyPresenter2 getFittingBuyPresenter2() {
+    return new FittingBuyPresenter2(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.FittingsReceiptPresenter getFittingsReceiptPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.FittingsReceiptPresenter(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.EnquiryDetailPresenter getEnquiryDetailPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.EnquiryDetailPresenter(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryPresenter getStoreCategoryPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * The category-package GoodsCategoryPresenter, used by GoodsCategoryActivity.
+   * getGoodsCategoryPresenter2 returns the imported top-level class of the same simple name, hence
+   * the fully qualified name here.
+   */
+  private com.velrinix.onecar.goodsmanager.presenter.category.GoodsCategoryPresenter getGoodsCategoryPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.category.GoodsCategoryPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * The only presenter built from both the goods API service and the EvaluateApi.
+   */
+  private GoodsDetailPresenter3 getGoodsDetailPresenter3() {
+    return new GoodsDetailPresenter3(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
+  }
+
+  private GoodsInfoPresenter2 getGoodsInfoPresenter2() {
+    return new GoodsInfoPresenter2(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * Returns the top-level GoodsCategoryPresenter (imported), used by GoodLibActivity. It is a
+   * different class from the one in getGoodsCategoryPresenter.
+   */
+  private GoodsCategoryPresenter getGoodsCategoryPresenter2() {
+    return new GoodsCategoryPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsListPresenter3 getGoodsListPresenter3() {
+    return new GoodsListPresenter3(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsPropertyPresenter getGoodsPropertyPresenter() {
+    return new GoodsPropertyPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsSearchPresenter getGoodsSearchPresenter() {
+    return new GoodsSearchPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsCategoryConfigPresenter getGoodsCategoryConfigPresenter() {
+    return new GoodsCategoryConfigPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private MailManagerPresenter getMailManagerPresenter() {
+    return new MailManagerPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsDetailPresenter2 getGoodsDetailPresenter2() {
+    return new GoodsDetailPresenter2(provideGoodsApiServiceProvider.get());
+  }
+
+  private QuickEnquiryPresenter getQuickEnquiryPresenter() {
+    return new QuickEnquiryPresenter(goodsRepositoryProvider.get());
+  }
+
+  /**
+   * BaseStoreCategoryPresenter is created directly with its view type fixed to
+   * StoreCategoryContract.View2, for SecondGoodsCategoryActivity.
+   */
+  private BaseStoreCategoryPresenter<StoreCategoryContract.View2> getStoreCategoryPresenter2(
+      ) {
+    return new BaseStoreCategoryPresenter<StoreCategoryContract.View2>(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * Top-level CategoryListPresenter (imported), used by ShopCategoryActivity. It is distinct from
+   * the category-package one in getCategoryListPresenter.
+   */
+  private CategoryListPresenter getCategoryListPresenter2() {
+    return new CategoryListPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  private EnquiryListPresenter getEnquiryListPresenter() {
+    return new EnquiryListPresenter(goodsRepositoryProvider.get());
+  }
+
+  private EnquiryPresenter getEnquiryPresenter() {
+    return new EnquiryPresenter(goodsRepositoryProvider.get());
+  }
+
+  private GoodsDefaultPresenter getGoodsDefaultPresenter() {
+    return new GoodsDefaultPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * Collects the three required inputs. Every setter rejects null immediately, and build() rejects
+   * any input that was never set.
+   */
+  public static final class Builder {
+    private UiModule uiModule;
+
+    private GoodsModule goodsModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder uiModule(UiModule uiModule) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a null module fails
+      // here rather than at injection time.
+      this.uiModule = Preconditions.checkNotNull(uiModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder dialogModule(DialogModule dialogModule) {
+      Preconditions.checkNotNull(dialogModule);
+      return this;
+    }
+
+    public Builder goodsModule(GoodsModule goodsModule) {
+      this.goodsModule = Preconditions.checkNotNull(goodsModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * checkBuilderRequirement throws IllegalStateException naming the missing class if a setter
+     * was never called. All three of uiModule, goodsModule and appComponent are mandatory.
+     */
+    public GoodsComponent build() {
+      Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
+      Preconditions.checkBuilderRequirement(goodsModule, GoodsModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new GoodsComponentImpl(uiModule, goodsModule, appComponent);
+    }
+  }
+
+  // Supplies the Retrofit instance held by the app component.
+  private static final class RetrofitProvider implements Provider<Retrofit> {
+    private final AppComponent appComponent;
+
+    RetrofitProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    /**
+     * Throws NullPointerException if the app component hands back a null Retrofit. The failure
+     * happens at the first get(), not when the component is built.
+     */
+    @Override
+    public Retrofit get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.getRetrofit());
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.goodsmanager.presenter;
+
+import api.GoodsApiService;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * This Dagger factory builds GoodsInfoPresenter, not a class named GoodsConfigPresenter, from a
+ * GoodsApiService provider.
+ */
+@dagger.internal.e
+public final class GoodsConfigPresenter_Factory implements Factory<GoodsInfoPresenter> {
+  private final Provider<GoodsApiService> apiProvider;
+
+  public GoodsConfigPresenter_Factory(Provider<GoodsApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public GoodsInfoPresenter get() {
+    // A fresh presenter on each get().
+    return newInstance(apiProvider.get());
+  }
+
+  public static GoodsConfigPresenter_Factory create(Provider<GoodsApiService> apiProvider) {
+    return new GoodsConfigPresenter_Factory(apiProvider);
+  }
+
+  public static GoodsInfoPresenter newInstance(GoodsApiService api) {
+    return new GoodsInfoPresenter(api);
+  }
+}

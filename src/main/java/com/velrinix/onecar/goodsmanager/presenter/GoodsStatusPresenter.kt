@@ -1,0 +1,13 @@
+package com.velrinix.onecar.goodsmanager.presenter
+
+import com.velrinix.onecar.core.rx.BasePresenter
+import contract.GoodsStatusContract
+import api.GoodsApiService
+import javax.inject.Inject
+
+/**
+ * Declares no members beyond the injected GoodsApiService and what BasePresenter provides.
+ */
+class GoodsStatusPresenter @Inject constructor(private val retrofit: GoodsApiService) : BasePresenter<GoodsStatusContract.GoodsStatusView>(),
+    GoodsStatusContract.GoodsStatusPresenterContract {
+}

@@ -1,0 +1,29 @@
+package com.velrinix.onecar.goodsmanager.presenter;
+
+import dagger.internal.Factory;
+
+import api.GoodsApiService;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+public final class StorePresenterFactory implements Factory<GoodsSearchPresenter> {
+  private final Provider<GoodsApiService> provider;
+
+  public StorePresenterFactory(Provider<GoodsApiService> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public GoodsSearchPresenter get() {
+    return newInstance(provider.get());
+  }
+
+  public static StorePresenterFactory create(Provider<GoodsApiService> provider) {
+    return new StorePresenterFactory(provider);
+  }
+
+  public static GoodsSearchPresenter newInstance(GoodsApiService model) {
+    return new GoodsSearchPresenter(model);
+  }
+}

@@ -1,0 +1,21 @@
+package com.velrinix.onecar.lib.bean
+
+/**
+ * Recursive node: children holds nodes of this same type, empty by default for leaves.
+ */
+class Children {
+        var code //编码
+                : String? = null
+        var image //图片
+                : String? = null
+        var leaf //是否叶子节点
+                : Boolean? = null
+        var level //层级
+                : Int? = null
+        var name //名称
+                : String? = null
+        var parentId //父ID
+                : Long? = null
+        var children //子列表
+                : MutableList<Children> = ArrayList()
+}

@@ -1,0 +1,45 @@
+package com.velrinix.onecar.login.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import api.AccountApi;
+
+/**
+ * Dagger factory for LoginPresenter2; it holds providers, not instances.
+ */
+@dagger.internal.e
+public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AccountApi> repositoryProvider;
+
+  public LoginPresenter_Factory(Provider<Context> contextProvider,
+      Provider<AccountApi> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Both providers are resolved on every call, so each get() builds a new LoginPresenter2.
+   */
+  @Override
+  public LoginPresenter2 get() {
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static LoginPresenter_Factory create(Provider<Context> contextProvider,
+      Provider<AccountApi> repositoryProvider) {
+    return new LoginPresenter_Factory(contextProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds straight from the given values, without going through any provider.
+   */
+  public static LoginPresenter2 newInstance(Context context, AccountApi repository) {
+    return new LoginPresenter2(context, repository);
+  }
+}

@@ -1,0 +1,8 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty
+
+private fun foo() {}
+
+/**
+ * Does nothing; fits any () -> Unit slot.
+ */
+val OrderReturnRootEmptyAction4 = ::foo

@@ -1,0 +1,10 @@
+package com.velrinix.onecar.logisticsmanager.ui.aty.printtool
+
+import androidx.compose.runtime.MutableState
+
+internal class ToggleFilterState(private val filterState: MutableState<Boolean>) : Function0<Unit> {
+    override fun invoke() {
+        // Flips the stored value, so two calls restore the original.
+        filterState.value = !filterState.value
+    }
+}

@@ -1,0 +1,48 @@
+package com.velrinix.onecar.message.questionandanswers.di.component;
+
+import annotation.component.ComponentAnnotation;
+
+import com.velrinix.onecar.base.di.component.AppComponent;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.dialog.AnswerQuestionDialog;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
+
+import annotation.dagger.ApplicationScope;
+import annotation.dagger.ViewScope;
+
+import questionmodule.QuestionAndAnswerModule;
+
+/**
+ * Both scope annotations are declared. DialogModule is listed among the modules, yet its builder
+ * method only null-checks the argument and keeps nothing.
+ */
+@ViewScope
+@ApplicationScope
+@ComponentAnnotation(
+        dependencies = AppComponent.class,
+        modules =  {
+                UiModule.class ,
+                DialogModule.class,
+                QuestionAndAnswerModule.class})
+public interface QuestionAndAnswerComponent {
+    // Each inject method fills the fields of the given screen; ReportActivity is served by this
+    // component even though it belongs to the im report package.
+    void inject(MyAnswerQuestionActivity activity);
+    void inject(MyQuestionDetailActivity activity);
+
+    void inject(AnswerListFragment fragment);
+
+    void inject(ItemQuestionListFragment fragment);
+
+    void inject(QuestionListFragment fragment);
+
+    // Only the presenter is injected into this dialog.
+    void inject(AnswerQuestionDialog fragment);
+    void inject(ReportActivity activity);
+}

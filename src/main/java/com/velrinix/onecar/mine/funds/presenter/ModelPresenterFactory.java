@@ -1,0 +1,36 @@
+package com.velrinix.onecar.mine.funds.presenter;
+
+import com.velrinix.onecar.mine.funds.model.FundsModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies InvoiceQualificationPresenter from a FundsModel provider.
+ */
+@dagger.internal.e
+public final class ModelPresenterFactory implements Factory<InvoiceQualificationPresenter> {
+  private final Provider<FundsModel> modelProvider;
+
+  public ModelPresenterFactory(Provider<FundsModel> modelProvider) {
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public InvoiceQualificationPresenter get() {
+    // The provider is read on each call, so every get() returns a new presenter.
+    return newInstance(modelProvider.get());
+  }
+
+  public static ModelPresenterFactory create(Provider<FundsModel> modelProvider) {
+    return new ModelPresenterFactory(modelProvider);
+  }
+
+  /**
+   * Proxies {@link InvoiceQualificationPresenter#InvoiceQualificationPresenter(FundsModel)}.
+   */
+  public static InvoiceQualificationPresenter newInstance(FundsModel model) {
+    return new InvoiceQualificationPresenter(model);
+  }
+}

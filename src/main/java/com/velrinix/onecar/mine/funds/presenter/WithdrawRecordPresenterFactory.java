@@ -1,0 +1,44 @@
+package com.velrinix.onecar.mine.funds.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.mine.funds.engine.FundsEngine;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for WithdrawRecordPresenter. Each get() builds a new presenter.
+ */
+@dagger.internal.e
+public final class WithdrawRecordPresenterFactory implements Factory<WithdrawRecordPresenter> {
+  private final Provider<FundsEngine> fundsEngineProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public WithdrawRecordPresenterFactory(
+      Provider<FundsEngine> fundsEngineProvider, Provider<Context> contextProvider) {  
+    this.fundsEngineProvider = fundsEngineProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public WithdrawRecordPresenter get() {  
+    // Both providers are read per call. The order fundsEngine then context must match the
+    // constructor.
+    return newInstance(fundsEngineProvider.get(), contextProvider.get());
+  }
+
+  public static WithdrawRecordPresenterFactory create(
+      Provider<FundsEngine> fundsEngineProvider, Provider<Context> contextProvider) {  
+    return new WithdrawRecordPresenterFactory(fundsEngineProvider, contextProvider);
+  }
+
+  /**
+   * Builds the presenter directly, bypassing the providers.
+   */
+  public static WithdrawRecordPresenter newInstance(FundsEngine fundsEngine, Context context) {  
+    return new WithdrawRecordPresenter(fundsEngine, context);
+  }
+}

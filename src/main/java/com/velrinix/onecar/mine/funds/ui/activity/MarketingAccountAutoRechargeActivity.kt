@@ -1,0 +1,102 @@
+package com.velrinix.onecar.mine.funds.ui.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.velrinix.onecar.core.utils.rawHandleRequest
+import com.velrinix.onecar.ktbase.ext.launchUi
+import com.velrinix.onecar.ktbase.ext.showShortToast
+import com.velrinix.onecar.mine.R
+import com.velrinix.onecar.mine.bean.net.MarketingAccountAutoRechargeConfig
+import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountAutoRechargeBinding
+import com.velrinix.onecar.mine.funds.model.MarketingAccountAutoDeductionApi
+import com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel
+import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
+import java.math.BigDecimal
+
+/**
+ * 营销账户-营销自动充值
+ */
+@Route(path = "/moduleMine/mine/marketingAccountAutoRecharge")
+class MarketingAccountAutoRechargeActivity :
+    BaseTitleMvvmActivity<ActivityMarketingAccountAutoRechargeBinding, MarketingAccountAutoRechargeViewModel>() {
+
+    override fun initContent() {
+        title = "自动充值"
+
+        mContentBinding.btnCancel.setOnClickListener { finish() }
+        mContentBinding.btnSave.setOnClickListener { saveConfig() }
+
+        // These two selectors act as a pair: tapping one deselects the other, and tapping the
+        // selected one does nothing.
+        mContentBinding.selectAlipay.setOnClickListener {
+            if (!mContentBinding.selectAlipay.isSelected){
+                mContentBinding.selectAlipay.isSelected = true
+                mContentBinding.selectWechatPay.isSelected = false
+            }
+        }
+        mContentBinding.selectWechatPay.setOnClickListener {
+            if (!mContentBinding.selectWechatPay.isSelected){
+                mContentBinding.selectWechatPay.isSelected = true
+                mContentBinding.selectAlipay.isSelected = false
+            }
+        }
+        mContentBinding.autoTopupCheck.setOnCheckedChangeListener { _, isOpen ->
+            mContentBinding.autoTopupStatus.text = if(isOpen) "开启" else "关闭"
+            mContentBinding.autoTopupStatus.setTextColor(resources.getColor(if(isOpen) R.color.c_fea902 else R.color.c_gray_666666))
+        }
+
+        mContentBinding.agreement.setOnClickListener {
+            // 不处理
+        }
+    }
+
+    private fun saveConfig() {
+        try {
+            // Checks run in order and only the first failure is shown. Agreement and
+            // payment-method checks apply only while auto top-up is on; the three amounts are
+            // always required. An empty string means every check passed.
+            val errorMessage = if(mContentBinding.autoTopupCheck.isChecked && !mContentBinding.agree.isChecked) "去勾选协议" else
+                if(mContentBinding.autoTopupCheck.isChecked && mContentBinding.selectWechatPay.isSelected && !mContentBinding.viewModel!!.isOpenWx.value!!) "微信快捷支付未开通" else
+                    if(mContentBinding.autoTopupCheck.isChecked && !mContentBinding.selectWechatPay.isSelected && !mContentBinding.selectAlipay.isSelected) "请选择支付方式" else
+                        if(mContentBinding.et1.text.isEmpty()) "请输入充值条件" else
+                            if(mContentBinding.et2.text.isEmpty()) "请输入单日充值金额" else
+                                if(mContentBinding.et3.text.isEmpty()) "请输入单日充值限额" else ""
+
+            if (errorMessage.isNotEmpty()){
+                showShortToast(errorMessage)
+                return
+            }
+
+            val request = MarketingAccountAutoRechargeConfig()
+            // Input is scaled by 100 through a Double before becoming a BigDecimal; for example
+            // "12.5" becomes 1250.0. Non-numeric text throws here, and the catch below ends the
+            // save with nothing sent.
+            request.accountBalance = BigDecimal((mContentBinding.et1.text.toString().toDouble() * 100).toString())
+            request.singleRechargeAmount = BigDecimal((mContentBinding.et2.text.toString().toDouble() * 100).toString())
+            request.dailyTopUpAmount = BigDecimal((mContentBinding.et3.text.toString().toDouble() * 100).toString())
+            request.open = if (mContentBinding.autoTopupCheck.isChecked) 1 else 0
+            // With auto top-up off, neither method may be selected, so both flags are sent as 0.
+            request.deductionMethod = if (mContentBinding.selectAlipay.isSelected) 1 else 0
+            request.wechatQuickPayIsOpen = if (mContentBinding.selectWechatPay.isSelected) 1 else 0
+
+            showLoading()
+            launchUi {
+                rawHandleRequest {
+                    MarketingAccountAutoDeductionApi.holder.service.saveAutoDeduction(request)
+                }.collect {
+                    hideLoading()
+                    finish()
+                    showShortToast("保存成功")
+                }.error {
+                    hideLoading()
+                }
+            }
+
+        } catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+    override fun initData() {
+        viewModel.queryAutoRechargeConfig()
+    }
+}

@@ -1,0 +1,42 @@
+package com.velrinix.onecar.mine.mine.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import merchant.api.MineRepository;
+
+/**
+ * Dagger factory for ServiceConfigPresenter. The Context and the repository are both resolved from
+ * their providers on every get(), so each call yields a new presenter.
+ */
+@dagger.internal.e
+public final class ServiceConfigPresenterFactory implements Factory<ServiceConfigPresenter> {
+    private final Provider<Context> contextProvider;
+    private final Provider<MineRepository> serviceProvider;
+
+    public ServiceConfigPresenterFactory(Provider<Context> contextProvider,
+                                         Provider<MineRepository> serviceProvider) {
+        this.contextProvider = contextProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public ServiceConfigPresenter get() {
+        return newInstance(contextProvider.get(), serviceProvider.get());
+    }
+
+    /**
+     * create keeps the providers, while newInstance takes values the caller already holds.
+     */
+    public static ServiceConfigPresenterFactory create(
+            Provider<Context> contextProvider, Provider<MineRepository> serviceProvider) {
+        return new ServiceConfigPresenterFactory(contextProvider, serviceProvider);
+    }
+
+    public static ServiceConfigPresenter newInstance(Context context, MineRepository service) {
+        return new ServiceConfigPresenter(context, service);
+    }
+}

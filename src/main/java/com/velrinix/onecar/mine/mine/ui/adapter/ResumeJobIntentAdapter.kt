@@ -1,0 +1,26 @@
+package com.velrinix.onecar.mine.mine.ui.adapter
+
+import android.annotation.SuppressLint
+import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
+import com.velrinix.onecar.mine.R
+import com.velrinix.onecar.mine.databinding.ItemResumeJobIntentBinding
+import com.velrinix.onecar.mine.mine.bean.net.JobIntentionListBean
+
+/**
+ * Shows one JobIntentionListBean per row through data binding.
+ */
+class ResumeJobIntentAdapter :
+    BaseDataBindingAdapter<JobIntentionListBean, ItemResumeJobIntentBinding>() {
+    override fun getLayoutRes() = R.layout.item_resume_job_intent
+
+    @SuppressLint("ResourceAsColor")
+    override fun onBindViewHolder(
+        holder: VH,
+        position: Int
+    ) {
+        // Keeps these rows out of RecyclerView's reuse pool, so a row's view is never rebound to
+        // another item.
+        holder.isRecyclable = false
+        holder.dataBinding?.let { it.jobIntentionListBean = listData[position] }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velrinix.onecar.mine.privacyManage.presenter;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import api.PrivacyManageApiClient;
+
+@dagger.internal.e
+public final class RechargeCallCountPresenter_Factory implements Factory<RechargePrivacyPresenter> {
+  private final Provider<PrivacyManageApiClient> serviceProvider;
+
+  /**
+   * Keeps the provider itself, not a presenter, so each get() can build a fresh instance.
+   */
+  public RechargeCallCountPresenter_Factory(Provider<PrivacyManageApiClient> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public RechargePrivacyPresenter get() {
+    // No caching here: every call resolves the provider and returns a new presenter.
+    return newInstance(serviceProvider.get());
+  }
+
+  public static RechargeCallCountPresenter_Factory create(
+      Provider<PrivacyManageApiClient> serviceProvider) {
+    return new RechargeCallCountPresenter_Factory(serviceProvider);
+  }
+
+  /**
+   * Static entry point for building the presenter directly from a service, without going through a
+   * provider.
+   */
+  public static RechargePrivacyPresenter newInstance(PrivacyManageApiClient service) {
+    return new RechargePrivacyPresenter(service);
+  }
+}

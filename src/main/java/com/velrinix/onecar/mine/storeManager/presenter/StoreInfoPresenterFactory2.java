@@ -1,0 +1,57 @@
+package com.velrinix.onecar.mine.storeManager.presenter;
+
+import android.content.Context;
+
+import cb.MerchantApi;
+
+import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import commonapi.CommonRetrofit;
+
+/**
+ * Dagger factory for StoreInfoPresenter3. Each get() makes a new presenter and pulls all four
+ * dependencies from their providers at call time.
+ */
+@dagger.internal.e
+public final class StoreInfoPresenterFactory2 implements Factory<StoreInfoPresenter3> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<StoreManagerEngine> engineProvider;
+
+  private final Provider<MerchantApi> apiProvider;
+
+  private final Provider<CommonRetrofit> engineApiProvider;
+
+  public StoreInfoPresenterFactory2(Provider<Context> contextProvider,
+      Provider<StoreManagerEngine> engineProvider, Provider<MerchantApi> apiProvider,
+      Provider<CommonRetrofit> engineApiProvider) {
+    this.contextProvider = contextProvider;
+    this.engineProvider = engineProvider;
+    this.apiProvider = apiProvider;
+    this.engineApiProvider = engineApiProvider;
+  }
+
+  @Override
+  public StoreInfoPresenter3 get() {
+    return newInstance(contextProvider.get(), engineProvider.get(), apiProvider.get(), engineApiProvider.get());
+  }
+
+  public static StoreInfoPresenterFactory2 create(Provider<Context> contextProvider,
+      Provider<StoreManagerEngine> engineProvider, Provider<MerchantApi> apiProvider,
+      Provider<CommonRetrofit> engineApiProvider) {
+    return new StoreInfoPresenterFactory2(contextProvider, engineProvider, apiProvider, engineApiProvider);
+  }
+
+  /**
+   * Parameters are passed in constructor order, so reordering the constructor needs the same
+   * change here and in get().
+   */
+  public static StoreInfoPresenter3 newInstance(Context context, StoreManagerEngine storeEngine,
+      MerchantApi api, CommonRetrofit engineApi) {
+    return new StoreInfoPresenter3(context, storeEngine, api, engineApi);
+  }
+}

@@ -1,0 +1,29 @@
+package com.velrinix.onecar.mvvm.ui
+
+import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsNewBinding
+import com.velrinix.onecar.ktbase.ext.hide
+import com.velrinix.onecar.ktbase.ext.show
+import com.velrinix.onecar.mvvm.bean.BusinessBalanceComparisonBean
+
+/**
+ * Reacts to the expense comparison result by choosing between the bar2Empty placeholder and the
+ * expense charts.
+ */
+internal class ExpendContrastHandler(
+    private val binding: ActivityFinanceBusinessStatisticsNewBinding,
+    private val activity: FinanceBusinessStatisticsNewActivity
+) : Function1<BusinessBalanceComparisonBean, Unit> {
+
+    override fun invoke(expendComparison: BusinessBalanceComparisonBean) {
+        // An empty monthlyContrast shows the placeholder and skips chart setup, so
+        // setupContrastChart only ever receives a non-empty list.
+        if (expendComparison.monthlyContrast.isEmpty()) {
+            binding.bar2Empty.llListEmpty.show()
+            binding.pieChartExpendDistribution.hide()
+        } else {
+            binding.bar2Empty.llListEmpty.hide()
+            binding.pieChartExpendDistribution.show()
+            activity.setupContrastChart(binding.barChartExpendCompare, expendComparison.monthlyContrast)
+        }
+    }
+}

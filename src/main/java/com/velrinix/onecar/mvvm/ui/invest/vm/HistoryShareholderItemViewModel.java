@@ -1,0 +1,19 @@
+package com.velrinix.onecar.mvvm.ui.invest.vm;
+
+import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.finance.R;
+import com.velrinix.onecar.mvvm.bean.ShareholderBean;
+
+/**
+ * List row for a ShareholderBean, drawn with item_history_shareholder.
+ */
+public class HistoryShareholderItemViewModel extends DataItemViewModel<ShareholderBean> {
+   public HistoryShareholderItemViewModel(ShareholderBean bean) {
+        super(bean);
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_history_shareholder;
+    }
+}

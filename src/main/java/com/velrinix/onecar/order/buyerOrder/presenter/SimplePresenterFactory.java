@@ -1,0 +1,27 @@
+package com.velrinix.onecar.order.buyerOrder.presenter;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e
+public final class SimplePresenterFactory implements Factory<SimpleBuyerOrderPresenter> {
+  @Override
+  public SimpleBuyerOrderPresenter get() {
+    return newInstance();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance, created lazily by the holder class on
+   * first use, serves every caller.
+   */
+  public static SimplePresenterFactory create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static SimpleBuyerOrderPresenter newInstance() {
+    return new SimpleBuyerOrderPresenter();
+  }
+
+  private static final class SingletonHolder {
+    private static final SimplePresenterFactory INSTANCE = new SimplePresenterFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.velrinix.onecar.order.orderManager.ui.activity
+
+class OrderListDetailActivityInitContentLambda2(
+    private val activity: OrderListDetailActivity
+) : () -> Unit {
+    override  fun invoke(
+    ){
+        // Throws if replaceDriveMaterialsPop is still null when this runs.
+        activity.replaceDriveMaterialsPop!!.showBottomPop()
+    }
+}

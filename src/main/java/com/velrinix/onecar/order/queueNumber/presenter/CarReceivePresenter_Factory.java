@@ -1,0 +1,42 @@
+package com.velrinix.onecar.order.queueNumber.presenter;
+
+import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
+
+import workorder.WorkOrderEngine;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+public final class CarReceivePresenter_Factory implements Factory<CarReceivePresenter> {
+  /**
+   * Provider order matches the constructor: the queue engine first, then the work order engine.
+   */
+  private final Provider<QueueNumberEngine> engineProvider;
+
+  private final Provider<WorkOrderEngine> orderEngineProvider;
+
+  public CarReceivePresenter_Factory(Provider<QueueNumberEngine> engineProvider,
+      Provider<WorkOrderEngine> orderEngineProvider) {
+    this.engineProvider = engineProvider;
+    this.orderEngineProvider = orderEngineProvider;
+  }
+
+  @Override
+  public CarReceivePresenter get() {
+    // Both providers are asked again on every get(), so each presenter gets whatever the bindings
+    // supply at that moment.
+    return newInstance(engineProvider.get(), orderEngineProvider.get());
+  }
+
+  public static CarReceivePresenter_Factory create(Provider<QueueNumberEngine> engineProvider,
+      Provider<WorkOrderEngine> orderEngineProvider) {
+    return new CarReceivePresenter_Factory(engineProvider, orderEngineProvider);
+  }
+
+  public static CarReceivePresenter newInstance(QueueNumberEngine engine,
+      WorkOrderEngine orderEngine) {
+    return new CarReceivePresenter(engine, orderEngine);
+  }
+}

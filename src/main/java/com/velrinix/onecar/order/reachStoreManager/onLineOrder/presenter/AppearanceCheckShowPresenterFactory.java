@@ -1,0 +1,43 @@
+package com.velrinix.onecar.order.reachStoreManager.onLineOrder.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds AppearanceCheckShowPresenter from an engine provider and a context provider.
+ */
+@dagger.internal.e
+public final class AppearanceCheckShowPresenterFactory implements Factory<AppearanceCheckShowPresenter> {
+  private final Provider<ReachStoreEngine> engineProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public AppearanceCheckShowPresenterFactory(Provider<ReachStoreEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    this.engineProvider = engineProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppearanceCheckShowPresenter get() {
+    // Both providers are asked again on each call, so every get() returns a new presenter.
+    return newInstance(engineProvider.get(), contextProvider.get());
+  }
+
+  public static AppearanceCheckShowPresenterFactory create(Provider<ReachStoreEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    return new AppearanceCheckShowPresenterFactory(engineProvider, contextProvider);
+  }
+
+  /**
+   * The argument order is fixed to the presenter constructor: engine first, then context.
+   */
+  public static AppearanceCheckShowPresenter newInstance(ReachStoreEngine engine, Context context) {
+    return new AppearanceCheckShowPresenter(engine, context);
+  }
+}

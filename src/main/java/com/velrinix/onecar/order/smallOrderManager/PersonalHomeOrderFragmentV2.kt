@@ -1,0 +1,22 @@
+package com.velrinix.onecar.order.smallOrderManager
+
+import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment
+import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerStatusViewModel
+
+class PersonalHomeOrderFragmentV2 : OrderManagerStatusFragment {
+
+    constructor() : super()
+
+    constructor(status: Int) : super(status)
+
+    /**
+     * Sets isHideAppointTime before super.initContent(), so the flag already reads true while the
+     * base setup runs.
+     */
+    override fun initContent() {
+        (viewModel as OrderManagerStatusViewModel).isHideAppointTime.value = true
+        super.initContent()
+    }
+
+    override fun shouldShowTabs(): Boolean = false
+}

@@ -1,0 +1,32 @@
+package com.velrinix.onecar.order.storeOrder.presenter;
+
+import dagger.internal.Factory;
+import order.store.api.OrderService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a CategoryPresenter despite the class name. Every get() asks the provider for an
+ * OrderService and builds a new presenter around it.
+ */
+@dagger.internal.e
+public final class ApplyPresenterFactory implements Factory<CategoryPresenter> {
+    private final Provider<OrderService> provider;
+
+    public ApplyPresenterFactory(Provider<OrderService> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public CategoryPresenter get() {
+        return newInstance(provider.get());
+    }
+
+    public static ApplyPresenterFactory create(Provider<OrderService> provider) {
+        return new ApplyPresenterFactory(provider);
+    }
+
+    public static CategoryPresenter newInstance(OrderService orderService) {
+        return new CategoryPresenter(orderService);
+    }
+}

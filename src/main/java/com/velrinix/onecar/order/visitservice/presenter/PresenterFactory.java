@@ -1,0 +1,36 @@
+package com.velrinix.onecar.order.visitservice.presenter;
+
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for VisitServiceOrderPayDetailPresenter: each get() takes an engine from the
+ * provider and builds a new presenter.
+ */
+@dagger.internal.e
+public final class PresenterFactory implements Factory<VisitServiceOrderPayDetailPresenter> {
+  private final Provider<ReachStoreEngine> engineProvider;
+
+  public PresenterFactory(Provider<ReachStoreEngine> engineProvider) {
+    this.engineProvider = engineProvider;
+  }
+
+  @Override
+  public VisitServiceOrderPayDetailPresenter get() {
+    return newInstance(engineProvider.get());
+  }
+
+  public static PresenterFactory create(Provider<ReachStoreEngine> engineProvider) {
+    return new PresenterFactory(engineProvider);
+  }
+
+  /**
+   * Builds the presenter directly from an engine, without going through a provider.
+   */
+  public static VisitServiceOrderPayDetailPresenter newInstance(ReachStoreEngine engine) {
+    return new VisitServiceOrderPayDetailPresenter(engine);
+  }
+}

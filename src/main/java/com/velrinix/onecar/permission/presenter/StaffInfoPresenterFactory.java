@@ -1,0 +1,38 @@
+package com.velrinix.onecar.permission.presenter;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import api.permission.PermissionApi2;
+
+/**
+ * 员工信息
+ *
+ */
+@e
+public final class StaffInfoPresenterFactory implements Factory<StaffInfoPresenter> {
+  private final Provider<PermissionApi2> modelProvider;
+
+  public StaffInfoPresenterFactory(Provider<PermissionApi2> modelProvider) {
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public StaffInfoPresenter get() {
+    // Asks the provider on every call, so each get() builds a new presenter rather than reusing
+    // one.
+    return newInstance(modelProvider.get());
+  }
+
+  public static StaffInfoPresenterFactory create(Provider<PermissionApi2> modelProvider) {
+    return new StaffInfoPresenterFactory(modelProvider);
+  }
+
+  /**
+   * Static path that builds a presenter from a ready model without a factory instance.
+   */
+  public static StaffInfoPresenter newInstance(PermissionApi2 model) {
+    return new StaffInfoPresenter(model);
+  }
+}

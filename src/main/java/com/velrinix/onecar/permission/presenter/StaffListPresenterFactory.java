@@ -1,0 +1,41 @@
+package com.velrinix.onecar.permission.presenter;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import api.permission.PermissionApi2;
+
+@e
+public final class StaffListPresenterFactory implements Factory<StaffListPresenter> {
+  /**
+   * Providers are kept rather than resolved values; both are asked again on every get().
+   */
+  private final Provider<Context> contextProvider;
+
+  private final Provider<PermissionApi2> modelProvider;
+
+  public StaffListPresenterFactory(Provider<Context> contextProvider,
+      Provider<PermissionApi2> modelProvider) {
+    this.contextProvider = contextProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public StaffListPresenter get() {
+    // Context is taken before the model, matching the constructor order; each call gives a new
+    // presenter.
+    return newInstance(contextProvider.get(), modelProvider.get());
+  }
+
+  public static StaffListPresenterFactory create(Provider<Context> contextProvider,
+      Provider<PermissionApi2> modelProvider) {
+    return new StaffListPresenterFactory(contextProvider, modelProvider);
+  }
+
+  public static StaffListPresenter newInstance(Context context, PermissionApi2 model) {
+    return new StaffListPresenter(context, model);
+  }
+}

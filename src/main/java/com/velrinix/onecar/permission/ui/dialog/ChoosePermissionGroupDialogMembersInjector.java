@@ -1,0 +1,38 @@
+package com.velrinix.onecar.permission.ui.dialog;
+
+import javax.inject.Provider;
+
+import annotation.component.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import api.permission.PermissionApi2;
+
+/**
+ * Sets permissionV3Retrofit on a ChoosePermissionGroupDialog from the given provider.
+ */
+@dagger.internal.e
+public final class ChoosePermissionGroupDialogMembersInjector implements MembersInjector<ChoosePermissionGroupDialog> {
+  private final Provider<PermissionApi2> retrofitProvider;
+
+  public ChoosePermissionGroupDialogMembersInjector(Provider<PermissionApi2> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public void injectMembers(ChoosePermissionGroupDialog instance) {
+    // The provider is queried on every call, so each instance gets whatever the provider returns
+    // at injection time.
+    injectPermissionV3Retrofit(instance, retrofitProvider.get());
+  }
+
+  public static MembersInjector<ChoosePermissionGroupDialog> create(
+      Provider<PermissionApi2> retrofitProvider) {
+    return new ChoosePermissionGroupDialogMembersInjector(retrofitProvider);
+  }
+
+  @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog.permissionV3Retrofit")
+  public static void injectPermissionV3Retrofit(ChoosePermissionGroupDialog instance,
+      PermissionApi2 permissionV3Retrofit) {
+    // Direct field write, so the field must stay visible to this package and keep this exact name.
+    instance.permissionV3Retrofit = permissionV3Retrofit;
+  }
+}

@@ -1,0 +1,47 @@
+package com.velrinix.onecar.servicemanager.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency factory for ServiceAreaPresenter, built from an engine provider and a context
+ * provider.
+ */
+@e
+public final class ServiceAreaPresenterFactory implements Factory<ServiceAreaPresenter> {
+  private final Provider<ServiceProEngine> engineProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public ServiceAreaPresenterFactory(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    this.engineProvider = engineProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Both providers are asked on every call, so each get() builds a new presenter.
+   */
+  @Override
+  public ServiceAreaPresenter get() {
+    return newInstance(engineProvider.get(), contextProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get() runs.
+   */
+  public static ServiceAreaPresenterFactory create(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    return new ServiceAreaPresenterFactory(engineProvider, contextProvider);
+  }
+
+  public static ServiceAreaPresenter newInstance(ServiceProEngine engine, Context context) {
+    return new ServiceAreaPresenter(engine, context);
+  }
+}

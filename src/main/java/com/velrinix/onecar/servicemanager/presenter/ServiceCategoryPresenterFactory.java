@@ -1,0 +1,47 @@
+package com.velrinix.onecar.servicemanager.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency factory for ServiceCategoryPresenter, built from an engine provider and a context
+ * provider.
+ */
+@e
+public final class ServiceCategoryPresenterFactory implements Factory<ServiceCategoryPresenter> {
+  private final Provider<ServiceProEngine> engineProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public ServiceCategoryPresenterFactory(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    this.engineProvider = engineProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Both providers are asked on every call, so each get() builds a new presenter.
+   */
+  @Override
+  public ServiceCategoryPresenter get() {
+    return newInstance(engineProvider.get(), contextProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get() runs.
+   */
+  public static ServiceCategoryPresenterFactory create(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    return new ServiceCategoryPresenterFactory(engineProvider, contextProvider);
+  }
+
+  public static ServiceCategoryPresenter newInstance(ServiceProEngine engine, Context context) {
+    return new ServiceCategoryPresenter(engine, context);
+  }
+}

@@ -1,0 +1,48 @@
+package com.velrinix.onecar.servicemanager.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency factory for StoreServiceCategoryTreePresenter, built from an engine provider and a
+ * context provider.
+ */
+@e
+public final class StoreServiceCategoryTreePresenterFactory implements Factory<StoreServiceCategoryTreePresenter> {
+  private final Provider<ServiceProEngine> engineProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public StoreServiceCategoryTreePresenterFactory(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    this.engineProvider = engineProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Both providers are asked on every call, so each get() builds a new presenter.
+   */
+  @Override
+  public StoreServiceCategoryTreePresenter get() {
+    return newInstance(engineProvider.get(), contextProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get() runs.
+   */
+  public static StoreServiceCategoryTreePresenterFactory create(Provider<ServiceProEngine> engineProvider,
+      Provider<Context> contextProvider) {
+    return new StoreServiceCategoryTreePresenterFactory(engineProvider, contextProvider);
+  }
+
+  public static StoreServiceCategoryTreePresenter newInstance(ServiceProEngine engine,
+      Context context) {
+    return new StoreServiceCategoryTreePresenter(engine, context);
+  }
+}

@@ -1,0 +1,31 @@
+package com.velrinix.onecar.sms.marking.presenter;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import api.SmsApi;
+
+@e
+public final class AccountPresenterFactory implements Factory<AccountPresenter> {
+  
+  private final Provider<SmsApi> apiProvider;
+  
+  public AccountPresenterFactory(Provider<SmsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+  
+  @Override
+  public AccountPresenter get() {
+    return newInstance(apiProvider.get());
+  }
+  
+  public static AccountPresenterFactory create(Provider<SmsApi> apiProvider) {
+    return new AccountPresenterFactory(apiProvider);
+  }
+  
+  public static AccountPresenter newInstance(SmsApi api) {
+    return new AccountPresenter(api);
+  }
+}

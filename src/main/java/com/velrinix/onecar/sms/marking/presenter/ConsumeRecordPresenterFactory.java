@@ -1,0 +1,31 @@
+package com.velrinix.onecar.sms.marking.presenter;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import api.SmsApi;
+
+@e
+public final class ConsumeRecordPresenterFactory implements Factory<ConsumeRecordPresenter> {
+  
+  private final Provider<SmsApi> apiProvider;
+  
+  public ConsumeRecordPresenterFactory(Provider<SmsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+  
+  @Override
+  public ConsumeRecordPresenter get() {
+    return newInstance(apiProvider.get());
+  }
+  
+  public static ConsumeRecordPresenterFactory create(Provider<SmsApi> apiProvider) {
+    return new ConsumeRecordPresenterFactory(apiProvider);
+  }
+  
+  public static ConsumeRecordPresenter newInstance(SmsApi api) {
+    return new ConsumeRecordPresenter(api);
+  }
+}

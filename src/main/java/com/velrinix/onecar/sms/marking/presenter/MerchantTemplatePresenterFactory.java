@@ -1,0 +1,31 @@
+package com.velrinix.onecar.sms.marking.presenter;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import api.SmsApi;
+
+@e
+public final class MerchantTemplatePresenterFactory implements Factory<MerchantTemplatePresenter> {
+  
+  private final Provider<SmsApi> apiProvider;
+  
+  public MerchantTemplatePresenterFactory(Provider<SmsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+  
+  @Override
+  public MerchantTemplatePresenter get() {
+    return newInstance(apiProvider.get());
+  }
+  
+  public static MerchantTemplatePresenterFactory create(Provider<SmsApi> apiProvider) {
+    return new MerchantTemplatePresenterFactory(apiProvider);
+  }
+  
+  public static MerchantTemplatePresenter newInstance(SmsApi api) {
+    return new MerchantTemplatePresenter(api);
+  }
+}

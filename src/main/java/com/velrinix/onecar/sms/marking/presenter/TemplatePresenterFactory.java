@@ -1,0 +1,31 @@
+package com.velrinix.onecar.sms.marking.presenter;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import api.SmsApi;
+
+@e
+public final class TemplatePresenterFactory implements Factory<TemplatePresenter> {
+  
+  private final Provider<SmsApi> apiProvider;
+  
+  public TemplatePresenterFactory(Provider<SmsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+  
+  @Override
+  public TemplatePresenter get() {
+    return newInstance(apiProvider.get());
+  }
+  
+  public static TemplatePresenterFactory create(Provider<SmsApi> apiProvider) {
+    return new TemplatePresenterFactory(apiProvider);
+  }
+  
+  public static TemplatePresenter newInstance(SmsApi api) {
+    return new TemplatePresenter(api);
+  }
+}

@@ -1,0 +1,87 @@
+package com.velrinix.onecar.sms.tag.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.presenter.SimplePresenter;
+import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.sms.R;
+import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
+import com.velrinix.onecar.sms.databinding.FragmentSmsTagDetailBinding;
+import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagDetailViewModel;
+import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsTagDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import smsmodule.SmsV3Module;
+
+/**
+ * Shows a tag title, a cover count and one row per description. All of it comes from the
+ * arguments.
+ */
+public class SmsTagDetailFragment extends BaseListViewFragment<FragmentSmsTagDetailBinding, SmsTagDetailViewModel, SimplePresenter> {
+
+    /**
+     * Arguments go into a CommonIntentWrap under "key_common_intent" and are read back as
+     * intentWrap in initContent.
+     */
+    public static SmsTagDetailFragment instance(String tagTitle,int coverNum,List<TagDetailBean.TagDescBean> detailBeans){
+        SmsTagDetailFragment fragment = new SmsTagDetailFragment();
+        Bundle bundle = new Bundle();
+        CommonIntentWrap wrap = new CommonIntentWrap();
+        wrap.setDataList(detailBeans);
+        wrap.setStringValue(tagTitle);
+        wrap.setIntValue(coverNum);
+        bundle.putParcelable("key_common_intent",wrap);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+    @Override
+    protected void initContent() {
+        // Without arguments the screen stays empty. The description rows are built once here, and
+        // the list itself must not be null.
+        if (intentWrap != null) {
+            viewModel.tagTitle.setValue(intentWrap.getStringValue());
+            viewModel.coverNum.setValue(intentWrap.getIntValue());
+            List<TagDetailBean.TagDescBean> descBeans = intentWrap.getDataList();
+            List<BaseViewModel> viewModels = new ArrayList<>();
+            for (TagDetailBean.TagDescBean bean : descBeans) {
+                SmsItemTagDetailViewModel itemTagDetailViewModel = new SmsItemTagDetailViewModel();
+                itemTagDetailViewModel.title.setValue(bean.getTitle());
+                itemTagDetailViewModel.desc.setValue(bean.getDesc());
+                viewModels.add(itemTagDetailViewModel);
+            }
+            addData(viewModels);
+        }
+    }
+
+    @Override
+    protected void inject() {
+        SmsComponent.builder().appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(getActivity()))
+                .dialogModule(new DialogModule(getActivity())).smsV3Module(new SmsV3Module())
+                .build().inject(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_sms_tag_detail;
+    }
+
+    @Override
+    public void onItemClick(View view, BaseViewModel vm) {
+
+    }
+
+    @Override
+    public void fetchData(int page, int size, boolean isTwinklingRefresh, Object params) {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.velrinix.zendalio.enter.ui.fragment;
+
+import com.velrinix.onecar.base.BaseApp;
+import com.velrinix.onecar.base.di.module.DialogModule;
+import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.presenter.SimplePresenter;
+import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.zendalio.R;
+import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
+import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
+import di.ZendaLioModule;
+
+/**
+ * Tab page for "常见问题" in EnterHomeFragment. Everything it shows comes from the layout, so the
+ * three init hooks stay empty.
+ */
+public class CommonQuestionFragment extends BaseDataBindingFragment<FragPlatAdvantageBinding, BaseActivityViewModel, SimplePresenter> {
+
+    @Override
+    protected void inject() {
+        // Must run while attached, because getActivity() supplies the context for both UiModule
+        // and DialogModule.
+        DaggerEnterComponent.builder()
+                .appComponent(BaseApp.appComponent)
+                .uiModule(new UiModule(getActivity()))
+                .zendaLioModule(new ZendaLioModule())
+                .dialogModule(new DialogModule(getActivity()))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_common_question;
+    }
+
+    @Override
+    protected void initTitle() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initContent() {
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.velrinix.zendalio.merchant.ui.dialog;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import api.CommonRetrofit;
+
+@e
+public final class StoreSignDialog_MembersInjector implements bf.g<StoreSignDialog> {
+  private final Provider<CommonRetrofit> commonRetrofitProvider;
+
+  public StoreSignDialog_MembersInjector(Provider<CommonRetrofit> commonRetrofitProvider) {
+    this.commonRetrofitProvider = commonRetrofitProvider;
+  }
+
+  @Override
+  public void injectMembers(StoreSignDialog instance) {
+    injectCommonRetrofit(instance, commonRetrofitProvider.get());
+  }
+
+  public static bf.g<StoreSignDialog> create(
+      Provider<CommonRetrofit> commonRetrofitProvider) {
+    return new StoreSignDialog_MembersInjector(commonRetrofitProvider);
+  }
+
+  @InjectedFieldSignature("com.velrinix.zendalio.merchant.ui.dialog.StoreSignDialog.commonRetrofit")
+  public static void injectCommonRetrofit(StoreSignDialog instance, CommonRetrofit commonRetrofit) {
+    instance.commonRetrofit = commonRetrofit;
+  }
+}

@@ -1,0 +1,42 @@
+package di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+import common.CommonRetrofit;
+
+/**
+ * Supplies CommonRetrofit through the module instance it was created with.
+ */
+@e
+public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
+  private final ServiceModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CommonRetrofitFactory(ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public CommonRetrofit get() {
+    // Takes a Retrofit from the provider on every call before asking the module.
+    return provideCommonRetrofit(module, retrofitProvider.get());
+  }
+
+  public static CommonRetrofitFactory create(ServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new CommonRetrofitFactory(module, retrofitProvider);
+  }
+
+  public static CommonRetrofit provideCommonRetrofit(ServiceModule instance, Retrofit retrofit) {
+    // A null from the module method fails here with a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonRetrofit(retrofit));
+  }
+}

@@ -1,0 +1,117 @@
+package di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import annotation.dagger.ViewScope;
+
+import annotation.component.h_2;
+import annotation.component.i_2;
+
+import qualavia.QualaViaApi;
+import qualavia.QualaViaRepository;
+
+import evaluate.EvaluateApi;
+import evaluate.EvaluateApi2;
+
+import app.merchant.settle2.SettledApi;
+import app.merchant.settle2.SettledRepository;
+
+import com.trello.rxlifecycle4.b_2;
+import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.mine.engin.MineEngine;
+
+import merchant.api.MerchantMineApi;
+import merchant.api.MineApi;
+import merchant.api.MineRepository;
+import merchant.api.UserRepository;
+
+import retrofit2.Retrofit;
+
+import verify.VerifyRepository;
+import verify.VerifyV3Api;
+
+import common.CommonApi;
+import common.CommonRetrofit;
+
+/**
+ * @Description : ServiceModule
+ */
+@h_2
+public class ServiceModule {
+
+    /**
+     * The view and lifecycle provider are handed to engines built here, so their results reach
+     * this module's view.
+     */
+    private final LoadCallback baseView;
+
+    private b_2<Lifecycle.Event> lifecycleProvider;
+
+    private Activity activity;
+
+    public ServiceModule(LoadCallback baseView, Activity activity, b_2<Lifecycle.Event> lifecycleProvider){
+        this.baseView = baseView;
+        this.lifecycleProvider = lifecycleProvider;
+        this.activity = activity;
+    }
+
+    @i_2
+    @ViewScope
+    public QualaViaRepository provideQualaViaRetrofit(Retrofit retrofit){
+        return new QualaViaRepository(retrofit.create(QualaViaApi.class));
+    }
+
+    @i_2
+    @ViewScope
+    public SettledRepository provideSettledRetrofit(Retrofit retrofit){
+        return new SettledRepository(retrofit.create(SettledApi.class));
+    }
+
+    /**
+     * MineRepository is built on MerchantMineApi; MineApi backs UserRepository instead.
+     */
+    @i_2
+    @ViewScope
+    public MineRepository provideMineRetrofit(Retrofit retrofit){
+        return new MineRepository(retrofit.create(MerchantMineApi.class));
+    }
+
+
+    @i_2
+    @ViewScope
+    public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit){
+        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+    }
+
+    @i_2
+    @ViewScope
+    public VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit){
+        return new VerifyRepository(retrofit.create(VerifyV3Api.class));
+    }
+
+    @i_2
+    @ViewScope
+    public UserRepository provideUserRetrofit(Retrofit retrofit){
+        return new UserRepository(retrofit.create(MineApi.class));
+    }
+
+    @i_2
+    public MineEngine provideMineEngine(MineRepository mineRepository){
+        return new MineEngine(mineRepository,baseView,lifecycleProvider);
+    }
+
+    @i_2
+    public CommonChooseDialog provideCommonChooseDialog(){
+        // Builds the dialog on the Activity passed to this module's constructor.
+        return new CommonChooseDialog(activity);
+    }
+
+    @i_2
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit){
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+}

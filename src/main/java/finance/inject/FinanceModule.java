@@ -1,0 +1,49 @@
+package finance.inject;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import annotation.dagger.ViewScope;
+
+import com.trello.rxlifecycle4.b_2;
+
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.finance.engine.FinanceEngine;
+
+import financeapi.FinanceApi;
+import financeapi.FinanceService;
+
+import retrofit2.Retrofit;
+
+@Module
+public class FinanceModule {
+
+    private final LoadCallback baseDeps;
+    private Activity activity;
+    private b_2<Lifecycle.Event> lifecycleProvider;
+
+    /**
+     * baseDeps and lifecycleProvider are handed to every FinanceEngine built here. Null is not
+     * checked.
+     */
+    public FinanceModule(LoadCallback baseDeps, Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+        this.baseDeps = baseDeps;
+        this.lifecycleProvider = lifecycleProvider;
+        this.activity = activity;
+    }
+
+    @ViewScope
+    @Provides
+    public FinanceApi provideFinanceRetrofit(Retrofit retrofit) {
+        return new FinanceApi(retrofit.create(FinanceService.class));
+    }
+    @Provides
+    public FinanceEngine provideFinanceEngine(FinanceApi financeApi) {
+        return new FinanceEngine(financeApi,baseDeps,lifecycleProvider);
+    }
+
+}

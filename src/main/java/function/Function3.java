@@ -1,0 +1,24 @@
+package function;
+
+import annotations.NonNull2;
+
+/**
+ * A functional interface for computing a value from three other values.
+ *
+ * @param <T1> first value type
+ * @param <T2> second value type
+ * @param <T3> third value type
+ * @param <R> result value type
+ */
+public interface Function3<T1, T2, T3, R> {
+    /**
+     * Calculate a value from the given parameters.
+     *
+     * @param t1 the first input
+     * @param t2 the second input
+     * @param t3 the third input
+     * @return the calculated value
+     * @throws Exception on error
+     */
+    @NonNull2 R apply(@NonNull2 T1 t1, @NonNull2 T2 t2, @NonNull2 T3 t3) throws Exception;
+}

@@ -1,0 +1,30 @@
+package function;
+
+import annotations.NonNull2;
+
+/**
+ * A functional interface for computing a value from six other values.
+ *
+ * @param <T1> first value type
+ * @param <T2> second value type
+ * @param <T3> third value type
+ * @param <T4> fourth value type
+ * @param <T5> fifth value type
+ * @param <T6> sixth value type
+ * @param <R> result value type
+ */
+public interface Function6<T1, T2, T3, T4, T5, T6, R> {
+    /**
+     * Calculate a value from the given parameters.
+     *
+     * @param t1 the first input
+     * @param t2 the second input
+     * @param t3 the third input
+     * @param t4 the fourth input
+     * @param t5 the fifth input
+     * @param t6 the sixth input
+     * @return the calculated value
+     * @throws Exception on error
+     */
+    @NonNull2 R apply(@NonNull2 T1 t1, @NonNull2 T2 t2, @NonNull2 T3 t3, @NonNull2 T4 t4, @NonNull2 T5 t5, @NonNull2 T6 t6) throws Exception;
+}

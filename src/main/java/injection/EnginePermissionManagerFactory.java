@@ -1,0 +1,42 @@
+package injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import api.permission.PermissionApi2;
+import staff.StaffRepository;
+
+/**
+ * Builds a StaffRepository from a fresh PermissionApi2 lookup on each get(); the factory stores
+ * only the module and the provider.
+ */
+@dagger.internal.e
+public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
+  private final ServiceModule module;
+
+  private final Provider<PermissionApi2> apiProvider;
+
+  public EnginePermissionManagerFactory(ServiceModule module,
+      Provider<PermissionApi2> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public StaffRepository get() {
+    return provideEnginePermissionManager(module, apiProvider.get());
+  }
+
+  public static EnginePermissionManagerFactory create(ServiceModule module,
+      Provider<PermissionApi2> apiProvider) {
+    return new EnginePermissionManagerFactory(module, apiProvider);
+  }
+
+  public static StaffRepository provideEnginePermissionManager(ServiceModule module,
+      PermissionApi2 api) {
+    // Rejects a null result from the module with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(module.provideEnginePermissionManager(api));
+  }
+}

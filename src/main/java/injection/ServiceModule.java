@@ -1,0 +1,133 @@
+package injection;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import annotation.component.h_2;
+import annotation.component.i_2;
+
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.common.helper.ContactHelper;
+import com.velrinix.onecar.common.pay.engine.PayEngine;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.order.orderManager.model.OrderApi;
+import com.velrinix.onecar.order.orderManager.model.OrderModel;
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachEngine;
+
+import app.pay.api.RepairPayApi;
+import app.pay.api.RepairPayRepository;
+import app.workorder.WorkOrderPresenter;
+import api.permission.PermissionApi;
+import api.permission.PermissionApi2;
+import api.reach.OrderRemoteRepository;
+import reach.ReachStoreApi;
+import workorderapi.WorkOrderApi;
+import api.workOrder.WorkOrderRepository;
+import staff.StaffRepository;
+import commonapi.CommonApi;
+import commonapi.CommonRetrofit;
+
+import annotation.dagger.ViewScope;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the activity, load callback and lifecycle provider given at construction; the engine
+ * providers below pass them on unchanged.
+ */
+@h_2
+public class ServiceModule {
+    private final LoadCallback baseContext;
+
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
+
+    private Activity activity;
+
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    public ServiceModule(LoadCallback baseContext, Activity activity, LifecycleProvider<Lifecycle.Event>
+            lifecycleProvider) {
+        this.baseContext = baseContext;
+        this.lifecycleProvider = lifecycleProvider;
+        this.activity = activity;
+    }
+
+    @i_2
+    @ViewScope
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        // Each Retrofit-backed provider builds its interface proxy from the injected Retrofit, so
+        // all share its base URL and converters.
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+    @i_2
+    @ViewScope
+    public ContactHelper provideContactHelper(CommonRetrofit retrofit) {
+        // Throws ClassCastException unless the constructor's activity is a CoreActivity.
+        return new ContactHelper((CoreActivity) activity, retrofit);
+    }
+
+
+    @i_2
+    @ViewScope
+    public OrderModel provideOrderRetrofit(Retrofit retrofit) {
+        return new OrderModel(retrofit.create(OrderApi.class));
+    }
+
+    @i_2
+    @ViewScope
+    public RepairPayRepository providePayRetrofit(Retrofit retrofit) {
+        return new RepairPayRepository(retrofit.create(RepairPayApi.class));
+    }
+
+    @i_2
+    @ViewScope
+    public OrderRemoteRepository provideReachStoreRetrofit(Retrofit retrofit) {
+        return new OrderRemoteRepository(retrofit.create(ReachStoreApi.class));
+    }
+
+    @i_2
+    @ViewScope
+    public WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
+        return new WorkOrderRepository(retrofit.create(WorkOrderApi.class));
+    }
+
+
+    @i_2
+    @ViewScope
+    public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
+        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    }
+
+
+    @i_2
+    public PayEngine providePayEngine(RepairPayRepository repository) {
+        // Uses the activity cast to LoadCallback, where the other engines use baseContext; the
+        // activity must implement LoadCallback or this throws ClassCastException.
+        return new PayEngine(repository, (LoadCallback) activity, lifecycleProvider);
+    }
+
+    /**
+     * ReachEngine, StaffRepository and WorkOrderPresenter each get baseContext and
+     * lifecycleProvider from this module.
+     */
+    @i_2
+    public ReachEngine provideReachEngine(OrderRemoteRepository repository) {
+        return new ReachEngine(repository, baseContext, lifecycleProvider);
+    }
+
+
+    @i_2
+    public StaffRepository provideEnginePermissionManager(PermissionApi2 api) {
+        return new StaffRepository(api, baseContext, lifecycleProvider);
+    }
+
+    @i_2
+    public WorkOrderPresenter provideEngineWorkOrderManager(WorkOrderRepository api) {
+        return new WorkOrderPresenter(api, baseContext, lifecycleProvider);
+    }
+
+}

@@ -1,0 +1,9 @@
+package keep;
+
+import annotation.component.h_2;
+
+/**
+ * No fields or methods; the annotation is the class's only content.
+ */
+@h_2
+public class Placeholder {}

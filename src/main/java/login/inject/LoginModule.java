@@ -1,0 +1,24 @@
+package login.inject;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import annotation.dagger.ViewScope;
+
+import loginapi.AccountApi;
+import loginapi.LoginService;
+
+import retrofit2.Retrofit;
+
+@Module
+public class LoginModule {
+
+    /**
+     * Scoped. Wraps a LoginService created from the injected Retrofit in an AccountApi.
+     */
+    @ViewScope
+    @Provides
+    public AccountApi provideLoginRetrofit(Retrofit retrofit) {
+        return new AccountApi(retrofit.create(LoginService.class));
+    }
+}

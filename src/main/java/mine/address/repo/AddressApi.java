@@ -1,0 +1,57 @@
+package mine.address.repo;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Every endpoint is POST with a JSON body, even plain lookups. The paths have no leading slash, so
+ * Retrofit appends them to the base URL's own path.
+ */
+public interface AddressApi {
+
+    /**
+     * create address
+     */
+    @POST("v1/basic/merchant/address/save")
+    m_2<BaseResponse> createAddress(@Body CreateAddressReq req);
+
+    /**
+     * query user address
+     */
+    @POST("v1/basic/merchant/address/page")
+    m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(@Body Map<String, Object> params);
+
+    /**
+     * get default user address by type
+     */
+    @POST("v1/basic/merchant/address/getByDefault")
+    m_2<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> params);
+
+    /**
+     * update user address
+     */
+    @POST("v1/basic/merchant/address/update")
+    m_2<BaseResponse> updateUserAddress(@Body CreateAddressReq req);
+
+    /**
+     * delete address by id
+     */
+    @POST("v1/basic/merchant/address/delete")
+    m_2<BaseResponse> deleteAddress(@Body Map<String, Object> params);
+
+    /**
+     * get address by id
+     */
+    @POST("v1/basic/merchant/address/getById")
+    m_2<BaseResponse<AddressBean>> getAddressById(@Body Map<String, Object> params);
+
+}

@@ -1,0 +1,63 @@
+package mine.address.repo;
+
+import com.velrinix.onecar.core.base.BaseMarker;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
+import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Wraps AddressApi. Lookups by id or type build the small map bodies its endpoints expect, while
+ * request objects pass straight through.
+ */
+public class AddressRepository extends BaseMarker {
+
+    private AddressApi api;
+
+    public AddressRepository(AddressApi api) {
+        this.api = api;
+    }
+
+    public m_2<BaseResponse> deleteAddress(long id) {
+        Map<String, Object> params = new HashMap<>();
+        // The long id is autoboxed to Long, so the body carries a number, not a string.
+        params.put("id", id);
+        return api.deleteAddress(params);
+    }
+    public m_2<BaseResponse<AddressBean>> getAddressById(long id) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        return api.getAddressById(params);
+    }
+
+    public m_2<BaseResponse<AddressBean>> getDefaultUserAddress(int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        return api.getDefaultUserAddress(params);
+    }
+
+    /**
+     * Sends type together with paging. pageNum and pageSize are forwarded unchanged, with no
+     * defaults or range checks applied.
+     */
+    public m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(int type, int pageNum, int pageSize) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
+        return api.queryUserAddress(params);
+    }
+
+    public m_2<BaseResponse> createAddress(CreateAddressReq req) {
+        return api.createAddress(req);
+    }
+
+    public m_2<BaseResponse> updateUserAddress(CreateAddressReq req) {
+        return api.updateUserAddress(req);
+    }
+}

@@ -1,0 +1,91 @@
+package mine.inject;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import agreementapi.AgreementApi;
+import agreementapi.AgreementService;
+
+import annotation.component.Module;
+import annotation.component.Provides;
+
+import annotation.dagger.ViewScope;
+
+import app.merchant.settle2.SettledApi;
+import app.merchant.settle2.SettledRepository;
+
+import com.trello.rxlifecycle4.b_2;
+
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.mine.agreement.engin.AgreementEngine;
+
+import commonapi.CommonApi;
+import commonapi.CommonRetrofit;
+
+import retrofit2.Retrofit;
+
+import zendalio.presenter.StoreSettlePresenter;
+
+import storeenterapi.ZendaLioApi;
+import storeenterapi.ZendaLioService;
+
+@Module
+public class MineModule {
+    private final LoadCallback baseDeps;
+    private b_2<Lifecycle.Event> lifecycleProvider;
+
+    private Activity activity;
+
+
+    /**
+     * baseDeps and lifecycleProvider are shared by every StoreSettlePresenter and AgreementEngine
+     * this module builds.
+     */
+    public MineModule(LoadCallback baseDeps, Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+        this.baseDeps = baseDeps;
+        this.lifecycleProvider = lifecycleProvider;
+        this.activity = activity;
+    }
+
+    @Provides
+    @ViewScope
+    public ZendaLioApi provideZendaLioRetrofit(Retrofit retrofit) {
+        return new ZendaLioApi(retrofit.create(ZendaLioService.class));
+    }
+
+
+    @Provides
+    @ViewScope
+    public SettledRepository provideSettledRetrofit(Retrofit retrofit) {
+        return new SettledRepository(retrofit.create(SettledApi.class));
+    }
+
+    /**
+     * Unscoped, so a new presenter is built per injection, each sharing the scoped
+     * SettledRepository.
+     */
+    @Provides
+    public StoreSettlePresenter provideSettledEngine(SettledRepository repository) {
+        return new StoreSettlePresenter(repository, baseDeps, lifecycleProvider);
+    }
+
+    /**
+     * Unscoped, so each request calls retrofit.create again. The same holds for
+     * provideCommonRetrofit.
+     */
+    @Provides
+    public AgreementApi provideAgreementRetrofit(Retrofit retrofit) {
+        return new AgreementApi(retrofit.create(AgreementService.class));
+    }
+
+    @Provides
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+    @Provides
+    public AgreementEngine provideAgreementEngine(AgreementApi agreementApi) {
+        return new AgreementEngine(agreementApi, baseDeps, lifecycleProvider);
+    }
+
+}

@@ -1,0 +1,26 @@
+package qualavia;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.mine.bean.net.QualaViaInfo;
+
+import io.reactivex.rxjava3.core.m_2;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * All three endpoints use POST, the two reads included, so each needs a body, even an empty map.
+ */
+public interface QualaViaApi {
+
+    @POST("/v1/merchant/merchantBrandStoreApply/getBrandStoreApplyStatus")
+    m_2<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus(@Body Map<String, Object> params);
+
+    @POST("/v1/merchant/merchantBrandStoreApply/BrandStoreApplyInfoOVO")
+    m_2<BaseResponse<QualaViaInfo>> getQualaViaInfo(@Body Map<String, Object> params);
+
+    @POST("/v1/merchant/merchantBrandStoreApply/addBrandStoreApply")
+    m_2<BaseResponse> commitQualaViaInfo(@Body QualaViaInfo info);
+}

@@ -1,0 +1,6 @@
+package select;
+
+public interface ContentSelectItem extends SelectItem {
+    @Override
+    void setContent(String content);
+}
