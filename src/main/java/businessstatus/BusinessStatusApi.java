@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.smallOrderManager.bean.BusinessStatus;
 import com.velrinix.onecar.order.smallOrderManager.bean.HomeCrmInfo;
 import com.velrinix.onecar.order.smallOrderManager.bean.LastDaysOrderInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 

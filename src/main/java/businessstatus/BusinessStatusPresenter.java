@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.smallOrderManager.bean.BusinessStatusEnum;
 import com.velrinix.onecar.order.smallOrderManager.bean.HomeCrmInfo;
 import com.velrinix.onecar.order.smallOrderManager.bean.LastDaysOrderInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package crypto;
 
-import util.StringUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;

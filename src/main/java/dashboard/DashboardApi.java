@@ -9,7 +9,7 @@ import com.velrinix.onecar.order.smallOrderManager.bean.HomeCrmInfo;
 import com.velrinix.onecar.order.smallOrderManager.bean.LastDaysOrderInfo;
 import com.velrinix.onecar.personal.bean.net.TodayOverviewInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.smallOrderManager.bean.LastDaysOrderInfo;
 import com.velrinix.onecar.personal.bean.net.TodayOverviewInfo;
 
 import app.storage.AppPreferences;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Needs only the module, since the dialog provider takes no arguments.

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 
 import annotation.dagger.ViewScope;
 
-import annotation.component.h_2;
-import annotation.component.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import qualavia.QualaViaApi;
 import qualavia.QualaViaRepository;
@@ -18,7 +18,7 @@ import evaluate.EvaluateApi2;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.engin.MineEngine;

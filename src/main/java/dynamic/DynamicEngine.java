@@ -2,9 +2,9 @@ package dynamic;
 
 import androidx.lifecycle.Lifecycle;
 
-import dynamicapi.DynamicApi;
+import dynamic.data.DynamicApi;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.findStore.bean.net.FindMerchantInfo;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreGeoPointReq;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreTaskReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

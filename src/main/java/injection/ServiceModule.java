@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import annotation.component.h_2;
-import annotation.component.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.helper.ContactHelper;

@@ -1,6 +1,6 @@
 package keep;
 
-import annotation.component.h_2;
+import dagger.Module;
 
 /**
  * No fields or methods; the annotation is the class's only content.

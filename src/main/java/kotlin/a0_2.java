@@ -1,7 +1,7 @@
 package kotlin;
 
-import annotations.NotNull;
-import app.func.Function0;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static entry points forwarding to b0_2 and c0_2; the private constructor blocks instantiation.

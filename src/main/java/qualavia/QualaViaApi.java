@@ -3,7 +3,7 @@ package qualavia;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.mine.bean.net.QualaViaInfo;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
-import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
+import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 
 /**
  * 短信充值

@@ -38,7 +38,7 @@ import com.velrinix.onecar.coupon.bean.MemberInfoBean;
 import com.velrinix.onecar.coupon.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.coupon.bean.ServiceCouponTypeBean;
-import com.velrinix.onecar.coupon.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.coupon.bean.wrap.CouponOfflineDictWrap;
 import com.velrinix.onecar.coupon.bean.wrap.GetCouponListWrap;
 import com.velrinix.onecar.coupon.bean.wrap.GetMemberListWrap;

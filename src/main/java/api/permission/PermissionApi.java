@@ -18,7 +18,7 @@ import com.velrinix.onecar.permission.bean.SoftServicePeriodBean;
 import com.velrinix.onecar.permission.bean.StaffOrderNum;
 import com.velrinix.onecar.permission.bean.StaffPageBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

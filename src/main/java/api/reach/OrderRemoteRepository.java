@@ -35,7 +35,7 @@ import com.velrinix.onecar.order.visitservice.bean.OrderTrackBean;
 import com.velrinix.onecar.order.visitservice.bean.RequestDiscountBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 import com.velrinix.onecar.order.workOrder.bean.QuestWorkOrderStatusCountBean;
 import com.velrinix.onecar.order.workOrder.bean.UpdateAddressBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -32,7 +32,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.lib.constants.TrackOptType;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;

@@ -32,7 +32,7 @@ import com.velrinix.onecar.coupon.bean.MemberInfoBean;
 import com.velrinix.onecar.coupon.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.coupon.bean.ServiceCouponTypeBean;
-import com.velrinix.onecar.coupon.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.coupon.bean.wrap.CouponOfflineDictWrap;
 import com.velrinix.onecar.coupon.bean.wrap.GetCouponListWrap;
 import com.velrinix.onecar.coupon.bean.wrap.GetMemberListWrap;
@@ -40,7 +40,7 @@ import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.lib.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

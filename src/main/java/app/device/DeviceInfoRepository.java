@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.DeviceConfig;
 import com.velrinix.onecar.lib.bean.system.DeviceConfitRequestBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class DeviceInfoRepository extends BaseMarker {
     private DeviceInfoApi api;

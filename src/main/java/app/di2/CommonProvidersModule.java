@@ -6,7 +6,7 @@ import annotation.component.Module;
 import annotation.component.Provides;
 import annotation.dagger.ViewScope;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.LoadCallback;

@@ -3,7 +3,7 @@ package app.finance2;
 import com.velrinix.onecar.finance.engine.FinanceEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

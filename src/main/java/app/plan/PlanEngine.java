@@ -2,7 +2,7 @@ package app.plan;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 import com.velrinix.onecar.client.plan.bean.CreatePlanBean;
 import com.velrinix.onecar.client.plan.bean.DeletePlanBean;

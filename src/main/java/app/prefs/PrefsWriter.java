@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import util.StringUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import crypto.AesCipher;
 
 import java.util.HashMap;

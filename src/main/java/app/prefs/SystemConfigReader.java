@@ -1,6 +1,6 @@
 package app.prefs;
 
-import util.StringUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

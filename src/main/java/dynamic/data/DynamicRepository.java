@@ -13,7 +13,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.DynamicTypeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.LikeEnum;
 import com.velrinix.onecar.message.im.dynamic.bean.QueryDynamicTypeEnum;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

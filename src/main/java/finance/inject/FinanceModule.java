@@ -9,7 +9,7 @@ import annotation.component.Provides;
 
 import annotation.dagger.ViewScope;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.finance.engine.FinanceEngine;

@@ -1,7 +1,7 @@
 package goods.contract;
 
 import com.velrinix.onecar.core.base.LoadCallback;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 
 import java.util.List;
 

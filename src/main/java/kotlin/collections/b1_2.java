@@ -3,7 +3,7 @@ package kotlin.collections;
 import java.util.Set;
 import java.util.TreeSet;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A static facade: every method forwards unchanged to c1_2, d1_2 or e1_2, and the private

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 import kotlin.sequences.Sequence;
 

@@ -2,9 +2,9 @@ package kotlin.comparisons;
 
 import java.util.Comparator;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import app.func.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 import kotlin.SinceKotlin;
 
 /**

@@ -84,7 +84,7 @@ import com.velrinix.onecar.mine.mine.bean.net.VehicleAuditResultBean;
 import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean;
 import com.velrinix.onecar.mine.mine.bean.req.PersonComplainReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;

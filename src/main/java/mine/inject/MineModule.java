@@ -15,7 +15,7 @@ import annotation.dagger.ViewScope;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.agreement.engin.AgreementEngine;
@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import storeenterapi.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 import storeenterapi.ZendaLioService;
 
 @Module

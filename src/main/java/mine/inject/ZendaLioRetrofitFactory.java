@@ -2,13 +2,13 @@ package mine.inject;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import storeenterapi.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 
 /**
  * Builds ZendaLioApi by resolving Retrofit from its provider and passing it to the module.

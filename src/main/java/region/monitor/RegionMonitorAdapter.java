@@ -1,6 +1,6 @@
 package region.monitor;
 
-import region.Region;
+import com.velrinix.onecar.core.model.Region;
 
 /**
  * Subclasses must implement onArrival; the other callbacks do nothing by default.

@@ -1,6 +1,6 @@
 package region.monitor;
 
-import region.Region;
+import com.velrinix.onecar.core.model.Region;
 
 /**
  * Four callbacks, each receiving the region the event concerns.

@@ -12,7 +12,7 @@ import app.common.CommonApi;
 import app.common.CommonRetrofit;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
-import app.zendalio.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 import app.zendalio.ZendaLioService;
 
 import com.trello.rxlifecycle4.LifecycleProvider;

@@ -1,6 +1,6 @@
 package store.di;
 
-import app.zendalio.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,13 +1,13 @@
 package app.coupon.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import app.coupon.CouponV3Retrofit;
-import app.coupon.engine.TalvoDex;
+import app.coupon.TalvoDex;
 
 import common.CommonRetrofit;
 

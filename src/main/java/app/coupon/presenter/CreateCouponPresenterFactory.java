@@ -1,9 +1,9 @@
 package app.coupon.presenter;
 
-import app.coupon.engine.TalvoDex;
+import app.coupon.TalvoDex;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.di.engine;
 
 import common.CommonRetrofit;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

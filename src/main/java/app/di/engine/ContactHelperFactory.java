@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 
 import common.CommonRetrofit;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -3,7 +3,7 @@ package app.di.engine;
 import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 import com.velrinix.onecar.order.queueNumber.model.QueueNumberRepository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

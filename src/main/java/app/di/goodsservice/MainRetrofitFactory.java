@@ -2,7 +2,7 @@ package app.di.goodsservice;
 
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.engin.MineEngine;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import storemanager.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 import storemanager.StoreManagerService;
 import merchant.api.MerchantMineApi;
 import merchant.api.MineApi;

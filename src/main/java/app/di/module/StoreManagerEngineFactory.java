@@ -2,7 +2,7 @@ package app.di.module;
 
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import storemanager.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

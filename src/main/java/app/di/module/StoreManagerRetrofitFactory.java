@@ -1,6 +1,6 @@
 package app.di.module;
 
-import storemanager.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -1,12 +1,12 @@
 package app.dynamic.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import dynamicapi.DynamicApi;
+import dynamic.data.DynamicApi;
 import dynamic.DynamicEngine;
 
 @e

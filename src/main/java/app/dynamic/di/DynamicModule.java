@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import retrofit2.Retrofit;
 
-import dynamicapi.DynamicApi;
+import dynamic.data.DynamicApi;
 import dynamicapi.DynamicService;
 import dynamic.DynamicEngine;
 

@@ -1,6 +1,6 @@
 package app.dynamic.di;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import dynamicapi.DynamicApi;
+import dynamic.data.DynamicApi;
 
 @e
 public final class DynamicRetrofitFactory implements Factory<DynamicApi> {

@@ -21,7 +21,7 @@ import com.velrinix.zendalio.merchant.bean.req.NearOrderGeoPointReq;
 import com.velrinix.zendalio.merchant.bean.req.SoftServiceOrderReq;
 import com.velrinix.zendalio.merchant.bean.req.StoreInfoReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;

@@ -25,7 +25,7 @@ import com.velrinix.zendalio.merchant.bean.req.StoreInfoReq;
 
 import app.core.AppClientUtils;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.pay.bean.OrderPayInfo;
 import com.velrinix.onecar.common.pay.bean.OrderPayInfoRequestBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

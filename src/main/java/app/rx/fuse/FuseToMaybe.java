@@ -1,6 +1,6 @@
 package app.rx.fuse;
 
-import io.reactivex.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Fuseable by converting to a {@link Maybe}.

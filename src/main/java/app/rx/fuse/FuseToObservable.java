@@ -1,6 +1,6 @@
 package app.rx.fuse;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Fuseable by converting to a {@link Observable} instance.

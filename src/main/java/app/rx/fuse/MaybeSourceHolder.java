@@ -1,6 +1,6 @@
 package app.rx.fuse;
 
-import io.reactivex.o0_2;
+import io.reactivex.rxjava3.core.MaybeSource;
 
 /**
  * Exposes the upstream source.

@@ -1,6 +1,6 @@
 package app.rx.fuse;
 
-import io.reactivex.e0_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Exposes the upstream source.

@@ -1,6 +1,6 @@
 package app.rx.fuse;
 
-import io.reactivex.w_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Exposes the upstream source.

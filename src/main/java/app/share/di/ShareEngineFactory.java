@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.share.engine.ShareEngine;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

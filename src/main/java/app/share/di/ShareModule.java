@@ -14,7 +14,7 @@ import app.common.CommonRetrofit;
 import app.share.ShareApi;
 import app.share.ShareApiService;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.share.engine.ShareEngine;
 import com.velrinix.onecar.core.base.LoadCallback;
 

@@ -14,7 +14,7 @@ import com.velrinix.zendalio.bean.ServiceOrderNoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoBean;
 import com.velrinix.zendalio.bean.ZendaLioInfoResponseBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.lib.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 

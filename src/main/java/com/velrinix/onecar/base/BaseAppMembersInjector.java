@@ -1,10 +1,10 @@
 package com.velrinix.onecar.base;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.databinding.DialogSelectBindingImpl;
 import com.velrinix.onecar.core.databinding.IncludeTitleBarWhiteBindingImpl;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleview2BindingImpl;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBindingImpl;
-import com.velrinix.onecar.core.databinding.LayoutMapBindingImpl;
+import com.velrinix.onecar.order.databinding.LayoutMapBindingImpl;
 import com.velrinix.onecar.core.databinding.LayoutSearchBindingImpl;
 import com.velrinix.onecar.core.databinding.LayoutSimpleCustomTitleBindingImpl;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.provider.ILoginDataProvider;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Found by this exact route path. getLoginInfo returns a new empty LoginInfo on every call.

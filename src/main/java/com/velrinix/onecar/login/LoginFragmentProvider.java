@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.lib.provider.ILoginFragmentProvider;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Found by this exact route path string. init does nothing.

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Group "arouter" maps its paths to service implementations rather than screens, so both entries

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.activity.VideoPlayActivity;
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Holds the single route of group "base"; the group string matches the first path segment.

@@ -46,7 +46,7 @@ import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * One group covers the whole goodsmanager module. Classes from the accessory, ui and ui.* packages

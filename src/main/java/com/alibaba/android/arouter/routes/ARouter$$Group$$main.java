@@ -6,7 +6,7 @@ import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 public class ARouter$$Group$$main implements RouteGroup {
   @Override

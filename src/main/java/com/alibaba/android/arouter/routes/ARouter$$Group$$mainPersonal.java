@@ -6,7 +6,7 @@ import com.velrinix.onecar.personal.main.ui.activity.OrderTypeListActivity;
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 public class ARouter$$Group$$mainPersonal implements RouteGroup {
   @Override

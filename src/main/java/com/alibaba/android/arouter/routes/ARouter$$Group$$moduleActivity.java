@@ -17,7 +17,7 @@ import com.velrinix.onecar.moduleactivity.ui.activity.SingleRecommendPopularizeA
 
 import java.util.Map;
 
-import router.RouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Every key here starts "/moduleActivity/" with a capital A, but the path and group passed to

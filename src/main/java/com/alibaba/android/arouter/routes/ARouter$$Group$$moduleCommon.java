@@ -58,7 +58,7 @@ import com.velrinix.onecar.common.ui.fragment.ChooseCarTypeFragment;
 
 import java.util.Map;
 
-import router.RouteGroupLoader;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 public class ARouter$$Group$$moduleCommon implements RouteGroupLoader {
   /**

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mvvm.ui.invest.activity.InvestmentManagerActivity;
 
 import java.util.Map;
 
-import router.RouteGroupLoader;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * Every route here carries group "modulefinance", whatever package the destination lives in.

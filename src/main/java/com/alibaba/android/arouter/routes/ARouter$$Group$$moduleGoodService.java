@@ -8,7 +8,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivi
 
 import java.util.Map;
 
-import router.RouteGroupLoader;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * These destinations share a package with GoodsServiceManageActivity, which sits under the

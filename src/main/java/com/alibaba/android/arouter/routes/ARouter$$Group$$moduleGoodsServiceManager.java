@@ -6,7 +6,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivi
 
 import java.util.Map;
 
-import router.RouteGroupLoader;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 /**
  * This group holds a single route. Its group "modulegoodsservicemanager" differs from

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import java.util.Map;
 
-import template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 /**
  * Provider group for moduleActivity. loadInto adds nothing and leaves the passed map unchanged.

@@ -7,7 +7,7 @@ import com.velrinix.onecar.login.LoginFragmentProvider;
 
 import java.util.Map;
 
-import template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 public class ARouter$$Providers$$moduleLogin implements IProviderGroup {
   @Override

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import java.util.Map;
 
-import template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 /**
  * Provider group for yrycCore. loadInto adds no entries to the map.

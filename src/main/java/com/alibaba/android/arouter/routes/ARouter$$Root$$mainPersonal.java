@@ -2,8 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import java.util.Map;
 
-import template.IRouteGroup;
-import template.IRouteRoot;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 /**
  * This root registers three groups, and only one key matches the file's own name.

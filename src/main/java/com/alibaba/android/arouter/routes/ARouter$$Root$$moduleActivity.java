@@ -2,8 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import java.util.Map;
 
-import template.IRouteGroup;
-import template.IRouteRoot;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 /**
  * Maps group "moduleActivity" to its group class. No instance is created here.

@@ -2,8 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import java.util.Map;
 
-import template.IRouteGroup;
-import template.IRouteRoot;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 public class ARouter$$Root$$moduleLogistics implements IRouteRoot {
   @Override

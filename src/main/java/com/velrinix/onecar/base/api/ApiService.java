@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.api;
 import com.velrinix.onecar.base.bean.point.DeviceOperate;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 

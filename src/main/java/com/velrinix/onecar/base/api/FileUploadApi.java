@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.api;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.MultipartBody;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.utils.MimeUtils;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 

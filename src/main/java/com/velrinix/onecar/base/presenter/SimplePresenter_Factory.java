@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 @e
 public final class SimplePresenter_Factory implements Factory<SimplePresenter> {

@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.bean.net.car.NewCarBean;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 
 import java.io.Serializable;
 

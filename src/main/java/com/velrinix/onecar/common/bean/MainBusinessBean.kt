@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnot
 
 import kotlinx.parcelize.Parcelize
 
-import selection.SelectOptionAnnotation
+import annotation.SelectOptionAnnotation
 
 @Parcelize
 data class MainBusinessBean(@field:SelectOptionAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)

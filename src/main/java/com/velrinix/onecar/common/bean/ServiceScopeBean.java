@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum;
 
-import selectoption.SelectOptionAnnotation;
+import annotation.SelectOptionAnnotation;
 
 /**
  * Parcelable service scope entry made of a code and a name. Both travel as two strings in a fixed

@@ -17,7 +17,7 @@ import com.velrinix.onecar.common.bean.clue.CarAnalysis;
 import com.velrinix.onecar.common.bean.clue.ClueDataView;
 import com.velrinix.onecar.common.bean.clue.CluePlanDataView;
 import com.velrinix.onecar.common.bean.clue.TodayInfo;
-import com.velrinix.onecar.common.generated.callback.ClickCallback;
+import com.velrinix.onecar.finance.generated.callback.ClickCallback;
 import com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel;
 
 public class ActivityClueAnalysisBindingImpl extends ActivityClueAnalysisBinding implements ClickCallback.ClickListener{

@@ -4,7 +4,7 @@ import com.velrinix.onecar.base.api.BaseSubscriber;
 import com.velrinix.onecar.common.bean.net.AllCarBrandInfo;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.core.rx.BasePresenter;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import contract.BrandListContract;
 import api.CommonRetrofit;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.ValueHolder;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 
 import contract.CarBrandContract;
 

@@ -54,7 +54,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import injector.SlimViewHolder;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.config3.AppConfig;
 import app.core.AppClientUtils;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.base.BaseComposeActivity
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @d_2(path = "/moduleCommon/live_show_apply")
 class LiveShowVerifyApplyActivity :BaseComposeActivity(){

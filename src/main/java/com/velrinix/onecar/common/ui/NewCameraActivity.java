@@ -37,7 +37,7 @@ import com.velrinix.scan.camera.CameraManager;
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import module.CommonModule;
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Opened by route. Reads the "images" list, the one-based-shown "position" (defaults to 0) and the

@@ -26,7 +26,7 @@ import listeners.ItemClickListener;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one preset checkable item. Tapping tv_query opens the error-code route.

@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import qiu.niorgai.StatusBarCompat;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 公共H5页面

@@ -25,7 +25,7 @@ import contract.PayContract;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Payment page for one order. The intent supplies the title, order number, amount in hundredths,

@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Page shown after payment. An optional PaySuccessRouteInfo decides where "return home" leads.

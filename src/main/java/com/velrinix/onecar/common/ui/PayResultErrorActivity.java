@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.di.component.CommonComponent2;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Failure page. Its only button closes it.

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Full-screen pager. Extras are "images" (a list of strings), "position" (the start index, default

@@ -48,7 +48,7 @@ import callback.ResultConsumer;
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.retrofit.RetrofitModule;
 

@@ -34,7 +34,7 @@ import com.velrinix.onecar.common.share.bean.ShareGoodsInfo;
 import com.velrinix.onecar.common.share.bean.ShareServiceInfo;
 import com.velrinix.onecar.common.ui.CameraActivity;
 import com.velrinix.onecar.common.ui.DescriptionEditActivity;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import java.util.ArrayList;

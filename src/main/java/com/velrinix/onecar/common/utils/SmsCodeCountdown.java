@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class SmsCodeCountdown {
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 
 import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -3,11 +3,11 @@ package com.velrinix.onecar.core.base;
 import android.app.Activity;
 import android.content.Context;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -3,8 +3,8 @@ package com.velrinix.onecar.databinding.adapter;
 import androidx.databinding.BindingAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import annotations.NotNull;
-import layout.RefreshLayout;
+import org.jetbrains.annotations.NotNull;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import listeners.ListViewListener;
 import app.refresh.OnRefreshLoadMoreListener;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.goodsmanager.R;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 public class ChooseAreaAdapter extends BaseAdapter<AreaInfoBean> {
     public ChooseAreaAdapter(){

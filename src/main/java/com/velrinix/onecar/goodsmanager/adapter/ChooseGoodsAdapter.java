@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 public class ChooseGoodsAdapter extends SelectAdapter<GoodsItemInfo> {
     public ChooseGoodsAdapter(){

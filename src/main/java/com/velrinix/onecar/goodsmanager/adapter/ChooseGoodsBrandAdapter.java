@@ -15,7 +15,7 @@ import com.velrinix.onecar.widget.decoration.GridDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 public class ChooseGoodsBrandAdapter extends BaseAdapter<TitleAndListInfo> {
     public ChooseGoodsBrandAdapter() {

@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.SimpleMailModelBean;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 public class EmsModelAdapter extends BaseAdapter<SimpleMailModelBean> {
     private SimpleMailModelBean selectedItem;

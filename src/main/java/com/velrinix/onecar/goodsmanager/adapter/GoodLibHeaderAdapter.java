@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.adapter.SelectAdapter;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.widget.decoration.GridDecoration;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 import java.util.List;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
 

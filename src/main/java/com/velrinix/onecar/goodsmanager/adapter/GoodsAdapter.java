@@ -14,11 +14,11 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 import utils.ClientUtils;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Goods list row whose third button text and audit rows depend on the action type fixed at

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.lib.bean.AccessoryWithCategoryBean;
 
 import contract.AccessoryCategoryContract;

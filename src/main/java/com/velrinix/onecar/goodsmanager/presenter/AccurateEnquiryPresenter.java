@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.PlatformAccessoryBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.QualityBean;
+import com.velrinix.onecar.lib.bean.QualityBean;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 
 import contract.AccurateEnquiryContract;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 
 import api.FittingApiService;
 import contract.FittingCategoryContract;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 

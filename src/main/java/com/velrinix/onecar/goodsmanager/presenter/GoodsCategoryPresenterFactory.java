@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import api.GoodsApiService;
 
 /**

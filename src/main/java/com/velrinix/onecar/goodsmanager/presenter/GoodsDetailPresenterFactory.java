@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import evaluate.EvaluateApi;
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import api.GoodsApiService;
 
 /**

@@ -5,7 +5,7 @@ import api.GoodsApiService;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 @e
 public final class GoodsPropertyPresenterFactory

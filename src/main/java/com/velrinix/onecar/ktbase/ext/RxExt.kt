@@ -3,7 +3,7 @@ package com.velrinix.onecar.ktbase.ext
 import androidx.lifecycle.Lifecycle
 import com.trello.rxlifecycle4.LifecycleProvider
 import com.velrinix.onecar.core.rx.RxUtils
-import io.reactivex.rxjava3.core.m_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  *

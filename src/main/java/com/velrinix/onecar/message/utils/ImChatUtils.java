@@ -44,7 +44,7 @@ import com.velrinix.onecar.message.im.bean.enums.EnumUserType;
 import com.velrinix.onecar.message.im.bean.req.ContactFriendReq;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 
 import api.FriendApi;
 import api.FriendApiService;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.utils.BasePreferences;
 import com.velrinix.onecar.message.im.mvvm.bean.DynamicDraftInfo;
 import com.velrinix.onecar.message.im.mvvm.bean.ReleaseDynamicReq;
 
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 
 /**
  * 消息管理存储

@@ -13,7 +13,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.choice.EnterDialogs
-import storage.AppPreferences
+import app.storage.AppPreferences
 import com.velrinix.onecar.base.bean.Enum.CancelCooperationStatus
 import com.velrinix.onecar.base.bean.Enum.EnumMerchantApplyStatusRepair
 import com.velrinix.onecar.base.bean.Enum.FaceCertificationStatus

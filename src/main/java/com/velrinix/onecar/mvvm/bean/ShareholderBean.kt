@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mvvm.bean
 
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum
-import selectoption.SelectOptionAnnotation
+import annotation.SelectOptionAnnotation
 import java.io.Serializable
 import java.math.BigDecimal
 import java.util.Date

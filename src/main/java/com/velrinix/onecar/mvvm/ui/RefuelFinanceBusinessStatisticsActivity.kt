@@ -43,7 +43,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 财务统计

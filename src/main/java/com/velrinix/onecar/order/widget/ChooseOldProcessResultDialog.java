@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import wheeladapter.ActionGroup;
-import wheellistener.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Bottom sheet with a non-cyclic wheel of three fixed results. The chosen text is passed to the

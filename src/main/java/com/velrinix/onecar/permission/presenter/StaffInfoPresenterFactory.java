@@ -3,7 +3,7 @@ package com.velrinix.onecar.permission.presenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
 /**

@@ -36,7 +36,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import sc.PermissionV3Module;
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import vc.PermissionStaffLeaveContract;
 
 /**

@@ -2,7 +2,7 @@ package com.velrinix.onecar.permission.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 员工状态界面

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.servicemanager.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import engine.RoutineEngine;
 

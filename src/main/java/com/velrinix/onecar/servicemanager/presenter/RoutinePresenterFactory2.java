@@ -3,7 +3,7 @@ package com.velrinix.onecar.servicemanager.presenter;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

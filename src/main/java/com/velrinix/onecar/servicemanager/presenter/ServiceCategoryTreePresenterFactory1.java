@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 import javax.inject.Inject;
 
 import servicemanager.contract.ServiceProDetailContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class ServiceProPresenter extends BasePresenter<ServiceProDetailContract.ServiceProDetailView> implements ServiceProDetailContract.ServiceProDetailPresenter {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import servicemanager.contract.ToDoorServiceOrderContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class ToDoorServicePresenter extends BasePresenter<ToDoorServiceOrderContract.ToDoorServiceOrderView> implements ToDoorServiceOrderContract.ToDoorServiceOrderPresenter {
 

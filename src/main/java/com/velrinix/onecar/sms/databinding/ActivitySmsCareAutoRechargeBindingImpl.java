@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.bean.enums.AutoRechargeTypeEnum;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsAutoRechargeViewModel;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.finance.generated.callback.ClickCallback;
 
 import listeners.ClickListener;
 import listeners.ToolbarListener;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.finance.generated.callback.ClickCallback;
 
 /**
  * mDirtyFlags bits: 0x1 viewModel notified, 0x2 listViewModel notified, 0x8 listener set, 0x10

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.databinding.adapter.SwipeMenuBindingAdapter;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.finance.generated.callback.ClickCallback;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactChildViewModel;
 
 import listeners.ItemClickListener;

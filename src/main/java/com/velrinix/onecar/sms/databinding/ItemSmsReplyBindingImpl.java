@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
-import com.velrinix.onecar.sms.generated.callback.ClickCallback;
+import com.velrinix.onecar.finance.generated.callback.ClickCallback;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel;
 
 /**

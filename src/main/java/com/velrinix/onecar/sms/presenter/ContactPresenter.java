@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import api.SmsApi;
 import contract.ContactContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for SMS contacts and contact groups. Every error consumer in this class is built

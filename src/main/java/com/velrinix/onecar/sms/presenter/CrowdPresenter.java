@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import api.SmsApi;
 import contract.CrowdContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for crowds and their tags. Failures go to ErrorConsumer(view), and onLoadSuccess is

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import api.SmsApi;
 import contract.SmsTemplateContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for merchant SMS templates, short links and signatures. Each method sends one request

@@ -7,7 +7,7 @@ import app.zendalio.network.ZendaLioRepo;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds ApplyStatusPresenter from context and repository providers.

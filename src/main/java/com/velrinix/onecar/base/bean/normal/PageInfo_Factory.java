@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.bean.normal;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 @e
 public final class PageInfo_Factory implements Factory<PageInfo> {

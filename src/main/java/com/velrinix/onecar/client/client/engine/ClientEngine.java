@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.client.ClientApiService;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 import com.velrinix.onecar.client.bean.net.ClientDetailInfo;
 import com.velrinix.onecar.client.bean.net.ClientPoolPageInfo;

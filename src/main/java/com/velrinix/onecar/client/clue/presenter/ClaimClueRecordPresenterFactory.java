@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.clue.presenter;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import repository.ClueRemoteRepository;
 

@@ -18,7 +18,7 @@ import app.clue.ClueRechargeContract;
 
 import consumer.ResultConsumer;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 

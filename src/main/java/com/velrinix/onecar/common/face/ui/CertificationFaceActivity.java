@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 人脸认证

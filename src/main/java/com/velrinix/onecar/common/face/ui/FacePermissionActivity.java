@@ -27,7 +27,7 @@ import app.retrofit.RetrofitModule;
 
 import certification.FaceCertificationContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 人脸认证

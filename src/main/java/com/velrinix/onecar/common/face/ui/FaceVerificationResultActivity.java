@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import app.retrofit.RetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 人脸验证结果

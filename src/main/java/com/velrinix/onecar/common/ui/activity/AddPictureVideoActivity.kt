@@ -31,7 +31,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import listeners.ItemClickListener
 import app.retrofit.RetrofitModule
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleCommon/common/add_picture_video")
 open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPictureVideoBinding, AddPictureVideoViewModel, SimplePresenter>(),

@@ -7,7 +7,7 @@ import com.velrinix.onecar.common.utils.ClipboardUtils
 import com.velrinix.onecar.common.widget.dialog.CopyWeixinDialog
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleCommon/common/pay_result_recharge")
 class RechargeResultActivity : BaseTitleMvvmActivity<ActivityRechargeResultBinding, BaseViewModel>() {

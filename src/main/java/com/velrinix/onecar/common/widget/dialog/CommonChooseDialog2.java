@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import selectoption.SelectOptionAnnotation;
+import annotation.SelectOptionAnnotation;
 
 /**
  * 通用数据选择对话框

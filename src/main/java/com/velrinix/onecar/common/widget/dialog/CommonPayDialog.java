@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

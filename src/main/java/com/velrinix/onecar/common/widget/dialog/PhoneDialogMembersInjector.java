@@ -1,8 +1,8 @@
 package com.velrinix.onecar.common.widget.dialog;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

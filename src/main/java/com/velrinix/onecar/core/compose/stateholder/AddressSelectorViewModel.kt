@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import network.ApiClient
-import network.ApiService
+import com.velrinix.onecar.base.api.ApiService
 
 class AddressSelectorViewModel : ViewModel() {
     val api: ApiService = ApiClient.getApi()

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
-import com.velrinix.onecar.coupon.goods.ui.activity.ChooseCouponActivity;
+import com.velrinix.onecar.coupon.mvvm.ui.ChooseCouponActivity;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
 import com.velrinix.onecar.coupon.goods.ui.fragment.ChooseCouponFragment;
 import com.velrinix.onecar.coupon.goods.ui.fragment.goods.CenterCouponFragment;
@@ -29,7 +29,7 @@ import com.velrinix.onecar.coupon.service.ui.fragment.ServiceFollowCouponFragmen
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceFullReduceCouponFragment;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceServiceCouponFragment;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceShareCouponFragment;
-import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;

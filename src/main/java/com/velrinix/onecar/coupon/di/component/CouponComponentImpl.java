@@ -32,7 +32,7 @@ import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.coupon.direct.ui.activity.CouponDirectCreateActivity;
-import com.velrinix.onecar.coupon.goods.ui.activity.ChooseCouponActivity;
+import com.velrinix.onecar.coupon.mvvm.ui.ChooseCouponActivity;
 import com.velrinix.onecar.coupon.goods.ui.activity.GoodsCouponAddActivity;
 import com.velrinix.onecar.coupon.goods.ui.fragment.ChooseCouponFragment;
 import com.velrinix.onecar.coupon.goods.ui.fragment.goods.CenterCouponFragment;
@@ -51,7 +51,7 @@ import com.velrinix.onecar.coupon.service.ui.fragment.ServiceFollowCouponFragmen
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceFullReduceCouponFragment;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceServiceCouponFragment;
 import com.velrinix.onecar.coupon.service.ui.fragment.ServiceShareCouponFragment;
-import com.velrinix.onecar.coupon.ui.activity.ChooseGoodsItemActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponDetailActivity;
 import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 import com.velrinix.onecar.coupon.ui.activity.CreateCouponActivity;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import coupon.CouponRepository
 import refresh.RefreshCallback
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/modulecoupon/choose_goods_customer")
 class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCustomerBinding, BaseMvvmViewModel>() {

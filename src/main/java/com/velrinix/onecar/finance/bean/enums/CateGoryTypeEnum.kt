@@ -2,7 +2,7 @@ package com.velrinix.onecar.finance.bean.enums
 
 import com.velrinix.onecar.base.bean.BaseEnum
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum
-import selectoption.SelectOptionAnnotation
+import annotation.SelectOptionAnnotation
 
 enum class CateGoryTypeEnum(type: Int, lable: String) : BaseEnum<CateGoryTypeEnum> {
     /**

@@ -57,19 +57,19 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import presenter.BusinessStatisticsPresenter;
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.BusinessStatisticsPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 import app.finance2.DebtPresenter;
-import presenter.FinanceReportPresenter;
-import presenter.FinanceStatisticsPresenter;
-import presenter.IncomeExpendDetailPresenter;
-import presenter.IncomeExpendListPresenter;
-import presenter.RevenueManagePresenter;
-import presenter.SettleBookPresenter;
-import presenter.SettleDetailPresenter;
+import app.finance2.FinanceReportPresenter;
+import app.finance2.FinanceStatisticsPresenter;
+import app.finance2.IncomeExpendDetailPresenter;
+import app.finance2.IncomeExpendListPresenter;
+import app.finance2.RevenueManagePresenter;
+import app.finance2.SettleBookPresenter;
+import app.finance2.SettleDetailPresenter;
 import app.finance2.SettleDetailQueryPresenter;
 import app.finance2.SettleSavePresenter;
-import presenter.SupplierListPresenter;
+import app.finance2.SupplierListPresenter;
 
 import api.FinanceApi;
 

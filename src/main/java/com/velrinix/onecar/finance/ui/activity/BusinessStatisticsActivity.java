@@ -38,8 +38,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import finance.inject.FinanceModule;
-import presenter.BusinessStatisticsPresenter;
-import router.Route;
+import app.finance2.BusinessStatisticsPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.finance3.BusinessStatisticsContract;
 
 /**

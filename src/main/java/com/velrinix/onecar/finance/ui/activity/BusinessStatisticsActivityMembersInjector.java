@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.BusinessStatisticsPresenter;
+import app.finance2.BusinessStatisticsPresenter;
 
 /**
  * Fills BusinessStatisticsActivity's context, permissions, presenter and date selector fields from

@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 
 import finance.inject.FinanceModule;
 import app.finance2.SettleSavePresenter;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.finance3.SettleContract;
 
 /**

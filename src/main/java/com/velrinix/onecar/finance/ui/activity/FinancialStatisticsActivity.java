@@ -26,7 +26,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.LedgerViewMo
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.FinanceStatisticsPresenter;
+import app.finance2.FinanceStatisticsPresenter;
 
 import app.finance3.FinanceStatisticsContract;
 

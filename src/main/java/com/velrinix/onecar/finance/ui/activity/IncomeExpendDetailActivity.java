@@ -15,7 +15,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.revenueManage.IncomeExpendInfoVi
 
 import finance.inject.FinanceModule;
 
-import presenter.IncomeExpendDetailPresenter;
+import app.finance2.IncomeExpendDetailPresenter;
 
 import app.finance3.IncomeExpendDetailContract;
 

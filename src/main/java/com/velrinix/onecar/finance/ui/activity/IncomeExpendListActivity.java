@@ -33,9 +33,9 @@ import java.util.List;
 
 import finance.inject.FinanceModule;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
-import presenter.IncomeExpendListPresenter;
+import app.finance2.IncomeExpendListPresenter;
 
 import app.finance3.IncomeExpendListContract;
 

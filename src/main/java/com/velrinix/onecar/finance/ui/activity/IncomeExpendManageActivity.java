@@ -29,11 +29,11 @@ import java.util.List;
 
 import finance.inject.FinanceModule;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 import app.core.AppClientUtils;
 
-import presenter.RevenueManagePresenter;
+import app.finance2.RevenueManagePresenter;
 
 import app.finance3.RevenueManageContract;
 

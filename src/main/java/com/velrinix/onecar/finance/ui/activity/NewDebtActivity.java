@@ -34,7 +34,7 @@ import app.finance2.DebtPresenter;
 
 import app.finance3.AddDebtContract;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新建欠款

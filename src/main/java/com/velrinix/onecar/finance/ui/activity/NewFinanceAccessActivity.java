@@ -38,7 +38,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.NewFinanceAccessViewModel;
 import com.velrinix.onecar.ktbase.ext.ViewExt;
 
 import app.core.AppClientUtils;
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 import app.finance3.CreateFinanceAccessContract;
 import finance.inject.FinanceModule;
 import listeners.ItemClickListener;

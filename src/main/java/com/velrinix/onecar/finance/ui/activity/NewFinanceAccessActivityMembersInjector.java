@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 
 /**
  * Fills NewFinanceAccessActivity's context, permissions, presenter and date selector fields from

@@ -39,7 +39,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import presenters.FinanceReportPresenter;
+import app.finance2.FinanceReportPresenter;
 
 import app.finance3.FinanceReportContract;
 

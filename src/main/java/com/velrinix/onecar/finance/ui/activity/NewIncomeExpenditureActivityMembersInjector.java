@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.FinanceReportPresenter;
+import app.finance2.FinanceReportPresenter;
 
 /**
  * Fills NewIncomeExpenditureActivity's context, permissions, presenter and date selector fields

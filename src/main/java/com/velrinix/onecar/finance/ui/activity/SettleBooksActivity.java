@@ -21,7 +21,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.SettleBooksViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenters.SettleBookPresenter;
+import app.finance2.SettleBookPresenter;
 
 import app.finance3.SettleBookContract;
 

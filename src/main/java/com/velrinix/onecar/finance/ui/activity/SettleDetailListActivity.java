@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenters.SettleDetailPresenter;
+import app.finance2.SettleDetailPresenter;
 
 import app.finance3.SettleDetailContract;
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.finance3.SupplierListContract;
 import finance.inject.FinanceModule;
-import presenter.SupplierListPresenter;
-import router.Route;
+import app.finance2.SupplierListPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @describe 供应商

@@ -28,7 +28,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.FinanceMenuItemViewModel;
 import app.finance3.CreateFinanceAccessContract;
 import finance.inject.FinanceModule;
 import listeners.ItemClickListener;
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 
 import java.math.BigDecimal;
 

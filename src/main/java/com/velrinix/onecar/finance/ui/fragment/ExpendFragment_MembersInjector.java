@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import annotation.component.MembersInjector;
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 
 import javax.inject.Provider;
 

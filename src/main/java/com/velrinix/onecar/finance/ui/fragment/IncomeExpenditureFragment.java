@@ -32,7 +32,7 @@ import com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure.ProjectListVie
 
 import app.finance3.FinanceReportContract;
 import finance.inject.FinanceModule;
-import presenter.FinanceReportPresenter;
+import app.finance2.FinanceReportPresenter;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.FinanceReportPresenter;
+import app.finance2.FinanceReportPresenter;
 
 /**
  * Members injector for IncomeExpenditureFragment. It only fills fields on an existing fragment and

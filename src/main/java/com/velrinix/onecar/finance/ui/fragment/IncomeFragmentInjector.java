@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.CreateFinanceAccessPresenter;
+import app.finance2.CreateFinanceAccessPresenter;
 
 /**
  * Members injector for IncomeFragment. It only fills fields on an existing fragment and never

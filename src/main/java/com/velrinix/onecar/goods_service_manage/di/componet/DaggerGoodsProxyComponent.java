@@ -4,7 +4,7 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;
 import com.velrinix.onecar.goods_service_manage.presenter.PlatformServicePresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.RecyclerListPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.PagedListPresenter;
+import com.velrinix.onecar.base.presenter.PagedListPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.IndicatorTabPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.GoodsPublishPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.SwipeListPresenter;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;
 import com.velrinix.onecar.goods_service_manage.presenter.BrandPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.CategoryPresenter;
+import com.velrinix.onecar.order.storeOrder.presenter.CategoryPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.EditServicePresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceItemPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceProjectPresenter;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsSpecValueEdit
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
-import bindingadapter.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 
 /**
  * 规格组合列表

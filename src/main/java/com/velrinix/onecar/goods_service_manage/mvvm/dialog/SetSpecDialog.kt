@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import bindingadapter.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3
 import com.velrinix.onecar.base.bean.net.UploadImgListBuilder
 import com.velrinix.onecar.base.uitls.ImageLoader2

@@ -11,7 +11,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments.ChooseGoodsNew
 import com.velrinix.onecar.ktbase.ext.initSearch
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
 
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleGoodService/ACTIVITY_CHOOSE_GOOD_NEW")
 class ChooseGoodsNewActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, BaseMvvmViewModel>() {

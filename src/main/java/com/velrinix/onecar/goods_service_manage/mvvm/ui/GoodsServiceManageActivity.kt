@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.bean.GoodsType
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.goods.constants.ParamTypeMarkerC
 import client.ClientUtils
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * The animators name the "x" property by string, which is looked up by reflection as setX. The

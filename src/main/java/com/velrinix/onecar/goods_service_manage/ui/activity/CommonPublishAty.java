@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonPublishBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.DaggerGoodsServiceComponent;
-import com.velrinix.onecar.goods_service_manage.presenter.CategoryPresenter;
+import com.velrinix.onecar.order.storeOrder.presenter.CategoryPresenter;
 import com.velrinix.onecar.goods_service_manage.proxy.PublishActivityProxy;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.CommonPublishViewModel;
 

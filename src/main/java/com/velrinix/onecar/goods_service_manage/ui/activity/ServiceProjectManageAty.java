@@ -16,7 +16,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.AddServiceProjectActivit
 import com.velrinix.onecar.goods_service_manage.ui.fragment.ServiceItemFragment;
 
 import app.di.goodsservice.GoodsServiceApiModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import router.GoodsRouter;
 
 /**

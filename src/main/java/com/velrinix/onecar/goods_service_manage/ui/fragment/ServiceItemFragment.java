@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.bean.net.ServiceProjectBean;
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceProjectBean;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.goods_service_manage.di.componet.DaggerGoodsServiceCo
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.AddServiceProjectActivity;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceItemPresenter;
 import com.velrinix.onecar.goods_service_manage.ui.item.CategoryItemViewModel;
-import com.velrinix.onecar.goods_service_manage.ui.item.ServiceProjectItemViewModel;
+import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewModel;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.TwoListViewModel;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBinding
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @decs: 购物车

@@ -15,7 +15,7 @@ import com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel.FittingInqui
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBinding
 import com.velrinix.onecar.lib.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 添加配件

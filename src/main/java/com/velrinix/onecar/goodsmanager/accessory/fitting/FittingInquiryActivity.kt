@@ -26,7 +26,7 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindin
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import com.velrinix.onecar.lib.bean.QualityDto
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
-import com.velrinix.onecar.lib.constants.CarSource
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.lib.utils.PageNavigator
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.storage.AppPreferences

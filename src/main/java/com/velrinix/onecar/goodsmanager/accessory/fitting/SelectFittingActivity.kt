@@ -10,7 +10,7 @@ import com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel.FittingInqui
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBinding
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Opened by route with an IntentDataWrap of Children. Without a wrap, the list stays empty.

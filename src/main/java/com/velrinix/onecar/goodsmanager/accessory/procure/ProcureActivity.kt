@@ -37,10 +37,10 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureBinding
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
-import com.velrinix.onecar.lib.constants.CarSource
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
 import d3.j_2
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @d_2(path = "/goodsmanager/accessory/purchase")
 class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewModel>() {

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceEnum
 import com.velrinix.onecar.goodsmanager.accessory.quoted.fragment.QuotedPriceFragment
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 配件报价

@@ -5,7 +5,7 @@ import api.GoodsApiService;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * T is chosen by the caller of create and is not checked at runtime. Every get() builds a new

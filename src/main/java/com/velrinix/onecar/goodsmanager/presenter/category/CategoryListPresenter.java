@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.presenter.category;
 import com.velrinix.onecar.base.api.BaseSubscriber;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.BasePresenter;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 
 import api.GoodsApiService;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.login.ui.activity;
 
 import androidx.databinding.ViewDataBinding;
 
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import app.login.contract.SplashContract;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.login.ui.activity;
 
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;

@@ -9,10 +9,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.login.contract.AppInitContract;
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.tbruyelle.rxpermissions3.b_2;
+import com.tbruyelle.rxpermissions3.Permission;
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.base.bean.net.ActivateInfo;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
@@ -32,7 +32,7 @@ import com.velrinix.onecar.login.presenter.AppInitPresenter;
 import com.velrinix.onecar.login.ui.windows.AgreementDialog;
 import com.velrinix.onecar.login.utils.OnePassPrefs;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 

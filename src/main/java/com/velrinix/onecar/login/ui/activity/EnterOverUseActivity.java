@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import app.login.contract.InviteContract;
 import app.core.AppClientUtils;
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseEmptyViewActivity;
 import com.velrinix.onecar.base.bean.Enum.InviteStatusEnum;
@@ -24,7 +24,7 @@ import com.velrinix.onecar.login.presenter.InvitePresenter;
 import com.velrinix.onecar.login.ui.windows.StaffInviteDialog;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
 import com.velrinix.onecar.login.utils.LoginNavigator;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import login.inject.LoginModule;
 
 /**

@@ -53,8 +53,8 @@ import org.ox.face.OxClientEntry;
 
 import app.login.contract.LoginContract;
 import login.inject.LoginModule;
-import routing.Route;
-import storage.AppPreferences;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import app.storage.AppPreferences;
 
 /**
  * 登录界面.

@@ -30,7 +30,7 @@ import login.inject.LoginModule;
 import org.ox.base.OxAuthLoginActivityCallbacks;
 import org.ox.face.OxClientEntry;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 一键登录页面

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 import app.login.contract.LoginContract;
 import login.inject.LoginModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 一键登录辅助页面

@@ -23,7 +23,7 @@ import refresh.RefreshCallback
 
 import functions.ResultConsumer
 
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools")
 class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBinding, CarriageTemplateViewModel>(){

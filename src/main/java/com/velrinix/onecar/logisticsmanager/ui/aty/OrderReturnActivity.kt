@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.text.input.TextFieldValue
 import com.google.zxing.integration.android.IntentIntegrator
 import com.velrinix.onecar.login.ui.activity.ScanActivity
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleLogistics/tools/order_return")
 class OrderReturnActivity : BaseComposeActivity<OrderReturnViewModel>() {

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.address.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import mine.address.repo.AddressRepository;
 
 import javax.inject.Provider;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.bean.AddressBean;
 import app.address.AddressListContract;
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import mine.address.repo.AddressRepository;
 
 import javax.inject.Inject;

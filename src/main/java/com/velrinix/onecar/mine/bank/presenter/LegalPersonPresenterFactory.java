@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.bank.presenter;
 
 import android.content.Context;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.bank.presenter;
 
 import com.velrinix.onecar.mine.funds.model.FundsModel;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.bank.presenter;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -28,8 +28,8 @@ import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterFacto
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.EditPhonePresenter;
 import com.velrinix.onecar.mine.account.presenter.LockAccountPresenter;
-import com.velrinix.onecar.mine.account.presenter.LoginPresenter;
-import com.velrinix.onecar.mine.account.presenter.LoginPresenterFactory;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.LoginPresenterFactory;
 import com.velrinix.onecar.mine.account.presenter.LoginPresenterMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountVerifyPresenter;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.findStore.presenter;
 
 import android.content.Context;
 
-import app.findstore.MerchantInfoContract;
+import app.mine.contract.MerchantInfoContract;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;

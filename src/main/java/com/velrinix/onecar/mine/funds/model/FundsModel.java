@@ -42,7 +42,7 @@ import com.velrinix.onecar.mine.funds.bean.req.WalletAgreementSignReq;
 import com.velrinix.onecar.mine.funds.bean.req.WalletBindBankCardReq;
 import com.velrinix.onecar.mine.funds.bean.req.WalletCheckInfoReq;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.Date;

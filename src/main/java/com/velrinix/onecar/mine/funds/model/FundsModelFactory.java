@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.funds.model;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import api.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.WashQrCodeParam;
@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 
 import contract.MerchantCodeContract;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 

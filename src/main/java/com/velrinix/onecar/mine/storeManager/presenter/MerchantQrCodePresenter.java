@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import cb.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 
 import com.velrinix.onecar.common.bean.QRCodeBean;
 import com.velrinix.onecar.common.bean.QRCodeInfo;
@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 
 import db.MerchantQrCodeContract;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 

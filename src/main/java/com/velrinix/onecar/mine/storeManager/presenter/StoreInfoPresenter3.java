@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import cb.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
@@ -13,9 +13,9 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import db.MerchantInfoContract;
+import app.mine.contract.MerchantInfoContract;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import cb.MerchantApi;
+import com.velrinix.zendalio.model.MerchantApi;
 
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 

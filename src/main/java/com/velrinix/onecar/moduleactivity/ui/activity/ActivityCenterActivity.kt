@@ -9,7 +9,7 @@ import com.velrinix.onecar.moduleactivity.ui.fragment.OnlineActivityFragment
 import com.velrinix.onecar.moduleactivity.ui.fragment.PlatformPopularizeFragment
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 活动中心

@@ -10,7 +10,7 @@ import com.velrinix.onecar.moduleactivity.databinding.ActivityAddCouponBinding
 import com.velrinix.onecar.moduleactivity.viewmodel.AddCouponViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import popularize.PopularizeConfig
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Calendar
 import java.util.Date
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.moduleactivity.bean.ApplyManagerGroupBean
 import com.velrinix.onecar.moduleactivity.databinding.ActivityApplyManagerBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import refresh.RefreshCallback
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleActivity/activity_apply_manager")
 class ApplyManagerActivity :

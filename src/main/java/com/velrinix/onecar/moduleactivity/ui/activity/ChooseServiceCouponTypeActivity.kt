@@ -9,7 +9,7 @@ import com.velrinix.onecar.moduleactivity.bean.ServiceTypeBean
 import com.velrinix.onecar.moduleactivity.databinding.ActivityChooseServiceCouponTypeBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
-import u.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @d(path = "/moduleActivity/choose_service_coupon_type")
 class ChooseServiceCouponTypeActivity : BaseTitleMvvmActivity<ActivityChooseServiceCouponTypeBinding, BaseMvvmViewModel>() {

@@ -21,7 +21,7 @@ import com.velrinix.onecar.moduleactivity.databinding.ActivityCreateStorePopular
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import activity.net.ActivityRepository
 import java.util.Date
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 创建门店推广

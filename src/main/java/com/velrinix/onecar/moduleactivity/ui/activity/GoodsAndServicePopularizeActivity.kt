@@ -35,7 +35,7 @@ import net.idik.lib.slimadapter.SlimAdapter
 import o7.originAmountKeep2
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import z7.GoodsApi
 
 @Route(path = "/moduleActivity/goods_and_service_popularize")

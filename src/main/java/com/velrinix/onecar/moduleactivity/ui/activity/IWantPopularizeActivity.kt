@@ -16,7 +16,7 @@ import com.velrinix.onecar.moduleactivity.databinding.ActivityIWantPopularizeBin
 import com.velrinix.onecar.moduleactivity.viewmodel.IWantPopularizeViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import refresh.RefreshCallback
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 我要推广

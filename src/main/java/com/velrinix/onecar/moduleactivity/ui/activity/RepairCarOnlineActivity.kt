@@ -5,7 +5,7 @@ import com.velrinix.onecar.moduleactivity.R
 import com.velrinix.onecar.moduleactivity.databinding.ActivityRepairCarOnlineActivityBinding
 import com.velrinix.onecar.moduleactivity.ui.fragment.OnlineActivityFragment
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Router path for this screen. Callers navigate by this string, so changing it breaks those

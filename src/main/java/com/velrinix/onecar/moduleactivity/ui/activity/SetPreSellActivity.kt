@@ -14,7 +14,7 @@ import com.velrinix.onecar.moduleactivity.viewmodel.SetPreSellViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleActivity/set_pre_sell")
 class SetPreSellActivity : BaseTitleMvvmActivity<ActivitySetPreSellBinding, SetPreSellViewModel>() {

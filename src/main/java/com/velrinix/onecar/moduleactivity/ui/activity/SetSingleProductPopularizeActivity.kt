@@ -13,7 +13,7 @@ import com.velrinix.onecar.moduleactivity.model.MarketingApi
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 设置单品推广

@@ -21,7 +21,7 @@ import com.velrinix.onecar.moduleactivity.model.MarketingApi
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @desc 单品推荐推广

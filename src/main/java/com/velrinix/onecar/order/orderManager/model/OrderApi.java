@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 

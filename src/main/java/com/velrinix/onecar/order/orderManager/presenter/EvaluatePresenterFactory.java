@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.orderManager.presenter;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.orderManager.model.OrderModel;
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 import javax.inject.Inject;
 
 import app.order.callback.OrderQueryContract;
-import if_.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class OrderQueryPresenter extends BasePresenter<OrderQueryContract.OrderQueryView> implements OrderQueryContract.Presenter {
 

@@ -8,7 +8,7 @@ import api.reach.OrderRemoteRepository;
 import app.workorder.WorkOrderPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumRowNumberType;
 import com.velrinix.onecar.order.workOrder.bean.CreateOrderResultBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarRequestBean;
 import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 import com.velrinix.onecar.order.workOrder.bean.CreateOrderResultBean;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;

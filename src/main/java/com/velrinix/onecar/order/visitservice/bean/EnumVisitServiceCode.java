@@ -7,7 +7,7 @@ import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnot
 import java.util.ArrayList;
 import java.util.List;
 
-import selectoption.SelectOptionAnnotation;
+import annotation.SelectOptionAnnotation;
 
 /**
  * Each constant's service code is stored in label, and every lookup and list below compares that

@@ -8,7 +8,7 @@ import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.order.databinding.DialogModifyAddPriceTimeBinding
 import com.velrinix.onecar.order.orderManager.bean.res.OrderTransferInfoBean
 import com.velrinix.onecar.order.orderManager.model.OrderApi2
-import wheel.ArrayWheelAdapter
+import com.contrarywind.adapter.ArrayWheelAdapter
 
 /**
  * function: 修改转加价时间

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.workOrder.presenter;
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.common.bean.PictureVideoParam
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
 import com.velrinix.onecar.permission.databinding.DialogClockInBinding
-import adapter.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 
 class ClockInDialog(context: Context) : BaseTitleBindingDialog<DialogClockInBinding>(context, false) {
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
 import com.velrinix.onecar.permission.presenter.AddAccountSuccessPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.AddAccountSuccessContract;
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
 import com.velrinix.onecar.permission.presenter.StaffInfoPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.PermissionMasterManagerMainViewModel;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.PermissionMasterManagerContract;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.StaffInvitePresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

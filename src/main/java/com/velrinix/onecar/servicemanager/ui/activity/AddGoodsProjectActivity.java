@@ -34,7 +34,7 @@ import listeners.ItemClickListener;
 
 import servicemanager.contract.ProjectCategoryConfigContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新增或编辑商品

@@ -32,7 +32,7 @@ import listeners.ItemClickListener;
 
 import servicemanager.contract.RoutineAddContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新增常规检查界面

@@ -27,7 +27,7 @@ import java.util.List;
 import servicemanager.contract.StoreGoodsListContract;
 import app.di.EngineModule;
 import listeners.ItemClickListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description: 添加商品

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.di.EngineModule;
 import listeners.ItemClickListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description: 查看服务项目

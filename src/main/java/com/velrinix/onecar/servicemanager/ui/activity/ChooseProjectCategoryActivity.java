@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.di.EngineModule;
 import servicemanager.contract.ServiceCategoryListContract;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择项目类别页面

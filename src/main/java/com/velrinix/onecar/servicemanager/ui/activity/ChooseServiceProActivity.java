@@ -26,7 +26,7 @@ import java.util.List;
 import app.di.EngineModule;
 import listeners.ItemClickListener;
 import servicemanager.contract.ProjectCategoryConfigQueryContract;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择项目和计费方式

@@ -29,7 +29,7 @@ import java.util.List;
 import app.di.EngineModule;
 import com.alibaba.android.arouter.launcher.ARouter;
 import servicemanager.contract.StoreServiceCategoryContract;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择服务类型

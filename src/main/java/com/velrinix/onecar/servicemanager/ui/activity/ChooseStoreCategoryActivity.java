@@ -29,7 +29,7 @@ import java.util.List;
 import app.di.EngineModule;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import servicemanager.contract.ServiceCategoryTreeContract;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择门店类目页面

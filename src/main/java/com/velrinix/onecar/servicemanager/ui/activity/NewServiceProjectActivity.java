@@ -49,7 +49,7 @@ import app.di.EngineModule;
 
 import servicemanager.contract.ServiceProDetailContract;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 服务项目的新建、编辑和详情页面

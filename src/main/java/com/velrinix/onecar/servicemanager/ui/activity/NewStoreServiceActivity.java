@@ -59,7 +59,7 @@ import app.di.EngineModule;
 import listeners.ItemClickListener;
 import servicemanager.contract.StoreServiceInfoContract;
 
-import router.RoutePath;
+import app.constant3.RoutePath;
 
 @RoutePath(path = "/moduleservicemanager/service/store/service/new")
 public class NewStoreServiceActivity

@@ -48,7 +48,7 @@ import account.router.MarketAccountRouter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 发布上门服务到平台页面

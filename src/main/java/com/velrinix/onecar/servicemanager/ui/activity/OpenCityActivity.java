@@ -26,7 +26,7 @@ import app.di.EngineModule;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 开通城市页面

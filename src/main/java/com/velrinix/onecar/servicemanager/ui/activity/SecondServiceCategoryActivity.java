@@ -25,7 +25,7 @@ import servicemanager.contract.ServiceCategoryManageContract;
 
 import app.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 二级服务分类

@@ -23,7 +23,7 @@ import servicemanager.contract.ServiceAreaInfoContract;
 
 import app.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the merchant's service area on a map: the configured districts plus a circle around the

@@ -32,11 +32,11 @@ import servicemanager.contract.ServiceCategoryCountContract;
 
 import app.di.EngineModule;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Top-level service category list with status tabs, plus add, rename, enable/disable and delete

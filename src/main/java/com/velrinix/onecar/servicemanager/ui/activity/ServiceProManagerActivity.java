@@ -30,9 +30,9 @@ import servicemanager.contract.ServiceProListContract;
 
 import app.di.EngineModule;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged, searchable list of service projects with status tabs and category/source filters.

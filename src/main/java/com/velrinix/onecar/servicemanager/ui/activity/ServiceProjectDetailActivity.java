@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.di.EngineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Service project detail screen on a list-view base with SimplePresenter. It holds a

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 import servicemanager.contract.RoutineQueryContract;
 import di.ServiceV3Module;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 常规检查设置

@@ -29,7 +29,7 @@ import java.util.List;
 import servicemanager.contract.StoreServiceCategoryTreeContract;
 import di.ServiceV3Module;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description :  门店服务

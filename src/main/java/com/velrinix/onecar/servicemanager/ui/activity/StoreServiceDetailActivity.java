@@ -44,7 +44,7 @@ import servicemanager.contract.StoreServiceDetailContract;
 import app.di.EngineModule;
 import listeners.ItemClickListener;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Detail page for one store service, shown read-only. Rows are built once in initContent and

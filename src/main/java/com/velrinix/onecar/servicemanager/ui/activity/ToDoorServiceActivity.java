@@ -17,7 +17,7 @@ import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerCompon
 
 import app.di.EngineModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry page for door-to-door service. Both buttons open the same platform list, each with a

@@ -31,7 +31,7 @@ import app.di.EngineModule;
 
 import servicemanager.contract.ToDoorServiceCategoryTreeContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists door-to-door services for one schedule type in three tabs, with a search box and a service

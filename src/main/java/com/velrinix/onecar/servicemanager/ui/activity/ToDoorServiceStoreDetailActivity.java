@@ -37,7 +37,7 @@ import listeners.ItemClickListener;
 
 import servicemanager.contract.TdsDetailContract;
 
-import router.RoutePath;
+import app.constant3.RoutePath;
 
 /**
  * 上门服务详情

@@ -21,7 +21,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.UploadQualificationViewMo
 
 import app.di.EngineModule;
 
-import router.RoutePath;
+import app.constant3.RoutePath;
 
 /**
  * 上传或查看资质

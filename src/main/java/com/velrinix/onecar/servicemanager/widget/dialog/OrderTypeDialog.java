@@ -17,12 +17,12 @@ import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.R2;
 import com.velrinix.onecar.servicemanager.bean.EnumReceiveOrderType;
 
-import listener.OnItemSelectedListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ArrayWheelAdapter;
+import com.contrarywind.adapter.ArrayWheelAdapter;
 
 /**
  * Bottom dialog for choosing the order-taking type, now, appointment or both, plus an appointment

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
-import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
+import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 
 import javax.inject.Inject;
 

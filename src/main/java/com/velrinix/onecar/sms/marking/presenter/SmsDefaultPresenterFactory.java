@@ -1,7 +1,7 @@
 package com.velrinix.onecar.sms.marking.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless, so one factory is shared through a holder class. get() still builds a new presenter

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import smsapi.SmsApi;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 @e
 public final class TagDetailPresenterFactory implements Factory<TagDetailPresenter> {

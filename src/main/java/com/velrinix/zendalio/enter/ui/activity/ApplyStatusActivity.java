@@ -14,7 +14,7 @@ import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 import module.StoreEnterModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Status page with one action, which opens the platform customer-service chat.

@@ -22,7 +22,7 @@ import module.StoreEnterModule;
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 类描述：经营类型选择

@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import api.CommonRetrofit;
 

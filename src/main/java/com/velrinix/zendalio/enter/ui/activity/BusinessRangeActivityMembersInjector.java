@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

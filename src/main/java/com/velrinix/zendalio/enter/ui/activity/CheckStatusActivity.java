@@ -10,7 +10,7 @@ import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 import module.StoreEnterModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description: 审核状态

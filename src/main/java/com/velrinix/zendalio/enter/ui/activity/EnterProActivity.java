@@ -30,7 +30,7 @@ import zendalio.ZendaLioNavigator;
 
 import zendalio.contract.ApplyStatusContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 类描述：入驻流程

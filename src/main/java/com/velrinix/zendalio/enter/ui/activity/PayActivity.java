@@ -21,7 +21,7 @@ import zendalio.contract.PayContract;
 import di.ZendaLioModule;
 import app.storage.AppPreferences;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 支付页

@@ -27,7 +27,7 @@ import zendalio.contract.ApplyStatusQueryContract;
 import di.ZendaLioModule;
 import app.storage.AppPreferences;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Payment success page. It counts down five seconds and then routes by app client; the back key is

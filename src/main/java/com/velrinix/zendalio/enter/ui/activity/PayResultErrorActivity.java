@@ -15,7 +15,7 @@ import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 
 import di.ZendaLioModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 支付失败页

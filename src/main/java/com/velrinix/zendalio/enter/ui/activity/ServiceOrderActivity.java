@@ -36,7 +36,7 @@ import org.angmarch.views.OnSpinnerItemSelectedListener;
 import zendalio.contract.ServiceDeadlineContract;
 import di.ZendaLioModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 服务订单提交

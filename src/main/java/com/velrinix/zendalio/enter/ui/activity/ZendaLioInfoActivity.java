@@ -40,7 +40,7 @@ import app.merchant.settle.SettleRoutes;
 import modules.StoreEnterModule;
 import zendalio.contract.EnterInfoContract;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

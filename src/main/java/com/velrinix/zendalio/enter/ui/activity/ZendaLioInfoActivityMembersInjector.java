@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.zendalio.enter.presenter.EnterInfoPresenter;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

@@ -29,12 +29,12 @@ import com.velrinix.zendalio.merchant.presenter.AgreementSignPresenter;
 import com.velrinix.zendalio.merchant.ui.dialog.StoreSignDialog;
 import com.velrinix.zendalio.merchant.ui.viewmodel.AgreementSignedViewModel;
 
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import app.zendalio.contract.SignAgreementContract;
 import javax.inject.Inject;
 import di.SettledModule;
 import zendalio.ZendaLioCommitCache;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 签署协议

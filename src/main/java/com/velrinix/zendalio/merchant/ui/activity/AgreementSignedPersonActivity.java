@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.storage.AppPreferences;
 import app.zendalio.contract.SignAgreementContract;
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleZendaLio/merchant/agreement_signed_person")
 public class AgreementSignedPersonActivity

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.zendalio.contract.GasBrandContract;
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleZendaLio/merchant/choose_gas_brand")
 public class ChooseGasBrandActivity

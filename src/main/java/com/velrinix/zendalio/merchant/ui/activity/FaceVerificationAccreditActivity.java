@@ -32,7 +32,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.FaceVerificationAccreditViewM
 import javax.inject.Inject;
 
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 人脸认证页面

@@ -13,7 +13,7 @@ import com.velrinix.zendalio.databinding.ActivityPermissionCheckBinding;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleZendaLio/merchant/permission_check ")
 public class PermissionCheckActivity extends BaseDataBindingActivity<ActivityPermissionCheckBinding, BaseActivityViewModel, SimplePresenter> {

@@ -44,7 +44,7 @@ import zendalio.ZendaLioNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleZendaLio/merchant/person_create_store")
 public class PersonCreateStoreActivity

@@ -19,7 +19,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementProcessViewModel;
 
 import settled.SettledModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick the business license type before store creation. It makes no store detail

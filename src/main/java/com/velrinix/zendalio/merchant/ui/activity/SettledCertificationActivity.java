@@ -43,7 +43,7 @@ import zendalio.StoreLicenseUtils;
 
 import javax.inject.Inject;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleZendaLio/merchant/certification")
 public class SettledCertificationActivity extends SettledBaseContentActivity<ProcessCertificationViewModel, RealNameAuthPresenter> implements RealNameAuthContract.RealNameAuthView {

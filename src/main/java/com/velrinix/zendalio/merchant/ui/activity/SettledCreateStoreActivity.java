@@ -68,9 +68,9 @@ import javax.inject.Inject;
 
 import app.zendalio.contract.MerchantEnterView;
 import app.core.AppClientUtils;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import settled.SettledModule;
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import zendalio.ZendaLioCommitCache;
 import zendalio.ZendaLioNavigator;
 import listeners.SearchListener;

@@ -17,7 +17,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.UnbindPhoneViewModel;
 import app.storage.AppPreferences;
 import di.SettledModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Route path used by PageNavigator to open this page.

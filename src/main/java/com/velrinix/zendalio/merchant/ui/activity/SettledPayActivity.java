@@ -24,11 +24,11 @@ import com.velrinix.zendalio.merchant.presenter.SoftServiceOrderPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessPayViewModel;
 import app.zendalio.contract.SoftServiceContract;
 import di.SettledModule;
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 入驻申请 支付软件费页面

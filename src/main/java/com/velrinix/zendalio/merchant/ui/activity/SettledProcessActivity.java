@@ -21,7 +21,7 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.StoreBasePresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementProcessViewModel;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 账户入驻-申请流程图

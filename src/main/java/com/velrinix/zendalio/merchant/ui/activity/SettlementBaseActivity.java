@@ -21,7 +21,7 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.StoreBasePresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementBaseViewModel;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @desc 入驻流程图

@@ -36,10 +36,10 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.StaffCertificationPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StaffCertificationViewModel;
 import zendalio.ZendaLioCommitCache;
-import storage.AppPreferences;
+import app.storage.AppPreferences;
 import app.zendalio.contract.IdentityVerifyContract;
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import javax.inject.Inject;
 

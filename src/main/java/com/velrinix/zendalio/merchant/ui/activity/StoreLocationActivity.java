@@ -35,9 +35,9 @@ import com.velrinix.zendalio.merchant.ui.dialog.StoreLocationDialog;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StoreLocationViewModel;
 import app.core.AppClientUtils;
 import app.zendalio.contract.NearbyStoreContract;
-import map.MapManager;
+import com.velrinix.map.MapManager;
 import module.SettledModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 门店位置界面

@@ -14,7 +14,7 @@ import com.velrinix.zendalio.bean.merchant.enums.StoreTypeEnum;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StoreTypeViewModel;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Callers reach this screen through this exact route path.

@@ -12,7 +12,7 @@ import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.lib.utils.PageNavigator
 import com.velrinix.zendalio.R
 import com.velrinix.zendalio.model.MerchantApi
-import io.reactivex.rxjava3.core.m_2
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

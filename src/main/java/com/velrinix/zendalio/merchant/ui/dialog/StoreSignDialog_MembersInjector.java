@@ -1,7 +1,7 @@
 package com.velrinix.zendalio.merchant.ui.dialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -37,7 +37,7 @@ import module.PersonalStoreEnterModule;
 
 import contract.ChooseServiceCategoryContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleZendaLio/person/choose/service")
 public class ChooseServiceCategoryActivity

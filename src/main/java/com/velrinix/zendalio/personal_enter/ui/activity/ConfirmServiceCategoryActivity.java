@@ -29,7 +29,7 @@ import module.PersonalStoreEnterModule;
 
 import contract.ConfirmServiceCategoryContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the selection passed from the choose page together with each category's deposit.

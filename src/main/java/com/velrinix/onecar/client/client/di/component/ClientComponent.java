@@ -4,7 +4,7 @@ import annotation.component.ComponentAnnotation;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;

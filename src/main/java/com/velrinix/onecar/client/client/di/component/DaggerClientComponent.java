@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.client.di.component;
 import clientmodule.ChooseDialogModule_ProvideCommonChooseDialogFactory;
 import clientmodule.ClientApiModule_ProvidesClientApiServiceFactory;
 import clientmodule.ClientEngineModule_ProvideClientEngineFactory;
-import clientmodule.ClientModule;
+import app.di.client.ClientModule;
 import clientmodule.CommonRetrofitModule_ProvideCommonRetrofitFactory;
 import clientmodule.PhoneDialogModule_ProvidePhoneDialogFactory;
 import clientmodule.PlanApiModule_ProvidePlanApiFactory;

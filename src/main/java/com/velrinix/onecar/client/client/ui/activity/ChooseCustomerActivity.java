@@ -20,12 +20,12 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 
 import contract.CustomerListContract;
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleClient/choose/customer")
 public class ChooseCustomerActivity

@@ -25,12 +25,12 @@ import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
 import contract.ClientAllotContract;
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 员工选择

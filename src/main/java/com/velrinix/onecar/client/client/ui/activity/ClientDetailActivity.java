@@ -43,7 +43,7 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.lib.constants.TrackOptType;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 import app.route.ClientDataSource;
 import app.route.ClientRouter;
 import listeners.ItemClickListener;
@@ -53,7 +53,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @describe 客户详情

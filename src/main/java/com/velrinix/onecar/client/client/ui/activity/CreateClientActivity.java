@@ -40,11 +40,11 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 
 import app.route.ClientDataSource;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 创建客户

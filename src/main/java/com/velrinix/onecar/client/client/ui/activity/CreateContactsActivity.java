@@ -34,14 +34,14 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.route.ClientDataSource;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Creates or edits one contact. The page type and any existing ContactsInfo come from

@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import annotation.component.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

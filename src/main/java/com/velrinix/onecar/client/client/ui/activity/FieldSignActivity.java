@@ -43,7 +43,7 @@ import di.ClientModule;
 import app.route.ClientRouter;
 import app.storage.AppPreferences;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Field sign-in screen. It shows the current location on a map, a customer picked from the staff's

@@ -27,7 +27,7 @@ import app.route.ClientRouter;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists field sign records. In MODE_VIEW taps do nothing. Any other mode returns the tapped record

@@ -17,7 +17,7 @@ import com.velrinix.onecar.client.databinding.FragmentClientBaseInfoBinding;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 /**
  * Shows a client's basic info, taken from the hosting ClientDetailActivity rather than loaded by

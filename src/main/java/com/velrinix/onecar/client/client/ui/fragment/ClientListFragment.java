@@ -37,7 +37,7 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import app.route.ClientRouter;
 import injector.SlimViewHolder;
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import java.util.ArrayList;
 import java.util.List;

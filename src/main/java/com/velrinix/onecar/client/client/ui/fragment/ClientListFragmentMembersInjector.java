@@ -8,7 +8,7 @@ import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import app.route.ClientRouter;
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 /**
  * Hosts the filter menu and one ClientListFragment child, and forwards search, filter and page

@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.client.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import a4.ClientModule;
+import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 
@@ -30,7 +30,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Contacts tab of a client. The whole list comes from one request, with no paging.

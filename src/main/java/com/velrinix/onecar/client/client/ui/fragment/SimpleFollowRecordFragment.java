@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import a4.ClientModule;
+import app.di.client.ClientModule;
 
 import c4.FollowRecordContract;
 
@@ -33,7 +33,7 @@ import com.velrinix.onecar.lib.constants.TrackOptType;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.i_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * @description: 跟进记录

@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
-import module.ClientModule;
+import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 

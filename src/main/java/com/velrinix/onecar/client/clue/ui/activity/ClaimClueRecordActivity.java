@@ -24,7 +24,7 @@ import com.velrinix.onecar.lib.constants.ClueType;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 领取线索记录

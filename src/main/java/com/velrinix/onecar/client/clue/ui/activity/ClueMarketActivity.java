@@ -46,12 +46,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import ig.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Clue market screen. A tag grid filters IM clues by source, and each clue can be received after a

@@ -29,7 +29,7 @@ import injection.ClueModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleClient/clue/order")
 public class ClueOrderActivity

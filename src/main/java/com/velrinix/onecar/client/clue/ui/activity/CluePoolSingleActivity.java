@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.constants.ClueType;
 import injection.ClueModule;
 import app.route.ClientRouter;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import basecontract.SimpleContract;
 

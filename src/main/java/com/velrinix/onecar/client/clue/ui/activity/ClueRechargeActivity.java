@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleClient/clue/recharge")
 public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePresenter> implements

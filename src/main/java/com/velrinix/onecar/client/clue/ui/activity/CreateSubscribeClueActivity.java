@@ -27,7 +27,7 @@ import d4.ClueModule;
 
 import app.clue.CreateSubscribeClueContract;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 创建线索订阅

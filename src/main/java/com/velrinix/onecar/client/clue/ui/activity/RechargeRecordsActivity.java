@@ -25,7 +25,7 @@ import app.clue.RechargeRecordContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * <p>@Description: 充值记录</p>

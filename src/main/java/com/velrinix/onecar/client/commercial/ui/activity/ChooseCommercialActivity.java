@@ -30,7 +30,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Picker screen that lists the commercial records of one customer clue. Tapping a row returns it

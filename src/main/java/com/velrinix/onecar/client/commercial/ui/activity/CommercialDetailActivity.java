@@ -43,7 +43,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Detail page for one business opportunity, whose id is the long value of commonIntent. Its tabs

@@ -36,7 +36,7 @@ import app.di.providers.ProviderModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import dagger.internal.g;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 

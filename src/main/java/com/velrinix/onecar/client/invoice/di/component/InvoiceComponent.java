@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.InvoiceDetailActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
 
 import annotation.dagger.ViewScope;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceActivityInjector;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.InvoiceDetailActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
@@ -28,7 +28,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.client.ClientApiService;
-import invoicepresenter.ContractDetailPresenter;
+import app.presenter.ContractDetailPresenter;
 import app.presenter.InvoiceDetailPresenter;
 import app.presenter.InvoiceEditPresenter;
 import app.presenter.InvoiceListPresenter;

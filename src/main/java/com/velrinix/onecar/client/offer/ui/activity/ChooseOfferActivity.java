@@ -28,7 +28,7 @@ import offercontract.OfferContract;
 import offermodule.OfferModule;
 import offerpresenter.OfferPresenter;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists offer orders for a customer clue and returns the tapped one to the caller as a parcelable

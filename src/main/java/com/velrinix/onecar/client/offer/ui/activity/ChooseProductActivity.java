@@ -36,7 +36,7 @@ import listeners.ItemClickListener;
 import offermodule.OfferModule;
 import app.route.ClientRouter;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择产品

@@ -32,7 +32,7 @@ import app.route.ClientRouter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import di.OfferModule;
 
@@ -40,7 +40,7 @@ import presenter.OfferPresenter;
 
 import contract.OfferListContract;
 
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 
 /**
  * 报价单列表

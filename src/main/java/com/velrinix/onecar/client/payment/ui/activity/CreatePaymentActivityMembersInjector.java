@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.payment.ui.activity;
 
 import android.app.Activity;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import presenter.CreatePaymentPresenter;
 
@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

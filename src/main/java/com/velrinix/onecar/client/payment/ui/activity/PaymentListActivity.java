@@ -40,7 +40,7 @@ import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleClient/payment/list")
 public class PaymentListActivity extends

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.plan.di.component;
 
-import annotation.component.d_2;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;

@@ -28,7 +28,7 @@ import contract.BusinessContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择合同或回款计划

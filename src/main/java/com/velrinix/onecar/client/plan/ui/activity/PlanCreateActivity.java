@@ -40,7 +40,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleClient/plan/create")
 public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateBinding,

@@ -38,7 +38,7 @@ import module.PlanModule;
 
 import presenter.PlanDetailPresenter;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.route.ClientRouter;
 

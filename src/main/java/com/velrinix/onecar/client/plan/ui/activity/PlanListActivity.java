@@ -40,7 +40,7 @@ import module.PlanModule;
 
 import presenter.PlanListPresenter;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.route.ClientDataSource;
 import app.route.ClientRouter;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.plan.ui.activity;
 
 import android.app.Activity;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;

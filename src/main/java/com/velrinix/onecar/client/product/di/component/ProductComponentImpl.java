@@ -26,7 +26,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.product.engine.ProductEngine;
-import api.ProductApi;
+import app.product.api.ProductApi;
 import productmodule.ProductApiProviderFactory;
 import productmodule.ProductModule;
 import productmodule.ProductModuleProviders;

@@ -32,7 +32,7 @@ import app.product.contract.ProductContract;
 import app.route.ClientRouter;
 import presenter.ProductCreatePresenter;
 import productmodule.ProductModule;
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Creates a product, or edits one when the intent's int value is MODE_EDIT. On success it posts

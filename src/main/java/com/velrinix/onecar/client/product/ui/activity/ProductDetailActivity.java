@@ -28,7 +28,7 @@ import app.product.contract.ShelfContract;
 import app.route.ClientRouter;
 import productmodule.ProductModule;
 import presenter.ProductDetailPresenter;
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one product in two tabs. Shelving and deleting ask for confirmation first; editing opens

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
-import com.velrinix.onecar.lib.constants.CarSource
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.newcar.network.req.ProductCreatReq
 import com.velrinix.onecar.newcar.network.req.ProductEditReq
 import com.velrinix.onecar.newcar.network.rsp.ProductBean

@@ -19,7 +19,7 @@ import paymodule.PayEngineProviders;
 import paymodule.PayModule;
 import paymodule.PresenterProviders;
 
-import paypresenter.PayPresenter;
+import com.velrinix.zendalio.enter.presenter.PayPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;

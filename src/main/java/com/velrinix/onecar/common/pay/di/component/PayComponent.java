@@ -9,7 +9,7 @@ import com.velrinix.onecar.common.pay.ui.activity.PayActivity2DCode;
 
 import paymodule.PayModule;
 
-import scope.ActivityScope;
+import annotation.dagger.ActivityScope;
 import annotation.dagger.ViewScope;
 
 /**

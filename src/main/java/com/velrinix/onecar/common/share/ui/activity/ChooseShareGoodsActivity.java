@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.share.di.ShareModule;
 import contract.ShareListContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Picks one goods or service item to share. With optType 0 it opens the share page itself; with

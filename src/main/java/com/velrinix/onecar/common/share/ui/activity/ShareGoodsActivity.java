@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.share.di.ShareModule;
 import contract.SharePosterContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 分享商品

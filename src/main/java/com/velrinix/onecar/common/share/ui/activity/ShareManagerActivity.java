@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import app.core.AppClientUtils;
 import app.share.di.ShareModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 分享管理

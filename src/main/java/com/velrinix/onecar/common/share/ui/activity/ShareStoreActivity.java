@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import app.share.di.ShareModule;
 import contract.SharePosterInfoContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 分享店铺

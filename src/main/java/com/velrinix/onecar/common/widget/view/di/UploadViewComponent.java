@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.widget.view.di;
 
-import annotation.component.d_2;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.databinding.DialogCommonSelectStringBinding;
 import com.velrinix.onecar.core.dialog.BaseBindingDialog;
 
-import ig.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;

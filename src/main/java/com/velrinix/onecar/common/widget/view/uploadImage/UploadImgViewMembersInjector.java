@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.widget.view.uploadImage;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import annotation.component.MembersInjector;

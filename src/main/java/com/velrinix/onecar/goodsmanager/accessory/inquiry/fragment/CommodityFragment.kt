@@ -19,7 +19,7 @@ import com.velrinix.onecar.goodsmanager.databinding.FragmentCommodityBinding
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
-import com.velrinix.onecar.lib.constants.CarSource
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.message.utils.ImChatUtils
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import refresh.RefreshCallback

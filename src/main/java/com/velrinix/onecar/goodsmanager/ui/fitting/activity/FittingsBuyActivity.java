@@ -34,7 +34,7 @@ import injection.GoodsModule;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述:配件采购界面

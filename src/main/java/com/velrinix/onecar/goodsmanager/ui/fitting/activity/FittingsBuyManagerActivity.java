@@ -48,7 +48,7 @@ import navigation.RouteHelper;
 
 import listeners.SearchListener;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述:配件采购管理界面

@@ -15,7 +15,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListF
 
 import h8.GoodsModule;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 配件收货管理

@@ -29,7 +29,7 @@ import goods.contract.EnquiryDetailContract;
 
 import h8.GoodsModule;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 汽配商家店铺

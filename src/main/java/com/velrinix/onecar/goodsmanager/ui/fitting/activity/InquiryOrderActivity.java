@@ -15,7 +15,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFrag
 
 import h8.GoodsModule;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 询价订单

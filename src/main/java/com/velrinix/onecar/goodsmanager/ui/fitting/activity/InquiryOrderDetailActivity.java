@@ -41,7 +41,7 @@ import goods.contract.EnquiryContract;
 
 import h8.GoodsModule;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 询价订单详情

@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.ui.viewmodel.OptionResultViewModel;
 
 import h8.GoodsModule;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 选择结果页面

@@ -32,7 +32,7 @@ import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsInquiryViewModel;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import app.storage.AppPreferences;

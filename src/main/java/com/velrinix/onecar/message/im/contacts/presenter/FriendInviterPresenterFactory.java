@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.im.contacts.presenter;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import remote.FriendApi;
 
 /**

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.message.im.dynamic.presenter;
 
-import api.DynamicApi;
+import dynamic.data.DynamicApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -15,7 +15,7 @@ import api.FriendApi;
 import api.ImApi;
 import api.MessageHelper;
 
-import if_.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import message.contract.FriendContract;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
 import api.ImApi;
 
-import if_.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import message.contract.SearchContract;
 

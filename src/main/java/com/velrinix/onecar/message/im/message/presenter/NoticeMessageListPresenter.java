@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.im.bean.bean.NotifyMessageBean;
 
 import api.MessageHelper;
 
-import if_.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import message.contract.NoticeListContract;
 

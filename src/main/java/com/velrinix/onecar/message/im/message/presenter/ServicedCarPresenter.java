@@ -7,7 +7,7 @@ import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBean;
 
 import api.MessageHelper;
 
-import if_.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import message.contract.ServicedCarContract;
 

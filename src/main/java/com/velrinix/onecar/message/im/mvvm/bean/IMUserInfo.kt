@@ -1,7 +1,7 @@
 package com.velrinix.onecar.message.im.mvvm.bean
 
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum
-import m6.SelectOptionAnnotation
+import annotation.SelectOptionAnnotation
 import java.io.Serializable
 
 /**

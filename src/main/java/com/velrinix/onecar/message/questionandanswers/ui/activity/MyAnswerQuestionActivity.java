@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.questionandanswers.di.component.DaggerQuestionAndAnswerComponent;
 import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
@@ -26,7 +26,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyAnswerQuest
 
 import listeners.ItemClickListener;
 import module.QuestionAndAnswerModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 我的问答

@@ -36,7 +36,7 @@ import java.util.List;
 
 import contract.QuestionDetailContract;
 import module.QuestionAndAnswerModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 我的问题详情

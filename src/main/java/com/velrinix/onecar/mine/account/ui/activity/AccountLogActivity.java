@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import di.ServiceModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 账号日志页面

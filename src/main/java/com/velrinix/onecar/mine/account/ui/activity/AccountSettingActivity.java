@@ -37,7 +37,7 @@ import com.velrinix.dependcy.ShareUtilHolder;
 
 import di.ServiceModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account_manage")
 public class AccountSettingActivity extends BaseContentActivity<AccountSettingViewModel, AccountSettingPresenter>

@@ -33,7 +33,7 @@ import di.ServiceModule;
 
 import listeners.ClickListener;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 设备管理页面

@@ -31,7 +31,7 @@ import app.mine.UpdateTelContract;
 
 import app.storage.AppPreferences;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/edit_phone", extras = 9999)
 public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, EditPhonePresenter>

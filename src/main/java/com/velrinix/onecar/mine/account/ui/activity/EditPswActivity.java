@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import app.mine.PasswordContract;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 修改密码

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import app.mine.LockContract;
 import app.storage.AppPreferences;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/lock_account")
 public class LockAccountActivity extends BaseDataBindingActivity<ViewDataBinding, LockAccountViewModel, LockAccountPresenter>

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import app.mine.LogOffCheckContract;
 import app.storage.AppPreferences;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 注销账号协议

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import app.choice.MineRouter;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/logoff_account_option",extras = 9999)
 public class LogoffAccountOptionsActivity extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, SimplePresenter> {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 删除服务痕迹-备注

@@ -26,7 +26,7 @@ import app.mine.LogOffContract;
 import app.storage.AppPreferences;
 import di.ServiceModule;
 import listeners.ClickListener;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 注销账号

@@ -22,7 +22,7 @@ import app.mine.LogOffCheckAltContract;
 import app.storage.AppPreferences;
 import di.ServiceModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 注销账号审核

@@ -23,7 +23,7 @@ import di.ServiceModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 注销账号第一步

@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.account.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.mine.presenter.PersonalInfoPresenter;
 import com.velrinix.onecar.mine.bean.net.GetSocialInfoRes;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel;
@@ -37,7 +37,7 @@ import di.ServiceModule;
 import java.util.Calendar;
 import java.util.List;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人资料

@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnot
 import java.util.Arrays;
 import java.util.List;
 
-import annotations.SelectOptionAnnotation;
+import annotation.SelectOptionAnnotation;
 
 public enum ApplyRelieveReason implements BaseEnum {
 

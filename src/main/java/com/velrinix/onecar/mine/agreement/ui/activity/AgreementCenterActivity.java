@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBinding;
 
 import mine.inject.MineModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/agreement/center", extras = 9999)
 public class AgreementCenterActivity extends BaseDataBindingActivity<ActivityAgreementCenterBinding, BaseActivityViewModel, SimplePresenter> {

@@ -24,7 +24,7 @@ import app.agreement.contract.CancelSignContract;
 
 import mine.inject.MineModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/apply/relieve", extras = 9999)
 public class ApplyRelieveActivity extends BaseDataBindingActivity<ActivityApplyRelieveBinding, ApplyRelieveViewModel, CancelSignPresenter>

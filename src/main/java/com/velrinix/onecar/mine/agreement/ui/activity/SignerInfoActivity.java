@@ -35,7 +35,7 @@ import app.agreement.contract.SignatoryContract;
 
 import mine.inject.MineModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/signer/info", extras = 9999)
 public class SignerInfoActivity extends BaseDataBindingActivity<ActivitySignerInfoBinding, SignerInfoViewModel, SignerInfoPresenter> implements SignatoryContract.SignatoryView {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.agreement.ui.activity;
 
 import android.app.Activity;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.agreement.presenter.SignerInfoPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -22,11 +22,11 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
 import app.storage.AppPreferences;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import module.FundModule;
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import contract.SmsStoreContract;
 
 import java.util.Arrays;

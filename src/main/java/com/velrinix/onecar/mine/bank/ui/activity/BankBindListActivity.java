@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.databinding.ActivityBankBindBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import module.FundModule;
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import contract.ReceiveAccountContract;
 
 import java.util.ArrayList;

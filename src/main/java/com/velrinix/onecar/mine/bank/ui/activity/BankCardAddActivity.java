@@ -33,7 +33,7 @@ import com.velrinix.onecar.mine.funds.bean.enums.BankAccountTypeEnum;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import module.FundModule;
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import contract.BankCardContract;
 
 import javax.inject.Inject;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.funds.ui.fragment.CompanyAccountFragment;
 import com.velrinix.onecar.mine.funds.ui.fragment.PersonAccountFragment;
 
 import module.FundModule;
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 银行卡管理

@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.certification.presenter.BankCardCertificationPre
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationBankViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.BankCardCertificationContract;
 

@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.certification.presenter.BusinessLicensePresenter
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationBusinessViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.BusinessLicenseContract;
 

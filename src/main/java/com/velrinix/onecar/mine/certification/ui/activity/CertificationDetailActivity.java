@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import injection.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.CertificationContract;
 

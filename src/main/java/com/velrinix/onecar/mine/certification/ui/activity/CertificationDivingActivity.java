@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import injection.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.DrivingLicenseContract;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import injection.MineModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.VehicleLicenseContract;
 

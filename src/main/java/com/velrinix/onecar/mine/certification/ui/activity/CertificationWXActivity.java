@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationWXViewMo
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import contract.CertificationWXContract;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 

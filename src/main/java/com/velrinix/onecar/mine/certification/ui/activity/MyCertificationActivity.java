@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import app.core.AppClientUtils;
 import contract.CertificationStatusContract;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 

@@ -39,7 +39,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
 import contract2.WalletCheckContract;
 import di.FundModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import javax.inject.Inject;
 

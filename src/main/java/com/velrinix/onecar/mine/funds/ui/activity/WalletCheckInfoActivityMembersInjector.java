@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.funds.ui.activity;
 
 import android.app.Activity;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.mine.funds.presenter.WalletApplyPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

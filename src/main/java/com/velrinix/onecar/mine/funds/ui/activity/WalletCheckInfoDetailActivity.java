@@ -21,7 +21,7 @@ import contract2.WalletApplyDetailContract;
 
 import fund.FundModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/wallet_check_info_detail")
 public class WalletCheckInfoDetailActivity extends BaseContentActivity<WalletCheckInfoViewModel, WalletDetailPresenter> implements

@@ -17,7 +17,7 @@ import contract2.WalletIncomeDetailContract;
 
 import fund.FundModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 

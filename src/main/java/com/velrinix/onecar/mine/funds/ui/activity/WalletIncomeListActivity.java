@@ -27,7 +27,7 @@ import contract2.IncomeDetailListContract;
 
 import fund.FundModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.choice.MineRouter;
 

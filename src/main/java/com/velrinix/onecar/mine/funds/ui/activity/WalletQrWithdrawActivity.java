@@ -21,7 +21,7 @@ import contract2.WalletQrWithdrawContract;
 
 import fund.FundModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/wallet_qr_withdraw")
 public class WalletQrWithdrawActivity extends BaseDataBindingActivity<ActivityWalletQrWithdrawBinding, WalletQrWithdrawViewModel, WalletQrWithdrawPresenter>

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import fund.FundModule;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/wallet_settlement_info")
 public class WalletSettlementInfoActivity extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, SimplePresenter> {

@@ -29,7 +29,7 @@ import com.velrinix.onecar.widget.charting.renderer.XAxisLabelRenderer;
 import com.velrinix.onecar.widget.charting.utils.ChartDrawUtils;
 import com.velrinix.onecar.widget.charting.utils.MPPointF;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import com.velrinix.onecar.widget.charting.data.LineDataSet
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import di.ServiceModule
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 售后

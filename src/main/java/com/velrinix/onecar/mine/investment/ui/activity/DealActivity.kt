@@ -30,7 +30,7 @@ import com.velrinix.onecar.widget.charting.data.Entry
 import com.velrinix.onecar.widget.charting.data.LineData
 import com.velrinix.onecar.widget.charting.data.LineDataSet
 import di.ServiceModule
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

@@ -29,7 +29,7 @@ import com.velrinix.onecar.widget.charting.data.Entry
 import com.velrinix.onecar.widget.charting.data.LineData
 import com.velrinix.onecar.widget.charting.data.LineDataSet
 import di.ServiceModule
-import u.d_2
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

@@ -30,11 +30,11 @@ import com.velrinix.onecar.mine.manage.presenter.PhonePresenter;
 import app.ixnoria.VerifyPhoneContract;
 import injection.retrofit.NetworkModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/replace_new_phone")
 public class ReplaceNewPhoneActivity extends BaseViewActivity<PhonePresenter> implements VerifyPhoneContract.VerifyPhoneView {

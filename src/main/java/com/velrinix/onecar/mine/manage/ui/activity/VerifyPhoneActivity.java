@@ -32,11 +32,11 @@ import com.velrinix.onekeylogin.OneKeyLoginListener;
 import app.ixnoria.VerifyPhoneContract;
 import injection.retrofit.NetworkModule;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述 验证手机号

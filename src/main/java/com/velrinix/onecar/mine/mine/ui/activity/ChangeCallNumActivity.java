@@ -39,7 +39,7 @@ import javax.inject.Inject;
 
 import merchant.api.MineRepository;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import common.CommonRetrofit;
 

@@ -19,7 +19,7 @@ import app.core.AppClientUtils;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description: 企业违规

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(
         path = "/moduleMine/mine/company/mark",

@@ -24,7 +24,7 @@ import app.storage.AppPreferences;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(
         path = "/moduleMine/mine/company/markv2",

@@ -25,7 +25,7 @@ import app.mine.contract.VehicleDetailContract;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/person/edit/motorbike/saloon/vehicle")
 public class EditMotorbikeAndCarActivity extends BaseDataBindingActivity<ActivityEditMotorbikeVehicleBinding, EditMotorbikeVehicleViewModel, VehicleDetailPresenter>

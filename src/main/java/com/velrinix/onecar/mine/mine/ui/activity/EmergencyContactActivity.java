@@ -23,7 +23,7 @@ import app.mine.contract.EmergencyContactContract;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 紧急联系人Activity

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/employment_manager")
 public class EmploymentManagerActivity extends BaseContentActivity<BaseContentViewModel, SimplePresenter> {

@@ -23,7 +23,7 @@ import app.storage.AppPreferences;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleMine/mine/person/health/certificate")
 public class HealthCertificateActivity extends BaseDataBindingActivity<ViewDataBinding, HealthCertificateViewModel, HealthCertificatePresenter>

@@ -43,7 +43,7 @@ import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import app.mine.contract.PositionContract;
 import app.storage.AppPreferences;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

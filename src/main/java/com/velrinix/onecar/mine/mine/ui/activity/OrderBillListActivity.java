@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.mine.contract.AccountDetailContract;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 账号明细列表

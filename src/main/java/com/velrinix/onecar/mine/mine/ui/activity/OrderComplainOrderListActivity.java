@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.mine.contract.AppealOrderListContract;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 申诉时有效订单

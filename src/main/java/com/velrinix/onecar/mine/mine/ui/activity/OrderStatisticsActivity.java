@@ -54,7 +54,7 @@ import java.util.List;
 
 import app.mine.contract.IncomeStatisticsContract;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import datasets.ILineDataSet;
 

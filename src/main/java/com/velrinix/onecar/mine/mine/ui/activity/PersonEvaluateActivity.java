@@ -20,7 +20,7 @@ import di.ServiceModule;
 
 import app.mine.contract.PersonEvaluateContract;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人评价

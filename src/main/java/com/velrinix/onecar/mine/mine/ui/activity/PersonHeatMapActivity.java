@@ -29,9 +29,9 @@ import app.mine.contract.NearOrderGeoPointContract;
 
 import di.ServiceModule;
 
-import map.MapManager;
+import com.velrinix.map.MapManager;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the store location passed in the common intent, with nearby order points as markers;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Picks the order-taking service range from a fixed list. The choice is broadcast over RxBus on

@@ -34,9 +34,9 @@ import app.mine.contract.NearOrderGeoPointContract;
 
 import di.ServiceModule;
 
-import map.MapManager;
+import com.velrinix.map.MapManager;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Picks a resident-area location by panning the map. The map centre becomes the view model's

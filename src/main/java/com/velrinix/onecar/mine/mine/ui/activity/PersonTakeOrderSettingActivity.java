@@ -39,7 +39,7 @@ import app.storage.AppPreferences;
 
 import di.ServiceModule;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description 个人-接单设置

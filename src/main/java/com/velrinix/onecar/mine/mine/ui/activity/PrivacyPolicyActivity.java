@@ -22,7 +22,7 @@ import java.util.List;
 
 import di.ServiceModule;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import contract.SimpleContract;
 

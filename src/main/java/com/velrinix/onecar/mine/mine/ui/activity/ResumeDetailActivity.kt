@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.mine.ui.adapter.ResumeWorkAdapter
 import com.velrinix.onecar.mine.mine.ui.dialog.RecruitConclusionDialog
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ResumeDetailViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import bindingadapter.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 import java.util.Date
 
 /**

@@ -39,7 +39,7 @@ import app.mine.contract.ServiceRangeContract;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/service/range", extras = 9999)
 public class ServiceRangeActivity extends

@@ -26,7 +26,7 @@ import app.mine.contract.ServiceRuleContract;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/person/service/rule")
 public class ServiceRuleActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ServiceRulePresenter>

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.mine.ui.viewmodel.StoreEvaluateViewModel;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/evaluation/store")
 public class StoreEvaluateActivity extends BaseDataBindingActivity<ViewDataBinding, StoreEvaluateViewModel,

@@ -26,7 +26,7 @@ import app.mine.contract.ToDoorContract;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/take/car/setting", extras = 9999)
 public class TakeCarSettingActivity extends BaseContentActivity<BaseContentListViewModel, ToDoorStaffPresenter>

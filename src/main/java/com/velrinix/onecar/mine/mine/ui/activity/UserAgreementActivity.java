@@ -22,7 +22,7 @@ import java.util.List;
 
 import basecontract.SimpleContract;
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/userAgreement")
 public class UserAgreementActivity extends BaseListViewActivity<ActivityUserAgreementBinding, BaseActivityViewModel, SimplePresenter>

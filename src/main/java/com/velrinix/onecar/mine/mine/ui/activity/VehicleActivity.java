@@ -25,7 +25,7 @@ import java.util.List;
 import app.mine.contract.VehicleStaffContract;
 
 import di.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/person/vehicle")
 public class VehicleActivity extends BaseListViewActivity<ActivityVehicleBinding, BaseActivityViewModel, VehicleStaffPresenter>

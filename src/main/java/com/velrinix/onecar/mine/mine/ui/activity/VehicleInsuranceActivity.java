@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.VehicleInsuranceViewModel;
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 车辆保险信息

@@ -25,7 +25,7 @@ import di.ServiceModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 上门服务项目设置

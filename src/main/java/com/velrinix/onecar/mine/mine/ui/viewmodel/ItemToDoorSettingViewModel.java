@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.R;
 
 import java.util.List;
 
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ItemToDoorSettingViewModel extends BaseItemViewModel {
 

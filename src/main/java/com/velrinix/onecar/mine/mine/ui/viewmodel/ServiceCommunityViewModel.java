@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ServiceCommunityViewModel extends BaseContentViewModel {
     public final MutableLiveData<ItemListViewModel> itemListViewModel = new MutableLiveData<>();

@@ -5,7 +5,7 @@ import androidx.lifecycle.Transformations;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ServiceRangeViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> serviceRange = new MutableLiveData<>();                    //服务范围

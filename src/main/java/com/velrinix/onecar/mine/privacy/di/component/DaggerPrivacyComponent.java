@@ -39,12 +39,12 @@ import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsStatisticsActivity
 import com.velrinix.onecar.mine.privacy.ui.activity.PhoneBillsStatisticsActivityInjector;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyForeignActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyForeignActivityInjector;
-import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyManageActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyManageActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyManageActivityInjector;
-import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyOrderActivityInjector;
 import com.velrinix.onecar.mine.privacy.ui.activity.PrivacyRechargeActivity;
-import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivity;
+import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RechargeRecordsActivityInjector;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivity;
 import com.velrinix.onecar.mine.privacy.ui.activity.RenewalManageActivityInjector;

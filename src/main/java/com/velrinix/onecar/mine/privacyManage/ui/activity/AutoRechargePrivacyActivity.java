@@ -29,7 +29,7 @@ import java.util.List;
 import app.di.retrofit4.CommonRetrofitModule;
 import app.mine.contract2.AutoRechargeContract;
 import kotlin.Unit;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @类名描述 开启自动充值

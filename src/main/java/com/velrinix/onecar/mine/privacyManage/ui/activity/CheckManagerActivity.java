@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.privacyManage.di.component.PrivacyManageComponen
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
 import app.di.retrofit4.CommonRetrofitModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulePrivacy/privacy/privacy_check_manager")
 public class CheckManagerActivity extends BaseDataBindingActivity<ActivityCommonTabPagerBinding, BaseActivityViewModel, SimplePresenter> {

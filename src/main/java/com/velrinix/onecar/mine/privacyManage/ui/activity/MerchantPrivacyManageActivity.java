@@ -22,7 +22,7 @@ import app.mine.contract2.MerchantPkgContract;
 import module.PrivacyManageModule;
 import app.storage.AppPreferences;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 商户隐私管理页面

@@ -35,7 +35,7 @@ import com.velrinix.onecar.lib.utils.PageNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.mine.contract2.PackageListContract;
 import listeners.ItemClickListener;

@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.privacyManage.viewmodel.CallRecordItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.mine.contract2.CallRecordContract;
 import module.PrivacyManageModule;

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.privacyManage.viewmodel.RechargePrivacyViewModel
 import app.di.retrofit4.CommonRetrofitModule;
 import app.mine.contract2.CallCountContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Recharges call count for one privacy number; the number, package and relation ids come from the

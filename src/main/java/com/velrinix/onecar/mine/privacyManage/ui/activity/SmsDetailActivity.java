@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.privacyManage.viewmodel.SmsDetailViewModel;
 
 import app.di.retrofit4.CommonRetrofitModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one SMS record passed in the intent as a CallRecordInfo.

@@ -24,7 +24,7 @@ import java.util.List;
 import app.di.retrofit4.CommonRetrofitModule;
 import app.mine.contract2.StaffRecordContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged order list; pageParam from the intent is sent with every load request.

@@ -45,7 +45,7 @@ import app.mine.contract2.StaffPkgStateContract;
 
 import listeners.ItemClickListener;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 员工隐私号

@@ -27,7 +27,7 @@ import app.di.retrofit4.CommonRetrofitModule;
 import app.mine.contract2.MerchantPkgInfoContract;
 import app.storage.AppPreferences;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 员工隐私号管理

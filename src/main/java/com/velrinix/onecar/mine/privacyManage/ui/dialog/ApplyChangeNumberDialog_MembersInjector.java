@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.privacyManage.presenter.ChangeNumberPresenter;
 
 import javax.inject.Provider;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 @dagger.internal.e

@@ -19,7 +19,7 @@ import app.mine.contract.FeedbackContract;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 提交反馈

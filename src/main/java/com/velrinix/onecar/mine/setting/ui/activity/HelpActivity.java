@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.setting.ui.fragment.HelpFragment;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 帮助与反馈

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.OtherManagerViewModel;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 其他隐私设置

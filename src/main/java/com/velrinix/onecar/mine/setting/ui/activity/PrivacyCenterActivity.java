@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 隐私中心

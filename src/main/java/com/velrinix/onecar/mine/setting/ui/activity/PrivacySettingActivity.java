@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.PrivacySettingViewModel;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;

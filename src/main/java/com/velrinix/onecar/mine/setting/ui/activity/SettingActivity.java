@@ -31,7 +31,7 @@ import listeners.ClickListener;
 
 import di.ServiceModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description: 系统设置

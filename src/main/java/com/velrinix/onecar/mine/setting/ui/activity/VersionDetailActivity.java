@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.VersionDetailViewModel;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 检查更新

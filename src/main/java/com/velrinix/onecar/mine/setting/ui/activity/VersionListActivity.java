@@ -28,7 +28,7 @@ import java.util.List;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 检查更新

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.GasStoreSettingViewMod
 import app.di.module.MineModule;
 import app.choice.OptionLists;
 import db.MerchantSettingContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import com.velrinix.onecar.mine.storeManager.presenter.MerchantCodePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.MerchantQrCodeV5ViewModel;
 import com.velrinix.scan.activity.QrCodeEncoder;
 import app.di.module.MineModule;
-import db.MerchantCodeContract;
-import router.Route;
+import app.mine.contract.MerchantCodeContract;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(extras = 9999, path = "/moduleMine/mine/store/qrcode_car_wash")
 public class MerchantQrCodeCarWashV5Activity

@@ -24,7 +24,7 @@ import app.core.AppClientUtils;
 import app.storage.AppPreferences;
 import app.di.module.MineModule;
 import db.MerchantQrCodeContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(extras = 9999, path = "/moduleMine/mine/store/qrcode")
 public class MerchantQrCodeV5Activity

@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingView
 import app.core.AppClientUtils;
 import db.RepairStoreSettingContract;
 import app.di.module.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import db.OnlineContactSettingContract;
 import app.di.module.MineModule;
 import app.choice.MineRouter;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the four auto-reply entries. Each one opens its detail screen with the current on/off

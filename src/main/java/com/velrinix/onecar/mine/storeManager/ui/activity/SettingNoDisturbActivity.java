@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComp
 
 import db.OnlineContactSettingContract;
 import app.di.module.MineModule;
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Toggles message and sound do-not-disturb. Each click is saved to the server on its own.

@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPrese
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingVoiceRemindViewModel;
 
 import db.OnlineContactSettingContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.module.MineModule;
 
 @Route(path = "/moduleMine/mine/store/setting_voice_remind")

@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeViewMod
 
 import app.core.AppClientUtils;
 import db.MerchantAptitudeContract;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.module.MineModule;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.storeManager.ui.dialog.AnnouncementDialog
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.StoreManagerV5ViewModel
 import db.AnnouncementContract
 import app.choice.MineRouter
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.core.AppClientUtils
 
 @Route(path = "/moduleMine/mine/mer/store/manager/v5", extras = 9999)

@@ -19,7 +19,7 @@ import contract.PlaceholderContract;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the user pick SMS or face verification. Both choices get the same intentData, which may

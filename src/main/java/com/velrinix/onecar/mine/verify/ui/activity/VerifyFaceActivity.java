@@ -26,7 +26,7 @@ import di.ServiceModule;
 
 import javax.inject.Inject;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/verify_face")
 public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding, VerifyFaceViewModel, VerifyFacePresenter> implements StubContract.StubView{

@@ -28,7 +28,7 @@ import contract.VerifyCodeContract;
 
 import di.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/account/verify_sms")
 public class VerifySmsActivity extends BaseDataBindingActivity<ActivityVerifySmsBinding, VerifySmsViewModel, VerifySmsPresenter> implements VerifyCodeContract.VerifyCodeView {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.finance.databinding.ActivityDividendConfirmBinding
 import com.velrinix.onecar.mvvm.ui.invest.vm.DividendConfirmViewModel
 import com.velrinix.onecar.mvvm.ui.invest.vm.DividendOverviewItemViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @desc 分红

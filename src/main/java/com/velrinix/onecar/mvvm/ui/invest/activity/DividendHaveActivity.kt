@@ -14,7 +14,7 @@ import com.velrinix.onecar.mvvm.ui.invest.vm.DividendHaveActivityViewModel
 import com.velrinix.onecar.mvvm.ui.invest.vm.DividendOverviewItemViewModel
 import com.velrinix.onecar.mvvm.ui.invest.vm.DividendRecordItemViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleFinance/dividend_have")
 class DividendHaveActivity :

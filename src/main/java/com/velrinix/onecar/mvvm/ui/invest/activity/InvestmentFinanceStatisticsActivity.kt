@@ -38,7 +38,7 @@ import com.velrinix.onecar.widget.charting.utils.Transformer
 import com.velrinix.onecar.widget.charting.utils.ViewPortHandler
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.constant3.ChartColors
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Calendar
 import java.util.Date
 

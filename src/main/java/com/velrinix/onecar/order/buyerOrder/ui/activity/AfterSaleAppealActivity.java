@@ -22,7 +22,7 @@ import com.velrinix.onecar.order.buyerOrder.ui.window.AppealReasonWindow;
 
 import app.order.ComplainContract;
 import app.order.di.ActivityModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen where the buyer appeals an after-sale order. It needs the after-sale number passed as the

@@ -28,7 +28,7 @@ import app.order.BuyerOrderDetailContract;
 import app.order.di.ActivityModule;
 import java.util.ArrayList;
 import java.util.List;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the items of one order. From here the buyer can start after-sale on an item or open an

@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.OrderProductBean;
 import com.velrinix.onecar.order.storeOrder.bean.enums.ApplyType;
 
 import app.order.di.ActivityModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lets the buyer pick refund only, or return and refund, for one product, then opens the refund

@@ -52,7 +52,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 : 售后详情

@@ -48,7 +48,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import functions.ResultConsumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.g0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 买家订单详情

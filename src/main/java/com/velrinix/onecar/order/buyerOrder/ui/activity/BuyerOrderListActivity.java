@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderListPresenter;
 import com.velrinix.onecar.order.buyerOrder.ui.fragment.ASBuyerOrderFragment;
 import com.velrinix.onecar.order.buyerOrder.ui.fragment.BuyerOrderListFragment;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/buyer_order/list")
 public class BuyerOrderListActivity

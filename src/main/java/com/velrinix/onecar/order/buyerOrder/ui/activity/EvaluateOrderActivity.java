@@ -37,7 +37,7 @@ import com.velrinix.onecar.order.storeOrder.bean.enums.ProductTypeEnum;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/order/evaluate")
 public class EvaluateOrderActivity

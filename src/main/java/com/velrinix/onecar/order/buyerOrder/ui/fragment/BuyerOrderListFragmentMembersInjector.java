@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.buyerOrder.ui.fragment;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderActionPresenter;
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.orderManager.bean.enums;
 import com.velrinix.onecar.base.bean.BaseEnum;
 import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum;
 
-import annotations.SelectOptionAnnotation;
+import annotation.SelectOptionAnnotation;
 
 /**
  * @describe 订单分类

@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderEvaluateViewMode
 
 import app.order.callback.OrderEvaluateContract;
 import app.di3.ProvidersModule;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * This path must match the one built in forwardPage.

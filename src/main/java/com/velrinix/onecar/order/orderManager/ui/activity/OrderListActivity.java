@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.di3.ProvidersModule;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新店线上订单列表

@@ -73,7 +73,7 @@ import api.reach.WorkOrderApi
 import y5.CommonApi
 import y5.CommonRetrofit
 import app.order.callback.WorkOrderDetailContract
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.storage.AppPreferences
 import app.di3.OrderModule
 import com.velrinix.onecar.ktbase.ext.ViewExt

@@ -13,7 +13,7 @@ import com.velrinix.onecar.order.orderManager.di.component.OrderManagerComponent
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerFragment;
 
 import app.di3.ProvidersModule;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @description 订单管理，工单管理

@@ -30,7 +30,7 @@ import app.storage.AppPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 规划路线页面

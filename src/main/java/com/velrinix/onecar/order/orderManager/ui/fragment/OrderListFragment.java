@@ -42,7 +42,7 @@ import javax.inject.Inject;
 
 import app.order.callback.OrderTabContract;
 import app.di3.ProvidersModule;
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.navigation.OrderNavigator;
 

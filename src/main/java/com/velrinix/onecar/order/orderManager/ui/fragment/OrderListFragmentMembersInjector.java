@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.order.orderManager.presenter.WorkOrderPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import order.contract3.CarOrderContract;
 import app.di.engine.EngineRetrofitModule;
 import app.navigation.OrderNavigator;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 车辆排号/开单

@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 在店车辆管理

@@ -69,13 +69,13 @@ import app.core.AppClientUtils
 import app.di.engine.EngineRetrofitModule
 import app.navigation.OrderNavigator
 import app.navigation.QueueNavigator
-import ig.IViewInjector
+import net.idik.lib.slimadapter.viewinjector.IViewInjector
 import listeners.ClickListener
 import listeners.ItemClickListener
 import net.idik.lib.slimadapter.SlimAdapter
 import net.idik.lib.slimadapter.SlimInjector
 import order.contract3.CarOrderContract
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.HashMap

@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.lib.bean.EnumDiscernOcrType;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderUserinfoBinding;
 import com.velrinix.onecar.order.queueNumber.bean.CustomerBean;

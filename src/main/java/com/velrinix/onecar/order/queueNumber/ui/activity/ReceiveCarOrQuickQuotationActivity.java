@@ -31,7 +31,7 @@ import com.velrinix.onecar.core.utils.KeyboardUtils2;
 import com.velrinix.onecar.lib.bean.EnumDiscernOcrType;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
-import com.velrinix.onecar.lib.constants.CarSource;
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityReceivecarorquickquotationBinding;
 import com.velrinix.onecar.order.queueNumber.di.component.DaggerQueueNumberComponent;

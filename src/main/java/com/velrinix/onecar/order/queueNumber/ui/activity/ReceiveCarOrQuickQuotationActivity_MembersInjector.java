@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.queueNumber.ui.activity;
 
 import android.app.Activity;
 
-import annotation.component.g;
+import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.ActivityInjector;
@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.order.queueNumber.presenter.CarReceivePresenter;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

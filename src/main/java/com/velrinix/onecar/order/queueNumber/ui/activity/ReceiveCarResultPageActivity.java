@@ -29,7 +29,7 @@ import order.contract3.QueueCountContract;
 
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 接车结果页面

@@ -27,7 +27,7 @@ import app.di.engine.EngineRetrofitModule;
 
 import order.contract3.ReceptionContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * ReceiveCarResultPageActivity opens this route; both strings must stay identical.

@@ -38,7 +38,7 @@ import adapter.SlimViewHolder;
 import injection.ServiceModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import contract.RoutineCheckContract;
 
 /**

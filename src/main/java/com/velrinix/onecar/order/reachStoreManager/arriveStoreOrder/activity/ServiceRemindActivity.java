@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import injection.ServiceModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description: 新增服务提醒

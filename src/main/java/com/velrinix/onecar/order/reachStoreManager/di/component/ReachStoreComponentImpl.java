@@ -84,7 +84,7 @@ import api.permission.PermissionApi2;
 import common.CommonRetrofit;
 import staff.StaffRepository;
 import app.pay.api.RepairPayRepository;
-import pay.PayPresenter;
+import com.velrinix.zendalio.enter.presenter.PayPresenter;
 import manager.WorkOrderManager;
 
 @DaggerGenerated

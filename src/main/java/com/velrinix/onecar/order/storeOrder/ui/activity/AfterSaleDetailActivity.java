@@ -42,9 +42,9 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OrderGoodsItemViewModel
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel;
 
 import app.order.contract.AfterSalesContract;
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.inject.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Date;

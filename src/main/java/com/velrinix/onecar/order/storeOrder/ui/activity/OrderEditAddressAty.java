@@ -21,7 +21,7 @@ import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailEditItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailTextStatusItemViewModel;
 import app.inject.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.order.storeOrder.presenter.EvaluatePresenter;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.GoodsEvaluationV1ItemViewModel;
 import app.order.contract.EvaluationListContract;
 import app.inject.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderV1Fragment;
 import app.inject.ProviderModule;
 import stability.DialogHelper;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 订单列表

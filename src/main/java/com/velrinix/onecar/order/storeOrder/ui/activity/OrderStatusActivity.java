@@ -25,7 +25,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.StatusItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.StatusTitleItemViewModel;
 import app.order.contract.StatusTrailsContract;
 import app.inject.ProviderModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.velrinix.scan.activity.CaptureFragment;
 import com.velrinix.scan.activity.QrCodeEncoder;
 import app.inject.ProviderModule;
 import functions.ResultConsumer;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/order/scan_express")
 public class ScanExpressActivity extends BaseDataBindingActivity<ViewDataBinding, ScanExpressViewModel, SimplePresenter> {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

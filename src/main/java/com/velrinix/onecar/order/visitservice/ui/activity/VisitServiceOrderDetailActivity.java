@@ -34,7 +34,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import order.contract2.OrderDetailContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 上门服务订单详情

@@ -24,7 +24,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
 import viewinjector.SlimViewHolder;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/visitservice/show_install_info")
 public class VisitServiceShowInstallProjectActivity extends

@@ -46,9 +46,9 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import order.contract2.StatementContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/moduleorder/visitservice/statement")
 public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity<ActivityVisitserviceStatementBinding, WorkOrderPresenter>

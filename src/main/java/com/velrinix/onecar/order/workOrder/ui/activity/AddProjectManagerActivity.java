@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import workOrder.ServiceItemContract;
 
 @Route(path = "/moduleorder/add_project")

@@ -34,7 +34,7 @@ import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.common.bean.enums.EnumSortType;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.goodsmanager.bean.bean.TreeBean;
+import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.goodsmanager.ui.view.CategoryPicker;
 import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
@@ -47,7 +47,7 @@ import com.velrinix.onecar.widget.drop.OnSelectListener;
 
 import app.di2.CommonProvidersModule;
 
-import ig.IViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import workOrder.BrandContract;
 

@@ -50,7 +50,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import workOrder.WorkOrderStatusContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @描述 施工详情

@@ -43,7 +43,7 @@ import adapter.SlimViewHolder;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import workOrder.FittingContract;
 

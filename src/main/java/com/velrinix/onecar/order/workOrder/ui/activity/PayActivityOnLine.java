@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
-import presenter.PayPresenter;
+import com.velrinix.zendalio.enter.presenter.PayPresenter;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -37,7 +37,7 @@ import java.math.BigDecimal;
 
 import contract.PayContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows a scannable payment code for one order on the chosen channel and closes once a push

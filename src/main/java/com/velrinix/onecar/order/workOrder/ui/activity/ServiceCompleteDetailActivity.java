@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.workOrder.presenter.ServiceFinishSetupPresenter
 
 import app.di2.CommonProvidersModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import workOrder.ServiceFinishContract;
 

@@ -42,7 +42,7 @@ import app.di2.CommonProvidersModule;
 import app.storage.AppPreferences;
 import workOrder.WorkOrderFlowContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @d_2(path = "/moduleorder/service_complete_settings")
 public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<WorkOrderDetailPresenter> implements WorkOrderFlowContract.IWorkOrderFlowView {

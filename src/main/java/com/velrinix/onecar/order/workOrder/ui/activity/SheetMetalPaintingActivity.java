@@ -26,7 +26,7 @@ import java.util.List;
 import injection.ServiceModule;
 import workOrder.WorkOrderBaseContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the sheet-metal painting groups passed in through the intent. Each group is shown as a

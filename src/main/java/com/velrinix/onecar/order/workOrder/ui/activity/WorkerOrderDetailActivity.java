@@ -52,7 +52,7 @@ import javax.inject.Inject;
 
 import workOrder.WorkOrderStaffContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 工单管理-工单详情

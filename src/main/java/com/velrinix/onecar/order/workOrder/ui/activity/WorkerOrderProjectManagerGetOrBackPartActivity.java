@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.di2.CommonProvidersModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import workOrder.ItemBaseContract;
 

@@ -50,7 +50,7 @@ import com.velrinix.onecar.order.workOrder.di.component.DaggerWorkOrderComponent
 import com.velrinix.onecar.order.workOrder.presenter.WorkOrderListPresenter;
 import com.velrinix.onecar.order.workOrder.ui.view.WorkOrderButtonView;
 
-import ig.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import app.storage.AppPreferences;
 
-import vg.d_2;
+import androidx.annotation.NonNull;
 
 import workOrder.WorkOrderCountContract;
 

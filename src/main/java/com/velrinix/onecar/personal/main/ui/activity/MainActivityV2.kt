@@ -58,7 +58,7 @@ import app.storage.AppPreferences
 import d3.RefreshCallback
 import listeners.ItemClickListener
 import order.contract.BusinessStatusContract
-import u.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import java.util.Calendar
 import java.util.Date

@@ -20,7 +20,7 @@ import com.velrinix.onecar.order.smallOrderManager.PersonalHomeOrderFragmentV2;
 import com.velrinix.onecar.personal.R;
 import com.velrinix.onecar.personal.main.di.component.MainComponentImpl;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.retrofit.RetrofitModule;
 
 @Route(path = "/mainPersonal/order_type_list_activity")

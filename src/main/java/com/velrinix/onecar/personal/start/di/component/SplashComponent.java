@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.personal.start.ui.activity.SplashActivity;
 
-import scope.ActivityScope;
+import annotation.dagger.ActivityScope;
 import annotation.dagger.ViewScope;
 
 import app.login.di.ApiClientModule;

@@ -22,7 +22,7 @@ import java.util.List;
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.TemplateContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信模板审核

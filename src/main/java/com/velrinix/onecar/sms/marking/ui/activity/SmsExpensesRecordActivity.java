@@ -28,7 +28,7 @@ import java.util.List;
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.SmsRecordContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 营销短信消费记录

@@ -41,7 +41,7 @@ import app.di.retrofit3.RetrofitProvidersModule;
 import app.storage.AppPreferences;
 import sms.ContactContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/number_manage/import")
 public class SmsImportNumberActivity extends

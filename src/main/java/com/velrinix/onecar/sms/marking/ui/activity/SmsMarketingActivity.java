@@ -31,7 +31,7 @@ import app.di.retrofit3.RetrofitProvidersModule;
 
 import sms.SmsAccountContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Main menu for common SMS: a task section and a config section of icon columns, with the wallet

@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts the number list fragment; the toolbar icon opens a popup whose actions call addContact,

@@ -17,7 +17,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
-import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
+import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 import com.velrinix.onecar.sms.di.component.SmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SmsRechargePresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
@@ -30,7 +30,7 @@ import app.di.retrofit3.RetrofitProvidersModule;
 
 import sms.RechargeContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Recharge screen for one SMS type taken from the intent; loads the recharge config and wallet on

@@ -14,7 +14,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyViewModel;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Reply screen for one recipient; sending and the content editor come from SmsSendBaseActivity.

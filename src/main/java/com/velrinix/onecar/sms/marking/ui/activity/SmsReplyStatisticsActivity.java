@@ -29,7 +29,7 @@ import app.di.retrofit3.RetrofitProvidersModule;
 
 import sms.SendReplyContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/new/reply_statistics")
 public class SmsReplyStatisticsActivity extends BaseSearchListActivity<ActivitySmsReplyStatisticsBinding, SmsReplyStatisticsViewModel, SendReplyRecordPresenter>

@@ -36,7 +36,7 @@ import java.util.LinkedHashSet;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms/new/send")
 public class SmsSendActivity extends SmsSendBaseActivity<ActivitySmsSendBinding, SmsSendViewModel> {

@@ -26,7 +26,7 @@ import java.util.List;
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.SendRecordContract;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 发送记录

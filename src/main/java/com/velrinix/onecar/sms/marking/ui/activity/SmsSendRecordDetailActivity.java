@@ -22,7 +22,7 @@ import java.util.List;
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.SendDetailContract;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信发送详情

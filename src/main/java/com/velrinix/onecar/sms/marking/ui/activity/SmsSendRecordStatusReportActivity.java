@@ -15,7 +15,7 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordStatusRepor
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.SmsEmptyContract;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moudleSms/sms_single_send_content_v3")
 public class SmsSendRecordStatusReportActivity extends BaseContentActivity<SmsItemSendRecordStatusReportViewModel, SmsDefaultPresenter> implements SmsEmptyContract.EmptyView {

@@ -20,7 +20,7 @@ import java.util.Date;
 import app.di.retrofit3.RetrofitProvidersModule;
 import sms.SmsSignContract;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 签名管理

@@ -47,7 +47,7 @@ import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
-import ig.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import sms.SmsStatContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 单条短信发送状态报告

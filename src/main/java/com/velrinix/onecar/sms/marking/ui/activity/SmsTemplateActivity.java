@@ -16,7 +16,7 @@ import com.velrinix.onecar.sms.marking.ui.fragment.SmsTemplateFragment;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 短信模板页

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import sms.CreateTemplateContract;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Create-template page. Every exit goes through finish(), which asks before discarding unless

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.di.retrofit3.RetrofitProvidersModule;
-import ig.c_2;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 

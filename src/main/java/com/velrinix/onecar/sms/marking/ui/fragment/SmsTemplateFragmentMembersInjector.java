@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.sms.marking.presenter.TemplatePresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

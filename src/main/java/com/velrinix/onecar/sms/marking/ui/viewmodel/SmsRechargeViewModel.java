@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
-import com.velrinix.onecar.sms.bean.enums.PayTypeEnum;
+import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import sms.SmsAccountContract;
 
-import routing.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 

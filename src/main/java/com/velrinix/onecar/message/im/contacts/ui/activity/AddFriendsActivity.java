@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import java.util.ArrayList;
 
 import di.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/contact/add_friends", extras = 9999)
 public class AddFriendsActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, SimplePresenter> {

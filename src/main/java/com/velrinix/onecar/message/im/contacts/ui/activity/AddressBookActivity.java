@@ -31,7 +31,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewM
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import consumer.ResultConsumer;
 import app.im.friend.ImportAddressBookContract;
 import di.ImModule;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/contact/address_book", extras = 9999)
 public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding, AddressBookViewModel, AddressBookPresenter>

@@ -21,7 +21,7 @@ import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import app.im.friend.FriendRemarkContract;
 import di.ImModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/contact/friend_edit_remarks")
 public class EditFriendRemarksActivity extends BaseContentActivity<EditFriendRemarksActivityViewModel, FriendRemarkPresenter>

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
-import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendManagePresenter;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.im.friend.AddFriendContract;
 import injection.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.storage.AppPreferences;
 
 /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import injection.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的买家列表

@@ -29,7 +29,7 @@ import app.im.friend.AddFriendContract;
 import modules.ImModule;
 import com.velrinix.scan.activity.QrCodeEncoder;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/contact/my_qr")
 public class MyQrCodeActivity

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import modules.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Supplier list with search, which keeps the shared search-list layout.

@@ -18,19 +18,19 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.FriendInviterRecordBean;
-import com.velrinix.onecar.message.im.bean.enums.InviteStatusEnum;
+import com.velrinix.onecar.base.bean.Enum.InviteStatusEnum;
 import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendInviterPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.NewCustomerItemViewModel;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.utils.ImChatUtils;
-import com.velrinix.onecar.message.window.RejectReasonDialog;
+import com.velrinix.onecar.mine.privacyManage.ui.dialog.RejectReasonDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import modules.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.im.friend.FriendInviterRecordContract;
 

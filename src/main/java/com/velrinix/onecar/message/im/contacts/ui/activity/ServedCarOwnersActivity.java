@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewM
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
 import modules.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * List of served car owners with search, using its own layout instead of the shared search-list

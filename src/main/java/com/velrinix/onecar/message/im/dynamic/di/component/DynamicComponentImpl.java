@@ -29,10 +29,10 @@ import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView_MembersInjecto
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import dagger.internal.g;
+import dagger.internal.DoubleCheck;
 
 import dynamic.DynamicEngine;
-import api.DynamicApi;
+import dynamic.data.DynamicApi;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 

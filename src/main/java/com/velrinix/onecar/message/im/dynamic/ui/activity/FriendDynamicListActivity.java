@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.dynamic.di.component.DaggerDynamicComponen
 import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 
 import app.dynamic.di.DynamicModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import contract.SimpleContract;
 
 /**

@@ -55,7 +55,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/dynamic/my_dynamic")
 public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPresenter> implements DynamicListContract.DynamicListView {

@@ -35,7 +35,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/dynamic/new_dynamic_message")
 public class NewFriendsCircleMessageActivity extends BaseViewActivity<NewMessagePresenter> implements NewMessageContract.NewMessageView {

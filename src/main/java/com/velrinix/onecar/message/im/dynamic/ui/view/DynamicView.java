@@ -1,6 +1,6 @@
 package com.velrinix.onecar.message.im.dynamic.ui.view;
 
-import api.DynamicApi;
+import dynamic.data.DynamicApi;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -1,11 +1,11 @@
 package com.velrinix.onecar.message.im.dynamic.ui.view;
 
-import api.DynamicApi;
+import dynamic.data.DynamicApi;
 
 import annotation.component.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 

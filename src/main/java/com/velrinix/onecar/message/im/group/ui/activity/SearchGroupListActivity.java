@@ -29,7 +29,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import u.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import immodule.ImModule;
 

@@ -27,7 +27,7 @@ import injection.ImModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of market notices, with both refresh and load-more enabled.

@@ -14,7 +14,7 @@ import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment
 
 import injection.ImModule;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Thin host for NewHomeMessageFragment in fl_container.

@@ -25,7 +25,7 @@ import injection.ImModule;
 
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists served car owners. Load-more is off because the presenter call takes no page arguments.

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
-import com.velrinix.onecar.lib.constants.CarSource
+import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.message.R
 import com.velrinix.onecar.message.databinding.ActivityRealeaseDynamicNewBinding
 import com.velrinix.onecar.message.im.bean.enums.EnumMediaType
@@ -26,7 +26,7 @@ import com.velrinix.onecar.message.im.mvvm.bean.ReleaseDynamicReq
 import com.velrinix.onecar.message.im.mvvm.vm.ReleaseDynamicNewViewModel
 import com.velrinix.onecar.message.utils.MessageSettingStore
 import com.velrinix.onecar.yrycmvvm.base.BaseDataBindingMvvmActivity
-import storage.AppPreferences
+import app.storage.AppPreferences
 
 class ReleaseDynamicV2Activity : BaseDataBindingMvvmActivity<ActivityRealeaseDynamicNewBinding,ReleaseDynamicNewViewModel>() {
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.MediaInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.ReportTypeBean;
 import com.velrinix.onecar.message.im.bean.enums.MediaTypeEnum;
-import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.req.DenounceUploadReq;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
@@ -26,7 +26,7 @@ import com.velrinix.onecar.message.im.report.ui.window.ReportWindow;
 
 import contract.ReportContract;
 import module.ImModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import injection.ServiceModule;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Route path that opens this screen. The order and store ids arrive in the intent wrap read by

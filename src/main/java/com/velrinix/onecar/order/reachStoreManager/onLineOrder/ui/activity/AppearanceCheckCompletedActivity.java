@@ -28,7 +28,7 @@ import com.velrinix.onecar.order.reachStoreManager.onLineOrder.presenter.WorkOrd
 
 import contract3.AppearanceCheckContract;
 import injection.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the finished appearance check for one order. The order code from intentDataWrap drives

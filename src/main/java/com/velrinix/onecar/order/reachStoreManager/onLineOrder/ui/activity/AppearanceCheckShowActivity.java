@@ -25,7 +25,7 @@ import com.velrinix.onecar.order.reachStoreManager.onLineOrder.presenter.Appeara
 
 import contract3.AppearanceCheckShowContract;
 import injection.ServiceModule;
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 外观检查详情

@@ -25,7 +25,7 @@ import java.util.List;
 import contract3.HistoryOrderRecordContract;
 import injection.ServiceModule;
 import listeners.ItemClickListener;
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * List-based screen using the same presenter and contract as HistoryOrderActivity. The vehicle and

@@ -45,7 +45,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 
 import quotation.QuotationListContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description: 快速报价页面

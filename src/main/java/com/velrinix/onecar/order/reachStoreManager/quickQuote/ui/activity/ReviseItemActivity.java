@@ -19,7 +19,7 @@ import injection.ReachStoreModule;
 
 import quotation.QuotationContract;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @Description: 修改项目

@@ -35,7 +35,7 @@ import injection.ServiceModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 销售开单、报价

@@ -27,7 +27,7 @@ import injection.ServiceModule;
 
 import java.math.BigDecimal;
 
-import u.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 销售开单提交成功
