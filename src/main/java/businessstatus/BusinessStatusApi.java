@@ -18,25 +18,25 @@ public interface BusinessStatusApi {
      * 修改营业状态
      */
     @POST("/v1/merchant/personal/changeBusinessStatus")
-    m_2<BaseResponse> changeBusinessStatus(@Body Map<String,Object> data);
+    Observable<BaseResponse> changeBusinessStatus(@Body Map<String,Object> data);
 
     /**
      * 获取营业状态
      */
     @POST("/v1/merchant/personal/getBusinessStatus")
-    m_2<BaseResponse<BusinessStatus>> getBusinessStatus();
+    Observable<BaseResponse<BusinessStatus>> getBusinessStatus();
 
     /**
      * 首页获取CRM信息
      */
     @POST("/v1/merchant/personal/orderStatusCountBySeller")
-    m_2<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
+    Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
 
     /**
      * 首页获取最近几日订单信息
      */
     @POST("/v1/merchant/workorder/statsLast7Days")
-    m_2<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo();
+    Observable<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo();
 
 
 }

@@ -23,7 +23,7 @@ public class BusinessStatusPresenter extends BaseMarker {
     /**
      * 修改营业状态
      */
-    public m_2<BaseResponse> changeBusinessStatus(BusinessStatusEnum businessStatusPresenterEnum) {
+    public Observable<BaseResponse> changeBusinessStatus(BusinessStatusEnum businessStatusPresenterEnum) {
         Map<String, Object> data = new HashMap<>();
         data.put("businessStatus", businessStatusPresenterEnum);
         return api.changeBusinessStatus(data);
@@ -32,21 +32,21 @@ public class BusinessStatusPresenter extends BaseMarker {
     /**
      * 获取营业状态
      */
-    public m_2<BaseResponse<BusinessStatus>> getBusinessStatus() {
+    public Observable<BaseResponse<BusinessStatus>> getBusinessStatus() {
         return api.getBusinessStatus();
     }
 
     /**
      * 首页获取CRM信息
      */
-    public m_2<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
+    public Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
         return api.getHomeCrmInfo();
     }
 
     /**
      * 首页获取最近几日订单信息
      */
-    public m_2<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo() {
+    public Observable<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo() {
         return api.getLast7DaysInfo();
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class DirectCouponPresenterFactory implements Factory<DirectCouponPresenter> {
 
 

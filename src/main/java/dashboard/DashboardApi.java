@@ -22,60 +22,60 @@ public interface DashboardApi {
 	 * 获取用户信息
 	 */
 	@POST("/v1/basic/user/merchant/profile")
-	m_2<BaseResponse<LoginInfo>> getUserInfo();
+	Observable<BaseResponse<LoginInfo>> getUserInfo();
 
 	/**
 	 * 服务端检查客户端版本更新情况
 	 */
 	@POST("/v1/basic/system/version/checkUpdate")
-	m_2<BaseResponse<UpdateInfo>> getVersionLast();
+	Observable<BaseResponse<UpdateInfo>> getVersionLast();
 
 	/**
 	 * 友盟推送配置
 	 */
 	@POST("/v1/merchant/system/terminal/umengDeviceToken/update")
-	m_2<BaseResponse> sendUmengDeviceToken(@Body Map<String, String> map);
+	Observable<BaseResponse> sendUmengDeviceToken(@Body Map<String, String> map);
 
 	/**
 	 * 每日概览
 	 */
 	@POST("/v1/merchant/personal/todayOverviewStats")
-	m_2<BaseResponse<TodayOverviewInfo>> getTodayOverviewInfo(@Body Map<String, Object> body);
+	Observable<BaseResponse<TodayOverviewInfo>> getTodayOverviewInfo(@Body Map<String, Object> body);
 
 	/**
 	 * 改变状态
 	 */
 	@POST("/v1/merchant/personal/changeBusinessStatus")
-	m_2<BaseResponse> changeBusinessStatus(@Body Map<String, Object> map);
+	Observable<BaseResponse> changeBusinessStatus(@Body Map<String, Object> map);
 
 	/**
 	 * 获取今日营业状态
 	 */
 	@POST("/v1/merchant/personal/getBusinessStatus")
-	m_2<BaseResponse<BusinessStatus>> getBusinessStatus();
+	Observable<BaseResponse<BusinessStatus>> getBusinessStatus();
 
 	/**
 	 * 获取crm信息
 	 */
 	@POST("/v1/merchant/personal/orderStatusCountBySeller")
-	m_2<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
+	Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo();
 
 	/**
 	 * 获取最近7天数据
 	 */
 	@POST("/v1/merchant/workorder/statsLast7Days")
-	m_2<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo();
+	Observable<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo();
 
 	/**
 	 * 获取个人信息
 	 */
 	@POST("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo")
-	m_2<BaseResponse<PersonalInfoBean>> getMerchantMyPageInfo();
+	Observable<BaseResponse<PersonalInfoBean>> getMerchantMyPageInfo();
 
 	/**
 	 * 获取首页信息
 	 */
 	@POST("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo")
-	m_2<BaseResponse<PersonalInfoBean>> getDispatchIndex();
+	Observable<BaseResponse<PersonalInfoBean>> getDispatchIndex();
 
 }

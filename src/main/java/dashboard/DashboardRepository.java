@@ -31,15 +31,15 @@ public class DashboardRepository extends BaseMarker {
 		this.api = api;
 	}
 
-	public m_2<BaseResponse<LoginInfo>> getUserInfo() {
+	public Observable<BaseResponse<LoginInfo>> getUserInfo() {
 		return api.getUserInfo();
 	}
 
-	public m_2<BaseResponse<UpdateInfo>> getVersionLast() {
+	public Observable<BaseResponse<UpdateInfo>> getVersionLast() {
 		return api.getVersionLast();
 	}
 
-	public m_2<BaseResponse> changeBusinessStatus(BusinessStatusEnum businessStatus) {
+	public Observable<BaseResponse> changeBusinessStatus(BusinessStatusEnum businessStatus) {
 		Map<String, Object> map = new HashMap<>();
 		// The enum constant goes into the map as-is; its wire form is left to the request
 		// converter.
@@ -47,14 +47,14 @@ public class DashboardRepository extends BaseMarker {
 		return api.changeBusinessStatus(map);
 	}
 
-	public m_2<BaseResponse<TodayOverviewInfo>> getTodayOverviewInfo() {
+	public Observable<BaseResponse<TodayOverviewInfo>> getTodayOverviewInfo() {
 		Map<String, Object> map = new HashMap<>();
 		map.put("startTime", DateUtils.getTodayStartDate());
 		map.put("endTime", DateUtils.getTodayEndDate());
 		return api.getTodayOverviewInfo(map);
 	}
 
-	public m_2<BaseResponse> sendUmengDeviceToken(String umengDeviceToken) {
+	public Observable<BaseResponse> sendUmengDeviceToken(String umengDeviceToken) {
 
 		// Device info may be missing. In that case osVersion is left out of the map rather than
 		// sent as null.
@@ -69,19 +69,19 @@ public class DashboardRepository extends BaseMarker {
 		return api.sendUmengDeviceToken(map);
 	}
 
-	public m_2<BaseResponse<BusinessStatus>> getBusinessStatus() {
+	public Observable<BaseResponse<BusinessStatus>> getBusinessStatus() {
 		return api.getBusinessStatus();
 	}
 
-	public m_2<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
+	public Observable<BaseResponse<HomeCrmInfo>> getHomeCrmInfo() {
 		return api.getHomeCrmInfo();
 	}
 
-	public m_2<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo() {
+	public Observable<BaseResponse<LastDaysOrderInfo>> getLast7DaysInfo() {
 		return api.getLast7DaysInfo();
 	}
 
-	public m_2<BaseResponse<PersonalInfoBean>> getMerchantMyPageInfo() {
+	public Observable<BaseResponse<PersonalInfoBean>> getMerchantMyPageInfo() {
 		return api.getMerchantMyPageInfo();
 	}
 

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Needs only the module, since the dialog provider takes no arguments.
  */
-@e
+@DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final ServiceModule module;
 

@@ -13,7 +13,7 @@ import common.CommonRetrofit;
 /**
  * Supplies CommonRetrofit through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ServiceModule module;
 

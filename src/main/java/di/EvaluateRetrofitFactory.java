@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies EvaluateApi through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class EvaluateRetrofitFactory implements Factory<EvaluateApi> {
   private final ServiceModule module;
 

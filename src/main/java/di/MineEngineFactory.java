@@ -13,7 +13,7 @@ import merchant.api.MineRepository;
 /**
  * Depends on a MineRepository provider rather than on Retrofit directly.
  */
-@e
+@DaggerGenerated
 public final class MineEngineFactory implements Factory<MineEngine> {
   private final ServiceModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies MineRepository through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
   private final ServiceModule module;
 

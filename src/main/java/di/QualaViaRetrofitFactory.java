@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies QualaViaRepository through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class QualaViaRetrofitFactory implements Factory<QualaViaRepository> {
   private final ServiceModule module;
 

@@ -39,7 +39,7 @@ import common.CommonRetrofit;
 /**
  * @Description : ServiceModule
  */
-@h_2
+@Module
 public class ServiceModule {
 
     /**
@@ -48,23 +48,23 @@ public class ServiceModule {
      */
     private final LoadCallback baseView;
 
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     private Activity activity;
 
-    public ServiceModule(LoadCallback baseView, Activity activity, b_2<Lifecycle.Event> lifecycleProvider){
+    public ServiceModule(LoadCallback baseView, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider){
         this.baseView = baseView;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public QualaViaRepository provideQualaViaRetrofit(Retrofit retrofit){
         return new QualaViaRepository(retrofit.create(QualaViaApi.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public SettledRepository provideSettledRetrofit(Retrofit retrofit){
         return new SettledRepository(retrofit.create(SettledApi.class));
@@ -73,43 +73,43 @@ public class ServiceModule {
     /**
      * MineRepository is built on MerchantMineApi; MineApi backs UserRepository instead.
      */
-    @i_2
+    @Provides
     @ViewScope
     public MineRepository provideMineRetrofit(Retrofit retrofit){
         return new MineRepository(retrofit.create(MerchantMineApi.class));
     }
 
 
-    @i_2
+    @Provides
     @ViewScope
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit){
         return new EvaluateApi(retrofit.create(EvaluateApi2.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit){
         return new VerifyRepository(retrofit.create(VerifyV3Api.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public UserRepository provideUserRetrofit(Retrofit retrofit){
         return new UserRepository(retrofit.create(MineApi.class));
     }
 
-    @i_2
+    @Provides
     public MineEngine provideMineEngine(MineRepository mineRepository){
         return new MineEngine(mineRepository,baseView,lifecycleProvider);
     }
 
-    @i_2
+    @Provides
     public CommonChooseDialog provideCommonChooseDialog(){
         // Builds the dialog on the Activity passed to this module's constructor.
         return new CommonChooseDialog(activity);
     }
 
-    @i_2
+    @Provides
     public CommonRetrofit provideCommonRetrofit(Retrofit retrofit){
         return new CommonRetrofit(retrofit.create(CommonApi.class));
     }

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies SettledRepository through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
   private final ServiceModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies UserRepository through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class UserRetrofitFactory implements Factory<UserRepository> {
   private final ServiceModule module;
 

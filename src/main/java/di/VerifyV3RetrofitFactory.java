@@ -13,7 +13,7 @@ import verify.VerifyRepository;
 /**
  * Supplies VerifyRepository through the module instance it was created with.
  */
-@e
+@DaggerGenerated
 public final class VerifyV3RetrofitFactory implements Factory<VerifyRepository> {
   private final ServiceModule module;
 

@@ -22,7 +22,7 @@ public class DynamicEngine extends EntityDealEngine {
      * The last parameter becomes the DynamicApi that every request below is built from; loadView
      * and the lifecycle provider go to the base engine.
      */
-    public DynamicEngine(LoadCallback loadView, b_2<Lifecycle.Event> lifecycleProvider, DynamicApi couponApi) {
+    public DynamicEngine(LoadCallback loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, DynamicApi couponApi) {
         super(loadView,lifecycleProvider);
         this.dynamicApi = couponApi;
     }

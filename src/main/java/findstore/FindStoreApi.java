@@ -20,36 +20,36 @@ public interface FindStoreApi {
      * 领取找店任务
      */
     @POST("/v1/basic/user/quest/claim")
-    m_2<BaseResponse> clainFindStoreTask(@Body Map<String,Object> params);
+    Observable<BaseResponse> clainFindStoreTask(@Body Map<String,Object> params);
 
     /**
      * 获取任务详情商家线索
      */
     @POST("/v1/basic/user/quest/detail")
-    m_2<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(@Body Map<String,Object> params);
+    Observable<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(@Body Map<String,Object> params);
 
     /**
      * 完善或修改商家信息
      */
     @POST("/v1/basic/user/quest/commit")
-    m_2<BaseResponse> commitFindStoreTaskInfo(@Body FindMerchantInfo findMerchantInfo);
+    Observable<BaseResponse> commitFindStoreTaskInfo(@Body FindMerchantInfo findMerchantInfo);
 
     /**
      * 获取地图范围内商家线索
      */
     @POST("/v1/basic/market/quest/config/page")
-    m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(@Body FindStoreGeoPointReq findStoreGeoPointReq);
+    Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(@Body FindStoreGeoPointReq findStoreGeoPointReq);
 
     /**
      * 获取抢单任务列表
      */
     @POST("/v1/basic/user/quest/page")
-    m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(@Body FindStoreTaskReq findStoreTaskReq);
+    Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(@Body FindStoreTaskReq findStoreTaskReq);
 
     /**
      * 查询商家信息
      */
     @POST("/v1/basic/merchant/info/query/merchant-store")
-    m_2<BaseResponse<FindMerchantInfo>> queryMerchantInfo();
+    Observable<BaseResponse<FindMerchantInfo>> queryMerchantInfo();
 
 }

@@ -24,7 +24,7 @@ public class FindStorePresenter extends BaseMarker {
     /**
      * 领取找店任务
      */
-    public m_2<BaseResponse> clainFindStoreTask(String questCode) {
+    public Observable<BaseResponse> clainFindStoreTask(String questCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("questCode", questCode);
         return api.clainFindStoreTask(params);
@@ -33,7 +33,7 @@ public class FindStorePresenter extends BaseMarker {
     /**
      * 获取任务详情商家线索
      */
-    public m_2<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(Long questCode) {
+    public Observable<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(Long questCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("", questCode);
         return api.getFindStoreTaskDetail(params);
@@ -42,35 +42,35 @@ public class FindStorePresenter extends BaseMarker {
     /**
      * 更新商家信息
      */
-    public m_2<BaseResponse> commitFindStoreTaskInfo(FindMerchantInfo findMerchantInfo) {
+    public Observable<BaseResponse> commitFindStoreTaskInfo(FindMerchantInfo findMerchantInfo) {
         return api.commitFindStoreTaskInfo(findMerchantInfo);
     }
 
     /**
      * 获取地图范围内商家线索
      */
-    public m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(FindStoreGeoPointReq findStoreGeoPointReq) {
+    public Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreGeoPointList(FindStoreGeoPointReq findStoreGeoPointReq) {
         return api.getFindStoreGeoPointList(findStoreGeoPointReq);
     }
 
     /**
      * 获取抢单任务列表
      */
-    public m_2<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(FindStoreTaskReq findStoreTaskReq) {
+    public Observable<BaseResponse<ListWrapper<FindMerchantBaseInfo>>> getFindStoreTaskList(FindStoreTaskReq findStoreTaskReq) {
         return api.getFindStoreTaskList(findStoreTaskReq);
     }
 
     /**
      * 查询商家信息
      */
-    public m_2<BaseResponse<FindMerchantInfo>> queryMerchantInfo() {
+    public Observable<BaseResponse<FindMerchantInfo>> queryMerchantInfo() {
         return api.queryMerchantInfo();
     }
 
     /**
      * 更新商家信息
      */
-    public m_2<BaseResponse> updateMerchantInfo(FindMerchantInfo findMerchantInfo) {
+    public Observable<BaseResponse> updateMerchantInfo(FindMerchantInfo findMerchantInfo) {
         return api.commitFindStoreTaskInfo(findMerchantInfo);
     }
 

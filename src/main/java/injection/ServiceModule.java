@@ -37,7 +37,7 @@ import retrofit2.Retrofit;
  * Holds the activity, load callback and lifecycle provider given at construction; the engine
  * providers below pass them on unchanged.
  */
-@h_2
+@Module
 public class ServiceModule {
     private final LoadCallback baseContext;
 
@@ -55,7 +55,7 @@ public class ServiceModule {
         this.activity = activity;
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
         // Each Retrofit-backed provider builds its interface proxy from the injected Retrofit, so
@@ -63,7 +63,7 @@ public class ServiceModule {
         return new CommonRetrofit(retrofit.create(CommonApi.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public ContactHelper provideContactHelper(CommonRetrofit retrofit) {
         // Throws ClassCastException unless the constructor's activity is a CoreActivity.
@@ -71,39 +71,39 @@ public class ServiceModule {
     }
 
 
-    @i_2
+    @Provides
     @ViewScope
     public OrderModel provideOrderRetrofit(Retrofit retrofit) {
         return new OrderModel(retrofit.create(OrderApi.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public RepairPayRepository providePayRetrofit(Retrofit retrofit) {
         return new RepairPayRepository(retrofit.create(RepairPayApi.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public OrderRemoteRepository provideReachStoreRetrofit(Retrofit retrofit) {
         return new OrderRemoteRepository(retrofit.create(ReachStoreApi.class));
     }
 
-    @i_2
+    @Provides
     @ViewScope
     public WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
         return new WorkOrderRepository(retrofit.create(WorkOrderApi.class));
     }
 
 
-    @i_2
+    @Provides
     @ViewScope
     public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
         return new PermissionApi2(retrofit.create(PermissionApi.class));
     }
 
 
-    @i_2
+    @Provides
     public PayEngine providePayEngine(RepairPayRepository repository) {
         // Uses the activity cast to LoadCallback, where the other engines use baseContext; the
         // activity must implement LoadCallback or this throws ClassCastException.
@@ -114,18 +114,18 @@ public class ServiceModule {
      * ReachEngine, StaffRepository and WorkOrderPresenter each get baseContext and
      * lifecycleProvider from this module.
      */
-    @i_2
+    @Provides
     public ReachEngine provideReachEngine(OrderRemoteRepository repository) {
         return new ReachEngine(repository, baseContext, lifecycleProvider);
     }
 
 
-    @i_2
+    @Provides
     public StaffRepository provideEnginePermissionManager(PermissionApi2 api) {
         return new StaffRepository(api, baseContext, lifecycleProvider);
     }
 
-    @i_2
+    @Provides
     public WorkOrderPresenter provideEngineWorkOrderManager(WorkOrderRepository api) {
         return new WorkOrderPresenter(api, baseContext, lifecycleProvider);
     }

@@ -5,5 +5,5 @@ import dagger.Module;
 /**
  * No fields or methods; the annotation is the class's only content.
  */
-@h_2
+@Module
 public class Placeholder {}

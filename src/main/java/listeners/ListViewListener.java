@@ -1,17 +1,16 @@
 package listeners;
 
-import refresh.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * listView上拉，下拉
  */
 public interface ListViewListener extends ItemClickListener {
     /**
-     * Both pull actions are handed a RefreshCallback by the caller.
+     * Both pull actions are handed a RefreshLayout by the caller.
      */
-    void onRefresh(RefreshCallback callback);
+    void onRefresh(RefreshLayout callback);
 
-    void onLoadMore(RefreshCallback callback);
+    void onLoadMore(RefreshLayout callback);
 
     void clickErrorView();
 

@@ -16,11 +16,11 @@ import retrofit2.http.POST;
 public interface QualaViaApi {
 
     @POST("/v1/merchant/merchantBrandStoreApply/getBrandStoreApplyStatus")
-    m_2<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus(@Body Map<String, Object> params);
+    Observable<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus(@Body Map<String, Object> params);
 
     @POST("/v1/merchant/merchantBrandStoreApply/BrandStoreApplyInfoOVO")
-    m_2<BaseResponse<QualaViaInfo>> getQualaViaInfo(@Body Map<String, Object> params);
+    Observable<BaseResponse<QualaViaInfo>> getQualaViaInfo(@Body Map<String, Object> params);
 
     @POST("/v1/merchant/merchantBrandStoreApply/addBrandStoreApply")
-    m_2<BaseResponse> commitQualaViaInfo(@Body QualaViaInfo info);
+    Observable<BaseResponse> commitQualaViaInfo(@Body QualaViaInfo info);
 }

@@ -20,12 +20,12 @@ public class QualaViaRepository extends BaseMarker {
     /**
      * Both queries post an empty map as the body, so no parameters are sent.
      */
-    public m_2<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus() {
+    public Observable<BaseResponse<QualaViaInfo>> getQualaViaApplyStatus() {
         HashMap<String, Object> params = new HashMap<>();
         return api.getQualaViaApplyStatus(params);
     }
 
-    public m_2<BaseResponse<QualaViaInfo>> getQualaViaInfo() {
+    public Observable<BaseResponse<QualaViaInfo>> getQualaViaInfo() {
         HashMap<String, Object> params = new HashMap<>();
         return api.getQualaViaInfo(params);
     }
@@ -33,7 +33,7 @@ public class QualaViaRepository extends BaseMarker {
     /**
      * The info object is posted as the body as given.
      */
-    public m_2<BaseResponse> commitQualaViaInfo(QualaViaInfo info) {
+    public Observable<BaseResponse> commitQualaViaInfo(QualaViaInfo info) {
         return api.commitQualaViaInfo(info);
     }
 }

@@ -37,237 +37,237 @@ public interface PermissionApi {
      * checked here and must match what each endpoint reads.
      */
     @POST("/v1/basic/merchant/basic/staff/query-main-master")
-    m_2<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster();
+    Observable<BaseResponse<StaffInfoBean>> queryPermissionGroupMaster();
 
     //每个部门的员工数量及信息
     @POST("/v1/basic/merchant/basic/staff/staff-list")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getDeptStaffList(@Body Map<String, Object> map);
 
     /**
      * Takes no parameters, unlike getDeptStaffList, which sends a body map.
      */
     @POST("/v1/basic/merchant/basic/staff/list/")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList();
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList();
 
     @POST("/v1/basic/merchant/basic/staff/unknown-dept")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList();
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getUnKnowStaffList();
 
 
     /**
      * Raw BaseResponse: no payload type is declared, so callers can read only the wrapper itself.
      */
     @POST("/v1/basic/merchant/basic/staff/delete")
-    m_2<BaseResponse> staffDelete(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffDelete(@Body Map<String, Object> map);
 
     /**
      * queryStaffOrderNum posts to this same path and parses the reply into its own type, so
      * changing this path affects both.
      */
     @POST("/v1/basic/merchant/basic/staff/info")
-    m_2<BaseResponse<StaffInfoBean>> queryStaffById(@Body Map<String, Object> map);
+    Observable<BaseResponse<StaffInfoBean>> queryStaffById(@Body Map<String, Object> map);
 
     //查询某店员当前的订单数量
     @POST("/v1/basic/merchant/basic/staff/info")
-    m_2<BaseResponse<StaffOrderNum>> queryStaffOrderNum(@Body Map<String, Object> map);
+    Observable<BaseResponse<StaffOrderNum>> queryStaffOrderNum(@Body Map<String, Object> map);
 
     /**
      * Looks up an invited member under staff-invite, not the staff path that queryStaffById uses.
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/detail")
-    m_2<BaseResponse<StaffInfoBean>> queryInviteStaffById(@Body Map<String, Object> map);
+    Observable<BaseResponse<StaffInfoBean>> queryInviteStaffById(@Body Map<String, Object> map);
 
     /**
      * Returns a Boolean payload, while staffSave below returns the raw wrapper.
      */
     @POST("/v1/basic/merchant/basic/staff/update")
-    m_2<BaseResponse<Boolean>> staffUpdate(@Body StaffInfoBean staff);
+    Observable<BaseResponse<Boolean>> staffUpdate(@Body StaffInfoBean staff);
 
     /**
      * 新增成员
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite")
-    m_2<BaseResponse> staffSave(@Body StaffInfoBean staff);
+    Observable<BaseResponse> staffSave(@Body StaffInfoBean staff);
 
     /**
      * Takes no parameters.
      */
     @POST("/v1/basic/user/merchant/log-off")
-    m_2<BaseResponse> enterPriseLogOff();
+    Observable<BaseResponse> enterPriseLogOff();
 
     //编辑权限
     @POST(" /v1/basic/merchant/basic/permission-group/updatePermission")
-    m_2<BaseResponse> groupPermissionChange(@Body Map<String, Object> map);
+    Observable<BaseResponse> groupPermissionChange(@Body Map<String, Object> map);
 
     /**
      * Both this and staffInviteListQueryPage return StaffPageBean rather than a ListWrapper.
      */
     @POST("/v1/basic/merchant/basic/staff/queryPage")
-    m_2<BaseResponse<StaffPageBean>> staffListQueryPage(@Body Map<String, Object> map);
+    Observable<BaseResponse<StaffPageBean>> staffListQueryPage(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/staff-invite/invite/page")
-    m_2<BaseResponse<StaffPageBean>> staffInviteListQueryPage(@Body Map<String, Object> map);
+    Observable<BaseResponse<StaffPageBean>> staffInviteListQueryPage(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/staff-invite/invite/again")
-    m_2<BaseResponse> staffInviteAgain(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffInviteAgain(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/staff-invite/invite/confirmByMerchant")
-    m_2<BaseResponse> confirmInviteAgain(@Body Map<String, Object> map);
+    Observable<BaseResponse> confirmInviteAgain(@Body Map<String, Object> map);
 
     /**
      * Posts under staff/leave. staffLeaveOffice and staffLeaveTransfer use the separate
      * /v1/merchant/system/org prefix.
      */
     @POST("/v1/basic/merchant/basic/staff/leave")
-    m_2<BaseResponse> staffFired(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffFired(@Body Map<String, Object> map);
 
     //设置师傅配置
     @POST("/v1/basic/merchant/basic/staff/config-main-master")
-    m_2<BaseResponse> setPermissionMaster(@Body Map<String, Object> map);
+    Observable<BaseResponse> setPermissionMaster(@Body Map<String, Object> map);
 
     //员工操作记录
     @POST("/v1/basic/merchant/basic/staff/queryHistory")
-    m_2<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(@Body Map<String, Object> map);
+    Observable<BaseResponse<PermissionStaffRecordBean>> staffOpeLogPage(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/staff-invite/invite/delete")
-    m_2<BaseResponse> staffDeleteInvite(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffDeleteInvite(@Body Map<String, Object> map);
 
     @POST(" /v1/basic/merchant/basic/staff/normal-list")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getNormalStaffList(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/system/org/dept/all/getById")
-    m_2<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<DeptAllInfoBean>> getDeptAllInfo(@Body Map<String, Object> map);
 
 
     @POST("/v1/merchant/system/org/position/all/getById")
-    m_2<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(@Body Map<String, Object> map);
+    Observable<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(@Body Map<String, Object> map);
 
 
     @POST("/v1/merchant/system/org/position/save")
-    m_2<BaseResponse> addPosition(@Body PositionListBean params);
+    Observable<BaseResponse> addPosition(@Body PositionListBean params);
 
 
     @POST("/v1/merchant/system/org/position/delete")
-    m_2<BaseResponse> deletePosition(@Body Map<String, Object> map);
+    Observable<BaseResponse> deletePosition(@Body Map<String, Object> map);
 
 
     //离职
     @POST("/v1/merchant/system/org/staff/leave-office")
-    m_2<BaseResponse> staffLeaveOffice(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffLeaveOffice(@Body Map<String, Object> map);
 
 
     @POST("/v1/merchant/system/org/staff/leave-transfer")
-    m_2<BaseResponse> staffLeaveTransfer(@Body Map<String, Object> map);
+    Observable<BaseResponse> staffLeaveTransfer(@Body Map<String, Object> map);
 
 
     @POST("/v1/basic/merchant/basic/dept/getTree")
-    m_2<BaseResponse<ListWrapper<DeptListBean>>> getDeptList();
+    Observable<BaseResponse<ListWrapper<DeptListBean>>> getDeptList();
 
     @POST("/v1/basic/merchant/basic/dept/create")
-    m_2<BaseResponse> addDept(@Body DeptListBean params);
+    Observable<BaseResponse> addDept(@Body DeptListBean params);
 
 
     @POST("/v1/basic/merchant/basic/dept/deleteById")
-    m_2<BaseResponse> deleteDept(@Body Map<String, Object> map);
+    Observable<BaseResponse> deleteDept(@Body Map<String, Object> map);
 
 
     @POST("/v1/basic/merchant/basic/dept/dept-bind-staff")
-    m_2<BaseResponse> addDeptStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse> addDeptStaffList(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/dept/dept-remove-staff")
-    m_2<BaseResponse> deleteDeptStaff(@Body Map<String, Object> map);
+    Observable<BaseResponse> deleteDeptStaff(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/staff/query-not-manager")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getNotManagerList(@Body Map<String, Object> map);
 
     /**
      * Items are the nested PermissionAllTreeBean.PermissionTreeListBean type, not
      * PermissionAllTreeBean itself.
      */
     @POST("/v1/basic/merchant/basic/permission/tree")
-    m_2<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission();
+    Observable<BaseResponse<ListWrapper<PermissionAllTreeBean.PermissionTreeListBean>>> getAllPermission();
 
 
     @POST("/v1/basic/merchant/basic/permission-group/delete")
-    m_2<BaseResponse> permissionGroupDelete(@Body Map<String, Object> map);
+    Observable<BaseResponse> permissionGroupDelete(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/permission-group/add/Staff")
-    m_2<BaseResponse> permissionsGroupAddStaff(@Body Map<String, Object> map);
+    Observable<BaseResponse> permissionsGroupAddStaff(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/permission-group/remove/staff")
-    m_2<BaseResponse> permissionGroupStaffDelete(@Body Map<String, Object> map);
+    Observable<BaseResponse> permissionGroupStaffDelete(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/permission-group/createPermissionGroup")
-    m_2<BaseResponse> permissionGroupCreate(@Body Map<String, Object> map);
+    Observable<BaseResponse> permissionGroupCreate(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/permission-group/list")
-    m_2<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList();
+    Observable<BaseResponse<ListWrapper<PermissionGroupDetailBean>>> getPermissionGroupList();
 
     //获取某个权限组下的人员
     @POST("/v1/basic/merchant/basic/staff/query-role-staff")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getPermissionGroupStaffList(@Body Map<String, Object> map);
 
     /**
      * Both this and queryPermissionGroupById return PermissionGroupDetailBean, from different
      * paths.
      */
     @POST("/v1/basic/merchant/basic/permission-group/info")
-    m_2<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<PermissionGroupDetailBean>> permissionGroupDetail(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/system/permission/group/getById")
-    m_2<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(@Body Map<String, Object> map);
+    Observable<BaseResponse<PermissionGroupDetailBean>> queryPermissionGroupById(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/info/org/info")
-    m_2<BaseResponse<PermissionOrgBean>> getOrgInfo();
+    Observable<BaseResponse<PermissionOrgBean>> getOrgInfo();
 
     @POST("/v1/basic/merchant/basic/staff/query-role-staff-list")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getQueryRoleStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getQueryRoleStaffList(@Body Map<String, Object> map);
 
     /**
      * Save and update send the whole PermissionGroupDetailBean, while permissionGroupCreate above
      * sends a map.
      */
     @POST("/v1/merchant/system/permission/group/save")
-    m_2<BaseResponse> permissionGroupSave(@Body PermissionGroupDetailBean bean);
+    Observable<BaseResponse> permissionGroupSave(@Body PermissionGroupDetailBean bean);
 
     @POST("/v1/merchant/system/permission/group/update")
-    m_2<BaseResponse> permissionGroupUpdate(@Body PermissionGroupDetailBean bean);
+    Observable<BaseResponse> permissionGroupUpdate(@Body PermissionGroupDetailBean bean);
 
     /**
      * telVerify and telVerifyNew below share one path and differ only in how the reply is parsed:
      * Boolean versus Object.
      */
     @POST("/v1/basic/user/verify/tel-send")
-    m_2<BaseResponse<SmsCodeBean>> telGetCode(@Body Map<String, Object> map);
+    Observable<BaseResponse<SmsCodeBean>> telGetCode(@Body Map<String, Object> map);
 
     //验证手机是否已注册过
     @POST("/v1/basic/user/verify/tel-verify")
-    m_2<BaseResponse<Boolean>> telVerify(@Body Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> telVerify(@Body Map<String, Object> map);
 
     //修改绑定手机
     @POST("/v1/basic/user/verify/tel-verify")
-    m_2<BaseResponse<Object>> telVerifyNew(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> telVerifyNew(@Body Map<String, Object> map);
 
     //修改绑定手机（原手机验证）
     @POST("/v1/basic/user/profile/update-tel-submit/remote")
-    m_2<BaseResponse<Object>> updateTelSubmit(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> updateTelSubmit(@Body Map<String, Object> map);
 
     @POST("/v1/basic/user/profile/reset-pwd")
-    m_2<BaseResponse> enterPriseResetPwd(@Body Map<String, Object> map);
+    Observable<BaseResponse> enterPriseResetPwd(@Body Map<String, Object> map);
 
     @POST("/v1/basic/merchant/basic/renew/getSoftServicePeriodList")
-    m_2<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList();
+    Observable<BaseResponse<ListWrapper<SoftServicePeriodBean>>> getSoftServicePeriodList();
 
     /**
      * Both order-creating renew calls take a HashMap body and return OrderCreatedBean.
      * renewCalOrder takes the same kind of map but returns a RenewBean.
      */
     @POST("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder")
-    m_2<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(@Body HashMap<String, Object> requestBody);
+    Observable<BaseResponse<OrderCreatedBean>> renewAccountOrderCreate(@Body HashMap<String, Object> requestBody);
 
     @POST("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount")
-    m_2<BaseResponse<RenewBean >> renewCalOrder(@Body HashMap<String, Object> requestBodyCal);
+    Observable<BaseResponse<RenewBean >> renewCalOrder(@Body HashMap<String, Object> requestBodyCal);
 
     @POST("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder")
-    m_2<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(@Body HashMap<String, Object> requestBody);
+    Observable<BaseResponse<OrderCreatedBean>> submitSoftServiceRenewOrder(@Body HashMap<String, Object> requestBody);
 
 }

@@ -64,7 +64,7 @@ public class OrderRemoteRepository {
      * @param quotationId 报价id
      * @return
      */
-    public m_2<BaseResponse<Object>> cancelQuotation(long quotationId) {
+    public Observable<BaseResponse<Object>> cancelQuotation(long quotationId) {
         // Each call builds a fresh map whose keys must match the parameter names the api expects.
         // The long is boxed to Long when put.
         HashMap<String, Object> map = new HashMap<>();
@@ -78,7 +78,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode
      * @return
      */
-    public m_2<BaseResponse<Object>> changetotalPrice(double actuallyAmount,String workOrderCode){
+    public Observable<BaseResponse<Object>> changetotalPrice(double actuallyAmount,String workOrderCode){
         // The amount is sent as a Double, so 0.1 + 0.2 arrives as 0.30000000000000004. Round
         // before calling if exact cents matter.
         HashMap<String, Object> map = new HashMap<>();
@@ -92,7 +92,7 @@ public class OrderRemoteRepository {
      * @param quotationId 报价id
      * @return
      */
-    public m_2<BaseResponse<Object>> confirmQuotation(long quotationId) {
+    public Observable<BaseResponse<Object>> confirmQuotation(long quotationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("quotationId",quotationId);
         return api.confirmQuotation(map);
@@ -103,7 +103,7 @@ public class OrderRemoteRepository {
      * @param code 单号
      * @return
      */
-    public m_2<BaseResponse<OrderTrackBean>> getOrderTrack(String code) {
+    public Observable<BaseResponse<OrderTrackBean>> getOrderTrack(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code",code);
         return api.getOrderTrack(map);
@@ -115,7 +115,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode
      * @return
      */
-    public m_2<BaseResponse<ReturnMaterialBean>> getReturnMaterial(int materialType, String workOrderCode) {
+    public Observable<BaseResponse<ReturnMaterialBean>> getReturnMaterial(int materialType, String workOrderCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         map.put("materialType",materialType);
@@ -129,7 +129,7 @@ public class OrderRemoteRepository {
      * @param orderNo
      * @return
      */
-    public m_2<BaseResponse<StatementInfo>> getStatementInfo(String orderNo){
+    public Observable<BaseResponse<StatementInfo>> getStatementInfo(String orderNo){
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo",orderNo);
         return api.getStatementInfo(map);
@@ -140,7 +140,7 @@ public class OrderRemoteRepository {
      * @param carNo 车牌号
      * @return
      */
-    public m_2<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(String carNo) {
+    public Observable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(String carNo) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNo",carNo);
         return api.listByHistoryOrderRecord(map);
@@ -151,7 +151,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode
      * @return
      */
-    public m_2<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(String workOrderCode) {
+    public Observable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(String workOrderCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         return api.queryAppearanceCheckCompleteInfo(map);
@@ -162,7 +162,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode 工单号
      * @return
      */
-    public m_2<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(String workOrderCode) {
+    public Observable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(String workOrderCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         return api.queryAppearanceCheckShowInfo(map);
@@ -175,7 +175,7 @@ public class OrderRemoteRepository {
      * @param indexFlag
      * @return
      */
-    public m_2<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(String carNo, String carVin, boolean indexFlag) {
+    public Observable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(String carNo, String carVin, boolean indexFlag) {
         HashMap<String, Object> map = new HashMap<>();
         // Both carNo and carVin go into the map even when null, since HashMap accepts null values.
         map.put("carNo",carNo);
@@ -191,7 +191,7 @@ public class OrderRemoteRepository {
      * @param merchantId 商家id
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(int checkType, long merchantId) {
+    public Observable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(int checkType, long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("checkType",checkType);
         map.put("merchantId",merchantId);
@@ -203,7 +203,7 @@ public class OrderRemoteRepository {
      * @param carNo 车牌号
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo) {
+    public Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNo",carNo);
         return api.queryInStoreCar(map);
@@ -215,7 +215,7 @@ public class OrderRemoteRepository {
      * @param searchId 查询id
      * @return
      */
-    public m_2<BaseResponse<SaleBillingBean>> queryQuotationDetail(int repairSearchType, long searchId) {
+    public Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(int repairSearchType, long searchId) {
         // This sends the same two keys as querySaleOrderDetail and returns the same bean type.
         // Only the api method differs.
         HashMap<String, Object> map = new HashMap<>();
@@ -229,7 +229,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode
      * @return
      */
-    public m_2<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(String workOrderCode) {
+    public Observable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(String workOrderCode) {
         HashMap<String , Object > map  = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         return api.queryRoutineCheckShowInfo(workOrderCode);
@@ -241,7 +241,7 @@ public class OrderRemoteRepository {
      * @param searchId 查询id
      * @return
      */
-    public m_2<BaseResponse<SaleBillingBean>> querySaleOrderDetail(int repairSearchType, long searchId) {
+    public Observable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(int repairSearchType, long searchId) {
         // This is the same request shape as queryQuotationDetail, sent to the sale order api
         // method.
         HashMap<String, Object> map = new HashMap<>();
@@ -255,7 +255,7 @@ public class OrderRemoteRepository {
      * @param id 
      * @return
      */
-    public m_2<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(long id) {
+    public Observable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(long id) {
         HashMap<String, Object> map = new HashMap<>();
         // The map holds a single key, "id", so the caller must pass the config id the api expects
         // under that name.
@@ -268,7 +268,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode 工单号
      * @return
      */
-    public m_2<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
+    public Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         return api.queryWorkOrderDetail(map);
@@ -279,7 +279,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode 工单号
      * @return
      */
-    public m_2<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(String workOrderCode) {
+    public Observable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(String workOrderCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderCode",workOrderCode);
         return api.queryWorkOrderType(map);
@@ -290,7 +290,7 @@ public class OrderRemoteRepository {
      * @param workOrderId
      * @return
      */
-    public m_2<BaseResponse<Object>> startAllWorkOrderItem(long workOrderId) {
+    public Observable<BaseResponse<Object>> startAllWorkOrderItem(long workOrderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("workOrderId",workOrderId);
         return api.startAllWorkOrderItem(map);
@@ -301,7 +301,7 @@ public class OrderRemoteRepository {
      *
      * @return
      */
-    public m_2<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(SaveSaleOrderBean saveSaleOrderReq) {
+    public Observable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(SaveSaleOrderBean saveSaleOrderReq) {
         // Request beans from here on go to the api unchanged, so any field defaults must be set by
         // the caller first.
         return api.addQuotationByOneKey(saveSaleOrderReq);
@@ -313,7 +313,7 @@ public class OrderRemoteRepository {
      * @param id
      * @return
      */
-    public m_2<BaseResponse<Object>> deleteWorkOrderItemById(long id) {
+    public Observable<BaseResponse<Object>> deleteWorkOrderItemById(long id) {
         // The id is passed directly, not wrapped in a map.
         return api.deleteWorkOrderItemById(id);
     }
@@ -324,7 +324,7 @@ public class OrderRemoteRepository {
      * @param discountBeans
      * @return
      */
-    public m_2<BaseResponse<Object>> discount(List<RequestDiscountBean> discountBeans) {
+    public Observable<BaseResponse<Object>> discount(List<RequestDiscountBean> discountBeans) {
         // The whole list is sent as one request, and an empty list is forwarded as is.
         return api.discount(discountBeans);
     }
@@ -335,7 +335,7 @@ public class OrderRemoteRepository {
      * @param workOrderCode
      * @return
      */
-    public m_2<BaseResponse<Object>> dispatchWorkOrder(WorkOrderRelationStaffInfo workOrderCode) {
+    public Observable<BaseResponse<Object>> dispatchWorkOrder(WorkOrderRelationStaffInfo workOrderCode) {
         // Despite its name, the argument is a whole WorkOrderRelationStaffInfo bean, forwarded as
         // is.
         return api.dispatchWorkOrder(workOrderCode);
@@ -346,7 +346,7 @@ public class OrderRemoteRepository {
      *
      * @return
      */
-    public m_2<BaseResponse<Object>> editQuotationByOneKey(SaveSaleOrderBean saveSaleOrderReq) {
+    public Observable<BaseResponse<Object>> editQuotationByOneKey(SaveSaleOrderBean saveSaleOrderReq) {
         return api.editQuotationByOneKey(saveSaleOrderReq);
     }
 
@@ -355,7 +355,7 @@ public class OrderRemoteRepository {
      * @param materialScienceReq
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<MaterialScienceItem>>> getMaterial(MaterialScienceReq materialScienceReq) {
+    public Observable<BaseResponse<ListWrapper<MaterialScienceItem>>> getMaterial(MaterialScienceReq materialScienceReq) {
         return api.getMaterial(materialScienceReq);
     }
 
@@ -365,7 +365,7 @@ public class OrderRemoteRepository {
      * @param onlineQuerryOrderBean
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getMyOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean) {
+    public Observable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getMyOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean) {
         // This calls getOnlineOrderPageInfo. It takes the same query bean type as
         // getOfflineOrderPageInfo.
         return api.getOnlineOrderPageInfo(onlineQuerryOrderBean);
@@ -377,7 +377,7 @@ public class OrderRemoteRepository {
      * @param onlineQuerryOrderBean
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean) {
+    public Observable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(OnlineQuerryOrderBean onlineQuerryOrderBean) {
         return api.getOfflineOrderPageInfo(onlineQuerryOrderBean);
     }
 
@@ -386,7 +386,7 @@ public class OrderRemoteRepository {
      *
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(String carNo) {
+    public Observable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(String carNo) {
         // The plate number is the only value sent for the pay detail query.
         return api.getOrderPayDetail(carNo);
     }
@@ -397,7 +397,7 @@ public class OrderRemoteRepository {
      * @param queryQuotationBean
      * @return
      */
-    public m_2<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(QueryQuotationBean queryQuotationBean) {
+    public Observable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(QueryQuotationBean queryQuotationBean) {
         return api.getQuotationList(queryQuotationBean);
     }
 
@@ -406,7 +406,7 @@ public class OrderRemoteRepository {
      * @param serviceCompleteSettingsBean
      * @return
      */
-    public m_2<BaseResponse<Object>> leaveShopSetup(ServiceCompleteSettingsBean serviceCompleteSettingsBean) {
+    public Observable<BaseResponse<Object>> leaveShopSetup(ServiceCompleteSettingsBean serviceCompleteSettingsBean) {
         return api.leaveShopSetup(serviceCompleteSettingsBean);
     }
 
@@ -416,7 +416,7 @@ public class OrderRemoteRepository {
      * @param recordPickupRef
      * @return
      */
-    public m_2<BaseResponse<Object>> pickupAndReturn(RecordPickupReq recordPickupRef) {
+    public Observable<BaseResponse<Object>> pickupAndReturn(RecordPickupReq recordPickupRef) {
         return api.pickupAndReturn(recordPickupRef);
     }
 
@@ -425,7 +425,7 @@ public class OrderRemoteRepository {
      * @param reportDetail
      * @return
      */
-    public m_2<BaseResponse<Object>> saveRoutlineCheckInfo(RoutineCheckSaveInfoBean reportDetail) {
+    public Observable<BaseResponse<Object>> saveRoutlineCheckInfo(RoutineCheckSaveInfoBean reportDetail) {
         return api.saveRoutlineCheckInfo(reportDetail);
     }
 
@@ -435,7 +435,7 @@ public class OrderRemoteRepository {
      * @param saveSaleOrderReq
      * @return
      */
-    public m_2<BaseResponse<SaveSaleResponBean>> saveSalesOrder(SaveSaleOrderBean saveSaleOrderReq) {
+    public Observable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(SaveSaleOrderBean saveSaleOrderReq) {
         return api.saveSalesOrder(saveSaleOrderReq);
     }
 
@@ -444,7 +444,7 @@ public class OrderRemoteRepository {
      * @param serviceFinishSetupBean
      * @return
      */
-    public m_2<BaseResponse<Object>> saveServiceFinishSetup(ServiceFinishSetupBean serviceFinishSetupBean) {
+    public Observable<BaseResponse<Object>> saveServiceFinishSetup(ServiceFinishSetupBean serviceFinishSetupBean) {
         return api.saveServiceFinishSetup(serviceFinishSetupBean);
     }
 
@@ -453,7 +453,7 @@ public class OrderRemoteRepository {
      * @param saveProjectConstructionStatusBean
      * @return
      */
-    public m_2<BaseResponse<Object>> saveServiceStatus(SaveProjectConstructionStatusBean saveProjectConstructionStatusBean) {
+    public Observable<BaseResponse<Object>> saveServiceStatus(SaveProjectConstructionStatusBean saveProjectConstructionStatusBean) {
         return api.saveServiceStatus(saveProjectConstructionStatusBean);
     }
 
@@ -463,7 +463,7 @@ public class OrderRemoteRepository {
      * @param newWorkOrderFlowReq
      * @return
      */
-    public m_2<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean newWorkOrderFlowReq) {
+    public Observable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean newWorkOrderFlowReq) {
         // State changes go through this single call, and the bean alone decides the target state.
         return api.workOrderFlow(newWorkOrderFlowReq);
     }

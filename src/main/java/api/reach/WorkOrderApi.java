@@ -59,13 +59,13 @@ public interface WorkOrderApi {
      * 查询app 到店车辆列表信息
      */
     @POST("/v1/merchant/repair/merchant-instore-car/queryInStoreCar")
-    m_2<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(@Body Map<String, Object> params);
     /**
      * Fetches one work order's details; callers fill the body map, and its keys must match what
      * the service expects.
      */
     @POST("/v1/merchant/workorder/queryWorkOrderDetail")
-    m_2<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap<String, Object> body);
     /**
      * 删除维修维修项
      *
@@ -73,17 +73,17 @@ public interface WorkOrderApi {
      */
     @POST("/v1/merchant/workorder/delWorkOrderItemById")
     @FormUrlEncoded
-    m_2<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
+    Observable<BaseResponse<Object>> deleteWorkOrderItemById(@Field("id") long id);
     /**
      * 开始工单
      */
     @POST("/v1/merchant/workorder/startWorkAllWorkOrderItemIVO")
-    m_2<BaseResponse<Object>> startAllWorkOrderItem(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> startAllWorkOrderItem(@Body HashMap<String, Object> body);
     /**
      * 递交下单
      */
     @POST("/v1/merchant/workorder/dispatchWorkOrder")
-    m_2<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo workOrderRelationStaffInfo);
+    Observable<BaseResponse<Object>> dispatchWorkOrder(@Body WorkOrderRelationStaffInfo workOrderRelationStaffInfo);
 
     /**
      * 记录取还件数据
@@ -91,172 +91,172 @@ public interface WorkOrderApi {
      * @param req 请求参数
      */
     @POST("/v1/merchant/workorder/recordPickupAndReturnData")
-    m_2<BaseResponse<Object>> pickupAndReturn(@Body RecordPickupReq req);
+    Observable<BaseResponse<Object>> pickupAndReturn(@Body RecordPickupReq req);
 
     /**
      * 在线开单，门店根据提供的车牌号获取车主信息接口
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo")
-    m_2<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<CarOwnerInfoBean>> queryCarOwnerInfo(@Body HashMap<String, Object> body);
 
     /**
      * 在线开单，通过商户id和车牌号查询 上次工单信息
      */
     @POST("/v1/merchant/repair/queryHistoryOrderRecord")
-    m_2<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<HistoryOrderRecordBean>> listByHistoryOrderRecord(@Body HashMap<String, Object> body);
 
     /**
      * 在线开单，查询外观检查完成度接口
      */
     @POST("/v1/merchant/repair/online/info")
-    m_2<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<AppearanceCheckCompleteInfoBean>> queryAppearanceCheckCompleteInfo(@Body HashMap<String, Object> body);
 
     /**
      * 在线开单，查询外观检查项接口
      */
 
     @POST("/v1/merchant/repair/online/report")
-    m_2<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<AppearanceCheckShowInfoBean>> queryAppearanceCheckShowInfo(@Body HashMap<String, Object> body);
 
     /**
      * 获取商家所有在线开单下单，后台同步到的用户下单列表。
      */
     @POST("/v1/merchant/repair/online/serviceList")
-    m_2<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean d);
+    Observable<BaseResponse<ListWrapper<OnlineOrderOrderDetailInfoBean>>> getOnlineOrderPageInfo(@Body OnlineQuerryOrderBean d);
     /**
      * 获取商家所有门店服务列表。
      */
     @POST("/v1/merchant/inStoreWorkOrderController/serviceList")
-    m_2<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean d);
+    Observable<BaseResponse<ListWrapper<OfflineOrderDetailInfoBean>>> getOfflineOrderPageInfo(@Body OnlineQuerryOrderBean d);
     /**
      * 工单流转
      */
     @POST("/v1/merchant/workorder/workOrderCirculation")
-    m_2<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean d);
+    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean d);
 
     /**
      * 工单详情，需标记初复检，车辆进厂初检提交
      */
     @POST("/v1/merchant/merchantRoutineCheck/saveMerchantRoutineCheck")
-    m_2<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean d);
+    Observable<BaseResponse<Object>> saveRoutlineCheckInfo(@Body RoutineCheckSaveInfoBean d);
 
     /**
      * 实时开单/详情
      */
     @POST("/v1/merchant/repair/merchantQuotation/queryQuotationList")
-    m_2<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean queryQuotationBean);
+    Observable<BaseResponse<ListWrapper<QuotationDetailBean>>> getQuotationList(@Body QueryQuotationBean queryQuotationBean);
 
     /**
      * 初检/复检/终检/快捷下拉接口
      */
     @POST("/v1/merchant/checkItemConfig/query")
-    m_2<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<ListWrapper<GenenalCheckDetailBean>>> queryCheckItemConfig(@Body HashMap<String, Object> body);
 
     /**
      * 实时开单 查询 操作指引详情
      */
     @POST("/v1/merchant/checkItemConfig/queryById")
-    m_2<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<List<GenenalCheckDetailBean>>> queryServiceCheckItemConfig(@Body HashMap<String, Object> body);
 
     /**
      * Although this is a POST, the work order code goes in the URL query string, so the request
      * body is empty.
      */
     @POST("/v1/merchant/merchantRoutineCheck/getRoutineCheckByWorkOrderCode")
-    m_2<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
+    Observable<BaseResponse<RoutineCheckReportBean>> queryRoutineCheckShowInfo(@Query("workOrderCode") String workOrderCode);
 
     /**
      * The same SaveSaleOrderBean also feeds editQuotationByOneKey and addQuotationByOneKey, so a
      * field change affects all three calls.
      */
     @POST("/v1/merchant/inStoreWorkOrderController/saveSalesOrder")
-    m_2<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean reqBean);
+    Observable<BaseResponse<SaveSaleResponBean>> saveSalesOrder(@Body SaveSaleOrderBean reqBean);
 
 
     //激活正式开单
     @POST("/v1/merchant/repair/merchantQuotation/confirmQuotation")
-    m_2<BaseResponse<Object>> confirmQuotation(@Body HashMap<String,Object> body);
+    Observable<BaseResponse<Object>> confirmQuotation(@Body HashMap<String,Object> body);
 
     //查询报价单详情
     @POST("/v1/merchant/repair/merchantQuotation/queryQuotationDetail")
-    m_2<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String,Object> body);
+    Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String,Object> body);
 
     //编辑保存，生成报价单
     @POST("/v1/merchant/repair/merchantQuotation/updateQuotation")
-    m_2<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean reqBean);
+    Observable<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean reqBean);
 
     //取消报价单
     @POST("/v1/merchant/repair/merchantQuotation/cancelQuotation")
-    m_2<BaseResponse<Object>> cancelQuotation(@Body HashMap<String,Object> body);
+    Observable<BaseResponse<Object>> cancelQuotation(@Body HashMap<String,Object> body);
 
     //保存并生成报价单
     @POST("/v1/merchant/repair/merchantQuotation/addQuotationByOneKey")
-    m_2<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean reqBean);
+    Observable<BaseResponse<AddQuotationResponseBean>> addQuotationByOneKey(@Body SaveSaleOrderBean reqBean);
 
     /**
      * 保存服务竣工设置
      */
     @POST("/v1/merchant/workorder/saveServiceFinishSetup")
-    m_2<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean reqBean);
+    Observable<BaseResponse<Object>> saveServiceFinishSetup(@Body ServiceFinishSetupBean reqBean);
 
     /**
      * 服务项进度变更
      */
     @POST("/v1/merchant/workorder/saveWorkOrderConstructionStatus")
-    m_2<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean reqBean);
+    Observable<BaseResponse<Object>> saveServiceStatus(@Body SaveProjectConstructionStatusBean reqBean);
 
     /**
      * 离店前设置接口
      */
     @POST("/v1/merchant/workorder/workOrderLeaveShopSetup")
-    m_2<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean reqBean);
+    Observable<BaseResponse<Object>> leaveShopSetup(@Body ServiceCompleteSettingsBean reqBean);
 
     /**
      * 获取报价单的竣工情况
      */
     @POST("/v1/merchant/repair/statementInfo")
-    m_2<BaseResponse<StatementInfo>> getStatementInfo(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<StatementInfo>> getStatementInfo(@Body HashMap<String, Object> body);
     /**
      * 竣工项编辑
      */
     @POST("/v1/merchant/repair/changetotalPrice")
-    m_2<BaseResponse<Object>> changetotalPrice(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<Object>> changetotalPrice(@Body HashMap<String, Object> body);
 
     /**
      * The body is the list itself, not an object that wraps it, so a JSON converter sends it as an
      * array; an empty list goes out as an empty array.
      */
     @POST("/v1/merchant/repair/discount")
-    m_2<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> b);
+    Observable<BaseResponse<Object>> discount(@Body List<RequestDiscountBean> b);
 
     /**
      * 查询物料清单
      */
     @POST("/v1/merchant/workorder/listMaterialScience")
-    m_2<BaseResponse<ListWrapper<MaterialScienceItem>>> getMaterial(@Body MaterialScienceReq req);
+    Observable<BaseResponse<ListWrapper<MaterialScienceItem>>> getMaterial(@Body MaterialScienceReq req);
 
     /**
      * 查询取还件信息
      */
     @POST("/v1/merchant/workorder/queryPickupAndReturnData")
-    m_2<BaseResponse<ReturnMaterialBean>> getReturnMaterial(@Body HashMap<String,Object> param);
+    Observable<BaseResponse<ReturnMaterialBean>> getReturnMaterial(@Body HashMap<String,Object> param);
 
     /**
      * Returns a single WorkOrderTypeBean, not a list wrapper.
      */
     @POST("/v1/merchant/workorder/queryWorkOrderType")
-    m_2<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<WorkOrderTypeBean>> queryWorkOrderType(@Body HashMap<String, Object> body);
 
     /**
      * This path sits under the basic trade prefix rather than the merchant one used by the other
      * calls; it returns the status trail of a sale order.
      */
     @POST("/v1/basic/trade/sale/order-query/status-trails")
-    m_2<BaseResponse<OrderTrackBean>> getOrderTrack(@Body HashMap<String, Object> body);
+    Observable<BaseResponse<OrderTrackBean>> getOrderTrack(@Body HashMap<String, Object> body);
 
     /**
      * 获取交易明细
      */
     @POST("/v1/merchant/repair/{orderNo}/transaction-detail")
-    m_2<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderNo);
+    Observable<BaseResponse<ListWrapper<VisitserviceOrderPayDetail>>> getOrderPayDetail(@Path("orderNo") String orderNo);
 }

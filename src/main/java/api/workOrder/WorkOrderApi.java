@@ -40,107 +40,107 @@ public interface WorkOrderApi {
      * 保存配件领用记录
      */
     @POST("/v1/merchant/workorder/savePartsRecord")
-    m_2<BaseResponse<Object>> savePartsRecord(@Body FittingSaveBean request);
+    Observable<BaseResponse<Object>> savePartsRecord(@Body FittingSaveBean request);
 
     /**
      * 查询工单详细信息
      */
     @POST("/v1/merchant/workorder/queryWorkOrderDetail")
-    m_2<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap< String, Object > param);
+    Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(@Body HashMap< String, Object > param);
 
     /**
      * 施工状态tab的统计
      */
     @POST("/v1/merchant/workorder/statisticWorkOrderStatusCount")
-    m_2<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(@Body QuestWorkOrderStatusCountBean request);
+    Observable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(@Body QuestWorkOrderStatusCountBean request);
 
     /**
      * 工单分页信息
      */
     @POST("/v1/merchant/workorder/queryPage")
-    m_2<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(@Body QueryWorkOrderBean request);
+    Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(@Body QueryWorkOrderBean request);
 
     /**
      * 工单分页信息
      */
     @POST("/v1/merchant/workorder/queryWorkOrderPage")
-    m_2<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimlpe(@Body QueryWorkOrderBean request);
+    Observable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimlpe(@Body QueryWorkOrderBean request);
 
     /**
      * 工单流转
      */
     @POST("/v1/merchant/workorder/workOrderCirculation")
-    m_2<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean request);
+    Observable<BaseResponse<Object>> workOrderFlow(@Body NewWorkOrderFlowBean request);
 
     /**
      * 更改工单人员配置
      */
     @POST("/v1/merchant/workorder/updateWorkOrderStaffRela")
-    m_2<BaseResponse<Object>> updateWorkOrderStaff(@Body Map< String, Object > param);
+    Observable<BaseResponse<Object>> updateWorkOrderStaff(@Body Map< String, Object > param);
 
     /**
      * 查询工单施工完成设置
      */
     @POST("/v1/merchant/workorder/queryServiceFinishSetup")
-    m_2<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(@Body HashMap< String, Object > param);
+    Observable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(@Body HashMap< String, Object > param);
 
     /**
      * 商家添加工单子项目
      */
     @POST("/v1/merchant/workorder/addWorkOrderItem")
-    m_2<BaseResponse<Object>> addWorkOrderItem(@Body AddWorkOrderItemBean request);
+    Observable<BaseResponse<Object>> addWorkOrderItem(@Body AddWorkOrderItemBean request);
 
     /**
      * 商家手动添加工单子项目
      */
     @POST("/v1/merchant/workorder/addWorkOrderItem")
-    m_2<BaseResponse<Object>> addItemsManually(@Body AddWorkOrderItemBean request);
+    Observable<BaseResponse<Object>> addItemsManually(@Body AddWorkOrderItemBean request);
 
     /***
      * 查询服务商品列表
      */
     @POST("/v1/merchant/workorder/queryServiceGoodsItemList")
-    m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean request);
+    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(@Body QueryServiceGoodsBean request);
 
     /**
      * 查询服务分类列表
      */
     @POST("/v1/merchant/product/service-project-basic/category/list")
-    m_2<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
+    Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList();
 
     /***
      * 修改预约单地址
      */
     @POST("/v1/merchant/repair/update/{orderNo}/address")
-    m_2<BaseResponse< Boolean >> updateAddress(@Path("orderNo") String orderNo, @Body UpdateAddressBean request);
+    Observable<BaseResponse< Boolean >> updateAddress(@Path("orderNo") String orderNo, @Body UpdateAddressBean request);
 
     /**
      * 查询服务大类列表
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryPlatformServiceCategory")
-    m_2<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory();
+    Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory();
 
     /**
      * 查询领用记录
      */
     @POST("/v1/merchant/workorder/queryFittingRecord")
-    m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(@Body FittingQuestBean request);
+    Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(@Body FittingQuestBean request);
 
     /**
      * 查询品牌列表
      */
     @POST("/v1/merchant/workorder/queryBrandList")
-    m_2<BaseResponse<GoodsBrandListBean>> queryBrandList(@Body QueryBrandListReq request);
+    Observable<BaseResponse<GoodsBrandListBean>> queryBrandList(@Body QueryBrandListReq request);
 
     /**
      * 查询平台商品分类树
      */
     @POST("/v1/merchant/product/goods-query/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Object object);
+    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(@Body Object object);
 
     /**
      * 按名称搜索平台商品分类树结构
      */
     @POST("/v1/merchant/product/goods-query/category-tree-node")
-    m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map< String, Object > param);
+    Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(@Body Map< String, Object > param);
 }

@@ -42,7 +42,7 @@ public class WorkOrderRepository {
     /**
      * 查询工单施工完成设置
      */
-    public m_2<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(String workOrderCode) {
+    public Observable<BaseResponse<ServiceCompleteSettingsBean>> queryServiceFinishSetup(String workOrderCode) {
         // "workOrderCode" is the field the endpoint reads. Renaming the key changes the request,
         // not just the code.
         HashMap< String, Object > map = new HashMap<>();
@@ -53,7 +53,7 @@ public class WorkOrderRepository {
     /**
      * 查询工单详细信息
      */
-    public m_2<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
+    public Observable<BaseResponse<WorkOrderInfo>> queryWorkOrderDetail(String workOrderCode) {
         HashMap< String, Object > map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return api.queryWorkOrderDetail(map);
@@ -62,7 +62,7 @@ public class WorkOrderRepository {
     /**
      * The keyword goes out under "name" unchanged, including when it is null or empty.
      */
-    public m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String keyWord) {
+    public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String keyWord) {
         HashMap< String, Object > map = new HashMap<>();
         map.put("name", keyWord);
         return api.searchGoodsCategory(map);
@@ -72,7 +72,7 @@ public class WorkOrderRepository {
     /**
      * 更改工单人员配置
      */
-    public m_2<BaseResponse<Object>> updateWorkOrderStaff(Long merchantStaffId, String workOrderCode) {
+    public Observable<BaseResponse<Object>> updateWorkOrderStaff(Long merchantStaffId, String workOrderCode) {
         // Both fields go in one body. A null merchantStaffId is stored in the map, not rejected
         // here.
         HashMap< String, Object > map = new HashMap<>();
@@ -85,7 +85,7 @@ public class WorkOrderRepository {
     /**
      * 商家手动添加工单子项目
      */
-    public m_2<BaseResponse<Object>> addItemsManually(AddWorkOrderItemBean bean){
+    public Observable<BaseResponse<Object>> addItemsManually(AddWorkOrderItemBean bean){
         // Posts to the same path and body type as addWorkOrderItem.
         return api.addItemsManually(bean);
     }
@@ -93,21 +93,21 @@ public class WorkOrderRepository {
     /**
      * 商家添加工单子项目
      */
-    public m_2<BaseResponse<Object>> addWorkOrderItem(AddWorkOrderItemBean bean){
+    public Observable<BaseResponse<Object>> addWorkOrderItem(AddWorkOrderItemBean bean){
         return api.addWorkOrderItem(bean);
     }
 
     /**
      * 施工状态tab的统计
      */
-    public m_2<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(QuestWorkOrderStatusCountBean questBean){
+    public Observable<BaseResponse<ListWrapper<ConstructionStatusTabBean>>> getConstructionStatusCount(QuestWorkOrderStatusCountBean questBean){
         return api.getConstructionStatusCount(questBean);
     }
 
     /**
      * 查询平台商品分类树
      */
-    public m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(){
+    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList(){
         // Retrofit rejects a null @Body value, so an empty object is sent as the request body.
         return api.getPlatformGoodsCategoryList(new Object());
     }
@@ -115,14 +115,14 @@ public class WorkOrderRepository {
     /**
      * 工单分页信息
      */
-    public m_2<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(QueryWorkOrderBean questBean){
+    public Observable<BaseResponse<ListWrapper<WorkOrderInfo>>> getWorkOrderPageInfo(QueryWorkOrderBean questBean){
         return api.getWorkOrderPageInfo(questBean);
     }
 
     /**
      * 工单分页信息
      */
-    public m_2<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimple(QueryWorkOrderBean questBean){
+    public Observable<BaseResponse<ListWrapper<WorkOrderItemInfo>>> getWorkOrderPageInfoSimple(QueryWorkOrderBean questBean){
         // Returns the WorkOrderItemInfo list from queryWorkOrderPage, not the WorkOrderInfo list
         // that getWorkOrderPageInfo returns.
         return api.getWorkOrderPageInfoSimlpe(questBean);
@@ -131,55 +131,55 @@ public class WorkOrderRepository {
     /**
      * 查询品牌列表
      */
-    public m_2<BaseResponse<GoodsBrandListBean>> queryBrandList(QueryBrandListReq questBean){
+    public Observable<BaseResponse<GoodsBrandListBean>> queryBrandList(QueryBrandListReq questBean){
         return api.queryBrandList(questBean);
     }
 
     /**
      * 查询领用记录
      */
-    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(FittingQuestBean questBean){
+    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryFittingRecord(FittingQuestBean questBean){
         return api.queryFittingRecord(questBean);
     }
 
     /**
      * 查询服务商品列表
      */
-    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean questBean){
+    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean questBean){
         return api.queryGoodsServiceItemList(questBean);
     }
 
     /**
      * 查询服务大类列表
      */
-    public m_2<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory(){
+    public Observable<BaseResponse<ListWrapper<ServiceInfo>>> queryPlatformServiceCategory(){
         return api.queryPlatformServiceCategory();
     }
 
     /**
      * 查询服务分类列表
      */
-    public m_2<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList(){
+    public Observable<BaseResponse<ServiceCategoryListBean>> queryServiceCategoryList(){
         return api.queryServiceCategoryList();
     }
 
     /**
      * 保存配件领用记录
      */
-    public m_2<BaseResponse<Object>> savePartsRecord(FittingSaveBean questBean){
+    public Observable<BaseResponse<Object>> savePartsRecord(FittingSaveBean questBean){
         return api.savePartsRecord(questBean);
     }
 
     /***
      * 修改预约单地址
      */
-    public m_2<BaseResponse< Boolean >> updateAddress(String orderNo, UpdateAddressBean questBean){
+    public Observable<BaseResponse< Boolean >> updateAddress(String orderNo, UpdateAddressBean questBean){
         // orderNo fills the {orderNo} path segment. Retrofit URL-encodes it and throws if it is
         // null.
         return api.updateAddress(orderNo,questBean);
     }
 
-    public m_2<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean bean) {
+    public Observable<BaseResponse<Object>> workOrderFlow(NewWorkOrderFlowBean bean) {
         return api.workOrderFlow(bean);
     }
 }

@@ -54,7 +54,7 @@ public class ClientApiService extends BaseMarker {
      * Only the first id in the list is sent, as "clueId", and the rest are ignored. A null or
      * empty list sends an empty map.
      */
-    public m_2<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> param) {
+    public Observable<BaseResponse<ReceiveClueInfo>> receiveSingleClue(List<Long> param) {
         Map map = new HashMap();
         if (param != null && param.size() > 0) {
             map.put("clueId", param.get(0));
@@ -62,7 +62,7 @@ public class ClientApiService extends BaseMarker {
         return api.receiveSingleClue(map);
     }
 
-    public m_2<BaseResponse<Object>> allotClient(List<Long> ids, StaffInfoBean bean, int source) {
+    public Observable<BaseResponse<Object>> allotClient(List<Long> ids, StaffInfoBean bean, int source) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerIds", ids);
         // With a null bean the follower keys are left out, so only "customerIds" is sent.
@@ -82,13 +82,13 @@ public class ClientApiService extends BaseMarker {
         return api.allotClient(params);
     }
 
-    public m_2<BaseResponse<Object>> delMultiClient(List<Long> ids) {
+    public Observable<BaseResponse<Object>> delMultiClient(List<Long> ids) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerIds", ids);
         return api.delMultiClient(params);
     }
 
-    public m_2<BaseResponse<Object>> receiveClient(List<Long> ids, Integer flowType) {
+    public Observable<BaseResponse<Object>> receiveClient(List<Long> ids, Integer flowType) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerIds", ids);
         // flowType may be null, and the key is then still sent with a null value.
@@ -96,13 +96,13 @@ public class ClientApiService extends BaseMarker {
         return api.receiveClient(params);
     }
 
-    public m_2<BaseResponse<Object>> returnClientPool(List<Long> ids) {
+    public Observable<BaseResponse<Object>> returnClientPool(List<Long> ids) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerIds", ids);
         return api.returnClientPool(params);
     }
 
-    public m_2<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(int pageSize, int pageNum, QueryClientWrap clientWrap) {
+    public Observable<BaseResponse<ClientPoolPageInfo>> getClientListPageInfo(int pageSize, int pageNum, QueryClientWrap clientWrap) {
         // Paging is written into the caller's wrapper, so the object passed in is changed and
         // keeps these values.
         clientWrap.setPageSize(pageSize);
@@ -116,14 +116,14 @@ public class ClientApiService extends BaseMarker {
         }
     }
 
-    public m_2<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(int pageSize, int pageNum, QueryClientWrap clientWrap) {
+    public Observable<BaseResponse<ClientPoolPageInfo>> getClientPoolPageInfo(int pageSize, int pageNum, QueryClientWrap clientWrap) {
         // Like the list above, this overwrites paging on the caller's wrapper.
         clientWrap.setPageSize(pageSize);
         clientWrap.setPageNum(pageNum);
         return api.getClientPoolPageInfo(clientWrap);
     }
 
-    public m_2<BaseResponse<ClientPoolPageInfo>> getMyClientList(int pageSize, int pageNum, String name) {
+    public Observable<BaseResponse<ClientPoolPageInfo>> getMyClientList(int pageSize, int pageNum, String name) {
         // A new wrapper is built here, so only paging and name are set and every other field keeps
         // its default.
         QueryClientWrap clientWrap = new QueryClientWrap();
@@ -133,31 +133,31 @@ public class ClientApiService extends BaseMarker {
         return api.getMyClientListPageInfo(clientWrap);
     }
 
-    public m_2<BaseResponse<ClientPoolPageInfo>> getMyClientList(QueryClientWrap clientWrap) {
+    public Observable<BaseResponse<ClientPoolPageInfo>> getMyClientList(QueryClientWrap clientWrap) {
         // Nothing is set on the wrapper here, so paging must already be filled in by the caller.
         return api.getMyClientListPageInfo(clientWrap);
     }
 
-    public m_2<BaseResponse<ClientDetailInfo>> getClientDetail(long id) {
+    public Observable<BaseResponse<ClientDetailInfo>> getClientDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getClientDetail(params);
     }
 
-    public m_2<BaseResponse<FieldSignRecordsList>> queryStaffSignList(long customerPoolId, int crmStaffSignQuery) {
+    public Observable<BaseResponse<FieldSignRecordsList>> queryStaffSignList(long customerPoolId, int crmStaffSignQuery) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerPoolId", customerPoolId);//客户id
         params.put("crmStaffSignQuery", crmStaffSignQuery);
         return api.queryStaffSignList(params);
     }
 
-    public m_2<BaseResponse<Object>> delFollowRecord(long id) {
+    public Observable<BaseResponse<Object>> delFollowRecord(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.delFollowRecord(params);
     }
 
-    public m_2<BaseResponse<FollowRecordList>> getFollowRecordList(long customerPoolId, int trackType, Long typeId) {
+    public Observable<BaseResponse<FollowRecordList>> getFollowRecordList(long customerPoolId, int trackType, Long typeId) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerPoolId", customerPoolId);
         params.put("trackType", trackType);
@@ -166,7 +166,7 @@ public class ClientApiService extends BaseMarker {
         return api.getFollowRecordList(params);
     }
 
-    public m_2<BaseResponse<StaffPageBean>> staffListQueryPage(boolean isOnJob, int pageNum, int pageSize) {
+    public Observable<BaseResponse<StaffPageBean>> staffListQueryPage(boolean isOnJob, int pageNum, int pageSize) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("isOnJob", isOnJob);
         params.put("pageNum", pageNum);
@@ -174,43 +174,43 @@ public class ClientApiService extends BaseMarker {
         return api.staffListQueryPage(params);
     }
 
-    public m_2<BaseResponse<SignCustomerList>> getCustomerListByStaff() {
+    public Observable<BaseResponse<SignCustomerList>> getCustomerListByStaff() {
         // No filters are sent, so the map stays empty.
         HashMap<String, Object> params = new HashMap<>();
         return api.getCustomerListByStaff(params);
     }
 
-    public m_2<BaseResponse<Object>> delFollowPlan(long id) {
+    public Observable<BaseResponse<Object>> delFollowPlan(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.delFollowPlan(params);
     }
 
-    public m_2<BaseResponse<ContactsList>> getContactsList(long customerPoolId) {
+    public Observable<BaseResponse<ContactsList>> getContactsList(long customerPoolId) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerPoolId", customerPoolId);
         return api.getContactsList(params);
     }
 
-    public m_2<BaseResponse<Object>> delContacts(long id) {
+    public Observable<BaseResponse<Object>> delContacts(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.delContacts(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(String key) {
+    public Observable<BaseResponse<ListWrapper<StaffInfoBean>>> getStaffList(String key) {
         Map<String, Object> params = new HashMap<>();
         params.put("key", key);
         return api.getStaffList(params);
     }
 
-    public m_2<BaseResponse<ClientTeamInfo>> getClientTeamInfo(long customerPoolId) {
+    public Observable<BaseResponse<ClientTeamInfo>> getClientTeamInfo(long customerPoolId) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerPoolId", customerPoolId);
         return api.getClientTeamInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<ContractInfo>>> getContractList(int pageNum, int pageSize, long customerPoolId, int source) {
+    public Observable<BaseResponse<ListWrapper<ContractInfo>>> getContractList(int pageNum, int pageSize, long customerPoolId, int source) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -223,19 +223,19 @@ public class ClientApiService extends BaseMarker {
         return api.getContractList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(QueryCommercialWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<CommercialInfo>>> getBusiOpporList(QueryCommercialWrap wrap) {
         return api.getBusiOpporList(wrap);
     }
 
-    public m_2<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(QueryPaymentWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<PaymentReceiptInfo>>> getPaymentReceiptList(QueryPaymentWrap wrap) {
         return api.getPaymentReceiptList(wrap);
     }
 
-    public m_2<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(QueryInvoiceWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<InvoiceInfo>>> getInvoiceRecordList(QueryInvoiceWrap wrap) {
         return api.getInvoiceRecordList(wrap);
     }
 
-    public m_2<BaseResponse<FollowPlanList>> getFollowPlanList(long customerClueId, int trackPlanType, Long busiOppId, boolean isFilterFinish) {
+    public Observable<BaseResponse<FollowPlanList>> getFollowPlanList(long customerClueId, int trackPlanType, Long busiOppId, boolean isFilterFinish) {
         Map<String, Object> params = new HashMap<>();
         params.put("customerClueId", customerClueId);
         params.put("trackPlanType", trackPlanType);
@@ -245,15 +245,15 @@ public class ClientApiService extends BaseMarker {
         return api.getFollowPlanList(params);
     }
 
-    public m_2<BaseResponse<Object>> saveTrackPlan(FollowPlanInfo followPlanInfo) {
+    public Observable<BaseResponse<Object>> saveTrackPlan(FollowPlanInfo followPlanInfo) {
         return api.saveTrackPlan(followPlanInfo);
     }
 
-    public m_2<BaseResponse<Object>> saveCustomTracker(AddCustomTrackerWrap customTrackerWrap) {
+    public Observable<BaseResponse<Object>> saveCustomTracker(AddCustomTrackerWrap customTrackerWrap) {
         return api.saveCustomTracker(customTrackerWrap);
     }
 
-    public m_2<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(QueryOfferWrap queryOfferWrap) {
+    public Observable<BaseResponse<ListWrapper<SimpleOfferOrderInfo>>> getOfferOrderPageInfo(QueryOfferWrap queryOfferWrap) {
         // The null check comes first because comparing a null Long with 0 would throw on unboxing.
         // An id of 0 is cleared to null, so 0 and null send the same query. The caller's wrapper
         // is changed in place.
@@ -263,42 +263,42 @@ public class ClientApiService extends BaseMarker {
         return api.getOfferOrderPageInfo(queryOfferWrap);
     }
 
-    public m_2<BaseResponse<IntentionTagList>> getIntentionTagList() {
+    public Observable<BaseResponse<IntentionTagList>> getIntentionTagList() {
         return api.getIntentionTagList();
     }
 
-    public m_2<BaseResponse<Object>> updateIntentionTag(UpdateIntentionTagWrap updateIntentionTagWrap) {
+    public Observable<BaseResponse<Object>> updateIntentionTag(UpdateIntentionTagWrap updateIntentionTagWrap) {
         return api.updateIntentionTag(updateIntentionTagWrap);
     }
 
-    public m_2<BaseResponse<Object>> deleteCustomerTracker(long customerPoolId) {
+    public Observable<BaseResponse<Object>> deleteCustomerTracker(long customerPoolId) {
         Map<String, Object> params = new HashMap<>();
         // The customerPoolId argument is sent under the key "id", not "customerPoolId".
         params.put("id", customerPoolId);
         return api.deleteCustomerTracker(params);
     }
 
-    public m_2<BaseResponse<Object>> createFollowRecord(FollowRecordInfo followRecordInfo) {
+    public Observable<BaseResponse<Object>> createFollowRecord(FollowRecordInfo followRecordInfo) {
         return api.createFollowRecord(followRecordInfo);
     }
 
-    public m_2<BaseResponse<Object>> createFieldSign(FieldSignRecordsList.FieldSignInfo fieldSignInfo) {
+    public Observable<BaseResponse<Object>> createFieldSign(FieldSignRecordsList.FieldSignInfo fieldSignInfo) {
         return api.createFieldSign(fieldSignInfo);
     }
 
-    public m_2<BaseResponse<Object>> createContacts(ContactsInfo contactsInfo) {
+    public Observable<BaseResponse<Object>> createContacts(ContactsInfo contactsInfo) {
         return api.createContacts(contactsInfo);
     }
 
-    public m_2<BaseResponse<Object>> updateContacts(ContactsInfo contactsInfo) {
+    public Observable<BaseResponse<Object>> updateContacts(ContactsInfo contactsInfo) {
         return api.updateContacts(contactsInfo);
     }
 
-    public m_2<BaseResponse<Object>> createClient(ClientDetailInfo clientDetailInfo) {
+    public Observable<BaseResponse<Object>> createClient(ClientDetailInfo clientDetailInfo) {
         return api.createClient(clientDetailInfo);
     }
 
-    public m_2<BaseResponse<Object>> updateClient(ClientDetailInfo clientDetailInfo) {
+    public Observable<BaseResponse<Object>> updateClient(ClientDetailInfo clientDetailInfo) {
         return api.updateClient(clientDetailInfo);
     }
 }

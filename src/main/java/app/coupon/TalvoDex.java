@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each method builds a request for CouponApi and returns the api's m_2 unchanged. Nothing here
+ * Each method builds a request for CouponApi and returns the api's Observable unchanged. Nothing here
  * subscribes to it, so the caller chooses when and on which thread it runs.
  */
 public class TalvoDex extends BaseMarker {
@@ -63,7 +63,7 @@ public class TalvoDex extends BaseMarker {
      * A null list throws NullPointerException in the loop. An empty list sends an empty
      * directionalUserInfoList. A null smsNotify is put into the map as null.
      */
-    public m_2<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> list, Boolean smsNotify) {
+    public Observable<BaseResponse<Object>> createDirectCoupon(Long couponIssueId, List<MemberInfoBean> list, Boolean smsNotify) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponIssueId", couponIssueId);
         map.put("smsNotify", smsNotify);
@@ -85,19 +85,19 @@ public class TalvoDex extends BaseMarker {
      * The id here is an int, while getCouponInfo and getCouponTemplateInfo take a long. The map
      * therefore carries a boxed Integer here and a Long there.
      */
-    public m_2<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int id) {
+    public Observable<BaseResponse<CouponDetailInfoBean>> getCouponDetailInfo(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getCouponDetailInfo(map);
     }
 
-    public m_2<BaseResponse<CouponDetail>> getCouponInfo(long id) {
+    public Observable<BaseResponse<CouponDetail>> getCouponInfo(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getCouponInfo(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int status, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<CouponInfoBean>>> getCouponList(int couponType, int status, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         // -1 means no status filter, and couponStatus is then left out of the request. For
         // example, getCouponList(2, -1, 1, 20) sends only couponType, pageNum and pageSize.
@@ -110,7 +110,7 @@ public class TalvoDex extends BaseMarker {
         return api.getCouponList(map);
     }
 
-    public m_2<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList() {
+    public Observable<BaseResponse<CouponOfflineDictWrap>> getCouponOfflineReasonList() {
         Map<String, Object> map = new HashMap<>();
         // The id is fixed at 7, so no caller input changes which reason list is requested.
         map.put("id", 7);
@@ -120,7 +120,7 @@ public class TalvoDex extends BaseMarker {
     /**
      * Paging values are passed through as given, with no range check.
      */
-    public m_2<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(long couponIssueId,int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<CouponRecordBean>>> getCouponRecordList(long couponIssueId,int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponIssueId",couponIssueId);
         map.put("pageNum", pageNum);
@@ -128,7 +128,7 @@ public class TalvoDex extends BaseMarker {
         return api.getCouponRecordList(map);
     }
 
-    public m_2<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long id) {
+    public Observable<BaseResponse<CouponTemplateInfo>> getCouponTemplateInfo(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getCouponTemplateInfo(map);
@@ -137,7 +137,7 @@ public class TalvoDex extends BaseMarker {
     /**
      * Both filters are always sent; there is no sentinel value that leaves one out.
      */
-    public m_2<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int type, long couponCategoryId) {
+    public Observable<BaseResponse<ListWrapper<CouponTemplateBean>>> getCouponTemplateList(int type, long couponCategoryId) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponType", type);
         map.put("couponCategoryId", couponCategoryId);
@@ -147,12 +147,12 @@ public class TalvoDex extends BaseMarker {
     /**
      * Logs at error level on every call, not only on failure.
      */
-    public m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
         LogUtils2.e("查询平台商品类目树");
         return api.getPlatformGoodsCategoryList();
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
+    public Observable<BaseResponse<ListWrapper<CouponTypeBean>>> queryCouponCategoryList(int couponType) {
         Map<String, Object> map = new HashMap<>();
         map.put("couponType", couponType);
         // Always queries with parentId 0; no other parent is ever requested through this method.
@@ -163,7 +163,7 @@ public class TalvoDex extends BaseMarker {
     /**
      * Logs at error level on every call. A null name goes into the map as null.
      */
-    public m_2<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
+    public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
         LogUtils2.e("查询商品类目树");
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
@@ -173,23 +173,23 @@ public class TalvoDex extends BaseMarker {
     /**
      * The create methods pass the bean straight through, and no field is checked here.
      */
-    public m_2<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean cashCouponBean) {
+    public Observable<BaseResponse<Object>> createCashCoupon(CreateServiceCashCouponBean cashCouponBean) {
         return api.createCashCoupon(cashCouponBean);
     }
 
-    public m_2<BaseResponse<Object>> createCoupon(CreateCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createCoupon(CreateCouponBean couponBean) {
         return api.createCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon couponBean) {
+    public Observable<BaseResponse<Object>> createFirstOrderCoupon(CreateFirstOrderCoupon couponBean) {
         return api.createFirstOrderCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsCSCoupon(CreateGoodsCSCouponBean couponBean) {
         return api.createGoodsCSCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsCenterCoupon(CreateGoodsCenterCouponBean couponBean) {
         return api.createGoodsCenterCoupon(couponBean);
     }
 
@@ -197,75 +197,75 @@ public class TalvoDex extends BaseMarker {
      * Takes the same CreateCouponBean as createCoupon, but the response is typed
      * BaseResponse<Integer> instead of Object.
      */
-    public m_2<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean couponBean) {
+    public Observable<BaseResponse<Integer>> createGoodsCoupon(CreateCouponBean couponBean) {
         return api.createGoodsCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsFollowCoupon(CreateGoodsFollowCouponBean couponBean) {
         return api.createGoodsFollowCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsFullReduceCoupon(CreateGoodsFullReduceCouponBean couponBean) {
         return api.createGoodsFullReduceCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsMonCardCoupon(CreateGoodsMonCardCouponBean couponBean) {
         return api.createGoodsMonCardCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsRePurchaseCoupon(CreateGoodsRePurchaseCouponBean couponBean) {
         return api.createGoodsRePurchaseCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createGoodsReduceCoupon(CreateGoodsReduceCouponBean couponBean) {
         return api.createGoodsReduceCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createServiceCoupon(CreateServiceCouponBean couponBean) {
         return api.createServiceCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createServiceFollowCoupon(CreateServiceFollowCouponBean couponBean) {
         return api.createServiceFollowCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createServiceFullReduceCoupon(CreateServiceFullReduceCouponBean couponBean) {
         return api.createServiceFullReduceCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean couponBean) {
+    public Observable<BaseResponse<Object>> createShareCoupon(CreateServiceShareCouponBean couponBean) {
         return api.createShareCoupon(couponBean);
     }
 
-    public m_2<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
+    public Observable<BaseResponse<List<GoodsCouponTypeBean>>> getGoodsCouponCategpryList() {
         return api.getGoodsCouponCategoryList();
     }
 
-    public m_2<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<MemberInfoBean>>> getMemberList(GetMemberListWrap wrap) {
         return api.getMemberList(wrap);
     }
 
-    public m_2<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
+    public Observable<BaseResponse<List<ServiceCouponTypeBean>>> getServiceCouponCategoryList() {
         return api.getServiceCouponCategoryList();
     }
 
-    public m_2<BaseResponse<Object>> offlineCoupon(CouponOfflineBean coupon) {
+    public Observable<BaseResponse<Object>> offlineCoupon(CouponOfflineBean coupon) {
         return api.offlineCoupon(coupon);
     }
 
-    public m_2<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList() {
+    public Observable<BaseResponse<ServiceCategoryListBean>> querryServiceCategoryList() {
         return api.querryServiceCategoryList();
     }
 
-    public m_2<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap wrap) {
+    public Observable<BaseResponse<ListWrapper<CouponInfoBean>>> queryCouponList(GetCouponListWrap wrap) {
         return api.queryCouponList(wrap);
     }
 
-    public m_2<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean bean) {
+    public Observable<BaseResponse<ListWrapper<GoodsServiceBean>>> queryGoodsServiceItemList(QueryServiceGoodsBean bean) {
         return api.queryGoodsServiceItemList(bean);
     }
 
-    public m_2<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree() {
+    public Observable<BaseResponse<ListWrapper<ServiceTypeChlidrenBean>>> storeServiceCategoryTree() {
         return api.storeServiceCategoryTree();
     }
 

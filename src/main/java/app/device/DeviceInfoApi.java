@@ -13,5 +13,5 @@ import retrofit2.http.POST;
  */
 public interface DeviceInfoApi {
     @POST("/v1/basic/system/terminal/sendClientInfo")
-    m_2<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean requestBean);
+    Observable<BaseResponse> sendClientInfo(@Body DeviceConfitRequestBean requestBean);
 }

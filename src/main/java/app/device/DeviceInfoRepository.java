@@ -18,7 +18,7 @@ public class DeviceInfoRepository extends BaseMarker {
      * Copies the device config into a request bean and posts it. The OS name is always "android",
      * and the IMSI field is filled from getSimId.
      */
-    public m_2<BaseResponse> sendClientInfo(DeviceConfig deviceConfig) {
+    public Observable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig) {
         DeviceConfitRequestBean requestBean = new DeviceConfitRequestBean();
         requestBean.setOpenudid(deviceConfig.getOpenudid());
         requestBean.setImei(deviceConfig.getImei());

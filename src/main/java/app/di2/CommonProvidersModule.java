@@ -36,9 +36,9 @@ import retrofit2.Retrofit;
 public class CommonProvidersModule {
     private Activity activity;
     private LoadCallback view;
-    private b_2 lifecycleProvider;
+    private LifecycleProvider lifecycleProvider;
 
-    public CommonProvidersModule(Activity activity, LoadCallback view, b_2 lifecycleProvider) {
+    public CommonProvidersModule(Activity activity, LoadCallback view, LifecycleProvider lifecycleProvider) {
         this.activity = activity;
         this.view = view;
         this.lifecycleProvider = lifecycleProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for BusinessStatisticsPresenter. Each get() fetches the engine from its provider
  * and builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class BusinessStatisticsPresenterFactory implements Factory<BusinessStatisticsPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * 创建收支记录 presenter
  *
  */
-@e
+@DaggerGenerated
 public final class CreateFinanceAccessPresenterFactory implements Factory<CreateFinanceAccessPresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

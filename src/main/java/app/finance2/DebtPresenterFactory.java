@@ -13,7 +13,7 @@ import app.finance.FinanceApi;
  * Dagger factory for DebtPresenter. The providers are taken in constructor order: finance engine,
  * then FinanceApi.
  */
-@e
+@DaggerGenerated
 public final class DebtPresenterFactory implements Factory<DebtPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for FinanceReportPresenter. Each get() fetches the engine and builds a new
  * presenter.
  */
-@e
+@DaggerGenerated
 public final class FinanceReportPresenterFactory implements Factory<FinanceReportPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for FinanceStatisticsPresenter. Each get() fetches the engine from its provider
  * and builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class FinanceStatisticsPresenterFactory implements Factory<FinanceStatisticsPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

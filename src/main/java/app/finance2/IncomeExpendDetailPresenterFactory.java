@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for IncomeExpendDetailPresenter. Context comes first here, matching that constructor's
  * parameter order.
  */
-@e
+@DaggerGenerated
 public final class IncomeExpendDetailPresenterFactory implements Factory<IncomeExpendDetailPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * 收支记录列表 presenter
  *
  */
-@e
+@DaggerGenerated
 public final class IncomeExpendListPresenterFactory implements Factory<IncomeExpendListPresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

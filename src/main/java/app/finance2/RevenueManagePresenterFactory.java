@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Factory for RevenueManagePresenter, built from engine and Context providers.
  */
-@e
+@DaggerGenerated
 public final class RevenueManagePresenterFactory implements Factory<RevenueManagePresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import api.FinanceApi;
 /**
  * Factory for SettleBookPresenter, built from an engine provider and a FinanceApi provider.
  */
-@e
+@DaggerGenerated
 public final class SettleBookPresenterFactory implements Factory<SettleBookPresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

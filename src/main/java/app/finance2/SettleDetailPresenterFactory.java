@@ -12,7 +12,7 @@ import api.FinanceApi;
 /**
  * Factory for SettleDetailPresenter, built from an engine provider and a FinanceApi provider.
  */
-@e
+@DaggerGenerated
 public final class SettleDetailPresenterFactory implements Factory<SettleDetailPresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

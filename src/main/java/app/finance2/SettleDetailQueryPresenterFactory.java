@@ -12,7 +12,7 @@ import api.FinanceApi;
 /**
  * Factory for SettleDetailQueryPresenter, built from an engine provider and a FinanceApi provider.
  */
-@e
+@DaggerGenerated
 public final class SettleDetailQueryPresenterFactory implements Factory<SettleDetailQueryPresenter> {
     private final Provider<FinanceEngine> engineProvider;
 

@@ -13,7 +13,7 @@ import app.finance.FinanceApi;
  * Produces SupplierListPresenter instances. The order, finance engine then FinanceApi, must match
  * that presenter's constructor.
  */
-@e
+@DaggerGenerated
 public final class SettleInfoPresenterFactory implements Factory<SupplierListPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

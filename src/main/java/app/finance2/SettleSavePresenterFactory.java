@@ -13,7 +13,7 @@ import app.finance.FinanceApi;
  * Dagger factory for SettleSavePresenter. The providers are taken in constructor order: finance
  * engine, then FinanceApi.
  */
-@e
+@DaggerGenerated
 public final class SettleSavePresenterFactory implements Factory<SettleSavePresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 

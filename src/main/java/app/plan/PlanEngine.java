@@ -29,7 +29,7 @@ public class PlanEngine extends EntityDealEngine {
 
     private PlanApi api;
 
-    public PlanEngine(PlanApi api, LoadCallback view, b_2<Lifecycle.Event> provider) {
+    public PlanEngine(PlanApi api, LoadCallback view, LifecycleProvider<Lifecycle.Event> provider) {
         super(view, provider);
         this.api = api;
     }

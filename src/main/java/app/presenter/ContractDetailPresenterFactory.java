@@ -11,7 +11,7 @@ import app.contract.ContractEngine;
  * Dagger factory for ContractDetailPresenter. Each get() builds a fresh presenter with whatever
  * the engine provider returns at that moment.
  */
-@e
+@DaggerGenerated
 public final class ContractDetailPresenterFactory implements Factory<ContractDetailPresenter> {
   private final Provider<ContractEngine> contractEngineProvider;
 

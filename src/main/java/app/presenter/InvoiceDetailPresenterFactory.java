@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceDetailPresenter. The providers are taken in constructor order: invoice
  * engine, then context.
  */
-@e
+@DaggerGenerated
 public final class InvoiceDetailPresenterFactory implements Factory<InvoiceDetailPresenter> {
   private final Provider<InvoiceEngine> invoiceEngineProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceEditPresenter. Each get() asks all three providers again, so the
  * engines are shared between presenters only if their providers return the same instance.
  */
-@e
+@DaggerGenerated
 public final class InvoiceEditPresenterFactory implements Factory<InvoiceEditPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceListPresenter. Each get() asks all three providers again, so sharing
  * of engines depends on how their providers are scoped.
  */
-@e
+@DaggerGenerated
 public final class InvoiceListPresenterFactory implements Factory<InvoiceListPresenter> {
   private final Provider<ClientEngine> clientEngineProvider;
 

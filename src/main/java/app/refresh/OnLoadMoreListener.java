@@ -2,8 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import refreshlayout.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * 上拉加载监听器
  */
@@ -13,5 +12,5 @@ public interface OnLoadMoreListener {
      *
      * @param refreshLayout 刷新布局对象
      */
-    void onLoadMore(@NonNull RefreshCallback refreshLayout);
+    void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

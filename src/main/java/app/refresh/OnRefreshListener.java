@@ -2,8 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import refreshlayout.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * 刷新监听器
  */
@@ -13,5 +12,5 @@ public interface OnRefreshListener {
      *
      * @param refreshLayout 刷新布局对象
      */
-    void onRefresh(@NonNull RefreshCallback refreshLayout);
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
 }

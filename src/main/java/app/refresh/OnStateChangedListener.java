@@ -3,10 +3,8 @@ package app.refresh;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-
-import refreshlayout.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * 状态改变监听器
  */
@@ -20,6 +18,6 @@ public interface OnStateChangedListener {
      * @param newState         改变后状态
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStateChanged(@NonNull RefreshCallback refreshLayout, @NonNull RefreshState oldState,
+    void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState,
                         @NonNull RefreshState newState);
 }

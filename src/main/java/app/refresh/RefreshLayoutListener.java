@@ -1,8 +1,7 @@
 package app.refresh;
 
-import refreshlayout.FooterComponent;
-import refreshlayout.HeaderComponent;
-
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 /**
  * Combines refresh, load-more and state-change callbacks with header and footer motion events.
  */
@@ -11,19 +10,19 @@ public interface RefreshLayoutListener extends OnRefreshLoadMoreListener, OnStat
      * The header and footer callbacks mirror each other; each reports its own height and the
      * maximum drag height.
      */
-    void onHeaderMoving(HeaderComponent header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight);
+    void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight);
 
-    void onHeaderReleased(HeaderComponent header, int headerHeight, int maxDragHeight);
+    void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight);
 
-    void onHeaderStartAnimator(HeaderComponent header, int headerHeight, int maxDragHeight);
+    void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int maxDragHeight);
 
-    void onHeaderFinish(HeaderComponent header, boolean success);
+    void onHeaderFinish(RefreshHeader header, boolean success);
 
-    void onFooterMoving(FooterComponent footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight);
+    void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight);
 
-    void onFooterReleased(FooterComponent footer, int footerHeight, int maxDragHeight);
+    void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight);
 
-    void onFooterStartAnimator(FooterComponent footer, int footerHeight, int maxDragHeight);
+    void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int maxDragHeight);
 
-    void onFooterFinish(FooterComponent footer, boolean success);
+    void onFooterFinish(RefreshFooter footer, boolean success);
 }

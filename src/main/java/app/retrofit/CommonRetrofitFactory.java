@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import app.common.CommonRetrofit;
 
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final RetrofitModule module;
 

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger factory for CommonRetrofit that routes creation through ProviderModule.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<api.CommonRetrofit> {
   private final ProviderModule module;
 

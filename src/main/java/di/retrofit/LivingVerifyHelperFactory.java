@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for FaceVerifier, built from the module's activity and a CommonRetrofit.
  */
-@e
+@DaggerGenerated
 public final class LivingVerifyHelperFactory implements Factory<FaceVerifier> {
   private final ProviderModule module;
 

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger factory for VerifyRepository that routes creation through ProviderModule.
  */
-@e
+@DaggerGenerated
 public final class VerifyV3RetrofitFactory implements Factory<verify.VerifyRepository> {
   private final ProviderModule module;
 

@@ -22,23 +22,23 @@ public interface DynamicApi {
      * DynamicRepository and a renamed key there changes the request.
      */
     @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamic")
-    m_2<BaseResponse<DynamicInfo>> getDynamicDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<DynamicInfo>> getDynamicDetail(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
-    m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
-    m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
+    Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
-    m_2<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String, Object> map);
 
     /**
      * Praise and dislike return no typed payload, so the body is kept as Object.
      */
     @POST("/v1/merchant/car-circle/dynamic/praiseComment")
-    m_2<BaseResponse<Object>> praiseComment(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> praiseComment(@Body Map<String, Object> map);
 
     @POST("/v1/merchant/car-circle/dynamic/disLikeComment")
-    m_2<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
 }

@@ -28,14 +28,14 @@ public class DynamicRepository extends BaseMarker {
         this.api = api;
     }
 
-    public m_2<BaseResponse<DynamicInfo>> getDynamicDetail(String dynamicId) {
+    public Observable<BaseResponse<DynamicInfo>> getDynamicDetail(String dynamicId) {
         HashMap<String, Object> map = new HashMap<>();
         // The detail endpoint takes the dynamic id under the key "code", not "dynamicId".
         map.put("code", dynamicId);
         return api.getDynamicDetail(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(Long partnerId, String commentImId, String dynamicId, QueryDynamicTypeEnum typeEnum, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(Long partnerId, String commentImId, String dynamicId, QueryDynamicTypeEnum typeEnum, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         // A null or non-positive id is left out of the body rather than sent; it travels as
         // commentCarSeriesId.
@@ -55,7 +55,7 @@ public class DynamicRepository extends BaseMarker {
         return api.getDynamicCommentList(map);
     }
 
-    public m_2<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
+    public Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String dynamicId, String commentContent, String beReplyImId, String commentId) {
         Map<String, Object> map = new HashMap<>();
         // String.valueOf turns a null comment into the text "null" instead of omitting the key.
         map.put("commentContent", String.valueOf(commentContent));
@@ -70,7 +70,7 @@ public class DynamicRepository extends BaseMarker {
         return api.replyDynamic(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<DynamicInfo>>> getMyDynamicList(int pageNum, int pageSize, Long partnerId, QueryDynamicTypeEnum typeEnum, DynamicTypeEnum dynamicTypeEnum) {
+    public Observable<BaseResponse<ListWrapper<DynamicInfo>>> getMyDynamicList(int pageNum, int pageSize, Long partnerId, QueryDynamicTypeEnum typeEnum, DynamicTypeEnum dynamicTypeEnum) {
         Map<String, Object> map = new HashMap<>();
         // Paging values go out as strings here, while getDynamicCommentList sends them as numbers.
         map.put("pageSize", String.valueOf(pageSize));
@@ -85,7 +85,7 @@ public class DynamicRepository extends BaseMarker {
         return api.getDynamicList(map);
     }
 
-    public m_2<BaseResponse<Object>> praiseComment(String dynamicId, LikeEnum likeEnum) {
+    public Observable<BaseResponse<Object>> praiseComment(String dynamicId, LikeEnum likeEnum) {
         HashMap<String, Object> map = new HashMap<>();
         // The id parameter is sent under the key commentId.
         map.put("commentId", dynamicId);
@@ -93,7 +93,7 @@ public class DynamicRepository extends BaseMarker {
         return api.praiseComment(map);
     }
 
-    public m_2<BaseResponse<Object>> dislikeComment(String dynamicId, DislikeEnum enum1) {
+    public Observable<BaseResponse<Object>> dislikeComment(String dynamicId, DislikeEnum enum1) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("commentId", dynamicId);
         // The key is disLikeOperation, not operation as in praiseComment.

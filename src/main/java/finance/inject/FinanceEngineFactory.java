@@ -13,7 +13,7 @@ import financeapi.FinanceApi;
 /**
  * Builds FinanceEngine by resolving a FinanceApi from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class FinanceEngineFactory implements Factory<FinanceEngine> {
   private final FinanceModule module;
 

@@ -24,13 +24,13 @@ public class FinanceModule {
 
     private final LoadCallback baseDeps;
     private Activity activity;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     /**
      * baseDeps and lifecycleProvider are handed to every FinanceEngine built here. Null is not
      * checked.
      */
-    public FinanceModule(LoadCallback baseDeps, Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+    public FinanceModule(LoadCallback baseDeps, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.baseDeps = baseDeps;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;

@@ -13,7 +13,7 @@ import financeapi.FinanceApi;
 /**
  * Builds FinanceApi by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class FinanceRetrofitFactory implements Factory<FinanceApi> {
   private final FinanceModule module;
 

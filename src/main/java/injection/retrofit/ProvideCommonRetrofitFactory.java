@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Keeps no instance itself, so every get() makes the module build a new CommonRetrofit.
  */
-@e
+@DaggerGenerated
 public final class ProvideCommonRetrofitFactory implements Factory<CommonRetrofit> {
     private final NetworkModule module;
 

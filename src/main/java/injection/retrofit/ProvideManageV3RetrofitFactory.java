@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Keeps no instance itself, so every get() makes the module build a new UserRepository.
  */
-@e
+@DaggerGenerated
 public final class ProvideManageV3RetrofitFactory implements Factory<UserRepository> {
     private final NetworkModule module;
 

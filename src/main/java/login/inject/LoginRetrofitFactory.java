@@ -13,7 +13,7 @@ import loginapi.AccountApi;
 /**
  * Builds AccountApi by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class LoginRetrofitFactory implements Factory<AccountApi> {
   private final LoginModule module;
 

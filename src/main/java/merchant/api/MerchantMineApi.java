@@ -102,79 +102,79 @@ public interface MerchantMineApi {
      * 商家申请助理
      */
     @POST("/v1/merchant/set/addStaffs")
-    m_2<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(@Body Map<String, Object> map);
+    Observable<BaseResponse<ToDoorSettingBean.ToDoorStaffInfoBean>> addToDoorStaff(@Body Map<String, Object> map);
 
     /**
      * 设置默认地图
      */
     @POST("/v1/merchant/acceptOrderConfig/setDefaultMap")
-    m_2<BaseResponse<Object>> setDefaultMap(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setDefaultMap(@Body Map<String, Object> map);
 
     /**
      * 设置默认拨打电话
      */
     @POST("/v1/merchant/acceptOrderConfig/setCalPhoneNum")
-    m_2<BaseResponse<Object>> setCalPhoneNum(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setCalPhoneNum(@Body Map<String, Object> map);
 
     /**
      * 修改拨打电话号码
      */
     @POST("/v1/merchant/acceptOrderConfig/setCalPhoneNum")
-    m_2<BaseResponse<Object>> changeCallPhoneNumber(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> changeCallPhoneNumber(@Body Map<String, Object> map);
 
     /**
      * 订单设置 查询 费用数据,
      */
     @POST("/v1/merchant/acceptOrderConfig/query")
-    m_2<BaseResponse<AccecpOrderDetailBean>> queryAccecpOrderDetail();
+    Observable<BaseResponse<AccecpOrderDetailBean>> queryAccecpOrderDetail();
 
     /**
      * 查询接单设置
      */
     @POST("/v1/merchant/acceptOrderConfig/query")
-    m_2<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery();
+    Observable<BaseResponse<ReceiveOrderSetBean>> acceptOrderConfigQuery();
 
     /**
      * 营业设置
      */
     @POST("/v1/merchant/acceptOrderConfig/setBusinessStatus")
-    m_2<BaseResponse<Object>> setBusinessStatus(@Body BusinessStatusBean reqeust);
+    Observable<BaseResponse<Object>> setBusinessStatus(@Body BusinessStatusBean reqeust);
 
     /**
      * 设置营业状态
      */
     @POST("/v1/merchant/acceptOrderConfig/setBusinessStatus")
-    m_2<BaseResponse<Object>> setIsAutoSendOrder(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setIsAutoSendOrder(@Body Map<String, Object> map);
 
     /**
      * 设置服务营业服务时间
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceTime")
-    m_2<BaseResponse<Object>> setServiceTime(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setServiceTime(@Body Map<String, Object> map);
 
     /**
      * 查询助理列表
      */
     @POST("/v1/merchant/set/queryStaffs")
-    m_2<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(@Body Map<String, Object> map);
+    Observable<BaseResponse<ToDoorSettingBean>> queryToDoorStaffs(@Body Map<String, Object> map);
 
     /**
      * 查询已设置的员工列表
      */
     @POST("/v1/merchant/set/querySetupStaffList")
-    m_2<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<StaffInfoBean>>> querySetupStaffList(@Body Map<String, Object> map);
 
     /**
      * 删除到店助理
      */
     @POST("/v1/merchant/set/deleteStaffs")
-    m_2<BaseResponse<Object>> deleteToDoorStaff(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteToDoorStaff(@Body Map<String, Object> map);
 
     /**
      * 拨测电话验证
      */
     @POST("/v1/merchant/acceptOrderConfig/callTelProof")
-    m_2<BaseResponse> telVerify(@Body Map<String, Object> map);
+    Observable<BaseResponse> telVerify(@Body Map<String, Object> map);
 
     /**
      * Create an investment or cost record from InvestManageReq. The raw BaseResponse declares no
@@ -183,20 +183,20 @@ public interface MerchantMineApi {
      * this interface written without one.
      */
     @POST("/v1/merchant/finance/invest-manage/invest-create")
-    m_2<BaseResponse> createInvestManage(@Body InvestManageReq investManageReq);
+    Observable<BaseResponse> createInvestManage(@Body InvestManageReq investManageReq);
 
 
     /**
      * 查询总投入和总支出(成本管理)
      */
     @POST("/v1/merchant/finance/invest-manage/invest-info")
-    m_2<BaseResponse<InvestManagerBean>> getInvestManageInfo();
+    Observable<BaseResponse<InvestManagerBean>> getInvestManageInfo();
 
     /**
      * 开启服务
      */
     @POST("/v1/merchant/acceptOrderServiceConfig/open")
-    m_2<BaseResponse> serviceOpen(@Body Map<String, Object> map);
+    Observable<BaseResponse> serviceOpen(@Body Map<String, Object> map);
 
     /**
      * Query the services already opened. It returns the same ListWrapper<OpenedServiceItemBean>
@@ -204,20 +204,20 @@ public interface MerchantMineApi {
      * interchangeable.
      */
     @POST("/v1/merchant/acceptOrderServiceConfig/queryOpenedService")
-    m_2<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryOpenedService(@Body Map<String, Object> map);
 
     /**
      * 查询服务配置
      */
     @POST("/v1/merchant/acceptOrderServiceConfig/query")
-    m_2<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<OpenedServiceItemBean>>> queryServiceConfig(@Body Map<String, Object> map);
 
 
     /**
      * 投资人列表
      */
     @POST("/v1/merchant/finance/invest-manage/shareholder-list")
-    m_2<BaseResponse<ListWrapper<InvestorBean>>> getInvestorList();
+    Observable<BaseResponse<ListWrapper<InvestorBean>>> getInvestorList();
 
 
 
@@ -225,306 +225,306 @@ public interface MerchantMineApi {
      * 查询超出范围服务信息
      */
     @POST("/v1/merchant/acceptOrderConfig/queryOverServiceRange")
-    m_2<BaseResponse<OverServiceRangePageBean>> queryOverRangService(@Body Map<String, Object> request);
+    Observable<BaseResponse<OverServiceRangePageBean>> queryOverRangService(@Body Map<String, Object> request);
 
     /**
      * 设置服务范围
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceRange")
-    m_2<BaseResponse<Object>> setServiceRang(@Body ServiceRangeBean serviceRangeBean);
+    Observable<BaseResponse<Object>> setServiceRang(@Body ServiceRangeBean serviceRangeBean);
 
 
     /**
      * 设置营业服务业务
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceBusiness")
-    m_2<BaseResponse<Object>> setServiceBusiness(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setServiceBusiness(@Body Map<String, Object> map);
 
     /**
      * 设置服务范围
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceRange")
-    m_2<BaseResponse<Object>> setServiceArea(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> setServiceArea(@Body Map<String, Object> map);
 
     /**
      * 设置服务人数
      */
     @POST("/v1/merchant/acceptOrderServiceConfig/setNumber")
-    m_2<BaseResponse<Object>> setNumber(@Body ServiceNumBean serviceNumBean);
+    Observable<BaseResponse<Object>> setNumber(@Body ServiceNumBean serviceNumBean);
 
     /**
      * 新增服务小区
      */
     @POST("/v1/merchant/serviceCommunity/add")
-    m_2<BaseResponse<Object>> addServiceCommunity(@Body ServiceCommunityBean serviceCommunityBean);
+    Observable<BaseResponse<Object>> addServiceCommunity(@Body ServiceCommunityBean serviceCommunityBean);
 
     /**
      * 服务小区
      */
     @POST("/v1/merchant/serviceCommunity/query")
-    m_2<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ServiceCommunityBean>>> queryServiceCommunity(@Body Map<String, Object> map);
 
     /**
      * 申请超出范围服务
      */
     @POST("/v1/merchant/acceptOrderConfig/applyOverServiceRange")
-    m_2<BaseResponse<Object>> applyOverRangService(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> applyOverRangService(@Body Map<String, Object> map);
 
     /**
      * 删除服务小区
      */
     @POST("/v1/merchant/serviceCommunity/deleteById")
-    m_2<BaseResponse<Object>> deleteServiceCommunity(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> deleteServiceCommunity(@Body Map<String, Object> map);
 
     /**
      * 获取通知公告信息
      */
     @POST("/v1/basic/merchant/info/queryAnnouncement")
-    m_2<BaseResponse<AnnouncementBean>> queryAnnouncement(@Body Map<String, Object> map);
+    Observable<BaseResponse<AnnouncementBean>> queryAnnouncement(@Body Map<String, Object> map);
 
     /**
      * 通知公告更新
      */
     @POST("/v1/basic/merchant/info/editAnnouncement")
-    m_2<BaseResponse<Object>> updateAnnouncement(@Body Map<String, Object> map);
+    Observable<BaseResponse<Object>> updateAnnouncement(@Body Map<String, Object> map);
 
     /**
      * 获取系统文案信息
      */
     @POST("/v1/basic/system/copy-writing/findSystemCopyWriting")
-    m_2<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(@Body Map<String, Object> map);
+    Observable<BaseResponse<SystemCopyStringBean>> findSystemCopyWriting(@Body Map<String, Object> map);
 
     /**
      * 紧急联系人详情
      */
     @POST("/v1/basic/emergency/query")
-    m_2<BaseResponse<EmergencyContactBean>> queryEmergency(@Body Map<String, Object> map);
+    Observable<BaseResponse<EmergencyContactBean>> queryEmergency(@Body Map<String, Object> map);
 
     /**
      * 上传紧急联系人
      */
     @POST("/v1/basic/emergency/saveOrUpdate")
-    m_2<BaseResponse<Boolean>> uploadEmergency(@Body EmergencyContactBean emergencyContactBean);
+    Observable<BaseResponse<Boolean>> uploadEmergency(@Body EmergencyContactBean emergencyContactBean);
 
     /**
      * 获取人员列表
      */
     @POST("/v1/merchant/vehicle/staff-list")
-    m_2<BaseResponse<List<VehicleAuditResultBean>>> queryStaffList(@Body Map<String, Object> map);
+    Observable<BaseResponse<List<VehicleAuditResultBean>>> queryStaffList(@Body Map<String, Object> map);
 
     /**
      * 获取健康证书列表
      */
     @POST("/v1/basic/medical/list")
-    m_2<BaseResponse<List<HealthCertificateBean>>> queryHealthCertificateList(@Body Map<String, Object> map);
+    Observable<BaseResponse<List<HealthCertificateBean>>> queryHealthCertificateList(@Body Map<String, Object> map);
 
     /**
      * 上传健康证书
      */
     @POST("/v1/basic/medical/saveOrUpdate")
-    m_2<BaseResponse<Boolean>> uploadHealthCertificate(@Body Map<String, Object> map);
+    Observable<BaseResponse<Boolean>> uploadHealthCertificate(@Body Map<String, Object> map);
 
     /**
      * 投资人收入 (查询股东和投资人股金收益)
      */
     @POST("/v1/merchant/finance/invest-manage/invest-income-info")
-    m_2<BaseResponse<InvestIncomeBean>> getInvestIncomeInfo();
+    Observable<BaseResponse<InvestIncomeBean>> getInvestIncomeInfo();
 
     /**
      * 服务规则
      */
     @POST("/v1/merchant/merchant-service/violation/service-rule")
-    m_2<BaseResponse<ListWrapper<ServiceRule>>> getServiceRuleList();
+    Observable<BaseResponse<ListWrapper<ServiceRule>>> getServiceRuleList();
 
     /**
      * 公司违规列表
      */
     @POST("/v1/merchant/merchant-violation/page")
-    m_2<BaseResponse<ListWrapper<CompanyIllegalBean>>> getCompanyIllegalList(@Body CompanyIllegalReq req);
+    Observable<BaseResponse<ListWrapper<CompanyIllegalBean>>> getCompanyIllegalList(@Body CompanyIllegalReq req);
 
     /**
      * 公司违规进度详情
      */
     @POST("/v1/merchant/merchant-violation/complaint-progress")
-    m_2<BaseResponse<CompanyIllegalBean>> getCompanyIllegalDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<CompanyIllegalBean>> getCompanyIllegalDetail(@Body Map<String, Object> map);
 
     /**
      * 个人投诉列表
      */
     @POST("/v1/merchant/merchant-service/violation/page")
-    m_2<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(@Body Map<String, Object> map);
 
     /**
      * 获取服务指数
      */
     @POST("/v1/merchant/personal/getDispatchIndex")
-    m_2<BaseResponse<OrderIndexBean>> getOrderIndex();
+    Observable<BaseResponse<OrderIndexBean>> getOrderIndex();
 
     /**
      * 修改商户详情
      */
     @POST("/v1/basic/merchant/info/update/merchant")
-    m_2<BaseResponse<Object>> updateMerchantInfo(@Body MerchantInfoBean merchantInfoBean);
+    Observable<BaseResponse<Object>> updateMerchantInfo(@Body MerchantInfoBean merchantInfoBean);
 
     /**
      * 商户实体信息查询
      */
     @POST("/v1/basic/merchant/info/query/merchant")
-    m_2<BaseResponse<MerchantInfoBean>> queryMerchantInfo();
+    Observable<BaseResponse<MerchantInfoBean>> queryMerchantInfo();
 
     /**
      * 个人信息修改
      */
     @POST("/v1/basic/merchant/basic/staff-personal/personal/update")
-    m_2<BaseResponse<Object>> personalInfoUpdate(@Body PersonalInfoBean resquest);
+    Observable<BaseResponse<Object>> personalInfoUpdate(@Body PersonalInfoBean resquest);
 
     /**
      * 个人信息获取
      */
     @POST("/v1/basic/merchant/basic/staff-personal/personal/get")
-    m_2<BaseResponse<PersonalInfoBean>> getPersonalInfo();
+    Observable<BaseResponse<PersonalInfoBean>> getPersonalInfo();
 
     /**
      * 获取在线更新版本
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    m_2<BaseResponse<UpdateInfo>> getVersionLast();
+    Observable<BaseResponse<UpdateInfo>> getVersionLast();
 
     /**
      * 反馈提交
      */
     @POST("/v1/basic/system/feedback/submit")
-    m_2<BaseResponse<Object>> feedbackSubmit(@Body Map<String, Object> request);
+    Observable<BaseResponse<Object>> feedbackSubmit(@Body Map<String, Object> request);
 
     /**
      * 获取版本历史列表
      */
     @POST("v1/basic/system/version/page")
-    m_2<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> request);
+    Observable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> request);
 
     /**
      * 获取版本详情
      */
     @POST("v1/basic/system/version/detail")
-    m_2<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> request);
 
     /**
      * 商家客户端帮助分类
      */
     @POST("v1/basic/editor-manage-type/queryCategoryList")
-    m_2<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> request);
 
     /**
      * 商家客户端分类标题列表
      */
     @POST("v1/basic/editor-manage/queryTitleByCategoryId")
-    m_2<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> request);
 
     /**
      * 根据标题ID获取当前编辑帮助问答详情
      */
     @POST("v1/basic/editor-manage/queryEditorByEditorIdIVO")
-    m_2<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> request);
+    Observable<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> request);
 
     /**
      * 查询投诉列表
      */
     @POST("/v1/basic/trade/sale/complain/page")
-    m_2<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean request);
+    Observable<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean request);
 
     /**
      * 查询投诉详情
      */
     @POST("/v1/basic/trade/sale/complain/detail")
-    m_2<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> request);
 
     /**
      * 收入明细列表
      */
     @POST("/v1/merchant/trade/order/order-statistics/incomePage")
-    m_2<BaseResponse<OrderBillListPageInfo>> getAccountDetailList(@Body Map<String, Object> request);
+    Observable<BaseResponse<OrderBillListPageInfo>> getAccountDetailList(@Body Map<String, Object> request);
 
     /**
      * 获取订单投诉列表
      */
     @POST("/v1/basic/trade/sale/order-appeal/page")
-    m_2<BaseResponse<ListWrapper<OrderComplainInfo>>> getOrderComplainList(@Body QueryOrderComplainListReq req);
+    Observable<BaseResponse<ListWrapper<OrderComplainInfo>>> getOrderComplainList(@Body QueryOrderComplainListReq req);
 
     /**
      * 获取订单投诉详情
      */
     @POST("/v1/basic/trade/sale/order-appeal/detail")
-    m_2<BaseResponse<OrderComplainInfo>> getOrderComplainDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<OrderComplainInfo>> getOrderComplainDetail(@Body Map<String, Object> request);
 
     /**
      * 查询可以申诉的订单
      */
     @POST("/v1/basic/trade/sale/order-appeal/new-enable-appeal-order-page")
-    m_2<BaseResponse<ListWrapper<ComplainOrderBean>>> getEnableAppealOrderList(@Body QueryComplainListReq req);
+    Observable<BaseResponse<ListWrapper<ComplainOrderBean>>> getEnableAppealOrderList(@Body QueryComplainListReq req);
 
     /**
      * 查询订单投诉列表
      */
     @POST("/v1/basic/trade/sale/order-appeal/appealOrderDetail")
-    m_2<BaseResponse<ListWrapper<ComplainOrderBean>>> getComplainOrderList(@Body QueryComplainListReq req);
+    Observable<BaseResponse<ListWrapper<ComplainOrderBean>>> getComplainOrderList(@Body QueryComplainListReq req);
 
     /**
      * 提交订单投诉
      */
     @POST("/v1/basic/trade/sale/order-appeal/submit")
-    m_2<BaseResponse> commitOrderComplain(@Body OrderComplainInfo req);
+    Observable<BaseResponse> commitOrderComplain(@Body OrderComplainInfo req);
 
     /**
      * 删除订单投诉
      */
     @POST("/v1/basic/trade/sale/order-appeal/del")
-    m_2<BaseResponse> delOrderComplain(@Body Map<String, Object> request);
+    Observable<BaseResponse> delOrderComplain(@Body Map<String, Object> request);
 
     /**
      * 撤销订单投诉
      */
     @POST("/v1/basic/trade/sale/order-appeal/cancel")
-    m_2<BaseResponse> cancelComplain(@Body Map<String, Object> request);
+    Observable<BaseResponse> cancelComplain(@Body Map<String, Object> request);
 
     /**
      * 提交
      */
     @POST("/v1/merchant/merchant-violation-appeal/submit")
-    m_2<BaseResponse> submitComplainReply(@Body PersonComplainReq req);
+    Observable<BaseResponse> submitComplainReply(@Body PersonComplainReq req);
 
     /**
      * 提交个人投诉
      */
     @POST("/v1/merchant/merchant-service/violation-appeal/submit")
-    m_2<BaseResponse> submitPersonComplain(@Body PersonComplainReq req);
+    Observable<BaseResponse> submitPersonComplain(@Body PersonComplainReq req);
 
     /**
      * 获取绑定车辆详情
      */
     @POST("/v1/merchant/vehicle/details")
-    m_2<BaseResponse<VehicleDetailBean>> queryVehicleDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<VehicleDetailBean>> queryVehicleDetail(@Body Map<String, Object> request);
 
     /**
      * 更新车辆
      */
     @POST("/v1/merchant/vehicle/saveOrUpdate")
-    m_2<BaseResponse<Object>> updateVehicle(@Body VehicleDetailBean detail);
+    Observable<BaseResponse<Object>> updateVehicle(@Body VehicleDetailBean detail);
 
     @POST("/v1/merchant/statistics/merchant-manage/getRealTimeDataStatisticsPanel")
-    m_2<BaseResponse<GetRealTimeDataStatisticsPanelRsp>> getRealTimeDataStatisticsPanel(@Body Object o);
+    Observable<BaseResponse<GetRealTimeDataStatisticsPanelRsp>> getRealTimeDataStatisticsPanel(@Body Object o);
 
     /**
      * Real-time statistics line chart. The request type carries the chart parameters, unlike the
      * panel call above, which takes an untyped body.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getRealTimeDataStatisticsLineChart")
-    m_2<BaseResponse<GetRealTimeDataStatisticsLineChartRsp>> getRealTimeDataStatisticsLineChart(@Body GetRealTimeDataStatisticsLineChartReq req);
+    Observable<BaseResponse<GetRealTimeDataStatisticsLineChartRsp>> getRealTimeDataStatisticsLineChart(@Body GetRealTimeDataStatisticsLineChartReq req);
 
     /**
      * History statistics panel summed over the start and end dates in StartEndDateReq.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getHistoryDataStatisticPanel")
-    m_2<BaseResponse<GetHistoryDataStatisticPanelRsp>> getHistoryDataStatisticPanel(@Body StartEndDateReq req);
+    Observable<BaseResponse<GetHistoryDataStatisticPanelRsp>> getHistoryDataStatisticPanel(@Body StartEndDateReq req);
 
     /**
      * Access, pay and order chart for the same StartEndDateReq used by the history panel, so one
@@ -532,21 +532,21 @@ public interface MerchantMineApi {
      * empty when the range holds no data.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getHistoryDataStatisticLineChatOfAccessAndPayAndOrder")
-    m_2<BaseResponse<List<HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp>>> getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(@Body StartEndDateReq req);
+    Observable<BaseResponse<List<HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp>>> getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(@Body StartEndDateReq req);
 
     /**
      * Coupon or message history chart over the same StartEndDateReq range. It returns a List like
      * the chart above.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getHistoryDataStatisticLineChatOfCouponOrMessage")
-    m_2<BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>> getHistoryDataStatisticLineChatOfCouponOrMessage(@Body StartEndDateReq req);
+    Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>> getHistoryDataStatisticLineChatOfCouponOrMessage(@Body StartEndDateReq req);
 
     /**
      * Exposure and pay history chart over the same StartEndDateReq range. It returns a List like
      * the chart above.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getHistoryDataStatisticLineChatOfExposureAndPay")
-    m_2<BaseResponse<List<GetHistoryDataStatisticLineChatOfExposureAndPayRsp>>> getHistoryDataStatisticLineChatOfExposureAndPay(@Body StartEndDateReq req);
+    Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfExposureAndPayRsp>>> getHistoryDataStatisticLineChatOfExposureAndPay(@Body StartEndDateReq req);
 
     /**
      * Customer-return chart for a date range. Unlike the three history line charts above, this
@@ -554,217 +554,217 @@ public interface MerchantMineApi {
      * theirs.
      */
     @POST("/v1/merchant/statistics/merchant-manage/getHistoryDataStatisticLineChatOfCustomerReturn")
-    m_2<BaseResponse<GetHistoryDataStatisticLineChatOfCustomerReturnRsp>> getHistoryDataStatisticLineChatOfCustomerReturn(@Body StartEndDateReq req);
+    Observable<BaseResponse<GetHistoryDataStatisticLineChatOfCustomerReturnRsp>> getHistoryDataStatisticLineChatOfCustomerReturn(@Body StartEndDateReq req);
 
     /**
      * 获取推荐评价
      */
     @POST("/v1/basic/global/evaluate/getByRecommend")
-    m_2<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(@Body Map<String, Object> request);
+    Observable<BaseResponse<MerchantRecommendEvaluateBean>> getRecommendEvaluates(@Body Map<String, Object> request);
 
     /**
      * 查询保险上报信息
      */
     @POST("/v1/merchant/report/case/page")
-    m_2<BaseResponse<ListWrapper<InsureReportInfo>>> queryInsureReportList(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<InsureReportInfo>>> queryInsureReportList(@Body Map<String, Object> request);
 
     /**
      * 查询保险上报详情
      */
     @POST("/v1/merchant/report/case/detail")
-    m_2<BaseResponse<InsureReportInfo>> getInsureInfo(@Body Map<String, Object> request);
+    Observable<BaseResponse<InsureReportInfo>> getInsureInfo(@Body Map<String, Object> request);
 
     /**
      * 保存保险上报信息
      */
     @POST("/v1/merchant/report/case/save")
-    m_2<BaseResponse> saveInsureReportInfo(@Body InsureReportInfo insureReportInfo);
+    Observable<BaseResponse> saveInsureReportInfo(@Body InsureReportInfo insureReportInfo);
 
     /**
      * 收支统计
      */
     @POST("/v1/merchant/trade/order/order-statistics/getIncomeAndExpenditure")
-    m_2<BaseResponse<IncomeAndExpenditureList>> getIncomeAndExpenditure(@Body Map<String, Object> request);
+    Observable<BaseResponse<IncomeAndExpenditureList>> getIncomeAndExpenditure(@Body Map<String, Object> request);
 
     /**
      * 收支统计详细
      */
     @POST("/v1/merchant/trade/order/order-statistics/getIncomeAndExpenditureDetail")
-    m_2<BaseResponse<IncomeAndExpenditure>> getIncomeAndExpenditureDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<IncomeAndExpenditure>> getIncomeAndExpenditureDetail(@Body Map<String, Object> request);
 
     /**
      * 商家信用分
      */
     @POST("/v1/basic/jitui/queryMerchantCreditScore")
-    m_2<BaseResponse<MerchantScoreBean>> queryMerchantCreditScore(@Body Map<String, Object> request);
+    Observable<BaseResponse<MerchantScoreBean>> queryMerchantCreditScore(@Body Map<String, Object> request);
 
     /**
      * 商户信息评分
      */
     @POST("/v1/basic/merchant/info/score")
-    m_2<BaseResponse<MerchantScoreBean>> getMerchantInfoScore();
+    Observable<BaseResponse<MerchantScoreBean>> getMerchantInfoScore();
 
     /**
      * 招聘列表
      */
     @POST("/v1/basic/merchant/store-recruit/query-page-by-store-id")
-    m_2<BaseResponse<ListWrapper<PostInfoBean>>> querryPostList(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<PostInfoBean>>> querryPostList(@Body Map<String, Object> request);
 
     /**
      * 查看招聘详情
      */
     @POST("/v1/basic/merchant/store-recruit/query-details")
-    m_2<BaseResponse<NewPostBean>> querryDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<NewPostBean>> querryDetail(@Body Map<String, Object> request);
 
     /**
      * 修改招聘是否启用
      */
     @POST("/v1/basic/merchant/store-recruit/update-is-enabled")
-    m_2<BaseResponse> postSold(@Body Map<String, Object> request);
+    Observable<BaseResponse> postSold(@Body Map<String, Object> request);
 
     /**
      * 删除招聘
      */
     @POST("/v1/basic/merchant/store-recruit/delete-record")
-    m_2<BaseResponse> postDelete(@Body Map<String, Object> request);
+    Observable<BaseResponse> postDelete(@Body Map<String, Object> request);
 
     /**
      * 发布招聘
      */
     @POST("/v1/basic/merchant/store-recruit/save-record")
-    m_2<BaseResponse> newPosition(@Body NewPostBean request);
+    Observable<BaseResponse> newPosition(@Body NewPostBean request);
 
     /**
      * 更新招聘
      */
     @POST("/v1/basic/merchant/store-recruit/update-record")
-    m_2<BaseResponse> UpdateRecord(@Body NewPostBean request);
+    Observable<BaseResponse> UpdateRecord(@Body NewPostBean request);
 
     /**
      * 选择职位
      */
     @POST("/v1/basic/merchant/store-recruit/position-type/queryCategoryPage")
-    m_2<BaseResponse<ListWrapper<CategoryBean>>> getPositionList(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<CategoryBean>>> getPositionList(@Body Map<String, Object> request);
 
     /**
      * Paged resume list for store recruitment. The page and filter keys travel in the untyped map,
      * so a misspelled key is not caught at compile time.
      */
     @POST("/v1/basic/merchant/store-recruit/resume/queryPage")
-    m_2<BaseResponse<ListWrapper<ResumeModel>>> queryResumeList(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<ResumeModel>>> queryResumeList(@Body Map<String, Object> request);
 
 
     @POST("/v1/basic/merchant/store-recruit/resume/queryCountByStatus")
-    m_2<BaseResponse<CountByStatusBean>> queryCountByStatus();
+    Observable<BaseResponse<CountByStatusBean>> queryCountByStatus();
 
     /**
      * Delete a recruitment resume named in the map. The raw BaseResponse carries no typed data, so
      * only the common response fields tell success from failure.
      */
     @POST("/v1/basic/merchant/store-recruit/resume/deleteRecruitResume")
-    m_2<BaseResponse> deletaResume(@Body Map<String, Object> request);
+    Observable<BaseResponse> deletaResume(@Body Map<String, Object> request);
 
     /**
      * 当日实时经营数据
      */
     @POST("/v1/merchant/trade/order/order-statistics/todayReallyTimeData")
-    m_2<BaseResponse<TodayReallyData>> todayReallyTimeData();
+    Observable<BaseResponse<TodayReallyData>> todayReallyTimeData();
 
     /**
      * 当日订单数据
      */
     @POST("/v1/merchant/trade/order/order-statistics/todayOrderData")
-    m_2<BaseResponse<TodayOrderData>> todayOrderData(@Body Map<String, Object> request);
+    Observable<BaseResponse<TodayOrderData>> todayOrderData(@Body Map<String, Object> request);
 
     /**
      * 交易数据
      */
     @POST("/v1/merchant/trade/order/order-statistics/tradeData")
-    m_2<BaseResponse<TradeData>> getTradeData();
+    Observable<BaseResponse<TradeData>> getTradeData();
 
     /**
      * 服务订单统计
      */
     @POST("/v1/merchant/trade/order/order-statistics/getServiceOrderDetail")
-    m_2<BaseResponse<ListWrapper<ServiceOrder>>> getServiceOrderDetail(@Body Map<String, Object> request);
+    Observable<BaseResponse<ListWrapper<ServiceOrder>>> getServiceOrderDetail(@Body Map<String, Object> request);
 
     /**
      * 近七日订单数
      */
     @POST("/v1/merchant/trade/order/order-statistics/seventhDayOrderNumber")
-    m_2<BaseResponse<SeventhDayOrderNumber>> seventhDayOrderNumber();
+    Observable<BaseResponse<SeventhDayOrderNumber>> seventhDayOrderNumber();
 
     /**
      * 查询商家商品出入库统计
      */
     @POST("/v1/merchant/wms/stock-analysis/inOutStatics")
-    m_2<BaseResponse<ListWrapper<InOutStaticsItem>>> getInOutStatics(@Body InOutStaticsReq req);
+    Observable<BaseResponse<ListWrapper<InOutStaticsItem>>> getInOutStatics(@Body InOutStaticsReq req);
 
     /**
      * 查询商家商品库存统计
      */
     @POST("/v1/merchant/wms/stock-analysis/stockStatics")
-    m_2<BaseResponse<StockStaticsRsp>> stockStatics(@Body StockStaticsReq req);
+    Observable<BaseResponse<StockStaticsRsp>> stockStatics(@Body StockStaticsReq req);
 
     /**
      * 商家线下采购统计
      */
     @POST("/v1/merchant/wms/stock-analysis/offlinePurchaseStatics")
-    m_2<BaseResponse<OfflinePurchaseStaticsRsp>> offlinePurchaseStatics(@Body OfflinePurchaseStaticsReq req);
+    Observable<BaseResponse<OfflinePurchaseStaticsRsp>> offlinePurchaseStatics(@Body OfflinePurchaseStaticsReq req);
 
     /**
      * Merchant online purchase statistics. Its request and response types are separate from the
      * offline call above, so changes to one do not carry over to the other.
      */
     @POST("/v1/merchant/wms/stock-analysis/onlinePurchaseStatics")
-    m_2<BaseResponse<OnlinePurchaseStaticsRsp>> onlinePurchaseStatics(@Body OnlinePurchaseStaticsReq req);
+    Observable<BaseResponse<OnlinePurchaseStaticsRsp>> onlinePurchaseStatics(@Body OnlinePurchaseStaticsReq req);
 
     /**
      * 商家采购商品统计
      */
     @POST("/v1/merchant/wms/stock-analysis/purchaseGoodsStatics")
-    m_2<BaseResponse<ListWrapper<PurchaseGoodsStaticsItem>>> purchaseGoodsStatics(@Body PurchaseGoodsStaticsReq req);
+    Observable<BaseResponse<ListWrapper<PurchaseGoodsStaticsItem>>> purchaseGoodsStatics(@Body PurchaseGoodsStaticsReq req);
 
     /**
      * 商家服务类型数据统计
      */
     @POST("/v1/merchant/statistics/merchant-manage/merchantServiceOrderStats")
-    m_2<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(@Body MerchantServiceOrderStatsReq req);
+    Observable<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(@Body MerchantServiceOrderStatsReq req);
 
 
     /**
      * 新增意向报名
      */
     @POST("v1/basic/basic-recruitment-clue/save")
-    m_2<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq req);
+    Observable<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq req);
 
     /**
      * 查询招聘板块目录列表
      */
     @POST("v1/basic/editor-manage-type/queryRecruitmentCategoryList")
-    m_2<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
+    Observable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
 
     /**
      * 查询招聘详情
      */
     @POST("v1/basic/editor-manage/queryRecruitmentDetails")
-    m_2<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> request);
+    Observable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> request);
 
     /**
      * 查询招聘列表
      */
     @POST("v1/basic/editor-manage-type/queryRecruitmentList")
-    m_2<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq req);
+    Observable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq req);
 
     /**
      * 获取隐私政策
      */
     @POST("v1/basic/user/privacy/detail")
-    m_2<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
+    Observable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
 
     /**
      * 更新隐私政策
      */
     @POST("v1/basic/user/privacy/save")
-    m_2<BaseResponse> savePrivacy(@Body PrivacyDetailBean request);
+    Observable<BaseResponse> savePrivacy(@Body PrivacyDetailBean request);
 }

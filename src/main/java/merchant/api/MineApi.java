@@ -27,7 +27,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Every call is a POST returning m_2 of BaseResponse, typed with the payload where one is read.
+ * Every call is a POST returning Observable of BaseResponse, typed with the payload where one is read.
  * Paths without a leading slash are resolved under the base URL's path. Paths with one start at
  * the host root. The two styles reach the same server path only when the base URL has no path
  * segment.
@@ -39,185 +39,185 @@ public interface MineApi {
      * only under a path-less base URL.
      */
     @POST("v1/basic/user/verify/tel-send")
-    m_2<BaseResponse> telSend(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> telSend(@Body Map<String, Object> requestBody);
 
     /**
      * The body is a free-form map. Keys are not checked at compile time, so a misspelt key reaches
      * the server unchanged.
      */
     @POST("v1/basic/user/verify/tel-verify")
-    m_2<BaseResponse> telVerify(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> telVerify(@Body Map<String, Object> requestBody);
 
     /**
      * 锁住
      */
     @POST("v1/basic/user/profile/lock")
-    m_2<BaseResponse> lock();
+    Observable<BaseResponse> lock();
 
 
     @POST("v1/basic/user/profile/log-off")
-    m_2<BaseResponse> logOff(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> logOff(@Body Map<String, Object> requestBody);
 
     @POST("v1/basic/user/security/check/common")
-    m_2<BaseResponse<CheckCommonRes>> checkCommon();
+    Observable<BaseResponse<CheckCommonRes>> checkCommon();
 
     /**
      * 是否设置密码
      */
     @POST("v1/basic/user/profile/is-default-pwd")
-    m_2<BaseResponse<CheckCommonRes>> hadPwd();
+    Observable<BaseResponse<CheckCommonRes>> hadPwd();
 
     /**
      * 设置密码
      */
     @POST("v1/basic/user/profile/first-time-pwd")
-    m_2<BaseResponse> firstSetPwd(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> firstSetPwd(@Body Map<String, Object> requestBody);
 
     /**
      * Same map-body convention as firstSetPwd. The field names exist only at the call sites.
      */
     @POST("v1/basic/user/profile/update-pwd")
-    m_2<BaseResponse> editPsw(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> editPsw(@Body Map<String, Object> requestBody);
 
     /**
      * 登录日志
      */
     @POST("v1/basic/user/log/auth/page")
-    m_2<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object> requestBody);
 
     /**
      * 敏感日志
      */
     @POST("v1/basic/user/log/auth/page/sensitive")
-    m_2<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object> requestBody);
 
 
     /**
      * 设备列表
      */
     @POST("/v1/basic/user/device/list")
-    m_2<BaseResponse<PageBean<DeviceBean>>> deviceList();
+    Observable<BaseResponse<PageBean<DeviceBean>>> deviceList();
 
     /**
      * 下线
      */
     @POST("/v1/basic/user/device/offline")
-    m_2<BaseResponse> offline(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> offline(@Body Map<String, Object> requestBody);
 
     /**
      * 退出登录
      */
     @POST("/v1/sso/oauth2/logout")
-    m_2<BaseResponse> postLoginOut();
+    Observable<BaseResponse> postLoginOut();
 
     /**
      * Absolute path: it resolves from the host root and drops any path in the base URL.
      */
     @POST("/v1/merchant/report/case/queryCurrentMerchantStaffInfo")
-    m_2<BaseResponse<CertificationBean>> queryCurrentMerchantStaffInfo();
+    Observable<BaseResponse<CertificationBean>> queryCurrentMerchantStaffInfo();
 
     /**
      * 更新手机号-验证码
      */
     @POST("/v1/basic/user/verify/tel-send")
-    m_2<BaseResponse> updateTelVerify(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> updateTelVerify(@Body Map<String, Object> requestBody);
 
     /**
      * 更新手机号-获取验证码
      */
     @POST("/v1/basic/user/profile/update-tel-send")
-    m_2<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<VerifySmsInfo>> updateTelCode(@Body Map<String, Object> requestBody);
 
     /**
      * 更新手机号-提交
      */
     @POST("/v1/basic/user/profile/update-tel-submit")
-    m_2<BaseResponse> updateTelSubmit(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> updateTelSubmit(@Body Map<String, Object> requestBody);
 
     /**
      * The get and submit calls share BusinessCertificationBean, so a fetched bean can be edited
      * and sent back.
      */
     @POST("v1/basic/merchant/certification/getBusinessLicenseCertification")
-    m_2<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification();
+    Observable<BaseResponse<BusinessCertificationBean>> getBusinessLicenseCertification();
 
     @POST("v1/basic/merchant/certification/submitBusinessLicenseCertification")
-    m_2<BaseResponse> submitBusinessLicenseCertification(@Body BusinessCertificationBean bean);
+    Observable<BaseResponse> submitBusinessLicenseCertification(@Body BusinessCertificationBean bean);
 
     @POST("v1/basic/merchant/certification/getFaceCertification")
-    m_2<BaseResponse<CertificationBean>> getFaceCertification();
+    Observable<BaseResponse<CertificationBean>> getFaceCertification();
 
     @POST("v1/basic/merchant/certification/getBankCardCertification")
-    m_2<BaseResponse<CertificationBean>> getBankCardCertification();
+    Observable<BaseResponse<CertificationBean>> getBankCardCertification();
 
     /**
      * Also takes SubmitCertificationReq, like submitWeChatCertifyPayOrder.
      */
     @POST("v1/basic/merchant/certification/submitBankCardCertification")
-    m_2<BaseResponse> submitBankCardCertification(@Body SubmitCertificationReq req);
+    Observable<BaseResponse> submitBankCardCertification(@Body SubmitCertificationReq req);
 
     @POST("v1/basic/merchant/certification/getWeChatCertification")
-    m_2<BaseResponse<CertificationBean>> getWeChatCertification();
+    Observable<BaseResponse<CertificationBean>> getWeChatCertification();
 
 
     /**
      * Takes a map body, while the certification submit calls take typed beans.
      */
     @POST("v1/basic/merchant/certification/revokeCertification")
-    m_2<BaseResponse> revokeCertification(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> revokeCertification(@Body Map<String, Object> requestBody);
 
     @POST("v1/basic/user/profile/social-binding")
-    m_2<BaseResponse> socialBinding(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> socialBinding(@Body Map<String, Object> requestBody);
 
     @POST("v1/basic/user/profile/social-unbinding")
-    m_2<BaseResponse> socialUnbinding(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse> socialUnbinding(@Body Map<String, Object> requestBody);
 
     @POST("v1/basic/user/profile/social-status")
-    m_2<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
+    Observable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
 
     /**
      * Relative here, but the matching submit path is absolute. They are siblings only under a
      * path-less base URL.
      */
     @POST("v1/basic/merchant/certification/getDriveLicenceCertification")
-    m_2<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification();
+    Observable<BaseResponse<DivingCertificationBean>> getDriveLicenceCertification();
 
     @POST("/v1/basic/merchant/certification/submitDriveLicenceCertification")
-    m_2<BaseResponse> submitDriveLicenceCertification(@Body DivingCertificationBean certificationBean);
+    Observable<BaseResponse> submitDriveLicenceCertification(@Body DivingCertificationBean certificationBean);
 
     @POST("v1/basic/merchant/certification/getCertificationStatus")
-    m_2<BaseResponse<GetCertificationStatusRes>> getCertificationStatus();
+    Observable<BaseResponse<GetCertificationStatusRes>> getCertificationStatus();
 
     @POST("/v1/basic/merchant/certification/submitWeChatCertifyPayOrder")
-    m_2<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(@Body SubmitCertificationReq req);
+    Observable<BaseResponse<WeChatCertifyPayOrderRes>> submitWeChatCertifyPayOrder(@Body SubmitCertificationReq req);
 
     //行驶证
     @POST("/v1/merchant/member/getMerchantCustomerCarVehicleInfo")
-    m_2<BaseResponse<VehicleLicense>> queryVehicleLicenseInfo(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<VehicleLicense>> queryVehicleLicenseInfo(@Body Map<String, Object> requestBody);
 
     //驾驶证
     @POST("/v1/merchant/member/getMerchantCustomerDriveLicenceInfo")
-    m_2<BaseResponse<DrivingLicense>> queryDriverLicenseInfo(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<DrivingLicense>> queryDriverLicenseInfo(@Body Map<String, Object> requestBody);
 
     /**
      * This check and staffLogOffCheck both return LogOffCheckRes from different paths.
      */
     @POST("v1/basic/user/merchant/log-off/check")
-    m_2<BaseResponse<LogOffCheckRes>> logOffCheck();
+    Observable<BaseResponse<LogOffCheckRes>> logOffCheck();
 
     @POST("v1/basic/merchant/basic/staff/leave/check")
-    m_2<BaseResponse<LogOffCheckRes>>staffLogOffCheck();
+    Observable<BaseResponse<LogOffCheckRes>>staffLogOffCheck();
 
     /**
      * Written with a map body. getIsFaceIdLogin reads the value back as FaceIdLoginInfo.
      */
     @POST("/v1/basic/user/profile/updateIsFaceIdLogin")
-    m_2<BaseResponse>updateIsFaceIdLogin(@Body Map<String, Object> commonMap);
+    Observable<BaseResponse>updateIsFaceIdLogin(@Body Map<String, Object> commonMap);
 
     @POST("/v1/basic/user/profile/getIsFaceIdLogin")
-    m_2<BaseResponse<FaceIdLoginInfo>> getIsFaceIdLogin();
+    Observable<BaseResponse<FaceIdLoginInfo>> getIsFaceIdLogin();
 
     @POST("v1/basic/user/profile/social-info")
-    m_2<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object> requestBody);
+    Observable<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object> requestBody);
 
 }

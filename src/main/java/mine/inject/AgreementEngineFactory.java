@@ -14,7 +14,7 @@ import agreementapi.AgreementApi;
  * Builds AgreementEngine by resolving an AgreementApi from its provider and passing it to the
  * module.
  */
-@e
+@DaggerGenerated
 public final class AgreementEngineFactory implements Factory<AgreementEngine> {
   private final MineModule module;
 

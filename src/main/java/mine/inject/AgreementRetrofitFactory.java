@@ -13,7 +13,7 @@ import agreementapi.AgreementApi;
 /**
  * Builds AgreementApi by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class AgreementRetrofitFactory implements Factory<AgreementApi> {
   private final MineModule module;
 

@@ -13,7 +13,7 @@ import commonapi.CommonRetrofit;
 /**
  * Builds CommonRetrofit by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final MineModule module;
 

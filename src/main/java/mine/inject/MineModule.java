@@ -33,7 +33,7 @@ import storeenterapi.ZendaLioService;
 @Module
 public class MineModule {
     private final LoadCallback baseDeps;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     private Activity activity;
 
@@ -42,7 +42,7 @@ public class MineModule {
      * baseDeps and lifecycleProvider are shared by every StoreSettlePresenter and AgreementEngine
      * this module builds.
      */
-    public MineModule(LoadCallback baseDeps, Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+    public MineModule(LoadCallback baseDeps, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.baseDeps = baseDeps;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;

@@ -14,7 +14,7 @@ import zendalio.presenter.StoreSettlePresenter;
  * Builds StoreSettlePresenter by resolving a SettledRepository from its provider and passing it to
  * the module.
  */
-@e
+@DaggerGenerated
 public final class SettledEngineFactory implements Factory<StoreSettlePresenter> {
   private final MineModule module;
 

@@ -13,7 +13,7 @@ import app.merchant.settle2.SettledRepository;
 /**
  * Builds SettledRepository by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
   private final MineModule module;
 

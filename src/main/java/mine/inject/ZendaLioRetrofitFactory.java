@@ -13,7 +13,7 @@ import app.zendalio.network.ZendaLioApi;
 /**
  * Builds ZendaLioApi by resolving Retrofit from its provider and passing it to the module.
  */
-@e
+@DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApi> {
   private final MineModule module;
 

@@ -34,44 +34,44 @@ public interface OrderApi {
 
     /** ats退货关闭 */
     @POST("/v1/basic/trade/purchase/ats/close")
-    m_2<BaseResponse> atsClose(@Body Map<String, Object> params);
+    Observable<BaseResponse> atsClose(@Body Map<String, Object> params);
     /** ats退货详情 */
     @POST("/v1/basic/trade/purchase/ats/detail")
-    m_2<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> params);
     /**确认收货*/
     @POST("/v1/basic/trade/purchase/order-matter/confirm-receive")
-    m_2<BaseResponse> confirmReceive(@Body Map<String, Object> params);
+    Observable<BaseResponse> confirmReceive(@Body Map<String, Object> params);
     /**客服协商记录*/
     @POST("/v1/basic/trade/purchase/ats/consult-history")
-    m_2<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> params);
+    Observable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> params);
     /**删除订单*/
     @POST("/v1/basic/trade/purchase/order-action/delete")
-    m_2<BaseResponse> deleteOrder(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteOrder(@Body Map<String, Object> params);
     /**根据type配置查询取消原因*/
     @POST("/v1/basic/trade/purchase/order-basic/getCancelConfig")
-    m_2<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(@Body Map<String, Object> params);
     /**订单详情*/
     @POST("/v1/basic/trade/purchase/order-query/detail")
-    m_2<BaseResponse<BuyerOrderBean>> orderDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<BuyerOrderBean>> orderDetail(@Body Map<String, Object> params);
     /**订单状态轨迹*/
     @POST("/v1/basic/trade/purchase/order-query/status-trails")
-    m_2<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> params);
+    Observable<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String, Object> params);
     /**申请客服介入*/
     @POST("/v1/basic/trade/purchase/ats/complain")
-    m_2<BaseResponse> applyComplain(@Body ApplyComplainReq req);
+    Observable<BaseResponse> applyComplain(@Body ApplyComplainReq req);
     /**退货提交物流信息*/
     @POST("v1/basic/trade/purchase/ats/express")
-    m_2<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
+    Observable<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq req);
     /**采购方取消订单*/
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    m_2<BaseResponse> cancelOrder(@Body CancelOrderReq req);
+    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq req);
     /**采购方订单列表*/
     @POST("/v1/basic/trade/purchase/order-query/page")
-    m_2<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
+    Observable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req);
     /**退货重新提交（编辑）*/
     @POST("/v1/basic/trade/purchase/ats/resubmit")
-    m_2<BaseResponse> resubmitAts(@Body ResubmitAtsReq req);
+    Observable<BaseResponse> resubmitAts(@Body ResubmitAtsReq req);
     /**提交ats信息*/
     @POST("/v1/basic/trade/purchase/ats/submit")
-    m_2<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
+    Observable<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq req);
 }

@@ -36,26 +36,26 @@ public class OrderRepository extends BaseMarker {
         this.api = api;
     }
     /**ats退货关闭*/
-    public m_2<BaseResponse> atsClose(String code ) {
+    public Observable<BaseResponse> atsClose(String code ) {
         // HashMap accepts a null code, so nothing is checked before the call is made.
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.atsClose(params);
     }
     /**ats退货详情*/
-    public m_2<BaseResponse<AtsDetailBean>> atsDetail(String code ) {
+    public Observable<BaseResponse<AtsDetailBean>> atsDetail(String code ) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.atsDetail(params);
     }
     /**确认收货*/
-    public m_2<BaseResponse> confirmReceive(String code ) {
+    public Observable<BaseResponse> confirmReceive(String code ) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.confirmReceive(params);
     }
     /**客服协商记录*/
-    public m_2<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo,int pageNum,int pageSize ) {
+    public Observable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo,int pageNum,int pageSize ) {
         Map<String, Object> params = new HashMap<>();
         // The key here is afterSaleNo, not code. Paging values are forwarded unchanged, with no
         // defaults.
@@ -65,13 +65,13 @@ public class OrderRepository extends BaseMarker {
         return api.consultHistory(params);
     }
     /**删除订单*/
-    public m_2<BaseResponse> deleteOrder(String code ) {
+    public Observable<BaseResponse> deleteOrder(String code ) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.deleteOrder(params);
     }
     /**根据type配置查询取消原因*/
-    public m_2<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(OrderType orderType ) {
+    public Observable<BaseResponse<ListWrapper<CancelConfigBean>>> getCancelConfig(OrderType orderType ) {
         Map<String, Object> params = new HashMap<>();
         // Sends the enum's value field, not its name. A null orderType throws NullPointerException
         // here, before any request is built.
@@ -79,39 +79,39 @@ public class OrderRepository extends BaseMarker {
         return api.getCancelConfig(params);
     }
     /**订单详情*/
-    public m_2<BaseResponse<BuyerOrderBean>> orderDetail(String code ) {
+    public Observable<BaseResponse<BuyerOrderBean>> orderDetail(String code ) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.orderDetail(params);
     }
     /**订单状态轨迹*/
-    public m_2<BaseResponse<StatusTrailsRes>> statusTrails(String code ) {
+    public Observable<BaseResponse<StatusTrailsRes>> statusTrails(String code ) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code );
         return api.statusTrails(params);
     }
     /**申请客服介入*/
-    public m_2<BaseResponse> applyComplain(ApplyComplainReq req ) {
+    public Observable<BaseResponse> applyComplain(ApplyComplainReq req ) {
         return api.applyComplain(req);
     }
     /**退货物流信息提交*/
-    public m_2<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq req ) {
+    public Observable<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq req ) {
         return api.atsExpress(req);
     }
     /**取消订单*/
-    public m_2<BaseResponse> cancelOrder(CancelOrderReq req ) {
+    public Observable<BaseResponse> cancelOrder(CancelOrderReq req ) {
         return api.cancelOrder(req);
     }
     /**采购方订单列表*/
-    public m_2<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req) {
+    public Observable<BaseResponse<ListWrapper<BuyerOrderItemBean>>> queryOrder(@Body QueryOrderReq req) {
         return api.queryOrder(req);
     }
     /**退货重新提交(编辑)*/
-    public m_2<BaseResponse> resubmitAts(ResubmitAtsReq req ) {
+    public Observable<BaseResponse> resubmitAts(ResubmitAtsReq req ) {
         return api.resubmitAts(req);
     }
     /**提交ats退货*/
-    public m_2<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq req ) {
+    public Observable<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq req ) {
         return api.submitAts(req);
     }
 

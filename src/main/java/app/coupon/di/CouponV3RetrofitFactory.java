@@ -10,7 +10,7 @@ import app.coupon.CouponV3Retrofit;
 
 import retrofit2.Retrofit;
 
-@e
+@DaggerGenerated
 public final class CouponV3RetrofitFactory implements Factory<CouponV3Retrofit> {
   private final CouponModule module;
 

@@ -11,7 +11,7 @@ import app.coupon.TalvoDex;
 
 import common.CommonRetrofit;
 
-@e
+@DaggerGenerated
 public final class TalvoDexFactory implements Factory<TalvoDex> {
   private final CouponModule module;
 

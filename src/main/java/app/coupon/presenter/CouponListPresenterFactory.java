@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new CouponListPresenter on every get().
  */
-@e
+@DaggerGenerated
 public final class CouponListPresenterFactory implements Factory<CouponListPresenter> {
   private final Provider<TalvoDex> repositoryProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new CreateCouponPresenter on every get().
  */
-@e
+@DaggerGenerated
 public final class CreateCouponPresenterFactory implements Factory<CreateCouponPresenter> {
   private final Provider<TalvoDex> repositoryProvider;
 

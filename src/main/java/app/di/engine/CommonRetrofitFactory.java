@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Has the same class name as app.di.retrofit4.CommonRetrofitFactory but delegates to
  * EngineRetrofitModule.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final EngineRetrofitModule module;
 

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ContactHelperFactory implements Factory<ContactHelper> {
   private final EngineRetrofitModule module;
 

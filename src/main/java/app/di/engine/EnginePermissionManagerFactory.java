@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import api.permission.PermissionApi2;
 import permissionengine.StaffRepository;
 
-@e
+@DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final EngineRetrofitModule module;
 

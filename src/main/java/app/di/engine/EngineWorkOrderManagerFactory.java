@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import api.workOrder.WorkOrderRepository;
 import app.workorder.WorkOrderPresenter;
 
-@e
+@DaggerGenerated
 public final class EngineWorkOrderManagerFactory implements Factory<WorkOrderPresenter> {
   private final EngineRetrofitModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Has the same class name as the factory in app.di.retrofit4 but delegates to
  * EngineRetrofitModule.
  */
-@e
+@DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
   private final EngineRetrofitModule module;
 

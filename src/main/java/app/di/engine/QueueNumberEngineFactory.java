@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class QueueNumberEngineFactory implements Factory<QueueNumberEngine> {
   private final EngineRetrofitModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Builds QueueNumberRepository through EngineRetrofitModule from a QueueNumberService proxy.
  */
-@e
+@DaggerGenerated
 public final class QueueNumberRetrofitFactory implements Factory<QueueNumberRepository> {
   private final EngineRetrofitModule module;
 

@@ -13,7 +13,7 @@ import api.workOrder.WorkOrderRepository;
 /**
  * Builds WorkOrderRepository through EngineRetrofitModule from a WorkOrderApi proxy.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderManagerRetrofitFactory implements Factory<WorkOrderRepository> {
   private final EngineRetrofitModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds GoodsServiceApiClient through GoodsServiceApiModule; it keeps only the module and a
  * provider, never a built client.
  */
-@e
+@DaggerGenerated
 public final class MainRetrofitFactory implements Factory<GoodsServiceApiClient> {
   private final GoodsServiceApiModule module;
 

@@ -14,7 +14,7 @@ import common.retrofit.CommonRetrofit;
  * Dagger factory for CommonRetrofit. get() asks the Retrofit provider each time. The provider
  * method is unscoped, so every call returns a new instance.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

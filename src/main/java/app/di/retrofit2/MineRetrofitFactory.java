@@ -14,7 +14,7 @@ import mine.address.repo.AddressRepository;
  * This factory never caches: get() builds a new AddressRepository on each call. The single
  * ViewScope instance comes from the component wrapping this factory.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for CommonRetrofit. It holds no instance, so every get() builds a new one unless the
  * binding's scope caches it.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
 	private final RetrofitProvidersModule module;
 

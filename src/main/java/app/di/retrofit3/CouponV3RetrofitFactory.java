@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for TalvoDex. Nothing is cached here, so each get() asks for Retrofit again and
  * builds a fresh engine.
  */
-@e
+@DaggerGenerated
 public final class CouponV3RetrofitFactory implements Factory<TalvoDex> {
 	private final RetrofitProvidersModule module;
 

@@ -14,7 +14,7 @@ import sms.SmsApi;
  * Factory for SmsApi. Each get() fetches Retrofit and creates a new SmsApi, and any reuse comes
  * from scoping.
  */
-@e
+@DaggerGenerated
 public final class SmsRetrofitFactory implements Factory<SmsApi> {
 	private final RetrofitProvidersModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds CommonRetrofit through CommonRetrofitModule; it holds only the module and a Retrofit
  * provider.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final CommonRetrofitModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds MineRepository through CommonRetrofitModule; it holds only the module and a Retrofit
  * provider.
  */
-@e
+@DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
   private final CommonRetrofitModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds PermissionApi2 through CommonRetrofitModule; it has the same class name as the factory in
  * app.di.engine.
  */
-@e
+@DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
   private final CommonRetrofitModule module;
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds PrivacyManageApiClient through CommonRetrofitModule; it holds only the module and a
  * Retrofit provider.
  */
-@e
+@DaggerGenerated
 public final class PrivacyManageRetrofitFactory implements Factory<PrivacyManageApiClient> {
   private final CommonRetrofitModule module;
 

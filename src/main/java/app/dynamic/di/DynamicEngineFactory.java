@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import dynamic.data.DynamicApi;
 import dynamic.DynamicEngine;
 
-@e
+@DaggerGenerated
 public final class DynamicEngineFactory implements Factory<DynamicEngine> {
   private final DynamicModule module;
 

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 import dynamic.data.DynamicApi;
 
-@e
+@DaggerGenerated
 public final class DynamicRetrofitFactory implements Factory<DynamicApi> {
   private final DynamicModule module;
 

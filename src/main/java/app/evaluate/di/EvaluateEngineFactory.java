@@ -13,7 +13,7 @@ import mine.evaluate.presenter.EvaluateEngine;
  * Each get() pulls an EvaluateApi from the provider and passes it to the module, so any reuse
  * depends on that provider's scoping.
  */
-@e
+@DaggerGenerated
 public final class EvaluateEngineFactory implements Factory<EvaluateEngine>{
     private final EvaluateModule module;
     private final Provider<EvaluateApi> serviceProvider;

@@ -14,7 +14,7 @@ import api.evaluate.EvaluateApi;
  * Each get() asks the Retrofit provider again; the module wraps the resulting EvaluateApi2 in an
  * EvaluateApi.
  */
-@e
+@DaggerGenerated
 public final class EvaluateServiceFactory implements Factory<EvaluateApi> {
 
     private final EvaluateModule module;

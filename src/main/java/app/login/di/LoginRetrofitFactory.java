@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies AccountApi. Each get asks the provider for Retrofit and lets the module build a new
  * AccountApi.
  */
-@e
+@DaggerGenerated
 public final class LoginRetrofitFactory implements Factory<AccountApi> {
 
     private final ApiClientModule module;

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies MerchantPresenter from the same module that provides AccountApi, with Retrofit taken
  * from the provider.
  */
-@e
+@DaggerGenerated
 public final class StartRetrofitFactory implements Factory<MerchantPresenter> {
 
     private final ApiClientModule module;

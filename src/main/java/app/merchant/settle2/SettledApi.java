@@ -36,131 +36,131 @@ public interface SettledApi {
      *
      */
     @POST("/v1/basic/merchant/settled/apply/getMerchantSettledApply")
-    m_2<BaseResponse<StoreDetailInfo>> getStoreDetailInfo();
+    Observable<BaseResponse<StoreDetailInfo>> getStoreDetailInfo();
 
     /**
      * 获取进/退场凭证
      *
      */
     @POST("/v1/basic/merchant/settled/basic/getVoucher")
-    m_2<BaseResponse<EnterVoucherBean>> getEnterVoucher();
+    Observable<BaseResponse<EnterVoucherBean>> getEnterVoucher();
 
     /**
      * 获取店铺类型
      */
     @POST("/v1/basic/merchant/settled/basic/getBusinessCategoryList")
-    m_2<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList();
+    Observable<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList();
 
     /**
      * 获取软件服务列表
      */
     @POST("/v1/basic/merchant/settled/basic/getSoftwareFeeConfigList")
-    m_2<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList();
+    Observable<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList();
 
     /**
      * 提交维修店入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitRepairSettledApply")
-    m_2<BaseResponse<Object>> submitSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交个人入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitPersonalSettledApply")
-    m_2<BaseResponse<Object>> submitPersonSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitPersonSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交二手车入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitUsedCarSettledApply")
-    m_2<BaseResponse<Object>> submitUsedCarSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitUsedCarSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交新车代理入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitNewCarSettledApply")
-    m_2<BaseResponse<Object>> submitNewCarSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitNewCarSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交燃油入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitGasStationSettledApply")
-    m_2<BaseResponse<Object>> submitGasSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitGasSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交厂家入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitFactorySettledApply")
-    m_2<BaseResponse<Object>> submitFactorySettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitFactorySettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交电摩入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitMotorcycleSettledApply")
-    m_2<BaseResponse<Object>> submitEScooterSettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitEScooterSettledInfo(@Body StoreInfoReq storeInfoReq);
 
     /**
      * 提交配件入驻信息
      */
     @POST("/v1/basic/merchant/settled/apply/summitPartsSettledApply")
-    m_2<BaseResponse<Object>> submitAccessorySettledInfo(@Body StoreInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> submitAccessorySettledInfo(@Body StoreInfoReq storeInfoReq);
 
 
     /**
      * 获取入驻状态
      */
     @POST("/v1/basic/merchant/settled/apply/getSettledApplyStatus")
-    m_2<BaseResponse<SettledStatueWrapper>> getSettledStatus();
+    Observable<BaseResponse<SettledStatueWrapper>> getSettledStatus();
 
     /**
      * 提交入驻信息(真实信息)
      */
     @POST("/v1/basic/merchant/settled/apply/summitRealNameAuthInfo")
-    m_2<BaseResponse<Object>> summitRealNameAuthInfo(@Body CertificationInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> summitRealNameAuthInfo(@Body CertificationInfoReq storeInfoReq);
 
     /**
      * 签署入驻协议
      */
     @POST("/v1/basic/merchant/settled/apply/signAgreement")
-    m_2<BaseResponse<Object>> signAgreement(@Body AgreementSignInfoReq storeInfoReq);
+    Observable<BaseResponse<Object>> signAgreement(@Body AgreementSignInfoReq storeInfoReq);
 
     /**
      * 邀请认证
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/finishVerify")
-    m_2<BaseResponse<Object>> finishInviteStaffVerify(@Body CertificationInfoReq req);
+    Observable<BaseResponse<Object>> finishInviteStaffVerify(@Body CertificationInfoReq req);
 
     /**
      * 拒绝接受邀请
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/refuseByStatus")
-    m_2<BaseResponse> refuseInvite();
+    Observable<BaseResponse> refuseInvite();
 
     /**
      * 营业执照OCR识别
      */
     @POST("/v1/basic/merchant/apply/aip/getBusinessLicenseOCR")
-    m_2<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(@Body Map<String,String> fileUrl);
+    Observable<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(@Body Map<String,String> fileUrl);
 
 
     /**
      * 身份证OCR识别
      */
     @POST("/v1/basic/merchant/apply/aip/getIdOCR")
-    m_2<BaseResponse<IdentityCardResponseInfo>> getIdOCR(@Body Map<String,String> fileUrl);
+    Observable<BaseResponse<IdentityCardResponseInfo>> getIdOCR(@Body Map<String,String> fileUrl);
 
     /**
      * 建议店铺列表
      */
     @POST("/v1/basic/merchant/settled/basic/suggestMerchantList")
-    m_2<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(@Body Map<String,String> fileUrl);
+    Observable<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(@Body Map<String,String> fileUrl);
 
     /**
      * 获取配件分类树
      */
 
     @POST("/v1/merchant/accessory/basic/category-tree")
-    m_2<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(@Body Map<String,Object> type);
+    Observable<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(@Body Map<String,Object> type);
 
 
     /**
@@ -168,14 +168,14 @@ public interface SettledApi {
      */
 
     @POST("/v1/merchant/gas/expand/getGasBrandList")
-    m_2<BaseResponse<List<GasBrandBean>>> getGasBrandList();
+    Observable<BaseResponse<List<GasBrandBean>>> getGasBrandList();
 
 
     /**
      * 根据坐标获取订单点位列表
      */
     @POST("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList")
-    m_2<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq req);
+    Observable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(@Body NearOrderGeoPointReq req);
 
 
     /**
@@ -183,17 +183,17 @@ public interface SettledApi {
      * /v1/basic/merchant.
      */
     @POST("/v1/merchant/accessory/basic/quality-list")
-    m_2<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList();
+    Observable<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList();
 
     /**
      * 提交订单信息
      */
     @POST("/v1/basic/merchant/settled/apply/submitSoftServiceOrder")
-    m_2<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(@Body SoftServiceOrderReq req);
+    Observable<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(@Body SoftServiceOrderReq req);
 
     /**
      * 提醒商家
      */
     @POST("/v1/basic/merchant/basic/staff-invite/invite/remindMerchant")
-    m_2<BaseResponse> remindMerchant();
+    Observable<BaseResponse> remindMerchant();
 }

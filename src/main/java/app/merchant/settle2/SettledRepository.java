@@ -46,13 +46,13 @@ public class SettledRepository extends BaseMarker {
     /**
      * The int is autoboxed into the map under "type". For example, 1 is sent as the Integer 1.
      */
-    public m_2<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(int type) {
+    public Observable<BaseResponse<ListWrapper<AccessoryTypeBean>>> getAccessoryTypeList(int type) {
         Map<String, Object> map = new HashMap<>();
         map.put("type", type);
         return api.getAccessoryTypeList(map);
     }
 
-    public m_2<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String fileUrl) {
+    public Observable<BaseResponse<BusinessLicenseResponseInfo>> getBusinessLicenseOCR(String fileUrl) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", fileUrl);
         return api.getBusinessLicenseOCR(map);
@@ -62,7 +62,7 @@ public class SettledRepository extends BaseMarker {
      * The parameter is named idNumber, but it is sent under "fileUrl", the same key
      * getBusinessLicenseOCR uses.
      */
-    public m_2<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String idNumber) {
+    public Observable<BaseResponse<IdentityCardResponseInfo>> getIdOCR(String idNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("fileUrl", idNumber);
         // The side is always "face", so this method never requests any other side.
@@ -75,7 +75,7 @@ public class SettledRepository extends BaseMarker {
      * client not listed both go to the repair endpoint. Personal settlement is not routed here; it
      * uses submitPersonSettledInfo.
      */
-    public m_2<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
+    public Observable<BaseResponse<Object>> submitSettledInfo(StoreInfoReq storeInfoReq) {
         if (AppClientUtils.getAppClient() == AppClient.VEHICLE_REPAIRING) {
             return api.submitSettledInfo(storeInfoReq);
         } else if (AppClientUtils.getAppClient() == AppClient.NEW_CAR) {
@@ -101,7 +101,7 @@ public class SettledRepository extends BaseMarker {
     /**
      * HashMap accepts a null keyWords, so a null value reaches the request without any check here.
      */
-    public m_2<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String keyWords) {
+    public Observable<BaseResponse<ListWrapper<SuggestMerchantBean>>> suggestMerchantList(String keyWords) {
         Map<String, String> map = new HashMap<>();
         map.put("keyWords",keyWords);
         return api.suggestMerchantList(map);
@@ -109,43 +109,43 @@ public class SettledRepository extends BaseMarker {
 
 
 
-    public m_2<BaseResponse<Object>> finishInviteStaffVerify(CertificationInfoReq req){
+    public Observable<BaseResponse<Object>> finishInviteStaffVerify(CertificationInfoReq req){
         return api.finishInviteStaffVerify(req);
     }
 
 
-    public m_2<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList(){
+    public Observable<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList(){
         return api.getAccessoryQualityList();
     }
 
 
-    public m_2<BaseResponse<EnterVoucherBean>> getEnterVoucher(){
+    public Observable<BaseResponse<EnterVoucherBean>> getEnterVoucher(){
         return api.getEnterVoucher();
     }
 
-    public m_2<BaseResponse<List<GasBrandBean>>> getGasBrandList(){
+    public Observable<BaseResponse<List<GasBrandBean>>> getGasBrandList(){
         return api.getGasBrandList();
     }
 
-    public m_2<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req){
+    public Observable<BaseResponse<ListWrapper<NearOrderGeoPointBean>>> getNearOrderGeoPointList(NearOrderGeoPointReq req){
         return api.getNearOrderGeoPointList(req);
     }
 
-    public m_2<BaseResponse<SettledStatueWrapper>> getSettledStatus(){
+    public Observable<BaseResponse<SettledStatueWrapper>> getSettledStatus(){
         return api.getSettledStatus();
     }
 
 
 
-    public m_2<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList(){
+    public Observable<BaseResponse<ListWrapper<SoftwareFeeBean>>> getSoftwareFeeList(){
         return api.getSoftwareFeeList();
     }
 
-    public m_2<BaseResponse<StoreDetailInfo>> getStoreDetailInfo(){
+    public Observable<BaseResponse<StoreDetailInfo>> getStoreDetailInfo(){
         return api.getStoreDetailInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList(){
+    public Observable<BaseResponse<ListWrapper<StoreTypeBean>>> getStoreTypeList(){
         return api.getStoreTypeList();
     }
 
@@ -154,27 +154,27 @@ public class SettledRepository extends BaseMarker {
      * Returns the raw BaseResponse, the same as the API method, so there is no typed payload to
      * read.
      */
-    public m_2<BaseResponse> refuseInvite(){
+    public Observable<BaseResponse> refuseInvite(){
         return api.refuseInvite();
     }
 
-    public m_2<BaseResponse> remindMerchant(){
+    public Observable<BaseResponse> remindMerchant(){
         return api.remindMerchant();
     }
 
-    public m_2<BaseResponse<Object>> signAgreement(AgreementSignInfoReq req){
+    public Observable<BaseResponse<Object>> signAgreement(AgreementSignInfoReq req){
         return api.signAgreement(req);
     }
 
-    public m_2<BaseResponse<Object>> submitPersonSettledInfo(StoreInfoReq storeInfoReq) {
+    public Observable<BaseResponse<Object>> submitPersonSettledInfo(StoreInfoReq storeInfoReq) {
         return api.submitPersonSettledInfo(storeInfoReq);
     }
 
-    public m_2<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq req){
+    public Observable<BaseResponse<SoftServiceOrderBean>> submitSoftServiceOrder(SoftServiceOrderReq req){
         return api.submitSoftServiceOrder(req);
     }
 
-    public m_2<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq req){
+    public Observable<BaseResponse<Object>> summitRealNameAuthInfo(CertificationInfoReq req){
         return api.summitRealNameAuthInfo(req);
     }
 

@@ -2,9 +2,8 @@ package app.pay.action;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.protocol.a_2;
-import com.alipay.sdk.tid.c_2;
-
+import com.alipay.sdk.protocol.ActionType;
+import com.alipay.sdk.tid.TidStorage;
 import global.ContextHolder;
 
 import java.util.ArrayList;
@@ -19,13 +18,13 @@ public class ActionCommand {
 	 */
 	private String name;
 	private String[] args;
-	private a_2 type;
+	private ActionType type;
 
 	public ActionCommand(String name) {
 		this.name = name;
 	}
 
-	public ActionCommand(String name, a_2 type) {
+	public ActionCommand(String name, ActionType type) {
 		this.name = name;
 		this.type = type;
 	}
@@ -52,9 +51,9 @@ public class ActionCommand {
 		if (operatorF == null)
 			return actions;
 		for (int i = 0; i < operatorF.length; i++) {
-			a_2 type = a_2.a(operatorF[i]);
+			ActionType type = ActionType.a(operatorF[i]);
 			// Entries that resolve to None are dropped, so the list holds only recognized types.
-			if (type == a_2.None)
+			if (type == ActionType.None)
 				continue;
 
 			ActionCommand command = new ActionCommand(operatorF[i], type);
@@ -68,7 +67,7 @@ public class ActionCommand {
 	/**
 	 * 命令操作类型
 	 */
-	public a_2 getType() {
+	public ActionType getType() {
 		return type;
 	}
 
@@ -89,7 +88,7 @@ public class ActionCommand {
 			return;
 
 		if (TextUtils.equals("tid", args[0])) {
-			c_2 storage = c_2.a(ContextHolder.getInstance().getContext());
+			TidStorage storage = TidStorage.a(ContextHolder.getInstance().getContext());
 			if (!(TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2]))) {
 				storage.a(args[1], args[2]);
 			}

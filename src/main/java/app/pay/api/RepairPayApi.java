@@ -20,13 +20,13 @@ public interface RepairPayApi {
      * 创建支付链接，返回签章后端待支付信息
      */
     @POST("/v1/merchant/repair/createOrderPrepay")
-    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean orderInfoBean);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body OrderPayInfoRequestBean orderInfoBean);
 
     /**
      * 推送工单到财务
      */
     @POST("/v1/merchant/repair/{orderNo}/pushSettlementOrder")
-    m_2<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
+    Observable<BaseResponse<Object>> pushSettlementOrder(@Path("orderNo") String orderNo);
 
 
 }

@@ -17,11 +17,11 @@ public class RepairPayRepository {
         this.api = api;
     }
 
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean orderInfoBean) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(OrderPayInfoRequestBean orderInfoBean) {
         return api.getPayInfo(orderInfoBean);
     }
 
-    public m_2<BaseResponse<Object>> pushSettlementOrder(String orderNo) {
+    public Observable<BaseResponse<Object>> pushSettlementOrder(String orderNo) {
         return api.pushSettlementOrder(orderNo);
     }
 

@@ -12,5 +12,5 @@ public interface MaybeSourceHolder<T> {
     /**
      * Returns the upstream so callers can inspect or bypass this holder.
      */
-    o0_2<T> source();
+    MaybeSource<T> source();
 }

@@ -12,5 +12,5 @@ public interface ObservableSourceHolder<T> {
     /**
      * Lets an operator read the upstream instead of going through this holder.
      */
-    e0_2<T> source();
+    ObservableSource<T> source();
 }

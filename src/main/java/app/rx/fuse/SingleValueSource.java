@@ -12,5 +12,5 @@ public interface SingleValueSource<T> {
     /**
      * Gives operators direct access to the upstream this wrapper was built from.
      */
-    w_2<T> source();
+    SingleSource<T> source();
 }

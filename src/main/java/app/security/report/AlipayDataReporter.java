@@ -2,8 +2,8 @@ package app.security.report;
 
 import android.content.Context;
 
-import com.alipay.security.mobile.module.http.a_2;
-import com.alipay.security.mobile.module.http.d_2;
+import com.alipay.security.mobile.module.http.ReportClient;
+import com.alipay.security.mobile.module.http.ReportClients;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import app.security.model.ReportConverter;
@@ -15,7 +15,7 @@ import org.json.JSONException;
 public class AlipayDataReporter implements SecurityDataReporter {
 
     private static SecurityDataReporter instance;
-    private static a_2 httpClient;
+    private static ReportClient httpClient;
 
     /**
      * A null context returns null without creating anything. The instance and httpClient are built
@@ -27,7 +27,7 @@ public class AlipayDataReporter implements SecurityDataReporter {
         }
 
         if (instance == null) {
-            httpClient = d_2.a(context, appKey);
+            httpClient = ReportClients.a(context, appKey);
             instance = new AlipayDataReporter();
         }
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for the provideCommonRetrofit binding. It does not cache, so one instance per view scope
  * depends on a scoping wrapper around it.
  */
-@e
+@DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ShareModule module;
 

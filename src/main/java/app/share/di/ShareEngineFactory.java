@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for the unscoped ShareEngine binding. Each get() builds a new engine through the module.
  */
-@e
+@DaggerGenerated
 public final class ShareEngineFactory implements Factory<ShareEngine> {
   private final ShareModule module;
 

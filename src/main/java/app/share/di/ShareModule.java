@@ -24,9 +24,9 @@ import retrofit2.Retrofit;
 public class ShareModule {
 
     private final Activity activity;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public ShareModule(Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+    public ShareModule(Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
     }

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Factory for the ShareApi binding. It does no caching, so one instance per view scope relies on a
  * scoping wrapper.
  */
-@e
+@DaggerGenerated
 public final class ShareRetrofitFactory implements Factory<ShareApi> {
   private final ShareModule module;
 

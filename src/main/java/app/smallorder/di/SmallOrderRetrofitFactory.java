@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies BusinessStatusPresenter by delegating to the module method with a Retrofit taken from
  * the provider.
  */
-@e
+@DaggerGenerated
 public final class SmallOrderRetrofitFactory implements Factory<BusinessStatusPresenter> {
 
     private final SmallOrderRetrofitModule module;

@@ -26,59 +26,59 @@ public interface ZendaLioApi {
      * 提交门店入驻信息
      */
     @POST("/v1/basic/merchant/apply/submit")
-    m_2<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean caseBean);
+    Observable<BaseResponse> zendaLioInfoCommit(@Body ZendaLioInfoBean caseBean);
 
     /**
      * 获取商家分类列表
      */
     @POST("/v1/basic/merchant/apply/basic/categoryListByClientId")
-    m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
+    Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList();
 
     /**
      * 查询入驻状态
      */
     @POST("/v1/basic/merchant/apply/validApply")
-    m_2<BaseResponse> getEnterStatus();
+    Observable<BaseResponse> getEnterStatus();
 
     /**
      * 获取门店入驻信息
      */
     @POST("/v1/basic/merchant/apply/getInfo")
-    m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
+    Observable<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo();
 
     /**
      * 获取审批状态
      */
     @POST("/v1/basic/merchant/apply/applyStatus")
-    m_2<BaseResponse<ApplyStatusBean>> getApplyStatus();
+    Observable<BaseResponse<ApplyStatusBean>> getApplyStatus();
 
     /**
      * 查询个人入驻信息
      */
     @POST("/v1/basic/merchant/apply/getPersonalInfo")
-    m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
+    Observable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo();
 
     /**
      * 提交个人入驻信息
      */
     @POST("/v1/basic/merchant/apply/submit/personal")
-    m_2<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean caseBean);
+    Observable<BaseResponse> personEnterInfoCommit(@Body PersonEnterInfoBean caseBean);
 
     /**
      * 获取配置周期列表
      */
     @POST("/v1/basic/merchant/apply/basic/configListByClientId")
-    m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
+    Observable<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList();
 
     /**
      *  创建软件服务费订单
      */
     @POST("/v1/basic/merchant/applyPay/createOrder")
-    m_2<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
+    Observable<BaseResponse<ServiceOrderNoBean>> createOrder(@Body HashMap<String, Object> paramsMap);
 
     /**
      * 获取虚拟资源支付信息
      */
     @POST("/v1/basic/trade/purchase/order-action/prepay")
-    m_2<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> params);
+    Observable<BaseResponse<OrderPayInfo>> getPayInfo(@Body Map<String, Object> params);
 }

@@ -35,7 +35,7 @@ public class ZendaLioRepo extends BaseMarker {
      * The body is a single-key map. For example, id 3 sends softwareFeeConfigId = 3. The long is
      * boxed into the map as a Long.
      */
-    public m_2<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId){
+    public Observable<BaseResponse<ServiceOrderNoBean>> createOrder(long softwareFeeConfigId){
         HashMap<String,Object> params = new HashMap<>();
         params.put("softwareFeeConfigId",softwareFeeConfigId);
         return api.createOrder(params);
@@ -44,7 +44,7 @@ public class ZendaLioRepo extends BaseMarker {
     /**
      * 获取虚拟资源支付信息
      */
-    public m_2<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel channel, String orderNo) {
+    public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel channel, String orderNo) {
         // The body carries the channel's type value rather than the enum itself. channel must be
         // non-null because getType() is called on it. A null orderNo is put into the map as is.
         Map<String, Object> params = new HashMap<>();
@@ -56,36 +56,36 @@ public class ZendaLioRepo extends BaseMarker {
     /**
      * The bean is sent as the request body exactly as given.
      */
-    public m_2<BaseResponse> zendaLioInfoCommit(ZendaLioInfoBean caseBean) {
+    public Observable<BaseResponse> zendaLioInfoCommit(ZendaLioInfoBean caseBean) {
         HashMap<String,Object> params = new HashMap<>();
         return api.zendaLioInfoCommit(caseBean);
     }
 
-    public m_2<BaseResponse<ApplyStatusBean>> getApplyStatus() {
+    public Observable<BaseResponse<ApplyStatusBean>> getApplyStatus() {
         return api.getApplyStatus();
     }
 
-    public m_2<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
+    public Observable<BaseResponse<ListWrapper<BusinesTypeListBean>>> getBusinesTypeList() {
         return api.getBusinesTypeList();
     }
 
-    public m_2<BaseResponse> getEnterStatus() {
+    public Observable<BaseResponse> getEnterStatus() {
         return api.getEnterStatus();
     }
 
-    public m_2<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo() {
+    public Observable<BaseResponse<PersonEnterInfoResponseBean>> getPersonEnterInfo() {
         return api.getPersonEnterInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList() {
+    public Observable<BaseResponse<ListWrapper<ServiceDealineBean>>> getServiceDealineList() {
         return api.getServiceDealineList();
     }
 
-    public m_2<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo() {
+    public Observable<BaseResponse<ZendaLioInfoResponseBean>> getZendaLioInfo() {
         return api.getZendaLioInfo();
     }
 
-    public m_2<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean caseBean) {
+    public Observable<BaseResponse> personEnterInfoCommit(PersonEnterInfoBean caseBean) {
         return api.personEnterInfoCommit(caseBean);
     }
 

@@ -22,36 +22,36 @@ public interface AddressApi {
      * create address
      */
     @POST("v1/basic/merchant/address/save")
-    m_2<BaseResponse> createAddress(@Body CreateAddressReq req);
+    Observable<BaseResponse> createAddress(@Body CreateAddressReq req);
 
     /**
      * query user address
      */
     @POST("v1/basic/merchant/address/page")
-    m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(@Body Map<String, Object> params);
 
     /**
      * get default user address by type
      */
     @POST("v1/basic/merchant/address/getByDefault")
-    m_2<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> params);
+    Observable<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> params);
 
     /**
      * update user address
      */
     @POST("v1/basic/merchant/address/update")
-    m_2<BaseResponse> updateUserAddress(@Body CreateAddressReq req);
+    Observable<BaseResponse> updateUserAddress(@Body CreateAddressReq req);
 
     /**
      * delete address by id
      */
     @POST("v1/basic/merchant/address/delete")
-    m_2<BaseResponse> deleteAddress(@Body Map<String, Object> params);
+    Observable<BaseResponse> deleteAddress(@Body Map<String, Object> params);
 
     /**
      * get address by id
      */
     @POST("v1/basic/merchant/address/getById")
-    m_2<BaseResponse<AddressBean>> getAddressById(@Body Map<String, Object> params);
+    Observable<BaseResponse<AddressBean>> getAddressById(@Body Map<String, Object> params);
 
 }

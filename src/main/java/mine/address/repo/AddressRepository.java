@@ -23,19 +23,19 @@ public class AddressRepository extends BaseMarker {
         this.api = api;
     }
 
-    public m_2<BaseResponse> deleteAddress(long id) {
+    public Observable<BaseResponse> deleteAddress(long id) {
         Map<String, Object> params = new HashMap<>();
         // The long id is autoboxed to Long, so the body carries a number, not a string.
         params.put("id", id);
         return api.deleteAddress(params);
     }
-    public m_2<BaseResponse<AddressBean>> getAddressById(long id) {
+    public Observable<BaseResponse<AddressBean>> getAddressById(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getAddressById(params);
     }
 
-    public m_2<BaseResponse<AddressBean>> getDefaultUserAddress(int type) {
+    public Observable<BaseResponse<AddressBean>> getDefaultUserAddress(int type) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         return api.getDefaultUserAddress(params);
@@ -45,7 +45,7 @@ public class AddressRepository extends BaseMarker {
      * Sends type together with paging. pageNum and pageSize are forwarded unchanged, with no
      * defaults or range checks applied.
      */
-    public m_2<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(int type, int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<AddressBean>>> queryUserAddress(int type, int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("pageNum", pageNum);
@@ -53,11 +53,11 @@ public class AddressRepository extends BaseMarker {
         return api.queryUserAddress(params);
     }
 
-    public m_2<BaseResponse> createAddress(CreateAddressReq req) {
+    public Observable<BaseResponse> createAddress(CreateAddressReq req) {
         return api.createAddress(req);
     }
 
-    public m_2<BaseResponse> updateUserAddress(CreateAddressReq req) {
+    public Observable<BaseResponse> updateUserAddress(CreateAddressReq req) {
         return api.updateUserAddress(req);
     }
 }

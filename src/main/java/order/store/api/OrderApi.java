@@ -27,7 +27,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit endpoint declarations for sale-side orders and after-sale tickets. Every call is a
- * POST, and each response comes back wrapped in m_2.
+ * POST, and each response comes back wrapped in Observable.
  */
 public interface OrderApi {
 
@@ -36,94 +36,94 @@ public interface OrderApi {
      * "/" resolve from the host root, so keep each prefix as written.
      */
     @POST(value = "v1/basic/trade/sale/order-query/page-matter")
-    m_2<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq req);
+    Observable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(@Body QueryOrderReq req);
 
     /**
      * The body holds only the order "code", and OrderService builds that map.
      */
     @POST(value = "v1/basic/trade/sale/order-query/detail")
-    m_2<BaseResponse<OrderBean>> orderDetail(@Body Map<String,Object> params);
+    Observable<BaseResponse<OrderBean>> orderDetail(@Body Map<String,Object> params);
 
     @POST(value = "v1/basic/trade/sale/order-action/cancel" )
-    m_2<BaseResponse> cancelOrder(@Body CancelOrderReq req);
+    Observable<BaseResponse> cancelOrder(@Body CancelOrderReq req);
 
     /**
      * The body carries "orderType" as the enum's value rather than the enum itself.
      */
     @POST(value = "v1/basic/trade/sale/order-basic/getCancelConfig" )
-    m_2<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> params);
+    Observable<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String, Object> params);
 
 
 
     @POST(value = "v1/basic/trade/sale/order-query/logisticTrails" )
-    m_2<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> params);
+    Observable<BaseResponse<OrderLogisticBean>> logisticTrails(@Body Map<String, Object> params);
 
   /**
    * This takes the same body as logisticTrails but on the purchase-side path, and OrderService
    * picks between the two by isBuyer.
    */
   @POST(value = "v1/basic/trade/purchase/order-query/logisticTrails" )
-    m_2<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> params);
+    Observable<BaseResponse<OrderLogisticBean>> buyerLogisticTrails(@Body Map<String, Object> params);
 
 /**
  * 确认收货
  * */
     @POST(value = "/v1/basic/trade/sale/ats/confirm-receipt" )
-    m_2<BaseResponse> confirmReceipt(@Body Map<String, Object> params);
+    Observable<BaseResponse> confirmReceipt(@Body Map<String, Object> params);
 
     /**
      * This one is filtered by "expressName", whereas expressCompanyList below takes no body and
      * uses a different path.
      */
     @POST(value = "v1/basic/express/company/listAll" )
-    m_2<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> params);
+    Observable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String, Object> params);
 
     /**
      * The body key "code" names the order to mark as picked up.
      */
     @POST(value = "v1/basic/trade/sale/order-matter/confirm-pickup")
-    m_2<BaseResponse>confirmPickup(@Body Map<String, Object> params);
+    Observable<BaseResponse>confirmPickup(@Body Map<String, Object> params);
 
     /**
      * 同意退款
      * */
         @POST(value = "/v1/basic/trade/sale/ats/agree-refund" )
-        m_2<BaseResponse> agreeRefund(@Body Map<String, Object> params);
+        Observable<BaseResponse> agreeRefund(@Body Map<String, Object> params);
 
        //查询售后服务单列表
     @POST(value = "/v1/basic/trade/sale/ats/page" )
-    m_2<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq req);
+    Observable<BaseResponse<PageBean<AtsBean>>> queryAts(@Body QueryAtsReq req);
 
     //拒绝
     @POST(value = "/v1/basic/trade/sale/ats/refuse" )
-    m_2<BaseResponse>refuse(@Body Map<String, Object> params);
+    Observable<BaseResponse>refuse(@Body Map<String, Object> params);
 
     //查询状态追踪
     @POST(value = "v1/basic/trade/sale/order-query/status-trails" )
-    m_2<BaseResponse<StatusTrailsRes>>statusTrails(@Body Map<String, Object> params);
+    Observable<BaseResponse<StatusTrailsRes>>statusTrails(@Body Map<String, Object> params);
 
     //查询售后服务单详情
     @POST(value = "/v1/basic/trade/sale/ats/detail" )
-    m_2<BaseResponse<AtsBean>>atsDetail(@Body Map<String, Object> params);
+    Observable<BaseResponse<AtsBean>>atsDetail(@Body Map<String, Object> params);
 
 
        //查询协商记录
     @POST(value = "/v1/basic/trade/sale/ats/consult-history" )
-    m_2<BaseResponse<ConsultHistoryRes>>consultHistory(@Body Map<String, Object> params);
+    Observable<BaseResponse<ConsultHistoryRes>>consultHistory(@Body Map<String, Object> params);
 
 
 //同意售后退货
     @POST(value = "/v1/basic/trade/sale/ats/agree-refuse-goods" )
-    m_2<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq req);
+    Observable<BaseResponse> agreeRefundGoods(@Body AgreeRefundGoodsReq req);
 
 //发货
     @POST(value = "/v1/merchant/logistics/scan-send-express/deliver" )
-    m_2<BaseResponse> deliverGoods(@Body DeliverGoodsReq req);
+    Observable<BaseResponse> deliverGoods(@Body DeliverGoodsReq req);
 
     @POST(value = "v1/basic/express/company/list")
-    m_2<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
+    Observable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList();
 
     //获取所有平台商品分类
     @POST(value = "/v1/merchant/product/goods-query/category-tree")
-    m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
+    Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList();
 }

@@ -42,30 +42,30 @@ public class OrderService extends BaseMarker {
     /**
      * 查询订单列表
      */
-    public m_2<BaseResponse<PageBean<OrderItemBean>>> queryOrder(QueryOrderReq req) {
+    public Observable<BaseResponse<PageBean<OrderItemBean>>> queryOrder(QueryOrderReq req) {
         return api.queryOrder(req);
     }
 
     /**
      * 订单详情
      */
-    public m_2<BaseResponse<OrderBean>> orderDetail(String code) {
+    public Observable<BaseResponse<OrderBean>> orderDetail(String code) {
         // A fresh map is built on each call, so no request shares state with another.
         Map<String,Object> map = new HashMap<>();
         map.put("code",code);
         return api.orderDetail(map);
     }
 
-    public m_2<BaseResponse> agreeRefundGoods(AgreeRefundGoodsReq req) {
+    public Observable<BaseResponse> agreeRefundGoods(AgreeRefundGoodsReq req) {
         return api.agreeRefundGoods(req);
     }
 
-    public m_2<BaseResponse> cancelOrder(CancelOrderReq req) {
+    public Observable<BaseResponse> cancelOrder(CancelOrderReq req) {
         return api.cancelOrder(req);
     }
 
 
-    public m_2<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType orderType) {
+    public Observable<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType orderType) {
         Map<String,Object> map = new HashMap<>();
         // orderType.value is read before anything is sent, so a null orderType throws here instead
         // of reaching the server.
@@ -78,7 +78,7 @@ public class OrderService extends BaseMarker {
      * When isBuyer is true the purchase-side trail endpoint is used, otherwise the sale-side one.
      * Both get the same single "logisticsNo" key.
      */
-    public m_2<BaseResponse<OrderLogisticBean>> logisticTrails(String logisticsNo, boolean isBuyer) {
+    public Observable<BaseResponse<OrderLogisticBean>> logisticTrails(String logisticsNo, boolean isBuyer) {
         Map<String,Object> map = new HashMap<>();
         map.put("logisticsNo",logisticsNo);
 
@@ -91,7 +91,7 @@ public class OrderService extends BaseMarker {
         }
     }
 
-    public m_2<BaseResponse> confirmReceipt(String afterSaleNo) {
+    public Observable<BaseResponse> confirmReceipt(String afterSaleNo) {
         Map<String,Object> map = new HashMap<>();
         // This call is keyed by the after-sale number, not by an order code.
         map.put("afterSaleNo",afterSaleNo);
@@ -99,14 +99,14 @@ public class OrderService extends BaseMarker {
         return api.confirmReceipt(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
+    public Observable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
         Map<String,Object> map = new HashMap<>();
         map.put("expressName",expressName);
 
         return api.queryExpressCompany(map);
     }
 
-    public m_2<BaseResponse> confirmPickup(String code) {
+    public Observable<BaseResponse> confirmPickup(String code) {
         Map<String,Object> map = new HashMap<>();
         map.put("code",code);
         return api.confirmPickup(map);
@@ -118,7 +118,7 @@ public class OrderService extends BaseMarker {
      * refundAmount is boxed to Long and sent as a number. There is no range or sign check here,
      * and the unit is whatever the server defines.
      */
-    public m_2<BaseResponse> agreeRefund(String afterSaleNo,long refundAmount) {
+    public Observable<BaseResponse> agreeRefund(String afterSaleNo,long refundAmount) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo",afterSaleNo);
         map.put("refundAmount",refundAmount);
@@ -128,13 +128,13 @@ public class OrderService extends BaseMarker {
     /**
      * 查询售后服务列表
      */
-    public m_2<BaseResponse<PageBean<AtsBean>>> queryAts(QueryAtsReq req) {
+    public Observable<BaseResponse<PageBean<AtsBean>>> queryAts(QueryAtsReq req) {
         return api.queryAts(req);
     }
     /**
      * disposeContent carries the refusal text along with the after-sale number.
      */
-    public m_2<BaseResponse> refuse(String afterSaleNo,String disposeContent) {
+    public Observable<BaseResponse> refuse(String afterSaleNo,String disposeContent) {
         Map<String,Object> map = new HashMap<>();
         map.put("afterSaleNo",afterSaleNo);
         map.put("disposeContent",disposeContent);
@@ -142,20 +142,20 @@ public class OrderService extends BaseMarker {
     }
 
     //查询状态追踪
-    public m_2<BaseResponse<StatusTrailsRes>> statusTrails(String code) {
+    public Observable<BaseResponse<StatusTrailsRes>> statusTrails(String code) {
         Map<String,Object> map = new HashMap<>();
         map.put("code",code);
         return api.statusTrails(map);
     }
     //查询售后服务单详细信息
-    public m_2<BaseResponse<AtsBean>> atsDetail(String code) {
+    public Observable<BaseResponse<AtsBean>> atsDetail(String code) {
         Map<String,Object> map = new HashMap<>();
         map.put("code",code);
         return api.atsDetail(map);
     }
 
     //查询协商记录
-    public m_2<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo,
+    public Observable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo,
                                                                int pageNum, int pageSize) {
         // Page values pass through unchecked, so zero or negative numbers reach the server as
         // given.
@@ -166,19 +166,19 @@ public class OrderService extends BaseMarker {
         return api.consultHistory(map);
     }
 
-    public m_2<BaseResponse> deliverGoods(DeliverGoodsReq req) {
+    public Observable<BaseResponse> deliverGoods(DeliverGoodsReq req) {
         return api.deliverGoods(req);
     }
 
     /**
      * Unlike queryExpressCompany, this takes no filter.
      */
-    public m_2<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList() {
+    public Observable<BaseResponse<ListWrapper<ExpressCompany>>> expressCompanyList() {
         return api.expressCompanyList();
     }
 
     //获取所有平台商品分类
-    public m_2<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
+    public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
         return api.getPlatformGoodsCategoryList();
     }
 

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
  * Group "arouter" maps its paths to service implementations rather than screens, so both entries
  * use RouteType.PROVIDER.
  */
-public class ARouter$$Group$$arouter implements RouteGroup {
+public class ARouter$$Group$$arouter implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Key and path argument must stay equal.

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-public class ARouter$$Group$$main implements RouteGroup {
+public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // This is the only route of group "main"; its key, path and group all share the first segment

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-public class ARouter$$Group$$mainPersonal implements RouteGroup {
+public class ARouter$$Group$$mainPersonal implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps a capital P, while the path and group are stored in lower case; String keys

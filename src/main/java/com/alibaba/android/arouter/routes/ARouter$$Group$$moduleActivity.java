@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
  * RouteMeta.build are in lower case, "moduleactivity". String keys match case exactly, so the
  * lower-case path does not equal these keys.
  */
-public class ARouter$$Group$$moduleActivity implements RouteGroup {
+public class ARouter$$Group$$moduleActivity implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Key segments do not follow class names. "activity_apply_manager" opens ApplyManagerActivity

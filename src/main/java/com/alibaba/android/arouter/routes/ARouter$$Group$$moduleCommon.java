@@ -2,8 +2,6 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.velrinix.onecar.common.CommonDataProvider;
-import com.velrinix.onecar.common.CommonFragmentProvider;
 import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
@@ -13,16 +11,6 @@ import com.velrinix.onecar.common.share.ui.activity.ShareGoodsActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareManagerActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareStoreActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
-import com.velrinix.onecar.common.ui.CameraActivity;
-import com.velrinix.onecar.common.ui.CarAllocationByVinActivity;
-import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
-import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
-import com.velrinix.onecar.common.ui.CarSeriesActivity;
-import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
-import com.velrinix.onecar.common.ui.ChooseCarActivity;
-import com.velrinix.onecar.common.ui.ChooseCarTypeInYearActivity;
-import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
-import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -40,29 +28,21 @@ import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
-import com.velrinix.onecar.common.ui.SelectedAddressActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
-import com.velrinix.onecar.common.ui.SelectedAreaActivity;
-import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.common.ui.SupplerManageActivity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsActivity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsMainActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
-import com.velrinix.onecar.common.ui.activity.CommonSingleSelectStringActivity;
 import com.velrinix.onecar.common.ui.activity.RechargeResultActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV6Activity;
-import com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity;
-import com.velrinix.onecar.common.ui.fragment.ChooseCarTypeFragment;
 
 import java.util.Map;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-public class ARouter$$Group$$moduleCommon implements RouteGroupLoader {
+public class ARouter$$Group$$moduleCommon implements IRouteGroup {
   /**
-   * Adds this group's 53 routes to the caller's map and never clears it, so routes already in the
+   * Adds this group's routes to the caller's map and never clears it, so routes already in the
    * map stay. Map.put replaces on an equal key, so two entries with the same path would leave only
    * the later one, with no error.
    */
@@ -73,38 +53,15 @@ public class ARouter$$Group$$moduleCommon implements RouteGroupLoader {
     // compare by String.equals, so a lookup with the lowercased path misses the entry. Every entry
     // here passes the same trailing arguments: null, -1 and -2147483648 (Integer.MIN_VALUE).
     atlas.put("/moduleCommon/agreement_webview", RouteMeta.build(RouteType.ACTIVITY, AgreementWebViewActivity.class, "/modulecommon/agreement_webview", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/bank/choose_bank", RouteMeta.build(RouteType.ACTIVITY, ChooseBankTypeActivity.class, "/modulecommon/bank/choose_bank", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/bank/choose_sub_bank", RouteMeta.build(RouteType.ACTIVITY, ChooseSubBankTypeActivity.class, "/modulecommon/bank/choose_sub_bank", "modulecommon", null, -1, -2147483648));
-    // "camera" and "camera/new" are separate keys with separate classes. A path never matches by
-    // prefix, so each variant must be requested by its exact key.
-    atlas.put("/moduleCommon/camera", RouteMeta.build(RouteType.ACTIVITY, CameraActivity.class, "/modulecommon/camera", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/camera/new", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera/new", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car/brand_to_model", RouteMeta.build(RouteType.ACTIVITY, CarBrandToModelActivity.class, "/modulecommon/car/brand_to_model", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car/car_series", RouteMeta.build(RouteType.ACTIVITY, CarSeriesActivity.class, "/modulecommon/car/car_series", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car/choose_car", RouteMeta.build(RouteType.ACTIVITY, ChooseCarActivity.class, "/modulecommon/car/choose_car", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car/choose_car_in_year_type", RouteMeta.build(RouteType.ACTIVITY, ChooseCarTypeInYearActivity.class, "/modulecommon/car/choose_car_in_year_type", "modulecommon", null, -1, -2147483648));
-    // This is the only FRAGMENT route in this group, and its destination is a Fragment subclass.
-    // Callers must treat what this path resolves to as a fragment, not as an activity to start.
-    atlas.put("/moduleCommon/car/choose_car_type", RouteMeta.build(RouteType.FRAGMENT, ChooseCarTypeFragment.class, "/modulecommon/car/choose_car_type", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/car/commit_car_model", RouteMeta.build(RouteType.ACTIVITY, CommitCarModelActivity.class, "/modulecommon/car/commit_car_model", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car_allocation_by_vin", RouteMeta.build(RouteType.ACTIVITY, CarAllocationByVinActivity.class, "/modulecommon/car_allocation_by_vin", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/car_error_code", RouteMeta.build(RouteType.ACTIVITY, CarErrorCodeActivity.class, "/modulecommon/car_error_code", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/face", RouteMeta.build(RouteType.ACTIVITY, CertificationFaceActivity.class, "/modulecommon/certification/face", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/face_permission", RouteMeta.build(RouteType.ACTIVITY, FacePermissionActivity.class, "/modulecommon/certification/face_permission", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/result", RouteMeta.build(RouteType.ACTIVITY, FaceVerificationResultActivity.class, "/modulecommon/certification/result", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/choose/adapter_car_goods", RouteMeta.build(RouteType.ACTIVITY, AdapterCarGoodsActivity.class, "/modulecommon/choose/adapter_car_goods", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/choose/adapter_car_goods_main", RouteMeta.build(RouteType.ACTIVITY, AdapterCarGoodsMainActivity.class, "/modulecommon/choose/adapter_car_goods_main", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/choose/string", RouteMeta.build(RouteType.ACTIVITY, CommonSingleSelectStringActivity.class, "/modulecommon/choose/string", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/choose_service_item", RouteMeta.build(RouteType.ACTIVITY, ChooseServiceItemActivity.class, "/modulecommon/choose_service_item", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/choose_share_goods", RouteMeta.build(RouteType.ACTIVITY, ChooseShareGoodsActivity.class, "/modulecommon/choose_share_goods", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common/add_picture_video", RouteMeta.build(RouteType.ACTIVITY, AddPictureVideoActivity.class, "/modulecommon/common/add_picture_video", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common/pay_result_recharge", RouteMeta.build(RouteType.ACTIVITY, RechargeResultActivity.class, "/modulecommon/common/pay_result_recharge", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common/select_city", RouteMeta.build(RouteType.ACTIVITY, SelectCityActivity.class, "/modulecommon/common/select_city", "modulecommon", null, -1, -2147483648));
-    // Both provider entries are typed PROVIDER, so their destinations are service classes rather
-    // than screens. Changing the type to ACTIVITY would misdescribe them to anything that branches
-    // on RouteType.
-    atlas.put("/moduleCommon/common_data_provider", RouteMeta.build(RouteType.PROVIDER, CommonDataProvider.class, "/modulecommon/common_data_provider", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/common_fragment_provider", RouteMeta.build(RouteType.PROVIDER, CommonFragmentProvider.class, "/modulecommon/common_fragment_provider", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common_result", RouteMeta.build(RouteType.ACTIVITY, CommonResultActivity.class, "/modulecommon/common_result", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/default_webview", RouteMeta.build(RouteType.ACTIVITY, DefaultWebViewActivity.class, "/modulecommon/default_webview", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/description/detail", RouteMeta.build(RouteType.ACTIVITY, DescriptionDetailActivity.class, "/modulecommon/description/detail", "modulecommon", null, -1, -2147483648));
@@ -113,10 +70,6 @@ public class ARouter$$Group$$moduleCommon implements RouteGroupLoader {
     atlas.put("/moduleCommon/manages/manual_supplier", RouteMeta.build(RouteType.ACTIVITY, SupplerManageActivity.class, "/modulecommon/manages/manual_supplier", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/obd_query", RouteMeta.build(RouteType.ACTIVITY, OBDQueryActivity.class, "/modulecommon/obd_query", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/pay", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/modulecommon/pay", "modulecommon", null, -1, -2147483648));
-    // Lowercasing also applies inside a segment: the key "payForRepair" is stored with path
-    // "/modulecommon/payforrepair". The destination class is PayActivity2DCode, not PayActivity,
-    // which is registered under "/moduleCommon/pay".
-    atlas.put("/moduleCommon/payForRepair", RouteMeta.build(RouteType.ACTIVITY, PayActivity2DCode.class, "/modulecommon/payforrepair", "modulecommon", null, -1, -2147483648));
     // "payresult" and "payresult/error" map to different classes. Removing one does not send its
     // callers to the other.
     atlas.put("/moduleCommon/payresult", RouteMeta.build(RouteType.ACTIVITY, PayResultActivity.class, "/modulecommon/payresult", "modulecommon", null, -1, -2147483648));
@@ -126,17 +79,11 @@ public class ARouter$$Group$$moduleCommon implements RouteGroupLoader {
     atlas.put("/moduleCommon/scan_2dcode_or_carplate", RouteMeta.build(RouteType.ACTIVITY, Scan2CodeOrCarPlateActivity.class, "/modulecommon/scan_2dcode_or_carplate", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/scan_vin", RouteMeta.build(RouteType.ACTIVITY, ScanVINActivity.class, "/modulecommon/scan_vin", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/search/search_car_brand", RouteMeta.build(RouteType.ACTIVITY, SearchCarActivity.class, "/modulecommon/search/search_car_brand", "modulecommon", null, -1, -2147483648));
-    // The v3, v5 and v6 city routes, plus "common/select_city", each point to a different class.
+    // The v5 and v6 city routes, plus "common/select_city", each point to a different class.
     // Editing or removing one leaves the others as they are.
-    atlas.put("/moduleCommon/select/city/v3", RouteMeta.build(RouteType.ACTIVITY, SelectedCityV3Activity.class, "/modulecommon/select/city/v3", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/select/city/v5", RouteMeta.build(RouteType.ACTIVITY, SelectCityV5Activity.class, "/modulecommon/select/city/v5", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/select/city/v6", RouteMeta.build(RouteType.ACTIVITY, SelectCityV6Activity.class, "/modulecommon/select/city/v6", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/select_specconfig", RouteMeta.build(RouteType.ACTIVITY, SelectSpecConfigActivityActivity.class, "/modulecommon/select_specconfig", "modulecommon", null, -1, -2147483648));
-    // "selected/address" and "selected/address/v3" are independent keys. Callers choose the screen
-    // only through the exact path string.
-    atlas.put("/moduleCommon/selected/address", RouteMeta.build(RouteType.ACTIVITY, SelectedAddressActivity.class, "/modulecommon/selected/address", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/selected/address/v3", RouteMeta.build(RouteType.ACTIVITY, SelectedAddressV3Activity.class, "/modulecommon/selected/address/v3", "modulecommon", null, -1, -2147483648));
-    atlas.put("/moduleCommon/selected/area", RouteMeta.build(RouteType.ACTIVITY, SelectedAreaActivity.class, "/modulecommon/selected/area", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/share_goods", RouteMeta.build(RouteType.ACTIVITY, ShareGoodsActivity.class, "/modulecommon/share_goods", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/share_manager", RouteMeta.build(RouteType.ACTIVITY, ShareManagerActivity.class, "/modulecommon/share_manager", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/share_store", RouteMeta.build(RouteType.ACTIVITY, ShareStoreActivity.class, "/modulecommon/share_store", "modulecommon", null, -1, -2147483648));

@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
  * DataCenterActivity and the invest classes come from other packages but still belong to this
  * group.
  */
-public class ARouter$$Group$$moduleFinance implements RouteGroupLoader {
+public class ARouter$$Group$$moduleFinance implements IRouteGroup {
   /**
    * Adds 19 routes to the caller's map without clearing it. A repeated path would silently replace
    * the earlier entry.

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
  * These destinations share a package with GoodsServiceManageActivity, which sits under the
  * separate "moduleGoodsServiceManager" group. Loading this group does not register that route.
  */
-public class ARouter$$Group$$moduleGoodService implements RouteGroupLoader {
+public class ARouter$$Group$$moduleGoodService implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Upper-case key segments are lowercased in the stored path, for example

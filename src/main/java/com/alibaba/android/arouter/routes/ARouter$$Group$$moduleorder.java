@@ -22,10 +22,6 @@ import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrder
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowMunberSettingActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStoreCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStorePickUpCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.CarOwnerActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity;
@@ -68,12 +64,14 @@ import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManager
 
 import java.util.Map;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
 /**
  * Registers every screen of the "moduleorder" route group. The router calls loadInto the first
  * time a path in this group is requested, not at startup. So every path here must begin with
  * "/moduleorder/", or a lookup will search a different group and never reach these entries.
  */
-public class ARouter$$Group$$moduleorder implements com.alibaba.android.arouter.facade.template.IRouteGroup {
+public class ARouter$$Group$$moduleorder implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Each entry maps a path to RouteMeta.build(type, destination class, path, group, parameter
@@ -83,15 +81,11 @@ public class ARouter$$Group$$moduleorder implements com.alibaba.android.arouter.
     // parameters for the route. -1 is the priority a route has when none is set. -2147483648 is
     // Integer.MIN_VALUE, the extra value a route has when none is set. Map.put replaces an earlier
     // value for the same key, so a repeated path would silently keep only the last class.
-    atlas.put("/moduleorder/add_other_advice", RouteMeta.build(RouteType.ACTIVITY, AddOtherAdviceActivity.class, "/moduleorder/add_other_advice", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/add_project", RouteMeta.build(RouteType.ACTIVITY, AddProjectManagerActivity.class, "/moduleorder/add_project", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/add_service_remind", RouteMeta.build(RouteType.ACTIVITY, ServiceRemindActivity.class, "/moduleorder/add_service_remind", "moduleorder", null, -1, -2147483648));
-    atlas.put("/moduleorder/arrive_store_order", RouteMeta.build(RouteType.ACTIVITY, ArriveStoreCarActivity.class, "/moduleorder/arrive_store_order", "moduleorder", null, -1, -2147483648));
-    atlas.put("/moduleorder/arrive_store_pick_up", RouteMeta.build(RouteType.ACTIVITY, ArriveStorePickUpCarActivity.class, "/moduleorder/arrive_store_pick_up", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/buyer_order/after_sale/detail", RouteMeta.build(RouteType.ACTIVITY, BuyerAfterSaleDetailActivity.class, "/moduleorder/buyer_order/after_sale/detail", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/buyer_order/detail", RouteMeta.build(RouteType.ACTIVITY, BuyerOrderDetailActivity.class, "/moduleorder/buyer_order/detail", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/buyer_order/list", RouteMeta.build(RouteType.ACTIVITY, BuyerOrderListActivity.class, "/moduleorder/buyer_order/list", "moduleorder", null, -1, -2147483648));
-    atlas.put("/moduleorder/car_owner", RouteMeta.build(RouteType.ACTIVITY, CarOwnerActivity.class, "/moduleorder/car_owner", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/choose_express_company", RouteMeta.build(RouteType.ACTIVITY, ChooseExpressCompanyActivity.class, "/moduleorder/choose_express_company", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/choose_goods_item", RouteMeta.build(RouteType.ACTIVITY, ChooseGoodsItemActivity.class, "/moduleorder/choose_goods_item", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/construction_detail", RouteMeta.build(RouteType.ACTIVITY, ConstructionDetailActivity.class, "/moduleorder/construction_detail", "moduleorder", null, -1, -2147483648));

@@ -14,8 +14,6 @@ public class ARouter$$Providers$$moduleLogin implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     // Keyed by interface name. A later put under this key would overwrite this entry.
     providers.put("com.velrinix.onecar.lib.provider.ILoginDataProvider", RouteMeta.build(RouteType.PROVIDER, LoginDataProvider.class, "/moduleLogin/login_data_provider", "moduleLogin", null, -1, -2147483648));
-    // moduleCommon puts CommonFragmentProvider under this same key. Because put overwrites, the
-    // group loaded last decides which provider remains.
     providers.put("com.velrinix.onecar.lib.provider.ILoginFragmentProvider", RouteMeta.build(RouteType.PROVIDER, LoginFragmentProvider.class, "/moduleLogin/login_fragment_provider", "moduleLogin", null, -1, -2147483648));
   }
 }

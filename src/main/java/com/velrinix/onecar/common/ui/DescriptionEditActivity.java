@@ -52,8 +52,7 @@ import javax.inject.Inject;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import injector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.config3.AppConfig;
@@ -150,7 +149,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
         adapter = SlimAdapter.create()
                 .register(R.layout.item_description_title, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String item, SlimViewHolder holder) {
+                    public void onInject(String item, IViewInjector holder) {
                         // Tapping a title inserts it into the editor as an H3 heading.
                         holder.text(R.id.tv_name,item).clicked(R.id.tv_name, new View.OnClickListener() {
                             @Override

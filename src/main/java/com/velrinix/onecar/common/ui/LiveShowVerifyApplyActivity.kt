@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/moduleCommon/live_show_apply")
+@Route(path = "/moduleCommon/live_show_apply")
 class LiveShowVerifyApplyActivity :BaseComposeActivity(){
 
     /**

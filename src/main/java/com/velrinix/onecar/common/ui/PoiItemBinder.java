@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.velrinix.onecar.common.R;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimInjector;
 
 /**
@@ -15,7 +15,7 @@ class PoiItemBinder implements SlimInjector<PoiInfo> {
         this.activity = activity;
     }
     @Override
-    public void onInject(PoiInfo poiInfo, ViewInjector holder) {
+    public void onInject(PoiInfo poiInfo, IViewInjector holder) {
         holder
                 .text(R.id.tv_name, poiInfo.getName())
                 .text(R.id.tv_address, poiInfo.getAddress())

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.ui;
 import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.velrinix.onecar.common.R;
 
-import injector.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimInjector;
 
 /**
@@ -18,7 +18,7 @@ class SuggestionItemBinder implements SlimInjector<SuggestionResult.SuggestionIn
     }
 
     @Override
-    public void onInject(SuggestionResult.SuggestionInfo suggestionInfo, ViewInjector slimViewHolder) {
+    public void onInject(SuggestionResult.SuggestionInfo suggestionInfo, IViewInjector slimViewHolder) {
         slimViewHolder
                 .text(R.id.tv_name, suggestionInfo.getKey())
                 .text(R.id.tv_address, suggestionInfo.getAddress())

@@ -70,7 +70,7 @@ public class SmsCodeCountdown {
     public void countdown(long initValue) {
         // Count is |initValue| + 1, so the last emission is exactly 0. LiveData.setValue requires
         // the main thread, so the scheduler step must deliver there.
-        m_2.intervalRange(initValue, Math.abs(initValue) + 1, 0, 1, TimeUnit.SECONDS)
+        Observable.intervalRange(initValue, Math.abs(initValue) + 1, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider)
                 .subscribe((Long time) -> {

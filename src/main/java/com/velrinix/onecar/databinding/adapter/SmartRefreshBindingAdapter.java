@@ -6,8 +6,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import org.jetbrains.annotations.NotNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import listeners.ListViewListener;
-import app.refresh.OnRefreshLoadMoreListener;
-
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 public class SmartRefreshBindingAdapter {
 
     /**

@@ -12,8 +12,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListViewListener;
-import refresh.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * 主要用于分页刷新和加载
  */
@@ -113,12 +112,12 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
     }
 
     @Override
-    public void onLoadMore(RefreshCallback refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onRefresh(RefreshCallback refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -12,8 +12,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import listeners.ListViewListener;
-import refresh.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Fragment counterpart of BaseContentActivity; content is inflated lazily into the ViewStub
  * bContent.
@@ -100,12 +99,12 @@ public abstract class BaseContentFragment<VM extends BaseContentViewModel, T ext
     }
 
     @Override
-    public void onLoadMore(RefreshCallback refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onRefresh(RefreshCallback refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -56,7 +56,7 @@ public class AccessoryAdapter extends BaseAdapter<GoodsItemInfo> implements Item
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, GoodsItemInfo item) {
+    protected void convert(@NonNull BaseViewHolder holder, GoodsItemInfo item) {
         String str;
         boolean isNeedGone;
         // ACTION_1 and ACTION_2 both show 下架; any value other than 1 to 4 falls through to 删除.

@@ -31,7 +31,7 @@ public class ChooseAreaAdapter extends BaseAdapter<AreaInfoBean> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, AreaInfoBean item) {
+    protected void convert(@NonNull BaseViewHolder holder, AreaInfoBean item) {
         holder.setText(R.id.tv,item.getContent());
         holder.getView(R.id.tv_check).setEnabled(itemEnable);
         // Three exclusive states: full selection uses selected and partial uses activated. Each

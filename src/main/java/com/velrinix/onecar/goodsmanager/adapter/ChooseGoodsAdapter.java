@@ -17,7 +17,7 @@ public class ChooseGoodsAdapter extends SelectAdapter<GoodsItemInfo> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, GoodsItemInfo item) {
+    protected void convert(@NonNull BaseViewHolder holder, GoodsItemInfo item) {
         // The check view follows the item's selection on every bind.
         holder.<TextView>getView(R.id.tv_check_status).setSelected(item.isSelected());
         ImageLoader2.load(item.getSpuCover(),holder.getView(R.id.iv));

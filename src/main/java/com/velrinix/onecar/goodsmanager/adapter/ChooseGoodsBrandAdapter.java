@@ -57,7 +57,7 @@ public class ChooseGoodsBrandAdapter extends BaseAdapter<TitleAndListInfo> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, TitleAndListInfo item) {
+    protected void convert(@NonNull BaseViewHolder holder, TitleAndListInfo item) {
         holder.setText(R.id.tv_title, item.getContent());
         RecyclerView recyclerView = holder.getView(R.id.rv_child_content);
         // A recycled row keeps its inner adapter. The layout manager, decoration and adapter are
@@ -68,7 +68,7 @@ public class ChooseGoodsBrandAdapter extends BaseAdapter<TitleAndListInfo> {
             recyclerView.addItemDecoration(new GridDecoration(getContext(),10,0));
             innerAdapter = new SelectAdapter<IGroupMultiSelect>(R.layout.item_car_condition) {
                 @Override
-                protected void convert(@d_2 BaseViewHolder holder, IGroupMultiSelect item) {
+                protected void convert(@NonNull BaseViewHolder holder, IGroupMultiSelect item) {
                     holder.setText(R.id.tv, item.getContent());
                     holder.getView(R.id.tv).setSelected(item.isSelected());
                     if (item.isSelected()) {

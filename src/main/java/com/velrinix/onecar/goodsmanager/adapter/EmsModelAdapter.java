@@ -17,7 +17,7 @@ public class EmsModelAdapter extends BaseAdapter<SimpleMailModelBean> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, SimpleMailModelBean simpleMailModelBean) {
+    protected void convert(@NonNull BaseViewHolder holder, SimpleMailModelBean simpleMailModelBean) {
         // The item layout's root must be a SwipeLayout, or this cast fails.
         SwipeLayout sl = (SwipeLayout) holder.itemView;
         sl.setShowMode(SwipeLayout.ShowMode.PullOut);

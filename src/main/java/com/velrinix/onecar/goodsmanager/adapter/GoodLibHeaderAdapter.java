@@ -68,7 +68,7 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, TreeBean item) {
+    protected void convert(@NonNull BaseViewHolder holder, TreeBean item) {
         holder.setText(R.id.tv_title, item.getName());
         // The divider is hidden only for the row whose content equals 销售渠道; getContent must not be
         // null here.
@@ -112,7 +112,7 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
         }
 
         @Override
-        protected void convert(@d_2 BaseViewHolder holder, TreeBean item) {
+        protected void convert(@NonNull BaseViewHolder holder, TreeBean item) {
             holder.setBackgroundResource(R.id.tv,item.isValid()? R.drawable.selector_s_shape_cn3_blue_eef2fe:R.drawable.shape_translate);
             holder.setText(R.id.tv,item.getName());
             TextView tv = holder.getView(R.id.tv);

@@ -58,7 +58,7 @@ public class GoodsAdapter extends BaseAdapter<GoodsItemInfo> implements ItemClic
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, GoodsItemInfo item) {
+    protected void convert(@NonNull BaseViewHolder holder, GoodsItemInfo item) {
         String str;
         boolean isNeedGone;
         // ACTION_1 and ACTION_2 both show 下架; any value other than 1 to 4 falls through to 删除.

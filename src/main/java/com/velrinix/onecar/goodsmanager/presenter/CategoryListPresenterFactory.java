@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory for CategoryListPresenter.
  */
-@e
+@DaggerGenerated
 public final class CategoryListPresenterFactory implements Factory<CategoryListPresenter> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

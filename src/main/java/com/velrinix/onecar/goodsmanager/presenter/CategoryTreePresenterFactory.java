@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class CategoryTreePresenterFactory
         implements Factory<CategoryTreePresenter> {
   private final Provider<FittingApiService> presenterProvider;

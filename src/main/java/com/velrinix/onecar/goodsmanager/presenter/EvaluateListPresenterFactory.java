@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Dagger factory for EvaluateListPresenter.
  */
-@e
+@DaggerGenerated
 public final class EvaluateListPresenterFactory implements Factory<EvaluateListPresenter> {
   private final Provider<EvaluateApi> evaluationServiceProvider;
 

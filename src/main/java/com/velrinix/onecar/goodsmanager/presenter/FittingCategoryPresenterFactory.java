@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class FittingCategoryPresenterFactory
         implements Factory<FittingCategoryPresenter2> {
   private final Provider<FittingApiService> presenterProvider;

@@ -10,7 +10,7 @@ import mine.address.repo.AddressRepository;
 /**
  * Dagger factory for FittingOrderPresenter with two providers.
  */
-@e
+@DaggerGenerated
 public final class FittingOrderPresenterFactory implements Factory<FittingOrderPresenter> {
   private final Provider<AddressRepository> addressServiceProvider;
 

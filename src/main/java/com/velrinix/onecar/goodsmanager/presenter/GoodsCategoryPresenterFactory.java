@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory for GoodsCategoryPresenter.
  */
-@e
+@DaggerGenerated
 public final class GoodsCategoryPresenterFactory implements Factory<GoodsCategoryPresenter> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

@@ -10,7 +10,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory for GoodsDetailPresenter3 with two providers.
  */
-@e
+@DaggerGenerated
 public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter3> {
   private final Provider<GoodsApiService> goodsServiceProvider;
   private final Provider<EvaluateApi> evaluationServiceProvider;

@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory for GoodsInfoPresenter2.
  */
-@e
+@DaggerGenerated
 public final class GoodsInfoPresenterFactory implements Factory<GoodsInfoPresenter2> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory for GoodsListPresenter3.
  */
-@e
+@DaggerGenerated
 public final class GoodsListPresenterFactory implements Factory<GoodsListPresenter3> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory that builds GoodsListPresenter2 from a GoodsApiService provider.
  */
-@e
+@DaggerGenerated
 public final class GoodsQueryPresenterFactory implements Factory<GoodsListPresenter2> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

@@ -9,7 +9,7 @@ import api.GoodsApiService;
 /**
  * Dagger factory that builds GoodsStatusPresenter from a GoodsApiService provider.
  */
-@e
+@DaggerGenerated
 public final class GoodsServiceBoundFactory implements Factory<GoodsStatusPresenter> {
   private final Provider<GoodsApiService> goodsServiceProvider;
 

@@ -9,7 +9,7 @@ import api.FittingApiService;
 /**
  * Dagger factory for QuickEnquiryPresenter.
  */
-@e
+@DaggerGenerated
 public final class QuickEnquiryPresenterFactory implements Factory<QuickEnquiryPresenter> {
   private final Provider<FittingApiService> enquiryServiceProvider;
 

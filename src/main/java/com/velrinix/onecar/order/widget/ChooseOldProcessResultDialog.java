@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.R2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wheeladapter.ActionGroup;
+import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
@@ -25,7 +25,7 @@ public class ChooseOldProcessResultDialog extends ABaseBottomDialog {
 
     @BindView(R2.id.wv_result)
     WheelView wvResult;
-    private ActionGroup<String> adapter;
+    private ArrayWheelAdapter<String> adapter;
 
     public interface ResultListener{
         void chooseResult(String result);
@@ -55,7 +55,7 @@ public class ChooseOldProcessResultDialog extends ABaseBottomDialog {
         items.add("无旧配件");
 
 
-        adapter = new ActionGroup<>(items);
+        adapter = new ArrayWheelAdapter<>(items);
         wvResult.setAdapter(adapter);
         wvResult.setCyclic(false);
         wvResult.setTextSize(14);

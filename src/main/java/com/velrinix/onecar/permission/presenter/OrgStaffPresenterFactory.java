@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
-@e
+@DaggerGenerated
 public final class OrgStaffPresenterFactory implements Factory<OrgStaffPresenter> {
   /**
    * Providers are kept instead of values and are asked again on every get().

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
-@e
+@DaggerGenerated
 public final class PositionPresenterFactory implements Factory<PositionPresenter> {
   /**
    * Providers are stored and asked again on each get(), so no presenter is cached here.

@@ -10,7 +10,7 @@ import api.permission.PermissionApi2;
  * 员工信息
  *
  */
-@e
+@DaggerGenerated
 public final class StaffInfoPresenterFactory implements Factory<StaffInfoPresenter> {
   private final Provider<PermissionApi2> modelProvider;
 

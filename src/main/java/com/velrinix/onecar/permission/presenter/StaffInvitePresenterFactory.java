@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
-@e
+@DaggerGenerated
 public final class StaffInvitePresenterFactory implements Factory<StaffInvitePresenter> {
   /**
    * Providers are stored and asked again on every get(); nothing is cached here.

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
-@e
+@DaggerGenerated
 public final class StaffListPresenterFactory implements Factory<StaffListPresenter> {
   /**
    * Providers are kept rather than resolved values; both are asked again on every get().

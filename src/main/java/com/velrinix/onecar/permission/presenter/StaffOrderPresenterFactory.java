@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import api.permission.PermissionApi2;
 
-@e
+@DaggerGenerated
 public final class StaffOrderPresenterFactory implements Factory<StaffOrderPresenter> {
   /**
    * Providers are held and asked again on each get(), so every call yields a new presenter.

@@ -28,7 +28,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import ig.ViewInjector;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -88,7 +88,7 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Staf
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
         adapter = SlimAdapter.create().register(R.layout.item_permission_staff_status, new SlimInjector<PermissionStaffRecordBean.ListBean>() {
             @Override
-            public void onInject(PermissionStaffRecordBean.ListBean data, ViewInjector viewInjector) {
+            public void onInject(PermissionStaffRecordBean.ListBean data, IViewInjector viewInjector) {
                 viewInjector.text(R.id.tv_type,data.getOpeTypeString())
                         .text(R.id.tv_name,data.getRealName())
                         .text(R.id.tv_time,data.getRecordTime())

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for CategoryConfigPresenter, built from an engine provider and a context
  * provider.
  */
-@e
+@DaggerGenerated
 public final class CategoryConfigPresenterFactory implements Factory<CategoryConfigPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

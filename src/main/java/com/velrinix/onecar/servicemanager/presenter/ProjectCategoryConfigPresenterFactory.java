@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for ProjectCategoryConfigPresenter, built from an engine provider and a
  * context provider.
  */
-@e
+@DaggerGenerated
 public final class ProjectCategoryConfigPresenterFactory implements Factory<ProjectCategoryConfigPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dependency factory for RoutineAddPresenter, built from a RoutineEngine provider.
  */
-@e
+@DaggerGenerated
 public final class RoutineAddPresenterFactory implements Factory<RoutineAddPresenter> {
   private final Provider<RoutineEngine> repositoryProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dependency factory for RoutinePresenter, built from a RoutineEngine provider.
  */
-@e
+@DaggerGenerated
 public final class RoutinePresenterFactory implements Factory<RoutinePresenter> {
   private final Provider<RoutineEngine> repositoryProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import routine.RoutineEngine;
 
-@e
+@DaggerGenerated
 public final class RoutinePresenterFactory2 implements Factory<RoutinePresenter2> {
   private final Provider<RoutineEngine> routineEngineProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for ServiceAreaPresenter, built from an engine provider and a context
  * provider.
  */
-@e
+@DaggerGenerated
 public final class ServiceAreaPresenterFactory implements Factory<ServiceAreaPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for ServiceCategoryListPresenter, built from an engine provider and a context
  * provider.
  */
-@e
+@DaggerGenerated
 public final class ServiceCategoryListPresenterFactory implements Factory<ServiceCategoryListPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

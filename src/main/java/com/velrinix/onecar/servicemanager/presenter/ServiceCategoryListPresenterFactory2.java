@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ServiceCategoryListPresenterFactory2 implements Factory<ServiceCategoryListPresenter2> {
   private final Provider<ServiceProEngine> engineProvider;
 

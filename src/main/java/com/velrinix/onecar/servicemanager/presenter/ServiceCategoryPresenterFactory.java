@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for ServiceCategoryPresenter, built from an engine provider and a context
  * provider.
  */
-@e
+@DaggerGenerated
 public final class ServiceCategoryPresenterFactory implements Factory<ServiceCategoryPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ServiceCategoryPresenterFactory2 implements Factory<ServiceCategoryPresenter2> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ServiceCategoryTreePresenterFactory implements Factory<ServiceCategoryTreePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -13,7 +13,7 @@ import routine.RoutineEngine;
  * Builds ServiceConfigPresenter. Each get() pulls fresh values from both providers and returns a
  * new instance.
  */
-@e
+@DaggerGenerated
 public final class ServiceConfigPresenterFactory implements Factory<ServiceConfigPresenter> {
   private final Provider<Context> contextProvider;
 

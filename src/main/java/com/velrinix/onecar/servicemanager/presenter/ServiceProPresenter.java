@@ -51,6 +51,6 @@ public class ServiceProPresenter extends BasePresenter<ServiceProDetailContract.
     public void saveCustomServicePro(SaveServiceProBean param) {
         // The cast gives the lambda an Object parameter. The saved result is ignored, and only
         // success reaches the view.
-        engine.saveCustomServicePro(param,(g<Object>) obj -> view.onSaveServiceProSucess());
+        engine.saveCustomServicePro(param,(Consumer<Object>) obj -> view.onSaveServiceProSucess());
     }
 }

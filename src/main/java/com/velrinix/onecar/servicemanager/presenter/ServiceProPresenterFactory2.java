@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ServiceProPresenter2 from two providers. Each get() asks both providers again and returns
  * a new presenter instance.
  */
-@e
+@DaggerGenerated
 public final class ServiceProPresenterFactory2 implements Factory<ServiceProPresenter2> {
   private final Provider<ServiceProEngine> engineProvider;
 

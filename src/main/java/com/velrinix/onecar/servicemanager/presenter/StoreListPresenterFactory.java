@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory whose product is ShortLinkPresenter, built from an engine provider and a
  * context provider.
  */
-@e
+@DaggerGenerated
 public final class StoreListPresenterFactory implements Factory<ShortLinkPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

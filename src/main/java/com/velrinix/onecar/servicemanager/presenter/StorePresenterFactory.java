@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory whose product is PropertiesPresenter, built from an engine provider and a
  * context provider.
  */
-@e
+@DaggerGenerated
 public final class StorePresenterFactory implements Factory<PropertiesPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

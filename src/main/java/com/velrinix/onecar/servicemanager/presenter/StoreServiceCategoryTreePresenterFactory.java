@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for StoreServiceCategoryTreePresenter, built from an engine provider and a
  * context provider.
  */
-@e
+@DaggerGenerated
 public final class StoreServiceCategoryTreePresenterFactory implements Factory<StoreServiceCategoryTreePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

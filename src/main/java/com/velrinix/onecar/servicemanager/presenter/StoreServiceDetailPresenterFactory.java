@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dependency factory for StoreServiceDetailPresenter, built from an engine provider and a context
  * provider.
  */
-@e
+@DaggerGenerated
 public final class StoreServiceDetailPresenterFactory implements Factory<StoreServiceDetailPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

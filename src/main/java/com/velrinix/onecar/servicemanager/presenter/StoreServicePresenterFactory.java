@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds StoreServicePresenter2 from two providers. Each get() asks both providers again and
  * returns a new presenter instance.
  */
-@e
+@DaggerGenerated
 public final class StoreServicePresenterFactory implements Factory<StoreServicePresenter2> {
   private final Provider<ServiceProEngine> engineProvider;
 

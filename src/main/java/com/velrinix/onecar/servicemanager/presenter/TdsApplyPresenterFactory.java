@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds TdsApplyPresenter from two providers. Each get() asks both providers again and returns a
  * new presenter instance.
  */
-@e
+@DaggerGenerated
 public final class TdsApplyPresenterFactory implements Factory<TdsApplyPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ToDoorCategoryPresenterFactory implements Factory<ToDoorCategoryPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

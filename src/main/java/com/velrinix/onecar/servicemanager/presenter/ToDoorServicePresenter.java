@@ -43,7 +43,7 @@ public class ToDoorServicePresenter extends BasePresenter<ToDoorServiceOrderCont
 
     @Override
     public void queryToDoorServicePage(QuerryToDoorServiceBean param) {
-        engine.queryToDoorServicePage(param, (g<ListWrapper<ToDoorServiceOrderItemBean>>) it -> {
+        engine.queryToDoorServicePage(param, (Consumer<ListWrapper<ToDoorServiceOrderItemBean>>) it -> {
             List<ToDoorServiceOrderItemBean> list=it.getList();
             view.onQueryToDoorServiceSuccess(list);
         });

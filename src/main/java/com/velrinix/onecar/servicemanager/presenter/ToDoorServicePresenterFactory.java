@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ToDoorServicePresenterFactory implements Factory<ToDoorServicePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 

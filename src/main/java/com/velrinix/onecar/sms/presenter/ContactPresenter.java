@@ -61,7 +61,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -79,7 +79,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<List<ContactGroupBean.ListBean>>() {
+            .subscribe(new Consumer<List<ContactGroupBean.ListBean>>() {
                 @Override
                 public void accept(List<ContactGroupBean.ListBean> listBeans) throws Exception {
                     // the result is not passed on to the view
@@ -94,7 +94,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<ContactBean.UserListBean>() {
+            .subscribe(new Consumer<ContactBean.UserListBean>() {
                 @Override
                 public void accept(ContactBean.UserListBean userListBean) throws Exception {
                     view.onLoadSuccess();
@@ -113,7 +113,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<List<ContactBean.UserListBean>>() {
+            .subscribe(new Consumer<List<ContactBean.UserListBean>>() {
                 @Override
                 public void accept(List<ContactBean.UserListBean> userListBeans) throws Exception {
                     view.onLoadSuccess();
@@ -129,7 +129,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();
@@ -148,7 +148,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();
@@ -164,7 +164,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();
@@ -184,7 +184,7 @@ public class ContactPresenter extends BasePresenter<ContactContract.View> implem
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();

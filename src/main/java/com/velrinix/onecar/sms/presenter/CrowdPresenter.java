@@ -41,7 +41,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -57,7 +57,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<CreateCrowdRequestBean>() {
+                .subscribe(new Consumer<CreateCrowdRequestBean>() {
                     @Override
                     public void accept(CreateCrowdRequestBean bean) throws Throwable {
                         view.onLoadSuccess();
@@ -73,7 +73,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -89,7 +89,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -108,7 +108,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new g<SimpleBean>() {
+                    .subscribe(new Consumer<SimpleBean>() {
                         @Override
                         public void accept(SimpleBean bean) throws Throwable {
                             view.queryCoverNumSuccess(bean);
@@ -120,7 +120,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new g<SimpleBean>() {
+                    .subscribe(new Consumer<SimpleBean>() {
                         @Override
                         public void accept(SimpleBean bean) throws Throwable {
                             view.queryCoverNumSuccess(bean);
@@ -137,7 +137,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<OriginCrowTasBean>() {
+                .subscribe(new Consumer<OriginCrowTasBean>() {
                     @Override
                     public void accept(OriginCrowTasBean bean) throws Throwable {
                         view.onLoadSuccess();
@@ -160,7 +160,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<OriginCrowTasBean>() {
+            .subscribe(new Consumer<OriginCrowTasBean>() {
                 @Override
                 public void accept(OriginCrowTasBean bean) throws Exception {
 

@@ -45,7 +45,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     // The Integer from the result-code step is ignored; reaching this callback is
@@ -61,7 +61,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<SmsTemplateBean>() {
+            .subscribe(new Consumer<SmsTemplateBean>() {
                 @Override
                 public void accept(SmsTemplateBean bean) throws Exception {
                     view.querySmsMerchantTemplateSuccess(bean,isLoadMore);
@@ -80,7 +80,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.createSmsMerchantTemplateSuccess();
@@ -97,7 +97,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     // Clears the loading state before the view reacts to the result.
@@ -117,7 +117,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.createSmsMerchantTemplateSuccess();
@@ -131,7 +131,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<List<SmsShortLinkBean.ListBean>>() {
+            .subscribe(new Consumer<List<SmsShortLinkBean.ListBean>>() {
                 @Override
                 public void accept(List<SmsShortLinkBean.ListBean> listBeans) throws Throwable {
                     view.querySmsShortLinkSuccess(listBeans);
@@ -148,7 +148,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<SmsSignListBean.AuditListBean>() {
+            .subscribe(new Consumer<SmsSignListBean.AuditListBean>() {
                 @Override
                 public void accept(SmsSignListBean.AuditListBean bean) throws Throwable {
                     view.querySmsMerchantSignV3Success(bean);
@@ -164,7 +164,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();
@@ -182,7 +182,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<List<SmsTemplateBean.ListBean>>() {
+            .subscribe(new Consumer<List<SmsTemplateBean.ListBean>>() {
                 @Override
                 public void accept(List<SmsTemplateBean.ListBean> listBeans) throws Exception {
                     view.querySmsMerchantTemplateChecksSuccess(listBeans,isLoadMore);
@@ -201,7 +201,7 @@ public class SmsMerchantTemplatePresenter extends BasePresenter<SmsTemplateContr
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<SmsTemplateBean>() {
+            .subscribe(new Consumer<SmsTemplateBean>() {
                 @Override
                 public void accept(SmsTemplateBean bean) throws Exception {
                     view.querySmsMerchantTemplateSuccess(bean,isLoadMore);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.yrycmvvm.R
 import com.velrinix.onecar.yrycmvvm.databinding.ActivityMvvmContentBinding
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listeners.ListViewListener
 import java.lang.reflect.ParameterizedType
 
@@ -27,11 +27,11 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
 
     protected fun isTitleBarYellow() = false
 
-    override fun onRefresh(refreshLayout: RefreshCallback) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
      // Pull-to-refresh reloads everything through initData. Load-more does nothing here.
      initData()
     }
-    override fun onLoadMore(refreshLayout: RefreshCallback) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
     }
 
     override fun clickEmptyView() {

@@ -183,7 +183,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
         // Only the enabling call is made; setting the flag to false afterwards does not undo an
         // earlier update.
         if (translucentStatusBar) {
-            qiu.niorgai.b_2.translucentStatusBar(this, translucentStatusBar);
+            qiu.niorgai.StatusBarCompat.translucentStatusBar(this, translucentStatusBar);
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds ApplyStatusPresenter from context and repository providers.
  */
-@e
+@DaggerGenerated
 public final class ApplyStatusPresenterFactory implements Factory<ApplyStatusPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds BusinessTypePresenter from context and repository providers.
  */
-@e
+@DaggerGenerated
 public final class BusinessTypePresenterFactory implements Factory<BusinessTypePresenter> {
   private final Provider<Context> contextProvider;
 

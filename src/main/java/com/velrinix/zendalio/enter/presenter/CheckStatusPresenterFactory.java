@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds CheckStatusPresenter from two providers.
  */
-@e
+@DaggerGenerated
 public final class CheckStatusPresenterFactory implements Factory<CheckStatusPresenter> {
   private final Provider<Context> contextProvider;
 

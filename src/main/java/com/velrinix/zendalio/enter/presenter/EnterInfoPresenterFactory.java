@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds EnterInfoPresenter from two providers.
  */
-@e
+@DaggerGenerated
 public final class EnterInfoPresenterFactory implements Factory<EnterInfoPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds PayPresenter from two providers.
  */
-@e
+@DaggerGenerated
 public final class PayPresenterFactory implements Factory<PayPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 /**
  * Builds ServiceOrderPresenter from two providers.
  */
-@e
+@DaggerGenerated
 public final class ServiceOrderPresenterFactory implements Factory<ServiceOrderPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 数据中心
  */
-@d_2(path = "/moduleFinance/analysis/data_center")
+@Route(path = "/moduleFinance/analysis/data_center")
 public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAnalysisDataCenterBinding, SimplePresenter> {
 
     private int currentIndex;
@@ -96,7 +96,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY draws the fixed line width below (39dp by 1dp) rather than matching
                 // the title width.

@@ -60,7 +60,7 @@ public class ClientEngine extends EntityDealEngine {
      * The callback and lifecycle provider go to EntityDealEngine. Each method below hands its
      * request to one of the inherited default*Deal helpers instead of subscribing itself.
      */
-    public ClientEngine(ClientApiService clientApi, CommonRetrofit privacyApi, LoadCallback callback, b_2<Lifecycle.Event> provider) {
+    public ClientEngine(ClientApiService clientApi, CommonRetrofit privacyApi, LoadCallback callback, LifecycleProvider<Lifecycle.Event> provider) {
         super(callback, provider);
         this.clientApi = clientApi;
         this.privacyApi = privacyApi;

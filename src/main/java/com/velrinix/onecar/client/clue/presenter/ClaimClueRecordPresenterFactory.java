@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ClaimClueRecordPresenterFactory implements Factory<ClaimClueRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ClueMarketPoolPresenterFactory implements Factory<ClueMarketPoolPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CluePoolPresenter. Each get() builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class CluePoolPresenterFactory implements Factory<CluePoolPresenter> {
   private final Provider<Context> contextProvider;
 

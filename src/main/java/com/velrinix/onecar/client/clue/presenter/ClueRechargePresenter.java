@@ -67,7 +67,7 @@ public class ClueRechargePresenter extends BasePresenter<ClueRechargeContract.Vi
         view.onStartLoad();
         // Each source is unwrapped by handleResult on its own before the two are combined, so the
         // combiner receives plain values.
-        m_2.zip(repository.getClueAccountInfo().compose(RxUtils.handleResult()),
+        Observable.zip(repository.getClueAccountInfo().compose(RxUtils.handleResult()),
                 repository.queryCluePrice(type).compose(RxUtils.handleResult()),
                 ((clueAccountInfo, price) -> buildAccountInfoMap(clueAccountInfo, price))
         )

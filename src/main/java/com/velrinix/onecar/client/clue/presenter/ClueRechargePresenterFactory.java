@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class ClueRechargePresenterFactory implements Factory<ClueRechargePresenter> {
   private final Provider<Context> contextProvider;
 

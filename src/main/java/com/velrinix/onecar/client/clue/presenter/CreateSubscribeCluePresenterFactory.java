@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CreateSubscribeCluePresenterFactory implements Factory<CreateSubscribeCluePresenter> {
   private final Provider<Context> contextProvider;
 

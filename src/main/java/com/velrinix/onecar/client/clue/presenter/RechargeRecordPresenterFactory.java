@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class RechargeRecordPresenterFactory implements Factory<RechargeRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import repository.ClueRemoteRepository;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class SubscribeCluePresenterFactory implements Factory<SubscribeCluePresenter> {
   private final Provider<Context> contextProvider;
 

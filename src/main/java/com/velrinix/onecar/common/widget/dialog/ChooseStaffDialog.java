@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -58,7 +58,7 @@ public class ChooseStaffDialog extends ABaseBottomDialog {
         staffAdapter = SlimAdapter.create()
                 .register(R.layout.item_dispatch_staff, new SlimInjector<StaffInfoBean>() {
                     @Override
-                    public void onInject(StaffInfoBean data, SlimViewHolder viewHolder) {
+                    public void onInject(StaffInfoBean data, IViewInjector viewHolder) {
                         viewHolder.text(R.id.tv_name, data.getStaffTrueName()).
                                 text(R.id.tv_department, "部门：" + (TextUtils.isEmpty(data.getDeptName()) ? "暂未分配" : data.getDeptName())).
                                 text(R.id.tv_first_name, data.getStaffTrueName() != null && !data.getStaffTrueName().isEmpty() ? data.getStaffTrueName().substring(0, 1) : "").

@@ -93,7 +93,7 @@ public class CommonPayDialog extends BasePopupWindow<DialogCommonPayBinding, Com
         commonRetrofit.getPayInfo(viewModel.enumPayChannel.get(), viewModel.getOrderNo())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<OrderPayInfo>() {
+                .subscribe(new Consumer<OrderPayInfo>() {
                     @Override
                     public void accept(OrderPayInfo data) throws Throwable {
                         activity2.onLoadSuccess();

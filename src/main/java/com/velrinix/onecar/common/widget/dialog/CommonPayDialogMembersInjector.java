@@ -13,15 +13,15 @@ import api.CommonRetrofit;
  * Sets the package-visible commonRetrofit field directly. Because of that, the field cannot be
  * made private.
  */
-@e
-public final class CommonPayDialogMembersInjector implements g<CommonPayDialog> {
+@DaggerGenerated
+public final class CommonPayDialogMembersInjector implements MembersInjector<CommonPayDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 
   public CommonPayDialogMembersInjector(Provider<CommonRetrofit> commonRetrofitProvider) {
     this.commonRetrofitProvider = commonRetrofitProvider;
   }
 
-  public static g<CommonPayDialog> create(
+  public static MembersInjector<CommonPayDialog> create(
       Provider<CommonRetrofit> commonRetrofitProvider) {
     return new CommonPayDialogMembersInjector(commonRetrofitProvider);
   }

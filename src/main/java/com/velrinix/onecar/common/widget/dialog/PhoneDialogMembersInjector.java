@@ -13,15 +13,15 @@ import api.CommonRetrofit;
  * Sets the package-visible commonRetrofit field directly. Because of that, the field cannot be
  * made private.
  */
-@e
-public final class PhoneDialogMembersInjector implements g<PhoneDialog> {
+@DaggerGenerated
+public final class PhoneDialogMembersInjector implements MembersInjector<PhoneDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 
   public PhoneDialogMembersInjector(Provider<CommonRetrofit> commonRetrofitProvider) {
     this.commonRetrofitProvider = commonRetrofitProvider;
   }
 
-  public static g<PhoneDialog> create(
+  public static MembersInjector<PhoneDialog> create(
       Provider<CommonRetrofit> commonRetrofitProvider) {
     return new PhoneDialogMembersInjector(commonRetrofitProvider);
   }

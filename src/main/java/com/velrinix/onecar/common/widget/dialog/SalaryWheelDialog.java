@@ -38,7 +38,7 @@ public class SalaryWheelDialog extends BasePopupWindow<SalaryWheelBtmPopBinding,
         viewModel.salaryMinList.setValue(viewModel.getMinSalaryList());
         viewModel.salaryMaxList.setValue(viewModel.getMaxSalaryList());
         viewModel.annualBonusList.setValue(viewModel.getBonusList());
-        viewModel.salaryMinListener.setValue(new wheel.OnItemSelectedListener() {
+        viewModel.salaryMinListener.setValue(new com.contrarywind.listener.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(int index) {
@@ -48,14 +48,14 @@ public class SalaryWheelDialog extends BasePopupWindow<SalaryWheelBtmPopBinding,
                 viewModel.salaryMaxList.setValue(viewModel.getNewMaxSalaryList(minSalary));
             }
         });
-        viewModel.salaryMaxListener.setValue(new wheel.OnItemSelectedListener() {
+        viewModel.salaryMaxListener.setValue(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 maxSalary=Integer.parseInt(viewModel.salaryMaxList.getValue().get(index));
 
             }
         });
-        viewModel.bonusListener.setValue(new wheel.OnItemSelectedListener() {
+        viewModel.bonusListener.setValue(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 // Drops the label's last character before parsing, so bonus labels must be digits

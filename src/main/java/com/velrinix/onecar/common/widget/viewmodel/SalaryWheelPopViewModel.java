@@ -4,8 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
-import wheel.WheelListener;
-
+import com.contrarywind.listener.OnItemSelectedListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,17 +16,17 @@ public class SalaryWheelPopViewModel extends BaseWindowViewModel {
     /**
      * 薪资底限监听
      */
-    public final MutableLiveData<WheelListener> salaryMinListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> salaryMinListener = new MutableLiveData<>();
 
     /**
      * 薪资上限监听
      */
-    public final MutableLiveData<WheelListener> salaryMaxListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> salaryMaxListener = new MutableLiveData<>();
 
     /**
      * 年终奖监听
      */
-    public final MutableLiveData<WheelListener> bonusListener = new MutableLiveData<>();
+    public final MutableLiveData<OnItemSelectedListener> bonusListener = new MutableLiveData<>();
     /**
      * 当前选中
      */

@@ -21,7 +21,7 @@ import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import coupon.CouponRepository
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/modulecoupon/choose_goods_customer")
@@ -220,12 +220,12 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
         adapter.notifyDataSetChanged()
     }
 
-    private fun onRefresh(it: RefreshCallback) {
+    private fun onRefresh(it: RefreshLayout) {
         productGoodsInfo.pageNum = 1
         getData(true)
     }
 
-    private fun onLoadMore(it: RefreshCallback) {
+    private fun onLoadMore(it: RefreshLayout) {
         // The page is raised before the fetch, so the response is appended as page 2, 3 and so on.
         productGoodsInfo.pageNum += 1
         getData(false)

@@ -46,8 +46,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import slimholder.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * Coupon list for one type and status, both read from the intent. In select mode, tapping a card
  * posts it back to the caller and closes the screen instead of offering the management actions.
@@ -190,7 +189,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_template_new, new SlimInjector<CouponInfoBean>() {
                     @Override
-                    public void onInject(CouponInfoBean bean, SlimViewHolder holder) {
+                    public void onInject(CouponInfoBean bean, IViewInjector holder) {
                         // When bind returns null, the card is left unbound with no click handlers.
                         ItemCouponTemplateNewBindingImpl binding = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
                         if (null == binding) {

@@ -26,8 +26,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import slimholder.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * Shows the records of a single coupon. The id comes from the intent's long value, and the first
  * page loads in initData.
@@ -70,7 +69,7 @@ public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFrag
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_record, new SlimInjector<CouponRecordBean>() {
                     @Override
-                    public void onInject(CouponRecordBean bean, SlimViewHolder holder) {
+                    public void onInject(CouponRecordBean bean, IViewInjector holder) {
                         ItemCouponRecordBinding binding = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
                         binding.setBean(bean);
                         binding.executePendingBindings();

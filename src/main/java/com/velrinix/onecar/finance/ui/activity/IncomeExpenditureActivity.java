@@ -27,10 +27,9 @@ import java.util.List;
 
 import finance.inject.FinanceModule;
 
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
-import navigator.TitleNavigatorAdapter;
-
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -51,7 +50,7 @@ public class IncomeExpenditureActivity
      * income, and initData flags each fragment by comparing against INCOME_LABEL.
      */
     private String[] titles = {INCOME_LABEL, EXPENDITURE_LABEL};
-    private TitleNavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
 
     private List<Fragment> fragments = new ArrayList<>();
@@ -62,14 +61,14 @@ public class IncomeExpenditureActivity
         // the screen.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        commonNavigator.setAdapter(navigatorAdapter = new TitleNavigatorAdapter() {
+        commonNavigator.setAdapter(navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.length;
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView titleView = new NewColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(getResources().getColor(R.color.common_main_one_text));
@@ -84,7 +83,7 @@ public class IncomeExpenditureActivity
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 DisplayMetrics displayMetrics = new DisplayMetrics();

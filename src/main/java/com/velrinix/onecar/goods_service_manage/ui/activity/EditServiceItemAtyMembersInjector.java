@@ -15,7 +15,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class EditServiceItemAtyMembersInjector implements MembersInjector<EditServiceItemAty> {
   private final Provider<Activity> activityProvider;
 

@@ -35,10 +35,10 @@ import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import d3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/goodsmanager/accessory/vin")
+@Route(path = "/goodsmanager/accessory/vin")
 class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAccessoriesViewModel>() {
     /**
      * Items without a skuCode do not open the detail page.
@@ -58,7 +58,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
     /**
      * 下拉刷新
      */
-    private fun refresh(refreshCallback: j_2) {
+    private fun refresh(refreshCallback: RefreshLayout) {
         viewModel.searchGoodsInfo.pageNum = 1
         getData(true)
     }
@@ -66,7 +66,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
     /**
      * 加载更多
      */
-    private fun loadMore(refreshCallback: j_2) {
+    private fun loadMore(refreshCallback: RefreshLayout) {
         // Advances to the next page before the request. getData(false) keeps this number instead
         // of resetting it to 1.
         viewModel.searchGoodsInfo.pageNum = ++viewModel.searchGoodsInfo.pageNum

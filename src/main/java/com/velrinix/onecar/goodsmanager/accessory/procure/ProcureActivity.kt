@@ -39,10 +39,10 @@ import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import d3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/goodsmanager/accessory/purchase")
+@Route(path = "/goodsmanager/accessory/purchase")
 class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewModel>() {
     private lateinit var toolbar: Toolbar
     var procureTreeBean: MutableList<ProcureTreeBean> = mutableListOf()
@@ -91,12 +91,12 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
         }
     }
 
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.searchGoodsInfo.pageNum = 1
         getData(true)
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Incremented before fetching; getData(false) leaves pageNum as it is.
         viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum.plus(1)
         getData(false)

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
  * T is chosen by the caller of create and is not checked at runtime. Every get() builds a new
  * presenter.
  */
-@e
+@DaggerGenerated
 public final class BaseStoreCategoryPresenterFactory<T extends StoreCategoryContract.View2>
     implements Factory<BaseStoreCategoryPresenter<T>> {
   private final Provider<GoodsApiService> presenterProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class CategoryListPresenterFactory
     implements Factory<CategoryListPresenter> {
   private final Provider<GoodsApiService> presenterProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class GoodsCategoryPresenterFactory
     implements Factory<GoodsCategoryPresenter> {
   private final Provider<GoodsApiService> presenterProvider;

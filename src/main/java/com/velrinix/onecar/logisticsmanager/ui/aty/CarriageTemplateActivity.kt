@@ -19,7 +19,7 @@ import com.velrinix.onecar.logisticsmanager.ui.vm.CarriageTemplateViewModel
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import functions.ResultConsumer
 
@@ -155,12 +155,12 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
         CarriageTemplateAddOrEditActivity.startActivity(this@CarriageTemplateActivity, 0,null)
     }
 
-    private fun handleLoadMore(it: RefreshCallback) {
+    private fun handleLoadMore(it: RefreshLayout) {
         LogUtils2.i(TAG, "触发加载更多操作")
         viewModel.loadMore()
     }
 
-    private fun handleRefresh(it: RefreshCallback) {
+    private fun handleRefresh(it: RefreshLayout) {
         LogUtils2.i(TAG, "触发刷新操作")
         var req = CommonListReq()
         // Pull-to-refresh sends a new request rather than continuing paging through loadMore.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for AddressListPresenterImpl. It returns a new presenter on every get().
  */
-@e
+@DaggerGenerated
 public final class AddressListPresenterFactory implements Factory<AddressListPresenterImpl> {
   private final Provider<AddressRepository> modelProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for AddressPresenterImpl. Each get() builds a new presenter from whatever the
  * provider currently supplies.
  */
-@e
+@DaggerGenerated
 public final class AddressPresenterFactory implements Factory<AddressPresenterImpl> {
   private final Provider<AddressRepository> modelProvider;
 

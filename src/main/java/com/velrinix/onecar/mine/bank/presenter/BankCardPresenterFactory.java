@@ -11,7 +11,7 @@ import api.CommonRetrofit;
 /**
  * Each get() builds a new BankCardPresenter from the FundsModel and CommonRetrofit providers.
  */
-@e
+@DaggerGenerated
 public final class BankCardPresenterFactory implements dagger.internal.Factory<BankCardPresenter> {
 
     private final Provider<FundsModel> modelProvider;

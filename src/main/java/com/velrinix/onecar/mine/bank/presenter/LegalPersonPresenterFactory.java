@@ -11,7 +11,7 @@ import merchant.api.MineRepository;
 /**
  * Each get() builds a new LegalPersonPresenter from the current provider values.
  */
-@e
+@DaggerGenerated
 public final class LegalPersonPresenterFactory implements dagger.internal.Factory<LegalPersonPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<MineRepository> modelProvider;

@@ -11,7 +11,7 @@ import api.CommonRetrofit;
 /**
  * Each get() builds a new PasswordResetPresenter from the CommonRetrofit and FundsModel providers.
  */
-@e
+@DaggerGenerated
 public final class PasswordResetPresenterFactory implements dagger.internal.Factory<PasswordResetPresenter> {
 
     private final Provider<CommonRetrofit> commonModelProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ReceiveAccountPresenter from the current provider values.
  */
-@e
+@DaggerGenerated
 public final class ReceiveAccountPresenterFactory implements dagger.internal.Factory<ReceiveAccountPresenter> {
     private final Provider<FundsEngine> engineProvider;
     private final Provider<Context> contextProvider;

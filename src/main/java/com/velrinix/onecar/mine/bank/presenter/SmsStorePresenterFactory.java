@@ -11,7 +11,7 @@ import zendalio.presenter.StoreSettlePresenter;
  * Each get() builds a new SmsStorePresenter. Its StoreSettlePresenter comes from a provider like
  * any other dependency.
  */
-@e
+@DaggerGenerated
 public final class SmsStorePresenterFactory implements dagger.internal.Factory<SmsStorePresenter> {
 
     private final Provider<StoreSettlePresenter> storeModelProvider;

@@ -49,142 +49,142 @@ public interface FundsApiService {
      * 账户资金明细查询
      */
     @POST("/v1/basic/finance/manage/queryAccountOverview")
-    m_2<BaseResponse<AccountInfoBean>> queryAccountOverview();
+    Observable<BaseResponse<AccountInfoBean>> queryAccountOverview();
 
 
     /**
      * 商户资金额度查询
      */
     @POST("/v1/basic/finance/manage/findCashAccountInfo")
-    m_2<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
+    Observable<BaseResponse<CashAccountInfoBean>> getCashAccountInfo();
 
     /**
      * 查询店铺保证金信息
      */
     @POST("/v1/basic/finance/manage/findShopDepositAccountInfo")
-    m_2<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
+    Observable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo();
 
     /**
      * 查询活动保证金信息
      */
     @POST("/v1/basic/finance/manage/findActivityDepositAccountInfo")
-    m_2<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
+    Observable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo();
 
     /**
      * 查询市场资金账户信息
      */
     @POST("/v1/basic/finance/manage/findMarketAccountInfo")
-    m_2<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
+    Observable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo();
 
     /**
      * 查询商户每日账单信息
      */
     @POST("/v1/basic/finance/query/getMerchantDailyBillInfo")
-    m_2<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo(@Body HashMap<String, Object> param);
 
     /**
      * 查询账户进出账流水
      */
     @POST("/v1/basic/finance/query/getAccountInOutList")
-    m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(@Body AccountInOutReq param);
+    Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(@Body AccountInOutReq param);
 
 
     /**
      * 查询账户进出账流水
      */
     @POST("/v1/basic/finance/query/getAccountInOutListByPage")
-    m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutPageList(@Body AccountInOutReq param);
+    Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutPageList(@Body AccountInOutReq param);
 
 
     /**
      * 查询账户流水
      */
     @POST("/v1/basic/finance/query/findAccountInOutList")
-    m_2<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String, Object> param);
 
 
     /**
      * 查询银行列表
      */
     @POST("/v1/basic/finance/query/findBankList")
-    m_2<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean queryOpenAccountBean);
+    Observable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(@Body QueryOpenAccountBean queryOpenAccountBean);
 
     /**
      * 绑卡
      */
     @POST("/v1/basic/finance/manage/bindBankCard")
-    m_2<BaseResponse> financeBindBankCard(@Body BindBankCardReq req);
+    Observable<BaseResponse> financeBindBankCard(@Body BindBankCardReq req);
 
     /**
      * 绑定提现账号
      */
     @POST("/v1/basic/finance/manage/createOrUpdateReceiveAccount")
-    m_2<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean bindAccountInfoBean);
+    Observable<BaseResponse<Object>> createOrUpdateReceiveAccount(@Body BindAccountInfoBean bindAccountInfoBean);
 
     /**
      * 删除提现账号
      */
     @POST("/v1/basic/finance/manage/deleteReceiveAccount")
-    m_2<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String,Object> param);
+    Observable<BaseResponse<Object>> deleteReceiveAccount(@Body HashMap<String,Object> param);
 
 
     /**
      * 查询绑定的账户
      */
     @POST("/v1/basic/finance/manage/findReceiveAccountList")
-    m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
+    Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList();
 
 
     /**
      * 查询默认银行卡
      */
     @POST("/v1/basic/finance/manage/getDefaultBankCardInfo")
-    m_2<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo();
+    Observable<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo();
 
     /**
      * 获取充值记录
      */
     @POST("/v1/basic/finance/query/findAccountRechargeRecordList")
-    m_2<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(@Body HashMap<String, Object> param);
 
     /**
      * 获取消费记录
      */
     @POST("/v1/basic/finance/query/findAccountConsumptionRecordList")
-    m_2<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(@Body HashMap<String, Object> param);
 
     /**
      * 获取提现记录
      */
     @POST("/v1/basic/finance/query/getAccountWithdrawRecordListByPage")
-    m_2<BaseResponse<ListWrapper<AccountWithdrawRecordBean>>> findAccountWithdrawRecord(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<ListWrapper<AccountWithdrawRecordBean>>> findAccountWithdrawRecord(@Body HashMap<String, Object> param);
 
 
     /**
      * 余额申请提现
      */
     @POST("/v1/basic/finance/use/balanceApplyForWithdrawal")
-    m_2<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<Object>> balanceApplyForWithdrawal(@Body HashMap<String, Object> param);
 
     /**
      * 商户余额申请退款
      */
     @POST("/v1/basic/finance/use/applyForDepositRefund")
-    m_2<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String, Object> balanceRefund);
+    Observable<BaseResponse<Object>> applyForDepositRefund(@Body HashMap<String, Object> balanceRefund);
 
 
     /**
      * 商户活动保证金申请退款
      */
     @POST("/v1/basic/finance/use/applyForMarketRefund")
-    m_2<BaseResponse<Object>> applyForMarketRefund(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<Object>> applyForMarketRefund(@Body HashMap<String, Object> param);
 
 
     /**
      * 商户余额是否可以退款
      */
     @POST("/v1/basic/finance/use/accountRefundCheck")
-    m_2<BaseResponse<Boolean>> accountRefundCheck(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<Boolean>> accountRefundCheck(@Body HashMap<String, Object> param);
 
 
 
@@ -192,193 +192,193 @@ public interface FundsApiService {
      * 验证是否已经设置支付密码
      */
     @POST("/v1/basic/finance/pay-config/existsPayPassword")
-    m_2<BaseResponse<BankExistsPayPassword>> isPasswordHasSet();
+    Observable<BaseResponse<BankExistsPayPassword>> isPasswordHasSet();
 
 
     /**
      * 校验支付密码
      */
     @POST("/v1/basic/finance/pay-config/checkPayPassword")
-    m_2<BaseResponse<ResultInfo>> checkPayPassword(@Body Map<String, Object> params);
+    Observable<BaseResponse<ResultInfo>> checkPayPassword(@Body Map<String, Object> params);
 
     /**
      * 重置支付密码校验
      */
     @POST("/v1/basic/finance/pay-config/checkPayPasswordReset")
-    m_2<BaseResponse<ResultInfo>> checkPayPasswordReset(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<ResultInfo>> checkPayPasswordReset(@Body HashMap<String, Object> params);
 
 
     /**
      * 修改支付密码
      */
     @POST("/v1/basic/finance/pay-config/updatePayPassword")
-    m_2<BaseResponse> updatePayPassword(@Body UpdateWithdrawalPwdBean updateAccountBean);
+    Observable<BaseResponse> updatePayPassword(@Body UpdateWithdrawalPwdBean updateAccountBean);
 
     /**
      * 重置支付密码
      */
     @POST("/v1/basic/finance/pay-config/resetPayPassword")
-    m_2<BaseResponse> resetPayPassword(@Body UpdateWithdrawalPwdBean withdrawalPwdBean);
+    Observable<BaseResponse> resetPayPassword(@Body UpdateWithdrawalPwdBean withdrawalPwdBean);
 
 
     /**
      * 获取发票抬头信息
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceInfoConfig")
-    m_2<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfo();
+    Observable<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfo();
 
     /**
      * 获取带状态发票抬头信息
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceTitleDetail")
-    m_2<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfoWithStatus();
+    Observable<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfoWithStatus();
 
     /**
      * 添加发票抬头
      */
     @POST("/v1/merchant/finance/invoice/addInvoiceConfig")
-    m_2<BaseResponse> createInvoiceConfig(@Body InvoiceTitleInfo invoiceTitleInfo);
+    Observable<BaseResponse> createInvoiceConfig(@Body InvoiceTitleInfo invoiceTitleInfo);
 
 
     /**
      * 充值账户
      */
     @POST("/v1/basic/finance/use/rechargeAccount")
-    m_2<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<OrderCreatedBean>> rechargeAccount(@Body HashMap<String, Object> param);
 
     /**
      * 设置开启余额提现资格
      */
     @POST("/v1/basic/finance/use/setShopDepositThresholdSwitch")
-    m_2<BaseResponse<Object>> setShopDepositThresholdSwitch(@Body HashMap<String, Object> param);
+    Observable<BaseResponse<Object>> setShopDepositThresholdSwitch(@Body HashMap<String, Object> param);
 
     /**
      * 获取发票订单列表
      */
     @POST("/v1/merchant/finance/invoice/getGoodsOrderByPage")
-    m_2<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(@Body Map<String, Object> param);
+    Observable<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(@Body Map<String, Object> param);
 
     /**
      * 获取发票申请列表
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceFinishedByPage")
-    m_2<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(@Body Map<String, Object> param);
+    Observable<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(@Body Map<String, Object> param);
 
     /**
      * 申请开票
      */
     @POST("/v1/merchant/finance/invoice/addInvoice")
-    m_2<BaseResponse> addInvoice(@Body Map<String, Object> param);
+    Observable<BaseResponse> addInvoice(@Body Map<String, Object> param);
 
     /**
      * 取消开票
      */
     @POST("/v1/merchant/finance/invoice/cancelInvoice")
-    m_2<BaseResponse> cancelInvoice(@Body Map<String, Object> param);
+    Observable<BaseResponse> cancelInvoice(@Body Map<String, Object> param);
 
     /**
      * 获取发票详情
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceDetail")
-    m_2<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(@Body Map<String, Object> param);
+    Observable<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(@Body Map<String, Object> param);
 
     /**
      * 校验是否已认证营业执照
      */
     @POST("/v1/merchant/finance/invoice/auditInvoiceQualification")
-    m_2<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify();
+    Observable<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify();
 
 
     /**
      * 获取发票订单列表
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceAbleInfoByPage")
-    m_2<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(@Body Map<String, Object> param);
+    Observable<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(@Body Map<String, Object> param);
 
     /**
      * 获取发票申请列表
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceFinishedInfoByPage")
-    m_2<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(@Body Map<String, Object> param);
+    Observable<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(@Body Map<String, Object> param);
 
     /**
      * 申请开票
      */
     @POST("/v1/merchant/finance/invoice/uploadInvoice")
-    m_2<BaseResponse> createPlatInvoice(@Body PlatInvoiceDetailInfo param);
+    Observable<BaseResponse> createPlatInvoice(@Body PlatInvoiceDetailInfo param);
 
     /**
      * 获取开票历史详情
      */
     @POST("/v1/merchant/finance/invoice/getInvoiceHistoryDetail")
-    m_2<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(@Body Map<String, Object> param);
+    Observable<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(@Body Map<String, Object> param);
 
     /**
      * 获取发票信息
      */
     @POST("/v1/merchant/finance/invoice/getBillReceiverInfo")
-    m_2<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo();
+    Observable<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo();
 
     /**
      * 校对申请信息是否正确
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/checkWalletApplyInfo")
-    m_2<BaseResponse> checkWalletApplyInfo(@Body WalletCheckInfoReq param);
+    Observable<BaseResponse> checkWalletApplyInfo(@Body WalletCheckInfoReq param);
 
 
     /**
      * 获取钱包申请资料
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletApplyDetail")
-    m_2<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail();
+    Observable<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail();
 
 
     /**
      * 签署协议
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/signAgreement")
-    m_2<BaseResponse> signAgreement(@Body WalletAgreementSignReq param);
+    Observable<BaseResponse> signAgreement(@Body WalletAgreementSignReq param);
 
     /**
      * 绑卡
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/bindBankCard")
-    m_2<BaseResponse> walletBindBankCard(@Body WalletBindBankCardReq req);
+    Observable<BaseResponse> walletBindBankCard(@Body WalletBindBankCardReq req);
 
     /**
      * 查询钱包申请状态
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletApplyStatus")
-    m_2<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus();
+    Observable<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus();
 
     /**
      * 查询钱包收益明细
      */
     @POST("/v1/merchant/finance/offline-wallet-apply/getWalletIncomeDetail")
-    m_2<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(@Body HashMap<String, Object> params);
 
 
     /**
      * 解绑银行卡
      */
     @POST("/v1/basic/finance/manage/unbindBankCard")
-    m_2<BaseResponse<Boolean>> unbindBankCard(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<Boolean>> unbindBankCard(@Body HashMap<String, Object> params);
 
     /**
      * 获取续费计算价格
      */
     @POST("/v1/basic/merchant/basic/renew/calcSoftServiceOrderAmount")
-    m_2<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<RenewBean>> renewCalOrder(@Body HashMap<String, Object> params);
 
     /**
      * 续费创建订单
      */
     @POST("/v1/basic/merchant/basic/renew/create/order")
-    m_2<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(@Body HashMap<String, Object> params);
 
     /**
      * 重新发送发票
      */
     @POST("/v1/merchant/finance/invoice/resendEmail")
-    m_2<BaseResponse> resendEmail(@Body Map<String, Object> param);
+    Observable<BaseResponse> resendEmail(@Body Map<String, Object> param);
 }

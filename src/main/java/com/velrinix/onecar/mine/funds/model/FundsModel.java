@@ -66,23 +66,23 @@ public class FundsModel extends BaseMarker {
         api = apiService;
     }
 
-    public m_2<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo() {
+    public Observable<BaseResponse<MarketAccountInfoBean>> getMarketAccountInfo() {
         return api.getMarketAccountInfo();
     }
 
-    public m_2<BaseResponse<CashAccountInfoBean>> getCashAccountInfo() {
+    public Observable<BaseResponse<CashAccountInfoBean>> getCashAccountInfo() {
         return api.getCashAccountInfo();
     }
 
-    public m_2<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo() {
+    public Observable<BaseResponse<BindAccountInfoBean>> getDefaultBankCardInfo() {
         return api.getDefaultBankCardInfo();
     }
 
-    public m_2<BaseResponse> resetPayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean) {
+    public Observable<BaseResponse> resetPayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean) {
         return api.resetPayPassword(updateWithdrawalPwdBean);
     }
 
-    public m_2<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId) {
+    public Observable<BaseResponse<Object>> balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId) {
         // HashMap accepts null values, so a null amount or account id is still sent as a present
         // key with a null value.
         HashMap<String, Object> params = new HashMap<>();
@@ -91,11 +91,11 @@ public class FundsModel extends BaseMarker {
         return api.balanceApplyForWithdrawal(params);
     }
 
-    public m_2<BaseResponse<AccountInfoBean>> queryAccountOverview() {
+    public Observable<BaseResponse<AccountInfoBean>> queryAccountOverview() {
         return api.queryAccountOverview();
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountWithdrawRecordBean>>> findAccountWithdrawRecord(int pageNum, int pageSize, long receiveAccountId,
+    public Observable<BaseResponse<ListWrapper<AccountWithdrawRecordBean>>> findAccountWithdrawRecord(int pageNum, int pageSize, long receiveAccountId,
             Date recordData) {
         HashMap<String, Object> params = new HashMap<>();
         // The account id is a primitive long, so it is always sent and cannot be omitted the way
@@ -112,25 +112,25 @@ public class FundsModel extends BaseMarker {
         return api.findAccountWithdrawRecord(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType) {
+    public Observable<BaseResponse<ListWrapper<RechargeRecordBean>>> findAccountRechargeRecordList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountType", accountType);
         return api.findAccountRechargeRecordList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType) {
+    public Observable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountType", accountType);
         return api.getMarketAccountInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int accountType) {
+    public Observable<BaseResponse<ListWrapper<CutPaymentBean>>> findAccountConsumptionRecordList(int accountType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountType", accountType);
         return api.findAccountConsumptionRecordList(params);
     }
 
-    public m_2<BaseResponse> updatePayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean, int passWordType) {
+    public Observable<BaseResponse> updatePayPassword(UpdateWithdrawalPwdBean updateWithdrawalPwdBean, int passWordType) {
         // Only the value 1 takes the update path. Any other value, including 0 or an unexpected
         // code, falls through to the reset endpoint.
         if (passWordType == 1) {
@@ -142,11 +142,11 @@ public class FundsModel extends BaseMarker {
     /**
      * 判断银行卡支付密码是否已设置
      */
-    public m_2<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
+    public Observable<BaseResponse<BankExistsPayPassword>> isPasswordHasSet() {
         return api.isPasswordHasSet();
     }
 
-    public m_2<BaseResponse<ResultInfo>> checkPayPassword(String payPassword) {
+    public Observable<BaseResponse<ResultInfo>> checkPayPassword(String payPassword) {
         Map<String, Object> params = new HashMap<>();
         // The password is put into the map exactly as given. No hashing or trimming happens in
         // this class.
@@ -154,7 +154,7 @@ public class FundsModel extends BaseMarker {
         return api.checkPayPassword(params);
     }
 
-    public m_2<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int targetAccountType) {
+    public Observable<BaseResponse<OrderCreatedBean>> rechargeAccount(Long rechargeAmount, int targetAccountType) {
         HashMap<String, Object> params = new HashMap<>();
         // The amount is sent as the Long the caller passed in. No scaling or rounding happens
         // here.
@@ -163,13 +163,13 @@ public class FundsModel extends BaseMarker {
         return api.rechargeAccount(params);
     }
 
-    public m_2<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int duration) {
+    public Observable<BaseResponse<OrderCreatedBean>> renewCalOrderCreate(int duration) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("duration", duration);
         return api.renewCalOrderCreate(params);
     }
 
-    public m_2<BaseResponse<Boolean>> unbindBankCard(Long id, String payPassword) {
+    public Observable<BaseResponse<Boolean>> unbindBankCard(Long id, String payPassword) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         // The card id and the pay password travel together in one request. The unbind call needs
@@ -178,7 +178,7 @@ public class FundsModel extends BaseMarker {
         return api.unbindBankCard(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(AccountInOutReq req) {
+    public Observable<BaseResponse<ListWrapper<AccountInOutInfo>>> getAccountInOutList(AccountInOutReq req) {
         // The endpoint is chosen only by whether a page size is set. A request with a page number
         // but a null page size still goes to the unpaged list.
         if (req.getPageSize() != null) {
@@ -187,7 +187,7 @@ public class FundsModel extends BaseMarker {
         return api.getAccountInOutList(req);
     }
 
-    public m_2<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<InvoiceOrderInfo>>> getInvoiceOrderList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         // Page numbering and size are passed through untouched, so the caller decides whether
@@ -196,14 +196,14 @@ public class FundsModel extends BaseMarker {
         return api.getInvoiceOrderList(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<InvoiceDetailInfo>>> getInvoiceApplyList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getInvoiceApplyList(params);
     }
 
-    public m_2<BaseResponse> addInvoice(BigDecimal amount, List<String> orderCodeList) {
+    public Observable<BaseResponse> addInvoice(BigDecimal amount, List<String> orderCodeList) {
         Map<String, Object> params = new HashMap<>();
         params.put("amount", amount);
         // The order codes go out under the key "billCode", with the whole list as its value.
@@ -211,37 +211,37 @@ public class FundsModel extends BaseMarker {
         return api.addInvoice(params);
     }
 
-    public m_2<BaseResponse> cancelInvoice(Long id) {
+    public Observable<BaseResponse> cancelInvoice(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.cancelInvoice(params);
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfo() {
+    public Observable<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfo() {
         return api.getInvoiceTitleInfo();
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfoWithStatus() {
+    public Observable<BaseResponse<InvoiceTitleInfo>> getInvoiceTitleInfoWithStatus() {
         return api.getInvoiceTitleInfoWithStatus();
     }
 
-    public m_2<BaseResponse> createInvoiceTitleConfig(InvoiceTitleInfo info) {
+    public Observable<BaseResponse> createInvoiceTitleConfig(InvoiceTitleInfo info) {
         return api.createInvoiceConfig(info);
     }
 
-    public m_2<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(Long id) {
+    public Observable<BaseResponse<InvoiceDetailInfo>> getInvoiceDetail(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getInvoiceDetail(params);
     }
 
-    public m_2<BaseResponse> resendEmail(Long id) {
+    public Observable<BaseResponse> resendEmail(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.resendEmail(params);
     }
 
-    public m_2<BaseResponse<Object>> applyForDepositRefund(BigDecimal refundAmount, String activityCode, int depositType) {
+    public Observable<BaseResponse<Object>> applyForDepositRefund(BigDecimal refundAmount, String activityCode, int depositType) {
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
         // isEmpty is true for both null and "", so either one leaves activityCode out of the
         // request.
@@ -254,7 +254,7 @@ public class FundsModel extends BaseMarker {
         return api.applyForDepositRefund(stringObjectHashMap);
     }
 
-    public m_2<BaseResponse<RenewBean>> renewCalOrder(int calcType, int result) {
+    public Observable<BaseResponse<RenewBean>> renewCalOrder(int calcType, int result) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("calcType", calcType);
         // The value passed as result is sent to the server under the key "count".
@@ -262,14 +262,14 @@ public class FundsModel extends BaseMarker {
         return api.renewCalOrder(params);
     }
 
-    public m_2<BaseResponse<Object>> applyForMarketRefund(BigDecimal refundAmount) {
+    public Observable<BaseResponse<Object>> applyForMarketRefund(BigDecimal refundAmount) {
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
         // Only the amount is sent. The market account is not identified in the request.
         stringObjectHashMap.put("refundAmount", refundAmount);
         return api.applyForMarketRefund(stringObjectHashMap);
     }
 
-    public m_2<BaseResponse<Object>> setShopDepositThresholdSwitch(int autoMakeUpFlag) {
+    public Observable<BaseResponse<Object>> setShopDepositThresholdSwitch(int autoMakeUpFlag) {
         HashMap<String, Object> params = new HashMap<>();
         // The flag is passed through as an int without range checking. Its accepted values are
         // decided by the server.
@@ -277,33 +277,33 @@ public class FundsModel extends BaseMarker {
         return api.setShopDepositThresholdSwitch(params);
     }
 
-    public m_2<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
+    public Observable<BaseResponse<StoreMarginMoneyBean>> findShopDepositAccountInfo() {
         return api.findShopDepositAccountInfo();
     }
 
-    public m_2<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo() {
+    public Observable<BaseResponse<ActivityMarginMoneyBean>> findActivityDepositAccountInfo() {
         return api.findActivityDepositAccountInfo();
     }
 
-    public m_2<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean bindAccountInfoBean) {
+    public Observable<BaseResponse<Object>> createOrUpdateReceiveAccount(BindAccountInfoBean bindAccountInfoBean) {
         return api.createOrUpdateReceiveAccount(bindAccountInfoBean);
     }
 
-    public m_2<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList() {
+    public Observable<BaseResponse<ListWrapper<BindAccountInfoBean>>> findReceiveAccountList() {
         return api.findReceiveAccountList();
     }
 
-    public m_2<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean) {
+    public Observable<BaseResponse<ListWrapper<BankInfoBean>>> findBankList(QueryOpenAccountBean queryOpenAccountBean) {
         return api.findBankList(queryOpenAccountBean);
     }
 
-    public m_2<BaseResponse<Object>> deleteReceiveAccount(Long id) {
+    public Observable<BaseResponse<Object>> deleteReceiveAccount(Long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.deleteReceiveAccount(params);
     }
 
-    public m_2<BaseResponse<Boolean>> accountRefundCheck(Long accountId, int accountType) {
+    public Observable<BaseResponse<Boolean>> accountRefundCheck(Long accountId, int accountType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("accountId", accountId);
         // Both the account id and the account type are sent, so the same id can be checked against
@@ -312,7 +312,7 @@ public class FundsModel extends BaseMarker {
         return api.accountRefundCheck(params);
     }
 
-    public m_2<BaseResponse<ResultInfo>> checkPayPasswordReset(String smsVerifyCode,String telephone) {
+    public Observable<BaseResponse<ResultInfo>> checkPayPasswordReset(String smsVerifyCode,String telephone) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("smsVerifyCode", smsVerifyCode);
         // The SMS code and phone number are sent unvalidated. Any format check has to happen
@@ -321,13 +321,13 @@ public class FundsModel extends BaseMarker {
         return api.checkPayPasswordReset(params);
     }
 
-    public m_2<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(Long id) {
+    public Observable<BaseResponse<WalletIncomeBean>> getWalletIncomeDetail(Long id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getWalletIncomeDetail(params);
     }
 
-    public m_2<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo( Date tradeDate) {
+    public Observable<BaseResponse<DailyBillInfo>> getMerchantDailyBillInfo( Date tradeDate) {
         HashMap<String, Object> params = new HashMap<>();
         // Unlike the withdraw record query, there is no null check here, so the trade date is
         // always formatted and sent at day precision.
@@ -335,19 +335,19 @@ public class FundsModel extends BaseMarker {
         return api.getMerchantDailyBillInfo(params);
     }
 
-    public m_2<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify() {
+    public Observable<BaseResponse<AuditInvoiceQualificationInfo>> checkBusinessLicenseCertify() {
         return api.checkBusinessLicenseCertify();
     }
 
-    public m_2<BaseResponse> createPlatInvoice(PlatInvoiceDetailInfo info) {
+    public Observable<BaseResponse> createPlatInvoice(PlatInvoiceDetailInfo info) {
         return api.createPlatInvoice(info);
     }
 
-    public m_2<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo() {
+    public Observable<BaseResponse<InvoiceTitleInfo>> getPlatInvoiceTitleInfo() {
         return api.getPlatInvoiceTitleInfo();
     }
 
-    public m_2<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
+    public Observable<BaseResponse<ListWrapper<PlatInvoiceDetailInfo>>> getPlatInvoiceFinishList(int pageNum, int pageSize, PlatInvoiceStatusEnum status) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -357,40 +357,40 @@ public class FundsModel extends BaseMarker {
         return api.getPlatInvoiceFinishList(params);
     }
 
-    public m_2<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(Long id) {
+    public Observable<BaseResponse<PlatInvoiceDetailInfo>> getPlatInvoiceDetailInfo(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.getPlatInvoiceDetailInfo(params);
     }
 
-    public m_2<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<ListWrapper<PlatInvoiceOrderInfo>>> getPlatInvoiceOrderList(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.getPlatInvoiceOrderList(params);
     }
 
-    public m_2<BaseResponse> walletBindBankCard(WalletBindBankCardReq req) {
+    public Observable<BaseResponse> walletBindBankCard(WalletBindBankCardReq req) {
         return api.walletBindBankCard(req);
     }
 
-    public m_2<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail() {
+    public Observable<BaseResponse<WalletApplyDetailInfo>> getWalletApplyDetail() {
         return api.getWalletApplyDetail();
     }
 
-    public m_2<BaseResponse> signAgreement(WalletAgreementSignReq req) {
+    public Observable<BaseResponse> signAgreement(WalletAgreementSignReq req) {
         return api.signAgreement(req);
     }
 
-    public m_2<BaseResponse> financeBindBankCard(BindBankCardReq req) {
+    public Observable<BaseResponse> financeBindBankCard(BindBankCardReq req) {
         return api.financeBindBankCard(req);
     }
 
-    public m_2<BaseResponse> checkWalletApplyInfo(WalletCheckInfoReq req) {
+    public Observable<BaseResponse> checkWalletApplyInfo(WalletCheckInfoReq req) {
         return api.checkWalletApplyInfo(req);
     }
 
-    public m_2<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus() {
+    public Observable<BaseResponse<WalletApplyStatusInfo>> getWalletApplyStatus() {
         return api.getWalletApplyStatus();
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Looks up the service from the provider on every get(), so each call builds a new FundsModel.
  */
-@e
+@DaggerGenerated
 public final class FundsModelFactory implements Factory<FundsModel> {
     private final Provider<FundsApiService> provider;
 

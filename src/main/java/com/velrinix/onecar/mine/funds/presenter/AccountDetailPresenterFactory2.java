@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for AccountDetailPresenter2. It holds engine and context providers, not
  * instances.
  */
-@e
+@DaggerGenerated
 public final class AccountDetailPresenterFactory2 implements Factory<AccountDetailPresenter2> {
   private final Provider<FundsEngine> engineProvider;
 

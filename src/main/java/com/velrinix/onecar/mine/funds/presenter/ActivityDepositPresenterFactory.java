@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for ActivityDepositPresenter. It stores engine and context providers for later
  * resolution.
  */
-@e
+@DaggerGenerated
 public final class ActivityDepositPresenterFactory implements Factory<ActivityDepositPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

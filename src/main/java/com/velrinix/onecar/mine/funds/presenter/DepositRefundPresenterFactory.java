@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for DepositRefundPresenter. It holds providers, not instances.
  */
-@e
+@DaggerGenerated
 public final class DepositRefundPresenterFactory implements Factory<DepositRefundPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceTitleInfoPresenter. Only the model is injected, matching the
  * presenter's constructor.
  */
-@e
+@DaggerGenerated
 public final class InvoiceTitleInfoPresenterFactory implements Factory<InvoiceTitleInfoPresenter> {
   private final Provider<FundsModel> modelProvider;
 

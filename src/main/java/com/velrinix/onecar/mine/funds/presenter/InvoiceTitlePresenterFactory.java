@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceTitlePresenter. Only the model is injected, matching its one-argument
  * constructor.
  */
-@e
+@DaggerGenerated
 public final class InvoiceTitlePresenterFactory implements Factory<InvoiceTitlePresenter> {
   private final Provider<FundsModel> modelProvider;
 

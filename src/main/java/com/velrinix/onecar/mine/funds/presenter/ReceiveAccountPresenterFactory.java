@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for ReceiveAccountPresenter. It keeps engine and context providers rather than
  * resolved objects.
  */
-@e
+@DaggerGenerated
 public final class ReceiveAccountPresenterFactory implements Factory<ReceiveAccountPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for ShopDepositPresenter. It keeps engine and context providers until a presenter
  * is requested.
  */
-@e
+@DaggerGenerated
 public final class ShopDepositPresenterFactory implements Factory<ShopDepositPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletAnalyticalPresenter. It holds model and context providers, not
  * instances.
  */
-@e
+@DaggerGenerated
 public final class WalletAnalyticalPresenterFactory implements Factory<WalletAnalyticalPresenter> {
   private final Provider<FundsModel> modelProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletManagerPresenter. It holds model and context providers, not resolved
  * values.
  */
-@e
+@DaggerGenerated
 public final class WalletManagerPresenterFactory implements Factory<WalletManagerPresenter> {
   private final Provider<FundsModel> modelProvider;
 

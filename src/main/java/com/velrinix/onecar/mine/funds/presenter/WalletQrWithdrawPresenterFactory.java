@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for WalletQrWithdrawPresenter. It stores the model and context providers until
  * needed.
  */
-@e
+@DaggerGenerated
 public final class WalletQrWithdrawPresenterFactory implements Factory<WalletQrWithdrawPresenter> {
   private final Provider<FundsModel> modelProvider;
 

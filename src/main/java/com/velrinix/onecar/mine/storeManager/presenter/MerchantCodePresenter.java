@@ -41,7 +41,7 @@ public class MerchantCodePresenter extends BasePresenter<MerchantCodeContract.Me
         view.onStartLoad();
         // Each request unwraps its own result before the two are combined. Schedulers and
         // lifecycle binding apply to the combined stream, not to each request.
-        m_2.zip(merchantApi.getWashQrCodeParamUrl(1)
+        Observable.zip(merchantApi.getWashQrCodeParamUrl(1)
                         .compose(RxUtils.handleResult()),
                 merchantApi.queryMerchantInfo()
                         .compose(RxUtils.handleResult()),

@@ -39,7 +39,7 @@ public class MerchantQrCodePresenter extends BasePresenter<MerchantQrCodeContrac
         view.onStartLoad();
         // The combiner needs one value from each of the three requests, so the view only hears of
         // success once all three have answered.
-        m_2.zip(api.getQrcodeLimit("STORE_DETAILS").compose(RxUtils.handleResult()),
+        Observable.zip(api.getQrcodeLimit("STORE_DETAILS").compose(RxUtils.handleResult()),
                 api.getQrcodeUnLimit("STORE_DETAILS").compose(RxUtils.handleResult()),
                 api.queryMerchantInfo().compose(RxUtils.handleResult()), (qrCodeInfo, qrCodeInfo2, repairMerchantInfo) -> {
                     HashMap<String, Object> map = new HashMap<>();

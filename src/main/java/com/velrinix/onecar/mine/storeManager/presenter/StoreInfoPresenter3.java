@@ -51,7 +51,7 @@ public class StoreInfoPresenter3 extends BasePresenter<MerchantInfoContract.View
     public void getAllInfo() {
         // getAllInfoSuccess receives both results at once, and only after both requests have each
         // produced a value.
-        m_2.zip(api.queryMerchantStoreTag().compose(RxUtils.handleResult()),
+        Observable.zip(api.queryMerchantStoreTag().compose(RxUtils.handleResult()),
                 api.queryMerchantInfo().compose(RxUtils.handleResult()),
                 (listWrapper, repairMerchantInfo) -> {
                     HashMap<String, Object> map = new HashMap<>();

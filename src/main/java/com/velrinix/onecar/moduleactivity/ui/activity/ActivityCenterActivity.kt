@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * 活动中心
  */
-@d_2(path = "/moduleActivity/center")
+@Route(path = "/moduleActivity/center")
 class ActivityCenterActivity : BaseTitleMvvmActivity<ActivityActivityCenterBinding, BaseMvvmViewModel>() {
 
     /**

@@ -17,7 +17,7 @@ import java.util.Date
 /**
  * 推广活动新增优惠券
  */
-@d_2(path = "/moduleActivity/single_add_coupon")
+@Route(path = "/moduleActivity/single_add_coupon")
 class AddCouponActivity : BaseTitleMvvmActivity<ActivityAddCouponBinding, AddCouponViewModel>() {
 
     /**

@@ -16,7 +16,7 @@ import com.velrinix.onecar.moduleactivity.adapter.ApplyManagerAdapter
 import com.velrinix.onecar.moduleactivity.bean.ApplyManagerGroupBean
 import com.velrinix.onecar.moduleactivity.databinding.ActivityApplyManagerBinding
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/moduleActivity/activity_apply_manager")
@@ -90,7 +90,7 @@ class ApplyManagerActivity :
         }
     }
 
-    private fun loadMore(callback: RefreshCallback) {
+    private fun loadMore(callback: RefreshLayout) {
         launchUi {
             handleRequest {
                 // Incremented before each request, so the first load-more asks for page 2 after

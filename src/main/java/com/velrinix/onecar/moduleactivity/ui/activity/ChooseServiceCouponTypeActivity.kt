@@ -11,7 +11,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/moduleActivity/choose_service_coupon_type")
+@Route(path = "/moduleActivity/choose_service_coupon_type")
 class ChooseServiceCouponTypeActivity : BaseTitleMvvmActivity<ActivityChooseServiceCouponTypeBinding, BaseMvvmViewModel>() {
 
     /**

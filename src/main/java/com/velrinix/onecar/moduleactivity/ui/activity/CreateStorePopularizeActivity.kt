@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * 创建门店推广
  */
-@d_2(path = "/moduleActivity/create_store_popularize")
+@Route(path = "/moduleActivity/create_store_popularize")
 class CreateStorePopularizeActivity : BaseTitleMvvmActivity<ActivityCreateStorePopularizeBinding, BaseMvvmViewModel>() {
 
     private var promotionStartTime: String? = null

@@ -15,7 +15,7 @@ import com.velrinix.onecar.moduleactivity.bean.StorePopularizeBean
 import com.velrinix.onecar.moduleactivity.databinding.ActivityIWantPopularizeBinding
 import com.velrinix.onecar.moduleactivity.viewmodel.IWantPopularizeViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
@@ -96,7 +96,7 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
         }
     }
 
-    private fun loadMore(it: RefreshCallback) {
+    private fun loadMore(it: RefreshLayout) {
         // Pre-increment so the request and the observer both see the new page; after pages 1 and
         // 2, the next load asks for 3.
         viewModel.queryStoreActivity(++z)

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
  * Router path for this screen. Callers navigate by this string, so changing it breaks those
  * routes.
  */
-@d_2(path = "/moduleActivity/online_apply_activity")
+@Route(path = "/moduleActivity/online_apply_activity")
 class RepairCarOnlineActivity : BaseTitleMvvmActivity<ActivityRepairCarOnlineActivityBinding, BaseMvvmViewModel>() {
     private val onlineFragment = OnlineActivityFragment()
 

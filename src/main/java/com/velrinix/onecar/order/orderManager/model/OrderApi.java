@@ -25,42 +25,42 @@ public interface OrderApi {
      * 获取订单详情
      */
     @POST("/v1/basic/trade/sale/order-query/detail")
-    m_2<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> map);
+    Observable<BaseResponse<OrderDetailBean>> getOrderDetail(@Body Map<String, Object> map);
 
     /**
      * querryOrderPage and queryOrderPage post the same bean to the same page-serving path, so
      * changing one path or body type without the other makes them diverge.
      */
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    m_2<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean map);
+    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(@Body QuerryOrderListBean map);
 
 
     @POST("/v1/basic/trade/sale/order-query/page-serving")
-    m_2<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean map);
+    Observable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(@Body QuerryOrderListBean map);
 
     /**
      * 取消工单
      */
     @POST("/v1/merchant/workorder/cancelWorkOrderItem")
-    m_2<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> map);
+    Observable<BaseResponse> cancelWorkOrderItem(@Body Map<String, Object> map);
 
     /**
      * 订单评价保存
      */
     @POST("/v1/basic/trade/sale/evaluate/save")
-    m_2<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
+    Observable<BaseResponse> orderEvaluateSave(@Body Map<String, Object> map);
 
     /**
      * 按订单号查询最新评价
      */
     @POST("/v1/basic/trade/sale/evaluate/findLatestByOrderNo")
-    m_2<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
+    Observable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(@Body Map<String, Object> map);
 
 
     /**
      * 查询历史消费记录
      */
     @POST("/v1/merchant/repair/queryHistoryOrderRecord")
-    m_2<BaseResponse<HistoryConsumeRecordBean>> queryHistoryConsumeRecord(@Body Map<String, Object> map);
+    Observable<BaseResponse<HistoryConsumeRecordBean>> queryHistoryConsumeRecord(@Body Map<String, Object> map);
 
 }

@@ -30,22 +30,22 @@ public class OrderModel extends BaseMarker {
     /**
      * Body is {"code": code}; the value is put as given, null included.
      */
-    public m_2<BaseResponse<OrderDetailBean>> getOrderDetail(String code) {
+    public Observable<BaseResponse<OrderDetailBean>> getOrderDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.getOrderDetail(map);
     }
 
-    public m_2<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean bean) {
+    public Observable<BaseResponse<ListWrapper<OrderListItemBean>>> querryOrderPage(QuerryOrderListBean bean) {
         return api.querryOrderPage(bean);
     }
 
 
-    public m_2<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(QuerryOrderListBean bean) {
+    public Observable<BaseResponse<ListWrapper<OrderListItemBean>>> queryOrderPage(QuerryOrderListBean bean) {
         return api.queryOrderPage(bean);
     }
 
-    public m_2<BaseResponse> cancelWorkOrderItem(String workOrderCode) {
+    public Observable<BaseResponse> cancelWorkOrderItem(String workOrderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("workOrderCode", workOrderCode);
         return api.cancelWorkOrderItem(map);
@@ -55,7 +55,7 @@ public class OrderModel extends BaseMarker {
     /**
      * All three keys are sent on every call; evaluateScore is boxed to Integer in the map.
      */
-    public m_2<BaseResponse> orderEvaluateSave(String evaluateBody,int evaluateScore,String orderNo) {
+    public Observable<BaseResponse> orderEvaluateSave(String evaluateBody,int evaluateScore,String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("evaluateBody", evaluateBody);
         map.put("evaluateScore", evaluateScore);
@@ -64,7 +64,7 @@ public class OrderModel extends BaseMarker {
     }
 
 
-    public m_2<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(String orderNo) {
+    public Observable<BaseResponse<LastEvaBean>> findLastEvaByOrderNo(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return api.findLastEvaByOrderNo(map);
@@ -75,7 +75,7 @@ public class OrderModel extends BaseMarker {
     /**
      * History lookup is keyed only by carNo, not by order.
      */
-    public m_2<BaseResponse<HistoryConsumeRecordBean>> queryHistoryConsumeRecord(String carNo) {
+    public Observable<BaseResponse<HistoryConsumeRecordBean>> queryHistoryConsumeRecord(String carNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
         return api.queryHistoryConsumeRecord(map);

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for EvaluatePresenter. get() resolves Context and OrderModel in constructor order
  * and builds a new presenter on each call.
  */
-@e
+@DaggerGenerated
 public final class EvaluatePresenterFactory implements Factory<EvaluatePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a HistoryConsumeRecordPresenter from an OrderModel. It asks the
  * provider for a model and makes a new presenter on every get().
  */
-@e
+@DaggerGenerated
 public final class OrderApiFactory implements Factory<HistoryConsumeRecordPresenter> {
   private final Provider<OrderModel> modelProvider;
 

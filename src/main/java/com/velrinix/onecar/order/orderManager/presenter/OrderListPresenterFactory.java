@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for OrderListPresenter. get() resolves Context, OrderModel and ReachStoreEngine
  * and builds a new presenter on every call.
  */
-@e
+@DaggerGenerated
 public final class OrderListPresenterFactory implements Factory<OrderListPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -39,7 +39,7 @@ public class OrderQueryPresenter extends BasePresenter<OrderQueryContract.OrderQ
         view.onStartLoad();
         orderModel.querryOrderPage(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<ListWrapper<OrderListItemBean>>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<ListWrapper<OrderListItemBean>>() {
                     @Override
                     public void accept(ListWrapper<OrderListItemBean> listWrapper) throws Throwable {
                         // Loading is ended before the page data is handed to the view.

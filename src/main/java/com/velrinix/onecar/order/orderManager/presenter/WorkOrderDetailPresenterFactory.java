@@ -18,7 +18,7 @@ import staff.StaffRepository;
  * Dagger factory for WorkOrderDetailPresenter. get() resolves all five providers and builds a new
  * presenter on every call.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderDetailPresenterFactory implements Factory<WorkOrderDetailPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -46,7 +46,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //修改排号状态
-    public m_2<BaseResponse<Object>> changeStatusNew(Long id,
+    public Observable<BaseResponse<Object>> changeStatusNew(Long id,
                                                                        EnumRowNumberStatusNew items) {
         Map<String,Object> request = new HashMap<>();
         request.put("id",id);
@@ -57,7 +57,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //删除排号队列
-    public m_2<BaseResponse<Object>> deleteQueueNum(Long id) {
+    public Observable<BaseResponse<Object>> deleteQueueNum(Long id) {
         HashMap<String,Object> deleteQueueNumRequest = new HashMap<>();
         deleteQueueNumRequest.put("id",id);
         return api.deleteQueueNum(deleteQueueNumRequest);
@@ -66,7 +66,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 获取客户信息通过车牌号、VIN码
      */
-    public m_2<BaseResponse<CustomerBean>> getCustomer(String carNo, String vinCode) {
+    public Observable<BaseResponse<CustomerBean>> getCustomer(String carNo, String vinCode) {
         HashMap<String,Object> customerRequest = new HashMap<>();
         customerRequest.put("carNo",carNo);
         // The VIN goes out under the key "vin", not "vinCode".
@@ -75,7 +75,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
   //图片识别
-    public m_2<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String image) {
+    public Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String image) {
         HashMap<String,Object> discernOcrRequest = new HashMap<>();
         discernOcrRequest.put("discernOcrType",discernOcrType);
         discernOcrRequest.put("vinOcrType",vinOcrType);
@@ -85,7 +85,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //查询服务品类下排队总数、等车数、服务数
-    public m_2<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(EnumQueueNumberType items) {
+    public Observable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(EnumQueueNumberType items) {
         Map<String,Object> request = new HashMap<>();
         // The server receives only the enum's type value under "statusType". A null items throws
         // here.
@@ -94,7 +94,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //分页查询排号/取号队列
-    public m_2<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(int pageNum,int pageSize,
+    public Observable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(int pageNum,int pageSize,
                                                                     EnumRowNumberManagerType queryType,
                                                                     String firstServiceCategoryCode,
                                                                     EnumRowNumberType rowNumberCategoryType) {
@@ -114,7 +114,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //VIN码查询车牌号
-    public m_2<BaseResponse<ListWrapper<String>>> queryCarNoByVin(String vin) {
+    public Observable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(String vin) {
         Map<String,Object> vinCodeRequest = new HashMap<>();
         vinCodeRequest.put("vin",vin);
         return api.queryCarNoByVin(vinCodeRequest);
@@ -123,7 +123,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 查询是否有排队信息
      */
-    public m_2<BaseResponse<Boolean>> queryIsExistRowNumber(String carNo, String firstServiceCategoryCode,String orderNo) {
+    public Observable<BaseResponse<Boolean>> queryIsExistRowNumber(String carNo, String firstServiceCategoryCode,String orderNo) {
 
         Map<String,Object> request = new HashMap<>();
         request.put("carNo",carNo);
@@ -137,7 +137,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 查询排号信息
      */
-    public m_2<BaseResponse<QueueNumResult>> queryQueueNum(EnumRowNumberType rowNumberCategoryType) {
+    public Observable<BaseResponse<QueueNumResult>> queryQueueNum(EnumRowNumberType rowNumberCategoryType) {
         HashMap<String,Object> queryRequest = new HashMap<>();
         // The body may be an empty map when no category type is given. Here the category is sent
         // as getIntType().
@@ -146,7 +146,7 @@ public class QueueNumberRepository extends BaseMarker {
     }
 
     //查询门店停放车辆状态
-    public m_2<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(String perFlag, Date date, EnumOnStoreCarStatus status, int pageNum,
+    public Observable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(String perFlag, Date date, EnumOnStoreCarStatus status, int pageNum,
                                                                                int pageSize) {
         HashMap<String,Object> queryRequest = new HashMap<>();
         // The free-text filter perFlag is sent as "searchStr".
@@ -164,7 +164,7 @@ public class QueueNumberRepository extends BaseMarker {
      * Resets the queue entry with this id. The body holds only "id", and the response carries a
      * QueueNumberInfo.
      */
-    public m_2<BaseResponse<QueueNumberInfo>> reset(Long id) {
+    public Observable<BaseResponse<QueueNumberInfo>> reset(Long id) {
         Map<String,Object> deleteQueueNumRequest = new HashMap<>();
         deleteQueueNumRequest.put("id",id);
         return api.reset(deleteQueueNumRequest);
@@ -173,7 +173,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 变更排号状态
      */
-    public m_2<BaseResponse<Object>> changeStatus(QueueMumberChangeStatusRequestBean deleteQueueNumRequest) {
+    public Observable<BaseResponse<Object>> changeStatus(QueueMumberChangeStatusRequestBean deleteQueueNumRequest) {
         // The caller's bean is passed on unchanged. For a map body to the same endpoint, use
         // changeStatusNew.
         return api.changeStatus(deleteQueueNumRequest);
@@ -186,7 +186,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 1、一键接车保存基本信息接口
      */
-    public m_2<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Observable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(ReceiveCarRequestBean receiveCarRequestBean) {
         // From here on, the one-key methods forward the caller's ReceiveCarRequestBean unchanged.
         // The numbers in their docs give the step order of that flow.
         return api.saveOneKeyIndexInfo(receiveCarRequestBean);
@@ -195,7 +195,7 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 查询工单数据
      */
-    public m_2<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(ReceiveCarRequestBean carRequestBean) {
+    public Observable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(ReceiveCarRequestBean carRequestBean) {
         return api.queryWorkOrderRunningList(carRequestBean);
     }
 
@@ -203,21 +203,21 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 2、一键挂单（加入维修）获取回显信息
      */
-    public m_2<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.queryOneKeyInfo(receiveCarRequestBean);
     }
 
     /**
      * 2、一键接车（加入维修）按报价单获取回显信息
      */
-    public m_2<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.queryOneKeyInfoByQuotation(receiveCarRequestBean);
     }
 
     /**
      * 3、查询一键接车未取车服务单
      */
-    public m_2<BaseResponse<List<OneKeyOrderInfo>>> queryOneKeyOrderInfo(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Observable<BaseResponse<List<OneKeyOrderInfo>>> queryOneKeyOrderInfo(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.queryOneKeyOrderInfo(receiveCarRequestBean);
     }
 
@@ -225,18 +225,18 @@ public class QueueNumberRepository extends BaseMarker {
     /**
      * 4、确认一键线下收车
      */
-    public m_2<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(ReceiveCarRequestBean receiveCarRequestBean) {
+    public Observable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(ReceiveCarRequestBean receiveCarRequestBean) {
         return api.confirmOneKeyOffLine(receiveCarRequestBean);
     }
 
     //创建工单
-    public m_2<BaseResponse<CreateOrderResultBean>> createOrder(CreateOrderQueryBean manageRequestBean) {
+    public Observable<BaseResponse<CreateOrderResultBean>> createOrder(CreateOrderQueryBean manageRequestBean) {
         return api.createOrder(manageRequestBean);
     }
     /**
      * Posts the caller's CustomerBean unchanged to the one-key saveUserInformation path.
      */
-    public m_2<BaseResponse<Object>> saveCustomer(CustomerBean customerBean) {
+    public Observable<BaseResponse<Object>> saveCustomer(CustomerBean customerBean) {
         return api.saveCustomer(customerBean);
     }
 

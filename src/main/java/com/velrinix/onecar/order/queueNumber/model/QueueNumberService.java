@@ -34,56 +34,56 @@ import retrofit2.http.POST;
 public interface QueueNumberService {
     //分页查询排号/取号队列
     @POST("/v1/merchant/merchantRowNumber/pageList")
-    m_2<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(@Body Map<String, Object> deleteQueueNumRequest);
+    Observable<BaseResponse<ListWrapper<QueueNumberInfo>>> pageList(@Body Map<String, Object> deleteQueueNumRequest);
     //查询服务品类下排队总数、等车数、服务数
     @POST("/v1/merchant/merchantRowNumber/getRowNumberCategoryCount")
-    m_2<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<ListWrapper<QueueNumberQuantity>>> getRowNumberCategoryCount(@Body Map<String,Object> deleteQueueNumRequest);
     //变更排号状态
     @POST("/v1/merchant/merchantRowNumber/changeStatus")
-    m_2<BaseResponse<Object>> changeStatus(@Body QueueMumberChangeStatusRequestBean deleteQueueNumRequest);
+    Observable<BaseResponse<Object>> changeStatus(@Body QueueMumberChangeStatusRequestBean deleteQueueNumRequest);
     //修改排号状态
     @POST("/v1/merchant/merchantRowNumber/changeStatus")
-    m_2<BaseResponse<Object>> changeStatusNew(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<Object>> changeStatusNew(@Body Map<String,Object> deleteQueueNumRequest);
     //重置排号队列
     @POST("/v1/merchant/merchantRowNumber/reset")
-    m_2<BaseResponse<QueueNumberInfo>> reset(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<QueueNumberInfo>> reset(@Body Map<String,Object> deleteQueueNumRequest);
     //获取排号信息
     @POST("/v1/merchant/merchantRowNumber/queryQueueNum")
-    m_2<BaseResponse<QueueNumResult>> queryQueueNum(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<QueueNumResult>> queryQueueNum(@Body Map<String,Object> deleteQueueNumRequest);
 
     /**
      * 获取客户信息
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryUserInformation")
-    m_2<BaseResponse<CustomerBean>> getCustomer(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<CustomerBean>> getCustomer(@Body Map<String,Object> deleteQueueNumRequest);
 
     /**
      * VIN码查询车牌号
      */
     @POST("/v1/merchant/repair/merchant-onekey/query-carno-by-vin")
-    m_2<BaseResponse<ListWrapper<String>>> queryCarNoByVin(@Body Map<String,Object> vinCodeRequest);
+    Observable<BaseResponse<ListWrapper<String>>> queryCarNoByVin(@Body Map<String,Object> vinCodeRequest);
 
     /**
      * This is the only call outside merchantRowNumber and merchant-onekey here. It posts to the
      * in-store work order path with a typed bean, not a map.
      */
     @POST("/v1/merchant/inStoreWorkOrderController/createWorkOrder")
-    m_2<BaseResponse<CreateOrderResultBean>> createOrder(@Body CreateOrderQueryBean manageRequestBean);
+    Observable<BaseResponse<CreateOrderResultBean>> createOrder(@Body CreateOrderQueryBean manageRequestBean);
     //查询是否有排队信息
     @POST("/v1/merchant/merchantRowNumber/queryIsExistRowNumber")
-    m_2<BaseResponse<Boolean>> queryIsExistRowNumber(@Body Map<String, Object> queryRequestBean);
+    Observable<BaseResponse<Boolean>> queryIsExistRowNumber(@Body Map<String, Object> queryRequestBean);
 
     // 查询车辆最后状态
     @POST("/v1/merchant/repair/merchant-instore-car/queryStatusInStoreCar")
-    m_2<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(@Body Map<String,Object> queryRequestBean);
+    Observable<BaseResponse<ListWrapper<OnStoreDetail>>> queryStatusInStoreCar(@Body Map<String,Object> queryRequestBean);
 
     //图片识别
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    m_2<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String,Object> discernOcrRequestBean);
+    Observable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String,Object> discernOcrRequestBean);
 
     //删除排号队列
     @POST("/v1/merchant/merchantRowNumber/delete")
-    m_2<BaseResponse<Object>> deleteQueueNum(@Body Map<String,Object> deleteQueueNumRequest);
+    Observable<BaseResponse<Object>> deleteQueueNum(@Body Map<String,Object> deleteQueueNumRequest);
 
     /*--------------------一键收车接口/v1/merchant/repair/merchant-onekey开始---------------------*/
 
@@ -91,42 +91,42 @@ public interface QueueNumberService {
      * 一键接车保存基本信息
      */
     @POST("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo")
-    m_2<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
+    Observable<BaseResponse<ReceiveCarResult>> saveOneKeyIndexInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
 
     /*
      *查询工单数据（进行中工单列表数据）
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryWorkOrderRunningList")
-    m_2<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(@Body  ReceiveCarRequestBean carRequestBean);
+    Observable<BaseResponse<CarCurrentWorkOrders>> queryWorkOrderRunningList(@Body  ReceiveCarRequestBean carRequestBean);
 
     /**
      * 一键挂单（加入维修）获取回显信息
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfo")
-    m_2<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
+    Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
 
     /**
      * 一键接车（加入维修）按报价单获取回显信息
      */
     @POST("/v1/merchant/repair/merchant-onekey/queryOneKeyInfoByQuotation")
-    m_2<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(@Body ReceiveCarRequestBean receiveCarRequestBean);
+    Observable<BaseResponse<CarOrderInfoResult>> queryOneKeyInfoByQuotation(@Body ReceiveCarRequestBean receiveCarRequestBean);
 
     /**
      * 查询一键接车未取车服务单
      */
     @POST("v1/merchant/repair/merchant-onekey/queryToShopPickupServiceOrder")
-    m_2<BaseResponse<List<OneKeyOrderInfo>>> queryOneKeyOrderInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
+    Observable<BaseResponse<List<OneKeyOrderInfo>>> queryOneKeyOrderInfo(@Body ReceiveCarRequestBean receiveCarRequestBean);
 
     /**
      * 确认一键线下收车
      */
     @POST("/v1/merchant/repair/merchant-onekey/confirmOneKeyOffLine")
-    m_2<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(@Body ReceiveCarRequestBean receiveCarRequestBean);
+    Observable<BaseResponse<ConfirmOneKeyOffLineResult>> confirmOneKeyOffLine(@Body ReceiveCarRequestBean receiveCarRequestBean);
 
     /**
      * 修改客户信息
      */
     @POST("/v1/merchant/repair/merchant-onekey/saveUserInformation")
-    m_2<BaseResponse<Object>> saveCustomer(@Body CustomerBean customer);
+    Observable<BaseResponse<Object>> saveCustomer(@Body CustomerBean customer);
 
 }

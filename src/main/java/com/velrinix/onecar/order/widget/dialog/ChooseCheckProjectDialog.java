@@ -22,8 +22,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * Two-step picker. The user first picks a check type, then an item of that type. Picking an item
  * reports it and dismisses the dialog.
@@ -86,7 +85,7 @@ public class ChooseCheckProjectDialog extends ABaseBottomDialog {
                     }
 
                     @Override
-                    public void onInject(RoutineCheckDetailDTOSBean data, SlimViewHolder slimViewHolder) {
+                    public void onInject(RoutineCheckDetailDTOSBean data, IViewInjector slimViewHolder) {
                         slimViewHolder.text(R.id.name_tv,data.getItemName());
                         slimViewHolder.clicked(R.id.name_tv, v -> handleItemClick(data, v));
                     }
@@ -122,7 +121,7 @@ public class ChooseCheckProjectDialog extends ABaseBottomDialog {
                     }
 
                     @Override
-                    public void onInject(String data, SlimViewHolder slimViewHolder) {
+                    public void onInject(String data, IViewInjector slimViewHolder) {
                         slimViewHolder.text(R.id.name_tv, data);
                         slimViewHolder.clicked(R.id.name_tv, v -> handleTypeClick(data, v));
                     }

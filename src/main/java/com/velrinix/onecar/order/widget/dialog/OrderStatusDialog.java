@@ -27,8 +27,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * Bottom sheet listing order tracking entries. Only the first entry is highlighted.
  */
@@ -58,7 +57,7 @@ public class OrderStatusDialog extends ABaseBottomDialog{
         adapter = SlimAdapter.create()
                 .register(R.layout.item_order_status_track, new SlimInjector<OrderTrackBeanDetail>() {
                     @Override
-                    public void onInject(OrderTrackBeanDetail data, SlimViewHolder slimViewHolder) {
+                    public void onInject(OrderTrackBeanDetail data, IViewInjector slimViewHolder) {
                         // The first entry gets darker text and the blue dot, and every other entry
                         // is gray. The staff line is hidden when the operator is null or empty,
                         // even though text is still set for it.

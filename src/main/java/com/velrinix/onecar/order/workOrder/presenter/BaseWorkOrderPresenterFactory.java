@@ -14,7 +14,7 @@ import workOrder.PartContract;
  * Generic Dagger factory. The view type T only flows through to the presenter it builds and does
  * not change how it is built.
  */
-@e
+@DaggerGenerated
 public final class BaseWorkOrderPresenterFactory<T extends PartContract.PartView> implements Factory<BaseWorkOrderPresenter<T>> {
   private final Provider<ReachStoreEngine> engineProvider;
 

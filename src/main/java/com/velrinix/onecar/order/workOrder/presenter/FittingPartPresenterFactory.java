@@ -11,7 +11,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory for FittingPartPresenter. Each get() builds a new presenter from whatever the
  * model provider returns.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -11,7 +11,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory that makes a new GoodsServicePresenter per get(), taking the repository from the
  * provider each time.
  */
-@e
+@DaggerGenerated
 public final class GoodsServicePresenterFactory implements Factory<GoodsServicePresenter> {
   private final Provider<WorkOrderPresenter> provider;
 

@@ -12,7 +12,7 @@ import app.workorder.WorkOrderPresenter;
 /**
  * Dagger factory for ReachStoreWorkOrderPresenter, holding one provider per constructor argument.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

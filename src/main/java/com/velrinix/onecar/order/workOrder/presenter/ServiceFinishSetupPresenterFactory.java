@@ -11,7 +11,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory for ServiceFinishSetupPresenter. Each get() builds a new presenter from the model
  * provider's current value.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -13,7 +13,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory for ServiceStatusPresenter. Both providers are resolved on every get(), so each
  * presenter gets whatever instances they hand out then.
  */
-@e
+@DaggerGenerated
 public final class ServiceStatusPresenterFactory implements Factory<ServiceStatusPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -10,7 +10,7 @@ import app.workorder.WorkOrderPresenter;
 /**
  * Dagger factory. Each get() asks the provider for an engine and builds a new presenter from it.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderAddPresenterFactory implements Factory<WorkOrderAddPresenter> {
   private final Provider<WorkOrderPresenter> engineProvider;
 

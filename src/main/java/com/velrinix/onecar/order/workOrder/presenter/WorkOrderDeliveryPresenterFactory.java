@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a fresh presenter each time, with a ReachStoreEngine taken from the
  * provider.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderDeliveryPresenterFactory implements Factory<WorkOrderDeliveryPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

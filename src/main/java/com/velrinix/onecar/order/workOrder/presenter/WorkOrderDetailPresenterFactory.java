@@ -10,7 +10,7 @@ import app.workorder.WorkOrderPresenter;
 /**
  * Dagger factory that builds a new presenter on every get() call.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderDetailPresenterFactory implements Factory<WorkOrderDetailPresenter> {
   private final Provider<WorkOrderPresenter> provider;
 

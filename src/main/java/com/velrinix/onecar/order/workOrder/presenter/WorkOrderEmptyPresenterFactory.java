@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.workOrder.presenter;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class WorkOrderEmptyPresenterFactory implements Factory<WorkOrderEmptyPresenter> {
   @Override
   public WorkOrderEmptyPresenter get() {

@@ -15,7 +15,7 @@ import api.reach.OrderRemoteRepository;
  * Dagger factory that keeps one provider per constructor argument. All three are resolved on each
  * get(), even though the presenter keeps only the engine.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderItemDeletePresenterFactory implements Factory<WorkOrderItemDeletePresenter> {
   private final Provider<Context> contextProvider;
 

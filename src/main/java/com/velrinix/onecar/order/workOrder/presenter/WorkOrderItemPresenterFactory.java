@@ -13,7 +13,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory that resolves both providers on each get(). The engine is resolved first, then
  * the work order repository.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderItemPresenterFactory implements Factory<WorkOrderItemPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

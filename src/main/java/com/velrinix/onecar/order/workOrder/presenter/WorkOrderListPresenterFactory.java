@@ -12,7 +12,7 @@ import staff.StaffRepository;
 /**
  * Dagger factory for WorkOrderListPresenter, taking one provider per constructor argument.
  */
-@e
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes"

@@ -12,7 +12,7 @@ import staff.StaffRepository;
  * Dagger factory for WorkOrderWorkerPresenter. Each get() resolves the work order engine, then the
  * staff repository, and builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class WorkOrderWorkerPresenterFactory implements Factory<WorkOrderWorkerPresenter> {
   private final Provider<WorkOrderPresenter> engineProvider;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.permission.stafftacs.adapter.StaffTacsAdapter
 import com.velrinix.onecar.permission.stafftacs.bean.GroupPageInfo
 import com.velrinix.onecar.permission.stafftacs.viewmodel.StaffTacsViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import d3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffTacsViewModel>() {
     /**
@@ -31,7 +31,7 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
     /**
      * Going back to page 1 makes the observer replace the list instead of appending to it.
      */
-    private fun onRefresh(refreshCallback: j_2) {
+    private fun onRefresh(refreshCallback: RefreshLayout) {
         groupPageInfo.pageNum = 1
         getData()
     }
@@ -40,7 +40,7 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
     /**
      * Moving past page 1 makes the observer append the result to the shown rows.
      */
-    private fun onLoadMore(refreshCallback: j_2) {
+    private fun onLoadMore(refreshCallback: RefreshLayout) {
         groupPageInfo.pageNum = groupPageInfo.pageNum + 1
         groupPageInfo.pageNum = groupPageInfo.pageNum
         getData()

@@ -28,7 +28,7 @@ import module.PermissionV3Module;
 /**
  * 变更管理员账号
  */
-@d_2(path = "/modulePermission/permission/account_change")
+@Route(path = "/modulePermission/permission/account_change")
 public class AccountChangeActivity
         extends BaseContentActivity<AccountChangeViewModel, AccountChangePresenter>
         implements AccountChangeContract.AccountChangeView {

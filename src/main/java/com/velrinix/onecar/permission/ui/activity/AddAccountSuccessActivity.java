@@ -20,7 +20,7 @@ import module.PermissionV3Module;
 /**
  * 添加成功页面
  */
-@d_2(path = "/modulePermission/permission/add_account_result")
+@Route(path = "/modulePermission/permission/add_account_result")
 public class AddAccountSuccessActivity extends BaseContentActivity<AddAccountSuccessViewModel, AddAccountSuccessPresenter>
     implements AddAccountSuccessContract.AddAccountSuccessView {
 

@@ -51,7 +51,7 @@ import module.PermissionV3Module;
  * 从通讯录选择联系人
  *
  */
-@d_2(path = "/modulePermission/permission/add_staff_by_contacts")
+@Route(path = "/modulePermission/permission/add_staff_by_contacts")
 public class AddStaffByContactsListActivity extends
     BaseSearchListActivity<ViewDataBinding, AddStaffByContactsListViewModel, AddStaffByContactsListPresenter>
     implements AddStaffByContactsContract.AddStaffByContactsView {
@@ -70,7 +70,7 @@ public class AddStaffByContactsListActivity extends
     private void loadContacts(String search) {
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>(){
             @Override
-            public void subscribe(@e ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
                 List<GetImportAddressBookListReq.AddressBook> addressBookList = new ArrayList<>();
                 String name;
                 // Cleared on every load so entries from an earlier search do not stay in the list.
@@ -245,11 +245,11 @@ public class AddStaffByContactsListActivity extends
         // pageNumber and pageSize are not used because one pass reads every contact. The
         // permission is requested on each search, and its result both updates hadPermission and
         // gates loading.
-        rxPermissions.requestEachCombined(Manifest.permission.READ_CONTACTS).subscribe(new if_.g<Permission>() {
+        rxPermissions.requestEachCombined(Manifest.permission.READ_CONTACTS).subscribe(new io.reactivex.rxjava3.functions.Consumer<Permission>() {
             @Override
             public void accept(Permission permission) throws Throwable {
-                viewModel.hadPermission.setValue(permission.b);
-                if (permission.b) {
+                viewModel.hadPermission.setValue(permission.granted);
+                if (permission.granted) {
                     loadContacts(search);
                 }
             }

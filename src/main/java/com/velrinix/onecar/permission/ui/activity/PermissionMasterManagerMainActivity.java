@@ -29,7 +29,7 @@ import module.PermissionV3Module;
  * 权限管理员信息
  *
  */
-@d_2(path = "/modulePermission/permission/master_manager_main")
+@Route(path = "/modulePermission/permission/master_manager_main")
 public class PermissionMasterManagerMainActivity
         extends BaseContentActivity<PermissionMasterManagerMainViewModel, StaffInfoPresenter>
         implements PermissionMasterManagerContract.PermissionMasterManagerView {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.refresh.OnLoadMoreListener;
-import app.refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.BaseApp;
@@ -35,8 +35,7 @@ import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.presenter.StaffInvitePresenter;
 
-import refresh.RefreshCallback;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -46,8 +45,7 @@ import javax.inject.Inject;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import module.PermissionV3Module;
 
 import contract.StaffContract;
@@ -97,7 +95,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
             // On-job rows: only this branch shows the add-staff button.
             adapter = SlimAdapter.create().register(R.layout.item_permissiion_staff_on_job, new SlimInjector<StaffInfoBean>() {
                 @Override
-                public void onInject(StaffInfoBean staff, SlimViewHolder slimViewHolder) {
+                public void onInject(StaffInfoBean staff, IViewInjector slimViewHolder) {
                     // The avatar shows the first character of the name, e.g. "Alice" gives "A".
                     // The empty check keeps substring from throwing.
                     if (!TextUtils.isEmpty(staff.getStaffTrueName())) {
@@ -149,7 +147,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
             // Invitation rows: tv_position shows the invite status label instead of a department.
             adapter = SlimAdapter.create().register(R.layout.item_permissiion_staff_on_invite, new SlimInjector<StaffInfoBean>() {
                 @Override
-                public void onInject(StaffInfoBean staff, SlimViewHolder slimViewHolder) {
+                public void onInject(StaffInfoBean staff, IViewInjector slimViewHolder) {
                     if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(staff.getStaffTrueName())) {
                         slimViewHolder.text(R.id.tv_first_name, staff.getStaffTrueName().substring(0, 1));
                     }
@@ -195,7 +193,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
             // Staff who have left: delete asks with the staff name inside the prompt.
             adapter = SlimAdapter.create().register(R.layout.item_permissiion_staff_on_leave, new SlimInjector<StaffInfoBean>() {
                 @Override
-                public void onInject(StaffInfoBean staff, SlimViewHolder slimViewHolder) {
+                public void onInject(StaffInfoBean staff, IViewInjector slimViewHolder) {
                     if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(staff.getStaffTrueName())) {
                         slimViewHolder.text(R.id.tv_first_name, staff.getStaffTrueName().substring(0, 1));
                     }
@@ -226,7 +224,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
         loadStaffList(false);
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshCallback refreshCallback) {
+            public void onLoadMore(@NonNull RefreshLayout refreshCallback) {
                 // The page number moves forward before the request. loadStaffList(true) keeps it
                 // instead of resetting it to 1.
                 mPageInfo.setPageNum(mPageInfo.getNextPageIndex());
@@ -235,7 +233,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
         });
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshCallback refreshCallback) {
+            public void onRefresh(@NonNull RefreshLayout refreshCallback) {
                 loadStaffList(false);
             }
         });

@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class PermissionStaffHomeFragment_MembersInjector implements MembersInjector<PermissionStaffHomeFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -39,7 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 新增或编辑商品
  */
-@d_2(path = "/moduleservicemanager/service/add/goods")
+@Route(path = "/moduleservicemanager/service/add/goods")
 public class AddGoodsProjectActivity
         extends BaseDataBindingActivity<ActivityAddGoodsProjectBinding, AddServiceProjectViewModel, CategoryConfigPresenter>
         implements ItemClickListener, ProjectCategoryConfigContract.CategoryConfigView {

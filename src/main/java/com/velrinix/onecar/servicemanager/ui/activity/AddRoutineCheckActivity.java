@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 新增常规检查界面
  */
-@d_2(path = "/moduleservicemanager/service/routine_check_add")
+@Route(path = "/moduleservicemanager/service/routine_check_add")
 public class AddRoutineCheckActivity extends BaseDataBindingActivity<ActivityAddRoutineCheckBinding, RoutineCheckActivityViewModel, RoutineAddPresenter>
         implements RoutineAddContract.RoutineAddView, ItemClickListener {
 

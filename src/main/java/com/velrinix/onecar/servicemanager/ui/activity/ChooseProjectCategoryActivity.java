@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 选择项目类别页面
  *
  */
-@d_2(path = "/moduleservicemanager/service/choose/project/category")
+@Route(path = "/moduleservicemanager/service/choose/project/category")
 public class ChooseProjectCategoryActivity
         extends BaseListViewActivity<ActivityChooseProjectCategoryBinding, BaseActivityViewModel, ServiceCategoryListPresenter>
         implements ServiceCategoryListContract.ServiceCategoryListView {

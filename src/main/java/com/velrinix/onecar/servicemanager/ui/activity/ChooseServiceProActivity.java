@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 选择项目和计费方式
  * 需要传入已选的项目参数
  */
-@d_2(path = "/moduleservicemanager/service/service/pro/add")
+@Route(path = "/moduleservicemanager/service/service/pro/add")
 public class ChooseServiceProActivity
         extends BaseDataBindingActivity<ActivityChooseServiceProBinding, ActivityListViewModel, ProjectCategoryConfigPresenter>
         implements ItemClickListener, ProjectCategoryConfigQueryContract.CategoryConfigQueryView {

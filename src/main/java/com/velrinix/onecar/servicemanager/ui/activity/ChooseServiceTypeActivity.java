@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 选择服务类型
  *
  */
-@d_2(path = "/moduleservicemanager/service/choose/service/type")
+@Route(path = "/moduleservicemanager/service/choose/service/type")
 public class ChooseServiceTypeActivity
         extends BaseListViewActivity<ActivityChooseServiceTypeBinding, BaseActivityViewModel, ServiceCategoryTreePresenter>
         implements StoreServiceCategoryContract.StoreServiceCategoryView {

@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 选择门店类目页面
  *
  */
-@d_2(path = "/moduleservicemanager/service/choose/store/category")
+@Route(path = "/moduleservicemanager/service/choose/store/category")
 public class ChooseStoreCategoryActivity
         extends BaseListViewActivity<ActivityStoreCategoryBinding, ChooseStoreCategoryViewModel, ServiceCategoryListPresenter2>
         implements ServiceCategoryTreeContract.ServiceCategoryTreeView {

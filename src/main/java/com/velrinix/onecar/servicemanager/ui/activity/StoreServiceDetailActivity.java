@@ -50,7 +50,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Detail page for one store service, shown read-only. Rows are built once in initContent and
  * filled in when the presenter returns the detail.
  */
-@d_2(path = "/moduleservicemanager/service/store/service/detail")
+@Route(path = "/moduleservicemanager/service/store/service/detail")
 public class StoreServiceDetailActivity extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServiceDetailPresenter>
         implements StoreServiceDetailContract.StoreServiceDetailView {
     private ItemListViewProxy vehicleBrandList;

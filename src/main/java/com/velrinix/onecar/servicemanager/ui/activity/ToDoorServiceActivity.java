@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Entry page for door-to-door service. Both buttons open the same platform list, each with a
  * different schedule type.
  */
-@d_2(path = "/moduleservicemanager/service/to_door")
+@Route(path = "/moduleservicemanager/service/to_door")
 public class ToDoorServiceActivity extends BaseDataBindingActivity<ActivityToDoorServiceBinding, BaseActivityViewModel, SimplePresenter> {
 
     @Override

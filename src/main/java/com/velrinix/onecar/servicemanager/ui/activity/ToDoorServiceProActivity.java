@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Lists door-to-door services for one schedule type in three tabs, with a search box and a service
  * category filter.
  */
-@d_2(path = "/moduleservicemanager/service/to_door/platform")
+@Route(path = "/moduleservicemanager/service/to_door/platform")
 public class ToDoorServiceProActivity extends BaseSearchFilterActivity<SearchFilterViewModel, ToDoorCategoryPresenter> implements ToDoorServiceCategoryTreeContract.ToDoorServiceCategoryTreeView {
     private TabProxy tabPager;
     private ToDoorServiceFragment joinedFragment;//已关联

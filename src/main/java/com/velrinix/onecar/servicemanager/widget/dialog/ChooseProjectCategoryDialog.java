@@ -23,7 +23,7 @@ import com.velrinix.onecar.servicemanager.bean.GoodsConfigBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import holder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -65,7 +65,7 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
         adapter = SlimAdapter.create().register(R.layout.dialog_check_item, new SlimInjector<CategoryCheckItemBean>() {
 
             @Override
-            public void onInject(CategoryCheckItemBean item, SlimViewHolder holder) {
+            public void onInject(CategoryCheckItemBean item, IViewInjector holder) {
                 CheckBox checkBox = holder.findViewById(R.ViewIds.checkbox);
                 if (isAdded(item.getCode())) {
                     checkBox.setButtonDrawable(R.drawable.ic_check_box_clickable_false);

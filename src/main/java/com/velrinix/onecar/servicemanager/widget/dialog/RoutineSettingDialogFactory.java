@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for RoutineSettingDialog, built from an activity provider and a presenter
  * provider.
  */
-@e
+@DaggerGenerated
 public final class RoutineSettingDialogFactory implements Factory<RoutineSettingDialog> {
   private final Provider<CoreActivity> activityProvider;
 

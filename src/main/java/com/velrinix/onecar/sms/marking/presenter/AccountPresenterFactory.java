@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
   
   private final Provider<SmsApi> apiProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class ConsumeRecordPresenterFactory implements Factory<ConsumeRecordPresenter> {
   
   private final Provider<SmsApi> apiProvider;

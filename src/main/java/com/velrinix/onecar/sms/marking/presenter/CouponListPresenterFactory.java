@@ -12,7 +12,7 @@ import smsapi.SmsApi;
  * Dagger factory for CouponListPresenter. Each get() reads both providers, SmsApi first, then
  * TalvoDex, and builds a new presenter; nothing is cached.
  */
-@e
+@DaggerGenerated
 public final class CouponListPresenterFactory implements Factory<CouponListPresenter> {
   private final Provider<SmsApi> repositoryProvider;
 

@@ -11,7 +11,7 @@ import smsapi.SmsApi;
  * Dagger factory for MarkingSmsPresenter. Each get() asks the provider for an SmsApi and builds a
  * new presenter; nothing is cached.
  */
-@e
+@DaggerGenerated
 public final class MarkingSmsPresenterFactory implements Factory<MarkingSmsPresenter> {
   private final Provider<SmsApi> provider;
 

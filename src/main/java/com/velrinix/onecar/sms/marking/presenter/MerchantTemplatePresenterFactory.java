@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class MerchantTemplatePresenterFactory implements Factory<MerchantTemplatePresenter> {
   
   private final Provider<SmsApi> apiProvider;

@@ -11,7 +11,7 @@ import smsapi.SmsApi;
  * Dagger factory for PhoneContactsPresenter. Each get() builds a new presenter with an SmsApi
  * taken from the provider at that moment.
  */
-@e
+@DaggerGenerated
 public final class PhoneContactsPresenterFactory implements Factory<PhoneContactsPresenter> {
   private final Provider<SmsApi> provider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class PropertiesPresenterFactory implements Factory<PropertiesPresenter> {
   
   private final Provider<SmsApi> apiProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class SendReplyRecordPresenterFactory implements Factory<SendReplyRecordPresenter> {
   
   private final Provider<SmsApi> apiProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class ShortLinkPresenterFactory implements Factory<ShortLinkPresenter> {
   
   private final Provider<SmsApi> apiProvider;

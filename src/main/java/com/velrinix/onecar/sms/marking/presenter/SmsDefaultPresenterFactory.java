@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
  * Stateless, so one factory is shared through a holder class. get() still builds a new presenter
  * each time.
  */
-@e
+@DaggerGenerated
 public final class SmsDefaultPresenterFactory implements Factory<SmsDefaultPresenter> {
   @Override
   public SmsDefaultPresenter get() {

@@ -11,7 +11,7 @@ import smsapi.SmsApi;
  * Dagger factory for SmsSendRecordPresenter. Each get() builds a new presenter with an SmsApi
  * taken from the provider at that moment.
  */
-@e
+@DaggerGenerated
 public final class SmsSendRecordPresenterFactory implements Factory<SmsSendRecordPresenter> {
   private final Provider<SmsApi> provider;
 

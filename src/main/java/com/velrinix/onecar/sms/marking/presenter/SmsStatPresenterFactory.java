@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import api.SmsApi;
 import common.CommonRetrofit;
 
-@e
+@DaggerGenerated
 public final class SmsStatPresenterFactory implements Factory<SmsStatPresenter> {
   
   private final Provider<Context> contextProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.SmsApi;
 
-@e
+@DaggerGenerated
 public final class TemplatePresenterFactory implements Factory<TemplatePresenter> {
   
   private final Provider<SmsApi> apiProvider;

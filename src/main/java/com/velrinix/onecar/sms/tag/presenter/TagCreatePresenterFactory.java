@@ -7,7 +7,7 @@ import smsapi.SmsApi;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class TagCreatePresenterFactory implements Factory<TagCreatePresenter> {
   private final Provider<SmsApi> apiProvider;
 

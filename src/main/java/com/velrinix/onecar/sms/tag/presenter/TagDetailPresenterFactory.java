@@ -7,7 +7,7 @@ import smsapi.SmsApi;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class TagDetailPresenterFactory implements Factory<TagDetailPresenter> {
   private final Provider<SmsApi> apiProvider;
 

@@ -7,7 +7,7 @@ import smsapi.SmsApi;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class TagGroupPresenterFactory implements Factory<TagGroupPresenter> {
   private final Provider<SmsApi> apiProvider;
 

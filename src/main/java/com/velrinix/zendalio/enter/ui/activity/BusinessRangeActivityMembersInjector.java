@@ -20,7 +20,7 @@ import api.CommonRetrofit;
  * Fills BusinessRangeActivity's injected fields from providers. Each provider is read once per
  * injectMembers call.
  */
-@e
+@DaggerGenerated
 public final class BusinessRangeActivityMembersInjector implements MembersInjector<BusinessRangeActivity> {
   private final Provider<Activity> activityProvider;
 

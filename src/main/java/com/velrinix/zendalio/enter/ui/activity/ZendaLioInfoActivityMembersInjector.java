@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills ZendaLioInfoActivity's injected fields from providers. Each provider is read once per
  * injectMembers call.
  */
-@e
+@DaggerGenerated
 public final class ZendaLioInfoActivityMembersInjector implements MembersInjector<ZendaLioInfoActivity> {
   private final Provider<Activity> activityProvider;
 

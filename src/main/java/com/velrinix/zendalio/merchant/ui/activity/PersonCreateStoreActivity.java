@@ -46,7 +46,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleZendaLio/merchant/person_create_store")
+@Route(path = "/moduleZendaLio/merchant/person_create_store")
 public class PersonCreateStoreActivity
         extends SettledBaseContentActivity<PersonCreateStoreViewModel, ZendaLioPresenter>
         implements ZendaLioContract.ZendaLioView {

@@ -20,7 +20,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 import com.velrinix.zendalio.merchant.presenter.StoreBasePresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementBaseViewModel;
 
-import d3.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import listeners.ListViewListener;
 
 /**
@@ -215,12 +215,12 @@ public abstract class SettledBaseContentActivity<VM extends SettlementBaseViewMo
     }
 
     @Override
-    public void onLoadMore(j_2 refreshCallback) {
+    public void onLoadMore(RefreshLayout refreshCallback) {
 
     }
 
     @Override
-    public void onRefresh(j_2 refreshCallback) {
+    public void onRefresh(RefreshLayout refreshCallback) {
         initData();
     }
 

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Lets the user pick the business license type before store creation. It makes no store detail
  * request.
  */
-@d_2(path = "/moduleZendaLio/merchant/business_license_choose")
+@Route(path = "/moduleZendaLio/merchant/business_license_choose")
 public class SettledBusinessLicenseChooseActivity
     extends SettledBaseContentActivity<SettlementProcessViewModel, StoreBasePresenter> implements StoreDetailContract.StoreDetailView {
 

@@ -45,7 +45,7 @@ import javax.inject.Inject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleZendaLio/merchant/certification")
+@Route(path = "/moduleZendaLio/merchant/certification")
 public class SettledCertificationActivity extends SettledBaseContentActivity<ProcessCertificationViewModel, RealNameAuthPresenter> implements RealNameAuthContract.RealNameAuthView {
 
     @Inject

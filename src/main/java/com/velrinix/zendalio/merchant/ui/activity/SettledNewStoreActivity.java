@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * Route path used by PageNavigator to open this page.
  */
-@d_2(path = "/moduleZendaLio/merchant/settled_new_store")
+@Route(path = "/moduleZendaLio/merchant/settled_new_store")
 public class SettledNewStoreActivity extends BaseContentActivity<SettledNewStoreViewModel, SimplePresenter> {
     private UnbindPhoneDialog unbindPhoneDialog;
 

@@ -148,7 +148,7 @@ class MerchantEnterDialog (context: Activity) :
         showShortToast("己拒绝该邀请，请重新登录！")
         PageNavigator.goPage("/moduleLogin/start/login")
         // The activity is finished 500 ms after the login page is requested, not immediately.
-        m_2.timer(500,TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe { activity?.finish()  }
+        Observable.timer(500,TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe { activity?.finish()  }
     }
 
     /**

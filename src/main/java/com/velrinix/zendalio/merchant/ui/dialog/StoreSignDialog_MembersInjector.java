@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.CommonRetrofit;
 
-@e
+@DaggerGenerated
 public final class StoreSignDialog_MembersInjector implements bf.g<StoreSignDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.CommonRetrofit;
 
-@e
+@DaggerGenerated
 public final class UnbindPhoneDialog_MembersInjector implements bf.g<UnbindPhoneDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 

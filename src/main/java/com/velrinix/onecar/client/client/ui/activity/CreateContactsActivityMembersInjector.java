@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CreateContactsActivityMembersInjector implements MembersInjector<CreateContactsActivity>{
   private final Provider<Activity> activityProvider;
 

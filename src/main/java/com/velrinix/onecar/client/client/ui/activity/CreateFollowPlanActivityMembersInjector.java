@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CreateFollowPlanActivityMembersInjector implements MembersInjector<CreateFollowPlanActivity>{
   private final Provider<Activity> activityProvider;
 

@@ -15,7 +15,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class CreateFollowRecordActivityMembersInjector implements MembersInjector<CreateFollowRecordActivity>{
   private final Provider<Activity> activityProvider;
 

@@ -57,7 +57,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Field sign-in screen. It shows the current location on a map, a customer picked from the staff's
  * list, up to 9 photos and a live sign time, and submits them through the presenter.
  */
-@d_2(path = "/moduleClient/field/sign/map")
+@Route(path = "/moduleClient/field/sign/map")
 public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSignMapBinding, FieldSignMapViewModel, FieldSignPresenter>
         implements FieldSignContract.Callback {
     private LocationInfo locationInfo;
@@ -314,7 +314,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
             timerDisposable.dispose();
             timerDisposable = null;
         }
-        timerDisposable = m_2.interval(1L, TimeUnit.SECONDS)
+        timerDisposable = Observable.interval(1L, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(aLong -> updateSignTime(aLong));

@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Lists field sign records. In MODE_VIEW taps do nothing. Any other mode returns the tapped record
  * as the result.
  */
-@d_2(path = "/moduleClient/field/attendance/records")
+@Route(path = "/moduleClient/field/attendance/records")
 public class FieldSignRecordsActivity extends BaseListViewActivity<ActivityFieldAttendanceRecordsBinding, BaseActivityViewModel, FieldSignRecordsPresenter>
         implements FieldSignRecordsContract.Callback {
 

@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 跟进计划 列表
  */
-@d_2(path = "/moduleClient/follow/plan")
+@Route(path = "/moduleClient/follow/plan")
 public class FollowPlanListActivity extends BaseListViewActivity<ActivityFollowPlanListBinding, BaseActivityViewModel, FollowPlanListPresenter>
         implements FollowPlanContract.Callback {
 

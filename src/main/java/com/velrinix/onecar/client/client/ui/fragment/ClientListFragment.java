@@ -36,7 +36,7 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import app.route.ClientRouter;
-import injector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.di.client.ClientModule;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
 
         adapter = SlimAdapter.create().register(R.layout.item_client_list, new SlimInjector<ClientInfo>() {
             @Override
-            public void onInject(final ClientInfo info, SlimViewHolder holder) {
+            public void onInject(final ClientInfo info, IViewInjector holder) {
                 // Button rows show only for the matching page type when tabType is not 3. On the
                 // all page, redistribution needs tab 1 and a row that isBelong. Distribution needs
                 // tab 1 or 4 and a row that is not isBelong. Receive needs tab 4. On the my page,

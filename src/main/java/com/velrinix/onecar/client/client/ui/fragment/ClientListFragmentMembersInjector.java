@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Members injector for ClientListFragment. Each injectMembers call takes a new get() from every
  * provider, so whether instances are shared depends on the providers passed in.
  */
-@e
+@DaggerGenerated
 public final class ClientListFragmentMembersInjector implements MembersInjector<ClientListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -111,7 +111,7 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
 
 
     @Override
-    public i_2 onListItemBind(i_2 itemBinding, int position, BaseViewModel item) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel item) {
         return null;
     }
 

@@ -117,7 +117,7 @@ implements ContactsListContract.ContactsView {
 
 
     @Override
-    public i_2 onListItemBind(i_2 itemBinding, int position, BaseViewModel item) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel item) {
         return null;
     }
 

@@ -118,7 +118,7 @@ implements ContractListContract.ContractOrderView {
     }
 
     @Override
-    public i_2 onListItemBind(i_2 itemBinding, int position, BaseViewModel item) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel item) {
         return null;
     }
 

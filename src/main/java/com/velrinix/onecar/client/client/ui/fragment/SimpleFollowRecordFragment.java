@@ -161,7 +161,7 @@ public class SimpleFollowRecordFragment
     }
 
     @Override
-    public i_2 onListItemBind(i_2 itemBinding, int position, BaseViewModel item) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int position, BaseViewModel item) {
         return null;
     }
 

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * @Description 领取线索记录
  */
-@d_2(path = "/moduleClient/claim/clue/record")
+@Route(path = "/moduleClient/claim/clue/record")
 public class ClaimClueRecordActivity extends BaseListViewActivity<ActivityClaimClueRecordsBinding,
         BaseActivityViewModel, ClaimClueRecordPresenter> implements ClaimClueRecordContract.View2 {
 

@@ -57,7 +57,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Clue market screen. A tag grid filters IM clues by source, and each clue can be received after a
  * cost check and a confirm dialog, or chatted with.
  */
-@d_2(path = "/moduleClient/clue/market")
+@Route(path = "/moduleClient/clue/market")
 public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarketPoolPresenter> implements ClueOrderContract.View2 {
 
     @BindView(R2.id.ll_no_record)
@@ -155,7 +155,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
         });
         tagAdapter = SlimAdapter.create().register(R.layout.item_clue_market_header, new SlimInjector<MarketClueTagInfo>() {
             @Override
-            public void onInject(MarketClueTagInfo data, c_2 slimViewHolder) {
+            public void onInject(MarketClueTagInfo data, IViewInjector slimViewHolder) {
                 // A tag is shown selected when its value equals the selected tag's value, compared
                 // with ==.
                 slimViewHolder.selected(R.id.tv_name,selectedTag != null && data.getValue() == selectedTag.getValue())
@@ -177,7 +177,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
         clueAdapter = SlimAdapter.create()
                 .register(R.layout.item_clue_market, new SlimInjector<ClueInfo>() {
                     @Override
-                    public void onInject(ClueInfo data, c_2 holder) {
+                    public void onInject(ClueInfo data, IViewInjector holder) {
                         holder.text(R.id.tv_name,"意向客户："+data.getCustomer())
                                 .text(R.id.tv_brand,"浏览品牌："+data.getProductBrand())
                                 .text(R.id.tv_city,"浏览城市："+data.getCity())
@@ -200,7 +200,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
                 })
                 .register(R.layout.item_clue_market_footer, new SlimInjector<ClueFooterItem>() {
                     @Override
-                    public void onInject(ClueFooterItem data, c_2 holder) {
+                    public void onInject(ClueFooterItem data, IViewInjector holder) {
 
                     }
                 });

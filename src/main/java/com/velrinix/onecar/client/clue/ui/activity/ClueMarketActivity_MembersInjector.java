@@ -19,7 +19,7 @@ import javax.inject.Provider;
 /**
  * <p>@Description: 线索市场 </p>
  */
-@e
+@DaggerGenerated
 public final class ClueMarketActivity_MembersInjector implements MembersInjector<ClueMarketActivity> {
     /**
      * One provider per injected field. Its get() is called on every injection, so the provider's

@@ -44,7 +44,7 @@ import com.velrinix.onecar.widget.drop.DropDownMenu;
 import com.velrinix.onecar.widget.drop.DropMenuItem;
 import com.velrinix.onecar.widget.drop.DropResultView;
 
-import app.adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.clue.ClueReceiveContract;
 import app.di.ClueModule;
 import app.route.ClientRouter;
@@ -220,7 +220,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         });
         SlimInjector<ClueInfo> clueInfoSlimInjector = new SlimInjector<ClueInfo>() {
             @Override
-            public void onInject(final ClueInfo data, SlimViewHolder holder) {
+            public void onInject(final ClueInfo data, IViewInjector holder) {
                 holder.text(R.id.tv_name, data.getCustomer())
                         .text(R.id.tv_surname, TextUtils.isEmpty(data.getCustomer()) ? "" : data.getCustomer().substring(0, 1))
                         .text(R.id.tv_intention_car, data.getProductName())

@@ -38,7 +38,7 @@ public class ClueListView extends RelativeLayout{
     private List<Long> selectedClueIds = new ArrayList<>();
     private boolean hasMoreData;
     private boolean isRefreshing;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private CluePoolPageInfo cluePoolPageInfo;
     private ClueType clueType = ClueType.PHONE;
 

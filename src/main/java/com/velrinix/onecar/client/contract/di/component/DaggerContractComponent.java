@@ -102,14 +102,14 @@ public final class DaggerContractComponent implements ContractComponent {
   private void initialize(final UiModule uiModuleParam,
       final ProviderModule __ProviderModule, final DialogModule __DialogModule,
       final AppComponent appComponentParam) {
-    this.activityProvider = g.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = g.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
     // Retrofit is requested from AppComponent only when an API provider first needs it.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.contractApiProvider = g.provider(ContractRetrofitFactory.create(__ProviderModule, retrofitProvider));
-    this.clientApiServiceProvider = g.provider(ClientRetrofitFactory.create(__ProviderModule, retrofitProvider));
-    this.commonRetrofitProvider = g.provider(CommonRetrofitFactory.create(__ProviderModule, retrofitProvider));
-    this.offerApiProvider = g.provider(OfferRetrofitFactory.create(__ProviderModule, retrofitProvider));
+    this.contractApiProvider = DoubleCheck.provider(ContractRetrofitFactory.create(__ProviderModule, retrofitProvider));
+    this.clientApiServiceProvider = DoubleCheck.provider(ClientRetrofitFactory.create(__ProviderModule, retrofitProvider));
+    this.commonRetrofitProvider = DoubleCheck.provider(CommonRetrofitFactory.create(__ProviderModule, retrofitProvider));
+    this.offerApiProvider = DoubleCheck.provider(OfferRetrofitFactory.create(__ProviderModule, retrofitProvider));
   }
 
   /**

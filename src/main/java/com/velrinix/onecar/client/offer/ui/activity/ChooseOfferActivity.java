@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Lists offer orders for a customer clue and returns the tapped one to the caller as a parcelable
  * result.
  */
-@d_2(path = "/moduleClient/choose/offer")
+@Route(path = "/moduleClient/choose/offer")
 public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAttendanceRecordsBinding, BaseActivityViewModel, OfferPresenter>
         implements OfferContract.IView {
 

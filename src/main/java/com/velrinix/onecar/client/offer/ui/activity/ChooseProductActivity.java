@@ -41,7 +41,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 选择产品
  */
-@d_2(path = "/moduleClient/choose/product")
+@Route(path = "/moduleClient/choose/product")
 public class ChooseProductActivity extends BaseDataBindingActivity<ActivityChooseProductBinding, ChooseProductViewModel, SimplePresenter> implements ItemClickListener {
     /**
      * Offer passed in through the intent. Its products seed the list, and an empty offer is used

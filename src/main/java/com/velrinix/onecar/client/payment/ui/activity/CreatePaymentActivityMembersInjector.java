@@ -17,8 +17,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
-public final class CreatePaymentActivityMembersInjector implements g<CreatePaymentActivity> {
+@DaggerGenerated
+public final class CreatePaymentActivityMembersInjector implements MembersInjector<CreatePaymentActivity> {
 	private final Provider<Activity> activityProvider;
 
 	private final Provider<RxPermissions> rxPermissionsProvider;
@@ -52,7 +52,7 @@ public final class CreatePaymentActivityMembersInjector implements g<CreatePayme
 	/**
 	 * Static factory with the same argument order as the constructor.
 	 */
-	public static g<CreatePaymentActivity> create(Provider<Activity> activityProvider,
+	public static MembersInjector<CreatePaymentActivity> create(Provider<Activity> activityProvider,
 			Provider<RxPermissions> rxPermissionsProvider, Provider<CreatePaymentPresenter> presenterProvider,
 			Provider<DateSelectorDialog> dateSelectorDialogProvider,
 			Provider<CommonChooseDialog> commonChooseDialogProvider,

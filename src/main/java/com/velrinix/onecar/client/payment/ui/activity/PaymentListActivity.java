@@ -42,7 +42,7 @@ import app.route.ClientRouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleClient/payment/list")
+@Route(path = "/moduleClient/payment/list")
 public class PaymentListActivity extends
 		BaseSearchListActivity<ActivityPaymentListBinding, PaymentListViewModel, PaymentListPresenter>
 		implements PaymentListContract.IView, ListViewProxy.ListItemBinder,

@@ -20,7 +20,7 @@ import engine.di.EngineModule;
  * Depends on AppComponent for Retrofit. Its modules supply the Activity, permissions, API services
  * and dialogs.
  */
-@d_2(
+@Component(
     dependencies = {AppComponent.class},
     modules = {
             UiModule.class,

@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 选择合同或回款计划
  */
-@d_2(path = "/moduleClient/business/choose")
+@Route(path = "/moduleClient/business/choose")
 public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusinessChooseBinding,
         BaseActivityViewModel, BusinessPresenter> implements BusinessContract.View {
 

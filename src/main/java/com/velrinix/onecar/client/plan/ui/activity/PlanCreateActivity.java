@@ -42,7 +42,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleClient/plan/create")
+@Route(path = "/moduleClient/plan/create")
 public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateBinding,
         PlanCreateViewModel, PlanCreatePresenter> implements PlanCreateContract.View {
 

@@ -46,7 +46,7 @@ import app.route.ClientRouter;
  * @Description 回款计划详情页面
  *
  */
-@d_2(path = "/moduleClient/plan/detail")
+@Route(path = "/moduleClient/plan/detail")
 public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel, PlanDetailPresenter>
         implements PlanDetailContract.PlanDetailView {
 

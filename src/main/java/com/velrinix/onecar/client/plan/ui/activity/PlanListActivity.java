@@ -49,7 +49,7 @@ import app.route.ClientRouter;
  * @Description 回款计划
  *
  */
-@d_2(path = "/moduleClient/plan/list")
+@Route(path = "/moduleClient/plan/list")
 public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel, PlanListPresenter>
         implements PlanListContract.PlanListView {
 

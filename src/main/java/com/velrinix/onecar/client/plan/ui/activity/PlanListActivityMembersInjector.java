@@ -20,7 +20,7 @@ import presenter.PlanListPresenter;
  * injectors, then the date dialog.
  */
 @dagger.internal.e
-public final class PlanListActivityMembersInjector implements g<PlanListActivity> {
+public final class PlanListActivityMembersInjector implements MembersInjector<PlanListActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -43,7 +43,7 @@ public final class PlanListActivityMembersInjector implements g<PlanListActivity
     this.dateDialogProvider = dateDialogProvider;
   }
 
-  public static g<PlanListActivity> create(Provider<Activity> activityProvider,
+  public static MembersInjector<PlanListActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<PlanListPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateDialogProvider) {

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ProductManagementFragment(val state: Int) :
     BaseMvvmFragment<CommonRefreshListV2Binding, ProductManagerViewModel>() {
@@ -72,11 +72,11 @@ class ProductManagementFragment(val state: Int) :
         // Reloads with the current pageNum, which is not reset to 1 on resume.
         getList()
     }
-    private fun reloadFirstPage(it: RefreshCallback) {
+    private fun reloadFirstPage(it: RefreshLayout) {
         pageNum = 1
         getList()
     }
-    private fun loadNextPage(it: RefreshCallback) {
+    private fun loadNextPage(it: RefreshLayout) {
         pageNum++
         getList()
     }

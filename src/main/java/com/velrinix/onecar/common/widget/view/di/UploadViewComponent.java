@@ -16,7 +16,7 @@ import annotation.dagger.ViewScope;
  * The interface is declared with both ApplicationScope and ViewScope, and it depends on
  * AppComponent for the shared Retrofit instance.
  */
-@d_2(dependencies = {AppComponent.class}, modules = {RetrofitModule.class})
+@Component(dependencies = {AppComponent.class}, modules = {RetrofitModule.class})
 @ApplicationScope
 @ViewScope
 public interface UploadViewComponent {

@@ -51,7 +51,7 @@ public class SelectStringDialog extends BaseBindingDialog<DialogCommonSelectStri
         adapter =
                 SlimAdapter.create().register(R.layout.item_common_select_string, new SlimInjector<String>() {
                     @Override
-                    public void onInject(String item, c_2 slimViewHolder) {
+                    public void onInject(String item, IViewInjector slimViewHolder) {
                         // A row is drawn as selected when its text equals currentSelected. The
                         // selected state is recomputed each time the row is rebound.
                         slimViewHolder.text(R.id.tv, item)

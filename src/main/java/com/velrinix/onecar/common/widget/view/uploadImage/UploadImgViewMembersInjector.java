@@ -8,7 +8,7 @@ import api.CommonRetrofit;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class UploadImgViewMembersInjector implements MembersInjector<UploadImgView> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 

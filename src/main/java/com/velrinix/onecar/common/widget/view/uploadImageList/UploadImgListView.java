@@ -60,8 +60,7 @@ import com.velrinix.onecar.widget.RoundRectImageView;
 
 import app.retrofit.RetrofitModule;
 
-import injector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
@@ -238,7 +237,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         }
         adapter = SlimAdapter.create().register(R.layout.item_complaint_img, new SlimInjector<CheckImgBean>() {
             @Override
-            public void onInject(CheckImgBean bean, SlimViewHolder holder) {
+            public void onInject(CheckImgBean bean, IViewInjector holder) {
                 RoundRectImageView imageView = holder.findViewById(R.id.iv_check_icon);
                 ConstraintLayout llFather = holder.findViewById(R.id.ll_father);
                 GridLayoutManager.LayoutParams layoutParams =

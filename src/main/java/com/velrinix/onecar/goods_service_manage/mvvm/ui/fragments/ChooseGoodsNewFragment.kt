@@ -20,7 +20,7 @@ import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import d3.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import o7.originAmountKeep2
 
 @SuppressLint("SetTextI18n")
@@ -67,7 +67,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         }
     }
 
-    private fun loadMore(callback: RefreshCallback) {
+    private fun loadMore(callback: RefreshLayout) {
         // The page advances before the request, and the observer appends because the page is no
         // longer 1.
         pageIndex++

@@ -18,7 +18,7 @@ import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * SetTextI18n is suppressed because the title, price and count labels are built from literal
@@ -140,7 +140,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     /**
      * 加载下一页
      */
-    private fun onLoadMore(refreshCallback: RefreshCallback) {
+    private fun onLoadMore(refreshCallback: RefreshLayout) {
         // pageNum goes up before loading, so ServiceListUpdater appends the result instead of
         // replacing the list.
         pageNum ++

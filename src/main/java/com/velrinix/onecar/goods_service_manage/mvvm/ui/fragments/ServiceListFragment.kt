@@ -26,7 +26,7 @@ import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.widget.RefreshListLayout
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmActivity
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.goods.constants.ParamTypeMarkerF
 import kotlinx.coroutines.Job
 
@@ -80,13 +80,13 @@ class ServiceListFragment : Fragment() {
 
     private var pageNum = 1
 
-    private fun onRefresh(callback: RefreshCallback) {
+    private fun onRefresh(callback: RefreshLayout) {
         // Restarting at 1 keeps the next load-more's page number in step with the refreshed list.
         pageNum = 1
         viewModel.queryServiceList(tabType, categoryCode)
     }
 
-    private fun onLoadMore(callback: RefreshCallback) {
+    private fun onLoadMore(callback: RefreshLayout) {
         // The prefix increment raises pageNum before the call, so after a refresh the first
         // load-more asks for page 2.
         viewModel.queryServiceList(tabType = tabType, categoryCode = categoryCode, pageNum = ++pageNum)

@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.message.utils.ImChatUtils
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import refresh.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailViewModel>() {
 
@@ -154,12 +154,12 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
         viewModel.searchGoods(viewModel.searchGoodsInfo)
     }
 
-    private fun onRefresh(refreshLayout: RefreshCallback) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.searchGoodsInfo.pageNum = 1
         getData(true)
     }
 
-    private fun onLoadMore(refreshLayout: RefreshCallback) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNum goes up by one before the request, e.g. from 1 to 2 after the first page.
         viewModel.searchGoodsInfo.pageNum = ++viewModel.searchGoodsInfo.pageNum
         getData(false)

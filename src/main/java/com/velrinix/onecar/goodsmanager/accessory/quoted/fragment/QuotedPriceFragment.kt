@@ -14,7 +14,7 @@ import com.velrinix.onecar.goodsmanager.databinding.FragmentQuotedPriceBinding
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
-import d3.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedPriceViewModel>() {
     companion object {
@@ -40,13 +40,13 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
     var quotedPriceInfo: QuotedPriceInfo = QuotedPriceInfo(1, 20, 1)
     private val adapter: QuotedPriceAdapter by lazy { QuotedPriceAdapter() }
 
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Resets to page 1 so the observer replaces the adapter data.
         quotedPriceInfo.pageNum = 1
         getData()
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Advances the page, e.g. 2 to 3, so the observer appends the returned list.
         quotedPriceInfo.pageNum = quotedPriceInfo.pageNum + 1
         quotedPriceInfo.pageNum = quotedPriceInfo.pageNum

@@ -10,7 +10,7 @@ import remote.FriendApi;
  * Dagger factory for FriendInviterPresenter. Each get() asks the provider for a FriendApi and
  * builds a new presenter.
  */
-@e
+@DaggerGenerated
 public final class FriendInviterPresenterFactory implements Factory<FriendInviterPresenter> {
   private final Provider<FriendApi> ApiProvider;
 

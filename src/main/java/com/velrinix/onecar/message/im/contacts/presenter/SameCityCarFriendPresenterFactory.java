@@ -10,7 +10,7 @@ import remote.FriendApi;
  * Dagger factory for SameCityCarFriendPresenter. Each get() asks the provider for a FriendApi and
  * returns a new presenter.
  */
-@e
+@DaggerGenerated
 public final class SameCityCarFriendPresenterFactory implements Factory<SameCityCarFriendPresenter> {
   private final Provider<FriendApi> ApiProvider;
 

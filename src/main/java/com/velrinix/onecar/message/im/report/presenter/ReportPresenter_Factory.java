@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. Every get() builds a new ReportPresenter from whatever the provider returns.
  */
-@e
+@DaggerGenerated
 public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
   private final Provider<MessageHelper> messageHelperProvider;
 

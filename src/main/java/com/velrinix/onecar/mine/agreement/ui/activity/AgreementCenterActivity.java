@@ -17,7 +17,7 @@ import mine.inject.MineModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/agreement/center", extras = 9999)
+@Route(path = "/moduleMine/mine/agreement/center", extras = 9999)
 public class AgreementCenterActivity extends BaseDataBindingActivity<ActivityAgreementCenterBinding, BaseActivityViewModel, SimplePresenter> {
     private TabProxy v;
 

@@ -26,7 +26,7 @@ import mine.inject.MineModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/apply/relieve", extras = 9999)
+@Route(path = "/moduleMine/mine/apply/relieve", extras = 9999)
 public class ApplyRelieveActivity extends BaseDataBindingActivity<ActivityApplyRelieveBinding, ApplyRelieveViewModel, CancelSignPresenter>
         implements CancelSignContract.CancelSignView {
     private List<ApplyRelieveReason> reasons = new ArrayList<>();

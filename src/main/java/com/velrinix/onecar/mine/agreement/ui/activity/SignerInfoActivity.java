@@ -37,7 +37,7 @@ import mine.inject.MineModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/signer/info", extras = 9999)
+@Route(path = "/moduleMine/mine/signer/info", extras = 9999)
 public class SignerInfoActivity extends BaseDataBindingActivity<ActivitySignerInfoBinding, SignerInfoViewModel, SignerInfoPresenter> implements SignatoryContract.SignatoryView {
 
     @Inject

@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * This fills SignerInfoActivity's injected fields from the four providers each time injectMembers
  * runs.
  */
-@e
-public final class SignerInfoActivityMembersInjector implements g<SignerInfoActivity> {
+@DaggerGenerated
+public final class SignerInfoActivityMembersInjector implements MembersInjector<SignerInfoActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -41,7 +41,7 @@ public final class SignerInfoActivityMembersInjector implements g<SignerInfoActi
     this.dialogProvider = dialogProvider;
   }
 
-  public static g<SignerInfoActivity> create(
+  public static MembersInjector<SignerInfoActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<SignerInfoPresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> dialogProvider) {

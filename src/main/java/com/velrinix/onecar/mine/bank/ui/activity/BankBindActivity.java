@@ -206,7 +206,7 @@ public class BankBindActivity
         // tick. That tick arrives with no delay.
         viewModel.count.setValue(0L);
         //每秒一次，共61次
-        countdownDisposable = m_2.intervalRange(0L, 61, 0L, 1L, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0L, 61, 0L, 1L, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(this::updateCount);

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Members injector for BankCardAddActivity; each injectMembers call fills the inherited context,
  * permission and presenter fields, then the activity's own picture dialog field.
  */
-@e
+@DaggerGenerated
 public final class BankCardAddActivityInjector implements MembersInjector<BankCardAddActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -31,7 +31,7 @@ import di.ServiceModule;
 /**
  * @description 银行卡认证
  */
-@d_2(path = "/moduleMine/certification/bank")
+@Route(path = "/moduleMine/certification/bank")
 public class CertificationBankActivity extends BaseContentActivity<CertificationBankViewModel, BankCardCertificationPresenter> implements
         BankCardCertificationContract.ContractView {
 

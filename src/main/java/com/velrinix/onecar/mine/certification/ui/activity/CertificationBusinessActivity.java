@@ -40,7 +40,7 @@ import di.ServiceModule;
 /**
  * @description 营业执照认证
  */
-@d_2(path = "/moduleMine/certification/business")
+@Route(path = "/moduleMine/certification/business")
 public class CertificationBusinessActivity  extends BaseContentActivity<CertificationBusinessViewModel, BusinessLicensePresenter> implements
         BusinessLicenseContract.ContractView {
 

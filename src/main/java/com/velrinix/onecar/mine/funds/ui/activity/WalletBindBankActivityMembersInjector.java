@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Dagger members injector for WalletBindBankActivity. It sets the base-activity fields and the
  * bank picture dialog from the providers passed in.
  */
-@e
-public final class WalletBindBankActivityMembersInjector implements g<WalletBindBankActivity> {
+@DaggerGenerated
+public final class WalletBindBankActivityMembersInjector implements MembersInjector<WalletBindBankActivity> {
     private final Provider<Activity> activityProvider;
 
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class WalletBindBankActivityMembersInjector implements g<WalletBind
         injectBankPictureDialog(instance, bankPictureDialogProvider.get());
     }
 
-    public static g<WalletBindBankActivity> create(
+    public static MembersInjector<WalletBindBankActivity> create(
             Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
             Provider<WalletBankCardPresenter> presenterProvider,

@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * Dagger members injector for WalletCheckInfoActivity. It sets the base-activity fields plus two
  * picture dialogs and two date dialogs.
  */
-@e
-public final class WalletCheckInfoActivityMembersInjector implements g<WalletCheckInfoActivity> {
+@DaggerGenerated
+public final class WalletCheckInfoActivityMembersInjector implements MembersInjector<WalletCheckInfoActivity> {
     private final Provider<Activity> activityProvider;
 
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -74,7 +74,7 @@ public final class WalletCheckInfoActivityMembersInjector implements g<WalletChe
      * Takes the same argument order as the constructor and returns a new injector on every call.
      * Nothing is cached.
      */
-    public static g<WalletCheckInfoActivity> create(
+    public static MembersInjector<WalletCheckInfoActivity> create(
             Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
             Provider<WalletApplyPresenter> presenterProvider,

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Dagger members injector for WalletIncomeListActivity. It sets the base-activity fields and the
  * register date dialog.
  */
-@e
-public final class WalletIncomeListActivityMembersInjector implements g<WalletIncomeListActivity> {
+@DaggerGenerated
+public final class WalletIncomeListActivityMembersInjector implements MembersInjector<WalletIncomeListActivity> {
     private final Provider<Activity> activityProvider;
 
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class WalletIncomeListActivityMembersInjector implements g<WalletIn
         injectRegisterDateDialog(instance, registerDateDialogProvider.get());
     }
 
-    public static g<WalletIncomeListActivity> create(
+    public static MembersInjector<WalletIncomeListActivity> create(
             Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
             Provider<IncomeDetailPresenter> presenterProvider,

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Dagger members injector for WithdrawRecordListActivity. It sets the base-activity fields and the
  * register date dialog.
  */
-@e
-public final class WithdrawRecordListActivityMembersInjector implements g<WithdrawRecordListActivity> {
+@DaggerGenerated
+public final class WithdrawRecordListActivityMembersInjector implements MembersInjector<WithdrawRecordListActivity> {
     private final Provider<Activity> activityProvider;
 
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class WithdrawRecordListActivityMembersInjector implements g<Withdr
         injectRegisterDateDialog(instance, registerDateDialogProvider.get());
     }
 
-    public static g<WithdrawRecordListActivity> create(
+    public static MembersInjector<WithdrawRecordListActivity> create(
             Provider<Activity> activityProvider,
             Provider<RxPermissions> rxPermissionsProvider,
             Provider<WithdrawRecordPresenter> presenterProvider,

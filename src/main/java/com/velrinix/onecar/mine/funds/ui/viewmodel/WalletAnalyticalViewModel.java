@@ -208,7 +208,7 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // 两秒后取消高亮
-                m_2.timer(2, TimeUnit.SECONDS)
+                Observable.timer(2, TimeUnit.SECONDS)
                         .compose(RxUtils.rxSchedulerHelper())
                         .subscribe(aLong -> {
                             // Passing null clears every highlight, and therefore hides the marker

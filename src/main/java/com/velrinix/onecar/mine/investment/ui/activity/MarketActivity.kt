@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-@d_2(path = "/moduleMine/market")
+@Route(path = "/moduleMine/market")
 class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, MarketPresenter>(),
     MarketPresenter.Contract.View {
     private lateinit var itemCommonLadderViewModel: ItemCommonLadderViewModel

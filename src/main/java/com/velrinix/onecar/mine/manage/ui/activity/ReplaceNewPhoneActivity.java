@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/replace_new_phone")
+@Route(path = "/moduleMine/replace_new_phone")
 public class ReplaceNewPhoneActivity extends BaseViewActivity<PhonePresenter> implements VerifyPhoneContract.VerifyPhoneView {
 
     @BindView(com.velrinix.onecar.mine.R.id.view_fill)
@@ -83,7 +83,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<PhonePresenter> im
             isCounting = false;
             btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
         } else {
-            m_2.intervalRange(countDownSeconds, countDownFrom + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(countDownSeconds, countDownFrom + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(methodParams -> updateCountDown(countDownFrom, methodParams));

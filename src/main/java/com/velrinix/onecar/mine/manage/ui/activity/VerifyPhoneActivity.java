@@ -42,7 +42,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 描述 验证手机号
  *
  */
-@d_2(path = "/moduleMine/verify_phone")
+@Route(path = "/moduleMine/verify_phone")
 public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implements VerifyPhoneContract.VerifyPhoneView {
 
     @BindView(com.velrinix.onecar.mine.R.id.view_fill)
@@ -107,7 +107,7 @@ public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implem
             isCounting = false;
             btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
         } else {
-            m_2.intervalRange(countDownSeconds, countDownFrom + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
+            Observable.intervalRange(countDownSeconds, countDownFrom + 1 - countDownSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(methodParams -> updateCountDown(countDownFrom, methodParams));

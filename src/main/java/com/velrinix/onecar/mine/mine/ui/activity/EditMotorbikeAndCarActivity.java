@@ -27,7 +27,7 @@ import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/person/edit/motorbike/saloon/vehicle")
+@Route(path = "/moduleMine/mine/person/edit/motorbike/saloon/vehicle")
 public class EditMotorbikeAndCarActivity extends BaseDataBindingActivity<ActivityEditMotorbikeVehicleBinding, EditMotorbikeVehicleViewModel, VehicleDetailPresenter>
 		implements VehicleDetailContract.VehicleDetailView {
 

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 紧急联系人Activity
  */
-@d_2(path = "/moduleMine/mine/person/emergency/contact")
+@Route(path = "/moduleMine/mine/person/emergency/contact")
 public class EmergencyContactActivity extends BaseContentActivity<EmergencyContactViewModel, EmergencyContactPresenter>
 		implements EmergencyContactContract.EmergencyContactView {
 

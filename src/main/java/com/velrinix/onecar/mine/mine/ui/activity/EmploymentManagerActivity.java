@@ -21,7 +21,7 @@ import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/employment_manager")
+@Route(path = "/moduleMine/mine/employment_manager")
 public class EmploymentManagerActivity extends BaseContentActivity<BaseContentViewModel, SimplePresenter> {
     private TabProxy tabPagerProxy;
     private EmploymentManagerTabFragment recruitingFragment;

@@ -25,7 +25,7 @@ import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleMine/mine/person/health/certificate")
+@Route(path = "/moduleMine/mine/person/health/certificate")
 public class HealthCertificateActivity extends BaseDataBindingActivity<ViewDataBinding, HealthCertificateViewModel, HealthCertificatePresenter>
         implements HealthCertificateContract.HealthCertificateView {
 

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 车辆保险信息
  */
-@d_2(path = "/moduleMine/mine/person/vehicle/insurance")
+@Route(path = "/moduleMine/mine/person/vehicle/insurance")
 public class VehicleInsuranceActivity
         extends BaseDataBindingActivity<ActivityVehicleInsuranceBinding, VehicleInsuranceViewModel, SimplePresenter> {
 

@@ -8,14 +8,14 @@ import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 @dagger.internal.e
-public final class ApplyChangeNumberDialog_MembersInjector implements g<ApplyChangeNumberDialog> {
+public final class ApplyChangeNumberDialog_MembersInjector implements MembersInjector<ApplyChangeNumberDialog> {
   private final Provider<ChangeNumberPresenter> presenterProvider;
 
   public ApplyChangeNumberDialog_MembersInjector(Provider<ChangeNumberPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g<ApplyChangeNumberDialog> create(
+  public static MembersInjector<ApplyChangeNumberDialog> create(
       Provider<ChangeNumberPresenter> presenterProvider) {
     return new ApplyChangeNumberDialog_MembersInjector(presenterProvider);
   }

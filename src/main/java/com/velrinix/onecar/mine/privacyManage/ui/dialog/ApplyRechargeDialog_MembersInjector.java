@@ -8,14 +8,14 @@ import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 @dagger.internal.e
-public final class ApplyRechargeDialog_MembersInjector implements g<ApplyRechargeDialog> {
+public final class ApplyRechargeDialog_MembersInjector implements MembersInjector<ApplyRechargeDialog> {
   private final Provider<ChangeNumberPresenter> presenterProvider;
 
   public ApplyRechargeDialog_MembersInjector(Provider<ChangeNumberPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g<ApplyRechargeDialog> create(
+  public static MembersInjector<ApplyRechargeDialog> create(
       Provider<ChangeNumberPresenter> presenterProvider) {
     return new ApplyRechargeDialog_MembersInjector(presenterProvider);
   }

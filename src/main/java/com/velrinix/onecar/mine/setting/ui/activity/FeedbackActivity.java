@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 提交反馈
  */
-@d_2(path = "/moduleMine/mine/feedback", extras = 9999) public class FeedbackActivity extends BaseDataBindingActivity<ActivityFeedbackBinding, FeedbackViewModel, FeedbackPresenter> implements FeedbackContract.FeedbackView{
+@Route(path = "/moduleMine/mine/feedback", extras = 9999) public class FeedbackActivity extends BaseDataBindingActivity<ActivityFeedbackBinding, FeedbackViewModel, FeedbackPresenter> implements FeedbackContract.FeedbackView{
 
     @Override
     protected void initContent() {

@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 帮助与反馈
  */
-@d_2(path = "/moduleMine/help") public class HelpActivity
+@Route(path = "/moduleMine/help") public class HelpActivity
         extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, HelpPresenter>
         implements HelpContract.View2 {
 

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 其他隐私设置
  */
-@d_2(path = "/moduleMine/mine/other_setting") public class OtherManagerActivity
+@Route(path = "/moduleMine/mine/other_setting") public class OtherManagerActivity
         extends BaseContentActivity<OtherManagerViewModel, PrivacyPresenter> implements PrivacyContract.View2 {
 
     @Override public void getPrivacyDetailCallback(PrivacyDetailBean result) {

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 隐私中心
  */
-@d_2(path = "/moduleMine/privacy_center") public class PrivacyCenterActivity
+@Route(path = "/moduleMine/privacy_center") public class PrivacyCenterActivity
         extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, SimplePresenter> {
 
     @Override protected void initWidgets() {

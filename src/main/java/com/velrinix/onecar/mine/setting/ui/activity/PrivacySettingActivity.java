@@ -33,7 +33,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 /**
  * 隐私权限
  */
-@d_2(path = "/moduleMine/mine/privacySetting") public class PrivacySettingActivity
+@Route(path = "/moduleMine/mine/privacySetting") public class PrivacySettingActivity
         extends BaseContentActivity<PrivacySettingViewModel, SavePrivacyPresenter>
         implements PrivacySaveContract.View2 {
 

@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * @Description: 系统设置
  */
-@d_2(path = "/moduleMine/mine/setting") public class SettingActivity
+@Route(path = "/moduleMine/mine/setting") public class SettingActivity
         extends BaseDataBindingActivity<ActivitySettingBinding, SettingViewModel, SettingsPresenter>
         implements PrivacyContract.PrivacyView {
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Fills AccessoryStoreInfoActivity's injected fields from the providers it was built with.
  */
-@e
+@DaggerGenerated
 public final class AccessoryStoreInfoActivity_MembersInjector implements MembersInjector<AccessoryStoreInfoActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Fills GasStoreInfoActivity's injected fields, with StoreInfoPresenter3 as the presenter.
  */
-@e
+@DaggerGenerated
 public final class GasStoreInfoActivity_MembersInjector implements MembersInjector<GasStoreInfoActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Fills NewCarStoreInfoActivity's injected fields, with StoreTypePresenter as the presenter.
  */
-@e
+@DaggerGenerated
 public final class NewCarStoreInfoActivity_MembersInjector implements MembersInjector<NewCarStoreInfoActivity> {
   private final Provider<Activity> activityProvider;
 

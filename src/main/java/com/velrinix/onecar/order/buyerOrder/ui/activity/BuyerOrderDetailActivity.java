@@ -256,7 +256,7 @@ public class BuyerOrderDetailActivity
         orderTimeOutViewModel.lastSeconds.setValue(orderTimeOutViewModel.orderExpireTime.getTime() - System.currentTimeMillis());
         // Ticks immediately, then once a second. Results are observed on the main thread, where
         // the view model values are set.
-        countdownDisposable = g0_2.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+        countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultConsumer<Long>() {
                     @Override

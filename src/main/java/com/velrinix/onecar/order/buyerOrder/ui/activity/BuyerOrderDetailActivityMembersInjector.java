@@ -18,8 +18,8 @@ import javax.inject.Provider;
 /**
  * Fills the injectable fields of a BuyerOrderDetailActivity from the four providers.
  */
-@e
-public final class BuyerOrderDetailActivityMembersInjector implements g<BuyerOrderDetailActivity> {
+@DaggerGenerated
+public final class BuyerOrderDetailActivityMembersInjector implements MembersInjector<BuyerOrderDetailActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class BuyerOrderDetailActivityMembersInjector implements g<BuyerOrd
     injectCancelOrderPop(instance, cancelOrderPopProvider.get());
   }
 
-  public static g<BuyerOrderDetailActivity> create(Provider<Activity> activityProvider,
+  public static MembersInjector<BuyerOrderDetailActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<OrderActionPresenter> presenterProvider,
           Provider<CancelOrderWindow> cancelOrderPopProvider) {
     return new BuyerOrderDetailActivityMembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, cancelOrderPopProvider);

@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * Fills a BuyerOrderListFragment's injectable fields. Unlike the activity version, it sets no
  * context field.
  */
-@e
-public final class BuyerOrderListFragmentMembersInjector implements g<BuyerOrderListFragment> {
+@DaggerGenerated
+public final class BuyerOrderListFragmentMembersInjector implements MembersInjector<BuyerOrderListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
   private final Provider<BuyerOrderActionPresenter> presenterProvider;
@@ -46,7 +46,7 @@ public final class BuyerOrderListFragmentMembersInjector implements g<BuyerOrder
     injectCancelOrderPop(instance, cancelOrderPopProvider.get());
   }
 
-  public static g<BuyerOrderListFragment> create(
+  public static MembersInjector<BuyerOrderListFragment> create(
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<BuyerOrderActionPresenter> presenterProvider,
           Provider<CancelOrderWindow> cancelOrderPopProvider) {

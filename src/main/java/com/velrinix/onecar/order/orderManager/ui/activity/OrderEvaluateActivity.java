@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * This path must match the one built in forwardPage.
  */
-@d_2(path = "/moduleorder/order_evaluate")
+@Route(path = "/moduleorder/order_evaluate")
 public class OrderEvaluateActivity extends BaseContentActivity<OrderEvaluateViewModel, EvaluatePresenter> implements OrderEvaluateContract.EvaluateView {
 
     private OrderDetailBean orderDetail;

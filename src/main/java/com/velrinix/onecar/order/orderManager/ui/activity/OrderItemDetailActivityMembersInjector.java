@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Each injection calls get() on every provider, so scoping decides whether instances are shared.
  */
-@e
+@DaggerGenerated
 public final class OrderItemDetailActivityMembersInjector implements MembersInjector<OrderItemDetailActivity> {
 
   private final Provider<Activity> contextProvider;

@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 新店线上订单列表
  */
-@d_2(path = "/moduleorder/order_list")
+@Route(path = "/moduleorder/order_list")
 public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, SimplePresenter> {
 
     private TabProxy tabPager;

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * @description 订单管理，工单管理
  *
  */
-@d_2(path = "/moduleorder/order_manager_activity")
+@Route(path = "/moduleorder/order_manager_activity")
 public class OrderManagerActivity extends BaseDataBindingActivity<ViewDataBinding, BaseContentViewModel, SimplePresenter> {
 
     private OrderManagerFragment orderManagerFragment;

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class NewOrderFragmentMembersInjector implements MembersInjector<NewOrderFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class OrderListFragmentMembersInjector implements MembersInjector<OrderListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

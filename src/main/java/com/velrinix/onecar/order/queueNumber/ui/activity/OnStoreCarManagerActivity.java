@@ -35,9 +35,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import order.contract3.BaseContract;
-import indicator.PagerIndicator;
-import indicator.PagerTitleView;
-import indicator.TitleNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import app.di.engine.EngineRetrofitModule;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -58,7 +58,7 @@ public class OnStoreCarManagerActivity extends
         BaseDataBindingActivity<ActivityOnstorecarmanagerBinding, OnStoreCarManagerViewModel,CarOrderPresenter> implements BaseContract.View2 {
 
     private MagicIndicator magicIndicator;
-    private TitleNavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     private ViewPager viewPager;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
     /**
@@ -106,10 +106,10 @@ public class OnStoreCarManagerActivity extends
     private void initIndicator() {
         magicIndicator = binding.magicIndicator;
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        navigatorAdapter = new TitleNavigatorAdapter() {
+        navigatorAdapter = new CommonNavigatorAdapter() {
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setLineHeight(ScreenUtils2.dip2px(1.0F));
                 indicator.setMode(1);
@@ -118,7 +118,7 @@ public class OnStoreCarManagerActivity extends
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 // Each title is wrapped in a badge view so that a count mark can be hung on tabs 2
                 // and 3.
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);

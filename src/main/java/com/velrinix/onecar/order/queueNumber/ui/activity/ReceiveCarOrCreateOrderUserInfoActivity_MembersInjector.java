@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * Fills the activity's injected fields from four providers. Each injectMembers call takes one
  * fresh get() from every provider.
  */
-@e
-public final class ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector implements g<ReceiveCarOrCreateOrderUserInfoActivity> {
+@DaggerGenerated
+public final class ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector implements MembersInjector<ReceiveCarOrCreateOrderUserInfoActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -55,7 +55,7 @@ public final class ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector imple
   /**
    * Static factory equivalent to the constructor.
    */
-  public static g<ReceiveCarOrCreateOrderUserInfoActivity> create(
+  public static MembersInjector<ReceiveCarOrCreateOrderUserInfoActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<CustomerPresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {

@@ -48,8 +48,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumBillingOrderTy
 
 import app.di.engine.EngineRetrofitModule;
 import app.navigation.OrderNavigator;
-import viewinjector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -500,7 +499,7 @@ public class ReceiveCarOrQuickQuotationActivity
         orderAdapter = SlimAdapter.create()
                 .register(R.layout.item_queuenumber_order_info, new SlimInjector<CarOrderInfo>() {
                     @Override
-                    public void onInject(CarOrderInfo data, SlimViewHolder holder) {
+                    public void onInject(CarOrderInfo data, IViewInjector holder) {
                         holder.checked(R.id.cb, data.isSelect()).text(R.id.tv_name, data.getItemName())
                                 .text(R.id.tv_price, PriceUtils.toPriceYuan(data.getTotalAmount()).toString())
                                 .text(R.id.tv_time, DateUtils.format(data.getOrderTime()))

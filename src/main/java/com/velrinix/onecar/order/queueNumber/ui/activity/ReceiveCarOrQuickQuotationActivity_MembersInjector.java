@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * Fills the activity's injected fields from four providers. Each injectMembers call takes one
  * fresh get() from every provider.
  */
-@e
-public final class ReceiveCarOrQuickQuotationActivity_MembersInjector implements g<ReceiveCarOrQuickQuotationActivity> {
+@DaggerGenerated
+public final class ReceiveCarOrQuickQuotationActivity_MembersInjector implements MembersInjector<ReceiveCarOrQuickQuotationActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -55,7 +55,7 @@ public final class ReceiveCarOrQuickQuotationActivity_MembersInjector implements
   /**
    * Static factory equivalent to the constructor.
    */
-  public static g<ReceiveCarOrQuickQuotationActivity> create(
+  public static MembersInjector<ReceiveCarOrQuickQuotationActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<CarReceivePresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {

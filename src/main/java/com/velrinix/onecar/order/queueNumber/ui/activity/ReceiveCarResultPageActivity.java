@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * @描述 接车结果页面
  */
-@d_2(path = "/moduleorder/queuenumber/receive_car_result")
+@Route(path = "/moduleorder/queuenumber/receive_car_result")
 public class ReceiveCarResultPageActivity
     extends BaseBindingHeaderViewActivity<ActivityReceiveCarResultBinding, QueueNumberCountPresenter>
     implements QueueCountContract.View2{

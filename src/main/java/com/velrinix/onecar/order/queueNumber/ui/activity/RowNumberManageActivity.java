@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * ReceiveCarResultPageActivity opens this route; both strings must stay identical.
  */
-@d_2(path = "/moduleorder/queuenumber/queue_number_list")
+@Route(path = "/moduleorder/queuenumber/queue_number_list")
 
 public class RowNumberManageActivity extends BaseListViewActivity<ActivityRownumbermanageBinding, BaseListActivityViewModel, WorkOrderPresenter> implements ReceptionContract.View2 {
     private TabProxy tabsProxy;

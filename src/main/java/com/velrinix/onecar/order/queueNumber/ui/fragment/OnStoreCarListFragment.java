@@ -33,10 +33,9 @@ import order.contract3.OnStoreContract;
 
 import di.QueueNumberModule;
 
-import indicator.PagerIndicator;
-import indicator.PagerTitleView;
-import indicator.TitleNavigatorAdapter;
-
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +53,7 @@ public class OnStoreCarListFragment extends
 
 
     private MagicIndicator magicIndicator;
-    private TitleNavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
 
     /**
      * Builds one scrollable date tab per entry of tabList. The adapter reads tabList live, so the
@@ -64,14 +63,14 @@ public class OnStoreCarListFragment extends
         magicIndicator = binding.magicIndicator;
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(false);
-        navigatorAdapter = new TitleNavigatorAdapter() {
+        navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabList.size();
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setLineHeight(ScreenUtils2.dip2px(1));
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
@@ -80,7 +79,7 @@ public class OnStoreCarListFragment extends
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 final BadgePagerTitleView badgeTitleView = new BadgePagerTitleView(context);
                 final NewColorTransitionPagerTitleView colorTransitionPagerTitleView = new NewColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.base_text_two_level));

@@ -53,8 +53,7 @@ import javax.inject.Inject;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * @Description 取号列表
  */
@@ -132,7 +131,7 @@ public class QueueNumberListFragment
         categoryAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<QueueNumberQuantity>() {
                     @Override
-                    public void onInject(QueueNumberQuantity data, SlimViewHolder holder) {
+                    public void onInject(QueueNumberQuantity data, IViewInjector holder) {
                         int id = R.id.cb;
                         holder.checked(id, data.isSelect()).text(id,
                                 data.getFirstServiceCategoryName() + "(" + data.getCategoryRowNumberQuantity() + ")")
@@ -166,7 +165,7 @@ public class QueueNumberListFragment
         adapter = SlimAdapter.create()
                 .register(R.layout.item_queue_number_detail, new SlimInjector<QueueNumberInfo>() {
                     @Override
-                    public void onInject(QueueNumberInfo data, SlimViewHolder holder) {
+                    public void onInject(QueueNumberInfo data, IViewInjector holder) {
                         ImageView view = (ImageView) holder.findViewById(R.id.iv_car_brand);
                         ImageLoader2.load(data.getLogoImage(), view);
                         holder.text(R.id.tv_car_no, data.getCarNo())
@@ -242,7 +241,7 @@ public class QueueNumberListFragment
         }
     }
 
-    private void bindActionButtons(Button button, QueueNumberInfo data, SlimViewHolder holder) {
+    private void bindActionButtons(Button button, QueueNumberInfo data, IViewInjector holder) {
         holder.visibility(R.id.bt_cancer,View.VISIBLE);
         holder.visibility(R.id.bt_out_number,View.VISIBLE);
         button.setText("");

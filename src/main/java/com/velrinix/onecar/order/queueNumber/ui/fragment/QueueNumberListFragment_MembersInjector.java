@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * Dagger members injector for QueueNumberListFragment. It takes one fresh value from each Provider
  * on every injection.
  */
-@e
-public final class QueueNumberListFragment_MembersInjector implements g<QueueNumberListFragment> {
+@DaggerGenerated
+public final class QueueNumberListFragment_MembersInjector implements MembersInjector<QueueNumberListFragment> {
   private final Provider<RxPermissions> rxPermissions;
 
   private final Provider<QueueNumberPresenter> presenter;
@@ -39,7 +39,7 @@ public final class QueueNumberListFragment_MembersInjector implements g<QueueNum
     injectContactHelper(instance, contactHelper.get());
   }
 
-  public static g<QueueNumberListFragment> create(
+  public static MembersInjector<QueueNumberListFragment> create(
       Provider<RxPermissions> rxPermissions, Provider<QueueNumberPresenter> presenter,
       Provider<ContactHelper> contactHelper) {
     return new QueueNumberListFragment_MembersInjector(rxPermissions, presenter, contactHelper);

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.storage.AppPreferences;
-import adapter.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -123,7 +123,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
         genenalCheckAdapter = SlimAdapter.create().
                 register(R.layout.offline_item_check, new SlimInjector<RoutineCheckDetailDTOSBean>() {
             @Override
-            public void onInject(RoutineCheckDetailDTOSBean data, SlimViewHolder injector) {
+            public void onInject(RoutineCheckDetailDTOSBean data, IViewInjector injector) {
                 handleCheckConfig(data, injector);
             }
         }).attachTo(mGenenalCheckRv).updateData(genenalCheckList);
@@ -133,7 +133,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
         fixCheckAdapter = SlimAdapter.create().
                 register(R.layout.offline_item_check, new SlimInjector<RoutineCheckDetailDTOSBean>() {
                     @Override
-                    public void onInject(RoutineCheckDetailDTOSBean data, SlimViewHolder injector) {
+                    public void onInject(RoutineCheckDetailDTOSBean data, IViewInjector injector) {
                         handleCheckConfig(data, injector);
                     }
                 }).attachTo(mFixCheckRv).updateData(fixCheckList);
@@ -145,7 +145,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                 .register(R.layout.item_service_remind,
                         new SlimInjector<RemindDTOSBean>() {
                             @Override
-                            public void onInject(RemindDTOSBean data, SlimViewHolder injector) {
+                            public void onInject(RemindDTOSBean data, IViewInjector injector) {
                                 // Example: an expireKilometer of 5000 shows as "到期时间 <remindTime>
                                 // 公里数 5000km".
                                 injector.text(R.id.tv_service_item, data.getRemindType())
@@ -183,7 +183,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                 .register(R.layout.item_project_check_add_advice,
                         new SlimInjector<RecommendDTOSBean>() {
                             @Override
-                            public void onInject(RecommendDTOSBean data, SlimViewHolder injector) {
+                            public void onInject(RecommendDTOSBean data, IViewInjector injector) {
                                 injector.text(R.id.describe_content_et, data.getProblemDescription())
                                         .text(R.id.check_item_tv, data.getCheckItem())
                                         .text(R.id.advice_tv, data.getRecommend())
@@ -241,7 +241,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
      * A new listener is set on every bind, so a recycled row writes to the item it currently
      * shows. The choice is stored on the shared detail object: 1 for qualified, 0 for unqualified.
      */
-    public void handleCheckConfig(RoutineCheckDetailDTOSBean data, SlimViewHolder injector) {
+    public void handleCheckConfig(RoutineCheckDetailDTOSBean data, IViewInjector injector) {
         injector.text(R.id.tv_service_item, data.getItemName());
         RadioGroup checkRg = (RadioGroup) injector.findViewById(R.id.rg_paintwork);
 

@@ -30,8 +30,7 @@ import contract.RoutineCheckContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewholder.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -138,7 +137,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                 .register(R.layout.offline_item_check_show, new SlimInjector<RoutineCheckDetailDTOSBean>() {
 
                     @Override
-                    public void onInject(RoutineCheckDetailDTOSBean data, SlimViewHolder viewHolder) {
+                    public void onInject(RoutineCheckDetailDTOSBean data, IViewInjector viewHolder) {
 
                         // isQualified == 1 shows 合格 unselected. Any other value shows 不合格 and
                         // selected. The fix list uses the same binding.
@@ -157,7 +156,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                 .register(R.layout.offline_item_check_show, new SlimInjector<RoutineCheckDetailDTOSBean>() {
 
                     @Override
-                    public void onInject(RoutineCheckDetailDTOSBean data, SlimViewHolder viewHolder) {
+                    public void onInject(RoutineCheckDetailDTOSBean data, IViewInjector viewHolder) {
 
                         viewHolder.text(R.id.rb_paintwork, data.getIsQualified() == 1 ? "合格" : "不合格")
                                 .selected(R.id.rb_paintwork, data.getIsQualified() == 1 ? false : true)
@@ -175,7 +174,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                 .register(R.layout.item_project_check_add_advice, new SlimInjector<RecommendDTOSBean>() {
 
                     @Override
-                    public void onInject(RecommendDTOSBean data, SlimViewHolder viewHolder) {
+                    public void onInject(RecommendDTOSBean data, IViewInjector viewHolder) {
                         // Edit and delete are hidden because this screen only displays. INVISIBLE
                         // keeps their space, so rows line up with the editable layout.
                         viewHolder.text(R.id.describe_content_et, data.getProblemDescription()).text(R.id.check_item_tv, data.getCheckItem())
@@ -199,7 +198,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                 .register(R.layout.item_service_remind_show, new SlimInjector<RemindDTOSBean>() {
 
                     @Override
-                    public void onInject(RemindDTOSBean data, SlimViewHolder viewHolder) {
+                    public void onInject(RemindDTOSBean data, IViewInjector viewHolder) {
                         // Text prefixes are joined directly to the raw time and kilometre values.
                         viewHolder.text(R.id.tv_service_item, data.getRemindType())
                                 .text(R.id.tv_time_item, "到期时间 " + data.getRemindTime())

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Fills ServiceRemindActivity's injected fields from the given providers.
  */
-@e
+@DaggerGenerated
 public final class ServiceRemindActivityMembersInjector implements MembersInjector<ServiceRemindActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -39,7 +39,7 @@ import com.velrinix.onecar.order.widget.dialog.ServiceCompletedSettingDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewholder.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -276,7 +276,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
                     }
 
                     @Override
-                    public void onInject(VisitServiceOrderCountInfo data, SlimViewHolder viewHolder) {
+                    public void onInject(VisitServiceOrderCountInfo data, IViewInjector viewHolder) {
                         viewHolder.checked(R.id.cb, data.isCheck())
                                 .text(R.id.cb, data.getName() + "(" + data.getCount() + ")")
                                 .clicked(R.id.cb, view -> onCheckClick(data, view));
@@ -290,7 +290,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
         orderAdapter = SlimAdapter.create()
                 .register(R.layout.fragment_serving_offline_order, new SlimInjector<OfflineOrderDetailInfoBean>() {
                     @Override
-                    public void onInject(OfflineOrderDetailInfoBean data, SlimViewHolder viewHolder) {
+                    public void onInject(OfflineOrderDetailInfoBean data, IViewInjector viewHolder) {
                         // This overwrites selectedOrder on every bind; clickDispatch sets it again
                         // before use.
                         selectedOrder = data;
@@ -304,7 +304,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
         serviceCompletedDialog = new ServiceCompletedSettingDialog((AppCompatActivity) getActivity());
     }
 
-    private void bindOrderButtons(OfflineOrderDetailInfoBean data, SlimViewHolder vh) {
+    private void bindOrderButtons(OfflineOrderDetailInfoBean data, IViewInjector vh) {
         OfflineOrderItemView vButton = (OfflineOrderItemView) vh.findViewById(R.id.offlineOrderButtonView);
         vButton.setDate(data, date);
         vButton.setOfflineOrderBottomViewListener(offlineOrderListener);

@@ -28,7 +28,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -82,7 +82,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         goodsAdapter = SlimAdapter.create()
             .register(R.layout.sale_bill_goods_item, new SlimInjector<GoodsServiceBean>() {
                 @Override
-                public void onInject(GoodsServiceBean item, SlimViewHolder holder) {
+                public void onInject(GoodsServiceBean item, IViewInjector holder) {
                     holder.text(R.id.goods_name, item.getProductName())
                         .text(R.id.goods_type_tv, item.getGoodsCategoryNames())
                         .text(R.id.sale_price_tv, PriceUtils.toPriceYuan(item.getProductPrice()).toString())
@@ -167,7 +167,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
         serviceAdapter = SlimAdapter.create()
             .register(R.layout.sale_bill_service_item, new SlimInjector<GoodsServiceBean>() {
                 @Override
-                public void onInject(GoodsServiceBean item, SlimViewHolder holder) {
+                public void onInject(GoodsServiceBean item, IViewInjector holder) {
                     // Service rows never take productPrice from the bean as given. It is
                     // recomputed on every bind as rate × hours, then totalPrice as productPrice ×
                     // quantity. Example: rate 8000, 3 hours, quantity 2 gives productPrice 24000

@@ -85,7 +85,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ActivityAtsDet
         // example, 90,500 ms left gives 90 one-second ticks, starting immediately.
         long difference = date.getTime() - System.currentTimeMillis();
         if (difference >= 0 && difference <= 60 * 60 * 1000L) {
-            m_2.intervalRange(0,difference / 1000,0,1, TimeUnit.SECONDS)
+            Observable.intervalRange(0,difference / 1000,0,1, TimeUnit.SECONDS)
                     .compose(RxUtils.<Long>rxSchedulerHelper())
                     .compose(lifecycleProvider.<Long>bindToLifecycle())
                     .subscribe(this::updateCountdown);

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Fills the detail activity's fields. The core and base layers' fields are set first, then the
  * activity's own windows and contact helper.
  */
-@e
+@DaggerGenerated
 public final class GoodsOrderDetailActivityMembersInjector implements MembersInjector<GoodsOrderDetailActivity> {
   private final Provider<Activity> contextProvider;
 

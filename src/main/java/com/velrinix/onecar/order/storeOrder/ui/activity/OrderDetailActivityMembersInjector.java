@@ -17,7 +17,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class OrderDetailActivityMembersInjector implements MembersInjector<OrderDetailActivity> {
   private final Provider<Activity> activityProvider;
 

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills the injected fields of GoodsOrderListFragment: first the base fragment's permissions and
  * presenter, then the two bottom windows.
  */
-@e
+@DaggerGenerated
 public final class GoodsOrderListFragment_MembersInjector
     implements MembersInjector<GoodsOrderListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;

@@ -38,10 +38,9 @@ import app.storage.AppPreferences;
 
 import injection.ServiceModule;
 
-import indicator.PagerIndicator;
-import indicator.PagerTitleView;
-import indicator.TitleNavigatorAdapter;
-
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -57,7 +56,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleorder/visitservice/home")
 public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<ActivityVisitserviceHomeBinding, VisitServiceHomePresenter> implements BaseOrderContract.BaseOrderRefreshView {
 
-    private TitleNavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
     /**
      * Placeholder with a null code list. initData replaces it from the intent, and finishes the
@@ -133,14 +132,14 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        commonNavigator.setAdapter(navigatorAdapter = new TitleNavigatorAdapter() {
+        commonNavigator.setAdapter(navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabTitles.length;
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int i) {
+            public IPagerTitleView getTitleView(Context context, int i) {
                 // The title is wrapped in a badge view so that a click can clear its badge.
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView simplePagerTitleView = new NewColorTransitionPagerTitleView(context);
@@ -161,7 +160,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // With MODE_EXACTLY the indicator stays 39dp wide, whatever the title width.

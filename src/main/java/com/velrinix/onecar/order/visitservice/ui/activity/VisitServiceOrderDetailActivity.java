@@ -25,8 +25,7 @@ import com.velrinix.onecar.order.visitservice.ui.view.VisitServiceOrderTopView;
 import java.util.ArrayList;
 import java.util.List;
 
-import injector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -102,7 +101,7 @@ public class VisitServiceOrderDetailActivity extends BaseBindingHeaderViewActivi
         trackAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_track, new SlimInjector<OrderTrackBeanDetail>() {
                     @Override
-                    public void onInject(OrderTrackBeanDetail data, SlimViewHolder injector) {
+                    public void onInject(OrderTrackBeanDetail data, IViewInjector injector) {
                         // The staff row is hidden when the operator is empty. The connector lines
                         // and the blue or grey dot come from each item's flags.
                         injector.text(R.id.tv_title,data.getDesc())

@@ -27,7 +27,7 @@ import module.ReachStoreModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -57,7 +57,7 @@ public class VisitServiceOrderPayDetailActivity extends
         payDetailAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_pay_detail, new SlimInjector<VisitserviceOrderPayDetail>() {
                     @Override
-                    public void onInject(VisitserviceOrderPayDetail data, SlimViewHolder injector) {
+                    public void onInject(VisitserviceOrderPayDetail data, IViewInjector injector) {
                         // getPayChannel() must not be null or binding the row throws; the amount
                         // is converted to yuan and the time formatted by DateUtils.
                         injector.text(R.id.tv_pay_type, data.getTransactionResults())

@@ -23,7 +23,7 @@ import module.ReachStoreModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/visitservice/show_install_info")
@@ -66,7 +66,7 @@ public class VisitServiceShowInstallProjectActivity extends
         SlimAdapter.create()
                 .register(R.layout.item_visitservice_show_install_project, new SlimInjector<OrderDetailBean.ItemsBeanX>() {
                     @Override
-                    public void onInject(OrderDetailBean.ItemsBeanX data, SlimViewHolder injector) {
+                    public void onInject(OrderDetailBean.ItemsBeanX data, IViewInjector injector) {
                         // Quantity is shown with an "x" prefix, e.g. 2 becomes "x2".
                         injector.text(R.id.tv_goods_name, data.getProductName())
                                 .text(R.id.tv_goods_quity, "x" + data.getQuantity());

@@ -32,8 +32,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatu
 import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponentImpl;
 import com.velrinix.onecar.order.visitservice.presenter.WorkOrderPresenter;
 
-import viewholder.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 
 import java.math.BigDecimal;
@@ -180,7 +179,7 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 		binding.rvOther.setLayoutManager(new LinearLayoutManager(this));
 		goodsAdapter = SlimAdapter.create().register(R.layout.item_visitservice_statement_goods, new SlimInjector<StatementItemInfo>() {
 							@Override
-							public void onInject(StatementItemInfo data, SlimViewHolder viewHolder) {
+							public void onInject(StatementItemInfo data, IViewInjector viewHolder) {
 
 								// The goods row price is the line total, price × quantity, not the
 								// unit price.
@@ -200,7 +199,7 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 
 		projectAdapter = SlimAdapter.create().register(R.layout.item_visitservice_statement_project, new SlimInjector<StatementItemInfo>() {
 							@Override
-							public void onInject(@NotNull StatementItemInfo data, @NotNull SlimViewHolder viewHolder) {
+							public void onInject(@NotNull StatementItemInfo data, @NotNull IViewInjector viewHolder) {
 
 								viewHolder
 										.text(R.id.tv_name, data.getProductName())
@@ -216,7 +215,7 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 
 		otherAdapter = SlimAdapter.create().register(R.layout.item_visitservice_statement_project, new SlimInjector<StatementItemInfo>() {
 							@Override
-							public void onInject(@NotNull StatementItemInfo data, @NotNull SlimViewHolder viewHolder) {
+							public void onInject(@NotNull StatementItemInfo data, @NotNull IViewInjector viewHolder) {
 
 								// "Other" rows reuse the project layout but hide its count and
 								// pay-status block.

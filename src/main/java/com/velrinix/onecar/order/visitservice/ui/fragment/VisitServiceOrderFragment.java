@@ -50,8 +50,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import injector.ViewInjector;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -136,7 +135,7 @@ public class VisitServiceOrderFragment extends BaseBinddingReflashRecycleViewFra
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {
 
                     @Override
-                    public void onInject(ConstructionStatusTabBean data, ViewInjector holder) {
+                    public void onInject(ConstructionStatusTabBean data, IViewInjector holder) {
                         holder.checked(R.id.cb, data.isSelect())
                                 .text(R.id.cb, data.getName() + "(" + data.getCount() + ")")
                                 .clicked(R.id.cb, v -> {
@@ -176,7 +175,7 @@ public class VisitServiceOrderFragment extends BaseBinddingReflashRecycleViewFra
         //初始化adapter
         this.adapter = SlimAdapter.create().register(R.layout.item_visitservice_order_info, new SlimInjector<OnlineOrderOrderDetailInfoBean>() {
              @Override
-             public void onInject(OnlineOrderOrderDetailInfoBean data, ViewInjector holder) {
+             public void onInject(OnlineOrderOrderDetailInfoBean data, IViewInjector holder) {
                  // The route-rescue flag decides which of the two location views is visible.
                  // Exactly one of them shows per row.
                  boolean isRouteRescue = EnumVisitServiceCode.isRouteRescue(data.getServiceRootCategoryCode(),data.getServiceCategoryCode());

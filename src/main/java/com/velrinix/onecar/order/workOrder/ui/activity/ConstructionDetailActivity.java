@@ -42,8 +42,7 @@ import java.util.List;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import holder.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ServiceModule;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -118,7 +117,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
         serviceAdapter = SlimAdapter.create().register(R.layout.item_work_order_service,
                 new SlimInjector<GoodsServiceBean>() {
                     @Override
-                    public void onInject(GoodsServiceBean data, SlimViewHolder viewHolder) {
+                    public void onInject(GoodsServiceBean data, IViewInjector viewHolder) {
                         TextView tvStatus = (TextView) viewHolder.findViewById(R.id.tv_construction_status);
                         // Rows are recycled, so every action button and reason row is hidden
                         // first. Without this, a row could keep buttons shown for a previous
@@ -216,7 +215,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
         commodityAdapter = SlimAdapter.create().register(R.layout.item_work_order_commodity,
                 new SlimInjector<WorkOrderGoodsItemBean>() {
                     @Override
-                    public void onInject(WorkOrderGoodsItemBean data, SlimViewHolder viewHolder) {
+                    public void onInject(WorkOrderGoodsItemBean data, IViewInjector viewHolder) {
                         // Each category row holds its own nested list, so a new detail adapter and
                         // layout manager are bound every time the row is bound.
                         RecyclerView rvCommodityDetail = (RecyclerView) viewHolder.findViewById(R.id.rv_commodity_detail);
@@ -226,7 +225,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
                         SlimAdapter.create().register(R.layout.item_work_order_commodity_detail,
                                 new SlimInjector<GoodsServiceBean>() {
                                     @Override
-                                    public void onInject(GoodsServiceBean detailData, SlimViewHolder detailViewHolder) {
+                                    public void onInject(GoodsServiceBean detailData, IViewInjector detailViewHolder) {
                                         // Receive-status labels are reset to GONE before at most
                                         // one is shown, for the same recycling reason as the
                                         // service rows.

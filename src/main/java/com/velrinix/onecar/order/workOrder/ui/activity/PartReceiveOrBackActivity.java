@@ -38,8 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adapter.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -208,7 +207,7 @@ public class PartReceiveOrBackActivity
         adapter = SlimAdapter.create()
                 .register(R.layout.item_receive_part, new SlimInjector<GoodsServiceBean>() {
                     @Override
-                    public void onInject(GoodsServiceBean bean, SlimViewHolder holder) {
+                    public void onInject(GoodsServiceBean bean, IViewInjector holder) {
                         holder.text(R.id.tv_part_name, bean.getProductName())
                                 .checked(R.id.checkbox, bean.isSelected())
                                 .visibility(R.id.tv_received, bean.getFittingReceiveStatus() == EnumFittingReceiveStatus.ALREADY_RECEIVE ? View.VISIBLE : View.GONE)

@@ -44,7 +44,7 @@ import workOrder.WorkOrderFlowContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-@d_2(path = "/moduleorder/service_complete_settings")
+@Route(path = "/moduleorder/service_complete_settings")
 public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<WorkOrderDetailPresenter> implements WorkOrderFlowContract.IWorkOrderFlowView {
 
     @BindView(R.id.et_current_mileage)

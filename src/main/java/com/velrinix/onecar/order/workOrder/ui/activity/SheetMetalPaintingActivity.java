@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Lists the sheet-metal painting groups passed in through the intent. Each group is shown as a
  * title with a nested list of its details, and nothing is fetched.
  */
-@d_2(path = "/moduleorder/sheet_metal_paint")
+@Route(path = "/moduleorder/sheet_metal_paint")
 public class SheetMetalPaintingActivity extends BaseListViewActivity<ViewDataBinding, SheetMetalPaintingViewModel, WorkOrderEmptyPresenter>
         implements WorkOrderBaseContract.IWorkOrderBaseView {
 

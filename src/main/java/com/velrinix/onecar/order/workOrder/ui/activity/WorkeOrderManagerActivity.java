@@ -48,7 +48,7 @@ import workOrder.WorkOrderStubContract;
 /**
  * @Description 工单管理
  */
-@d_2(path = "/moduleorder/work_order_manage")
+@Route(path = "/moduleorder/work_order_manage")
 public class WorkeOrderManagerActivity
     extends BaseBindingHeaderViewActivity<ActivityWorkeorderManagerBinding, WorkOrderDeliveryPresenter>
     implements WorkOrderStubContract, YcSearchView.SearchViewListener {

@@ -19,8 +19,8 @@ import javax.inject.Provider;
  * Fills the injected fields of an already constructed WorkerOrderDetailActivity. Each provider is
  * asked for a value once per injectMembers call.
  */
-@e
-public final class WorkerOrderDetailActivityMembersInjector implements g<WorkerOrderDetailActivity> {
+@DaggerGenerated
+public final class WorkerOrderDetailActivityMembersInjector implements MembersInjector<WorkerOrderDetailActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -49,7 +49,7 @@ public final class WorkerOrderDetailActivityMembersInjector implements g<WorkerO
     injectContactHelper(instance, contactHelperProvider.get());
   }
 
-  public static g<WorkerOrderDetailActivity> create(
+  public static MembersInjector<WorkerOrderDetailActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<WorkOrderWorkerPresenter> presenterProvider,
       Provider<ContactHelper> contactHelperProvider) {

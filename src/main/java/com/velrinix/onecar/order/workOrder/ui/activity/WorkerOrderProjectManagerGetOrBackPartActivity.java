@@ -36,7 +36,7 @@ import workOrder.ItemBaseContract;
 /**
  * @Description 配件领取/退库
  */
-@d_2(path = "/moduleorder/work_order_project_manage_get_or_back_parts")
+@Route(path = "/moduleorder/work_order_project_manage_get_or_back_parts")
 public class WorkerOrderProjectManagerGetOrBackPartActivity extends
     BaseListViewActivity<ViewDataBinding, WorkerOrderProjectManagerGetOrBackPartViewModel, ReachStoreWorkOrderPresenter>
     implements ItemBaseContract.ItemBaseView {

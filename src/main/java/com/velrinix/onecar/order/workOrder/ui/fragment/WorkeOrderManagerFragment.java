@@ -169,7 +169,7 @@ public class WorkeOrderManagerFragment
         statusTabAdapter = SlimAdapter.create()
             .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {
                 @Override
-                public void onInject(@d_2 ConstructionStatusTabBean data, @d_2 c_2 injector) {
+                public void onInject(@NonNull ConstructionStatusTabBean data, @NonNull IViewInjector injector) {
                     injector.checked(R.id.cb, data.isSelect())
                         .text(R.id.cb, data.getName() + "(" + data.getCount() + ")")
                         .clicked(R.id.cb, v -> selectStatusTab(data, v));
@@ -206,7 +206,7 @@ public class WorkeOrderManagerFragment
             .register(R.layout.item_worker_order_info, new SlimInjector<WorkOrderItemInfo>() {
 
                 @Override
-                public void onInject(@d_2 WorkOrderItemInfo info, @d_2 c_2 injector) {
+                public void onInject(@NonNull WorkOrderItemInfo info, @NonNull IViewInjector injector) {
 
                     ImageView carbrand = (ImageView) injector.findViewById(R.id.iv_car_brand);
                     ImageLoader2.load(info.getCarLogoImage(), carbrand);

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Main menu for common SMS: a task section and a config section of icon columns, with the wallet
  * balance refreshed on every resume.
  */
-@d_2(path = "/moudleSms/sms/new/marketing/main")
+@Route(path = "/moudleSms/sms/new/marketing/main")
 public class SmsMarketingActivity extends BaseListViewActivity<ActivitySmsMarketingMainBinding, SmsMarketingViewModel, AccountPresenter>
         implements SmsAccountContract.AccountView {
     /**

@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Hosts the number list fragment; the toolbar icon opens a popup whose actions call addContact,
  * addGroup or goImportNumber.
  */
-@d_2(path = "/moudleSms/sms/number_manage/list")
+@Route(path = "/moudleSms/sms/number_manage/list")
 public class SmsNumberManageActivity extends BaseDataBindingActivity<ActivitySmsNumberManageBinding, BaseActivityViewModel, SimplePresenter> {
     /**
      * Created once with the activity; the same instance goes into the container and receives the

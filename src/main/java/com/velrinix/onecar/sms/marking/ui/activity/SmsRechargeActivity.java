@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Recharge screen for one SMS type taken from the intent; loads the recharge config and wallet on
  * start.
  */
-@d_2(path = "/moudleSms/sms/recharge_new")
+@Route(path = "/moudleSms/sms/recharge_new")
 public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, SmsRechargePresenter>
         implements RechargeContract.RechargeView {
 

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * Reply screen for one recipient; sending and the content editor come from SmsSendBaseActivity.
  */
-@d_2(path = "/moudleSms/sms/new/reply")
+@Route(path = "/moudleSms/sms/new/reply")
 public class SmsReplyActivity extends SmsSendBaseActivity<ActivitySmsReplyBinding, SmsReplyViewModel> {
     private int smsType = EnumSmsType.COMMON_SMS.type;
 

@@ -63,7 +63,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 单条短信发送状态报告
  */
-@d_2(path = "/moudleSms/sms_single_send_statistics_v3")
+@Route(path = "/moudleSms/sms_single_send_statistics_v3")
 public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsStatPresenter> implements SmsStatContract.StatView {
 
     @BindView(R2.id.view_fill)
@@ -133,7 +133,7 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
                     // Any cbStatus other than 1 shows as 失败 in the failure color, including
                     // unknown codes.
                     @Override
-                    public void onInject(SmsSingleStatusBean.ListBean item, c_2 slimViewHolder) {
+                    public void onInject(SmsSingleStatusBean.ListBean item, IViewInjector slimViewHolder) {
                         slimViewHolder.text(R.id.tv_phone, item.getMobile())
                                 .text(R.id.tv_send_time, DateUtils.formatStr(item.getSendTime(), "yyyy-MM-dd HH:mm"))
                                 .text(R.id.tv_status, item.getCbStatus() == 1 ? "成功" : "失败")

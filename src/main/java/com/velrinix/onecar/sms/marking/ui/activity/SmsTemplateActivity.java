@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 短信模板页
  *
  */
-@d_2(path = "/moudleSms/sms/new/template/list")
+@Route(path = "/moudleSms/sms/new/template/list")
 public class SmsTemplateActivity extends BaseContentActivity<BaseContentViewModel, SimplePresenter> {
 
 

@@ -38,7 +38,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Create-template page. Every exit goes through finish(), which asks before discarding unless
  * exitConfirmed is set.
  */
-@d_2(path = "/moudleSms/sms/new/template/create")
+@Route(path = "/moudleSms/sms/new/template/create")
 public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivitySmsTemplateCreateBinding, SmsTemplateViewModel, MerchantTemplatePresenter>
         implements CreateTemplateContract.CreateTemplateView {
     @Inject

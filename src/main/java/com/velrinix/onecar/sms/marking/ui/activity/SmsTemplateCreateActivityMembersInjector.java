@@ -15,8 +15,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
-public final class SmsTemplateCreateActivityMembersInjector implements g<SmsTemplateCreateActivity> {
+@DaggerGenerated
+public final class SmsTemplateCreateActivityMembersInjector implements MembersInjector<SmsTemplateCreateActivity> {
   private final Provider<ConfirmDialog> mConfirmDialogProvider;
 
   private final Provider<Activity> contextProvider;
@@ -39,7 +39,7 @@ public final class SmsTemplateCreateActivityMembersInjector implements g<SmsTemp
     this.mConfirmDialogProvider = mConfirmDialogProvider;
   }
 
-  public static g<SmsTemplateCreateActivity> create(
+  public static MembersInjector<SmsTemplateCreateActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<MerchantTemplatePresenter> presenterProvider,
       Provider<ConfirmDialog> mConfirmDialogProvider) {

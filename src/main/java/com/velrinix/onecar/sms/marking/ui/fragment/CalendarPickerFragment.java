@@ -151,7 +151,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
         monthAdapter = SlimAdapter.create()
                 .register(R.layout.item_sms_time_picker, new SlimInjector<CalendarMonthBean>() {
                     @Override
-                    public void onInject(CalendarMonthBean data, c_2 holder) {
+                    public void onInject(CalendarMonthBean data, IViewInjector holder) {
                         TextView tvMonth = holder.findViewById(R.id.tv_month);
                         tvMonth.setText(DateUtils.format(data.getMonth().getTime(), "yyyy年MM月"));
                         RecyclerView recyclerView = holder.findViewById(R.id.rv);
@@ -200,7 +200,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                                     }
 
                                     @Override
-                                    public void onInject(CalendarDayBean data, c_2 holder) {
+                                    public void onInject(CalendarDayBean data, IViewInjector holder) {
                                         ItemSmsTimePickerDayBinding binding = DataBindingUtil.bind(holder.findViewById(R.id.layout_root));
                                         // Lets LiveData in the day bean update the cell for as
                                         // long as the view lives.

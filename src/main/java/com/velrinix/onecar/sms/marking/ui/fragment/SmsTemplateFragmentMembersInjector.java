@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Dagger members injector for SmsTemplateFragment. It holds one provider per injected field and
  * asks each provider for a value only when injectMembers runs.
  */
-@e
+@DaggerGenerated
 public final class SmsTemplateFragmentMembersInjector implements MembersInjector<SmsTemplateFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

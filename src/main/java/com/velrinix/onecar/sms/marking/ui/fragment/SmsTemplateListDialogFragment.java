@@ -25,10 +25,9 @@ import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateListDialogViewMod
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
-import navigator.TitleNavigatorAdapter;
-
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -48,7 +47,7 @@ public class SmsTemplateListDialogFragment extends
      */
     private final SmsTemplateListTypeEnum[] listTypes = SmsTemplateListTypeEnum.values();
     private List<Fragment> fragments = new ArrayList<>();
-    private TitleNavigatorAdapter navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
 
     @Override
@@ -79,9 +78,9 @@ public class SmsTemplateListDialogFragment extends
         // Adjust mode spreads the titles evenly across the navigator width.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
-        navigatorAdapter = new TitleNavigatorAdapter() {
+        navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(DensityUtils.dp2px(39.0f));
@@ -91,7 +90,7 @@ public class SmsTemplateListDialogFragment extends
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView colorTransitionPagerTitleView = new NewColorTransitionPagerTitleView(context);
                 // Normal and selected colors, sizes and styles are identical, so only the

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.velrinix.onecar.logisticsmanager.ui.aty.BaseComposeActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
-@d_2(path = "/moduleLogistics/e_order")
+@Route(path = "/moduleLogistics/e_order")
 class EOrderActivity : BaseComposeActivity<EOrderViewModel>() {
 
     companion object {

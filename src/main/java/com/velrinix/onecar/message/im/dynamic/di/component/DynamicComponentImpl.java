@@ -67,10 +67,10 @@ public final class DynamicComponentImpl implements DynamicComponent {
 
   private void initialize(final UiModule uiModuleParam, final DynamicModule dynamicModuleParam,
       final AppComponent appComponentParam) {
-    this.contextProvider = g.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = g.provider(RxPermissionsModule.create(uiModuleParam, contextProvider));
+    this.contextProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, contextProvider));
     this.retrofitProvider = new com_velrinix_onecar_base_di_component_AppComponent_getRetrofit(appComponentParam);
-    this.dynamicServiceProvider = g.provider(DynamicRetrofitFactory.create(dynamicModuleParam, retrofitProvider));
+    this.dynamicServiceProvider = DoubleCheck.provider(DynamicRetrofitFactory.create(dynamicModuleParam, retrofitProvider));
   }
 
   @Override

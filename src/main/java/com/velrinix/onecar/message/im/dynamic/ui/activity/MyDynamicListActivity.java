@@ -40,11 +40,10 @@ import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
-import app.refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.dynamic.di.DynamicModule;
-import refresh.RefreshCallback;
-import injector.SlimViewHolder;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -75,7 +74,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
     @BindView(R2.id.tv_new_count)
     TextView tvNewCount;
     SlimAdapter adapter;
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
 
     private CommitPopWindow popWindow;
 
@@ -158,7 +157,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         rvContent.addItemDecoration(new ItemDecorationLineHeight(6));
         adapter = SlimAdapter.create().register(R.layout.item_friends_circle_new_message, new SlimInjector<UnreadBean>() {
             @Override
-            public void onInject(UnreadBean data, SlimViewHolder holder) {
+            public void onInject(UnreadBean data, IViewInjector holder) {
                 holder.text(R.id.tv_msg_count, data.getUnReadNum() + "条新消息");
                 RoundRectImageView ivAvatar = holder.findViewById(R.id.iv_avatar);
                 ImageLoader2.load(data.getUserFaceUrl(), ivAvatar);
@@ -170,7 +169,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
             }
         }).register(R.layout.item_my_dynamic, new SlimInjector<DynamicInfo>() {
             @Override
-            public void onInject(DynamicInfo data, SlimViewHolder holder) {
+            public void onInject(DynamicInfo data, IViewInjector holder) {
                 DynamicView dynamicView = holder.findViewById(R.id.dynamic_single);
                 dynamicView.setMaxThreeLine(true);
                 dynamicView.contentPaddingLeft();
@@ -186,21 +185,21 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
                 .setNoMoreHint("没有更多动态了~").setPullToLoadMoreHint(getString(R.string.loaded_pull_more)).setLoadingHint(getString(R.string.loaded_loading_hint))
                 .setErrorHint(getString(R.string.loaded_error_hint))) {
             @Override
-            protected void h(SlimMoreLoader.b_2 callback) {
+            protected void onLoadMore(SlimMoreLoader.Handler callback) {
                 loadMoreCallback = callback;
                 pageInfo.setPageNum(pageInfo.getNextPageIndex());
                 presenter.getFriendCircleList(pageInfo.getPageNum(), pageInfo.getPageSize(), true);
             }
 
             @Override
-            protected boolean e() {
+            protected boolean hasMore() {
                 return pageInfo.getPageNum() < pageInfo.getTotalPage();
             }
         }).attachTo(rvContent).updateData(dynamicItems);
 
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshCallback refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.getFriendCircleList(20, 1, false);
             }
         });

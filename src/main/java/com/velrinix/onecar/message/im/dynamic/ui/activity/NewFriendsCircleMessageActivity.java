@@ -27,8 +27,7 @@ import com.velrinix.onecar.message.im.dynamic.presenter.NewMessagePresenter;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
 import app.dynamic.di.DynamicModule;
-import injector.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +66,7 @@ public class NewFriendsCircleMessageActivity extends BaseViewActivity<NewMessage
 
         adapter = SlimAdapter.create().register(R.layout.item_new_friends_circle_message, new SlimInjector<NewFriendsCircleMessageBean>() {
             @Override
-            public void onInject(NewFriendsCircleMessageBean data, SlimViewHolder holder) {
+            public void onInject(NewFriendsCircleMessageBean data, IViewInjector holder) {
 
                 holder.visibility(R.id.iv_like, data.getPraiseFlag() == 1 ? View.VISIBLE : View.GONE)
                         .visibility(R.id.tv_content, data.getPraiseFlag() == 0 ? View.VISIBLE : View.GONE).text(R.id.tv_content, data.getPraiseFlag() == 0 ? data.getComment() : "")

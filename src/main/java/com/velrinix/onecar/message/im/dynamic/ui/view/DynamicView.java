@@ -57,7 +57,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import viewinjector.SlimViewHolder;
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
@@ -121,7 +121,7 @@ public class DynamicView extends ConstraintLayout {
         adapter = SlimAdapter.create()
                 .register(R.layout.item_question_media, new SlimInjector<MediaInfo>() {
                     @Override
-                    public void onInject(MediaInfo data, SlimViewHolder viewHolder) {
+                    public void onInject(MediaInfo data, IViewInjector viewHolder) {
                         ImageView imageView = viewHolder.findViewById(R.id.iv_cover);
 
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageView.getLayoutParams();

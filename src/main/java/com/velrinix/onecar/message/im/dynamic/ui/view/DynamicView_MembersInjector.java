@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e
+@DaggerGenerated
 public final class DynamicView_MembersInjector implements MembersInjector<DynamicView> {
   private final Provider<DynamicApi> mRetrofitProvider;
 

@@ -41,7 +41,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Route path that opens this screen. The order and store ids arrive in the intent wrap read by
  * initData.
  */
-@d_2(path = "/moduleorder/store_online_order_appearance_check")
+@Route(path = "/moduleorder/store_online_order_appearance_check")
 public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlowPresenter> implements WorkOrderFlowContract.WorkOrderFlowView {
 
     @BindView(R.id.upload_img_list_view)

@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * List-based screen using the same presenter and contract as HistoryOrderActivity. The vehicle and
  * member cards are expandable rows in a single list.
  */
-@d_2(path = "/moduleorder/history_order_record")
+@Route(path = "/moduleorder/history_order_record")
 public class NewHistoryOrderActivity extends BaseDataBindingActivity<ActivityNewHistoryOrderBinding, NewHistoryOrderViewModel, HistoryOrderRecordPresenter> implements ItemClickListener, HistoryOrderRecordContract.HistoryOrderRecordView {
     private ItemListViewProxy itemListProxy;
     private String orderNo;

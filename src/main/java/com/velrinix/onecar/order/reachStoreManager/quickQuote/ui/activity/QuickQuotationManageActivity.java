@@ -36,8 +36,7 @@ import com.velrinix.onecar.order.reachStoreManager.quickQuote.presenter.QuickQuo
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.SlimViewHolder;
-
+import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import injection.ReachStoreModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -82,7 +81,7 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
                 .register(R.layout.item_quick_quotation, new SlimInjector<QuotationDetailBean>() {
                     @Override
                     @RequiresApi(api = Build.VERSION_CODES.O)
-                    public void onInject(QuotationDetailBean data, SlimViewHolder holder) {
+                    public void onInject(QuotationDetailBean data, IViewInjector holder) {
                         handleView(data,holder);
 
                     }
@@ -108,7 +107,7 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
      * service-name list throws here.
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void handleView(QuotationDetailBean data, SlimViewHolder holder) {
+    public void handleView(QuotationDetailBean data, IViewInjector holder) {
         holder.text(R.id.car_info_tv,data.getCarNo()+" "+data.getCarModelName())
             .text(R.id.status_tv,data.getStatus().getLable())
             .text(R.id.goods_project_tv, String.join("、", data.getPartNameList()))

@@ -40,7 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 销售开单、报价
  */
-@d_2(path = "/moduleorder/sale_billing")
+@Route(path = "/moduleorder/sale_billing")
 public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<QuotationOrderPresenter> implements
         SaleOrderContract.SaleOrderView {
 

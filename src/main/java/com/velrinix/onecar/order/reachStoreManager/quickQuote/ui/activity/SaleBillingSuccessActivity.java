@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 销售开单提交成功
  */
-@d_2(path = "/moduleorder/sale_billing_success")
+@Route(path = "/moduleorder/sale_billing_success")
 public class SaleBillingSuccessActivity extends BaseSimpleActivity {
 
     @BindView(R2.id.car_number_tv)

@@ -1,0 +1,606 @@
+/*
+ * Stand-in for the app's backend server, which can't be had here: a small HTTP server on 127.0.0.1
+ * (JDK com.sun.net.httpserver and Gson) that lets the app's own code run. It holds no business rules
+ * and answers every call by the generic rules below; its state lives in memory for one run.
+ *
+ * Envelope: core.base.BaseResponse's shape, {"code": 0, "message": "...", "data": ...}, code 0 being
+ * success, always HTTP 200, plain JSON (the local environment has encryption off). A request's JSON,
+ * form or multipart fields and its query are read as one object; a JSON array body as {"ids": [...]},
+ * a single JSON value as {"id": value}.
+ * Generic rules, by the first of these words in the last path segment (split at - _ . and camelCase);
+ * after get/query/search/find/detail/info, a list or page word makes a list, and after
+ * get/query/search/find a detail or info word makes a detail:
+ *   delete, del, remove: remove the matching record (or those in "ids").
+ *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish: keep the posted
+ *     object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept record's
+ *     id, its fields replace that record's fields. Answers the record.
+ *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
+ *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
+ *     the preloaded ones in file order; no other filtering.
+ *   detail(s), info, get: the matching record, else null data.   Anything else: success, null data.
+ * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
+ * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
+ * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
+ * ids, v2) kept unless the segment before holds them all: /v1/order/save, /v1/order/list,
+ * /v1/order/updateOrder share "order"; /v1/staff/addGroup and /v1/staff/groupList "staff/group".
+ * Sign-in, one account: /v1/sso/oauth2/access_token takes a phone ("telephone", "phone", "mobile",
+ * "username", "userName", "account") with a "password" ("pwd") or an SMS code ("code", "smsCode",
+ * "verifyCode", "verificationCode") and answers OauthInfo {access_token, refresh_token, expires_in
+ * (seconds), token_type, details {autoReg}}, or code 1001 with the message the app shows.
+ * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
+ * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
+ * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
+ * prints it. /v1/basic/user/merchant/profile answers the profile (LoginInfo),
+ * /v1/basic/system/terminal/init {uniqueId, ts}. /files/upload and /files/uploadVideo (multipart
+ * "file" and "module") keep the file and answer its URL here (UpLoadBeanV3); GET serves it back.
+ * Settings, system properties: standin.port (8089) and standin.data (preload folder) for main;
+ * standin.phone (13800138000) and standin.password (123456). The preload folder holds a JSON array of
+ * records per collection, named with '/' as '.' (order.json, sms.template.json), and may hold
+ * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in).
+ */
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+public class StandInServer {
+
+    public static final int SUCCESS = 0;
+    /** Code of a refused sign-in (wrong password or SMS code, unknown account) or upload. */
+    public static final int REFUSED = 1001;
+    /** Code of an unknown refresh token. */
+    public static final int TOKEN_INVALID = 401;
+    public static final long TOKEN_SECONDS = 7200;
+
+    private static final String LOGIN_PATH = "/v1/sso/oauth2/access_token";
+    private static final String REFRESH_PATH = "/v1/sso/oauth2/refresh_token";
+    private static final String LOGOUT_PATH = "/v1/sso/oauth2/logout";
+    private static final String PROFILE_PATH = "/v1/basic/user/merchant/profile";
+    private static final String INIT_PATH = "/v1/basic/system/terminal/init";
+    private static final String FILES = "/files/";
+    private static final String[] PHONE_KEYS = {"telephone", "phone", "mobile", "username", "userName", "account"};
+
+    private enum Kind { DELETE, SAVE, LIST, DETAIL, OTHER }
+
+    private static final Set<String> DELETE_WORDS = Set.of("delete", "del", "remove");
+    private static final Set<String> SAVE_WORDS = Set.of(
+            "save", "add", "create", "insert", "update", "submit", "summit", "apply", "edit", "modify", "publish");
+    private static final Set<String> LIST_WORDS = Set.of("list", "page");
+    private static final Set<String> DETAIL_WORDS = Set.of("detail", "details", "info");
+    private static final Set<String> WEAK_WORDS = Set.of("get", "query", "search", "find");
+    private static final Set<String> FILLER_WORDS = Set.of("all", "batch", "or", "and", "id", "ids");
+
+    private static final Pattern NAME = Pattern.compile("(?i)(?:^|[;\\s])name=\"([^\"]*)\"");
+    private static final Pattern FILENAME = Pattern.compile("(?i)filename=\"([^\"]*)\"");
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final int requestedPort;
+    private final String phone;
+    private final String password;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
+    private final Map<String, JsonObject> lastBodies = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    /** Access token to refresh token, one entry a signed-in session. */
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final JsonObject profile;
+    private long nextId = 1;
+
+    /** The account's phone and password come from standin.phone and standin.password. */
+    public StandInServer(int port, File preloadDirOrNull) {
+        this(port, preloadDirOrNull, System.getProperty("standin.phone", "13800138000"),
+                System.getProperty("standin.password", "123456"));
+    }
+
+    public StandInServer(int port, File preloadDirOrNull, String phone, String password) {
+        this.requestedPort = port;
+        this.phone = phone;
+        this.password = password;
+        this.profile = GSON.toJsonTree(Map.of("userId", 1, "telephone", phone, "merchantId", 1,
+                "merchantStaffId", 1, "merchantName", "测试门店", "realName", "测试用户", "merchantApplyStatus", 4))
+                .getAsJsonObject();
+        if (preloadDirOrNull != null) {
+            preload(preloadDirOrNull);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        String data = System.getProperty("standin.data", "");
+        StandInServer s = new StandInServer(Integer.getInteger("standin.port", 8089),
+                data.isEmpty() ? null : new File(data));
+        s.start();
+        System.out.println("[stand-in] backend at " + s.baseUrl() + ", account " + s.phone);
+    }
+
+    public synchronized void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0);
+        server.setExecutor(executor = Executors.newCachedThreadPool());
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public synchronized int getPort() {
+        return server == null ? requestedPort : server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    /** Copies of the records a collection holds now, in list order. */
+    public synchronized List<JsonObject> records(String collection) {
+        return collection(collection).stream().map(JsonObject::deepCopy).collect(Collectors.toList());
+    }
+
+    /** What the last call to this path posted (body, form and query fields), or null. */
+    public synchronized JsonObject lastBody(String path) {
+        return lastBodies.containsKey(path) ? lastBodies.get(path).deepCopy() : null;
+    }
+
+    /** The SMS code kept for a phone, or null. */
+    public synchronized String smsCode(String phoneNumber) {
+        return smsCodes.get(phoneNumber);
+    }
+
+    /** The account's profile as the profile call answers it; fields set on it are answered too. */
+    public synchronized JsonObject profile() {
+        return profile;
+    }
+
+    private void preload(File dir) {
+        File[] list = dir.listFiles((d, name) -> name.endsWith(".json"));
+        if (list == null) {
+            throw new UncheckedIOException(new IOException("no preload folder " + dir));
+        }
+        Arrays.sort(list);
+        for (File f : list) {
+            JsonElement json;
+            try {
+                json = GSON.fromJson(Files.readString(f.toPath()), JsonElement.class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            String name = f.getName().substring(0, f.getName().length() - ".json".length());
+            if (name.equals("_account")) {
+                json.getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                continue;
+            }
+            List<JsonObject> records = collection(name.replace('.', '/'));
+            for (JsonElement e : json.getAsJsonArray()) {
+                JsonObject r = e.getAsJsonObject();
+                if (hasId(r) && r.getAsJsonPrimitive("id").isNumber()) {
+                    nextId = Math.max(nextId, r.get("id").getAsLong() + 1);
+                }
+                records.add(r);
+            }
+        }
+        collections.values().forEach(records -> records.stream().filter(r -> !hasId(r))
+                .forEach(r -> r.addProperty("id", nextId++)));
+    }
+
+    private List<JsonObject> collection(String name) {
+        return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith(FILES)) {
+                String name = path.substring(FILES.length());
+                synchronized (this) {
+                    byte[] f = files.get(name);
+                    String type = f == null ? "text/plain" : URLConnection.guessContentTypeFromName(name);
+                    send(ex, f == null ? 404 : 200, type == null ? "application/octet-stream" : type,
+                            f == null ? "not found".getBytes(StandardCharsets.UTF_8) : f);
+                }
+                return;
+            }
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            JsonObject params = new JsonObject();
+            List<Object[]> uploads = new ArrayList<>();
+            parseBody(type == null ? "" : type, ex.getRequestBody().readAllBytes(), params, uploads);
+            parseForm(ex.getRequestURI().getRawQuery(), params);
+            JsonObject answer = answer(path, params, uploads, ex.getRequestHeaders().getFirst("Authorization"));
+            send(ex, 200, "application/json;charset=UTF-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "application/json;charset=UTF-8",
+                    GSON.toJson(envelope(500, "stand-in error: " + e, null)).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private static void parseBody(String type, byte[] raw, JsonObject params, List<Object[]> uploads) {
+        String lower = type.toLowerCase(Locale.ROOT);
+        if (raw.length == 0) {
+            return;
+        } else if (lower.startsWith("multipart/")) {
+            parseMultipart(type, raw, params, uploads);
+        } else if (lower.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(raw, StandardCharsets.UTF_8), params);
+        } else {
+            JsonElement json = GSON.fromJson(new String(raw, StandardCharsets.UTF_8), JsonElement.class);
+            if (json != null && json.isJsonObject()) {
+                json.getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+            } else if (json != null && !json.isJsonNull()) {
+                params.add(json.isJsonArray() ? "ids" : "id", json);
+            }
+        }
+    }
+
+    private static void parseForm(String form, JsonObject params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (!key.isEmpty() && !params.has(key)) {
+                params.addProperty(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** Text parts become params; file parts go to uploads as {name, filename, bytes}. */
+    private static void parseMultipart(String type, byte[] raw, JsonObject params, List<Object[]> uploads) {
+        Matcher b = Pattern.compile("(?i)boundary=\"?([^\";]+)").matcher(type);
+        if (!b.find()) {
+            return;
+        }
+        // ISO-8859-1 keeps one char a byte, so the parts' bytes come back unchanged.
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        String delim = "--" + b.group(1);
+        for (int pos = body.indexOf(delim), next; pos >= 0; pos = next) {
+            int start = pos + delim.length() + 2;
+            next = body.indexOf(delim, start);
+            int headEnd = body.indexOf("\r\n\r\n", start);
+            if (next < 0 || headEnd < 0 || headEnd > next) {
+                break;
+            }
+            String head = body.substring(start, headEnd);
+            byte[] content = body.substring(headEnd + 4, Math.max(headEnd + 4, next - 2))
+                    .getBytes(StandardCharsets.ISO_8859_1);
+            Matcher name = NAME.matcher(head);
+            Matcher filename = FILENAME.matcher(head);
+            String key = name.find() ? name.group(1) : "";
+            if (filename.find()) {
+                String fileName = new String(filename.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                uploads.add(new Object[] {key, fileName, content});
+            } else {
+                params.addProperty(key, new String(content, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    // ---- answers ----
+
+    private static JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data);
+        return o;
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return envelope(SUCCESS, "success", data);
+    }
+
+    private synchronized JsonObject answer(String path, JsonObject p, List<Object[]> uploads, String authorization) {
+        lastBodies.put(path, p.deepCopy());
+        switch (path) {
+            case LOGIN_PATH:
+                return login(p);
+            case REFRESH_PATH: {
+                String refresh = firstString(p, "refreshToken", "refresh_token");
+                if (refresh == null || !sessions.containsValue(refresh)) {
+                    return envelope(TOKEN_INVALID, "登录已过期，请重新登录", null);
+                }
+                sessions.values().remove(refresh);
+                return ok(newSession());
+            }
+            case LOGOUT_PATH:
+                if (authorization != null && authorization.startsWith("Bearer ")) {
+                    sessions.remove(authorization.substring("Bearer ".length()));
+                }
+                return ok(null);
+            case PROFILE_PATH:
+                return ok(profile.deepCopy());
+            case INIT_PATH:
+                return ok(GSON.toJsonTree(Map.of("uniqueId", UUID.randomUUID().toString().replace("-", ""),
+                        "ts", String.valueOf(System.currentTimeMillis()))));
+            default:
+                break;
+        }
+        if (path.startsWith(FILES + "upload")) {
+            return upload(path, p, uploads);
+        }
+        String[] segments = path.replaceFirst("^/v1/", "/").replaceAll("^/+|/+$", "").split("/");
+        List<String> words = words(segments[segments.length - 1]);
+        if (words.contains("sms") || (words.contains("send") && (words.contains("tel")
+                || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
+            return sendSms(p);
+        }
+        Kind kind = kind(words);
+        List<JsonObject> records = kind == Kind.OTHER ? null : collection(collectionName(segments, words));
+        switch (kind) {
+            case SAVE:
+                return ok(p.size() == 0 ? null : save(records, p));
+            case LIST:
+                return ok(page(records, p));
+            case DETAIL: {
+                JsonObject r = find(records, p);
+                return ok(r == null ? null : r.deepCopy());
+            }
+            case DELETE:
+                records.remove(find(records, p));
+                if (p.has("ids") && p.get("ids").isJsonArray()) {
+                    p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
+                }
+                return ok(null);
+            default:
+                return ok(null);
+        }
+    }
+
+    private JsonObject login(JsonObject p) {
+        String who = firstString(p, PHONE_KEYS);
+        String pwd = firstString(p, "password", "pwd", "passWord");
+        String code = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        if (pwd != null) {
+            if (!phone.equals(who) || !password.equals(pwd)) {
+                return envelope(REFUSED, "账号或密码错误", null);
+            }
+        } else if (code != null) {
+            if (who == null || !code.equals(smsCodes.get(who))) {
+                return envelope(REFUSED, "验证码错误", null);
+            }
+            smsCodes.remove(who);
+            if (!phone.equals(who)) {
+                return envelope(REFUSED, "账号不存在", null);
+            }
+        } else {
+            return envelope(REFUSED, "请输入密码或验证码", null);
+        }
+        return ok(newSession());
+    }
+
+    private JsonObject newSession() {
+        String access = "at-" + UUID.randomUUID();
+        String refresh = "rt-" + UUID.randomUUID();
+        sessions.put(access, refresh);
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", access);
+        o.addProperty("refresh_token", refresh);
+        o.addProperty("expires_in", TOKEN_SECONDS);
+        o.addProperty("token_type", "bearer");
+        o.add("details", GSON.toJsonTree(Map.of("autoReg", false)));
+        return o;
+    }
+
+    private JsonObject sendSms(JsonObject p) {
+        String who = Objects.requireNonNullElse(firstString(p, PHONE_KEYS), phone);
+        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+        smsCodes.put(who, code);
+        System.out.println("[stand-in] SMS code for " + who + ": " + code);
+        return ok(new JsonObject());
+    }
+
+    private JsonObject upload(String path, JsonObject p, List<Object[]> uploads) {
+        if (uploads.isEmpty()) {
+            return envelope(REFUSED, "没有上传文件", null);
+        }
+        Object[] file = uploads.get(0);
+        String name = (files.size() + 1) + "-" + ((String) file[1]).replaceAll("[^A-Za-z0-9._-]", "_");
+        String type = URLConnection.guessContentTypeFromName(name);
+        files.put(name, (byte[]) file[2]);
+        String url = baseUrl() + FILES + name;
+        boolean video = path.endsWith("Video") || (type != null && type.startsWith("video/"));
+        JsonObject o = new JsonObject();
+        for (String k : new String[] {"fileUrl", "imageUrl", "showUrl", "url"}) {
+            o.addProperty(k, url);
+        }
+        o.addProperty("videoUrl", video ? url : null);
+        o.addProperty("isVideo", video);
+        o.addProperty("fileName", (String) file[1]);
+        o.addProperty("domainName", baseUrl());
+        o.addProperty("domain", p.has("module") ? p.get("module").getAsString() : "");
+        o.addProperty("bucketName", "standin");
+        return ok(o);
+    }
+
+    // ---- generic rules ----
+
+    static List<String> words(String segment) {
+        List<String> out = new ArrayList<>();
+        for (String part : segment.split("[-_.]+")) {
+            for (String w : part.split("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])")) {
+                if (!w.isEmpty()) {
+                    out.add(w.toLowerCase(Locale.ROOT));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static Kind kind(List<String> words) {
+        for (String w : words) {
+            if (DELETE_WORDS.contains(w)) {
+                return Kind.DELETE;
+            } else if (SAVE_WORDS.contains(w)) {
+                return Kind.SAVE;
+            } else if (LIST_WORDS.contains(w) || DETAIL_WORDS.contains(w) || WEAK_WORDS.contains(w)) {
+                if (words.stream().anyMatch(LIST_WORDS::contains)) {
+                    return Kind.LIST;
+                } else if (words.stream().anyMatch(DETAIL_WORDS::contains)) {
+                    return Kind.DETAIL;
+                }
+                return "get".equals(w) ? Kind.DETAIL : Kind.LIST;
+            }
+        }
+        return Kind.OTHER;
+    }
+
+    private static String collectionName(String[] segments, List<String> words) {
+        List<String> parts = new ArrayList<>(Arrays.asList(segments).subList(0, segments.length - 1));
+        List<String> rest = new ArrayList<>();
+        for (String w : words.subList(0, words.contains("by") ? words.indexOf("by") : words.size())) {
+            if (!(DELETE_WORDS.contains(w) || SAVE_WORDS.contains(w) || LIST_WORDS.contains(w) || DETAIL_WORDS.contains(w)
+                    || WEAK_WORDS.contains(w) || FILLER_WORDS.contains(w) || w.matches("v?\\d+"))) {
+                rest.add(w);
+            }
+        }
+        if (!rest.isEmpty() && (parts.isEmpty() || !words(parts.get(parts.size() - 1)).containsAll(rest))) {
+            parts.add(String.join("-", rest));
+        }
+        parts.removeIf(String::isEmpty);
+        return parts.isEmpty() ? "default" : String.join("/", parts);
+    }
+
+    private JsonObject save(List<JsonObject> records, JsonObject p) {
+        JsonObject posted = p.deepCopy();
+        if (!hasId(posted)) {
+            posted.addProperty("id", nextId++);
+        } else {
+            for (JsonObject r : records) {
+                if (same(r.get("id"), posted.get("id"))) {
+                    posted.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
+                    return r.deepCopy();
+                }
+            }
+        }
+        records.add(0, posted);
+        return posted.deepCopy();
+    }
+
+    private static JsonObject page(List<JsonObject> records, JsonObject p) {
+        int pageNum = Math.max(1, intParam(p, 1, "pageNum", "pageNo", "pageIndex", "currentPage", "page"));
+        int pageSize = intParam(p, 10, "pageSize", "size", "limit");
+        pageSize = pageSize < 1 ? 10 : pageSize;
+        int total = records.size();
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(total, pageNum * pageSize); i++) {
+            list.add(records.get(i).deepCopy());
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", total);
+        o.addProperty("pageSize", pageSize);
+        o.addProperty("totalPage", (total + pageSize - 1) / pageSize);
+        o.addProperty("pageNum", pageNum);
+        o.add("list", list);
+        return o;
+    }
+
+    /** The record that matches most posted id-like values and differs in none it holds, or null. */
+    private static JsonObject find(List<JsonObject> records, JsonObject p) {
+        JsonObject best = null;
+        int bestScore = 0;
+        for (JsonObject r : records) {
+            int score = 0;
+            for (Map.Entry<String, JsonElement> e : p.entrySet()) {
+                String k = e.getKey();
+                boolean idLike = k.equals("id") || k.equals("code") || k.endsWith("Id") || k.endsWith("No")
+                        || k.endsWith("Code");
+                if (!idLike || !e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) {
+                    continue;
+                } else if (r.has(k) && !same(r.get(k), e.getValue())) {
+                    score = -1;
+                    break;
+                } else if (r.has(k) || (k.endsWith("Id") && same(r.get("id"), e.getValue()))) {
+                    score++;
+                }
+            }
+            if (score > bestScore) {
+                best = r;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    private static boolean hasId(JsonObject r) {
+        JsonElement id = r.get("id");
+        return id != null && id.isJsonPrimitive() && !id.getAsString().isEmpty()
+                && !(id.getAsJsonPrimitive().isNumber() && id.getAsDouble() == 0);
+    }
+
+    private static boolean same(JsonElement a, JsonElement b) {
+        return a != null && b != null && a.isJsonPrimitive() && b.isJsonPrimitive()
+                && a.getAsString().equals(b.getAsString());
+    }
+
+    private static String firstString(JsonObject p, String... keys) {
+        for (String k : keys) {
+            JsonElement v = p.get(k);
+            if (v != null && v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
+                return v.getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static int intParam(JsonObject p, int fallback, String... keys) {
+        try {
+            String s = firstString(p, keys);
+            return s == null ? fallback : new BigDecimal(s).intValue();
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
