@@ -12,7 +12,7 @@ public interface FaceCertificationContract {
     /**
      * Failure carries no cause, so the view cannot tell why certification failed.
      */
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void submitFaceCertificationSuccess();
 
         void submitFaceCertificationFail();

@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineOrderOrderDetailInfoBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineQuerryOrderBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitServiceOrderCountInfo;
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Supplies CommonRetrofit through the module instance it was created with.

@@ -33,8 +33,8 @@ import retrofit2.Retrofit;
 import verify.VerifyRepository;
 import verify.VerifyV3Api;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 /**
  * @Description : ServiceModule

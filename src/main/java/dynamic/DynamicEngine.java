@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 public class DynamicEngine extends EntityDealEngine {
 

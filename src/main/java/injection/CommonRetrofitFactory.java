@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Calls ServiceModule.provideCommonRetrofit anew on every get(); this class keeps no instance, so

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.velrinix.onecar.common.helper.ContactHelper;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Each get() resolves the CommonRetrofit provider and builds a new ContactHelper; nothing is

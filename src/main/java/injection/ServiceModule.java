@@ -26,8 +26,8 @@ import reach.ReachStoreApi;
 import workorderapi.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
 import staff.StaffRepository;
-import commonapi.CommonApi;
-import commonapi.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 import annotation.dagger.ViewScope;
 

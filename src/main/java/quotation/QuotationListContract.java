@@ -4,7 +4,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.QuotationDetailBean;
 
 import java.util.List;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 /**
  * Pairs a paged quotation list view with a presenter that can also cancel one quotation by id.

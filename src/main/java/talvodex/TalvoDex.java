@@ -2,9 +2,9 @@ package talvodex;
 
 import androidx.lifecycle.Lifecycle;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import couponapi.CouponRetrofit;
-import rx.ResultConsumer;
+import functions.ResultConsumer;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
@@ -35,7 +35,7 @@ import com.velrinix.onecar.coupon.bean.CreateServiceFullReduceCouponBean;
 import com.velrinix.onecar.coupon.bean.CreateServiceShareCouponBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeBean;
 import com.velrinix.onecar.coupon.bean.MemberInfoBean;
-import com.velrinix.onecar.coupon.bean.QueryServiceGoodsBean;
+import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.coupon.bean.ServiceCouponTypeBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;

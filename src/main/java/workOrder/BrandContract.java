@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 
 import java.util.List;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 public interface BrandContract {
     interface BrandPresenter extends PagedListContract.PagedListPresenterApi {

@@ -1,7 +1,7 @@
 package app.address;
 
 import com.velrinix.onecar.core.base.LoadCallback;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
 
 public interface AddressContract {

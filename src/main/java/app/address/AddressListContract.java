@@ -2,7 +2,7 @@ package app.address;
 
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 
 public interface AddressListContract {
     /**

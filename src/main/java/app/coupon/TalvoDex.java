@@ -29,7 +29,7 @@ import com.velrinix.onecar.coupon.bean.CreateServiceFullReduceCouponBean;
 import com.velrinix.onecar.coupon.bean.CreateServiceShareCouponBean;
 import com.velrinix.onecar.coupon.bean.GoodsCouponTypeBean;
 import com.velrinix.onecar.coupon.bean.MemberInfoBean;
-import com.velrinix.onecar.coupon.bean.QueryServiceGoodsBean;
+import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.coupon.bean.ServiceCouponTypeBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.CursorWindow;
 import android.database.CursorWrapper;
 
-import tracking.TrackedAnnotation;
+import annotation.TrackedAnnotation;
 
 /**
  * Exposes the windowed cursor beneath the given wrappers as a CrossProcessCursor, and sends window

@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
-import api.common.CommonApi;
-import api.common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import api.goods.GoodsApi;
 import api.goods.GoodsApiService;
 import api.permission.PermissionApi;
@@ -23,7 +23,7 @@ import api.reach.WorkOrderApi;
 import api.workOrder.WorkOrderApi2;
 import api.workOrder.WorkOrderRepository;
 
-import app.permission.StaffRepository;
+import staff.StaffRepository;
 import app.workorder.WorkOrderPresenter;
 
 import retrofit2.Retrofit;

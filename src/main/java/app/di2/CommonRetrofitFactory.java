@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import api.permission.PermissionApi2;
 
-import app.permission.StaffRepository;
+import staff.StaffRepository;
 
 /**
  * Dagger factory for StaffRepository. The module binding is unscoped, so every get() builds a new

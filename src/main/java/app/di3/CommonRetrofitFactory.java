@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Builds CommonRetrofit through ProvidersModule, taking a Retrofit from the provider on each

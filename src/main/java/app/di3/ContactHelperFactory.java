@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Builds a ContactHelper through ProvidersModule, resolving CommonRetrofit from its provider on

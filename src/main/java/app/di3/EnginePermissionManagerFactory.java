@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import permission.StaffRepository;
+import staff.StaffRepository;
 
 /**
  * Builds StaffRepository through ProvidersModule. PermissionApi2 is taken from its provider every

@@ -31,10 +31,10 @@ import merchant.api.MineRepository;
 
 import retrofit2.Retrofit;
 
-import permission.StaffRepository;
+import staff.StaffRepository;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 @Module
 public class ProvidersModule {

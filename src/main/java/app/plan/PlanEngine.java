@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.callback.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Each method hands one PlanApi call to a helper inherited from EntityDealEngine. The view and

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import app.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {

@@ -6,8 +6,8 @@ import annotation.dagger.ViewScope;
 
 import retrofit2.Retrofit;
 
-import app.common.CommonApi;
-import app.common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 @Module
 public class RetrofitModule {

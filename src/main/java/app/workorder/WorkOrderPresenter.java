@@ -27,7 +27,7 @@ import com.velrinix.onecar.order.workOrder.bean.QueryBrandListReq;
 import com.velrinix.onecar.order.workOrder.bean.QuestWorkOrderStatusCountBean;
 import com.velrinix.onecar.order.workOrder.bean.UpdateAddressBean;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import api.workOrder.WorkOrderRepository;
 
 /**

@@ -1,7 +1,7 @@
 package engine.di;
 
 import app.client.ClientApiService;
-import app.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 

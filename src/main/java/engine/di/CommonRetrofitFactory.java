@@ -1,6 +1,6 @@
 package engine.di;
 
-import app.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

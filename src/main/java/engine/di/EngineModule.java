@@ -10,8 +10,8 @@ import annotation.dagger.ViewScope;
 
 import app.client.ClientApi;
 import app.client.ClientApiService;
-import app.common.CommonApi;
-import app.common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import app.contract.ContractApi;
 import app.contract.ContractApi2;
 import app.contract.engine.ContractEngine;

@@ -4,8 +4,8 @@ import annotation.component.Module;
 import annotation.component.Provides;
 import annotation.dagger.ViewScope;
 
-import common.net.CommonApi;
-import common.net.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 import merchant.api.MineApi;
 import merchant.api.UserRepository;

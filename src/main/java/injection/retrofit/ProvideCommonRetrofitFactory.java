@@ -1,6 +1,6 @@
 package injection.retrofit;
 
-import common.net.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

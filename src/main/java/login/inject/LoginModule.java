@@ -5,8 +5,8 @@ import annotation.component.Provides;
 
 import annotation.dagger.ViewScope;
 
-import loginapi.AccountApi;
-import loginapi.LoginService;
+import api.AccountApi;
+import api.LoginService;
 
 import retrofit2.Retrofit;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import loginapi.AccountApi;
+import api.AccountApi;
 
 /**
  * Builds AccountApi by resolving Retrofit from its provider and passing it to the module.

@@ -241,6 +241,18 @@ public interface MerchantMineApi {
     Observable<BaseResponse<Object>> setServiceBusiness(@Body Map<String, Object> map);
 
     /**
+     * 设置服务地址
+     */
+    @POST("/v1/merchant/acceptOrderConfig/setServiceAddress")
+    Observable<BaseResponse<Object>> setServiceAddress(@Body Map<String, Object> map);
+
+    /**
+     * 设置服务定位地址
+     */
+    @POST("/v1/merchant/acceptOrderConfig/setServiceLocationAddress")
+    Observable<BaseResponse<Object>> setServiceLocationAddress(@Body Map<String, Object> map);
+
+    /**
      * 设置服务范围
      */
     @POST("/v1/merchant/acceptOrderConfig/setServiceRange")

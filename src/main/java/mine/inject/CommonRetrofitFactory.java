@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Builds CommonRetrofit by resolving Retrofit from its provider and passing it to the module.

@@ -20,8 +20,8 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.agreement.engin.AgreementEngine;
 
-import commonapi.CommonApi;
-import commonapi.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
 

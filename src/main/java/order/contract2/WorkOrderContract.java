@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.OnlineOrderOrderDetailIn
 
 import java.util.List;
 
-import common.paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 public interface WorkOrderContract {
 

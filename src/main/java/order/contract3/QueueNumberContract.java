@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 
 import java.util.List;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 public interface QueueNumberContract {
 

@@ -8,8 +8,8 @@ import annotation.component.Module;
 import annotation.component.Provides;
 import annotation.dagger.ViewScope;
 
-import app.common.CommonApi;
-import app.common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 import app.zendalio.network.ZendaLioApi;

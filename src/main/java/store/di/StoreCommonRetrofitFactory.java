@@ -1,6 +1,6 @@
 package store.di;
 
-import app.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -17,8 +17,8 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import retrofit2.Retrofit;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 @Module
 public class CouponModule {

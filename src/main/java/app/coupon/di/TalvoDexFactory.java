@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import app.coupon.CouponV3Retrofit;
 import app.coupon.TalvoDex;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @DaggerGenerated
 public final class TalvoDexFactory implements Factory<TalvoDex> {

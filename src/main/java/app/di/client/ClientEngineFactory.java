@@ -1,7 +1,7 @@
 package app.di.client;
 
 import app.client.ClientApiService;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 

@@ -10,8 +10,8 @@ import annotation.dagger.ViewScope;
 
 import app.client.ClientApi;
 import app.client.ClientApiService;
-import commonapi.CommonRetrofit;
-import commonapi.CommonApi;
+import api.CommonRetrofit;
+import api.CommonApi;
 import offerapi.OfferApi;
 import offerapi.OfferRetrofit;
 

@@ -1,6 +1,6 @@
 package app.di.client;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

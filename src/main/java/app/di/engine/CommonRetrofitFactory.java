@@ -1,6 +1,6 @@
 package app.di.engine;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

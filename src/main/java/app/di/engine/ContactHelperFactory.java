@@ -2,7 +2,7 @@ package app.di.engine;
 
 import com.velrinix.onecar.common.helper.ContactHelper;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

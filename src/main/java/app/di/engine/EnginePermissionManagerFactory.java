@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import api.permission.PermissionApi2;
-import permissionengine.StaffRepository;
+import staff.StaffRepository;
 
 @DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {

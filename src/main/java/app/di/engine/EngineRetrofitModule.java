@@ -16,11 +16,11 @@ import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 import com.velrinix.onecar.order.queueNumber.model.QueueNumberRepository;
 import com.velrinix.onecar.order.queueNumber.model.QueueNumberService;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
-import permissionengine.StaffRepository;
+import staff.StaffRepository;
 import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
 import app.workorder.WorkOrderPresenter;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Nothing is cached here. Each get() takes a Retrofit from its provider and asks the module for a

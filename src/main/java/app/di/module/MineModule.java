@@ -23,11 +23,11 @@ import merchant.api.MineRepository;
 import merchant.api.UserRepository;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
-import zendalio.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 import zendalio.ZendaLioService;
 import retrofit2.Retrofit;
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 /**
  * Supplies the engines, repositories and dialogs for one view. The view callback, activity and

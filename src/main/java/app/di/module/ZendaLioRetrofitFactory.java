@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import zendalio.ZendaLioApi;
+import app.zendalio.network.ZendaLioApi;
 import retrofit2.Retrofit;
 
 @dagger.internal.e

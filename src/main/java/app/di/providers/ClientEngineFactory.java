@@ -3,7 +3,7 @@ package app.di.providers;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 
 import app.client.ClientApiService;
-import app.common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

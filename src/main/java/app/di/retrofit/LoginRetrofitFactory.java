@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import login.AccountApi;
+import api.AccountApi;
 
 import retrofit2.Retrofit;
 

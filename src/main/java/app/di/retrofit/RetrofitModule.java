@@ -9,8 +9,8 @@ import annotation.dagger.ViewScope;
 import imcommon.GoodsPresenter;
 import imcommon.MessageHelper;
 
-import login.AccountApi;
-import login.LoginService;
+import api.AccountApi;
+import api.LoginService;
 
 import dashboard.DashboardApi;
 import dashboard.DashboardRepository;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import common.retrofit.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for CommonRetrofit. get() asks the Retrofit provider each time. The provider

@@ -13,8 +13,8 @@ import annotation.dagger.ViewScope;
 import mine.address.repo.AddressApi;
 import mine.address.repo.AddressRepository;
 
-import common.retrofit.CommonApi;
-import common.retrofit.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 @Module
 public class RetrofitModule {

@@ -3,8 +3,8 @@ package app.di.retrofit3;
 import annotation.component.Module;
 import annotation.component.Provides;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 
 import coupon.CouponApi;
 import app.coupon.TalvoDex;

@@ -4,8 +4,8 @@ import annotation.component.Module;
 import annotation.component.Provides;
 import annotation.dagger.ViewScope;
 
-import common.CommonApi;
-import common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import merchant.api.MerchantMineApi;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi;

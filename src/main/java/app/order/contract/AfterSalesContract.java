@@ -1,7 +1,7 @@
 package app.order.contract;
 
 import com.velrinix.onecar.core.base.LoadCallback;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.AtsBean;
 import com.velrinix.onecar.order.storeOrder.bean.req.AgreeRefundGoodsReq;
 

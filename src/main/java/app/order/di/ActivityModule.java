@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.order.storeOrder.presenter.CancelOrderPresenter;
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 import evaluate.EvaluateApi;
 import evaluate.EvaluateApi2;
 import order.OrderApi;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import com.velrinix.onecar.common.helper.ContactHelper;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @dagger.internal.e
 public final class ContactHelperFactory implements Factory<ContactHelper> {

@@ -29,7 +29,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.privacy.api.PrivacyApi;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Thin wrapper that hands each PrivacyApi call to EntityDealEngine for processing. Results go to

@@ -15,7 +15,7 @@ import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import app.base.ResultConsumer;
+import functions.ResultConsumer;
 import app.product.api.ProductApi;
 
 /**

@@ -9,8 +9,8 @@ import annotation.component.Provides;
 
 import annotation.dagger.ViewScope;
 
-import app.common.CommonApi;
-import app.common.CommonRetrofit;
+import api.CommonApi;
+import api.CommonRetrofit;
 import app.share.ShareApi;
 import app.share.ShareApiService;
 

@@ -38,7 +38,7 @@ class ShapeAttrsLoader {
         }
         // Every ShapeView_ index read below is looked up in this array, so they must belong to the
         // same styleable.
-        val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.Z0)
+        val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.ShapeView)
         //为shape配置信息变量赋值
         shapeConfig.setShapeType(
             typedArray.getInt(R.styleable.ShapeView_shapeType, 0)

@@ -2,7 +2,7 @@ package mine.address.repo;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.evaluate.bean.req.EvaluateReplyReq;
 import com.velrinix.onecar.mine.evaluate.bean.req.EvaluationListReq;
 import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import evaluate.EvaluateApi;
 
 /**

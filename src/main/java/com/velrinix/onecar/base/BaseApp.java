@@ -65,7 +65,7 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
      * Filled by BaseAppMembersInjector when initAppComponent injects this instance.
      */
     @Inject
-    public e<Retrofit> mRetrofitLazy;
+    public Lazy<Retrofit> mRetrofitLazy;
 
     /**
      * Order matters. app is set first so instance() works during the later steps. initConfigs runs

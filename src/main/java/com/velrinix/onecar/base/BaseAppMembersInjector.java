@@ -10,8 +10,8 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@e
-public final class BaseAppMembersInjector implements g<BaseApp> {
+@DaggerGenerated
+public final class BaseAppMembersInjector implements MembersInjector<BaseApp> {
   private final Provider<Retrofit> retrofitProvider;
 
   public BaseAppMembersInjector(Provider<Retrofit> retrofitProvider) {
@@ -25,7 +25,7 @@ public final class BaseAppMembersInjector implements g<BaseApp> {
     injectMRetrofitLazy(instance, DoubleCheck.lazy(retrofitProvider));
   }
 
-  public static g<BaseApp> create(Provider<Retrofit> retrofitProvider) {
+  public static MembersInjector<BaseApp> create(Provider<Retrofit> retrofitProvider) {
     return new BaseAppMembersInjector(retrofitProvider);
   }
 

@@ -27,6 +27,10 @@ public abstract class CoreApp extends MultiDexApplication {
      */
     public static Stack<Activity> activityStack;
     public static CoreApp instance;
+    /**
+     * The same application as instance, under the name the device report reads.
+     */
+    public static Context c;
 
 
     public CoreApp() {
@@ -106,6 +110,7 @@ public abstract class CoreApp extends MultiDexApplication {
         // instance is set before the init calls and onAppCreate, so they can already use
         // getApplication().
         instance = this;
+        c = this;
         AppContextHolder.init(this);
         InstanceInitializer.initInstance();
         onAppCreate();

@@ -98,6 +98,13 @@ public class BindingIds {
     public static final int VARIABLE_87 = 87;
     public static final int VARIABLE_88 = 88;
     public static final int VARIABLE_89 = 89;
+    /** The variables by name: viewModel (85) and listener (42), a list row's too. */
+    public static final int viewModel = 85;
+    public static final int listener = 42;
+    public static final int item = viewModel;
+    public static final int ITEM_VIEW_MODEL = viewModel;
+    public static final int ITEM_LISTENER = listener;
+    public static final int VARIABLE_LISTENER = listener;
 
     static {
         // Every blank final above must be assigned exactly once here or compilation fails; the

@@ -46,6 +46,8 @@ public class App extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // The route tables are in place before BaseApp starts ARouter.
+        RouteTables.register();
         super.onCreate();
     }
 }

@@ -23,8 +23,8 @@ public class ActivityCheckStatusBindingImpl extends ActivityCheckStatusBinding  
         // the text views handed to the base class, so the size 3 passed to mapBindings must cover
         // slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.check_status_tv, 1);
-        sViewsWithIds.put(R.ViewIds.wait_label_tv, 2);
+        sViewsWithIds.put(R.id.check_status_tv, 1);
+        sViewsWithIds.put(R.id.wait_label_tv, 2);
     }
     // pending binding changes; -1 marks everything as dirty
     private long mDirtyFlags = -1L;

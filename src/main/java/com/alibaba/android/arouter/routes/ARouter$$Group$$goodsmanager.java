@@ -10,8 +10,6 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
-import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
-import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;

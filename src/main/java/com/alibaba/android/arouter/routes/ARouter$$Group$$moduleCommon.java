@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
-import com.velrinix.onecar.common.pay.ui.activity.PayActivity2DCode;
 import com.velrinix.onecar.common.share.ui.activity.ChooseShareGoodsActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareGoodsActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareManagerActivity;

@@ -102,12 +102,12 @@ public class CustomMessageDrawer2 {
             View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.new_car_clue_info_custom_message_layout, null, false);
             viewGroup.addMessageContentView(view);
 
-            TextView title = view.findViewById(R.ViewIds.title_tv);
-            TextView carType = view.findViewById(R.ViewIds.car_type);
-            TextView guidePrice = view.findViewById(R.ViewIds.guide_price);
-            TextView priceBetween = view.findViewById(R.ViewIds.price_between);
-            ImageView carImage = view.findViewById(R.ViewIds.car_img);
-            TextView appoint = view.findViewById(R.ViewIds.appoint_car);
+            TextView title = view.findViewById(R.id.title_tv);
+            TextView carType = view.findViewById(R.id.car_type);
+            TextView guidePrice = view.findViewById(R.id.guide_price);
+            TextView priceBetween = view.findViewById(R.id.price_between);
+            ImageView carImage = view.findViewById(R.id.car_img);
+            TextView appoint = view.findViewById(R.id.appoint_car);
 
             // If the car image fails to load or the URL is null, the clue car icon is shown
             // instead.
@@ -127,13 +127,13 @@ public class CustomMessageDrawer2 {
             View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.used_car_clue_info_custom_message_layout, null, false);
             viewGroup.addMessageContentView(view);
 
-            TextView title = view.findViewById(R.ViewIds.title_tv);
-            ImageView carImage = view.findViewById(R.ViewIds.car_img);
-            TextView appoint = view.findViewById(R.ViewIds.appoint_car);
-            TextView time_tv = view.findViewById(R.ViewIds.apply_time_tv);
-            TextView travel_dis_tv = view.findViewById(R.ViewIds.travel_dis_tv);
-            TextView city_tv = view.findViewById(R.ViewIds.city_tv);
-            TextView price_tv = view.findViewById(R.ViewIds.price_tv);
+            TextView title = view.findViewById(R.id.title_tv);
+            ImageView carImage = view.findViewById(R.id.car_img);
+            TextView appoint = view.findViewById(R.id.appoint_car);
+            TextView time_tv = view.findViewById(R.id.apply_time_tv);
+            TextView travel_dis_tv = view.findViewById(R.id.travel_dis_tv);
+            TextView city_tv = view.findViewById(R.id.city_tv);
+            TextView price_tv = view.findViewById(R.id.price_tv);
 
             Glide.with(TUIKit.getAppContext()).load(message.getCarImg()).error(R.drawable.clue_car_icon).centerCrop().into(carImage);
             title.setText(message.getFullCarName());
@@ -151,13 +151,13 @@ public class CustomMessageDrawer2 {
             View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.improted_car_clue_info_custom_message_layout, null, false);
             viewGroup.addMessageContentView(view);
 
-            TextView title = view.findViewById(R.ViewIds.title_tv);
-            ImageView carImage = view.findViewById(R.ViewIds.car_img);
-            TextView appoint = view.findViewById(R.ViewIds.appoint_car);
-            TextView car_version_tv = view.findViewById(R.ViewIds.car_version_tv);
-            TextView color_tv = view.findViewById(R.ViewIds.color_tv);
-            TextView car_source_tv = view.findViewById(R.ViewIds.car_source_tv);
-            TextView price_tv = view.findViewById(R.ViewIds.price_tv);
+            TextView title = view.findViewById(R.id.title_tv);
+            ImageView carImage = view.findViewById(R.id.car_img);
+            TextView appoint = view.findViewById(R.id.appoint_car);
+            TextView car_version_tv = view.findViewById(R.id.car_version_tv);
+            TextView color_tv = view.findViewById(R.id.color_tv);
+            TextView car_source_tv = view.findViewById(R.id.car_source_tv);
+            TextView price_tv = view.findViewById(R.id.price_tv);
             Glide.with(TUIKit.getAppContext()).load(message.getCarImg()).error(R.drawable.clue_car_icon).centerCrop().into(carImage);
             title.setText(message.getFullCarName());
             price_tv.setText(PriceFormatUtil.toFriendPrice(message.getCarPrice()));
@@ -187,10 +187,10 @@ public class CustomMessageDrawer2 {
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_coupon_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
 
-        TextView tv_name = view.findViewById(R.ViewIds.tv_name);
-        TextView tv_condition = view.findViewById(R.ViewIds.tv_condition);
-        TextView tv_store_name = view.findViewById(R.ViewIds.tv_store_name);
-        TextView btn_receive = view.findViewById(R.ViewIds.btn_receive);
+        TextView tv_name = view.findViewById(R.id.tv_name);
+        TextView tv_condition = view.findViewById(R.id.tv_condition);
+        TextView tv_store_name = view.findViewById(R.id.tv_store_name);
+        TextView btn_receive = view.findViewById(R.id.btn_receive);
 
         tv_name.setText(message.getCouponName());
         tv_condition.setText(message.getPreferentialInstructions());
@@ -216,11 +216,11 @@ public class CustomMessageDrawer2 {
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_goods_info_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
 
-        ImageFilterView order_img = view.findViewById(R.ViewIds.order_img);
-        TextView title_tv = view.findViewById(R.ViewIds.title_tv);
-        TextView tv_price = view.findViewById(R.ViewIds.tv_price);
-        TextView tv_store_name = view.findViewById(R.ViewIds.tv_store_name);
-        ConstraintLayout btn_details = view.findViewById(R.ViewIds.btn_details);
+        ImageFilterView order_img = view.findViewById(R.id.order_img);
+        TextView title_tv = view.findViewById(R.id.title_tv);
+        TextView tv_price = view.findViewById(R.id.tv_price);
+        TextView tv_store_name = view.findViewById(R.id.tv_store_name);
+        ConstraintLayout btn_details = view.findViewById(R.id.btn_details);
 
         title_tv.setText(message.getGoodsName());
         Glide.with(TUIKit.getAppContext()).load(message.getGoodsImages())
@@ -245,10 +245,10 @@ public class CustomMessageDrawer2 {
 
         LinearLayout view = (LinearLayout) LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.live_goods_message_layout, null, false);
         viewGroup.addMessageContentView(view);
-        TextView tv_name = view.findViewById(R.ViewIds.tv_name);
-        TextView tv_detail = view.findViewById(R.ViewIds.tv_detail);
-        TextView tv_price = view.findViewById(R.ViewIds.tv_price);
-        ImageView iv_goods = view.findViewById(R.ViewIds.iv_goods);
+        TextView tv_name = view.findViewById(R.id.tv_name);
+        TextView tv_detail = view.findViewById(R.id.tv_detail);
+        TextView tv_price = view.findViewById(R.id.tv_price);
+        ImageView iv_goods = view.findViewById(R.id.iv_goods);
         // No error drawable is set, so a failed or null URL leaves the image view without a
         // fallback.
         Glide.with(TUIKit.getAppContext())
@@ -278,8 +278,8 @@ public class CustomMessageDrawer2 {
 
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.location_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
-        TextView locationDescribe = view.findViewById(R.ViewIds.location_tv);
-        ImageView locationPic = view.findViewById(R.ViewIds.location_pic);
+        TextView locationDescribe = view.findViewById(R.id.location_tv);
+        ImageView locationPic = view.findViewById(R.id.location_pic);
         Glide.with(TUIKit.getAppContext()).load(message.locationUrl).centerCrop().into(locationPic);
         locationDescribe.setText(message.locationDescription);
         view.setClickable(true);
@@ -319,10 +319,10 @@ public class CustomMessageDrawer2 {
 
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.common_push_message_layout, null, false);
         viewGroup.addMessageContentView(view);
-        RecyclerView recyclerView = view.findViewById(R.ViewIds.rv_list);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_list);
 
-        TextView titleTextView = view.findViewById(R.ViewIds.title_tv);
-        TextView urlTextView = view.findViewById(R.ViewIds.detail_tv);
+        TextView titleTextView = view.findViewById(R.id.title_tv);
+        TextView urlTextView = view.findViewById(R.id.detail_tv);
         titleTextView.setText(message.getTitle());
         PushMessageViewHolder viewHolder = (PushMessageViewHolder) viewGroup;
         urlTextView.setOnClickListener((v) -> {
@@ -352,10 +352,10 @@ public class CustomMessageDrawer2 {
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_service_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
 
-        ImageFilterView iv_image = view.findViewById(R.ViewIds.iv_image);
-        TextView tv_name = view.findViewById(R.ViewIds.tv_name);
-        TextView tv_num = view.findViewById(R.ViewIds.tv_num);
-        TextView tv_price = view.findViewById(R.ViewIds.tv_price);
+        ImageFilterView iv_image = view.findViewById(R.id.iv_image);
+        TextView tv_name = view.findViewById(R.id.tv_name);
+        TextView tv_num = view.findViewById(R.id.tv_num);
+        TextView tv_price = view.findViewById(R.id.tv_price);
 
         Glide.with(TUIKit.getAppContext()).load(message.getServiceImages()).error(R.drawable.ic_im_default).centerCrop().into(iv_image);
         tv_name.setText(message.getServiceName());
@@ -364,7 +364,7 @@ public class CustomMessageDrawer2 {
         tv_num.setText(message.getSellNums() + "");
         tv_price.setText(PriceFormatUtil.toFriendFlagPrice(message.getReferencePrice()));
         PushMessageViewHolder viewHolder = (PushMessageViewHolder) viewGroup;
-        View btn_details = view.findViewById(R.ViewIds.btn_details);
+        View btn_details = view.findViewById(R.id.btn_details);
         btn_details.setOnClickListener(v -> {
             onServiceDetailsClick(v);
         });
@@ -385,15 +385,15 @@ public class CustomMessageDrawer2 {
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_share_location_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
 
-        ImageFilterView iv_image = view.findViewById(R.ViewIds.iv_image);
-        TextView tv_name = view.findViewById(R.ViewIds.tv_name);
-        TextView tv_address = view.findViewById(R.ViewIds.tv_address);
+        ImageFilterView iv_image = view.findViewById(R.id.iv_image);
+        TextView tv_name = view.findViewById(R.id.tv_name);
+        TextView tv_address = view.findViewById(R.id.tv_address);
 
         Glide.with(TUIKit.getAppContext()).load(message.getLocationUrl()).error(R.drawable.ic_im_default).centerCrop().into(iv_image);
         tv_name.setText(message.getInviteMessage());
         tv_address.setText("地址：" + message.getAddress());
         PushMessageViewHolder viewHolder = (PushMessageViewHolder) viewGroup;
-        View btn_details = view.findViewById(R.ViewIds.btn_details);
+        View btn_details = view.findViewById(R.id.btn_details);
         btn_details.setOnClickListener(v -> {
             onShareLocationDetailsClick(viewHolder, position, messageInfo, v);
         });
@@ -414,12 +414,12 @@ public class CustomMessageDrawer2 {
         View view = LayoutInflater.from(TUIKit.getAppContext()).inflate(R.layout.clue_orders_info_custom_message_layout, null, false);
         viewGroup.addMessageContentView(view);
 
-        ImageFilterView order_img = view.findViewById(R.ViewIds.order_img);
-        TextView title_tv = view.findViewById(R.ViewIds.title_tv);
-        TextView tv_price = view.findViewById(R.ViewIds.tv_price);
-        TextView order_no_tv = view.findViewById(R.ViewIds.order_no_tv);
-        TextView create_order_tv = view.findViewById(R.ViewIds.create_order_tv);
-        TextView btn_order = view.findViewById(R.ViewIds.btn_order);
+        ImageFilterView order_img = view.findViewById(R.id.order_img);
+        TextView title_tv = view.findViewById(R.id.title_tv);
+        TextView tv_price = view.findViewById(R.id.tv_price);
+        TextView order_no_tv = view.findViewById(R.id.order_no_tv);
+        TextView create_order_tv = view.findViewById(R.id.create_order_tv);
+        TextView btn_order = view.findViewById(R.id.btn_order);
 
         title_tv.setText(message.getGoodsName());
         Glide.with(TUIKit.getAppContext()).load(message.getProductCoverUrl()).error(R.drawable.ic_im_default).centerCrop().into(order_img);

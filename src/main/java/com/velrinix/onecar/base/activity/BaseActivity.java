@@ -1,6 +1,7 @@
 package com.velrinix.onecar.base.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ import java.io.Serializable;
 import javax.inject.Inject;
 
 import qiu.niorgai.StatusBarCompat;
-import x3.DialogView;
+import com.velrinix.onecar.base.view.DialogView;
 
 /**
  * @Description activity 基类
@@ -52,6 +53,16 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     private Unbinder unbinder;
     protected CommonIntentWrap commonIntent;
     protected IntentDataWrap intentData;
+    /**
+     * The same values under the names some subclasses read them by.
+     */
+    protected T mPresenter;
+    protected CommonIntentWrap intentWrap;
+    protected CommonIntentWrap mIntentWrap;
+    protected CommonIntentWrap commonIntentWrap;
+    protected IntentDataWrap intentDataWrap;
+    protected IntentDataWrap mIntentDataWrap;
+    protected Context context;
     /**
      * 是否支持双击退出程序，默认 false
      */
@@ -113,6 +124,16 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         initProxies();
 
         initIntentData(savedInstanceState);
+        intentWrap = mIntentWrap = commonIntentWrap = commonIntent;
+        intentDataWrap = mIntentDataWrap = intentData;
+        context = this;
+
+        // Dagger injection, before the presenter is attached; subclasses use one of the hook names.
+        initInjector();
+        injectComponent();
+        injectDependencies();
+        initInject();
+        inject();
 
         // viewTipProxy is not created yet, so toast and dialog calls made from initWidgets would
         // find it null.
@@ -205,7 +226,30 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     protected void initProxies() {
     }
 
+
+    /**
+     * Dagger injection hook: a subclass builds its component and injects itself here.
+     */
+    protected void initInjector() {
+    }
+
+    /**
+     * Same as initInjector, under the other names subclasses use.
+     */
+    protected void injectComponent() {
+    }
+
+    protected void injectDependencies() {
+    }
+
+    protected void initInject() {
+    }
+
+    protected void inject() {
+    }
+
     protected void attachPresenter() {
+        mPresenter = presenter;
         if (null != presenter) {
             presenter.attachView(this, lifecycleProvider);
         }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.base.activity;
 
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ import com.velrinix.onecar.core.utils.StatusBarUtils;
 import javax.inject.Inject;
 
 import qiu.niorgai.StatusBarCompat;
-import x3.DialogView;
+import com.velrinix.onecar.base.view.DialogView;
 
 /**
  * @Description activity 基类
@@ -44,6 +45,16 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     protected T presenter;
     private Unbinder unbinder;
     protected IntentDataWrap intentData;
+    /**
+     * The same values under the names some subclasses read them by.
+     */
+    protected T mPresenter;
+    protected CommonIntentWrap intentWrap;
+    protected CommonIntentWrap mIntentWrap;
+    protected CommonIntentWrap commonIntentWrap;
+    protected IntentDataWrap intentDataWrap;
+    protected IntentDataWrap mIntentDataWrap;
+    protected Context context;
     protected CommonIntentWrap commonIntent;
     /**
      * 是否支持双击退出程序，默认 false
@@ -101,6 +112,16 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
         initProxies();
 
         initIntentData(savedInstanceState);
+        intentWrap = mIntentWrap = commonIntentWrap = commonIntent;
+        intentDataWrap = mIntentDataWrap = intentData;
+        context = this;
+
+        // Dagger injection, before the presenter is attached; subclasses use one of the hook names.
+        initInjector();
+        injectComponent();
+        injectDependencies();
+        initInject();
+        inject();
 
         // viewTipProxy is still null here, so toast and dialog calls from initWidgets would find
         // it null.
@@ -186,7 +207,30 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     protected void initProxies() {
     }
 
+
+    /**
+     * Dagger injection hook: a subclass builds its component and injects itself here.
+     */
+    protected void initInjector() {
+    }
+
+    /**
+     * Same as initInjector, under the other names subclasses use.
+     */
+    protected void injectComponent() {
+    }
+
+    protected void injectDependencies() {
+    }
+
+    protected void initInject() {
+    }
+
+    protected void inject() {
+    }
+
     protected void attachPresenter() {
+        mPresenter = presenter;
         if (null != presenter) {
             presenter.attachView(this, lifecycleProvider);
         }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.proxy.RelativeTitleBarProxy;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
-import x3.HeaderView;
+import com.velrinix.onecar.base.view.HeaderView;
 
 public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T extends BasePresenter> extends BaseBindingViewActivity<V, T>
         implements HeaderView {

@@ -21,14 +21,14 @@ public interface ApiService {
      * 设备激活/下线.
      */
     @POST("/b/api/v1/device/operate")
-    m_2<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
+    Observable<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
 
     @GET
-    m_2<ResponseBody> getHttpRequest(@Url String url,
+    Observable<ResponseBody> getHttpRequest(@Url String url,
                                                          @QueryMap HashMap<String, Object> params
                                                          );
     @POST
-    m_2<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
+    Observable<ResponseBody> postHttpRequest(@Url String url, @Body HashMap<String, Object> params);
 
 
 }

@@ -25,6 +25,6 @@ public interface FileUploadApi {
      */
     @Multipart
     @POST("/files/upload")
-    m_2<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file,
+    Observable<BaseResponse<UpLoadBeanV3>> uploadFileV3(@Part MultipartBody.Part file,
                                          @Part MultipartBody.Part module);
 }

@@ -26,7 +26,7 @@ public class FileUploader {
     /**
      * 上传文件获取返回的图片地址
      */
-    public m_2<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType) {
+    public Observable<BaseResponse<UpLoadBeanV3>> uploadFile(File file, String uploadType) {
         // The content type is taken from the file via MimeUtils; the part's file name is
         // file.getName().
         RequestBody requestBody =

@@ -9,7 +9,9 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -165,6 +167,74 @@ public class EntityDealEngine {
     /**
      * With a null onError the transformer returns the stream unchanged.
      */
+    // Observable forms of the calls above: the request is handled as a Flowable.
+
+    private static <R> Flowable<BaseResponse<R>> flowable(Observable<BaseResponse<R>> observable) {
+        return observable.toFlowable(BackpressureStrategy.BUFFER);
+    }
+
+    public <R> Disposable defaultPageDataEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                    final ResultConsumer<? super R> onNext) {
+        return defaultPageDataEntityDeal(flowable(observable), onNext);
+    }
+
+    public <R> Disposable defaultPageDataEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                    final ResultConsumer<? super R> onNext,
+                                                    final ResultConsumer<? super Throwable> onError) {
+        return defaultPageDataEntityDeal(flowable(observable), onNext, onError);
+    }
+
+    public <R> Disposable defaultResultEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                  final ResultConsumer<? super R> onNext) {
+        return defaultResultEntityDeal(flowable(observable), onNext);
+    }
+
+    public <R> Disposable defaultResultEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                  final ResultConsumer<? super R> onNext, boolean isShowDialog) {
+        return defaultResultEntityDeal(flowable(observable), onNext, isShowDialog);
+    }
+
+    public <R> Disposable defaultResultEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                  final ResultConsumer<? super R> onNext,
+                                                  final ResultConsumer<? super Throwable> onError) {
+        return defaultResultEntityDeal(flowable(observable), onNext, onError);
+    }
+
+    public <R> Disposable defaultResultEntityDeal(final Observable<BaseResponse<R>> observable,
+                                                  final ResultConsumer<? super R> onNext,
+                                                  final ResultConsumer<? super Throwable> onError, boolean isShowDialog) {
+        return defaultResultEntityDeal(flowable(observable), onNext, onError, isShowDialog);
+    }
+
+    public <R> Disposable defaultResultEntityDealCode(final Observable<BaseResponse<R>> observable,
+                                                      final ResultConsumer<? super Integer> onNext) {
+        return defaultResultEntityDealCode(flowable(observable), onNext);
+    }
+
+    public <R> Disposable defaultResultEntityDealCode(final Observable<BaseResponse<R>> observable,
+                                                      final ResultConsumer<? super Integer> onNext, boolean isShowDialog) {
+        return defaultResultEntityDealCode(flowable(observable), onNext, isShowDialog);
+    }
+
+    public <R> Disposable defaultResultEntityDealCode(final Observable<BaseResponse<R>> observable,
+                                                      final ResultConsumer<? super Integer> onNext,
+                                                      final ResultConsumer<? super Throwable> onError, boolean isShowDialog) {
+        return defaultResultEntityDealCode(flowable(observable), onNext, onError, isShowDialog);
+    }
+
+    public <R> Disposable defaultResultEntityDealDoError(final Observable<BaseResponse<R>> observable,
+                                                         final ResultConsumer<? super R> onNext,
+                                                         final ResultConsumer<? super Throwable> onError,
+                                                         boolean isShowDialog) {
+        return defaultResultEntityDealDoError(flowable(observable), onNext, onError, isShowDialog);
+    }
+
+    public <R> Disposable defaultResultEntityDealDoNext(final Observable<BaseResponse<R>> observable,
+                                                        final ResultConsumer<? super R> doNext,
+                                                        final ResultConsumer<? super R> onNext) {
+        return defaultResultEntityDealDoNext(flowable(observable), doNext, onNext);
+    }
+
     private <T> FlowableTransformer<T, T> errorHandler(final ResultConsumer<? super Throwable> onError) {
         return r -> applyErrorConsumer(onError, r);
     }

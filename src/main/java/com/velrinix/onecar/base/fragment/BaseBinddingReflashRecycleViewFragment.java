@@ -16,14 +16,12 @@ import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 
-import refresh.RefreshCallback;
-
-import app.refresh.OnLoadMoreListener;
-import app.refresh.OnRefreshListener;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import net.idik.lib.slimadapter.SlimAdapter;
 
-import contract.PagedListContract;
+import app.base.contract.PagedListContract;
 
 /**
  * 带刷新列表的Fragment
@@ -130,12 +128,12 @@ public abstract class BaseBinddingReflashRecycleViewFragment<V extends LayoutBas
     }
 
     @Override
-    public void onLoadMore(RefreshCallback refreshCallback) {
+    public void onLoadMore(RefreshLayout refreshCallback) {
         loadMore();
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshCallback refreshCallback) {
+    public void onRefresh(@NonNull RefreshLayout refreshCallback) {
         refresh();
     }
 

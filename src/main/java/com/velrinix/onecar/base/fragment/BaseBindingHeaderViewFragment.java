@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.proxy.RelativeTitleBarProxy;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
 
-import views.HeaderView;
+import com.velrinix.onecar.base.view.HeaderView;
 
 /**
  * Title-bar calls are passed on to headerProxy, which wraps the bound rl_header view.

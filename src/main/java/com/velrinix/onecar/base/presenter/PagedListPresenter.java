@@ -2,7 +2,7 @@ package com.velrinix.onecar.base.presenter;
 
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.core.rx.BasePresenter;
-import contract.PagedListContract;
+import app.base.contract.PagedListContract;
 
 /**
  * @描述 分页列表presenter

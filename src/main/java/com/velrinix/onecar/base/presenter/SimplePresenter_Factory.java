@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.presenter;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class SimplePresenter_Factory implements Factory<SimplePresenter> {
   @Override
   public SimplePresenter get() {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import baseview.DialogView;
+import com.velrinix.onecar.base.view.DialogView;
 
 /**
  * @描述 对话框管理proxy

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velrinix.onecar.base.activity.LoadActionListener;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 
-import baseview.LoadStateView;
+import com.velrinix.onecar.base.view.LoadStateView;
 
 /**
  * @描述 loadview封装

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.velrinix.onecar.core.R;
 
-import baseview.HeaderView;
+import com.velrinix.onecar.base.view.HeaderView;
 
 /**
  * @描述 标题栏proxy，将标题栏布局加载到传入的RelativeLayout中

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.velrinix.onecar.core.R;
 
-import baseview.HeaderView;
+import com.velrinix.onecar.base.view.HeaderView;
 
 /**
  * @描述 标题栏proxy，绑定传入View中已有的标题栏控件

@@ -19,10 +19,10 @@ public class FragmentCustomerBindingImpl extends FragmentCustomerBinding  {
         // Maps view ids to slots 3 to 6 of the bindings array. Slots 1 and 2 (tab layout and view
         // pager) are found by their layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.ll_header, 3);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.et_search, 5);
-        sViewsWithIds.put(com.velrinix.onecar.client.R.ViewIds.btn_add, 6);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.ll_header, 3);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_title, 4);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.et_search, 5);
+        sViewsWithIds.put(com.velrinix.onecar.client.R.id.btn_add, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

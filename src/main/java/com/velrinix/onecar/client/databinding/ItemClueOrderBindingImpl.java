@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.client.BR;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ItemClueOrderViewModel;
-import com.velrinix.onecar.client.generated.callback.OnClickListener;
+import com.velrinix.onecar.databinding.generated.callback.OnClickListener;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;

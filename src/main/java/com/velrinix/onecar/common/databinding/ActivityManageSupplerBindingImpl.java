@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.BindingVariables;
+import com.velrinix.onecar.common.BR;
 import com.velrinix.onecar.common.R;
 
 /**
@@ -101,7 +101,7 @@ public class ActivityManageSupplerBindingImpl extends ActivityManageSupplerBindi
         boolean variableSet = true;
         // Returns false for any id other than listener, so the caller can tell the variable was
         // not applied.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ToolbarListener) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityManageSupplerBindingImpl extends ActivityManageSupplerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

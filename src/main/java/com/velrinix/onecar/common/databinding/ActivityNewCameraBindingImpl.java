@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.BindingVariables;
+import com.velrinix.onecar.common.BR;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.constants.CameraCardType;
 
@@ -126,10 +126,10 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ToolbarListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.common.ui.viewmodel.NewCameraViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
     private boolean onImgPathChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImgPath, int fieldId) {
         // Only the whole-object id _all marks the field dirty. Any other field id is ignored and
         // returns false. The same rule holds for the four handlers below.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         return false;
     }
     private boolean onHasTakePhotoChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsHasTakePhoto, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         return false;
     }
     private boolean onCardTypeChanged(androidx.lifecycle.MutableLiveData<CameraCardType> ViewModelCardType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         return false;
     }
     private boolean onLightChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLight, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         return false;
     }
     private boolean onViewModelChanged(com.velrinix.onecar.common.ui.viewmodel.NewCameraViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

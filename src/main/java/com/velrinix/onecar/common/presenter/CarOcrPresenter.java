@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.CarOcrContract;
 import api.CommonRetrofit;
 

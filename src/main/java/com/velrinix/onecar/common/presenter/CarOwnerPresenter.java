@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.ScanCarPlateContract;
 import api.CommonRetrofit;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.bean.EditorWebInfo;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.EditorWebContract;
 import api.CommonRetrofit;
 

@@ -7,8 +7,8 @@ import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import consumer.ResultConsumer;
-import contract.PayContract;
+import functions.ResultConsumer;
+import zendalio.contract.PayContract;
 import api.CommonRetrofit;
 
 import javax.inject.Inject;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.PlatformGroupContract;
 import api.CommonRetrofit;
 

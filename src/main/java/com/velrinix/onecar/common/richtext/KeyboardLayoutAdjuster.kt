@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.richtext
 
 import android.widget.LinearLayout
 import com.velrinix.onecar.common.databinding.ActivityRichTextBinding
-import com.velrinix.onecar.core.utils.KeyboardUtils
+import com.velrinix.onecar.base.uitls.KeyboardUtils
 
 /**
  * Lifts the toolbar d above the soft keyboard with a bottom margin.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.common.databinding.ActivityRichTextBinding
 import com.velrinix.onecar.common.richtext.tools.ImageItem
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.utils.KeyboardUtils
+import com.velrinix.onecar.base.uitls.KeyboardUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.monitorAndShowInputCount

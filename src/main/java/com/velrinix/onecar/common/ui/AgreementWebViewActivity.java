@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
-import module.CommonModule;
+import app.retrofit.RetrofitModule;
 
 /**
  * Shows an agreement page. The type string from commonIntent is the key used to fetch the latest
@@ -59,7 +59,7 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
         CommonComponent2.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
-            .commonModule(new CommonModule())
+            .commonModule(new RetrofitModule())
             .dialogModule(new DialogModule(this))
             .build()
             .inject(this);

@@ -37,7 +37,7 @@ import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.web.JsCallback2;
 import com.velrinix.onecar.core.web.XWebView;
@@ -57,7 +57,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.config3.AppConfig;
 import app.core.AppClientUtils;
-import module.CommonModule;
+import app.retrofit.RetrofitModule;
 
 /**
  * description: 描述编辑界面
@@ -366,7 +366,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
         CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .commonModule(new CommonModule())
+                .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

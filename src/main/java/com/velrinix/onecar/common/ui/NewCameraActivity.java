@@ -39,7 +39,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import module.CommonModule;
+import app.retrofit.RetrofitModule;
 
 @Route(path = "/moduleCommon/camera/new")
 public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCameraBinding, NewCameraViewModel, NewCameraPresenter> {
@@ -201,7 +201,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
         CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .commonModule(new CommonModule())
+                .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

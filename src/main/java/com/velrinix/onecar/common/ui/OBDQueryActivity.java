@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 
-import contract.GoodsPresenter;
+import contract.VinContract;
 
 import listeners.ItemClickListener;
 
@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleCommon/obd_query")
 public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, OBDQueryViewModel, VinPresenter>
-    implements GoodsPresenter.GoodsView, ItemClickListener {
+    implements VinContract.VinContractView, ItemClickListener {
 
     private ItemListViewProxy itemListProxy;
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import contract.PayContract;
+import zendalio.contract.PayContract;
 
 import app.retrofit.RetrofitModule;
 

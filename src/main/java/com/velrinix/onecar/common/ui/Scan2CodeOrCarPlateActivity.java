@@ -30,7 +30,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
-import com.velrinix.onecar.common.di.component.DaggerCommonComponent2;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.presenter.CarOcrPresenter;
 import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.viewmodel.Scan2CodeOrCarPlateViewModel;
@@ -42,9 +42,9 @@ import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.scan.activity.CaptureFragment;
 import com.velrinix.scan.activity.QrCodeEncoder;
 
-import contract.ScanCarPlateContract.ScanCarPlateContractView;
+import contract.CarOcrContract.CarOcrContractView;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ import app.retrofit.RetrofitModule;
 
 @Route(path = "/moduleCommon/scan_2dcode_or_carplate")
 public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDataBinding, Scan2CodeOrCarPlateViewModel, CarOcrPresenter>
-        implements ScanCarPlateContractView {
+        implements CarOcrContractView {
     private CaptureFragment captureFragment;
     private ScanCarPlateFragment scanCarPlateFragment;
 
@@ -268,7 +268,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
 
     @Override
     protected void initWidgets() {
-        DaggerCommonComponent2.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

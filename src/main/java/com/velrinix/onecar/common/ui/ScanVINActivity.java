@@ -26,7 +26,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.DaggerCommonComponent2;
+import com.velrinix.onecar.common.di.component.CommonComponent2;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -38,7 +38,7 @@ import com.velrinix.scan.camera.CameraManager;
 
 import contract.VinRecognizeContract.VinRecognizeContractView;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -246,7 +246,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
 
     @Override
     protected void initWidgets() {
-        DaggerCommonComponent2.builder()
+        CommonComponent2.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -33,7 +33,7 @@ import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
-import contract.SearchCarContract;
+import contract.CarModelSearchContract;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import app.retrofit.RetrofitModule;
 
 @Route(path = "/moduleCommon/search/search_car_brand")
 public class SearchCarActivity extends BaseTitleActivity<CarModelSearchPresenter>
-        implements SearchCarContract.IView, OnItemClickListener {
+        implements CarModelSearchContract.IView, OnItemClickListener {
 
     /**
      * 目标页面路径

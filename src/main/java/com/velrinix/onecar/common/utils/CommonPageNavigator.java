@@ -32,7 +32,7 @@ import com.velrinix.onecar.common.constants.CarType;
 import com.velrinix.onecar.common.share.bean.ChooseShareGoodsWrap;
 import com.velrinix.onecar.common.share.bean.ShareGoodsInfo;
 import com.velrinix.onecar.common.share.bean.ShareServiceInfo;
-import com.velrinix.onecar.common.ui.CameraActivity;
+import com.velrinix.onecar.base.uitls.CameraRouter;
 import com.velrinix.onecar.common.ui.DescriptionEditActivity;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -55,7 +55,7 @@ public class CommonPageNavigator extends PageNavigator {
         // fromPage under CameraActivity.REQUEST_CODE_CAMERA.
         wrap.setIntValue(cameraCardType.getCode());
         ARouter.getInstance().build("/moduleCommon/camera")
-                .withParcelable("key_common_intent", wrap).navigation(fromPage,CameraActivity.REQUEST_CODE_CAMERA);
+                .withParcelable("key_common_intent", wrap).navigation(fromPage,CameraRouter.REQUEST_CODE_CAMERA);
     }
 
     /**

@@ -25,12 +25,12 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 
-import rxconsumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * 执行相机操作的预览类

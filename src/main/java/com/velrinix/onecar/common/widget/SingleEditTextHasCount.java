@@ -24,7 +24,6 @@ import butterknife.ButterKnife;
 
 import com.velrinix.onecar.common.R;
 
-import initializer.ViewInitializer;
 
 /**
  * description 带字数统计的单个输入框

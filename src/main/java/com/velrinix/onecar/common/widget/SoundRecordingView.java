@@ -36,9 +36,9 @@ import com.zlw.main.recorderlib.recorder.RecordHelper;
 import java.io.File;
 import java.io.IOException;
 
-import recordlistener.RecordResultListener;
-import recordlistener.RecordStateListener;
-import recorder.AudioRecorder;
+import com.zlw.main.recorderlib.recorder.listener.RecordResultListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordStateListener;
+import com.zlw.main.recorderlib.recorder.AudioRecorder;
 
 /**
  * 穿件声音录制

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger members injector for CoreActivity. It sets only the activity field, taken from the
  * provider.
  */
-@e
+@DaggerGenerated
 public final class CoreActivityMembersInjector implements MembersInjector<CoreActivity> {
     private final Provider<Activity> activityProvider;
 

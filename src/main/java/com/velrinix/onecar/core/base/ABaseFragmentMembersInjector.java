@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Dagger members injector for ABaseFragment. It sets the context, rxPermissions, activity and
  * presenter fields from their providers.
  */
-@e
+@DaggerGenerated
 public final class ABaseFragmentMembersInjector<T extends BasePresenter> implements MembersInjector<ABaseFragment<T>> {
     private final Provider<Context> contextProvider;
 

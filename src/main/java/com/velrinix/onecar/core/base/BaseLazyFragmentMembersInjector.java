@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Fills the four injected fields of an ABaseLazyFragment from the providers given to the
  * constructor, always writing the fields directly rather than through setters.
  */
-@e
-public final class BaseLazyFragmentMembersInjector<T extends BasePresenter> implements g<ABaseLazyFragment<T>> {
+@DaggerGenerated
+public final class BaseLazyFragmentMembersInjector<T extends BasePresenter> implements MembersInjector<ABaseLazyFragment<T>> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -40,7 +40,7 @@ public final class BaseLazyFragmentMembersInjector<T extends BasePresenter> impl
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static <T extends BasePresenter> g<ABaseLazyFragment<T>> create(Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<Activity> activityProvider, Provider<T> presenterProvider) {
+  public static <T extends BasePresenter> MembersInjector<ABaseLazyFragment<T>> create(Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<Activity> activityProvider, Provider<T> presenterProvider) {
     return new BaseLazyFragmentMembersInjector<T>(contextProvider, rxPermissionsProvider, activityProvider, presenterProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.velrinix.onecar.core.base;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 
 /**
- * Views must be LoadCallback types; one attachView also takes a b_2 value.
+ * Views must be LoadCallback types; one attachView also takes a lifecycle provider.
  */
 public interface MvpPresenter<T extends LoadCallback> {
 
-    void attachView(T view, b_2 lifecycleProvider);
+    void attachView(T view, LifecycleProvider lifecycleProvider);
 
     void attachView(T view);
 

@@ -23,21 +23,21 @@ public class ActivityCreateGoodsCouponBindingImpl extends ActivityCreateGoodsCou
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_txt, 13);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_name, 14);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_desc, 15);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.ll_use_range, 16);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.rg_radio_group, 17);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.rb_all_good, 18);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.rb_specify_good, 19);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_user_limit, 20);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_choose_goods, 21);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_count_limit, 22);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_limit_count_unit, 23);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_use_desc_txt, 24);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_remarks_count, 25);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.ll_confirm, 26);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_save, 27);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_txt, 13);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_name, 14);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_desc, 15);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.ll_use_range, 16);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.rg_radio_group, 17);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.rb_all_good, 18);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.rb_specify_good, 19);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_user_limit, 20);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_choose_goods, 21);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_count_limit, 22);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_limit_count_unit, 23);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_use_desc_txt, 24);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_remarks_count, 25);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.ll_confirm, 26);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_save, 27);
     }
     // views
     @NonNull

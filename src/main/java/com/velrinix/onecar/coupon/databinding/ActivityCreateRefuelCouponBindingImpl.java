@@ -22,21 +22,21 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_txt, 14);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_name, 15);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_coupon_type_desc, 16);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_choose_service, 17);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_user_limit, 18);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_coupon_count, 19);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_choose_oil_type, 20);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_days_ago_refuel, 21);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.ll_start_end_time, 22);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.ll_coupon_use_time, 23);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.fl_count_limit, 24);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_limit_count_unit, 25);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_use_desc_txt, 26);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.ll_confirm, 27);
-        sViewsWithIds.put(com.velrinix.onecar.coupon.R.ViewIds.tv_save, 28);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_txt, 14);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_name, 15);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_coupon_type_desc, 16);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_choose_service, 17);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_user_limit, 18);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_coupon_count, 19);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_choose_oil_type, 20);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_days_ago_refuel, 21);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.ll_start_end_time, 22);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.ll_coupon_use_time, 23);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.fl_count_limit, 24);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_limit_count_unit, 25);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_use_desc_txt, 26);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.ll_confirm, 27);
+        sViewsWithIds.put(com.velrinix.onecar.coupon.R.id.tv_save, 28);
     }
     // views
     @NonNull

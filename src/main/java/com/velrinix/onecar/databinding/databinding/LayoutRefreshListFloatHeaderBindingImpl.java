@@ -25,8 +25,8 @@ public class LayoutRefreshListFloatHeaderBindingImpl extends LayoutRefreshListFl
         sViewsWithIds = new android.util.SparseIntArray();
         // The header and footer are found by id and placed in slots 5 and 6 of the bindings array.
         // Slots 0 to 4 hold the tagged views.
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.smart_refresh_footer, 6);
+        sViewsWithIds.put(R.id.smart_refresh_header, 5);
+        sViewsWithIds.put(R.id.smart_refresh_footer, 6);
     }
     // views
     @NonNull

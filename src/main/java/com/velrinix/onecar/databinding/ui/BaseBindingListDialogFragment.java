@@ -26,7 +26,7 @@ public abstract class BaseBindingListDialogFragment<T extends ViewDataBinding, V
     }
 
     @Override
-    public me.tatarka.bindingcollectionadapter2.i_2 onListItemBind(me.tatarka.bindingcollectionadapter2.i_2 itemBinding, int position, BaseViewModel item) {
+    public me.tatarka.bindingcollectionadapter2.ItemBinding onListItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, BaseViewModel item) {
         // Supplies no item binding by default; subclasses override this.
         return null;
     }

@@ -60,8 +60,8 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
         onBindingInflated();
         // The hosting activity must implement LifecycleOwner, or this cast throws.
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(com.chad.library.a_2.H0, viewModel);
-        binding.setVariable(com.chad.library.a_2.Q, this);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.viewModel, viewModel);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.listener, this);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(binding.getRoot(), params);

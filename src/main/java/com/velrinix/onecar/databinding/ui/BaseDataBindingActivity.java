@@ -45,6 +45,8 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
 
     protected V binding;
     public VM viewModel;
+    /** The same view model, under the name some screens read. */
+    protected VM mViewModel;
     private ActivityTypeEnum activityType = ActivityTypeEnum.NOMAL;
 
     /**
@@ -209,6 +211,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         super.bindViews();
         // Order matters: create the view model, let initViewModel set it up, then bind variables.
         viewModel = createViewModel();
+        mViewModel = viewModel;
         initViewModel();
         bindVariables();
     }

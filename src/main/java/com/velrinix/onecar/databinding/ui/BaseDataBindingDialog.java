@@ -62,8 +62,8 @@ public abstract class BaseDataBindingDialog<VD extends ViewDataBinding, VM exten
         afterInflate();
         // The activity must implement LifecycleOwner, or this cast throws ClassCastException.
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(com.chad.library.a_2.H0, viewModel);
-        binding.setVariable(com.chad.library.a_2.Q, this);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.viewModel, viewModel);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.listener, this);
         setContentView(binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 

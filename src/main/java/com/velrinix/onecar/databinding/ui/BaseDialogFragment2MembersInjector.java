@@ -10,7 +10,7 @@ import annotation.component.MembersInjector;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BaseDialogFragment2MembersInjector<V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> implements MembersInjector<BaseDialogFragment2<V, VM, T>> {
   /**
    * The presenter source for BaseDialogFragment2; it is queried on each injection.

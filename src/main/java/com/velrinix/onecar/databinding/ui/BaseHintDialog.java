@@ -53,8 +53,8 @@ public abstract class BaseHintDialog<VD extends ViewDataBinding, VM extends Base
         // bound.
         initView();
         binding.setLifecycleOwner((LifecycleOwner) activity);
-        binding.setVariable(com.chad.library.a_2.H0, viewModel);
-        binding.setVariable(com.chad.library.a_2.Q, this);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.viewModel, viewModel);
+        binding.setVariable(com.velrinix.onecar.databinding.BR.listener, this);
         setContentView(binding.getRoot());
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.BR;
+import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.base.proxy.DialogProxy;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.LoadCallback;

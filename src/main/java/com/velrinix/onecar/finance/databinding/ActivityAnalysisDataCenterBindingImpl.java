@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.finance.R.ViewIds;
-
+import com.velrinix.onecar.finance.R;
 /**
  * Binding for a layout with no variables. It only holds the indicator and pager views.
  */
@@ -18,8 +17,8 @@ public class ActivityAnalysisDataCenterBindingImpl extends ActivityAnalysisDataC
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ViewIds.magic_title, 1);
-        sViewsWithIds.put(ViewIds.vp, 2);
+        sViewsWithIds.put(R.id.magic_title, 1);
+        sViewsWithIds.put(R.id.vp, 2);
     }
     // views
     @NonNull

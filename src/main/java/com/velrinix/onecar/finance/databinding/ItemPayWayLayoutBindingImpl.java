@@ -32,9 +32,9 @@ public class ItemPayWayLayoutBindingImpl extends ItemPayWayLayoutBinding {
     // Maps view ids to slots in the array that mapBindings fills. Slot 0 is the root, slots 1–3
     // are the progress bars and slots 4–6 are these image views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.wx_iv, 4);
-    sViewsWithIds.put(R.ViewIds.zfb_iv, 5);
-    sViewsWithIds.put(R.ViewIds.qb_iv, 6);
+    sViewsWithIds.put(R.id.wx_iv, 4);
+    sViewsWithIds.put(R.id.zfb_iv, 5);
+    sViewsWithIds.put(R.id.qb_iv, 6);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -25,9 +25,9 @@ public class ItemPieChartLegendBindingImpl extends ItemPieChartLegendBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root; slots 1–3 are these text views.
-    sViewsWithIds.put(R.ViewIds.tv_color, 1);
-    sViewsWithIds.put(R.ViewIds.tv_item_name, 2);
-    sViewsWithIds.put(R.ViewIds.tv_content, 3);
+    sViewsWithIds.put(R.id.tv_color, 1);
+    sViewsWithIds.put(R.id.tv_item_name, 2);
+    sViewsWithIds.put(R.id.tv_content, 3);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -25,10 +25,10 @@ public class ItemReportDataBindingImpl extends ItemReportDataBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root; slots 1–4 are these text views.
-    sViewsWithIds.put(R.ViewIds.tv_item_name, 1);
-    sViewsWithIds.put(R.ViewIds.tv_item1, 2);
-    sViewsWithIds.put(R.ViewIds.tv_item2, 3);
-    sViewsWithIds.put(R.ViewIds.tv_item3, 4);
+    sViewsWithIds.put(R.id.tv_item_name, 1);
+    sViewsWithIds.put(R.id.tv_item1, 2);
+    sViewsWithIds.put(R.id.tv_item2, 3);
+    sViewsWithIds.put(R.id.tv_item3, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;

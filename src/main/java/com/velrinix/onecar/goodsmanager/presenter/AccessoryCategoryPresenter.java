@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.bean.AccessoryWithCategoryBean;
 import contract.AccessoryCategoryContract;
 import api.AccessoryApiService;
 import api.GoodsApiService;
-import common.CommonApi;
+import api.CommonApi;
 
 import javax.inject.Inject;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.bean.QualityBean;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 
 import contract.AccurateEnquiryContract;
-import rx.ResultConsumer;
+import functions.ResultConsumer;
 import api.FittingApiService;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.req.AccurateEnquirySubmitReq;
 
 import contract.AccurateEnquirySubmitContract;
-import rx.ResultConsumer;
+import functions.ResultConsumer;
 import api.FittingApiService;
 
 import javax.inject.Inject;

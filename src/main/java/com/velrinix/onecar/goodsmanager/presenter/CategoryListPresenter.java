@@ -7,7 +7,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsCategoryTree;
 
 import java.util.ArrayList;
 
-import contract.CategoryListContract;
+import com.velrinix.onecar.goodsmanager.presenter.category.CategoryListContract;
 import api.GoodsApiService;
 
 import javax.inject.Inject;

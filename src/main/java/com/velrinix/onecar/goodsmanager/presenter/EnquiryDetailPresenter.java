@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.EnquiryBean;
 
 import api.FittingApiService;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.EnquiryDetailContract;
 
 import javax.inject.Inject;

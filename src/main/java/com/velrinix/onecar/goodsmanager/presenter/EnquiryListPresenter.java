@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.EnquiryItemBean;
 
 import api.FittingApiService;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.EnquiryListContract;
 
 import javax.inject.Inject;

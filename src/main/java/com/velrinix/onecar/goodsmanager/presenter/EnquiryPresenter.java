@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.EnquiryBean;
 
 import api.FittingApiService;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.EnquiryContract;
 
 import javax.inject.Inject;

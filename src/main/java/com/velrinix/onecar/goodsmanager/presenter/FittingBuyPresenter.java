@@ -8,7 +8,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.FittingBuyBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 
 import contract.FittingBuyContract;
-import rx.ResultConsumer;
+import functions.ResultConsumer;
 import api.FittingApiService;
 
 import java.math.BigDecimal;

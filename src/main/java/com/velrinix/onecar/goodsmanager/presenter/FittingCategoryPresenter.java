@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 
 import api.FittingApiService;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import contract.FittingCategoryContract;
 
 import javax.inject.Inject;

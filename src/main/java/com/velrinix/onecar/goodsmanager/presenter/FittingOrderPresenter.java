@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.req.FittingOrderSubmitReq;
 import com.velrinix.onecar.goodsmanager.bean.res.ChargingGoodsOrderRes;
 import com.velrinix.onecar.goodsmanager.bean.res.SubmitOrderRes;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.enums.AddressTypeEnum;
 
 import contract.FittingOrderContract;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goodsmanager.presenter
 
 import com.velrinix.onecar.core.rx.BasePresenter
-import contract.GoodsInfoContract
+import goods.contract.GoodsInfoContract
 import api.GoodsApiService
 import javax.inject.Inject
 

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExt")
+
 package com.velrinix.onecar.ktbase.ext
 
 import android.annotation.SuppressLint
@@ -82,6 +84,12 @@ fun getPx(dpValue: Int): Int {
     // Adding 0.5 rounds to nearest: at density 3, 10 dp is 30.5, which gives 30.
     return (dpValue * scale + 0.5f).toInt()
 }
+
+/**
+ * This many dp in pixels, as getPx.
+ */
+val Int.px: Int
+    get() = getPx(this)
 
 fun getDp(pxValue: Int): Int {
     val scale = Resources.getSystem().displayMetrics.density

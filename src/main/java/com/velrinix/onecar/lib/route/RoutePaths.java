@@ -1,11 +1,9 @@
 package com.velrinix.onecar.lib.route;
 
-import routing.ActionGroup;
-
 /**
  * 路由路径常量
  */
-public interface RoutePaths extends ActionGroup {
+public interface RoutePaths extends RouteMarker {
     /**
      * Members of nested interfaces are also public static final constants, reached as
      * RoutePaths.CertificationRoutes.certificationFace. ARouter takes the first path segment as

@@ -2,7 +2,7 @@ package com.velrinix.onecar.login.presenter;
 
 import android.content.Context;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import app.login.contract.LoginContract;
 import app.tracking.EventTrackingLogs;
 import com.velrinix.onecar.base.bean.net.OauthInfo;

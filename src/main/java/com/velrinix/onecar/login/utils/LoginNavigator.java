@@ -14,8 +14,8 @@ import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.lib.BaseApplication;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
-import account.LoginInfoStore;
 import app.core.AppClientUtils;
+import app.storage.AppPreferences;
 import app.config3.AppConfig;
 
 public class LoginNavigator {
@@ -26,8 +26,8 @@ public class LoginNavigator {
      */
     public static void handleLoginSuccessOpenToEnterOverUse(BaseActivity spActivity, OauthInfo oauthInfo) {
         //清除登录的信息
-        LoginInfoStore.removeLoginInfo();
-        LoginInfoStore.saveOauthInfo(oauthInfo);
+        AppPreferences.removeLoginInfo();
+        AppPreferences.saveOauthInfo(oauthInfo);
         ((BaseApplication) spActivity.getApplication()).initPush();
         ((BaseApplication) spActivity.getApplication()).initTract();
         CommonIntentWrap commonIntentWrap = new CommonIntentWrap<>();

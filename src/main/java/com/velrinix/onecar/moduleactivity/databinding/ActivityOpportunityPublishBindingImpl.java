@@ -23,11 +23,11 @@ public class ActivityOpportunityPublishBindingImpl extends ActivityOpportunityPu
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tv_brand_detail, 8);
-        sViewsWithIds.put(R.ViewId.tv_choose_service, 9);
-        sViewsWithIds.put(R.ViewId.tv_franchise_policy, 10);
-        sViewsWithIds.put(R.ViewId.ll_confirm, 11);
-        sViewsWithIds.put(R.ViewId.bt_publish_opportunity, 12);
+        sViewsWithIds.put(R.id.tv_brand_detail, 8);
+        sViewsWithIds.put(R.id.tv_choose_service, 9);
+        sViewsWithIds.put(R.id.tv_franchise_policy, 10);
+        sViewsWithIds.put(R.id.ll_confirm, 11);
+        sViewsWithIds.put(R.id.bt_publish_opportunity, 12);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class ActivityPopularizeComsumeRecordBindingImpl extends ActivityPopulari
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tab_layout, 1);
-        sViewsWithIds.put(R.ViewId.tab1, 2);
-        sViewsWithIds.put(R.ViewId.tab2, 3);
-        sViewsWithIds.put(R.ViewId.chart, 4);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.tab1, 2);
+        sViewsWithIds.put(R.id.tab2, 3);
+        sViewsWithIds.put(R.id.chart, 4);
     }
     // views
     @NonNull

@@ -30,15 +30,15 @@ public class ActivitySetSingleProductPopularizeBindingImpl extends ActivitySetSi
         // Each id maps to a fixed slot (5–13). These slot numbers must match the indices cast in
         // the private constructor, or the wrong view type is cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.et_coupon_money, 5);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.et_coupon_count, 6);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.tv_choose_time, 7);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.et_validity, 8);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.tv_desc, 9);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.tv_service_price_desc, 10);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.et_rate, 11);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.ll_confirm, 12);
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.tv_confirm, 13);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.et_coupon_money, 5);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.et_coupon_count, 6);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.tv_choose_time, 7);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.et_validity, 8);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.tv_desc, 9);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.tv_service_price_desc, 10);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.et_rate, 11);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.ll_confirm, 12);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.tv_confirm, 13);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class ActivitySingleRecommendPopularizeBindingImpl extends ActivitySingle
         sViewsWithIds = new SparseIntArray();
         // Only ll_confirm is found by id. The other mapped views are found by tag and have their
         // tags cleared below.
-        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.ViewId.ll_confirm, 7);
+        sViewsWithIds.put(com.velrinix.onecar.moduleactivity.R.id.ll_confirm, 7);
     }
     // views
     @NonNull

@@ -33,15 +33,15 @@ public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding  
         // Maps each view id to its slot in the views array. Slots 0 and 1 are taken by the root
         // and layoutOtherInput, which have no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.cb_training_materials, 2);
-        sViewsWithIds.put(R.ViewId.cb_materials_support, 3);
-        sViewsWithIds.put(R.ViewId.cb_help_place, 4);
-        sViewsWithIds.put(R.ViewId.cb_decoration_support, 5);
-        sViewsWithIds.put(R.ViewId.cb_operate_support, 6);
-        sViewsWithIds.put(R.ViewId.cb_other, 7);
-        sViewsWithIds.put(R.ViewId.et_input_other_service, 8);
-        sViewsWithIds.put(R.ViewId.tv_remarks_count, 9);
-        sViewsWithIds.put(R.ViewId.btn_confirm, 10);
+        sViewsWithIds.put(R.id.cb_training_materials, 2);
+        sViewsWithIds.put(R.id.cb_materials_support, 3);
+        sViewsWithIds.put(R.id.cb_help_place, 4);
+        sViewsWithIds.put(R.id.cb_decoration_support, 5);
+        sViewsWithIds.put(R.id.cb_operate_support, 6);
+        sViewsWithIds.put(R.id.cb_other, 7);
+        sViewsWithIds.put(R.id.et_input_other_service, 8);
+        sViewsWithIds.put(R.id.tv_remarks_count, 9);
+        sViewsWithIds.put(R.id.btn_confirm, 10);
     }
     // views
     @NonNull

@@ -29,9 +29,9 @@ public class DialogFranchisePolicyBindingImpl extends DialogFranchisePolicyBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout and the ids fill slots 1 to 3. That is why mapBindings is
         // given a size of 4.
-        sViewsWithIds.put(R.ViewId.et_franchise_policy, 1);
-        sViewsWithIds.put(R.ViewId.tv_remarks_count, 2);
-        sViewsWithIds.put(R.ViewId.btn_confirm, 3);
+        sViewsWithIds.put(R.id.et_franchise_policy, 1);
+        sViewsWithIds.put(R.id.tv_remarks_count, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
     }
     // views
     @NonNull

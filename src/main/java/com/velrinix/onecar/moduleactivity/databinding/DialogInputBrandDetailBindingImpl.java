@@ -30,10 +30,10 @@ public class DialogInputBrandDetailBindingImpl extends DialogInputBrandDetailBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout and the ids fill slots 1 to 4, which is why mapBindings is
         // given a size of 5.
-        sViewsWithIds.put(R.ViewId.et_brand_detail, 1);
-        sViewsWithIds.put(R.ViewId.tv_remarks_count, 2);
-        sViewsWithIds.put(R.ViewId.choose_image, 3);
-        sViewsWithIds.put(R.ViewId.btn_confirm, 4);
+        sViewsWithIds.put(R.id.et_brand_detail, 1);
+        sViewsWithIds.put(R.id.tv_remarks_count, 2);
+        sViewsWithIds.put(R.id.choose_image, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class DialogNoAptitudeReasonBindingImpl extends DialogNoAptitudeReasonBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout and tvReason takes slot 1. That is why mapBindings is given a
         // size of 2.
-        sViewsWithIds.put(R.ViewId.tv_reason, 1);
+        sViewsWithIds.put(R.id.tv_reason, 1);
     }
     // views
     @NonNull

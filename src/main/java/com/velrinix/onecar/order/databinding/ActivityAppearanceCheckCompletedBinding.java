@@ -214,163 +214,163 @@ public final class ActivityAppearanceCheckCompletedBinding implements ViewBindin
         missingId: {
             // Lookups run in field order, so when several views are absent, only the first in this
             // sequence is named in the error.
-            id = R.ViewIds.arrive_factory_label_tv;
+            id = R.id.arrive_factory_label_tv;
             TextView arriveFactoryLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (arriveFactoryLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.arrive_factory_time_tv;
+            id = R.id.arrive_factory_time_tv;
             TextView arriveFactoryTimeTv = ViewBindings.findChildViewById(rootView, id);
             if (arriveFactoryTimeTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_begin_service_ll;
+            id = R.id.bottom_begin_service_ll;
             LinearLayout bottomBeginServiceLl = ViewBindings.findChildViewById(rootView, id);
             if (bottomBeginServiceLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_dispatch_ll;
+            id = R.id.bottom_dispatch_ll;
             LinearLayout bottomDispatchLl = ViewBindings.findChildViewById(rootView, id);
             if (bottomDispatchLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.car_info_ll;
+            id = R.id.car_info_ll;
             LinearLayout carInfoLl = ViewBindings.findChildViewById(rootView, id);
             if (carInfoLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.car_logo;
+            id = R.id.car_logo;
             ImageView carLogo = ViewBindings.findChildViewById(rootView, id);
             if (carLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.car_number_tv;
+            id = R.id.car_number_tv;
             TextView carNumberTv = ViewBindings.findChildViewById(rootView, id);
             if (carNumberTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.car_type_tv;
+            id = R.id.car_type_tv;
             TextView carTypeTv = ViewBindings.findChildViewById(rootView, id);
             if (carTypeTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_advice_label_tv;
+            id = R.id.check_advice_label_tv;
             TextView checkAdviceLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (checkAdviceLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_advice_tv;
+            id = R.id.check_advice_tv;
             TextView checkAdviceTv = ViewBindings.findChildViewById(rootView, id);
             if (checkAdviceTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_complete_label_tv;
+            id = R.id.check_complete_label_tv;
             TextView checkCompleteLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (checkCompleteLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.complete_icon_iv;
+            id = R.id.complete_icon_iv;
             ImageView completeIconIv = ViewBindings.findChildViewById(rootView, id);
             if (completeIconIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.deal_now_label_tv;
+            id = R.id.deal_now_label_tv;
             TextView dealNowLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (dealNowLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.left_dispatch_tv;
+            id = R.id.left_dispatch_tv;
             TextView leftDispatchTv = ViewBindings.findChildViewById(rootView, id);
             if (leftDispatchTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nember_queue_ll;
+            id = R.id.nember_queue_ll;
             LinearLayout nemberQueueLl = ViewBindings.findChildViewById(rootView, id);
             if (nemberQueueLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.numeral_queue_tv;
+            id = R.id.numeral_queue_tv;
             TextView numeralQueueTv = ViewBindings.findChildViewById(rootView, id);
             if (numeralQueueTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.order_num_label_tv;
+            id = R.id.order_num_label_tv;
             TextView orderNumLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (orderNumLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.order_num_tv;
+            id = R.id.order_num_tv;
             TextView orderNumTv = ViewBindings.findChildViewById(rootView, id);
             if (orderNumTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.order_time_label_tv;
+            id = R.id.order_time_label_tv;
             TextView orderTimeLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (orderTimeLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.order_time_tv;
+            id = R.id.order_time_tv;
             TextView orderTimeTv = ViewBindings.findChildViewById(rootView, id);
             if (orderTimeTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.service_type_label_tv;
+            id = R.id.service_type_label_tv;
             TextView serviceTypeLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (serviceTypeLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.service_type_tv;
+            id = R.id.service_type_tv;
             TextView serviceTypeTv = ViewBindings.findChildViewById(rootView, id);
             if (serviceTypeTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.take_photo_part_label_tv;
+            id = R.id.take_photo_part_label_tv;
             TextView takePhotoPartLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (takePhotoPartLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.take_photo_part_tv;
+            id = R.id.take_photo_part_tv;
             TextView takePhotoPartTv = ViewBindings.findChildViewById(rootView, id);
             if (takePhotoPartTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_begin_service;
+            id = R.id.tv_begin_service;
             TextView tvBeginService = ViewBindings.findChildViewById(rootView, id);
             if (tvBeginService == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_dispatch;
+            id = R.id.tv_dispatch;
             TextView tvDispatch = ViewBindings.findChildViewById(rootView, id);
             if (tvDispatch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_dispatch_order;
+            id = R.id.tv_dispatch_order;
             TextView tvDispatchOrder = ViewBindings.findChildViewById(rootView, id);
             if (tvDispatchOrder == null) {
                 break missingId;
@@ -378,13 +378,13 @@ public final class ActivityAppearanceCheckCompletedBinding implements ViewBindin
 
             // The two divider views are bound as plain View, so only View methods are available on
             // them.
-            id = R.ViewIds.under_advice_line;
+            id = R.id.under_advice_line;
             View underAdviceLine = ViewBindings.findChildViewById(rootView, id);
             if (underAdviceLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.under_deal_now_line;
+            id = R.id.under_deal_now_line;
             View underDealNowLine = ViewBindings.findChildViewById(rootView, id);
             if (underDealNowLine == null) {
                 break missingId;

@@ -101,55 +101,55 @@ public final class ActivityAppearanceCheckShowBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out and report its ID.
         int id;
         missingId: {
-            id = R.ViewIds.appearance_area_name_tv;
+            id = R.id.appearance_area_name_tv;
             TextView appearanceAreaNameTv = ViewBindings.findChildViewById(rootView, id);
             if (appearanceAreaNameTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.check_detail_ll;
+            id = R.id.check_detail_ll;
             LinearLayout checkDetailLl = ViewBindings.findChildViewById(rootView, id);
             if (checkDetailLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.km_et;
+            id = R.id.km_et;
             EditText kmEt = ViewBindings.findChildViewById(rootView, id);
             if (kmEt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.km_label_tv;
+            id = R.id.km_label_tv;
             TextView kmLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (kmLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oil_km_et;
+            id = R.id.oil_km_et;
             EditText oilKmEt = ViewBindings.findChildViewById(rootView, id);
             if (oilKmEt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oil_km_label_tv;
+            id = R.id.oil_km_label_tv;
             TextView oilKmLabelTv = ViewBindings.findChildViewById(rootView, id);
             if (oilKmLabelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oil_km_rl;
+            id = R.id.oil_km_rl;
             RelativeLayout oilKmRl = ViewBindings.findChildViewById(rootView, id);
             if (oilKmRl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.suggest_et;
+            id = R.id.suggest_et;
             EditText suggestEt = ViewBindings.findChildViewById(rootView, id);
             if (suggestEt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upload_img_list_view;
+            id = R.id.upload_img_list_view;
             // The found view is cast to UploadImgListView on assignment. A different view type
             // under this ID throws ClassCastException rather than yielding null.
             UploadImgListView uploadImgListView = ViewBindings.findChildViewById(rootView, id);

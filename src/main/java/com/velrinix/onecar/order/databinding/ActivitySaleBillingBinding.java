@@ -61,7 +61,7 @@ public final class ActivitySaleBillingBinding implements ViewBinding {
     // A break out of missingId skips the return and falls through to the throw, which names the id
     // that was not found.
     missingId: {
-      id = R.ViewIds.sale_billing_view;
+      id = R.id.sale_billing_view;
       SaleBillingView saleBillingView = ViewBindings.findChildViewById(rootView, id);
       if (saleBillingView == null) {
         break missingId;

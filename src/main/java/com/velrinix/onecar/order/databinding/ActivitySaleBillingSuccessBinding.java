@@ -196,25 +196,25 @@ public final class ActivitySaleBillingSuccessBinding implements ViewBinding {
     // id always holds the id most recently looked up, which is the one the throw below reports.
     int id;
     missingId: {
-      id = R.ViewIds.arrive_factory_label_tv;
+      id = R.id.arrive_factory_label_tv;
       TextView arriveFactoryLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (arriveFactoryLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrive_factory_time_tv;
+      id = R.id.arrive_factory_time_tv;
       TextView arriveFactoryTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (arriveFactoryTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dispatch_ll;
+      id = R.id.bottom_dispatch_ll;
       LinearLayout bottomDispatchLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomDispatchLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.car_info_ll;
+      id = R.id.car_info_ll;
       LinearLayout carInfoLl = ViewBindings.findChildViewById(rootView, id);
       if (carInfoLl == null) {
         break missingId;
@@ -222,145 +222,145 @@ public final class ActivitySaleBillingSuccessBinding implements ViewBinding {
 
       // The result is cast at assignment, so a view of another class under this id throws
       // ClassCastException rather than NullPointerException.
-      id = R.ViewIds.car_logo;
+      id = R.id.car_logo;
       ImageView carLogo = ViewBindings.findChildViewById(rootView, id);
       if (carLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.car_number_tv;
+      id = R.id.car_number_tv;
       TextView carNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (carNumberTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.car_type_tv;
+      id = R.id.car_type_tv;
       TextView carTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (carTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.complete_icon_iv;
+      id = R.id.complete_icon_iv;
       ImageView completeIconIv = ViewBindings.findChildViewById(rootView, id);
       if (completeIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deal_now_label_tv;
+      id = R.id.deal_now_label_tv;
       TextView dealNowLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (dealNowLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_project_label_tv;
+      id = R.id.goods_project_label_tv;
       TextView goodsProjectLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsProjectLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_project_tv;
+      id = R.id.goods_project_tv;
       TextView goodsProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsProjectTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_dispatch_tv;
+      id = R.id.left_dispatch_tv;
       TextView leftDispatchTv = ViewBindings.findChildViewById(rootView, id);
       if (leftDispatchTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numeral_queue_tv;
+      id = R.id.numeral_queue_tv;
       TextView numeralQueueTv = ViewBindings.findChildViewById(rootView, id);
       if (numeralQueueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_num_label_tv;
+      id = R.id.order_num_label_tv;
       TextView orderNumLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (orderNumLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_num_tv;
+      id = R.id.order_num_tv;
       TextView orderNumTv = ViewBindings.findChildViewById(rootView, id);
       if (orderNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_price_label_tv;
+      id = R.id.order_price_label_tv;
       TextView orderPriceLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (orderPriceLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_price_tv;
+      id = R.id.order_price_tv;
       TextView orderPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (orderPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_time_label_tv;
+      id = R.id.order_time_label_tv;
       TextView orderTimeLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (orderTimeLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_time_tv;
+      id = R.id.order_time_tv;
       TextView orderTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (orderTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sale_billing_label_tv;
+      id = R.id.sale_billing_label_tv;
       TextView saleBillingLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (saleBillingLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_project_label_tv;
+      id = R.id.service_project_label_tv;
       TextView serviceProjectLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (serviceProjectLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_project_tv;
+      id = R.id.service_project_tv;
       TextView serviceProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (serviceProjectTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_type_label_tv;
+      id = R.id.service_type_label_tv;
       TextView serviceTypeLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (serviceTypeLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_type_tv;
+      id = R.id.service_type_tv;
       TextView serviceTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (serviceTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dispatch;
+      id = R.id.tv_dispatch;
       TextView tvDispatch = ViewBindings.findChildViewById(rootView, id);
       if (tvDispatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dispatch_order;
+      id = R.id.tv_dispatch_order;
       TextView tvDispatchOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvDispatchOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.under_advice_line;
+      id = R.id.under_advice_line;
       View underAdviceLine = ViewBindings.findChildViewById(rootView, id);
       if (underAdviceLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.under_deal_now_line;
+      id = R.id.under_deal_now_line;
       View underDealNowLine = ViewBindings.findChildViewById(rootView, id);
       if (underDealNowLine == null) {
         break missingId;

@@ -238,145 +238,145 @@ public final class ChooseGoodsItemContentBinding implements ViewBinding {
     // reports that exact view. The lookup order therefore decides which name appears when several
     // views are missing.
     missingId: {
-      id = R.ViewIds.base_refresh_rv_content;
+      id = R.id.base_refresh_rv_content;
       RecyclerView baseRefreshRvContent = ViewBindings.findChildViewById(rootView, id);
       if (baseRefreshRvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_select_all;
+      id = R.id.cb_select_all;
       CheckBox cbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_price;
+      id = R.id.cl_price;
       ConstraintLayout clPrice = ViewBindings.findChildViewById(rootView, id);
       if (clPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_publish;
+      id = R.id.cl_publish;
       ConstraintLayout clPublish = ViewBindings.findChildViewById(rootView, id);
       if (clPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_sales;
+      id = R.id.cl_sales;
       ConstraintLayout clSales = ViewBindings.findChildViewById(rootView, id);
       if (clSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_price;
+      id = R.id.iv_triangle_down_price;
       ImageView ivTriangleDownPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleDownPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_publish;
+      id = R.id.iv_triangle_down_publish;
       ImageView ivTriangleDownPublish = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleDownPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_down_sales;
+      id = R.id.iv_triangle_down_sales;
       ImageView ivTriangleDownSales = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleDownSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_price;
+      id = R.id.iv_triangle_up_price;
       ImageView ivTriangleUpPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleUpPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_publish;
+      id = R.id.iv_triangle_up_publish;
       ImageView ivTriangleUpPublish = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleUpPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_triangle_up_sales;
+      id = R.id.iv_triangle_up_sales;
       ImageView ivTriangleUpSales = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleUpSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filter;
+      id = R.id.ll_filter;
       LinearLayout llFilter = ViewBindings.findChildViewById(rootView, id);
       if (llFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_item;
+      id = R.id.ll_no_item;
       LinearLayout llNoItem = ViewBindings.findChildViewById(rootView, id);
       if (llNoItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_batch_container;
+      id = R.id.rl_batch_container;
       RelativeLayout rlBatchContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlBatchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_item_type;
+      id = R.id.tv_choose_item_type;
       TextView tvChooseItemType = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseItemType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       TextView tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sales;
+      id = R.id.tv_sales;
       TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;

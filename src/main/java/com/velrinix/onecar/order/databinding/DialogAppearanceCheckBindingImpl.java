@@ -37,32 +37,32 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
             new int[] {14},
             new int[] {com.velrinix.onecar.order.R.layout.include_order_bottom_btn_layout});        sViewsWithIds = new android.util.SparseIntArray();
         // Slots 15 to 40 hold views found only by id; no expression touches them.
-        sViewsWithIds.put(R.ViewIds.tv_one_tab, 15);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 16);
-        sViewsWithIds.put(R.ViewIds.iv_close, 17);
-        sViewsWithIds.put(R.ViewIds.ll_car_owner_info, 18);
-        sViewsWithIds.put(R.ViewIds.ll_car_owner_imgs, 19);
-        sViewsWithIds.put(R.ViewIds.ll_car_owner_remark, 20);
-        sViewsWithIds.put(R.ViewIds.tv_car_owner_remark, 21);
-        sViewsWithIds.put(R.ViewIds.tv_read_tip, 22);
-        sViewsWithIds.put(R.ViewIds.ll_edit_tip, 23);
-        sViewsWithIds.put(R.ViewIds.area_info_ll, 24);
-        sViewsWithIds.put(R.ViewIds.fl_uploadImg_container, 25);
-        sViewsWithIds.put(R.ViewIds.upload_img_list_view, 26);
-        sViewsWithIds.put(R.ViewIds.tv_suggest, 27);
-        sViewsWithIds.put(R.ViewIds.rl_suggest_et, 28);
-        sViewsWithIds.put(R.ViewIds.suggest_et, 29);
-        sViewsWithIds.put(R.ViewIds.tv_count, 30);
-        sViewsWithIds.put(R.ViewIds.ll_read_km, 31);
-        sViewsWithIds.put(R.ViewIds.tv_read_km, 32);
-        sViewsWithIds.put(R.ViewIds.ll_edit_km_et, 33);
-        sViewsWithIds.put(R.ViewIds.km_et, 34);
-        sViewsWithIds.put(R.ViewIds.ll_read_oil_km, 35);
-        sViewsWithIds.put(R.ViewIds.tv_read_oil_km, 36);
-        sViewsWithIds.put(R.ViewIds.ll_oil_km_et, 37);
-        sViewsWithIds.put(R.ViewIds.oil_km_et, 38);
-        sViewsWithIds.put(R.ViewIds.ll_km_picture, 39);
-        sViewsWithIds.put(R.ViewIds.upload_km_picture, 40);
+        sViewsWithIds.put(R.id.tv_one_tab, 15);
+        sViewsWithIds.put(R.id.tab_layout, 16);
+        sViewsWithIds.put(R.id.iv_close, 17);
+        sViewsWithIds.put(R.id.ll_car_owner_info, 18);
+        sViewsWithIds.put(R.id.ll_car_owner_imgs, 19);
+        sViewsWithIds.put(R.id.ll_car_owner_remark, 20);
+        sViewsWithIds.put(R.id.tv_car_owner_remark, 21);
+        sViewsWithIds.put(R.id.tv_read_tip, 22);
+        sViewsWithIds.put(R.id.ll_edit_tip, 23);
+        sViewsWithIds.put(R.id.area_info_ll, 24);
+        sViewsWithIds.put(R.id.fl_uploadImg_container, 25);
+        sViewsWithIds.put(R.id.upload_img_list_view, 26);
+        sViewsWithIds.put(R.id.tv_suggest, 27);
+        sViewsWithIds.put(R.id.rl_suggest_et, 28);
+        sViewsWithIds.put(R.id.suggest_et, 29);
+        sViewsWithIds.put(R.id.tv_count, 30);
+        sViewsWithIds.put(R.id.ll_read_km, 31);
+        sViewsWithIds.put(R.id.tv_read_km, 32);
+        sViewsWithIds.put(R.id.ll_edit_km_et, 33);
+        sViewsWithIds.put(R.id.km_et, 34);
+        sViewsWithIds.put(R.id.ll_read_oil_km, 35);
+        sViewsWithIds.put(R.id.tv_read_oil_km, 36);
+        sViewsWithIds.put(R.id.ll_oil_km_et, 37);
+        sViewsWithIds.put(R.id.oil_km_et, 38);
+        sViewsWithIds.put(R.id.ll_km_picture, 39);
+        sViewsWithIds.put(R.id.upload_km_picture, 40);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public final class DialogChooseOldProcessResultDialogBinding implements ViewBind
   public static DialogChooseOldProcessResultDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.wv_result;
+      id = R.id.wv_result;
       WheelView wvResult = ViewBindings.findChildViewById(rootView, id);
       if (wvResult == null) {
         break missingId;

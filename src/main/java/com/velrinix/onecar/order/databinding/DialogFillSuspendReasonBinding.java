@@ -77,31 +77,31 @@ public final class DialogFillSuspendReasonBinding implements ViewBinding {
     // Views are looked up in this order, and the first missing one ends the search, leaving its id
     // in id.
     missingId: {
-      id = R.ViewIds.et_interrupt_reason;
+      id = R.id.et_interrupt_reason;
       EditText etInterruptReason = ViewBindings.findChildViewById(rootView, id);
       if (etInterruptReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class DialogModifyAddPriceTimeBindingImpl extends DialogModifyAddPriceTim
         sIncludes = null;
         // No includes. The root is in slot 0 and the four id-only views are in slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.wheel_day, 1);
-        sViewsWithIds.put(R.ViewIds.wheel_hours, 2);
-        sViewsWithIds.put(R.ViewIds.wheel_minute, 3);
-        sViewsWithIds.put(R.ViewIds.tv_add_confirm, 4);
+        sViewsWithIds.put(R.id.wheel_day, 1);
+        sViewsWithIds.put(R.id.wheel_hours, 2);
+        sViewsWithIds.put(R.id.wheel_minute, 3);
+        sViewsWithIds.put(R.id.tv_add_confirm, 4);
     }
     // views
     @NonNull

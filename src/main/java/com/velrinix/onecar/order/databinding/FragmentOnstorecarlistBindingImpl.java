@@ -45,7 +45,7 @@ public class FragmentOnstorecarlistBindingImpl extends FragmentOnstorecarlistBin
                         R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
         // The tab view has no binding expression, so it is found by id and placed in slot 2.
-        sViewsWithIds.put(com.velrinix.onecar.order.R.ViewIds.tab, 2);
+        sViewsWithIds.put(com.velrinix.onecar.order.R.id.tab, 2);
     }
 
     /* flag mapping

@@ -59,7 +59,7 @@ public final class FragmentOrderManagementBinding implements ViewBinding {
     // Breaking out of this block means the container was not found. The exception then names that
     // id's resource.
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -37,10 +37,10 @@ public class ItemConsultHistoryBindingImpl extends ItemConsultHistoryBinding {
         // Views 14–17 are located by id only. No expression writes to them, so their tags are left
         // untouched below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refund_address_tv, 14);
-        sViewsWithIds.put(R.ViewIds.express_company_tv, 15);
-        sViewsWithIds.put(R.ViewIds.express_no_tv, 16);
-        sViewsWithIds.put(R.ViewIds.return_msg_tv, 17);
+        sViewsWithIds.put(R.id.refund_address_tv, 14);
+        sViewsWithIds.put(R.id.express_company_tv, 15);
+        sViewsWithIds.put(R.id.express_no_tv, 16);
+        sViewsWithIds.put(R.id.return_msg_tv, 17);
     }
 
     public ItemConsultHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

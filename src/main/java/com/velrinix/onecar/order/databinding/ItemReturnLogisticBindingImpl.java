@@ -30,12 +30,12 @@ public class ItemReturnLogisticBindingImpl extends ItemReturnLogisticBinding
 		// These views have ids but no binding expression. They take slots 8 to 13 of the bindings
 		// array, after the bound views in slots 0 to 7.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.guideline, 8);
-		sViewsWithIds.put(R.ViewIds.tv_title, 9);
-		sViewsWithIds.put(R.ViewIds.tv_contact_info, 10);
-		sViewsWithIds.put(R.ViewIds.tv_address, 11);
-		sViewsWithIds.put(R.ViewIds.tv_express_no, 12);
-		sViewsWithIds.put(R.ViewIds.tv_sales_refund_remark, 13);
+		sViewsWithIds.put(R.id.guideline, 8);
+		sViewsWithIds.put(R.id.tv_title, 9);
+		sViewsWithIds.put(R.id.tv_contact_info, 10);
+		sViewsWithIds.put(R.id.tv_address, 11);
+		sViewsWithIds.put(R.id.tv_express_no, 12);
+		sViewsWithIds.put(R.id.tv_sales_refund_remark, 13);
 	}
 	// views
 	@NonNull

@@ -30,7 +30,7 @@ public class ItemRoutineCheckLayoutBindingImpl extends ItemRoutineCheckLayoutBin
 		sViewsWithIds = new SparseIntArray();
 		// project_count_ll has an id but no expression. It takes slot 6, after the bound views 0
 		// to 5, so the array holds 7 slots.
-		sViewsWithIds.put(R.ViewIds.project_count_ll, 6);
+		sViewsWithIds.put(R.id.project_count_ll, 6);
 	}
 	// views
 	@NonNull

@@ -28,12 +28,12 @@ public class ItemVisitserviceOrderTrackBindingImpl extends ItemVisitserviceOrder
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, which is why
         // mapBindings is asked for 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v_top, 1);
-        sViewsWithIds.put(R.ViewIds.iv_round, 2);
-        sViewsWithIds.put(R.ViewIds.v_bottom, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_staff, 5);
-        sViewsWithIds.put(R.ViewIds.tv_time, 6);
+        sViewsWithIds.put(R.id.v_top, 1);
+        sViewsWithIds.put(R.id.iv_round, 2);
+        sViewsWithIds.put(R.id.v_bottom, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_staff, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

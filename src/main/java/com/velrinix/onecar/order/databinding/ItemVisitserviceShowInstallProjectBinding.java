@@ -62,7 +62,7 @@ public final class ItemVisitserviceShowInstallProjectBinding implements ViewBind
   public static ItemVisitserviceShowInstallProjectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_goods_name;
+      id = R.id.tv_goods_name;
       TextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ItemVisitserviceShowInstallProjectBinding implements ViewBind
 
       // The field tvGoodsQuantity is bound from the ID tv_goods_quity. Renaming either side must
       // keep the two paired.
-      id = R.ViewIds.tv_goods_quity;
+      id = R.id.tv_goods_quity;
       TextView tvGoodsQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsQuantity == null) {
         break missingId;

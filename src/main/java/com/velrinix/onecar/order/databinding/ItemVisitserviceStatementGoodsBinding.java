@@ -102,49 +102,49 @@ public final class ItemVisitserviceStatementGoodsBinding implements ViewBinding 
 
       // Lookups run in this order and stop at the first missing view. id keeps that view's ID for
       // the error message.
-      id = R.ViewIds.guideline_count;
+      id = R.id.guideline_count;
       Guideline guidelineCount = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_single_price;
+      id = R.id.guideline_single_price;
       Guideline guidelineSinglePrice = ViewBindings.findChildViewById(rootView, id);
       if (guidelineSinglePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_left;
+      id = R.id.ll_left;
       LinearLayout llLeft = ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_tip;
+      id = R.id.tv_name_tip;
       TextView tvNameTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_status;
+      id = R.id.tv_pay_status;
       TextView tvPayStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPayStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

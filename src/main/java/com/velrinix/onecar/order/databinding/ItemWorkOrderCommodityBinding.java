@@ -64,13 +64,13 @@ public final class ItemWorkOrderCommodityBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is looked up first, so if both views are absent, its ID is the one
       // reported.
-      id = R.ViewIds.rv_commodity_detail;
+      id = R.id.rv_commodity_detail;
       RecyclerView rvCommodityDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvCommodityDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_category_name;
+      id = R.id.tv_goods_category_name;
       TextView tvGoodsCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCategoryName == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class ItemWorkOrderCommodityDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. id keeps that view's ID for
       // the message below.
-      id = R.ViewIds.ll_confirming;
+      id = R.id.ll_confirming;
       LinearLayout llConfirming = ViewBindings.findChildViewById(rootView, id);
       if (llConfirming == null) {
         break missingId;
@@ -95,37 +95,37 @@ public final class ItemWorkOrderCommodityDetailBinding implements ViewBinding {
 
       // The field tvCancerGoods is bound from the ID tv_cancer_goods. Renaming either side must
       // keep the two paired.
-      id = R.ViewIds.tv_cancer_goods;
+      id = R.id.tv_cancer_goods;
       TextView tvCancerGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvCancerGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity;
+      id = R.id.tv_commodity;
       TextView tvCommodity = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_count;
+      id = R.id.tv_commodity_count;
       TextView tvCommodityCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_received;
+      id = R.id.tv_received;
       TextView tvReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvReceived == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_return_stock;
+      id = R.id.tv_return_stock;
       TextView tvReturnStock = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wait_out_stock;
+      id = R.id.tv_wait_out_stock;
       TextView tvWaitOutStock = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitOutStock == null) {
         break missingId;

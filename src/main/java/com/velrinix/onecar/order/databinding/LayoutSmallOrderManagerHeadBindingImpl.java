@@ -31,11 +31,11 @@ public class LayoutSmallOrderManagerHeadBindingImpl extends LayoutSmallOrderMana
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_fill, 20);
-        sViewsWithIds.put(R.ViewIds.ll_title, 21);
-        sViewsWithIds.put(R.ViewIds.ll_order, 22);
-        sViewsWithIds.put(R.ViewIds.base_tv_content, 23);
-        sViewsWithIds.put(R.ViewIds.tv_wait_accepted_tip, 24);
+        sViewsWithIds.put(R.id.view_fill, 20);
+        sViewsWithIds.put(R.id.ll_title, 21);
+        sViewsWithIds.put(R.id.ll_order, 22);
+        sViewsWithIds.put(R.id.base_tv_content, 23);
+        sViewsWithIds.put(R.id.tv_wait_accepted_tip, 24);
     }
     // views
     @NonNull

@@ -76,25 +76,25 @@ public final class OfflineItemCheckBinding implements ViewBinding {
     // Views are looked up in this order. The first one not found ends the block, and later ones
     // are never checked.
     missingId: {
-      id = R.ViewIds.rb_qualified_paintwork;
+      id = R.id.rb_qualified_paintwork;
       RadioButton rbQualifiedPaintwork = ViewBindings.findChildViewById(rootView, id);
       if (rbQualifiedPaintwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_unqualified_paintwork;
+      id = R.id.rb_unqualified_paintwork;
       RadioButton rbUnqualifiedPaintwork = ViewBindings.findChildViewById(rootView, id);
       if (rbUnqualifiedPaintwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_paintwork;
+      id = R.id.rg_paintwork;
       RadioGroup rgPaintwork = ViewBindings.findChildViewById(rootView, id);
       if (rgPaintwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_item;
+      id = R.id.tv_service_item;
       TextView tvServiceItem = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceItem == null) {
         break missingId;

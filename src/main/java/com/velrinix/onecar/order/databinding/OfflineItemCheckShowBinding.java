@@ -71,19 +71,19 @@ public final class OfflineItemCheckShowBinding implements ViewBinding {
     int id;
     // The first missing view exits the block with its id still set. No view after it is looked up.
     missingId: {
-      id = R.ViewIds.rb_paintwork;
+      id = R.id.rb_paintwork;
       RadioButton rbPaintwork = ViewBindings.findChildViewById(rootView, id);
       if (rbPaintwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_paintwork;
+      id = R.id.rg_paintwork;
       RadioGroup rgPaintwork = ViewBindings.findChildViewById(rootView, id);
       if (rgPaintwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_item;
+      id = R.id.tv_service_item;
       TextView tvServiceItem = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceItem == null) {
         break missingId;

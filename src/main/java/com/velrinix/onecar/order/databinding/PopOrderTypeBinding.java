@@ -64,13 +64,13 @@ public final class PopOrderTypeBinding implements ViewBinding {
     // Each failed lookup breaks out with id still naming that view, so the exception reports the
     // first missing child.
     missingId: {
-      id = R.ViewIds.rb_type1;
+      id = R.id.rb_type1;
       RadioButton rbType1 = ViewBindings.findChildViewById(rootView, id);
       if (rbType1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_order_type;
+      id = R.id.rg_order_type;
       RadioGroup rgOrderType = ViewBindings.findChildViewById(rootView, id);
       if (rgOrderType == null) {
         break missingId;

@@ -30,11 +30,11 @@ public class PopTransfOrderAddPriceBindingImpl extends PopTransfOrderAddPriceBin
         // Each value is the slot in the bindings array that mapBindings fills. Slot 0 is the root,
         // so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ids.step_progress, 1);
-        sViewsWithIds.put(R.ids.rl_step_progress, 2);
-        sViewsWithIds.put(R.ids.tv_upprice_temp, 3);
-        sViewsWithIds.put(R.ids.tv_upprice_max, 4);
-        sViewsWithIds.put(R.ids.tv_add, 5);
+        sViewsWithIds.put(R.id.step_progress, 1);
+        sViewsWithIds.put(R.id.rl_step_progress, 2);
+        sViewsWithIds.put(R.id.tv_upprice_temp, 3);
+        sViewsWithIds.put(R.id.tv_upprice_max, 4);
+        sViewsWithIds.put(R.id.tv_add, 5);
     }
     @NonNull
     private final LinearLayout rootLayout;

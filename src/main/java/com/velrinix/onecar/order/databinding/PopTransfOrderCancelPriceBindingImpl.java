@@ -29,17 +29,17 @@ public class PopTransfOrderCancelPriceBindingImpl extends PopTransfOrderCancelPr
         // Values are slots in the bindings array. Slot 0 is the FrameLayout root, so ids run from
         // 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ids.ll_transfer_content, 1);
-        sViewsWithIds.put(R.ids.add_price_tv, 2);
-        sViewsWithIds.put(R.ids.tv_wait_time, 3);
-        sViewsWithIds.put(R.ids.rl_add_pay, 4);
-        sViewsWithIds.put(R.ids.add_price_title, 5);
-        sViewsWithIds.put(R.ids.tv_add_pay, 6);
-        sViewsWithIds.put(R.ids.change_time_title, 7);
-        sViewsWithIds.put(R.ids.tv_effective_time, 8);
-        sViewsWithIds.put(R.ids.tv_modify_time, 9);
-        sViewsWithIds.put(R.ids.tv_confirm, 10);
-        sViewsWithIds.put(R.ids.ll_success_transfer, 11);
+        sViewsWithIds.put(R.id.ll_transfer_content, 1);
+        sViewsWithIds.put(R.id.add_price_tv, 2);
+        sViewsWithIds.put(R.id.tv_wait_time, 3);
+        sViewsWithIds.put(R.id.rl_add_pay, 4);
+        sViewsWithIds.put(R.id.add_price_title, 5);
+        sViewsWithIds.put(R.id.tv_add_pay, 6);
+        sViewsWithIds.put(R.id.change_time_title, 7);
+        sViewsWithIds.put(R.id.tv_effective_time, 8);
+        sViewsWithIds.put(R.id.tv_modify_time, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
+        sViewsWithIds.put(R.id.ll_success_transfer, 11);
     }
     @NonNull
     private final FrameLayout rootLayout;

@@ -99,49 +99,49 @@ public final class SaleBillGoodsItemBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first view not found under
     // rootView, and the exception names that one.
     missingId: {
-      id = R.ids.delete_tv;
+      id = R.id.delete_tv;
       TextView deleteTv = ViewBindings.findChildViewById(rootView, id);
       if (deleteTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_name;
+      id = R.id.goods_name;
       TextView goodsName = ViewBindings.findChildViewById(rootView, id);
       if (goodsName == null) {
         break missingId;
       }
 
-      id = R.ids.goods_price_label_tv;
+      id = R.id.goods_price_label_tv;
       TextView goodsPriceLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsPriceLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_price_tv;
+      id = R.id.goods_price_tv;
       TextView goodsPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsPriceTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_type_label_tv;
+      id = R.id.goods_type_label_tv;
       TextView goodsTypeLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsTypeLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_type_tv;
+      id = R.id.goods_type_tv;
       TextView goodsTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsTypeTv == null) {
         break missingId;
       }
 
-      id = R.ids.sale_num_label_tv;
+      id = R.id.sale_num_label_tv;
       TextView saleNumLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (saleNumLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.sale_num_tv;
+      id = R.id.sale_num_tv;
       // The declared type is EditText. A view of another type under this id fails with
       // ClassCastException, not the missing-id error.
       EditText saleNumTv = ViewBindings.findChildViewById(rootView, id);
@@ -149,13 +149,13 @@ public final class SaleBillGoodsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ids.sale_price_label_tv;
+      id = R.id.sale_price_label_tv;
       TextView salePriceLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (salePriceLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.sale_price_tv;
+      id = R.id.sale_price_tv;
       EditText salePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (salePriceTv == null) {
         break missingId;

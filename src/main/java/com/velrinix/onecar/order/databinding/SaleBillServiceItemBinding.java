@@ -118,25 +118,25 @@ public final class SaleBillServiceItemBinding implements ViewBinding {
     // id is set before every lookup, so after a break it names the first absent view, and no later
     // checks run.
     missingId: {
-      id = R.ids.delete_tv;
+      id = R.id.delete_tv;
       TextView deleteTv = ViewBindings.findChildViewById(rootView, id);
       if (deleteTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_name;
+      id = R.id.goods_name;
       TextView goodsName = ViewBindings.findChildViewById(rootView, id);
       if (goodsName == null) {
         break missingId;
       }
 
-      id = R.ids.goods_price_label_tv;
+      id = R.id.goods_price_label_tv;
       TextView goodsPriceLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsPriceLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.goods_price_tv;
+      id = R.id.goods_price_tv;
       TextView goodsPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsPriceTv == null) {
         break missingId;
@@ -144,37 +144,37 @@ public final class SaleBillServiceItemBinding implements ViewBinding {
 
       // The layout ids are spelled priject_ while the fields use project. Renaming either side
       // means editing these lookups.
-      id = R.ids.priject_num_label_tv;
+      id = R.id.priject_num_label_tv;
       TextView projectNumLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (projectNumLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.priject_num_tv;
+      id = R.id.priject_num_tv;
       TextView projectNumTv = ViewBindings.findChildViewById(rootView, id);
       if (projectNumTv == null) {
         break missingId;
       }
 
-      id = R.ids.priject_type_label_tv;
+      id = R.id.priject_type_label_tv;
       TextView projectTypeLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (projectTypeLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.priject_type_tv;
+      id = R.id.priject_type_tv;
       TextView projectTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (projectTypeTv == null) {
         break missingId;
       }
 
-      id = R.ids.sale_num_label_tv;
+      id = R.id.sale_num_label_tv;
       TextView saleNumLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (saleNumLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.sale_num_tv;
+      id = R.id.sale_num_tv;
       // saleNumTv, workTimeTv and workTimeUnitPriceTv are EditText. A differently typed view under
       // these ids throws ClassCastException instead of the missing-id error.
       EditText saleNumTv = ViewBindings.findChildViewById(rootView, id);
@@ -182,25 +182,25 @@ public final class SaleBillServiceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ids.work_time_label_tv;
+      id = R.id.work_time_label_tv;
       TextView workTimeLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (workTimeLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.work_time_tv;
+      id = R.id.work_time_tv;
       EditText workTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (workTimeTv == null) {
         break missingId;
       }
 
-      id = R.ids.work_time_unit_price_label_tv;
+      id = R.id.work_time_unit_price_label_tv;
       TextView workTimeUnitPriceLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (workTimeUnitPriceLabelTv == null) {
         break missingId;
       }
 
-      id = R.ids.work_time_unit_price_tv;
+      id = R.id.work_time_unit_price_tv;
       EditText workTimeUnitPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (workTimeUnitPriceTv == null) {
         break missingId;

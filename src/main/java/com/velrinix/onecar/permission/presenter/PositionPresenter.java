@@ -10,7 +10,7 @@ import com.velrinix.onecar.permission.bean.PositionListBean;
 
 import javax.inject.Inject;
 
-import contract.PositionContract;
+import app.mine.contract.PositionContract;
 import functions.ResultConsumer;
 import api.permission.PermissionApi2;
 

@@ -63,14 +63,14 @@ public final class ActivityMainBinding implements ViewBinding {
     // id is set before each lookup, so when the block is left early it names the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.bnv_function;
-      BottomNavigationView bnvFunction = ViewBindings.findChildViewById(rootView, R.ViewIds.bnv_function);
+      id = R.id.bnv_function;
+      BottomNavigationView bnvFunction = ViewBindings.findChildViewById(rootView, R.id.bnv_function);
       if (bnvFunction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
-      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.fl_container);
+      id = R.id.fl_container;
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, R.id.fl_container);
       if (flContainer == null) {
         break missingId;
       }

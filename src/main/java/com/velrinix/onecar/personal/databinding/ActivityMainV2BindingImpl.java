@@ -39,8 +39,8 @@ public class ActivityMainV2BindingImpl extends ActivityMainV2Binding {
         sIncludes.setIncludes(1, new String[]{"layout_home_header_v2"}, new int[]{5}, new int[]{R.layout.layout_home_header_v2});
         sIncludes.setIncludes(2, new String[]{"item_grid"}, new int[]{6}, new int[]{R.layout.item_grid});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_refresh_header, 7);
-        sViewsWithIds.put(R.ViewIds.fl_content, 8);
+        sViewsWithIds.put(R.id.smart_refresh_header, 7);
+        sViewsWithIds.put(R.id.fl_content, 8);
     }
     // views
     @NonNull

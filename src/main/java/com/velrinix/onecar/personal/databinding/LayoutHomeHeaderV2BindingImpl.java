@@ -41,15 +41,15 @@ public class LayoutHomeHeaderV2BindingImpl extends LayoutHomeHeaderV2Binding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_fill, 20);
-        sViewsWithIds.put(R.ViewIds.ll_title, 21);
-        sViewsWithIds.put(R.ViewIds.ll_order, 22);
-        sViewsWithIds.put(R.ViewIds.tv_wait_grab_tip, 23);
-        sViewsWithIds.put(R.ViewIds.tv_wait_accepted_tip, 24);
-        sViewsWithIds.put(R.ViewIds.tv_wait_service_tip, 25);
-        sViewsWithIds.put(R.ViewIds.tv_servicing_tip, 26);
-        sViewsWithIds.put(R.ViewIds.tv_completed_tip, 27);
-        sViewsWithIds.put(R.ViewIds.tv_appointment_tip, 28);
+        sViewsWithIds.put(R.id.view_fill, 20);
+        sViewsWithIds.put(R.id.ll_title, 21);
+        sViewsWithIds.put(R.id.ll_order, 22);
+        sViewsWithIds.put(R.id.tv_wait_grab_tip, 23);
+        sViewsWithIds.put(R.id.tv_wait_accepted_tip, 24);
+        sViewsWithIds.put(R.id.tv_wait_service_tip, 25);
+        sViewsWithIds.put(R.id.tv_servicing_tip, 26);
+        sViewsWithIds.put(R.id.tv_completed_tip, 27);
+        sViewsWithIds.put(R.id.tv_appointment_tip, 28);
     }
     // views
     @NonNull

@@ -110,67 +110,67 @@ public final class ViewBotomNavigationBinding implements ViewBinding {
   public static ViewBotomNavigationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ll_home;
+      id = R.id.ll_home;
       LinearLayout homeLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_market_order;
+      id = R.id.ll_market_order;
       LinearLayout marketOrderLayout = ViewBindings.findChildViewById(rootView, id);
       if (marketOrderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mine;
+      id = R.id.ll_mine;
       LinearLayout mineLayout = ViewBindings.findChildViewById(rootView, id);
       if (mineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg;
+      id = R.id.ll_msg;
       LinearLayout msgLayout = ViewBindings.findChildViewById(rootView, id);
       if (msgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_work;
+      id = R.id.ll_work;
       LinearLayout workLayout = ViewBindings.findChildViewById(rootView, id);
       if (workLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mess_count_tv;
+      id = R.id.mess_count_tv;
       BottomCountTextView messCountView = ViewBindings.findChildViewById(rootView, id);
       if (messCountView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_home;
+      id = R.id.rl_home;
       RelativeLayout homeContainer = ViewBindings.findChildViewById(rootView, id);
       if (homeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_market_order;
+      id = R.id.rl_market_order;
       RelativeLayout marketOrderContainer = ViewBindings.findChildViewById(rootView, id);
       if (marketOrderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_mine;
+      id = R.id.rl_mine;
       RelativeLayout mineContainer = ViewBindings.findChildViewById(rootView, id);
       if (mineContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_msg;
+      id = R.id.rl_msg;
       RelativeLayout msgContainer = ViewBindings.findChildViewById(rootView, id);
       if (msgContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_work;
+      id = R.id.rl_work;
       RelativeLayout workContainer = ViewBindings.findChildViewById(rootView, id);
       if (workContainer == null) {
         break missingId;

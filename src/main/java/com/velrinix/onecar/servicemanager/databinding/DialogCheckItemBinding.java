@@ -68,7 +68,7 @@ public final class DialogCheckItemBinding implements ViewBinding {
         // Each id is stored before its lookup, so a failed lookup leaves id naming the missing
         // view for the message below.
         missingId: {
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
@@ -77,7 +77,7 @@ public final class DialogCheckItemBinding implements ViewBinding {
             // container is the root itself rather than a child, so it needs no lookup.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.name_tv;
+            id = R.id.name_tv;
             TextView nameTv = ViewBindings.findChildViewById(rootView, id);
             if (nameTv == null) {
                 break missingId;

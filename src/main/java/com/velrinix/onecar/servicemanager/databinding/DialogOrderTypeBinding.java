@@ -86,43 +86,43 @@ public final class DialogOrderTypeBinding implements ViewBinding {
         // Seven required views are checked in order. The first missing one ends the block with id
         // still holding its resource id, which becomes the exception message.
         missingId: {
-            id = R.ViewIds.cb_app;
+            id = R.id.cb_app;
             CheckBox cbApp = ViewBindings.findChildViewById(rootView, id);
             if (cbApp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_now;
+            id = R.id.cb_now;
             CheckBox cbNow = ViewBindings.findChildViewById(rootView, id);
             if (cbNow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_app_content;
+            id = R.id.ll_app_content;
             LinearLayout llAppContent = ViewBindings.findChildViewById(rootView, id);
             if (llAppContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_service_now_content;
+            id = R.id.tv_service_now_content;
             TextView tvServiceNowContent = ViewBindings.findChildViewById(rootView, id);
             if (tvServiceNowContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wheel_view;
+            id = R.id.wheel_view;
             WheelView wheelView = ViewBindings.findChildViewById(rootView, id);
             if (wheelView == null) {
                 break missingId;

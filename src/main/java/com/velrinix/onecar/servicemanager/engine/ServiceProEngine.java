@@ -33,7 +33,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProServiceViewMode
 
 import java.util.List;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.RoutineEngine;
 
 /**

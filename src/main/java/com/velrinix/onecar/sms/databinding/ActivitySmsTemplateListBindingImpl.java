@@ -26,8 +26,8 @@ public class ActivitySmsTemplateListBindingImpl extends ActivitySmsTemplateListB
         sViewsWithIds = new SparseIntArray();
         // The values 2 and 3 are indexes into the bindings array filled by mapBindings. They must
         // match the casts in the private constructor.
-        sViewsWithIds.put(R.SmsIds.fragment_container, 2);
-        sViewsWithIds.put(R.SmsIds.ll_confirm, 3);
+        sViewsWithIds.put(R.id.fragment_container, 2);
+        sViewsWithIds.put(R.id.ll_confirm, 3);
     }
     // views
     @NonNull

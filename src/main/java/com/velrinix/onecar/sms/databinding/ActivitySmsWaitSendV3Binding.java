@@ -78,25 +78,25 @@ public final class ActivitySmsWaitSendV3Binding implements ViewBinding {
     // id is set before each lookup. On break it still names the view that was not found, and the
     // exception reports that first missing one.
     missingId: {
-      id = R.SmsIds.rv_sms_wait_send;
+      id = R.id.rv_sms_wait_send;
       RecyclerView rvSmsWaitSend = ViewBindings.findChildViewById(rootView, id);
       if (rvSmsWaitSend == null) {
         break missingId;
       }
 
-      id = R.SmsIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.SmsIds.smart_refresh_footer;
+      id = R.id.smart_refresh_footer;
       BaseClassicsFooter smartRefreshFooter = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshFooter == null) {
         break missingId;
       }
 
-      id = R.SmsIds.smart_refresh_header;
+      id = R.id.smart_refresh_header;
       OneClassicsHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshHeader == null) {
         break missingId;

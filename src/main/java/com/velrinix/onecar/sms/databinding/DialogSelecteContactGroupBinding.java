@@ -65,13 +65,13 @@ public final class DialogSelecteContactGroupBinding implements ViewBinding {
     // id is updated before each search, so the exception names whichever of the two views was not
     // found.
     missingId: {
-      id = R.SmsIds.rv_contact_group;
+      id = R.id.rv_contact_group;
       MaxHeightRecyclerView rvContactGroup = ViewBindings.findChildViewById(rootView, id);
       if (rvContactGroup == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -101,13 +101,13 @@ public final class DialogSmsBaseBinding implements ViewBinding {
     // The lookups run in a fixed order, and id holds the one in progress. If several views are
     // missing, only the first in this order is reported.
     missingId: {
-      id = R.SmsIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.SmsIds.group_title;
+      id = R.id.group_title;
       // The Group is a ConstraintLayout helper, yet it still has to be present. Removing it from
       // the layout makes bind throw.
       Group groupTitle = ViewBindings.findChildViewById(rootView, id);
@@ -115,44 +115,44 @@ public final class DialogSmsBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.SmsIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.SmsIds.line;
+      id = R.id.line;
       // The field is typed as View, so any widget with this id satisfies the lookup.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.SmsIds.ll_group_bottom;
+      id = R.id.ll_group_bottom;
       LinearLayout llGroupBottom = ViewBindings.findChildViewById(rootView, id);
       if (llGroupBottom == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_cancel;
+      id = R.id.tv_cancel;
       YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_confirm2;
+      id = R.id.tv_confirm2;
       YcMaterialButton tvConfirm2 = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm2 == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

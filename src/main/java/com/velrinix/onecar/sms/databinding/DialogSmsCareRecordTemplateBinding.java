@@ -90,19 +90,19 @@ public final class DialogSmsCareRecordTemplateBinding implements ViewBinding {
     // id is recorded before each lookup, so a break reports the first of the seven views that is
     // absent.
     missingId: {
-      id = R.SmsIds.iv_last;
+      id = R.id.iv_last;
       ImageView ivLast = ViewBindings.findChildViewById(rootView, id);
       if (ivLast == null) {
         break missingId;
       }
 
-      id = R.SmsIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.SmsIds.rv_item;
+      id = R.id.rv_item;
       RecyclerView rvItem = ViewBindings.findChildViewById(rootView, id);
       if (rvItem == null) {
         break missingId;
@@ -110,25 +110,25 @@ public final class DialogSmsCareRecordTemplateBinding implements ViewBinding {
 
       // tvCancel and tvConfirm must be YcMaterialButton here. The id alone is not enough if the
       // layout uses another widget class.
-      id = R.SmsIds.tv_cancel;
+      id = R.id.tv_cancel;
       YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_care_service;
+      id = R.id.tv_care_service;
       TextView tvCareService = ViewBindings.findChildViewById(rootView, id);
       if (tvCareService == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_confirm;
+      id = R.id.tv_confirm;
       YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.SmsIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.R.SmsIds;
 
 /**
  * Holds the views of the short link choice dialog. Every field is resolved once in bind and is
@@ -79,25 +78,25 @@ public final class DialogSmsChooseShortLinkBinding implements ViewBinding {
         // Lookups run in field order. The first null result breaks out, so the exception names
         // only that first missing id.
         missingId: {
-            id = SmsIds.rv_short_link;
+            id = R.id.rv_short_link;
             RecyclerView rvShortLink = ViewBindings.findChildViewById(rootView, id);
             if (rvShortLink == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_cancel;
+            id = R.id.tv_cancel;
             YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_confirm2;
+            id = R.id.tv_confirm2;
             YcMaterialButton tvConfirm2 = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm2 == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

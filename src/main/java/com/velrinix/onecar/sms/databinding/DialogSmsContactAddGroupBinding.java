@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.R.SmsIds;
 
 /**
  * Holds the views of the add-group contact dialog. bind fills all nine fields, or it throws.
@@ -104,56 +103,56 @@ public final class DialogSmsContactAddGroupBinding implements ViewBinding {
         // Each id is stored before its lookup. A break at any step leaves the failing id for the
         // message after the block.
         missingId: {
-            id = SmsIds.btn_submit;
+            id = R.id.btn_submit;
             TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = SmsIds.edit_group;
+            id = R.id.edit_group;
             Group editGroup = ViewBindings.findChildViewById(rootView, id);
             if (editGroup == null) {
                 break missingId;
             }
 
-            id = SmsIds.et_name;
+            id = R.id.et_name;
             EditText etName = ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
 
-            id = SmsIds.et_old_name;
+            id = R.id.et_old_name;
             TextView etOldName = ViewBindings.findChildViewById(rootView, id);
             if (etOldName == null) {
                 break missingId;
             }
 
-            id = SmsIds.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = SmsIds.line;
+            id = R.id.line;
             // line is looked up as a plain View, so any view type carrying that id satisfies it.
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_new_name;
+            id = R.id.tv_new_name;
             TextView tvNewName = ViewBindings.findChildViewById(rootView, id);
             if (tvNewName == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_old_name;
+            id = R.id.tv_old_name;
             TextView tvOldName = ViewBindings.findChildViewById(rootView, id);
             if (tvOldName == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

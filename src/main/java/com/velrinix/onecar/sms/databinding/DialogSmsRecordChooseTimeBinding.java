@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.R.SmsIds;
 
 /**
  * Holds the views of the record time choice dialog. All seven child fields are required by bind.
@@ -95,43 +94,43 @@ public final class DialogSmsRecordChooseTimeBinding implements ViewBinding {
         // Checks run in declaration order and stop at the first missing view. Later ids are not
         // looked up at all.
         missingId: {
-            id = SmsIds.content_panel;
+            id = R.id.content_panel;
             LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
             if (contentPanel == null) {
                 break missingId;
             }
 
-            id = SmsIds.rv_time_menu;
+            id = R.id.rv_time_menu;
             RecyclerView rvTimeMenu = ViewBindings.findChildViewById(rootView, id);
             if (rvTimeMenu == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_cancel;
+            id = R.id.tv_cancel;
             YcMaterialButton tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_confirm;
+            id = R.id.tv_confirm;
             YcMaterialButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_end_time;
+            id = R.id.tv_end_time;
             TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
             if (tvEndTime == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_start_time;
+            id = R.id.tv_start_time;
             TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
             if (tvStartTime == null) {
                 break missingId;
             }
 
-            id = SmsIds.v_background;
+            id = R.id.v_background;
             // vBackground only needs some view with this id. Its concrete type is not checked.
             View vBackground = ViewBindings.findChildViewById(rootView, id);
             if (vBackground == null) {

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.R.SmsIds;
 
 /**
  * Holds the views of the sign edit dialog. bind either returns all six children or throws.
@@ -87,38 +86,38 @@ public final class DialogSmsSignEditBinding implements ViewBinding {
         // The first child not found ends the block through break. Its id is then turned into a
         // resource name for the error.
         missingId: {
-            id = SmsIds.btn_submit;
+            id = R.id.btn_submit;
             TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = SmsIds.et_sign;
+            id = R.id.et_sign;
             EditText etSign = ViewBindings.findChildViewById(rootView, id);
             if (etSign == null) {
                 break missingId;
             }
 
-            id = SmsIds.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = SmsIds.line;
+            id = R.id.line;
             // line is typed as plain View, so the view with this id may be of any class.
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_tips;
+            id = R.id.tv_tips;
             TextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
-            id = SmsIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import javax.inject.Inject;
 
 import api.SmsApi;
-import contract.SmsRecordContract;
+import sms.SmsRecordContract;
 
 /**
  * Presenter for SMS send records, reply records, counts, cancellation and detail. Every request

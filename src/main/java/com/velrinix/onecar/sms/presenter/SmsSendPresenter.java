@@ -18,7 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import api.SmsApi;
-import contract.SmsSendContract;
+import sms.SmsSendContract;
 
 /**
  * Presenter for composing and sending SMS: pre-send validation, plain and tag-based sending,

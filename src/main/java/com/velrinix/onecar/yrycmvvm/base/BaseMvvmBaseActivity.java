@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.utils.StatusBarUtils;
 
 import java.io.Serializable;
 
-import ui.DialogView;
+import com.velrinix.onecar.base.view.DialogView;
 
 /**
  * 描述：MVVM 基类Activity

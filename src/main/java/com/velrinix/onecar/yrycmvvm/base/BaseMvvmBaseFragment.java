@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import ui.DialogView;
+import com.velrinix.onecar.base.view.DialogView;
 
 /**
  * 描述：MVVM 基类Fragment

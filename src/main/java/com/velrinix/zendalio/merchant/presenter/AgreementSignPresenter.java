@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for agreement signing and its SMS code. Signing goes through dataSource, while the SMS

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for AgreementSignPresenter. Every get() creates a separate presenter from the

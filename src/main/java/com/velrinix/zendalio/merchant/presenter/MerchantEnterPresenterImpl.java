@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import app.merchant.settle2.SettledRepository;
 import app.zendalio.contract.MerchantEnterContract;
 import zendalio.presenter.StoreSettlePresenter;
-import retrofit.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * All requests go through the inherited dataSource. Submit and OCR calls open a load state that

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.merchant.settle2.SettledRepository;
 import dagger.internal.Factory;
 import zendalio.presenter.StoreSettlePresenter;
-import retrofit.CommonRetrofit;
+import api.CommonRetrofit;
 
 @dagger.internal.e
 public final class MerchantEnterPresenterImplFactory implements Factory<MerchantEnterPresenterImpl> {

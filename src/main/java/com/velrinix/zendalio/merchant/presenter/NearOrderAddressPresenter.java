@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for nearby order points and reverse geocoding. It extends BasePresenter directly

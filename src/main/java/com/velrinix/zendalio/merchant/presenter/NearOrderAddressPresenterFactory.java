@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory whose provider order is context, CommonRetrofit, repository. This differs from

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the real-name step. Requests go through the inherited dataSource, which receives a

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the software service order step. It fetches the fee list and the entry voucher and

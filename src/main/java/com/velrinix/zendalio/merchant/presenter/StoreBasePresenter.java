@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Shared base for store-entry presenters. It holds repository, dataSource and helper for

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Generic Dagger factory. T appears only in types, so one factory shape serves any StoreDetailView

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the store entry form. The category list comes through helper, and the submission

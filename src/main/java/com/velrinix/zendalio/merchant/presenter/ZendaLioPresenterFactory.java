@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import zendalio.presenter.StoreSettlePresenter;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for ZendaLioPresenter. Every get() builds a fresh instance, and sharing is

@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.bean.normal;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-@e
+@DaggerGenerated
 public final class PageInfo_Factory implements Factory<PageInfo> {
 
 	/**

@@ -2,7 +2,7 @@ package com.velrinix.onecar.base.di.component;
 
 import android.app.Application;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.api.BaseJsApi;
@@ -19,7 +19,7 @@ import annotation.dagger.ServiceScope;
  * Application的Component
  */
 
-@ComponentAnnotation(modules = ApplicationModule.class)
+@Component(modules = ApplicationModule.class)
 @ServiceScope
 public interface AppComponent {
 

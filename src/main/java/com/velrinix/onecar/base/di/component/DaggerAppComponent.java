@@ -3,17 +3,17 @@ package com.velrinix.onecar.base.di.component;
 import android.app.Application;
 
 import com.velrinix.onecar.base.BaseApp;
-import com.velrinix.onecar.base.BaseApp_MembersInjector;
+import com.velrinix.onecar.base.BaseAppMembersInjector;
 import com.velrinix.onecar.base.api.BaseJsApi;
 import com.velrinix.onecar.base.api.BaseJsApiMembersInjector;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
-import com.velrinix.onecar.base.di.module.ApplicationModule_ApplicationFactory;
-import com.velrinix.onecar.base.di.module.ApplicationModule_DownloadManagerFactory;
-import com.velrinix.onecar.base.di.module.ApplicationModule_ProvideLocationInfoFactory;
-import com.velrinix.onecar.base.di.module.ApplicationModule_ProvideLoginInfoFactory;
-import com.velrinix.onecar.base.di.module.ApplicationModule_ProvideRetrofitFactory;
+import com.velrinix.onecar.base.di.module.ApplicationContextFactory;
+import com.velrinix.onecar.base.di.module.DomainRetrofitFactory;
+import com.velrinix.onecar.base.di.module.DownloadManagerFactory;
+import com.velrinix.onecar.base.di.module.LocationInfoFactory;
+import com.velrinix.onecar.base.di.module.LoginInfoFactory;
 import com.velrinix.onecar.core.download.ApkDownloader;
 
 import dagger.internal.DaggerGenerated;
@@ -59,11 +59,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private void initialize(final ApplicationModule applicationModule) {
-    this.application = DoubleCheck.provider(ApplicationModule_ApplicationFactory.create(applicationModule));
-    this.downloadManagerProvider = DoubleCheck.provider(ApplicationModule_DownloadManagerFactory.create(applicationModule));
-    this.provideLocationInfoProvider = DoubleCheck.provider(ApplicationModule_ProvideLocationInfoFactory.create(applicationModule));
+    this.application = DoubleCheck.provider(ApplicationContextFactory.create(applicationModule));
+    this.downloadManagerProvider = DoubleCheck.provider(DownloadManagerFactory.create(applicationModule));
+    this.provideLocationInfoProvider = DoubleCheck.provider(LocationInfoFactory.create(applicationModule));
     // The Retrofit factory takes no module, so building Retrofit never touches module state.
-    this.provideRetrofitProvider = DoubleCheck.provider(ApplicationModule_ProvideRetrofitFactory.create());
+    this.provideRetrofitProvider = DoubleCheck.provider(DomainRetrofitFactory.create());
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class DaggerAppComponent implements AppComponent {
   public LoginInfo getLoginInfo() {
     // LoginInfo has no cached provider: every call goes back to the module, so nothing is kept
     // here between calls.
-    return ApplicationModule_ProvideLoginInfoFactory.provideLoginInfo(applicationModule);
+    return LoginInfoFactory.provideLoginInfo(applicationModule);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class DaggerAppComponent implements AppComponent {
   private BaseApp injectBaseApp(BaseApp instance) {
     // The Lazy wraps the cached provider, so Retrofit is built on first Lazy.get() and BaseApp and
     // BaseJsApi receive the same instance.
-    BaseApp_MembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(provideRetrofitProvider));
+    BaseAppMembersInjector.injectMRetrofitLazy(instance, DoubleCheck.lazy(provideRetrofitProvider));
     return instance;
   }
 

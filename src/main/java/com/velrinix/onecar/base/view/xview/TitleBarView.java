@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.IdRes;
 
-import header.HeaderView;
+import com.velrinix.onecar.base.view.HeaderView;
 
 public interface TitleBarView extends HeaderView {
 	/**

@@ -37,8 +37,8 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
 import java.util.List;
 
-import callback.ResultConsumer;
-import commonapi.CommonRetrofit;
+import functions.ResultConsumer;
+import api.CommonRetrofit;
 
 /**
  * @Describe 用户client 引擎层

@@ -19,7 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 /**
  * Paged list presenter for the client pool. Page size and page number come from the inherited

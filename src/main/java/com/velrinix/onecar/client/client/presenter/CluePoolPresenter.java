@@ -16,9 +16,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import contract.CluePoolContract;
 

@@ -16,7 +16,7 @@ import repository.ClueRemoteRepository;
 
 import app.clue.ClueOrderContract;
 
-import pagedlist.PagedListContract;
+import app.base.contract.PagedListContract;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import repository.ClueRemoteRepository;
 
-import paging.PagedListContract;
+import app.base.contract.PagedListContract;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import repository.ClueRemoteRepository;
 
 import app.clue.ClueRechargeContract;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import pagedlist.PagedListContract;
+import app.base.contract.PagedListContract;
 
 import app.clue.SubscribeClueContract;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.client.bean.net.CommercialDetailInfo;
 import com.velrinix.onecar.client.bean.wrap.DelCommercialWrap;
 import com.velrinix.onecar.core.base.LoadCallback;
 import api.CommercialApi;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Runs CommercialApi calls through the shared result handling in EntityDealEngine. The plain calls

@@ -10,7 +10,7 @@ import com.velrinix.onecar.client.bean.wrap.DelInvoiceWrap;
 import com.velrinix.onecar.core.base.LoadCallback;
 
 import invoiceapi.InvoiceService;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Wraps InvoiceService calls. The load callback and lifecycle go to EntityDealEngine, which runs

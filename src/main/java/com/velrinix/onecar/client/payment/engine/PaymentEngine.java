@@ -12,7 +12,7 @@ import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.DelPaymentWrap;
 import com.velrinix.onecar.core.base.LoadCallback;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Adapts PaymentApi calls to the EntityDealEngine helpers, which are bound to the given

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -13,16 +13,6 @@ import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
-import com.velrinix.onecar.common.ui.CameraActivity;
-import com.velrinix.onecar.common.ui.CarAllocationByVinActivity;
-import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
-import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
-import com.velrinix.onecar.common.ui.CarSeriesActivity;
-import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
-import com.velrinix.onecar.common.ui.ChooseCarActivity;
-import com.velrinix.onecar.common.ui.ChooseCarTypeInYearActivity;
-import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
-import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -39,22 +29,11 @@ import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
-import com.velrinix.onecar.common.ui.SelectedAddressActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
-import com.velrinix.onecar.common.ui.SelectedAreaActivity;
-import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsActivity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsMainActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
-import com.velrinix.onecar.common.ui.activity.CommonSingleSelectStringActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV6Activity;
-import com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarCarParamFragment;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarGoodsCategoryFragment;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarGoodsPartParam;
-import com.velrinix.onecar.common.ui.fragment.ChooseCarTypeFragment;
 import com.velrinix.onecar.common.ui.fragment.DefaultWebViewFragment;
 import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.ui.fragment.SelectCityV6Fragment;
@@ -67,7 +46,7 @@ import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class,
+@Component(dependencies = AppComponent.class,
         modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
 public interface CommonComponent {
 
@@ -81,26 +60,6 @@ public interface CommonComponent {
     void inject(FaceVerificationResultActivity object);
 
     void inject(AgreementWebViewActivity object);
-
-    void inject(CameraActivity object);
-
-    void inject(CarAllocationByVinActivity object);
-
-    void inject(CarBrandToModelActivity object);
-
-    void inject(CarErrorCodeActivity object);
-
-    void inject(CarSeriesActivity object);
-
-    void inject(ChooseBankTypeActivity object);
-
-    void inject(ChooseCarActivity object);
-
-    void inject(ChooseCarTypeInYearActivity object);
-
-    void inject(ChooseServiceItemActivity object);
-
-    void inject(ChooseSubBankTypeActivity object);
 
     void inject(CommitCarModelActivity object);
 
@@ -134,39 +93,15 @@ public interface CommonComponent {
 
     void inject(SearchCarActivity object);
 
-    void inject(SelectedAddressActivity object);
-
     void inject(SelectedAddressV3Activity object);
 
-    void inject(SelectedAreaActivity object);
-
-    void inject(SelectedCityV3Activity object);
-
-    void inject(AdapterCarGoodsActivity object);
-
-    void inject(AdapterCarGoodsMainActivity object);
-
     void inject(AddPictureVideoActivity object);
-
-    void inject(CommonSingleSelectStringActivity object);
 
     void inject(SelectCityActivity object);
 
     void inject(SelectCityV5Activity object);
 
     void inject(SelectCityV6Activity object);
-
-    void inject(SelectSpecConfigActivityActivity object);
-
-    // Fragments are injected through this same component. Whatever builds it must supply the
-    // host's UiModule and DialogModule.
-    void inject(AdapterCarCarParamFragment object);
-
-    void inject(AdapterCarGoodsCategoryFragment object);
-
-    void inject(AdapterCarGoodsPartParam object);
-
-    void inject(ChooseCarTypeFragment object);
 
     void inject(DefaultWebViewFragment object);
 

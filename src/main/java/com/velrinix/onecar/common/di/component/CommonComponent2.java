@@ -26,42 +26,23 @@ import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.presenter.AddressPresenter;
 import com.velrinix.onecar.common.presenter.CarBrandPresenter;
 import com.velrinix.onecar.common.presenter.CarBrandReportPresenter;
-import com.velrinix.onecar.common.presenter.CarBrandToModelPresenter;
-import com.velrinix.onecar.common.presenter.CarErrorCodePresenter;
 import com.velrinix.onecar.common.presenter.CarModelSearchPresenter;
 import com.velrinix.onecar.common.presenter.CarOcrPresenter;
 import com.velrinix.onecar.common.presenter.CarOwnerPresenter;
-import com.velrinix.onecar.common.presenter.CarParamPresenter;
-import com.velrinix.onecar.common.presenter.ChooseBankTypePresenter;
 import com.velrinix.onecar.common.presenter.CityListPresenter;
 import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
-import com.velrinix.onecar.common.presenter.GoodsCategoryPresenter;
-import com.velrinix.onecar.common.presenter.GoodsMainPresenter;
 import com.velrinix.onecar.common.presenter.HistoryPresenter;
 import com.velrinix.onecar.common.presenter.NewCameraPresenter;
 import com.velrinix.onecar.common.presenter.PartParamsPresenter;
 import com.velrinix.onecar.common.presenter.PayInfoPresenter;
 import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
 import com.velrinix.onecar.common.presenter.SelectCityPresenter;
-import com.velrinix.onecar.common.presenter.SelectedAreaPresenter;
 import com.velrinix.onecar.common.presenter.ServiceGoodsPresenter;
-import com.velrinix.onecar.common.presenter.SingleSelectStringPresenter;
-import com.velrinix.onecar.common.presenter.SpecConfigPresenter;
 import com.velrinix.onecar.common.presenter.SubBankPresenter;
 import com.velrinix.onecar.common.presenter.VinPresenter;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.common.presenter.YearPresenter;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
-import com.velrinix.onecar.common.ui.CameraActivity;
-import com.velrinix.onecar.common.ui.CarAllocationByVinActivity;
-import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
-import com.velrinix.onecar.common.ui.CarErrorCodeActivity;
-import com.velrinix.onecar.common.ui.CarSeriesActivity;
-import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
-import com.velrinix.onecar.common.ui.ChooseCarActivity;
-import com.velrinix.onecar.common.ui.ChooseCarTypeInYearActivity;
-import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
-import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -80,22 +61,11 @@ import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
-import com.velrinix.onecar.common.ui.SelectedAddressActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
-import com.velrinix.onecar.common.ui.SelectedAreaActivity;
-import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsActivity;
-import com.velrinix.onecar.common.ui.activity.AdapterCarGoodsMainActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
-import com.velrinix.onecar.common.ui.activity.CommonSingleSelectStringActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV6Activity;
-import com.velrinix.onecar.common.ui.activity.SelectSpecConfigActivityActivity;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarCarParamFragment;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarGoodsCategoryFragment;
-import com.velrinix.onecar.common.ui.fragment.AdapterCarGoodsPartParam;
-import com.velrinix.onecar.common.ui.fragment.ChooseCarTypeFragment;
 import com.velrinix.onecar.common.ui.fragment.DefaultWebViewFragment;
 import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.ui.fragment.SelectCityV6Fragment;
@@ -158,16 +128,8 @@ public final class CommonComponent2 implements CommonComponent {
         return new VinPresenter(retrofitProvider2.get());
     }
 
-    private CarErrorCodePresenter getCarErrorCodePresenter() {
-        return new CarErrorCodePresenter(retrofitProvider2.get());
-    }
-
     private SubBankPresenter getSubBankPresenter() {
         return new SubBankPresenter(retrofitProvider2.get());
-    }
-
-    private ChooseBankTypePresenter getChooseBankTypePresenter() {
-        return new ChooseBankTypePresenter(retrofitProvider2.get());
     }
 
     private CarModelSearchPresenter getCarModelSearchPresenter() {
@@ -195,10 +157,6 @@ public final class CommonComponent2 implements CommonComponent {
         return new CarOwnerPresenter(retrofitProvider2.get());
     }
 
-    private com.velrinix.onecar.common.presenter.CarSeriesPresenter getCarSeriesPresenter() {
-        return new com.velrinix.onecar.common.presenter.CarSeriesPresenter(retrofitProvider2.get());
-    }
-
     private CarBrandReportPresenter getCarBrandReportPresenter() {
         return new CarBrandReportPresenter(contextProvider.get(), retrofitProvider2.get());
     }
@@ -223,20 +181,12 @@ public final class CommonComponent2 implements CommonComponent {
         return new VinRecognizePresenter(contextProvider.get(), retrofitProvider2.get());
     }
 
-    private CarBrandToModelPresenter getCarBrandToModelPresenter() {
-        return new CarBrandToModelPresenter(retrofitProvider2.get());
-    }
-
     private ServiceGoodsPresenter getServiceGoodsPresenter() {
         return new ServiceGoodsPresenter(retrofitProvider2.get());
     }
 
     private PlatformGroupPresenter getPlatformGroupPresenter() {
         return new PlatformGroupPresenter(contextProvider.get(), retrofitProvider2.get());
-    }
-
-    private SelectedAreaPresenter getSelectedAreaPresenter() {
-        return new SelectedAreaPresenter(contextProvider.get(), retrofitProvider2.get());
     }
 
     private com.velrinix.onecar.common.presenter.EditorWebPresenter getEditorWebPresenter() {
@@ -259,18 +209,6 @@ public final class CommonComponent2 implements CommonComponent {
         return new NewCameraPresenter(contextProvider.get(), retrofitProvider2.get());
     }
 
-    /**
-     * This is the order for activities: mContext first, then RxPermissions, then the presenter.
-     * The presenter is built while the activity is being injected, so it cannot depend on anything
-     * injected later in this method.
-     */
-    private CarSeriesActivity injectCarSeriesActivity(CarSeriesActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getCarSeriesPresenter());
-        return instance;
-    }
-
     private OBDQueryActivity injectOBDQueryActivity(OBDQueryActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -280,40 +218,10 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    private CarErrorCodeActivity injectCarErrorCodeActivity(CarErrorCodeActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getCarErrorCodePresenter());
-        return instance;
-    }
-
-    private ChooseSubBankTypeActivity injectChooseSubBankTypeActivity(ChooseSubBankTypeActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getSubBankPresenter());
-        return instance;
-    }
-
-    private ChooseBankTypeActivity injectChooseBankTypeActivity(ChooseBankTypeActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getChooseBankTypePresenter());
-        return instance;
-    }
-
     private SearchCarActivity injectSearchCarActivity(SearchCarActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseActivityInjector.injectMPresenter(instance, getCarModelSearchPresenter());
-        return instance;
-    }
-
-    private SelectedAddressActivity injectSelectedAddressActivity(SelectedAddressActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        // SelectedAddressActivity and SelectedAddressV3Activity both use AddressPresenter, each
-        // with a separate instance.
-        BaseActivityInjector.injectMPresenter(instance, getAddressPresenter());
         return instance;
     }
 
@@ -331,18 +239,6 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    /**
-     * Fragments receive no mContext here, only RxPermissions and a presenter. The RxPermissions is
-     * the component's memoized one, so it is the same object given to activities injected by this
-     * component.
-     */
-    private ChooseCarTypeFragment injectChooseCarTypeFragment(ChooseCarTypeFragment instance) {
-        BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        // ChooseCarTypeFragment gets a fresh ModelListPresenter each time it is injected.
-        BaseFragmentInjector2.injectMPresenter(instance, getModelListPresenter());
-        return instance;
-    }
-
     private ScanCarPlateFragment injectScanCarPlateFragment(ScanCarPlateFragment instance) {
         BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseFragmentInjector2.injectMPresenter(instance, getCarOwnerPresenter());
@@ -356,45 +252,10 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    private ChooseCarTypeInYearActivity injectChooseCarTypeInYearActivity(ChooseCarTypeInYearActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getYearPresenter());
-        return instance;
-    }
-
-    private ChooseCarActivity injectChooseCarActivity(ChooseCarActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getCarBrandPresenter());
-        return instance;
-    }
-
-    private CarAllocationByVinActivity injectCarAllocationByVinActivity(CarAllocationByVinActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getVinPresenter());
-        return instance;
-    }
-
     private ScanVINActivity injectScanVINActivity(ScanVINActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseActivityInjector.injectMPresenter(instance, getVinRecognizePresenter());
-        return instance;
-    }
-
-    private CarBrandToModelActivity injectCarBrandToModelActivity(CarBrandToModelActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getCarBrandToModelPresenter());
-        return instance;
-    }
-
-    private ChooseServiceItemActivity injectChooseServiceItemActivity(ChooseServiceItemActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getServiceGoodsPresenter());
         return instance;
     }
 
@@ -432,25 +293,10 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    private SelectedAreaActivity injectSelectedAreaActivity(SelectedAreaActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getSelectedAreaPresenter());
-        return instance;
-    }
-
     private PhotoActivity injectPhotoActivity(PhotoActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-        return instance;
-    }
-
-    private CommonSingleSelectStringActivity injectCommonSingleSelectStringActivity(
-            CommonSingleSelectStringActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, new SingleSelectStringPresenter());
         return instance;
     }
 
@@ -461,53 +307,9 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    private AdapterCarGoodsMainActivity injectAdapterCarGoodsMainActivity(AdapterCarGoodsMainActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, new GoodsMainPresenter());
-        return instance;
-    }
-
-    private AdapterCarGoodsCategoryFragment injectAdapterCarGoodsCategoryFragment(
-            AdapterCarGoodsCategoryFragment instance) {
-        // These fragments are populated through BaseFragmentInjector rather than
-        // BaseFragmentInjector2. The members set are still RxPermissions and a presenter, and no
-        // mContext is injected.
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMPresenter(instance, new GoodsCategoryPresenter());
-        return instance;
-    }
-
-    private AdapterCarCarParamFragment injectAdapterCarCarParamFragment(AdapterCarCarParamFragment instance) {
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMPresenter(instance, new CarParamPresenter());
-        return instance;
-    }
-
-    private AdapterCarGoodsPartParam injectAdapterCarGoodsPartParam(AdapterCarGoodsPartParam instance) {
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        com.velrinix.onecar.base.fragment.BaseFragmentInjector.injectMPresenter(instance, new PartParamsPresenter());
-        return instance;
-    }
-
-    private AdapterCarGoodsActivity injectAdapterCarGoodsActivity(AdapterCarGoodsActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, new HistoryPresenter());
-        return instance;
-    }
-
     private DefaultWebViewFragment injectDefaultWebViewFragment(DefaultWebViewFragment instance) {
         BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-        return instance;
-    }
-
-    private SelectSpecConfigActivityActivity injectSelectSpecConfigActivityActivity(
-            SelectSpecConfigActivityActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, new SpecConfigPresenter());
         return instance;
     }
 
@@ -549,13 +351,6 @@ public final class CommonComponent2 implements CommonComponent {
      */
     private CommonPayDialog injectCommonDialog(CommonPayDialog instance) {
         CommonPayDialogMembersInjector.injectCommonRetrofit(instance, retrofitProvider2.get());
-        return instance;
-    }
-
-    private CameraActivity injectCameraActivity(CameraActivity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
         return instance;
     }
 
@@ -657,13 +452,6 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
-    private SelectedCityV3Activity injectSelectedCityV3Activity(SelectedCityV3Activity instance) {
-        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseActivityInjector.injectMPresenter(instance, getSelectCityPresenter());
-        return instance;
-    }
-
     /**
      * Wires up the provider graph in dependency order. Each provider must be assigned before any
      * later line reads its field.
@@ -703,11 +491,6 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(CameraActivity activity) {
-        injectCameraActivity(activity);
-    }
-
-    @Override
     public void inject(PhotoActivity activity) {
         injectPhotoActivity(activity);
     }
@@ -733,16 +516,6 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(SelectedAddressActivity activity) {
-        injectSelectedAddressActivity(activity);
-    }
-
-    @Override
-    public void inject(SelectedAreaActivity activity) {
-        injectSelectedAreaActivity(activity);
-    }
-
-    @Override
     public void inject(SelectedAddressV3Activity activity) {
         injectSelectedAddressV3Activity(activity);
     }
@@ -758,21 +531,6 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(SelectedCityV3Activity activity) {
-        injectSelectedCityV3Activity(activity);
-    }
-
-    @Override
-    public void inject(CarSeriesActivity activity) {
-        injectCarSeriesActivity(activity);
-    }
-
-    @Override
-    public void inject(ChooseCarTypeInYearActivity activity) {
-        injectChooseCarTypeInYearActivity(activity);
-    }
-
-    @Override
     public void inject(CommitCarModelActivity activity) {
         injectCommitCarModelActivity(activity);
     }
@@ -783,18 +541,8 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(ChooseCarTypeFragment fragment) {
-        injectChooseCarTypeFragment(fragment);
-    }
-
-    @Override
     public void inject(ScanCarPlateFragment fragment) {
         injectScanCarPlateFragment(fragment);
-    }
-
-    @Override
-    public void inject(ChooseCarActivity activity) {
-        injectChooseCarActivity(activity);
     }
 
     @Override
@@ -813,43 +561,13 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(CarAllocationByVinActivity activity) {
-        injectCarAllocationByVinActivity(activity);
-    }
-
-    @Override
     public void inject(OBDQueryActivity activity) {
         injectOBDQueryActivity(activity);
     }
 
     @Override
-    public void inject(CarErrorCodeActivity activity) {
-        injectCarErrorCodeActivity(activity);
-    }
-
-    @Override
     public void inject(ScanVINActivity activity) {
         injectScanVINActivity(activity);
-    }
-
-    @Override
-    public void inject(ChooseServiceItemActivity activity) {
-        injectChooseServiceItemActivity(activity);
-    }
-
-    @Override
-    public void inject(CarBrandToModelActivity activity) {
-        injectCarBrandToModelActivity(activity);
-    }
-
-    @Override
-    public void inject(CommonSingleSelectStringActivity activity) {
-        injectCommonSingleSelectStringActivity(activity);
-    }
-
-    @Override
-    public void inject(SelectSpecConfigActivityActivity activity) {
-        injectSelectSpecConfigActivityActivity(activity);
     }
 
     @Override
@@ -876,31 +594,6 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     @Override
-    public void inject(AdapterCarGoodsActivity activity) {
-        injectAdapterCarGoodsActivity(activity);
-    }
-
-    @Override
-    public void inject(AdapterCarGoodsMainActivity activity) {
-        injectAdapterCarGoodsMainActivity(activity);
-    }
-
-    @Override
-    public void inject(AdapterCarGoodsCategoryFragment fragment) {
-        injectAdapterCarGoodsCategoryFragment(fragment);
-    }
-
-    @Override
-    public void inject(AdapterCarGoodsPartParam param) {
-        injectAdapterCarGoodsPartParam(param);
-    }
-
-    @Override
-    public void inject(AdapterCarCarParamFragment fragment) {
-        injectAdapterCarCarParamFragment(fragment);
-    }
-
-    @Override
     public void inject(SelectCityActivity activity) {
         injectSelectCityActivity(activity);
     }
@@ -923,16 +616,6 @@ public final class CommonComponent2 implements CommonComponent {
     @Override
     public void inject(SelectCityV6Fragment fragment) {
         injectSelectCityV6Fragment(fragment);
-    }
-
-    @Override
-    public void inject(ChooseBankTypeActivity activity) {
-        injectChooseBankTypeActivity(activity);
-    }
-
-    @Override
-    public void inject(ChooseSubBankTypeActivity activity) {
-        injectChooseSubBankTypeActivity(activity);
     }
 
     @Override

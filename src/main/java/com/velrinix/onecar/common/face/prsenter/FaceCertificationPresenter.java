@@ -11,7 +11,7 @@ import functions.ResultConsumer;
 
 import javax.inject.Inject;
 
-import model.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Sends the face certification result to the server and reports back through the view. Every

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import model.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Builds a new presenter on every get(), using whatever model the provider returns at that moment.

@@ -8,9 +8,9 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 import com.velrinix.onecar.core.base.LoadCallback;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * CheckResult is suppressed because the value returned by the base-class handling call is not

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.share.presenter;
 import com.velrinix.onecar.common.share.engine.ShareEngine;
 import com.velrinix.onecar.core.rx.BasePresenter;
 
-import sharecontract.PushSettlementContract;
+import contract.PushSettlementContract;
 
 import javax.inject.Inject;
 

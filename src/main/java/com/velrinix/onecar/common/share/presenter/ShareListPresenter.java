@@ -9,9 +9,9 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
-import sharecontract.ShareListContract;
+import contract.ShareListContract;
 
 import javax.inject.Inject;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
 import javax.inject.Provider;
 

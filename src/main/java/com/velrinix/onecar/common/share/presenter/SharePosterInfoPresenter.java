@@ -9,13 +9,13 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
-import sharecontract.SharePosterInfoContract;
+import contract.SharePosterInfoContract;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Works like SharePosterPresenter, but builds its own request from the type string alone.

@@ -9,13 +9,13 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
-import sharecontract.SharePosterContract;
+import contract.SharePosterContract;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Both calls show the loading state first. On failure, ErrorConsumer updates the view. On success,

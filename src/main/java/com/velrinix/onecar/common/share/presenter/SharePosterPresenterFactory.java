@@ -5,11 +5,11 @@ import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
 import javax.inject.Provider;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Each get() builds a new SharePosterPresenter from the three providers' current values.

@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Bottom dialog for picking one day, one month or a start/end range. Confirm hands the result to

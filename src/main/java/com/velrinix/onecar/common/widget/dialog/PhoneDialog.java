@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
 import javax.inject.Inject;
 
 import app.retrofit.RetrofitModule;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * 拨号弹窗：隐私通话 / 直接通话

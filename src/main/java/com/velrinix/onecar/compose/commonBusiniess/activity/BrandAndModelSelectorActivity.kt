@@ -58,7 +58,7 @@ class BrandAndModelSelectorActivity : BaseComposeActivity() {
         )
         // Missing car source extras fall back to ALL and NEW.
         carSource = intent.getParcelableExtra(CarSource::class.java.simpleName) ?: CarSource.ALL
-        hotCarSource = intent.getParcelableExtra(HotCarSource::class.java.simpleName) ?: HotCarSource.NEW
+        hotCarSource = intent.getSerializableExtra(HotCarSource::class.java.simpleName) as? HotCarSource ?: HotCarSource.NEW
         resultType = intent.getIntExtra(ActionCodes::class.java.simpleName, 2)
         // Only mode 3 gets the counting brand selector; modes 1, 2 and any other value get the
         // common one.
@@ -111,7 +111,7 @@ class BrandAndModelSelectorActivity : BaseComposeActivity() {
                     }
                 ) {
                     // 11016: selected car model event
-                    RxBus.getInstance().post(BusEvent(11016, singleModelSelector!!.getSelectedCarModel()))
+                    RxBus.getInstance().post(BusEvent(11016, singleModelSelector!!.selectedCarModel))
                     finish()
                 }
             } else {

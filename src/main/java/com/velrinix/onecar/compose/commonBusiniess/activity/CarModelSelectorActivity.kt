@@ -54,7 +54,7 @@ class CarModelSelectorActivity : BaseComposeActivity() {
             }
         }
         // Set before setContent so the first composition already sees the brands.
-        viewModel.brands = mCarBrands
+        viewModel.setBrands(mCarBrands)
         setContent {
             MultipleCarModelSelector(
                 viewModel = viewModel,
@@ -65,9 +65,9 @@ class CarModelSelectorActivity : BaseComposeActivity() {
                     val carModels = if (actionCodes == 2) {
                         // actionCodes 2, the default, posts the full result; any other value posts
                         // finalResult. Both go out as event 11007.
-                        viewModel.finalResultFull
+                        viewModel.getFinalResultFull()
                     } else {
-                        viewModel.finalResult
+                        viewModel.getFinalResult()
                     }
                     RxBus.getInstance().post(BusEvent(11007, carModels))
                     finish()

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.core.compose.theme.customColors
-import dimens.Dimens
+import com.velrinix.onecar.core.compose.view.Dimens
 
 /**
  * Section header row that shows the brand's first letter over the light background colour.

@@ -3,10 +3,10 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 import androidx.compose.runtime.MutableState
 
 /**
- * Always sets isOpen to false through BrandSelectorBar.setOpen and never toggles it.
+ * Always sets isOpen to false through setOpen and never toggles it.
  */
 class BrandSelectorCloseAction(private val isOpen: MutableState<Boolean>) : () -> Unit {
 
-    override operator fun invoke() = BrandSelectorBar.setOpen(isOpen, false)
+    override operator fun invoke() = setOpen(isOpen, false)
 
 }

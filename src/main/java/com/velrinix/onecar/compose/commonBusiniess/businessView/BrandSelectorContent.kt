@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.vm.BrandSelectorViewModel
-import dimens.BrandSelectorTokens
 
 /**
  * 内容部分：品牌列表和搜索列表
@@ -25,7 +24,7 @@ fun BrandSelectorContent(
     if (!viewModel.isShowSearch) {
         // 品牌列表
         BrandList(
-            modifier = if (selectorMode == 2) Modifier.padding(bottom = BrandSelectorTokens.brandListPaddingB) else Modifier,
+            modifier = if (selectorMode == 2) Modifier.padding(bottom = BrandSelectorDimens.brandListPaddingB) else Modifier,
             lazyListState = lazyListState,
             hotBrandsState = viewModel.hotBrandsState,
             historyBrandsState = viewModel.historyBrandsState,
@@ -37,7 +36,7 @@ fun BrandSelectorContent(
     } else {
         // Only selectorMode 2 gets bottom padding, the same rule as the brand list branch.
         val modifier = if (selectorMode == 2) {
-            Modifier.padding(bottom = BrandSelectorTokens.brandListPaddingB)
+            Modifier.padding(bottom = BrandSelectorDimens.brandListPaddingB)
         } else {
             Modifier
         }

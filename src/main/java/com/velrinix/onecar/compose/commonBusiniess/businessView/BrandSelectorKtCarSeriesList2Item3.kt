@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +22,6 @@ import com.velrinix.onecar.core.compose.theme.customColors
 import com.velrinix.onecar.core.compose.theme.sizes
 import com.velrinix.onecar.core.compose.view.DialogDimens
 import com.velrinix.onecar.core.compose.view.NormalExpandAnim
-import dimens.BrandSelectorDimens
 
 /**
  * One row of the series list: the series header, its expandable models grouped by year,
@@ -35,7 +33,7 @@ internal class BrandSelectorKtCarSeriesList2Item3(
     private val carBrand: CarBrand,
     private val onFinalSelect: Function0<Unit>,
     private val onCheckSelected: Function0<Unit>,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Renders the series at index; the divider below is emitted whether or not the models are
      * expanded.
@@ -44,8 +42,6 @@ internal class BrandSelectorKtCarSeriesList2Item3(
     override operator fun invoke(
         itemScope: LazyItemScope,
         index: Int,
-        composer: Composer?,
-        changed: Int
     ) {
         // remember has no keys, so the series is read once for this slot and kept across
         // recompositions even if index or carBrand change.
@@ -54,8 +50,8 @@ internal class BrandSelectorKtCarSeriesList2Item3(
         CarSeriesItem(
             series,
             selectorMode,
-            CarSeriesFinalSelect(series, selectorMode, carBrand, onFinalSelect),
-            CarSeriesCheckSelect(series, onCheckSelected)
+            CarSeriesToggleAction(series, selectorMode, carBrand, onFinalSelect),
+            CarSeriesCheckAction(series, onCheckSelected)
         )
         // 展开动画
         NormalExpandAnim(series.showModels.value) {
@@ -81,7 +77,7 @@ internal class BrandSelectorKtCarSeriesList2Item3(
                             carBase.modelName ?: "",
                             carBase.isSelected.value,
                             selectorMode == 2,
-                            CarModelSelectLambda(
+                            CarModelCheckAction(
                                 carBase,
                                 onCheckSelected,
                                 selectorMode,

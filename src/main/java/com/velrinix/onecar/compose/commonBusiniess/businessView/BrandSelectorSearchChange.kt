@@ -7,6 +7,8 @@ import com.velrinix.onecar.compose.commonBusiniess.vm.BrandSelectorViewModel
  */
 class BrandSelectorSearchChange(private val viewModel: BrandSelectorViewModel) : (String) -> Unit {
 
-    override operator fun invoke(text: String) = viewModel.setSearchText(text)
+    override operator fun invoke(text: String) {
+        viewModel.searchText = text
+    }
 
 }

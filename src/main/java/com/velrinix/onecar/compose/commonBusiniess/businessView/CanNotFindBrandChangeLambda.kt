@@ -12,9 +12,9 @@ fun CanNotFindBrandChangeEvent(
     brandSelection: MutableState<TextRange>,
     brandComposition: MutableState<TextRange?>
 ): (TextFieldValue) -> Unit {
-    // Each keystroke replaces carReportReq with a copy that changes only manufacturerName.
+    // Each keystroke replaces carReportReq with a copy that changes only brandName.
     // Selection and composition are kept so the cursor and IME text survive recomposition.
-    return { value -> viewModel.carReportReq = viewModel.carReportReq.copy(manufacturerName = value.text)
+    return { value -> viewModel.carReportReq = viewModel.carReportReq.copy(brandName = value.text)
         brandSelection.value = value.selection
         brandComposition.value = value.composition }
 }

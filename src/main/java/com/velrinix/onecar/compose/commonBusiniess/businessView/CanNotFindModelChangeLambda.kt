@@ -12,11 +12,11 @@ fun CanNotFindModelChangeEvent(
     modelSelection: MutableState<TextRange>,
     modelComposition: MutableState<TextRange?>
 ): (TextFieldValue) -> Unit {
-    // Each keystroke replaces carReportReq with a copy that changes only carModelName. Selection
+    // Each keystroke replaces carReportReq with a copy that changes only modelName. Selection
     // and composition are kept so the cursor and IME text survive recomposition.
     return { value ->
         viewModel.carReportReq =
-            viewModel.carReportReq.copy(carModelName = value.text)
+            viewModel.carReportReq.copy(modelName = value.text)
         modelSelection.value = value.selection
         modelComposition.value = value.composition
     }

@@ -12,11 +12,11 @@ fun CanNotFindSeriesChangeEvent(
     seriesSelection: MutableState<TextRange>,
     seriesComposition: MutableState<TextRange?>
 ): (TextFieldValue) -> Unit {
-    // Each keystroke replaces carReportReq with a copy that changes only carSeriesName. Selection
+    // Each keystroke replaces carReportReq with a copy that changes only seriesName. Selection
     // and composition are kept so the cursor and IME text survive recomposition.
     return { value ->
         viewModel.carReportReq =
-            viewModel.carReportReq.copy(carSeriesName = value.text)
+            viewModel.carReportReq.copy(seriesName = value.text)
         seriesSelection.value = value.selection
         seriesComposition.value = value.composition
     }

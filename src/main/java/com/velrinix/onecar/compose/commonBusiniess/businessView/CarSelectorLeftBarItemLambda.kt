@@ -17,7 +17,7 @@ internal class CarSelectorLeftBarItemLambda(
     private val selectedKey: Int,
     private val onItemClick: (Int) -> Unit,
     private val selectedBrands: SnapshotStateList<CarBrand>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         itemScope: LazyItemScope,

@@ -7,7 +7,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 internal class CarSeriesStickyHeader(
     private val carBrand: CarBrand,
     private val onCheckSelected: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(
         itemScope: LazyItemScope
@@ -16,7 +16,7 @@ internal class CarSeriesStickyHeader(
         // Count text reads like "(3/12)": 3 selected models out of a totalModelNum of 12. Both
         // actions are built anew on each recomposition.
         BrandHeader(
-            "(${carBrand.selectedModelsNum.value}/${carBrand.totalModelNum})",
+            "(${carBrand.selectedModelsNum.value}/${carBrand.getTotalModelNum()})",
             isSelected,
             CarSeriesHeaderDeselectAction(carBrand, onCheckSelected),
             CarSeriesHeaderToggleAction(carBrand, onCheckSelected)

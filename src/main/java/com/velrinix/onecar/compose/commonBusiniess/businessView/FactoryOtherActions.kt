@@ -1,7 +1,5 @@
 package com.velrinix.onecar.compose.commonBusiniess.businessView
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Every callback defaults to a no-op, so callers pass only those they handle.
  */

@@ -1,7 +1,5 @@
 package com.velrinix.onecar.compose.commonBusiniess.businessView
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Each default does nothing, so any unset action can be invoked without a null check.
  */

@@ -1,7 +1,5 @@
 package com.velrinix.onecar.compose.commonBusiniess.businessView
 
-import kotlin.jvm.functions.Function0
-
 /**
  * The default is a no-op; invoking it without an override does nothing.
  */

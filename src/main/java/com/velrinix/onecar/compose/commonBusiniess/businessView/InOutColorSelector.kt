@@ -67,7 +67,7 @@ fun InOutColorSelector(
     val innerColors = viewModel.innerColors
     val outSideColor by viewModel.selectedOutSideColor
     val innerColor by viewModel.selectedInnerColor
-    val confirmEnabled = viewModel.isConfirmEnabled
+    val confirmEnabled = viewModel.isConfirmEnabled()
 
     // The confirm callback reads the latest selections when pressed, not the values captured at
     // this composition. Both selections must be non-null by then, or the !! assertions throw.
@@ -100,10 +100,10 @@ fun InOutColorSelectorDialog(
     // The sheet is capped at 70% of the available height, and the columns scroll within it.
     CommonBottomDialog(
         openDialog = openDialog,
-        title = R.string.select_inout_color,
+        title = stringResource(R.string.select_inout_color),
         paddingBottom = paddingBottom,
         onClose = onClose,
-        maxHeightScale = 0.7f
+        screenRatio = 0.7f
     ) {
         InOutColorSelector(origin = origin, selectedColors = selectedColors, onConfirm = onConfirm)
     }

@@ -74,7 +74,7 @@ internal fun BoxScope.MultipleCarModelSelectorWithMode(
             LCEPage(
                 baseUiState = baseUiState,
                 emptyPageSetting = EmptyPageSetting.CarGoods,
-                content = {MultipleCarModelSelectorLceContent(
+                content = {SelectedBrandRowContent(
                     selectorMode = selectorMode,
                     selectedBrands = selectedBrands,
                     selectedBrandKey = selectedBrandKey,
@@ -83,7 +83,7 @@ internal fun BoxScope.MultipleCarModelSelectorWithMode(
                     onBrandSwitch = onBrandSwitch,
                     onCheckSelected = onCheckSelected,
                     onFinalSelect = onFinalSelect,
-                )},
+                ).invokeComposable()},
             )
         }
 
@@ -99,9 +99,9 @@ internal fun BoxScope.MultipleCarModelSelectorWithMode(
             // The right button finishes selection. The left button resets it.
             BottomTwoButton(
                 infoText = text,
-                onRightButtonClick = onFinalSelect,
-                leftButtonText = stringResource(id = R.string.newcar_common_reset),
-                onLeftButtonClick = onReset
+                onRightClick = onFinalSelect,
+                leftTitle = stringResource(id = R.string.newcar_common_reset),
+                onLeftClick = onReset
             )
         }
     }

@@ -24,6 +24,7 @@ class PhoneCallViewModel: ViewModel() {
     val privacyStatusInfo: MutableState<PrivacyStatusInfo?> = mutableStateOf(null)
     val isRechargeOpen: MutableState<Boolean> = mutableStateOf(false)
     val isServiceTipOpen: MutableState<Boolean> = mutableStateOf(false)
+    @JvmName("loadPrivacyStatusInfo")
     fun getPrivacyStatusInfo(){
         // viewModelScope cancels this request when the ViewModel is cleared, so late results are
         // not applied.

@@ -55,26 +55,26 @@ fun PhoneDialog(
     // "insufficient" text. Any other count, including a missing status, shows the "running low"
     // text.
     ConfirmDialog(
-        viewModel.isRechargeOpen().value,
+        viewModel.isRechargeOpen.value,
         title = "提示",
-        subTitle = {
-            Text(text = if(viewModel.getPrivacyStatusInfo().value?.merchantMarketingCount == 0)"您当前营销套餐次数不足\n请及时充值" else
+        context = {
+            Text(text = if(viewModel.privacyStatusInfo.value?.merchantMarketingCount == 0)"您当前营销套餐次数不足\n请及时充值" else
                 "您当前营销套餐次数即将不足\n请及时充值")
         },
-        positiveBtnText = "前往充值",
-        negativeBtnText = "取消",
-        onDismiss = {viewModel.isRechargeOpen().value = false},
-        onPositiveBtnClick = {viewModel.isRechargeOpen().value = false},
+        confirmText = "前往充值",
+        dismissText = "取消",
+        onDismiss = {viewModel.isRechargeOpen.value = false},
+        onConfirm = {viewModel.isRechargeOpen.value = false},
     )
     // The positive button first navigates to the privacy management route and then hides this tip.
     ConfirmDialog(
-        viewModel.isServiceTipOpen().value,
+        viewModel.isServiceTipOpen.value,
         title = "提示",
-        subTitle = { Text(text = "您当前营销套餐次数即将不足\n请及时充值", textAlign = TextAlign.Center)},
-        positiveBtnText = "前往充值",
-        onPositiveBtnClick = {
+        context = { Text(text = "您当前营销套餐次数即将不足\n请及时充值", textAlign = TextAlign.Center)},
+        confirmText = "前往充值",
+        onConfirm = {
             ARouter.getInstance().build("/modulePrivacy/privacy/manage").navigation()
-            viewModel.isServiceTipOpen().value = false
+            viewModel.isServiceTipOpen.value = false
         },
     )
 

@@ -9,13 +9,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
-import dimens.BrandSelectorDimens
 
 /**
  * Draws one brand row from the shared snapshot list. Reading that list during composition makes
  * the row recompose when brands are added or removed.
  */
-private class SelectedBrandRowContent(
+internal class SelectedBrandRowContent(
     private val selectorMode: Int,
     private val selectedBrands: SnapshotStateList<CarBrand>,
     private val selectedBrandKey: Int,

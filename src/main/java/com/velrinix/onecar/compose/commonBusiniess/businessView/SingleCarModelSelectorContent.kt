@@ -24,7 +24,7 @@ class SingleCarModelSelectorContent(
                 if (viewModel.selectedSeries == null) {
                     CarSeriesGroupList(
                         dataList = viewModel.carSeriesList,
-                        onItemClick = SingleCarModelSelectorSeriesPick(
+                        onItemClick = SingleCarModelSelectorSeriesClick(
                             viewModel = viewModel,
                             focusManager = focusManager,
                         )
@@ -32,7 +32,7 @@ class SingleCarModelSelectorContent(
                 } else {
                     CarModelYearList(
                         dataList = viewModel.carModels,
-                        onItemClick = SingleCarModelSelectorModelPick(
+                        onItemClick = SingleCarModelSelectorModelClick(
                             viewModel = viewModel,
                             onFinalSelect = onFinalSelect,
                         )

@@ -9,6 +9,6 @@ internal class SingleCarModelSelectorSearchChange(
     private val viewModel: SingleModelSelectorViewModel
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        viewModel.setSearchText(it)
+        viewModel.searchText = it
     }
 }

@@ -7,12 +7,20 @@ import com.velrinix.onecar.compose.commonBusiniess.vm.SingleModelSelectorViewMod
 
 internal class SingleCarModelSelectorSeriesClick(
     private val viewModel: SingleModelSelectorViewModel,
-    private val focusManager: FocusManager
+    private val focusManager: FocusManager?
 ) : Function1<CarSeries, Unit> {
+    /**
+     * Click handler for search results. It passes the tapped series straight to the view model's
+     * onCarSeriesClick.
+     */
+    constructor(
+        viewModel: SingleModelSelectorViewModel,
+    ) : this(viewModel, null)
+
     override fun invoke(it: CarSeries) {
         viewModel.onCarSeriesClick(it)
         // force = true drops focus even from a component that would keep it, ending text input
         // once a series is picked.
-        focusManager.clearFocus(true)
+        focusManager?.clearFocus(true)
     }
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 import android.util.ArrayMap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -16,7 +16,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
  * Lays out brands as rows of up to five items. Each item's checked state comes from selectedMap,
  * keyed by brand id.
  */
-private class VerticalBrandRowContent(
+internal class VerticalBrandRowContent(
     private val brands: SnapshotStateList<CarBrand>,
     private val selectedMap: ArrayMap<Long, MutableState<Boolean>>,
     private val selectorMode: Int,
@@ -24,7 +24,7 @@ private class VerticalBrandRowContent(
 ) {
 
     @Composable
-    operator fun RowScope.invoke() {
+    operator fun ColumnScope.invoke() {
         // Brands are laid out five per row.
         val rowCount = brands.size / 5 + 1
         brands.let { list ->

@@ -123,7 +123,7 @@ private fun WorkBenchView(actionsModelArray: Array<ActionsModel> = emptyArray())
         Column(
             horizontalAlignment = Alignment.Start,
         ) {
-            TitleBar(title = R.string.common_workbench_title)
+            TitleBar(titleRes = R.string.common_workbench_title)
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BrandSelectorViewModel : ViewModel() {
 
-    protected val commonApi = NetworkClient.provideCommonRetrofit().create(CommonBusinessApi::class.java)
+    internal val commonApi = NetworkClient.provideCommonRetrofit().create(CommonBusinessApi::class.java)
 
     /**
      * 热门品牌
@@ -49,7 +49,7 @@ abstract class BrandSelectorViewModel : ViewModel() {
 
     private val letters = mutableStateListOf<LetterBean>()
 
-    var baseUiState by mutableStateOf(BaseUiState(isLoading = true))
+    var baseUiState by mutableStateOf(BaseUiState(loading = true))
         internal set
 
     /**
@@ -63,7 +63,7 @@ abstract class BrandSelectorViewModel : ViewModel() {
     val searchBrands = mutableStateListOf<CarBrand>()
     var isShowSearch by mutableStateOf(false)
     val selectedBrands = mutableStateListOf<CarBrand>()
-    private val selectedMap = ArrayMap<Long?, MutableState<Boolean>>()
+    private val selectedMap = ArrayMap<Long, MutableState<Boolean>>()
 
     var selectorMode: Int = 2
     var carSourceEnum = CarSource.ALL
@@ -74,7 +74,7 @@ abstract class BrandSelectorViewModel : ViewModel() {
     val historyBrandsState: SnapshotStateList<CarBrand> = historyBrands
     val hotBrandsState: SnapshotStateList<CarBrand> = hotBrands
     val letterState: SnapshotStateList<LetterBean> = letters
-    val selectedMapState: ArrayMap<Long?, MutableState<Boolean>> = selectedMap
+    val selectedMapState: ArrayMap<Long, MutableState<Boolean>> = selectedMap
 
 
     /**
@@ -121,7 +121,7 @@ abstract class BrandSelectorViewModel : ViewModel() {
         realDataStore.edit(historyPreferencesTransform(tempGson, historyList))
     }
 
-    protected suspend fun getHistoryBrands(context: Context): MutableList<CarBrand> {
+    internal suspend fun getHistoryBrands(context: Context): MutableList<CarBrand> {
         val tempGson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
         val realDataStore = CommonDataStoreHolder.getCommonDataStore(context)
         val historyJson = realDataStore.data.historyJsonFlow().first()
@@ -258,7 +258,7 @@ abstract class BrandSelectorViewModel : ViewModel() {
         } else {
             isShowSearch = true
             // Loading is shown before the request starts. The search branch chosen clears it.
-            baseUiState = baseUiState.copy(isLoading = true)
+            baseUiState = baseUiState.copy(loading = true)
             if (this.carSourceEnum in arrayOf(CarSource.MOTOR_BIKE, CarSource.E_SCOOTER)) {
                 searchMotorBike()
             } else {

@@ -43,7 +43,7 @@ class CarReportViewModel : ViewModel() {
         viewModelScope.launch {
             commonHandleRequest({
                 api.saveCarReportInfo(carReportReq)
-            }, success = {
+            }, onResult = {
                 onSuccess()
             })
         }

@@ -8,8 +8,10 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.HotCarBrand
 import com.velrinix.onecar.core.compose.data.LetterBean
+import com.velrinix.onecar.core.utils.commonHandleRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
 
@@ -32,6 +34,43 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                 loadCarBrands(context)
             }
         }
+    }
+
+    /**
+     * 全部品牌：电摩和摩托车走二轮车接口，其他来源走汽车品牌接口
+     */
+    private suspend fun fetchBrands(brands: ArrayList<CarBrand>) {
+        if (carSourceEnum in arrayOf(CarSource.E_SCOOTER, CarSource.MOTOR_BIKE)) {
+            loadEScooterBrands(this, brands)
+        } else {
+            BrandsDeferredLoader(this) { brands.addAll(it) }()
+        }
+    }
+
+    /**
+     * 汽车热门品牌
+     */
+    private suspend fun fetchHotBrands(hotBrands: ArrayList<HotCarBrand>) {
+        HotBrandsLoader(this) { it?.let { list -> hotBrands.addAll(list) } }()
+    }
+
+    /**
+     * 二轮车热门品牌
+     */
+    @JvmName("fetchEScooterHotBrands")
+    private suspend fun fetchHotBrands(hotBrands: ArrayList<CarBrand>) {
+        val params = hashMapOf<String, Any>(
+            KEY_CAR_TYPE to if (carSourceEnum == CarSource.E_SCOOTER) 2 else 1,
+        )
+        val ref = Ref.ObjectRef<ArrayList<CarBrand>>().apply { element = hotBrands }
+        commonHandleRequest({ requestHotBrands(this, params) }, HotBrandsCollector(ref))
+    }
+
+    /**
+     * 历史选择的品牌
+     */
+    private suspend fun fetchHistoryBrands(context: Context, histories: ArrayList<CarBrand>) {
+        HistoryBrandsLoader(this, context, histories)()
     }
 
     private fun loadCarBrands(context: Context) {
@@ -86,7 +125,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     if (letter == null) {
                         // Flags the first brand met for each new letter in fetch order. That order
                         // is taken before the sort below.
-                        brand.top = true
+                        brand.isTop = true
                         letters.add(LetterBean(brand.firstletter.orEmpty(), 1))
                     } else {
                         letter.count++
@@ -109,7 +148,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     comparator
                 ).toMutableStateList()
             )
-            baseUiState = baseUiState.copy(isLoading = false)
+            baseUiState = baseUiState.copy(loading = false)
             markLetterBottoms()
         }
     }
@@ -153,7 +192,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     selectedMapState[brand.id ?: 0L] = mutableStateOf(false)
                     val letter = findLetterByName(letters, brand.firstletter.orEmpty())
                     if (letter == null) {
-                        brand.top = true
+                        brand.isTop = true
                         letters.add(LetterBean(brand.firstletter.orEmpty(), 1))
                     } else {
                         letter.count++
@@ -172,7 +211,7 @@ class CommonBrandSelectorViewModel : BrandSelectorViewModel() {
                     comparator
                 ).toMutableStateList()
             )
-            baseUiState = baseUiState.copy(isLoading = false)
+            baseUiState = baseUiState.copy(loading = false)
             markLetterBottoms()
         }
     }

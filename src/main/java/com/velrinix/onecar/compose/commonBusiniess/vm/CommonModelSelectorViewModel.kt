@@ -23,13 +23,13 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
         allBrandsSelected.value = false
 
         for (brand in selectedBrands) {
-            brand.selected = false
+            brand.setSelected(false)
         }
     }
 
     override fun querySeries() {
         // Loading is set before branching so both query paths start from the same state.
-        baseUiState = baseUiState.copy(uiLoading = true)
+        setBaseUiState(getBaseUiState().copy(loading = true))
         // 二轮车，电动车需要使用二轮车接口
         if (carSourceEnum in arrayOf(CarSource.MOTOR_BIKE, CarSource.E_SCOOTER)) {
             queryEScooterSeries()
@@ -48,8 +48,8 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                     // A brand without an id is sent as 0.
                     serParams[KEY_BRAND_ID] = carBrand.id ?: 0L
                     commonHandleRequest(
-                        baseRequest = { commonApi.getCarSeriesListByBrandId(serParams) },
-                        success = { data ->
+                        request = { commonApi.getCarSeriesListByBrandId(serParams) },
+                        onResult = { data ->
                             carBrand.carSeries.clear()
                             if (data.list.isNotEmpty()) {
                                 // Only the first entry of the response supplies series; a null
@@ -61,8 +61,8 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                                         modelParams[KEY_SERIES_ID] = series.id ?: 0L
                                         // 遍历获取车子系列新车型
                                         commonHandleRequest(
-                                            baseRequest = { commonApi.getCarModelBySeriesId(modelParams) },
-                                            success = {
+                                            request = { commonApi.getCarModelBySeriesId(modelParams) },
+                                            onResult = {
                                                 series.carModels.addAll(it.list)
                                                 if (index == selectedBrands.size - 1) {
                                                     // Loading clears only on the model response for the
@@ -70,7 +70,7 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                                                     // brands and 4 series in the last one, when index ==
                                                     // 2 and i == 3.
                                                     if (i == data.list[0].carSeriesDTOS!!.size - 1) {
-                                                        baseUiState = baseUiState.copy(uiLoading = false)
+                                                        setBaseUiState(getBaseUiState().copy(loading = false))
                                                     }
                                                 }
                                             },
@@ -80,7 +80,7 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                             } else {
                                 // An empty series response for any brand ends loading with the
                                 // error flag set.
-                                baseUiState = baseUiState.copy(uiLoading = false, error = true)
+                                setBaseUiState(getBaseUiState().copy(loading = false, error = true))
                             }
                         },
                     )
@@ -103,15 +103,15 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                     // One page of up to 1000 series is requested per brand.
                     serParams[KEY_PAGE_SIZE] = 1000
                     commonHandleRequest(
-                        baseRequest = { commonApi.getSeriesList(serParams) },
-                        success = { data ->
+                        request = { commonApi.getSeriesList(serParams) },
+                        onResult = { data ->
                             carBrand.carSeries.clear()
                             if (data.list.isNotEmpty()) {
                                 carBrand.carSeries.addAll(data.list.map { it.toCarSeries() })
                                 // Loading clears only when the last selected brand's response has
                                 // a non-empty list.
                                 if (index == selectedBrands.size - 1) {
-                                    baseUiState = baseUiState.copy(uiLoading = false)
+                                    setBaseUiState(getBaseUiState().copy(loading = false))
                                 }
                             }
                         },
@@ -129,7 +129,7 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 
     override fun setBrandsSelected(selected: Boolean) {
         for (carBrand in selectedBrands) {
-            carBrand.selected = selected
+            carBrand.setSelected(selected)
         }
     }
 

@@ -30,7 +30,7 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
             val letters = mutableListOf<LetterBean>()
             val deffer = async {
                 commonHandleRequest(
-                    requestWork = {
+                    request = {
                         commonApi.getChooseCarBrand(hashMapOf())
                     }
                 ) { carBrandsList ->
@@ -39,7 +39,7 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
             }
             val countDeffer = async {
                 commonHandleRequest(
-                    requestWork = {
+                    request = {
                         commonApi.getCountByBrand(
                             hashMapOf(
                                 PAGE_NUM to 1,
@@ -88,7 +88,7 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
                         if (letterBean == null) {
                             // Only the first brand met for each letter gets top. sortedWith is
                             // stable, so that brand still leads its letter group after sorting.
-                            brandBean.top = true
+                            brandBean.isTop = true
                             letters.add(LetterBean(brandBean.firstletter ?: "", 1))
                         } else {
                             letterBean.count++
@@ -109,7 +109,7 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
             // HotLastComparator. Remaining letters sort by name, and equal names collapse into one
             // entry in the set.
             letterState.addAll(letters.toSortedSet(ThenByNameComparator(HotLastComparator())).toMutableStateList())
-            baseUiState = baseUiState.copy(isRefreshing = false)
+            baseUiState = baseUiState.copy(loading = false)
             markLetterBottoms()
         }
     }

@@ -49,8 +49,8 @@ open class CountDownViewModel : ViewModel() {
         viewModelScope.launch {
             // Counting starts only after the code request succeeds.
             commonHandleRequest(
-                requestBlock = { commonApi.sendVerifyCode(verifyCodeReq) },
-                successBlock = { countDown(59) }
+                request = { commonApi.sendVerifyCode(verifyCodeReq) },
+                onResult = { countDown(59) }
             )
         }
     }

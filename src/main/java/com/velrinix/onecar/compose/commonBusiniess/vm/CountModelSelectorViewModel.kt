@@ -61,7 +61,7 @@ class CountModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
 
                 // Brands finish in order, so the last index means all are done.
                 if (index == selectedBrands.size - 1){
-                    baseUiState = baseUiState.copy(isLoadingData = false)
+                    setBaseUiState(getBaseUiState().copy(loading = false))
                 }
             }
         }

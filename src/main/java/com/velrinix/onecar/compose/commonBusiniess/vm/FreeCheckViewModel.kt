@@ -19,8 +19,8 @@ class FreeCheckViewModel : ViewModel() {
             // Only state 2 reaches onSuccess; state 3 shows a toast, and any other state gives no
             // feedback.
             commonHandleRequest(
-                    requestBlock = { commonApi.vasFreeCheck(FreeCheckReq(14, imageUrl)) },
-                    successBlock = { freeVasCheckRecordBean ->
+                    request = { commonApi.vasFreeCheck(FreeCheckReq(14, imageUrl)) },
+                    onResult = { freeVasCheckRecordBean ->
                         if (freeVasCheckRecordBean.state == 3) {
                             // A null failCause falls back to a fixed message so the toast is never
                             // blank.

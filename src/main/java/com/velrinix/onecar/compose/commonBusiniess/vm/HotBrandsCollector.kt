@@ -5,7 +5,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.EScooterBrand
 import com.velrinix.onecar.core.model.ListWrapper
 import kotlin.jvm.internal.Ref
 
-private class HotBrandsCollector(
+internal class HotBrandsCollector(
     private val hotBrands: Ref.ObjectRef<ArrayList<CarBrand>>,
 ) : (ListWrapper<EScooterBrand>) -> Unit {
     override fun invoke(result: ListWrapper<EScooterBrand>) {

@@ -4,7 +4,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.core.utils.commonHandleRequest
 
-private suspend fun loadEScooterBrands(model: CommonBrandSelectorViewModel, brands: ArrayList<CarBrand>,) {
+internal suspend fun loadEScooterBrands(model: CommonBrandSelectorViewModel, brands: ArrayList<CarBrand>,) {
     // carType is 2 only for E_SCOOTER sources; every other source sends 1.
     val params = hashMapOf<String, Any>(
         "carType" to if (model.carSourceEnum == CarSource.E_SCOOTER) 2 else 1,

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.utils.LogUtils2
  */
 abstract class MultipleCarModelSelectorViewModel(
 ) : ViewModel() {
-    protected val commonApi = NetworkClient.provideCommonRetrofit().create(
+    internal val commonApi = NetworkClient.provideCommonRetrofit().create(
         CommonBusinessApi::class.java)
     var selectedBrands = mutableStateListOf<CarBrand>()
     private val baseUiState = mutableStateOf(BaseUiState(true))
@@ -128,13 +128,13 @@ abstract class MultipleCarModelSelectorViewModel(
 
     abstract fun resetCarModelSelections()
     abstract fun clearSelectedModels()
-    private val allBrandsSelected = mutableStateOf(false)
+    protected val allBrandsSelected = mutableStateOf(false)
     /**
      * Returns the State itself so the UI can observe it.
      */
     fun getAllBrandsSelected() = allBrandsSelected
 
-    private val selectedBrandKey = mutableStateOf(0)
+    protected val selectedBrandKey = mutableStateOf(0)
     fun getSelectedBrandKey() = selectedBrandKey
 
     companion object {

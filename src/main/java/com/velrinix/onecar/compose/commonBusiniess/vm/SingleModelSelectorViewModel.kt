@@ -47,7 +47,7 @@ class SingleModelSelectorViewModel : ViewModel() {
                 // With no series selected the request sends 0 as the id.
                 params["seriesId"] = selectedSeries?.id ?: 0L
                 commonService.getCarModelBySeriesId(params)
-            }, onPreHandleData = {
+            }, onResult = {
                 carModels.clear()
                 carModels.addAll(it.list)
                 baseUiState = baseUiState.copy(loading = false, empty = carModels.isEmpty())
@@ -140,7 +140,7 @@ class SingleModelSelectorViewModel : ViewModel() {
                 val params = HashMap<String, Any>()
                 params["name"] = searchText
                 commonService.basicSearch(params)
-            }, onPreHandleData = {
+            }, onResult = {
                 searchList.clear()
                 searchList.addAll(it.carSeriesDTOS)
                 baseUiState = baseUiState.copy(loading = false, empty = it.carSeriesDTOS.isEmpty())
@@ -161,7 +161,7 @@ class SingleModelSelectorViewModel : ViewModel() {
             params["brandId"] = selectedBrand?.id ?: 0L
             commonHandleRequest({
                 commonService.getCarSeriesListByBrandId(params)
-            }, onPreHandleData = {
+            }, onResult = {
                 carSeriesList.clear()
                 carSeriesList.addAll(it.list)
                 baseUiState = baseUiState.copy(loading = false, empty = carSeriesList.isEmpty())
@@ -181,9 +181,10 @@ class SingleModelSelectorViewModel : ViewModel() {
             params["pageSize"] = 1000
             commonHandleRequest({
                 commonService.getSeriesList(params)
-            }, onPreHandleData = {
+            }, onResult = {
                 carSeriesList.clear()
                 if (it.list.isNotEmpty()) {
+                    carSeriesList.add(CarSeriesListBean(ArrayList(it.list.map { series -> series.toCarSeries() })))
                     baseUiState = baseUiState.copy(loading = false)
                 }
             })

@@ -10,6 +10,7 @@ import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.compose.view.refresh.RefreshContentStateEnum
 import com.velrinix.onecar.core.model.CommonListReq
 import com.velrinix.onecar.core.model.ListWrapper
+import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.LoadMoreStatus
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 

@@ -153,7 +153,7 @@ class AddressSelectorViewModel : ViewModel() {
             // result.
             val cityHistory = getHistoryCityBeen(context)
             commonHandleRequest(
-                successHandler = { response ->
+                onResult = { response ->
                     cityListState =
                         cityListState.copy(
                             cityListBean =

@@ -76,3 +76,26 @@ val Bgf5f5f5=Color(0xfff5f5f5)
 val Bgf8f8f8=Color(0xfff8f8f8)
 
 val OrangeFE7701=Color(0xffFE7701)
+
+/**
+ * The same colours under the names the screens read them by (lower-case names get their own JVM
+ * names, since they differ only in case).
+ */
+object AppColors {
+    val Text333333 = com.velrinix.onecar.core.compose.theme.Text333333
+    val Text666666 = com.velrinix.onecar.core.compose.theme.Text666666
+    val Text999999 = com.velrinix.onecar.core.compose.theme.Text999999
+    @get:JvmName("text333333Lower") val text333333 = Text333333
+    @get:JvmName("text666666Lower") val text666666 = Text666666
+    val bgf8f8f8 = Bgf8f8f8
+}
+
+@get:JvmName("text333333Lower") val text333333 get() = Text333333
+
+@get:JvmName("text666666Lower") val text666666 get() = Text666666
+
+@get:JvmName("text999999Lower") val text999999 get() = Text999999
+
+@get:JvmName("bgf8f8f8Lower") val bgf8f8f8 get() = Bgf8f8f8
+
+@get:JvmName("orangeFE7701Lower") val orangeFE7701 get() = OrangeFE7701

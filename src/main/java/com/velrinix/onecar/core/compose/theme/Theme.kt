@@ -60,3 +60,9 @@ fun MaterialTheme.customShapes(): CustomShapes = CustomShapes()
 fun MaterialTheme.customStyles(): CustomStyles = CustomStyles()
 
 fun MaterialTheme.sizes(): Sizes = Sizes()
+
+val MaterialTheme.customColors: CustomColors get() = customColors()
+
+val MaterialTheme.customShapes: CustomShapes get() = customShapes()
+
+val MaterialTheme.sizes: Sizes get() = sizes()

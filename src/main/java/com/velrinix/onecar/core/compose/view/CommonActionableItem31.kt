@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 internal class CommonActionableItem31(
   private val itemContent: @Composable (RowScope.() -> Unit),
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
   @Composable
   override fun invoke(p1: RowScope) {
     // Passes the receiver RowScope on, so the content runs inside the row.

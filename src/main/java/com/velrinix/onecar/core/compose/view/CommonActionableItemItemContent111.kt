@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 internal class CommonActionableItemItemContent111(
   private val actions: @Composable (RowScope.() -> Unit),
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
   @Composable
   override fun invoke(p1: RowScope) {
     // Passes the receiver RowScope on, so the actions run inside the row.

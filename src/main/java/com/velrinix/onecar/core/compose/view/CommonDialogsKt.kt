@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.dp
 import com.velrinix.common.core.R
 import com.velrinix.onecar.core.compose.theme.customColors
 import com.velrinix.onecar.core.compose.theme.sizes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 
 // Bottom dialog for choosing one or several items; the confirm button hands selectItems to onChoose.
 @Composable
@@ -32,9 +36,9 @@ fun OneOrMultipleChooseDialog(
 ) {
     CommonBottomDialog(
         openDialog,
-        titleId,
-        horizontalPadding = 0.dp,
-        onClose = onClose,
+        stringResource(titleId),
+        paddingBottom = 0.dp,
+        onClose = onClose ?: {},
     ) {
         // The confirm button sits inside the scrolling column, so with a long list it scrolls away
         // together with the items.
@@ -53,7 +57,7 @@ fun OneOrMultipleChooseDialog(
                 MultipleChooseItem(
                     simpleChooseBean = it,
                     textAlign = textAlign,
-                    selected = selectItems.indexOf(it) != -1,
+                    isSelected = selectItems.indexOf(it) != -1,
                     onSelect = {
                         selectItems.apply {
                             clear()
@@ -68,7 +72,7 @@ fun OneOrMultipleChooseDialog(
                 MultipleChooseItem(
                     simpleChooseBean = it,
                     textAlign = textAlign,
-                    selected = selectItems.indexOf(it) != -1,
+                    isSelected = selectItems.indexOf(it) != -1,
                     onSelect = {
                         if (single != null){
                             selectItems.apply {
@@ -77,9 +81,8 @@ fun OneOrMultipleChooseDialog(
                             }
                         } else {
                             selectItems.apply {
-                                // Multi-choice toggles by the item's own isSelected() flag, not by
-                                // membership in selectItems.
-                                if (it.isSelected()) {
+                                // Multi-choice toggles by membership in selectItems.
+                                if (contains(it)) {
                                     remove(it)
                                 } else {
                                     add(it)
@@ -99,6 +102,37 @@ fun OneOrMultipleChooseDialog(
                     }
                 }
             )
+        }
+    }
+}
+
+/**
+ * 选择器弹框，固定的展示方式，会直接将所有项内容都写进去
+ */
+@Composable
+fun SimpleChooseDialog(
+    titleId:Int, openDialog: Boolean,
+    selectedItem: NamedItem?, list:List<NamedItem>, textAlign: TextAlign = TextAlign.Center,
+    paddingBottom:Dp = DialogDimens.chooseDialogPaddingB,
+    customItem: @Composable ColumnScope.() -> Unit = {},
+    onClose: () -> Unit = {}, onChoose:(NamedItem) -> Unit = {}
+) {
+    CommonBottomDialog(openDialog = openDialog, title = stringResource(titleId), paddingBottom = paddingBottom,onClose = onClose) {
+        // Remembered so the scroll position survives recomposition while the dialog stays open.
+        val scroll = rememberScrollState()
+        Column(modifier = Modifier.verticalScroll(scroll), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            Divider(Modifier.fillMaxWidth(), MaterialTheme.customColors().dividerLight, MaterialTheme.sizes().tinyBorderThickness)
+            list.forEach {
+                // 选中：id 相同，或名称非空且相同
+                val select = selectedItem?.id != null && it.id != null && selectedItem.id == it.id
+                        || (!selectedItem?.name.isNullOrBlank() && !it.name.isNullOrBlank() && selectedItem?.name == it.name)
+                // With a null selectedItem no row is selected. Several rows can show as selected
+                // when more than one shares the selected id or name.
+                ChooseItem(simpleChooseBean = it, isSingleSelected = select, textAlign = textAlign, onChoose = onChoose)
+            }
+            // Extra content goes after every item, inside the same scrolling column, so it scrolls
+            // with the list.
+            customItem()
         }
     }
 }

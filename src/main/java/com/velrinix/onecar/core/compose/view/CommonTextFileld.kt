@@ -23,6 +23,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.BorderBox
+import androidx.compose.material.OutlinedTextFieldDecorationBox
+import androidx.compose.material.OutlinedTextFieldShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -165,10 +168,10 @@ fun SimpleTextField(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = TextFieldDefaults.OutlinedTextFieldShape,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(
-        textColor = customColors(MaterialTheme).fontDark,
+        textColor = MaterialTheme.customColors().fontDark,
         backgroundColor = Color.Transparent,
-        cursorColor = customColors(MaterialTheme).brandYellowColor,
-        placeholderColor = customColors(MaterialTheme).fontLight,
+        cursorColor = MaterialTheme.customColors().brandYellowColor,
+        placeholderColor = MaterialTheme.customColors().fontLight,
         focusedBorderColor = Color.Transparent,
         unfocusedBorderColor = Color.Transparent,
     ),
@@ -211,8 +214,8 @@ fun SimpleTextField(
                 shape
             )
             .defaultMinSize(
-                minWidth = sizes(MaterialTheme).minTextFieldWidth,
-                minHeight = sizes(MaterialTheme).buttonHeight44
+                minWidth = MaterialTheme.sizes().minTextFieldWidth,
+                minHeight = MaterialTheme.sizes().buttonHeight44
             ),
         enabled = enabled,
         readOnly = readOnly,

@@ -10,3 +10,10 @@ import androidx.compose.ui.unit.Dp
  */
 @Composable
 fun Dp.dpToPx() = with(LocalDensity.current) { this@dpToPx.toPx() }.toInt()
+
+/**
+ * The same in the form dpToPx(dp).
+ */
+@Composable
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Dp) = dp.dpToPx()

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-object ComposableSingletons {
+/**
+ * Lambdas are kept as object-level vals so every use shares one instance. An unchanged lambda
+ * parameter lets Compose skip recomposing the caller.
+ */
+object CommonComposableSingletons {
 
     // Shared composable lambdas used by the dialogs in CommonDialogs.kt
     object CommonDialogsKt {
@@ -50,11 +54,68 @@ object ComposableSingletons {
         internal val lambda_8: @Composable BoxScope.() -> Unit =
             {
                 SimpleChooseDialog(-1, true, null, arrayListOf(
-                    ChooseItem(1, "fefefe"),
-                    ChooseItem(1, "fefefe"),
-                    ChooseItem(1, "fefefe"),
+                    NamedItem(1, "fefefe"),
+                    NamedItem(1, "fefefe"),
+                    NamedItem(1, "fefefe"),
                 )) { }
             }
     }
 
+  object CommonViewsKt {
+    /**
+     * Receiver scopes differ per val, so each can only be passed where that scope is provided,
+     * such as a Box content slot.
+     */
+    internal val boxLambda1: @Composable BoxScope.() -> Unit = CommonViewsLambda1
+
+    internal val rowLambda2: @Composable RowScope.() -> Unit = CommonViewsLambda2
+
+    internal val rowLambda5: @Composable RowScope.() -> Unit = { with(RowLambda5) { invoke() } }
+
+    internal val rowLambda6: @Composable RowScope.() -> Unit = { with(RowLambda6) { invoke() } }
+
+    internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BoxLambda7) { invoke() } }
+
+    internal val rowLambda8: @Composable RowScope.() -> Unit = { with(RowLambda8) { invoke() } }
+
+    internal val rowLambda9: @Composable RowScope.() -> Unit = { with(RowLambda9) { invoke() } }
+
+    internal val rowLambda10: @Composable RowScope.() -> Unit = { CommonViewsLambda10() }
+
+    internal val rowLambda11: @Composable RowScope.() -> Unit = { with(RowLambda11) { invoke() } }
+
+    internal val rowLambda12: @Composable RowScope.() -> Unit = CommonViewsLambda12
+
+    internal val rowLambda13: @Composable RowScope.() -> Unit = CommonViewsLambda13
+
+    internal val composerLambda14: @Composable () -> Unit = { ComposerLambda14() }
+
+    internal val composerLambda15: @Composable () -> Unit = { ComposerLambda15() }
+
+    internal val composerLambda16: @Composable () -> Unit = { ComposerLambda16() }
+
+    internal val composerLambda17: @Composable () -> Unit = CommonViewsLambda17
+  }
+
+  object LCEScreenKt {
+    internal val loadingPageLambda1: @Composable () -> Unit = {
+      CommonLoadingPage()
+    }
+
+    /**
+     * A null setting is passed straight to CommonEmptyPage, which decides how to render it.
+     */
+    internal val loadingPageLambda2: @Composable (EmptyPageSetting?) -> Unit = {
+      setting ->
+        CommonEmptyPage(setting)
+    }
+
+    /**
+     * This has the same body as loadingPageLambda1 but is a separate instance, so the two never
+     * compare equal by reference.
+     */
+    internal val loadingPageLambda3: @Composable () -> Unit = {
+      CommonLoadingPage()
+    }
+  }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Weight is forced to Normal, so the dismiss label never picks up a bolder inherited style.
  */
-internal class ConfirmDialogDismissText(private val dismissText: String) : @Composable (RowScope.() -> Unit) {
+internal class ConfirmDialogDismissText(private val dismissText: String) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(text = dismissText, fontWeight = FontWeight.Normal)

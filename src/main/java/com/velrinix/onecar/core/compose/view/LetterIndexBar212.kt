@@ -12,7 +12,7 @@ internal class LetterIndexBar212(
     private val isSelected: (Int) -> Boolean,
 
     private val onSelected: (Int) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) = letterItem(

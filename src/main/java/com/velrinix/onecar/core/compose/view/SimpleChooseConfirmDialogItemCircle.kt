@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 internal class SimpleChooseConfirmDialogItemCircle(
     private val item: NamedItem,
     private val tempSelectedItem: MutableState<NamedItem?>,
-) : @Composable (RowScope.() -> Unit) {
+) : @Composable (RowScope) -> Unit {
     /**
      * Matches by name, so distinct items sharing a name both show selected; a null pick shows
      * none.

@@ -3,6 +3,7 @@ package com.velrinix.onecar.core.compose.view
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.BorderBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.coupon.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import app.coupon.di.CouponModule;
 
@@ -46,7 +46,7 @@ import com.velrinix.onecar.coupon.ui.fragment.CreateServiceCouponFragment;
  */
 @ApplicationScope
 @ViewScope
-@ComponentAnnotation(dependencies = {AppComponent.class},
+@Component(dependencies = {AppComponent.class},
         modules = {UiModule.class, DialogModule.class, CouponModule.class})
 public interface CouponComponent {
     // Each inject method fills the fields of an instance that already exists and creates nothing.

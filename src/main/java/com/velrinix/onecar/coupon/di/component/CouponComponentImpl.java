@@ -2,7 +2,7 @@ package com.velrinix.onecar.coupon.di.component;
 
 import android.app.Activity;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import app.coupon.di.CommonRetrofitFactory;
 import app.coupon.di.TalvoDexFactory;
 import app.coupon.di.CouponModule;

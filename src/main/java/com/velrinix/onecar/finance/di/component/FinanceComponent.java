@@ -1,6 +1,6 @@
 package com.velrinix.onecar.finance.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -34,7 +34,7 @@ import finance.inject.FinanceModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, FinanceModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, FinanceModule.class, DialogModule.class})
 public interface FinanceComponent {
     // Each method here must have a matching implementation in DaggerFinanceComponent. The same
     // component supplies the Retrofit-backed FinanceApi from AppComponent, plus UiModule,

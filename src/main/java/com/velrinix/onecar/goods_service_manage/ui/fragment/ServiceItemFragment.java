@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.ui.fragment;
 
-import contract.ServiceItemContract;
+import workOrder.ServiceItemContract;
 
 import android.os.Bundle;
 import android.text.TextUtils;

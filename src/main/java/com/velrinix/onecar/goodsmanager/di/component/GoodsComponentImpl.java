@@ -100,7 +100,7 @@ import goodsapi.FittingApiService;
 import goodsapi.GoodsApiService;
 
 import evaluate.EvaluateApi;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 import mine.address.repo.AddressRepository;
 
 import javax.inject.Provider;

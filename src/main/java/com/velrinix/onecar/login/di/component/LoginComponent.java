@@ -1,6 +1,6 @@
 package com.velrinix.onecar.login.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -8,7 +8,6 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.activity.LoginOnePassActivity;
-import com.velrinix.onecar.login.ui.activity.LoginRegisteredActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity;
 import com.velrinix.onecar.login.ui.activity.QrCodePcLoginActivity;
@@ -26,7 +25,7 @@ import login.inject.LoginModule;
  * inject method here needs a matching override in LoginComponentImpl, which sets that activity's
  * context, permissions and presenter.
  */
-@ComponentAnnotation(
+@Component(
     modules = {UiModule.class, LoginModule.class, DialogModule.class},
     dependencies = AppComponent.class
 )
@@ -36,7 +35,6 @@ public interface LoginComponent {
     void inject(LoginActivity activity);
     void inject(LoginOnePassActivity activity);
     void inject(UserAgreementActivity activity);
-    void inject(LoginRegisteredActivity activity);
     void inject(RegisteredActivity activity);
     void inject(OnePassAssistActivity activity);
     void inject(OnePassBindTelephoneActivity activity);

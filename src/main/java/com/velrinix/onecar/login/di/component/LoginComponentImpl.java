@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.EnvironmentDialogProvider;
 import com.velrinix.onecar.base.di.module.LoadingPopupProvider;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -18,7 +18,6 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.base.view.dialog.EnvirenmentChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.login.presenter.CheckLoginPresenter;
-import com.velrinix.onecar.login.presenter.ClipboardPresenter;
 import com.velrinix.onecar.login.presenter.InvitePresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter2;
@@ -28,7 +27,6 @@ import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.LoginOnePassActivity;
-import com.velrinix.onecar.login.ui.activity.LoginRegisteredActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassAssistActivity;
 import com.velrinix.onecar.login.ui.activity.OnePassAssistActivityMembersInjector;
 import com.velrinix.onecar.login.ui.activity.OnePassBindTelephoneActivity;
@@ -87,7 +85,7 @@ public final class LoginComponentImpl implements LoginComponent {
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
     // Must come before rxPermissionsProvider, which takes it as an argument.
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // Not cached: each get asks the app component again. It is only called through
     // loginServiceProvider, which is cached, so it runs once, when the first AccountApi is needed.
@@ -112,11 +110,6 @@ public final class LoginComponentImpl implements LoginComponent {
   @Override
   public void inject(UserAgreementActivity activity) {
     injectUserAgreement(activity);
-  }
-
-  @Override
-  public void inject(LoginRegisteredActivity activity) {
-    injectLoginRegistered(activity);
   }
 
   @Override
@@ -170,13 +163,6 @@ public final class LoginComponentImpl implements LoginComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createLoginOnePassPresenter());
-    return instance;
-  }
-
-  private LoginRegisteredActivity injectLoginRegistered(LoginRegisteredActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createLoginRegisteredPresenter());
     return instance;
   }
 
@@ -239,10 +225,6 @@ public final class LoginComponentImpl implements LoginComponent {
 
   private CheckLoginPresenter createLoginOnePassPresenter() {
     return new CheckLoginPresenter(contextProvider.get(), loginServiceProvider.get());
-  }
-
-  private ClipboardPresenter createLoginRegisteredPresenter() {
-    return new ClipboardPresenter(contextProvider.get(), loginServiceProvider.get());
   }
 
   private LoginPresenter createOnePassBindTelephonePresenter() {

@@ -60,7 +60,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
 
 
     @Override
-    public void checkPermissionCallback(b_2 permission) {
+    public void checkPermissionCallback(Permission permission) {
     }
 
     @Override
@@ -164,8 +164,8 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
             commonIntent.setOpenUrl(content);
         }
         // The clipboard check fires about 1000 ms in, before this 2000 ms timer loads the app id.
-        m_2.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSplashDelayFinished);
-        m_2.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onClipboardCheckTick);
+        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSplashDelayFinished);
+        Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onClipboardCheckTick);
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.lib.utils.AppUpdateHelper;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
-import com.velrinix.onecar.login.di.component.DaggerLoginComponent;
+import com.velrinix.onecar.login.di.component.LoginComponentImpl;
 import com.velrinix.onecar.login.presenter.LoginPresenter2;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import com.velrinix.onecar.login.ui.windows.LoginAgreementDialog;
@@ -99,7 +99,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     protected void initWidgets() {
         // Fills environmentDialogProvider and the other injected members; initContent calls
         // environmentDialogProvider.get() and expects it already set.
-        DaggerLoginComponent.builder()
+        LoginComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .loginModule(new LoginModule())

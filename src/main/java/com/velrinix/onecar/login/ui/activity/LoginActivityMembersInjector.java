@@ -55,12 +55,11 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     }
 
     /**
-     * The field must be typed Lazy<EnvirenmentChooseDialog>, not the dialog itself. Going eager
-     * means changing both the field and this method.
+     * The field hands out the dialog through the Lazy, so it is built on first get and kept.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.mEnvirenmentChooseDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.environmentDialogProvider")
     public static void injectMEnvirenmentChooseDialog(LoginActivity instance,
                                                       Lazy<EnvirenmentChooseDialog> mEnvirenmentChooseDialog) {
-        instance.mEnvirenmentChooseDialog = mEnvirenmentChooseDialog;
+        instance.environmentDialogProvider = mEnvirenmentChooseDialog::get;
     }
 }

@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 一键登录页面
  */
-@d_2(path = "/moduleLogin/start/loginonepass")
+@Route(path = "/moduleLogin/start/loginonepass")
 public class LoginOnePassActivity extends BaseEmptyViewActivity<CheckLoginPresenter> implements CheckLoginContract.CheckLoginView, OnKeyLoginHelper.OneKeyLoginHelperListener {
     /**
      * These three constants are not used by goLoginPage, whose buttons pass the codes 10, 30, 40,

@@ -40,7 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 一键登录辅助页面
  */
-@d_2(path = "/moduleLogin/start/loginonepass/assist")
+@Route(path = "/moduleLogin/start/loginonepass/assist")
 public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2> implements LoginContract.LoginView {
     /**
      * 1 means QQ and 2 means Alipay. 0, a missing extra or any other value falls through to WeChat

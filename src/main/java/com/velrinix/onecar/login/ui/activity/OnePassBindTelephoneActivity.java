@@ -40,12 +40,13 @@ import login.inject.LoginModule;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for binding a phone number by SMS code after a third-party sign-in. The bind request runs
  * only once the server reports whether the account is already bound.
  */
-@u.d_2(path = "/moduleLogin/onepass/bind/telephone")
+@Route(path = "/moduleLogin/onepass/bind/telephone")
 public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPresenter> implements ThirdPartyLoginContract.ThirdPartyLoginView {
     /**
      * The login button is enabled only while both flags are true: the phone has exactly 11

@@ -17,11 +17,12 @@ import com.velrinix.onecar.login.ui.viewmodel.QrCodePcLoginViewModel;
 import app.core.AppClientUtils;
 import app.login.contract.DesktopLoginContract;
 import login.inject.LoginModule;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 扫码登录
  */
-@u.d_2(path = "/moduleLogin/start/pc_login")
+@Route(path = "/moduleLogin/start/pc_login")
 public class QrCodePcLoginActivity extends BaseDataBindingActivity<ActivityQrCodePcLoginBinding, QrCodePcLoginViewModel, PcLoginPresenter>
         implements DesktopLoginContract.DesktopLoginView {
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.login.R
 import com.velrinix.onecar.login.bean.ScanSkipClose
 import loginapi.LoginRetrofit
-import loginapi.LoginService
+import api.LoginService
 import app.core.AppClientUtils
 
 /**

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import agreementapi.AgreementApi;
 import app.agreement.contract.AgreementContract;
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Every request uses view, and most use lifecycleProvider, with no null check. Both must be

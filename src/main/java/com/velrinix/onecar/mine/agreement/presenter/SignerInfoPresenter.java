@@ -13,8 +13,8 @@ import javax.inject.Inject;
 
 import agreementapi.AgreementApi;
 import app.agreement.contract.SignatoryContract;
-import commonapi.CommonRetrofit;
-import rxfunctions.ResultConsumer;
+import api.CommonRetrofit;
+import functions.ResultConsumer;
 import app.merchant.settle2.SettledRepository;
 
 /**

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.merchant.settle2.SettledRepository;
 
 import agreementapi.AgreementApi;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Each get builds a new presenter. DaggerAgreementComponent builds SignerInfoPresenter directly

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 import javax.inject.Inject;
 
 import api.CommonRetrofit;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import contract.PasswordResetContract;
 
 /**

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import javax.inject.Inject;
 
-import contract.ReceiveAccountContract;
+import contract2.ReceiveAccountContract;
 
 /**
  * Manages receive accounts through FundsEngine. It sets no loading state itself and hands the

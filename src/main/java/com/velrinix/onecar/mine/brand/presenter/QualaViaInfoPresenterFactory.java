@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for the info presenter. Each get() resolves all three providers and constructs a

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter shared by the create page and the detail page. One commits the form and the other

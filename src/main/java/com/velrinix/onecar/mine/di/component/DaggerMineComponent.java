@@ -259,7 +259,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Component that wires the mine screens. Activities, fragments and presenters receive shared

@@ -12,7 +12,7 @@ import contract.EvaluationDetailContract;
 
 import javax.inject.Inject;
 
-import rxfunction.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Loads a single evaluation and its paged replies, and forwards each result to the view's

@@ -12,7 +12,7 @@ import contract.PersonEvaluationContract;
 
 import javax.inject.Inject;
 
-import rxfunction.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Loads the person's own evaluation list and passes it to the view one page at a time.

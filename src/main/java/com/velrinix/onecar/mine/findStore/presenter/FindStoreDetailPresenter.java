@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import findstore.FindStorePresenter;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreGeoPointReq;
 import com.velrinix.onecar.mine.findStore.bean.net.FindStoreTaskReq;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import findstore.FindStorePresenter;
 

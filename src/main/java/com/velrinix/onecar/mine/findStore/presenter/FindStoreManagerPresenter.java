@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.findStore.bean.net.FindMerchantInfo;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import findstore.FindStorePresenter;
 

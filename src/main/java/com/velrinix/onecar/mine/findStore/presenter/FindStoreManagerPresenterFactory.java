@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.findStore.presenter;
 
 import android.content.Context;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

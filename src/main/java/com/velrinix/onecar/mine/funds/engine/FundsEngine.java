@@ -28,7 +28,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Each public method wraps exactly one FundsModel call and hands the result and the consumer to an

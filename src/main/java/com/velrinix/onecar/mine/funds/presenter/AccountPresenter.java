@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import contract2.AccountFundsContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import contract2.BankListContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.List;
 

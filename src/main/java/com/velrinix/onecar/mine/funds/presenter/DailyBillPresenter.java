@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import contract2.MerchantDailyBillContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.Date;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import contract2.PlatInvoiceDetailContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import contract2.InvoiceDetailContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

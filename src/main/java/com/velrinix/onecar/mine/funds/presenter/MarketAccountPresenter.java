@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import contract2.MarketAccountContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import contract2.PlatInvoiceOrderContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

@@ -13,7 +13,7 @@ import contract2.WalletApplyContract;
 import javax.inject.Inject;
 
 import zendalio.presenter.StoreSettlePresenter;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the wallet agreement screen. It sends the SMS code, loads the application detail

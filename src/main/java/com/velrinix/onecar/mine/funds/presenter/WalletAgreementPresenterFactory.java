@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import zendalio.presenter.StoreSettlePresenter;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for WalletAgreementPresenter. Each get() builds a new presenter.

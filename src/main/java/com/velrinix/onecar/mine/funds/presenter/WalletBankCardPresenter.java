@@ -12,7 +12,7 @@ import contract2.BankCardBindContract;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for binding a wallet bank card, reading card data from a photo, and loading the wallet

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for WalletBankCardPresenter. Each get() builds a new presenter.

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import contract2.WalletOverviewContract;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import contract2.AccountWithdrawRecordContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.Date;
 

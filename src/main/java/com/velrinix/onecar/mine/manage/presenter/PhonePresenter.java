@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import merchant.api.UserRepository;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Drives the phone-number screens: requesting an SMS code, submitting and verifying numbers, and

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import merchant.api.UserRepository;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory. Each get() reads every dependency from its provider at that moment and builds a

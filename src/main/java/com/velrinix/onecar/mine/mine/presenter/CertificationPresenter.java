@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.mine.bean.net.InsureReportInfo;
 import javax.inject.Inject;
 
 import app.mine.contract.StaffInfoContract;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import merchant.api.MineRepository;
 import merchant.api.UserRepository;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.net.ComplainDetailBean;
 import javax.inject.Inject;
 
 import app.mine.contract.ComplainDetailContract;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import merchant.api.MineRepository;
 
 public class ComplainDetailPresenter extends BasePresenter<ComplainDetailContract.ComplainDetailView>

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.merchant.settle2.SettledRepository;
 import dagger.internal.Factory;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import javax.inject.Provider;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
 import javax.inject.Inject;
 
 import app.mine.contract.DrivingLicenseContract;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Runs recognition on a local image path through CommonRetrofit, for driving and vehicle licences.

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.mine.bean.net.InsureReportInfo;
 import javax.inject.Inject;
 
 import app.mine.contract.InsureReportContract;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import merchant.api.MineRepository;
 
 public class InsureReportListPresenter extends BasePresenter<InsureReportContract.InsureReportView>

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.engin.MineEngine;
 import javax.inject.Inject;
 
 import app.mine.contract.MerchantScoreContract;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 public class MerchantScorePresenter extends BasePresenter<MerchantScoreContract.MerchantScoreView>
         implements MerchantScoreContract.MerchantScorePresenter {

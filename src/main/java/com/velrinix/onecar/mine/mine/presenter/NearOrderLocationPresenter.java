@@ -13,7 +13,7 @@ import com.velrinix.zendalio.merchant.bean.req.NearOrderGeoPointReq;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import app.mine.contract.NearOrderGeoPointContract;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.merchant.settle2.SettledRepository;

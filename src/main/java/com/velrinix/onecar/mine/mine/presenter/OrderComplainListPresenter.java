@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.mine.bean.net.OrderComplainInfo;
 import javax.inject.Inject;
 
 import app.mine.contract.OrderComplainContract2;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import merchant.api.MineRepository;
 
 public class OrderComplainListPresenter extends BasePresenter<OrderComplainContract2.View2>

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.engin.MineEngine;
 import javax.inject.Inject;
 
 import app.mine.contract.ToDoorContract;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Each call passes the shop id to the engine and hands the single result to the matching view

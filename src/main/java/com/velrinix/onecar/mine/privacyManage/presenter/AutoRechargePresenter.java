@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.privacyManage.bean.req.AutoRechargeReq;
 import javax.inject.Inject;
 
 import api.PrivacyManageApiClient;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import app.mine.contract2.AutoRechargeContract;
 
 /**

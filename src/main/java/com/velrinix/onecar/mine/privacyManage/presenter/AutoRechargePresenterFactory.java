@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import api.PrivacyManageApiClient;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import dagger.internal.Factory;
 
 @dagger.internal.e

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.privacyManage.bean.net.MerchantPkgDetailBean;
 import javax.inject.Inject;
 
 import api.PrivacyManageApiClient;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import app.mine.contract2.MerchantPkgContract;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi2;

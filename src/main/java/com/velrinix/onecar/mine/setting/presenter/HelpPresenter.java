@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.setting.presenter;
 
 import app.contract.HelpContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;

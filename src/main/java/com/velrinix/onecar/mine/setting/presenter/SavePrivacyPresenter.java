@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.setting.presenter;
 
 import app.contract.PrivacySaveContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.setting.presenter;
 
 import app.contract.VersionPageContract;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.BasePresenter;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import contract.AnnouncementContract;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 
-import contract.MerchantCodeContract;
+import app.mine.contract.MerchantCodeContract;
 
 import io.reactivex.rxjava3.core.Observable;
 

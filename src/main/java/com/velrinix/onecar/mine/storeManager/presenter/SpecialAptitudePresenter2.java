@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.storeManager.bean.enums.AptitudeType;
 import com.velrinix.onecar.mine.storeManager.bean.net.SpecialAptitudeInfo;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import contract.SpecialAptitudeContract;
 

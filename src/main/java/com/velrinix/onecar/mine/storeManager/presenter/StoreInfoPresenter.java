@@ -17,7 +17,7 @@ import functions.ResultConsumer;
 
 import javax.inject.Inject;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * description： 门店资料presenter

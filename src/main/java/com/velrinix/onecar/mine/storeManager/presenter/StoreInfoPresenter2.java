@@ -12,7 +12,7 @@ import contract.StoreInfoContract;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import merchant.api.UserRepository;
 import app.merchant.settle2.SettledRepository;
 

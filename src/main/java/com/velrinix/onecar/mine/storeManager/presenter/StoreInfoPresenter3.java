@@ -21,9 +21,9 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * Presenter for editing store info. getAllInfo loads store tags and merchant info together and

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for StoreInfoPresenter3. Each get() makes a new presenter and pulls all four

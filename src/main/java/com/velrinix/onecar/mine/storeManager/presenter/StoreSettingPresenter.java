@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
 import db.RepairStoreSettingContract;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 

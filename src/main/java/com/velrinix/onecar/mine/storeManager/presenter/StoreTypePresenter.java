@@ -13,11 +13,11 @@ import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
 import db.StoreTypeContract;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the store type screen. It loads the type list and the merchant info through the

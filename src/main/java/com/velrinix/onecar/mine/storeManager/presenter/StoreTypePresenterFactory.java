@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory. Each get() resolves all four providers and returns a fresh StoreTypePresenter.

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import common.api.CommonRetrofit;
+import api.CommonRetrofit;
 
 import contract.VerifyCodeContract;
 

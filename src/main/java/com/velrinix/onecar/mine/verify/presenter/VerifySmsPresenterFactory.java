@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.verify.presenter;
 
-import common.api.CommonRetrofit;
+import api.CommonRetrofit;
 
 import javax.inject.Provider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderItemBean;
 import com.velrinix.onecar.order.buyerOrder.bean.req.QueryOrderReq;
 
 import app.order.BuyerOrderListContract;
-import rxfunction.ResultConsumer;
+import functions.ResultConsumer;
 import javax.inject.Inject;
 import order.repo.OrderRepository;
 

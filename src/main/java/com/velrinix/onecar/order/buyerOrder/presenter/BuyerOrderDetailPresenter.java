@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 
 import app.order.EvaluateContract;
 import evaluateapi.EvaluateApi;
-import rxfunction.ResultConsumer;
+import functions.ResultConsumer;
 import javax.inject.Inject;
 import order.repo.OrderRepository;
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.order.orderManager.bean.res.HistoryConsumeRecordBean
 import com.velrinix.onecar.order.orderManager.model.OrderModel
 import app.order.callback.ConsumeRecordCallbacks
-import subscriber.ResultConsumer
+import functions.ResultConsumer
 import javax.inject.Inject
 
 /**

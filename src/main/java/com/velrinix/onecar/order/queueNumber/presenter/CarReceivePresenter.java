@@ -15,7 +15,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
 
 import workorder.WorkOrderEngine;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 
 import javax.inject.Inject;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import order.contract3.CustomerContract;
 
 /**

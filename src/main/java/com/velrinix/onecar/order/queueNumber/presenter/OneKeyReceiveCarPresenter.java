@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.workOrder.bean.CreateOrderResultBean;
 
 import workorder.WorkOrderEngine;
 
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,12 +41,12 @@ public class BusinessStatusWindow extends BasePopupWindow<WindowBusinessStatusBi
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == R.ViewIds.tv_off_line) {
+        if (view.getId() == R.id.tv_off_line) {
             // Dismissed before the callback runs, so a listener that opens another window does not
             // overlap this one.
             dismiss();
             if (null != listener) listener.onOffLineClickListener();
-        } else if (view.getId() == R.ViewIds.tv_online) {
+        } else if (view.getId() == R.id.tv_online) {
             dismiss();
             if (null != listener) listener.onOnlineClickListener();
         }

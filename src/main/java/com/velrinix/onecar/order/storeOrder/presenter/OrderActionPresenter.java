@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.address.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.order.storeOrder.bean.bean.AtsBean;
 import com.velrinix.onecar.order.storeOrder.bean.req.AgreeRefundGoodsReq;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.storeOrder.bean.bean.LogisticBean;
 import com.velrinix.onecar.order.storeOrder.bean.req.DeliverGoodsReq;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 /**
  * 上门服务订单详情

@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.workOrder.bean.FittingSaveBean;
 import javax.inject.Inject;
 
 import app.workorder.WorkOrderPresenter;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import workOrder.PartContract;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.workorder.WorkOrderPresenter;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import goods.GoodsContract;
 import workOrder.BrandContract;
 

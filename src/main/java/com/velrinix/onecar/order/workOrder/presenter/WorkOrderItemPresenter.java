@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.workorder.WorkOrderPresenter;
-import callback.ResultConsumer;
+import functions.ResultConsumer;
 import workOrder.ServiceItemContract;
 
 /**

@@ -83,7 +83,7 @@ import permissionv3.PermissionApiFactory;
 import permissionv3.PermissionCommonRetrofitFactory;
 import permissionv3.ContactHelperFactory;
 import permissionv3.PermissionV3Module;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 @DaggerGenerated
 public final class PermissionComponentImpl implements PermissionInjector {

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.permission.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -42,7 +42,7 @@ import permissionv3.PermissionV3Module;
  * PermissionComponentImpl.Builder requires. Adding one means adding a setter and a build() check
  * there too.
  */
-@ComponentAnnotation(modules = {UiModule.class, PermissionV3Module.class, DialogModule.class},
+@Component(modules = {UiModule.class, PermissionV3Module.class, DialogModule.class},
     dependencies = AppComponent.class)
 @ApplicationScope
 @ViewScope

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.personal.main.presenter;
 
-import account.AccountApi;
+import api.AccountApi;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.servicemanager.di.componet;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -44,7 +44,7 @@ import annotation.dagger.ViewScope;
  * bindings from the UI, engine and dialog modules. Both ViewScope and ApplicationScope are
  * declared on it, so bindings carrying either scope can be provided here.
  */
-@ComponentAnnotation(dependencies = AppComponent.class,
+@Component(dependencies = AppComponent.class,
         modules = {
                 UiModule.class,
                 EngineModule.class,

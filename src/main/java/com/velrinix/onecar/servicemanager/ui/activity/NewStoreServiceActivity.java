@@ -1,5 +1,7 @@
 package com.velrinix.onecar.servicemanager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -59,9 +61,7 @@ import app.di.EngineModule;
 import listeners.ItemClickListener;
 import servicemanager.contract.StoreServiceInfoContract;
 
-import app.constant3.RoutePath;
-
-@RoutePath(path = "/moduleservicemanager/service/store/service/new")
+@Route(path = "/moduleservicemanager/service/store/service/new")
 public class NewStoreServiceActivity
         extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServicePresenter2>
         implements StoreServiceInfoContract.StoreServiceInfoView {

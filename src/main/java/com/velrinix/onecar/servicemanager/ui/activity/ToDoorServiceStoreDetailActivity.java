@@ -1,5 +1,7 @@
 package com.velrinix.onecar.servicemanager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,12 +39,10 @@ import listeners.ItemClickListener;
 
 import servicemanager.contract.TdsDetailContract;
 
-import app.constant3.RoutePath;
-
 /**
  * 上门服务详情
  */
-@RoutePath(path = "/moduleservicemanager/service/to_door/detail")
+@Route(path = "/moduleservicemanager/service/to_door/detail")
 public class ToDoorServiceStoreDetailActivity
         extends BaseListViewActivity<ActivityToDoorServiceDetailBinding, BaseListActivityViewModel, TdsDetailPresenter>
         implements TdsDetailContract.TdsDetailView {

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.servicemanager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -21,12 +23,10 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.UploadQualificationViewMo
 
 import app.di.EngineModule;
 
-import app.constant3.RoutePath;
-
 /**
  * 上传或查看资质
  */
-@RoutePath(path = "/moduleservicemanager/service/upload/qualification")
+@Route(path = "/moduleservicemanager/service/upload/qualification")
 public class UploadQualificationActivity
         extends BaseDataBindingActivity<ActivityUploadQualificationBinding, UploadQualificationViewModel, SimplePresenter> {
 

@@ -66,7 +66,7 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
 
             @Override
             public void onInject(CategoryCheckItemBean item, IViewInjector holder) {
-                CheckBox checkBox = holder.findViewById(R.ViewIds.checkbox);
+                CheckBox checkBox = holder.findViewById(R.id.checkbox);
                 if (isAdded(item.getCode())) {
                     checkBox.setButtonDrawable(R.drawable.ic_check_box_clickable_false);
                 }
@@ -83,10 +83,10 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
                     }
                 });
                 // Single mode labels rows with the full path and multi mode with the plain name.
-                holder.text(R.ViewIds.name_tv,
+                holder.text(R.id.name_tv,
                                 selectMode == SINGLE_SELECT ? item.getPath() : item.getName())
-                        .checked(R.ViewIds.checkbox, item.isCheck())
-                        .clicked(R.ViewIds.main_item_cl, v -> onItemClick(item, checkBox, v));
+                        .checked(R.id.checkbox, item.isCheck())
+                        .clicked(R.id.main_item_cl, v -> onItemClick(item, checkBox, v));
             }
 
 
@@ -136,9 +136,9 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
     @OnClick({R2.id.tv_cancel, R2.id.tv_confirm})
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.ViewIds.tv_cancel) {
+        if (i == R.id.tv_cancel) {
             dismiss();
-        } else if (i == R.ViewIds.tv_confirm) {
+        } else if (i == R.id.tv_confirm) {
             confirmFun();
         }
     }

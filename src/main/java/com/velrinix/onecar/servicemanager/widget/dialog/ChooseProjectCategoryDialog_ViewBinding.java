@@ -33,13 +33,13 @@ public class ChooseProjectCategoryDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing view or wrong type throws at once instead of leaving a null field.
-        target.categoryRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv_category, "field 'categoryRv'",
+        target.categoryRv = Utils.findRequiredViewAsType(source, R.id.rv_category, "field 'categoryRv'",
                                                          RecyclerView.class);
-        target.mTitleTv = Utils.findRequiredViewAsType(source, R.ViewIds.title_tv, "field 'mTitleTv'",
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'",
                                                        TextView.class);
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
         cancelView = view;
         // The debouncing listener drops a second click before the main thread resets it, so a
         // double tap reaches onClick once.
@@ -49,7 +49,7 @@ public class ChooseProjectCategoryDialog_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
         confirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -58,9 +58,9 @@ public class FirstServiceCategoryDialog extends ABaseBottomDialog {
     @OnClick({R2.id.tv_cancel, R2.id.tv_confirm})
     public void onViewClick(View view) {
         int i = view.getId();
-        if (i == R.ViewIds.tv_cancel) {
+        if (i == R.id.tv_cancel) {
             dismiss();
-        } else if (i == R.ViewIds.tv_confirm) {
+        } else if (i == R.id.tv_confirm) {
             // Without a listener, confirm neither reports nor closes. The text is trimmed but may
             // be empty, so the listener must validate it.
             if (listener != null) {

@@ -34,13 +34,13 @@ public class FirstServiceCategoryDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if a view is missing or has the wrong type.
-        target.nameEt = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'nameEt'",
+        target.nameEt = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'nameEt'",
                                                      EditText.class);
-        target.titleTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'titleTv'",
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleTv'",
                                                       TextView.class);
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClick'");
         cancelView = view;
         // Debounced, so repeated taps before the main-thread reset call onViewClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class FirstServiceCategoryDialog_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClick'");
         confirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -128,15 +128,15 @@ public class OrderTypeDialog extends ABaseBottomDialog {
     @OnClick({R2.id.tv_cancel, R2.id.tv_confirm,R2.id.cb_app})
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.ViewIds.tv_cancel) {
+        if (i == R.id.tv_cancel) {
             dismiss();
-        }else if(i== R.ViewIds.cb_app){
+        }else if(i== R.id.cb_app){
             // A checkbox toggles before its click listener runs, so isChecked already holds the
             // new state.
             nowContent.setVisibility(cbApp.isChecked()?View.GONE:View.VISIBLE);
             appContent.setVisibility(cbApp.isChecked()?View.VISIBLE:View.GONE);
         }
-         else if (i == R.ViewIds.tv_confirm) {
+         else if (i == R.id.tv_confirm) {
             if(listener!=null){
                 // Both boxes map to the combined type. With neither checked, a toast is shown and
                 // the dialog stays open. The selected days are sent for every type.

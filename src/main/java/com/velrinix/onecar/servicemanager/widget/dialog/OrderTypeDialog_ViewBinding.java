@@ -33,15 +33,15 @@ public class OrderTypeDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         target.cbNow =
-                Utils.findRequiredViewAsType(source, R.ViewIds.cb_now, "field 'cbNow'",
+                Utils.findRequiredViewAsType(source, R.id.cb_now, "field 'cbNow'",
                                              Checkable.class);
         View view;
         // The cb_app view is fetched once and serves both as the cbApp field and as a click
         // target.
-        view = Utils.findRequiredView(source, R.ViewIds.cb_app, "field 'cbApp' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.cb_app, "field 'cbApp' and method 'onClick'");
         // castView throws if the view does not implement Checkable.
         target.cbApp =
-                Utils.castView(view, R.ViewIds.cb_app, "field 'cbApp'", Checkable.class);
+                Utils.castView(view, R.id.cb_app, "field 'cbApp'", Checkable.class);
         appCheckView = view;
         // cbApp gets a click handler so the content visibility follows it. cbNow gets none and is
         // only read at confirm.
@@ -52,13 +52,13 @@ public class OrderTypeDialog_ViewBinding implements Unbinder {
             }
         });
         target.nowContent =
-                Utils.findRequiredView(source, R.ViewIds.tv_service_now_content, "field 'nowContent'");
+                Utils.findRequiredView(source, R.id.tv_service_now_content, "field 'nowContent'");
         target.appContent =
-                Utils.findRequiredView(source, R.ViewIds.ll_app_content, "field 'appContent'");
+                Utils.findRequiredView(source, R.id.ll_app_content, "field 'appContent'");
         target.wheel_view =
-                Utils.findRequiredViewAsType(source, R.ViewIds.wheel_view, "field 'wheel_view'",
+                Utils.findRequiredViewAsType(source, R.id.wheel_view, "field 'wheel_view'",
                                              WheelView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
         cancelView = view;
         // Debounced, so a quick double tap on cancel or confirm reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class OrderTypeDialog_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onClick'");
         confirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

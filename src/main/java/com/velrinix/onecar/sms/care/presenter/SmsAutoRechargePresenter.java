@@ -12,7 +12,7 @@ import app.sms.care.CareWalletContract;
 
 import smsapi.SmsApi;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Presenter for the care-SMS auto-recharge screen. Wallet and rule calls go to the SMS API, and

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import smsapi.SmsApi;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger factory for SmsAutoRechargePresenter.

@@ -81,7 +81,7 @@ import com.velrinix.onecar.sms.tag.ui.fragment.SmsTagSelectorFragment;
 import com.velrinix.onecar.sms.view.CareRecordTemplateDialogInjector;
 import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import app.coupon.TalvoDex;
 

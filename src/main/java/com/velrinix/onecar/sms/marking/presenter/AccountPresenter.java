@@ -9,7 +9,7 @@ import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.SmsAccountContract;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.SmsRecordContract;
 

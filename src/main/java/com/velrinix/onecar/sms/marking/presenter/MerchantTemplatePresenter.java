@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.CreateTemplateContract;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.sms.bean.wrapper.SmsReplyRecordWrapper;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.SendReplyContract;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import smsapi.SmsApi;
 import sms.SendDetailContract;
 

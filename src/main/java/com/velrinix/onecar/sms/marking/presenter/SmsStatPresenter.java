@@ -16,10 +16,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.SmsStatContract;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Statistics presenter. Area lookups go through CommonRetrofit and everything else goes through

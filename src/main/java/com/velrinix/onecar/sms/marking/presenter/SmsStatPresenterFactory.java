@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 import api.SmsApi;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @DaggerGenerated
 public final class SmsStatPresenterFactory implements Factory<SmsStatPresenter> {

@@ -7,7 +7,7 @@ import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import api.SmsApi;
 import sms.TemplateContract;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
 
 import javax.inject.Inject;
 
-import rxfunctions.ResultConsumer;
+import functions.ResultConsumer;
 
 import smsapi.SmsApi;
 

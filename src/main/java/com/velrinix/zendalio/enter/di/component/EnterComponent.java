@@ -1,6 +1,6 @@
 package com.velrinix.zendalio.enter.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -28,7 +28,7 @@ import modules.StoreEnterModule;
 
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {StoreEnterModule.class, DialogModule.class,
+@Component(dependencies = AppComponent.class, modules = {StoreEnterModule.class, DialogModule.class,
         UiModule.class})
 public interface EnterComponent {
 

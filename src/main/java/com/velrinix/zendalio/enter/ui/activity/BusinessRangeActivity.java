@@ -29,7 +29,7 @@ import com.velrinix.zendalio.adapter.BusinesTypeListAdapter;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 import module.StoreEnterModule;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.List;
 

@@ -67,7 +67,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import app.merchant.settle2.SettledRepository;
 import settledmodule.CommonRetrofit_Factory;
 import settledmodule.LivingVerifyModule_ProvideLivingVerifyHelperFactory;

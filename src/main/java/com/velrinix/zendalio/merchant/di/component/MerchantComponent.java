@@ -1,6 +1,6 @@
 package com.velrinix.zendalio.merchant.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -39,7 +39,7 @@ import settledmodule.SettledModule;
  * Injection contract for the store-entry screens. The app component and all three listed modules
  * must be passed to the builder, or build() fails.
  */
-@ComponentAnnotation(dependencies = AppComponent.class,
+@Component(dependencies = AppComponent.class,
         modules = {UiModule.class, DialogModule.class, SettledModule.class})
 @ApplicationScope
 @ViewScope

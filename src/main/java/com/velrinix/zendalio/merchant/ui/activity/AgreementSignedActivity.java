@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.lib.utils.PageNavigator;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.zendalio.R;

@@ -1,6 +1,6 @@
 package com.velrinix.zendalio.personal_enter.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -15,7 +15,7 @@ import module.PersonalStoreEnterModule;
 /**
  * @类描述：个人入驻
  **/
-@ComponentAnnotation(
+@Component(
         dependencies = {AppComponent.class},
         modules = {PersonalStoreEnterModule.class, DialogModule.class, UiModule.class}
 )

@@ -1,6 +1,6 @@
 package com.velrinix.zendalio.verify.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -41,7 +41,7 @@ import annotation.dagger.ViewScope;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, ProviderModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, ProviderModule.class, DialogModule.class})
 public interface VerifyComponent {
 
     // Every screen listed here needs a matching overload in the implementing class. Overloads are

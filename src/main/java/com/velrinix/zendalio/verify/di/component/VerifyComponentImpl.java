@@ -79,7 +79,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import repository.VerifyRepository;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Injects the store-verification screens. One instance should serve one UI module, because the

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.client.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -40,7 +40,7 @@ import com.velrinix.onecar.client.client.ui.view.SelectStaffDialog;
  * Bindings come from the three listed modules plus whatever AppComponent exposes, so an
  * AppComponent instance must exist before this component can be built.
  */
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, ClientModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, ClientModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface ClientComponent {

@@ -95,7 +95,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import planapi.PlanApi;
 
 /**

@@ -326,32 +326,32 @@ public class CreateClientActivity extends BaseDataBindingActivity<ActivityCreate
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == R.ViewIds.ll_choose_sex) {  //选择性别
+        if (view.getId() == R.id.ll_choose_sex) {  //选择性别
             pendingChooseType = sexType;
             // The current code is passed as the preselection, wrapped in a CommonChooseInfo with
             // an empty name. A null value means nothing is preselected.
             chooseDialog.setTitle("性别").showDialog(sexList, viewModel.sex.getValue() == null ? null : new CommonChooseInfo(viewModel.sex.getValue(), ""));
-        } else if (view.getId() == R.ViewIds.ll_birthday) {  // 选择生日
+        } else if (view.getId() == R.id.ll_birthday) {  // 选择生日
             // The max date is now plus one minute, so future dates cannot be picked.
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MINUTE, 1);
             dateDialog.setMaxDate(calendar);
             dateDialog.showDialog();
-        } else if (view.getId() == R.ViewIds.ll_address) { //选择地址
+        } else if (view.getId() == R.id.ll_address) { //选择地址
             ARouter.getInstance().build("/moduleCommon/selected/address/v3").navigation();
-        } else if (view.getId() == R.ViewIds.ll_intention_model) { // 意向车型
+        } else if (view.getId() == R.id.ll_intention_model) { // 意向车型
             CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.CHINA, CarReportType.MODEL);
-        } else if (view.getId() == R.ViewIds.ll_client_source) { //选择客户来源
+        } else if (view.getId() == R.id.ll_client_source) { //选择客户来源
             pendingChooseType = originType;
             chooseDialog.setTitle("客户来源").showDialog(clientSourceList, viewModel.origin.getValue() == null ? null : new CommonChooseInfo(viewModel.origin.getValue(), ""));
-        } else if (view.getId() == R.ViewIds.ll_follow_type) { //跟进形式
+        } else if (view.getId() == R.id.ll_follow_type) { //跟进形式
             pendingChooseType = trackWayType;
             chooseDialog.setTitle("跟进形式").showDialog(followTypeList, viewModel.trackWay.getValue() == null ? null : new CommonChooseInfo(viewModel.trackWay.getValue(), ""));
-        } else if (view.getId() == R.ViewIds.ll_client_status) { // 客户进度
+        } else if (view.getId() == R.id.ll_client_status) { // 客户进度
             pendingChooseType = saleStateType;
             chooseDialog.setTitle("客户进度").showDialog(clientStatusList, viewModel.saleState.getValue() == null ? null : new CommonChooseInfo(viewModel.saleState
                     .getValue(), ""));
-        } else if (view.getId() == R.ViewIds.ll_intention_tag) { //意向标签
+        } else if (view.getId() == R.id.ll_intention_tag) { //意向标签
             selectLabel();
         }
     }

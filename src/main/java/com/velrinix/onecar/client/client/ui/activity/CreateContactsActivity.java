@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import contract.ContactsContract;
+import android.provider.ContactsContract;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;
@@ -186,18 +186,18 @@ public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCrea
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() == R.ViewIds.tv_confirm) {
+        if (view.getId() == R.id.tv_confirm) {
             submitContacts();
-        } else if (view.getId() == R.ViewIds.tv_del) {
+        } else if (view.getId() == R.id.tv_del) {
             // Delete uses the id of the contact passed in, and without one the tap does nothing.
             if (wrap.getContactsInfo() != null) {
                 presenter.delContacts(wrap.getContactsInfo().getId());
             }
-        } else if (view.getId() == R.ViewIds.ll_address) {
+        } else if (view.getId() == R.id.ll_address) {
             ARouter.getInstance().build("/moduleCommon/selected/address/v3").navigation();
-        } else if (view.getId() == R.ViewIds.ll_choose_sex) {  //选择性别
+        } else if (view.getId() == R.id.ll_choose_sex) {  //选择性别
             chooseDialog.showDialog(sexList, viewModel.sex.getValue() == null ? null : new CommonChooseInfo(viewModel.sex.getValue(), ""));
-        } else if (view.getId() == R.ViewIds.ll_birthday) {  // 选择生日
+        } else if (view.getId() == R.id.ll_birthday) {  // 选择生日
             // Birthdays are limited to now plus one minute, so future dates cannot be picked.
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.MINUTE, 1);

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import di.ClientModule;
+import app.di.client.ClientModule;
 
 @Route(path = "/moduleClient/create/follow/plan")
 public class CreateFollowPlanActivity

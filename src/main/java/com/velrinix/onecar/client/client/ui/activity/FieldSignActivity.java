@@ -39,7 +39,7 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
 import contract.FieldSignContract;
-import di.ClientModule;
+import app.di.client.ClientModule;
 import app.route.ClientRouter;
 import app.storage.AppPreferences;
 

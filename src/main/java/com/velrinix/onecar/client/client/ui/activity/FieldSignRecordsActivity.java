@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 
 import contract.FieldSignRecordsContract;
-import di.ClientModule;
+import app.di.client.ClientModule;
 import app.route.ClientRouter;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import contract.FollowPlanContract;
-import di.ClientModule;
+import app.di.client.ClientModule;
 import app.route.ClientRouter;
 
 import java.util.ArrayList;

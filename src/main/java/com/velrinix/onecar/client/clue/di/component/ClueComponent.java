@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.clue.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -23,7 +23,7 @@ import module.ClueModule;
  * plus an AppComponent, which supplies Retrofit.
  */
 @ViewScope
-@ComponentAnnotation(modules = {UiModule.class, ClueModule.class, DialogModule.class}, dependencies = {AppComponent.class})
+@Component(modules = {UiModule.class, ClueModule.class, DialogModule.class}, dependencies = {AppComponent.class})
 @ApplicationScope
 public interface ClueComponent {
 

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.ex.loadmore.SlimMoreLoader;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Holds the constructing context; the host activity is supplied later through initView. The list

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @DaggerGenerated
 public final class ClueListViewMembersInjector implements MembersInjector<ClueListView> {

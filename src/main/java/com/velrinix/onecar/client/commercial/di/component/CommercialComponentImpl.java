@@ -30,7 +30,7 @@ import api.CommercialApi;
 
 import app.client.ClientApiService;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;

@@ -48,7 +48,7 @@ import contractdetail.DetailPresenter;
 import contractdetail.ProductPresenter;
 import contractlist.ListPresenter;
 import offerapi.OfferApi2;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.invoice.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -21,7 +21,7 @@ import invoicemodule.InvoiceModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(
+@Component(
     modules = {UiModule.class, InvoiceModule.class, DialogModule.class},
     dependencies = AppComponent.class
 )

@@ -45,7 +45,7 @@ import invoicemodule.InvoiceModule;
 import invoicemodule.InvoiceServiceFactory;
 import invoicemodule.OfferEngineModule;
 import invoiceapi.InvoiceService;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
 

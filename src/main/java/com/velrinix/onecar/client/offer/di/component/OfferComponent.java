@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.offer.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -24,7 +24,7 @@ import w4.OfferModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, OfferModule.class,
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, OfferModule.class,
         DialogModule.class})
 public interface OfferComponent {
     // Each overload fills the injected fields of one screen. A screen type not listed here cannot

@@ -50,7 +50,7 @@ import y4.ActivityPresenter;
 import y4.OfferDetailPresenter;
 import y4.OfferPresenter;
 
-import y5.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Injector for the offer screens. Shared dependencies sit in providers built once in initialize,

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.client.payment.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -19,7 +19,7 @@ import com.velrinix.onecar.client.payment.ui.fragment.PaymentBaseInfoFragment;
  * AppComponent supplies the Retrofit instance. All three modules must be passed to the builder
  * before build().
  */
-@ComponentAnnotation(dependencies = AppComponent.class,modules = {UiModule.class, ClientModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class,modules = {UiModule.class, ClientModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface PaymentComponent {

@@ -13,7 +13,7 @@ import app.di.client.OfferRetrofitFactory;
 
 import app.client.ClientApiService;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import paymentapi.PaymentApi;
 

@@ -52,7 +52,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger component for the plan screens. One instance is built per screen in initWidgets(), so

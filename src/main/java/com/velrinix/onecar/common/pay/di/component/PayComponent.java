@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.pay.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -18,7 +18,7 @@ import annotation.dagger.ViewScope;
  */
 @ActivityScope
 @ViewScope
-@ComponentAnnotation(
+@Component(
         dependencies = AppComponent.class,
         modules = {UiModule.class,
                 DialogModule.class,

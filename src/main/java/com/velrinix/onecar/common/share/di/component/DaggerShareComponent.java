@@ -29,13 +29,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import shareapi.ShareApi;
+import app.share.ShareApi;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Wiring for ShareComponent. Activity, RxPermissions, Context and both API objects are created

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common.share.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -18,7 +18,7 @@ import app.share.di.ShareModule;
 /**
  * 分享商品
  */
-@ComponentAnnotation(dependencies = AppComponent.class,modules = {UiModule.class, DialogModule.class, ShareModule.class})
+@Component(dependencies = AppComponent.class,modules = {UiModule.class, DialogModule.class, ShareModule.class})
 @ViewScope
 @ApplicationScope
 public interface ShareComponent {

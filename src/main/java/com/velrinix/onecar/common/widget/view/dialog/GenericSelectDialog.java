@@ -14,7 +14,6 @@ import com.velrinix.onecar.core.dialog.BaseBindingDialog;
 
 import java.util.List;
 
-import model.StringItem;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 

@@ -46,7 +46,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.net.uploadImage.CheckImgBean;
-import com.velrinix.onecar.common.ui.CameraActivity;
+import com.velrinix.onecar.base.uitls.CameraRouter;
 import com.velrinix.onecar.common.widget.view.di.DaggerUploadViewComponent;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
@@ -596,7 +596,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
      * dialog whatever the result code.
      */
     public void handleOnActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CameraActivity.H || requestCode == CameraActivity.I) {
+        if (requestCode == CameraRouter.REQUEST_CODE_CAMERA) {
             if (choosePictureDialog != null) {
                 choosePictureDialog.dismiss();
             }
@@ -607,7 +607,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                     handleFileUpload(requestCode, pictures.get(0),null);
                 }
             }
-        } else if (requestCode == CameraActivity.G) {
+        } else if (requestCode == CameraRouter.REQUEST_CODE_CAMERA) {
             if (choosePictureDialog != null) {
                 choosePictureDialog.dismiss();
             }

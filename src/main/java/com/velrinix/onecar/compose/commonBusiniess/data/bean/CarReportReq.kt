@@ -9,4 +9,5 @@ data class CarReportReq(
     val remarks:String?=null, // 备注
     var reportTerminal: Int? = null,
     val seriesName:String?=null, // 车系名称
+    val carYear:String?=null, // 年款
 )

@@ -37,7 +37,6 @@ interface CommonBusinessApi {
     companion object {
         /**
          * Every endpoint here is a POST with its parameters in the body, even plain lookups.
-         * Several declare a nullable BaseResponse, so callers of those must handle null.
          */
         val service: CommonBusinessApi = ServiceFactory.createService(CommonBusinessApi::class.java)
     }
@@ -52,31 +51,31 @@ interface CommonBusinessApi {
      * 发送验证码
      */
     @POST("/v1/basic/user/verify/tel-send")
-    suspend fun sendVerifyCode(@Body reqData: VerifyCodeReq): BaseResponse<*>?
+    suspend fun sendVerifyCode(@Body reqData: VerifyCodeReq): BaseResponse<Any>
 
     /**
      * 搜索所有汽车品牌
      */
     @POST("/v1/basic/car-brand/getAllCarBrands")
-    suspend fun getAllCarBrands(@Body request: Map<String, Any>): BaseResponse<BrandListBean>?
+    suspend fun getAllCarBrands(@Body request: Map<String, Any>): BaseResponse<BrandListBean>
 
     /**
      * 获取车系列表
      */
     @POST("/v1/basic/car-series/getCarSeriesByCarBrandId")
-    suspend fun getCarSeriesListByBrandId(@Body request: Map<String, Any>): BaseResponse<ListWrapper<CarSeriesListBean>>?
+    suspend fun getCarSeriesListByBrandId(@Body request: Map<String, Any>): BaseResponse<ListWrapper<CarSeriesListBean>>
 
     /**
      * 搜索汽车品牌和车系（热搜）
      */
     @POST("/v1/basic/car-brand/carHotSearch")
-    suspend fun getCarHotSearch(@Body request: Map<String, Any>): BaseResponse<HotBrandListBean>?
+    suspend fun getCarHotSearch(@Body request: Map<String, Any>): BaseResponse<HotBrandListBean>
 
     /**
      * 基础数据兼容 搜索汽车品牌和车系
      */
     @POST("/v1/basic/car-brand/getCarBrandAndCarSeriesByName")
-    suspend fun basicSearch(@Body request: Map<String, Any>): BaseResponse<BasicSearchResult>?
+    suspend fun basicSearch(@Body request: Map<String, Any>): BaseResponse<BasicSearchResult>
 
     /**
      * 获取车辆型号
@@ -88,13 +87,13 @@ interface CommonBusinessApi {
      * 选车 - 获取品牌列表
      */
     @POST("/v1/merchant/basic/choose-car-model/chooseCarBrand")
-    suspend fun getChooseCarBrand(@Body request: Map<String, Any>): BaseResponse<ListWrapper<CarBrands>>?
+    suspend fun getChooseCarBrand(@Body request: Map<String, Any>): BaseResponse<ListWrapper<CarBrands>>
 
     /**
      * 收藏已有车辆的车辆报告
      */
     @POST("/v1/basic/basic-car-report-info/saveCarReportInfo")
-    suspend fun saveCarReportInfo(@Body request: CarReportReq): BaseResponse<*>?
+    suspend fun saveCarReportInfo(@Body request: CarReportReq): BaseResponse<Any>
 
     /**
      * 报价联系人列表
@@ -124,13 +123,13 @@ interface CommonBusinessApi {
      * 获取隐私保护手机号、即时互动客服id
      */
     @POST("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM")
-    suspend fun getPrivacyCallInfo(@Body request: Map<String, Any>): BaseResponse<PrivacyCallBean>?
+    suspend fun getPrivacyCallInfo(@Body request: Map<String, Any>): BaseResponse<PrivacyCallBean>
 
     /**
      * 获取是否开启隐私保护
      * */
     @POST("/v1/merchant-icm/merchantWallet/getMerchantWalletById")
-    suspend fun getPrivacyStatus(@Body request: Map<Any, Any>): BaseResponse<PrivacyStatusInfo>?
+    suspend fun getPrivacyStatus(@Body request: Map<Any, Any>): BaseResponse<PrivacyStatusInfo>
 
     /**
      * 车辆数量统计-按品牌

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.utils.KeyboardUtils
+import com.velrinix.onecar.base.uitls.KeyboardUtils
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.GoodsCateGoryTreeBean
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity

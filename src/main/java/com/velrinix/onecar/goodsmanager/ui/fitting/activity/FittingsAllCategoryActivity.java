@@ -28,7 +28,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyItemView
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.LoadStateView;
+import com.velrinix.onecar.base.view.LoadStateView;
 
 import injection.GoodsModule;
 

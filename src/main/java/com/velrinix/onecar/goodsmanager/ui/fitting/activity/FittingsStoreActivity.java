@@ -100,7 +100,7 @@ public class FittingsStoreActivity extends BaseContentActivity<FittingsStoreView
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.Id.tv_on_ling) {
+        if (v.getId() == R.id.tv_on_ling) {
             // no action for this button yet
         }
     }

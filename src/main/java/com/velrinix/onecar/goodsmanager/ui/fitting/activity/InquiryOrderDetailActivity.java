@@ -159,14 +159,14 @@ public class InquiryOrderDetailActivity
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == R.Id.tv_stop){
+        if(v.getId() == R.id.tv_stop){
             showHintDialog("确定要停止询价吗？", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     presenter.quitEnquiry(viewModel.enquiryId);
                 }
             });
-        }else if(v.getId() == R.Id.tv_buy){
+        }else if(v.getId() == R.id.tv_buy){
             submit();
         }
     }

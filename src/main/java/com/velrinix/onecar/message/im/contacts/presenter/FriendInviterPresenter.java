@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import app.im.friend.FriendInviterRecordContract;
 import remote.FriendApi;
 

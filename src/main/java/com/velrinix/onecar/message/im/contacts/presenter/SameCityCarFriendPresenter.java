@@ -9,7 +9,7 @@ import com.velrinix.onecar.message.im.bean.req.GetSameCityCarFriendListReq;
 
 import javax.inject.Inject;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import app.im.friend.SameCityFriendContract;
 import remote.FriendApi;
 

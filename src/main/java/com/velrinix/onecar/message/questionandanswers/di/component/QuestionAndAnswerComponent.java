@@ -1,6 +1,6 @@
 package com.velrinix.onecar.message.questionandanswers.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -24,7 +24,7 @@ import questionmodule.QuestionAndAnswerModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(
+@Component(
         dependencies = AppComponent.class,
         modules =  {
                 UiModule.class ,

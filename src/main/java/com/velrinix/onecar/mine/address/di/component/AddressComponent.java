@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.address.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -19,7 +19,7 @@ import app.di.retrofit2.RetrofitModule;
  * AppComponent supplies the Retrofit instance. DialogModule is listed here, but the builder only
  * null-checks it and keeps nothing from it.
  */
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface AddressComponent {

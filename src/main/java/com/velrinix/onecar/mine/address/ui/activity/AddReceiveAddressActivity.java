@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.address.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.mine.address.bean.req.CreateAddressReq;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.address.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.mine.address.di.component.AddressComponentImpl;

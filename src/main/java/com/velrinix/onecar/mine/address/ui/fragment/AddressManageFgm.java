@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.address.di.component.AddressComponentImpl;
 import com.velrinix.onecar.mine.address.presenter.AddressListPresenterImpl;

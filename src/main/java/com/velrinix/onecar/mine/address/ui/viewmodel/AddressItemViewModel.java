@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.address.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.mine.R;
 
 public class AddressItemViewModel extends DataItemViewModel<AddressBean> {

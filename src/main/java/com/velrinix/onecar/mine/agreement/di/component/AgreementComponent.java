@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.agreement.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
  */
 @ApplicationScope
 @ViewScope
-@ComponentAnnotation(
+@Component(
         dependencies = {AppComponent.class},
         modules = {
         		UiModule.class,

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.agreement.ui.dialog.CommonRetrofitDialogInjector
 import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
 
 import agreementapi.AgreementApi;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import app.merchant.settle2.SettledRepository;
 
 import dagger.internal.DaggerGenerated;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import module.FundModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import contract.ReceiveAccountContract;
+import contract2.ReceiveAccountContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.helper.ClickableTextHelper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.evaluate.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -21,7 +21,7 @@ import annotation.dagger.ViewScope;
  */
 @ApplicationScope
 @ViewScope
-@ComponentAnnotation(
+@Component(
         dependencies = {AppComponent.class},
         modules = {UiModule.class, EvaluateModule.class, DialogModule.class}
 )

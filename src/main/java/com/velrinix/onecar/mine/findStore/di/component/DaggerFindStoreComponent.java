@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreManagerActivity;
 import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreMapActivity;
 import com.velrinix.onecar.mine.findStore.ui.fragment.FindStoreListFragment;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.findStore.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -22,7 +22,7 @@ import store.di.FindStoreModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = {AppComponent.class}, modules = {UiModule.class, FindStoreModule.class, DialogModule.class})
+@Component(dependencies = {AppComponent.class}, modules = {UiModule.class, FindStoreModule.class, DialogModule.class})
 public interface FindStoreComponent {
 
     void inject(FindStoreActivity activity);

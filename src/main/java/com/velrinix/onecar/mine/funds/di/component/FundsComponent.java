@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.funds.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -68,7 +68,7 @@ import module.FundModule;
 
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, FundModule.class,
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, FundModule.class,
         DialogModule.class})
 public interface FundsComponent {
     // Each inject overload takes one concrete screen type. Java picks the overload from the

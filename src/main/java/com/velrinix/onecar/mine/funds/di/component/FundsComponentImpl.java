@@ -140,7 +140,7 @@ import app.merchant.settle2.SettledRepository;
 import api.permission.PermissionApi2;
 import merchant.api.MineRepository;
 import zendalio.presenter.StoreSettlePresenter;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +31,7 @@ import java.math.BigDecimal;
 /**
  * @desc 保证金
  */
-@u.d_2(path = "/moduleMine/mine/store/margin/detail")
+@Route(path = "/moduleMine/mine/store/margin/detail")
 public class StoreMarginMoneyActivity
         extends BaseContentActivity<StoreMarginActivityViewModel, ShopDepositPresenter>
         implements ShopDepositContract.View2 {
@@ -70,11 +72,11 @@ public class StoreMarginMoneyActivity
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.tv_request_refund) {
+        if (v.getId() == R.id.tv_request_refund) {
             MineRouter.goAccountRefundActivityFromStore(viewModel.refundableBalance.getValue(), viewModel.enableBalance.getValue() , viewModel.depositThreshold.getValue());
-        } else if (v.getId() == R.ViewIds.tv_recharge) {
+        } else if (v.getId() == R.id.tv_recharge) {
             MineRouter.goAccountRechargeActivityFromStore(viewModel.enableBalance.getValue(), viewModel.depositThreshold.getValue(),false);
-        } else if (v.getId() == R.ViewIds.cb_autoMakeUpFlag) {
+        } else if (v.getId() == R.id.cb_autoMakeUpFlag) {
             // The auto make-up switch is refused when totalAmount equals zero. The flag is reset
             // to false so the checkbox does not stay on for a request that was never sent.
             if (viewModel.totalAmount.getValue().equals(BigDecimal.ZERO)){

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -26,7 +28,7 @@ import javax.inject.Inject;
 /**
  * @desc 钱包分析报表
  */
-@u.d_2(path = "/moduleMine/mine/wallet_analytical")
+@Route(path = "/moduleMine/mine/wallet_analytical")
 public class WalletAnalyticalReportActivity
         extends BaseDataBindingActivity<ActivityWalletAnalyticalBinding,
         WalletAnalyticalViewModel, WalletAnalyticalPresenter>
@@ -69,16 +71,16 @@ public class WalletAnalyticalReportActivity
         Calendar instance = Calendar.getInstance();
         instance.add(Calendar.MINUTE, 1);
         dateSelector.setMaxDate(instance);
-        if (v.getId() == R.ViewIds.tv_time) {
+        if (v.getId() == R.id.tv_time) {
             dateSelector.showDialog(viewModel.date.getValue());
-        } else if (v.getId() == R.ViewIds.tv_time_type_year) {
+        } else if (v.getId() == R.id.tv_time_type_year) {
             // Range type 1 goes with year picking and range type 2 with month picking. The view
             // model, the request and the picker mode are kept in step before reloading.
             viewModel.rangeType.setValue(1);
             reportReq.setRangeType(1);
             dateSelector.setTimeExactMode(DateSelectorDialog.MODE_YEAR);
             refreshData();
-        } else if (v.getId() == R.ViewIds.tv_time_type_month) {
+        } else if (v.getId() == R.id.tv_time_type_month) {
             viewModel.rangeType.setValue(2);
             reportReq.setRangeType(2);
             dateSelector.setTimeExactMode(DateSelectorDialog.MODE_MONTH);

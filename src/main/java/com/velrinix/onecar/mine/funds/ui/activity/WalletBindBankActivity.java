@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,7 +24,7 @@ import com.velrinix.onecar.common.utils.MerchantFormUtils;
 import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -49,7 +51,7 @@ import javax.inject.Inject;
 /**
  * @desc 绑定银行卡
  */
-@u.d_2(path = "/moduleMine/mine/wallet_bind_bank")
+@Route(path = "/moduleMine/mine/wallet_bind_bank")
 public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankViewModel, WalletBankCardPresenter>
         implements BankCardBindContract.View2 {
 
@@ -142,8 +144,8 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
         super.bindContentVariables(viewDataBinding);
         // Both edits are looked up here. refreshInputState dereferences them, so it must not run
         // before this point.
-        accountNameEdit = viewDataBinding.getRoot().findViewById(com.velrinix.onecar.mine.R.ViewIds.et_name);
-        accountNoEdit = viewDataBinding.getRoot().findViewById(com.velrinix.onecar.mine.R.ViewIds.et_id_card);
+        accountNameEdit = viewDataBinding.getRoot().findViewById(com.velrinix.onecar.mine.R.id.et_name);
+        accountNoEdit = viewDataBinding.getRoot().findViewById(com.velrinix.onecar.mine.R.id.et_id_card);
         refreshInputState();
     }
 
@@ -155,23 +157,23 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.ll_upload_card) {
+        if (v.getId() == com.velrinix.onecar.mine.R.id.ll_upload_card) {
             pictureDialog.show();
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.ll_manual) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.ll_manual) {
             viewModel.optType.setValue(WalletOptTypeEnum.MANUAL);
             refreshInputState();
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.ll_take_photo) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.ll_take_photo) {
             viewModel.optType.setValue(WalletOptTypeEnum.TAKE_PHOTO);
             refreshInputState();
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.tv_choose_type) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.tv_choose_type) {
             showBankAccountTypePop();
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.tv_change_11) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.tv_change_11) {
             MerchantFormUtils.handleEdittextChoose(accountNameEdit);
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.tv_change_12) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.tv_change_12) {
             MerchantFormUtils.handleEdittextChoose(accountNoEdit);
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.tv_head_office) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.tv_head_office) {
             CommonPageNavigator.goChooseBankTypeActivity("开户总行");
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.tv_branch_office) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.tv_branch_office) {
             // A branch can only be chosen after a head office, because the branch picker needs
             // bankId.
             if (viewModel.bankId.getValue() != null) {
@@ -179,7 +181,7 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
             } else {
                 showToast("请先选择开户总行");
             }
-        } else if (v.getId() == com.velrinix.onecar.mine.R.ViewIds.btn_next) {
+        } else if (v.getId() == com.velrinix.onecar.mine.R.id.btn_next) {
             submitBindCard();
         }
     }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -18,7 +20,7 @@ import module.FundModule;
 /**
  * 绑定银行卡详情
  */
-@u.d_2(path = "/moduleMine/mine/wallet_bind_bank_detail")
+@Route(path = "/moduleMine/mine/wallet_bind_bank_detail")
 public class WalletBindBankDetailActivity
         extends BaseContentActivity<WalletBindBankViewModel, WalletDetailPresenter>
         implements WalletApplyDetailContract.View2 {
@@ -69,7 +71,7 @@ public class WalletBindBankDetailActivity
     public void onClick(View v) {
         super.onClick(v);
         // The next button only closes this page. Nothing is submitted from here.
-        if (v.getId() == R.ViewIds.btn_next) {
+        if (v.getId() == R.id.btn_next) {
             finish();
         }
     }

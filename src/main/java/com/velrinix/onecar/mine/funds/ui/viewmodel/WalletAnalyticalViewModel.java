@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import dataset.IBarDataSet;
+import com.velrinix.onecar.widget.charting.data.IBarDataSet;
 import wallet.chart.WalletIncomeMarkerView;
 
 public class WalletAnalyticalViewModel extends BaseActivityViewModel {

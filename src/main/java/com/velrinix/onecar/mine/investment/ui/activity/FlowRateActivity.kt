@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.investment.ui.activity
 
+
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -34,7 +36,7 @@ import di.ServiceModule
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-@u.d_2(path = "/moduleMine/flow/rate")
+@Route(path = "/moduleMine/flow/rate")
 class FlowRateActivity :
     BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, FlowRatePresenter>(),
     FlowContract.View2 {

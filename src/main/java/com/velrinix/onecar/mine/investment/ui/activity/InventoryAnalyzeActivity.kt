@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.investment.ui.activity
 
+
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -45,7 +47,7 @@ import java.util.ArrayList
 import java.util.Date
 import contract.ActionGroup.InventoryAnalyzeView
 
-@u.d_2(path = "/moduleMine/analyse")
+@Route(path = "/moduleMine/analyse")
 class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, InventoryAnalyzePresenter>(), InventoryAnalyzeView {
     private lateinit var itemOnlinePurchaseStatisticsViewModel: ItemPurchaseStatisticsViewModel
     private lateinit var itemCommonProgressListViewModel: ItemCommonProgressListViewModel

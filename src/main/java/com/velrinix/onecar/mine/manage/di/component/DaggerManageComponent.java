@@ -30,7 +30,7 @@ import merchant.api.UserRepository;
 
 import retrofit2.Retrofit;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Dagger component that supplies the two phone screens. Context, permissions, repository and

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.manage.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -19,7 +19,7 @@ import injection.retrofit.NetworkModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(
+@Component(
         dependencies = {AppComponent.class},
         modules = {UiModule.class,DialogModule.class, NetworkModule.class}
 )

@@ -41,7 +41,7 @@ import merchant.api.MineRepository;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 @Route(path = "/moduleMine/mine/person/change/call/num")
 public class ChangeCallNumActivity extends BaseContentActivity<ChangeCallNumViewModel, SimplePresenter> {

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Injects ChangeCallNumActivity: the inherited context, permission and presenter fields, then two

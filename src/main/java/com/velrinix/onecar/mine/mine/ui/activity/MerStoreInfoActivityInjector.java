@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Injects MerStoreInfoActivity's inherited fields with an AnnouncementPresenter, then its own

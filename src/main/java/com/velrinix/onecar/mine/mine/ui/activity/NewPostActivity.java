@@ -424,7 +424,7 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.tv_new) {
+        if (v.getId() == R.id.tv_new) {
             // The editable rows hold their text in LiveData. It is copied into the bean here so
             // the checks below see the latest input.
             viewModel.getData().setPositionDescription(descriptionItem.describeStr.getValue());

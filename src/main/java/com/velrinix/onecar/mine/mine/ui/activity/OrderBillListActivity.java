@@ -100,7 +100,7 @@ public class OrderBillListActivity
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if(v.getId() == R.ViewIds.tv_time){
+        if(v.getId() == R.id.tv_time){
             dateDialog.showDialog();
         }
     }

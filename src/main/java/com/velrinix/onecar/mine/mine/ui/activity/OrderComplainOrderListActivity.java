@@ -79,7 +79,7 @@ public class OrderComplainOrderListActivity extends BaseListViewActivity<ViewDat
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.bt_confirm) {
+        if (v.getId() == R.id.bt_confirm) {
             finish();
         }
     }

@@ -56,7 +56,7 @@ import app.mine.contract.IncomeStatisticsContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import datasets.ILineDataSet;
+import com.velrinix.onecar.widget.charting.data.ILineDataSet;
 
 import listeners.ItemClickListener;
 
@@ -109,24 +109,24 @@ public class OrderStatisticsActivity
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.ll_order_today) {
+        if (v.getId() == R.id.ll_order_today) {
             changeOrderType(0);
-        } else if (v.getId() == R.ViewIds.ll_order_month) {
+        } else if (v.getId() == R.id.ll_order_month) {
             changeOrderType(1);
-        } else if (v.getId() == R.ViewIds.ll_status_complete) {
+        } else if (v.getId() == R.id.ll_status_complete) {
             changeOrderStatus(1);
-        } else if (v.getId() == R.ViewIds.ll_status_cancel) {
+        } else if (v.getId() == R.id.ll_status_cancel) {
             changeOrderStatus(2);
-        } else if (v.getId() == R.ViewIds.ll_status_change) {
+        } else if (v.getId() == R.id.ll_status_change) {
             changeOrderStatus(3);
-        } else if (v.getId() == R.ViewIds.ll_statistics_day) {
+        } else if (v.getId() == R.id.ll_statistics_day) {
             switchStatisticsType(0);
-        } else if (v.getId() == R.ViewIds.ll_statistics_month) {
+        } else if (v.getId() == R.id.ll_statistics_month) {
             switchStatisticsType(1);
-        } else if (v.getId() == R.ViewIds.ll_statistics_income) {
+        } else if (v.getId() == R.id.ll_statistics_income) {
             //收入明细
             MineRouter.goOrderBillListActivity(1);
-        } else if (v.getId() == R.ViewIds.ll_statistics_out) {
+        } else if (v.getId() == R.id.ll_statistics_out) {
             //支出明细
             MineRouter.goOrderBillListActivity(2);
         }

@@ -40,7 +40,7 @@ public class PersonEvaluateActivity extends
         viewModel.setTitle("我的评价");
         // Starts on service evaluations with the All filter, matching the all tab.
         evaluationListFragment = new PersonEvaluationListFragment(EvaluateType.Service, EvaluationSatisfaction.All);
-        setSupportFragment(R.ViewIds.fl_content, evaluationListFragment);
+        setSupportFragment(R.id.fl_content, evaluationListFragment);
     }
 
     @Override
@@ -63,13 +63,13 @@ public class PersonEvaluateActivity extends
     public void onClick(View v) {
         super.onClick(v);
 
-        if (v.getId() == R.ViewIds.tv_evaluate_type_all) {
+        if (v.getId() == R.id.tv_evaluate_type_all) {
             refreshDataWithType(EvaluationSatisfaction.All);
-        } else if (v.getId() == R.ViewIds.tv_evaluate_type_satisfaction) {
+        } else if (v.getId() == R.id.tv_evaluate_type_satisfaction) {
             refreshDataWithType(EvaluationSatisfaction.Satisfaction);
-        } else if (v.getId() == R.ViewIds.tv_evaluate_type_normal) {
+        } else if (v.getId() == R.id.tv_evaluate_type_normal) {
             refreshDataWithType(EvaluationSatisfaction.General);
-        } else if (v.getId() == R.ViewIds.tv_evaluate_type_bad) {
+        } else if (v.getId() == R.id.tv_evaluate_type_bad) {
             refreshDataWithType(EvaluationSatisfaction.Poor);
         }
     }

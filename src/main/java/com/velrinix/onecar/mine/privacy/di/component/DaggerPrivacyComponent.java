@@ -74,7 +74,7 @@ import api.PrivacyApi;
 
 import verify.VerifyRepository;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * One instance caches the Activity, RxPermissions, PrivacyApi and SMS dialog. Presenters, the

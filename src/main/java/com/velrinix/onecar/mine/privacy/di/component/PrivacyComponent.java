@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.privacy.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -30,7 +30,7 @@ import privacy.PrivacyModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(
+@Component(
         dependencies = AppComponent.class,
         modules = {UiModule.class, PrivacyModule.class, DialogModule.class}
 )

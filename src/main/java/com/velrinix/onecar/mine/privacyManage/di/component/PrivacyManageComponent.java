@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.privacyManage.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -34,7 +34,7 @@ import annotation.dagger.ViewScope;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, PrivacyManageModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, PrivacyManageModule.class, DialogModule.class})
 public interface PrivacyManageComponent {
     // Overloads are picked by the argument's static type. A subclass passed as its parent type
     // gets only the parent's fields, and a type not listed here cannot be injected.

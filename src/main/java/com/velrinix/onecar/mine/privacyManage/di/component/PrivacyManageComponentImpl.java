@@ -45,7 +45,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargeDialog;
 import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargeDialog_MembersInjector;
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi2;
 import privacyapi.PrivacyManageApiClient;

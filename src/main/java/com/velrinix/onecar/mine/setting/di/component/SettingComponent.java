@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.setting.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -14,7 +14,7 @@ import setting.SettingModule;
  * Shared bindings come from AppComponent and the three listed modules. Declares no injection
  * methods.
  */
-@ComponentAnnotation(dependencies = AppComponent.class,modules = {UiModule.class, SettingModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class,modules = {UiModule.class, SettingModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface SettingComponent {

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.setting.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -31,13 +33,11 @@ import app.mine.contract.SystemCopyContract;
 
 import di.ServiceModule;
 
-import router.PageRoute;
-
 /**
  * About page: shows the app version and offers update check, version history, share, recruitment,
  * about and contact actions.
  */
-@PageRoute(path = "/moduleMine/mine/about")
+@Route(path = "/moduleMine/mine/about")
 public class AboutUsActivity extends BaseDataBindingActivity<ActivityAboutUsBinding, AboutUsViewModel, SystemCopyPresenter>
         implements SystemCopyContract.View2 {
 

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.setting.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import app.contract.PrivacyContract;
@@ -16,9 +18,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel;
 
 import di.ServiceModule;
 
-import router.PageRoute;
-
-@PageRoute(path = "/moduleMine/mine/ad_manager")
+@Route(path = "/moduleMine/mine/ad_manager")
 public class AdManagerActivity extends BaseContentActivity<AdManagerViewModel, PrivacyPresenter>
         implements PrivacyContract.View2 {
 

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.setting.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import app.contract.PrivacyContract;
@@ -16,9 +18,7 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.DiyManagerViewModel;
 
 import di.ServiceModule;
 
-import router.PageRoute;
-
-@PageRoute(path = "/moduleMine/mine/diy_manager")
+@Route(path = "/moduleMine/mine/diy_manager")
 public class DiyManagerActivity extends BaseContentActivity<DiyManagerViewModel, PrivacyPresenter>
         implements PrivacyContract.View2 {
 

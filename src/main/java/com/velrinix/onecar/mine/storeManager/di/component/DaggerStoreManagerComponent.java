@@ -90,7 +90,7 @@ import merchant.api.UserRepository;
 
 import retrofit2.Retrofit;
 
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 /**
  * Object graph for the store-manager screens. A few collaborators are cached for the life of one

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.storeManager.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -43,7 +43,7 @@ import app.di.module.MineModule;
  */
 @ApplicationScope
 @ViewScope
-@ComponentAnnotation(dependencies = AppComponent .class, modules = {
+@Component(dependencies = AppComponent .class, modules = {
         UiModule.class,
         MineModule.class,
         DialogModule.class

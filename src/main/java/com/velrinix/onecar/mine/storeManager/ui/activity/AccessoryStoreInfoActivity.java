@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -39,7 +41,7 @@ import javax.inject.Inject;
  * 配件商信息
  *
  */
-@u.d_2(extras = 9999, path = "/moduleMine/mine/accessory_store_info")
+@Route(extras = 9999, path = "/moduleMine/mine/accessory_store_info")
 public class AccessoryStoreInfoActivity extends
         BaseContentActivity<AccessoryStoreInfoViewModel, StoreInfoPresenter> implements
         AccessoryInfoContract.View {

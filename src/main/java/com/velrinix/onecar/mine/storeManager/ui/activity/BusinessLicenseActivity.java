@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.module.MineModule;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -18,7 +20,7 @@ import contract.StoreInfoContract;
  * Shows the business licence data. Any null or empty result switches to the empty state instead of
  * finishing the refresh.
  */
-@u.d_2(extras = 9999, path = "/moduleMine/mine/store/business_license")
+@Route(extras = 9999, path = "/moduleMine/mine/store/business_license")
 public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel, BusinessLicensePresenter>
         implements StoreInfoContract.StoreInfoView {
 

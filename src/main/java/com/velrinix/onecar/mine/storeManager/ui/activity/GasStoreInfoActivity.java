@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -29,7 +31,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
-import contract.MerchantInfoContract;
+import app.mine.contract.MerchantInfoContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ import javax.inject.Inject;
  * 油站信息
  *
  */
-@u.d_2(extras = 9999, path = "/moduleMine/mine/gas/store/info")
+@Route(extras = 9999, path = "/moduleMine/mine/gas/store/info")
 public class GasStoreInfoActivity extends
         BaseContentActivity<RepairStoreInfoViewModel, MerchantInfoPresenter> implements
         MerchantInfoContract.View {

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -24,7 +26,7 @@ import db.OnlineContactSettingContract;
  * Screen for the online contact settings: the online contact switch, the auto reply switch and the
  * chosen customer service staff. The other reply settings open as separate pages from here.
  */
-@u.d_2(path = "/moduleMine/mine/store/online_contact_setting")
+@Route(path = "/moduleMine/mine/store/online_contact_setting")
 public class SettingOnlineContactActivity extends BaseDataBindingActivity<ActivitySettingBinding, OnlineContactSettingViewModel, OnlineContactSettingPresenter>
         implements OnlineContactSettingContract.OnlineContactSettingView {
 

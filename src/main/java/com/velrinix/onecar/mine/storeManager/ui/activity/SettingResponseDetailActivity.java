@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +31,7 @@ import java.util.List;
  * Edits the single auto reply (question, answer, keyword) for the reply type it was opened with,
  * and toggles that type's switch.
  */
-@u.d_2(path = "/moduleMine/mine/store/setting_response_detail")
+@Route(path = "/moduleMine/mine/store/setting_response_detail")
 public class SettingResponseDetailActivity extends BaseDataBindingActivity<ActivitySettingAutoResponseBinding, SettingResponseDetailViewModel, AutoReplyPresenter>
         implements AutoReplyContract.AutoReplyView {
 

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -21,7 +23,7 @@ import db.OnlineContactSettingContract;
  * Screen with six robot reply switches. Each switch is saved on its own under its
  * AutoResponseType.
  */
-@u.d_2(path = "/moduleMine/mine/store/setting_robot_reply")
+@Route(path = "/moduleMine/mine/store/setting_robot_reply")
 public class SettingRobotReplyActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingRobotReplyViewModel,  OnlineContactSettingPresenter>
         implements OnlineContactSettingContract.OnlineContactSettingView {
 

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
@@ -33,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * Paged list of blacklisted users. The presenter loads the list, but removal goes through the
  * Tencent IM friendship manager.
  */
-@u.d_2(path = "/moduleMine/mine/store/setting_black_list")
+@Route(path = "/moduleMine/mine/store/setting_black_list")
 public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityCommonListBinding, BaseActivityViewModel, BlacklistPresenter> implements BlackListContract.BlackListView {
 
     @Override

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.uitls.PriceUtils
 import com.velrinix.onecar.core.helper.OnOneClickListener
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.utils.KeyboardUtils
+import com.velrinix.onecar.base.uitls.KeyboardUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel
 import com.velrinix.onecar.finance.R
 import com.velrinix.onecar.finance.databinding.ActivityInvestAddShareholderBinding

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.buyerOrder.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -28,7 +28,7 @@ import annotation.dagger.ViewScope;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(modules = {UiModule.class, ActivityModule.class, DialogModule.class},
+@Component(modules = {UiModule.class, ActivityModule.class, DialogModule.class},
         dependencies = {AppComponent.class})
 public interface BuyerOrderComponent {
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.orderManager.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -15,7 +15,7 @@ import app.di3.ProvidersModule;
  * Requires AppComponent for shared dependencies. DialogModule is listed here but supplies nothing
  * to the implementation.
  */
-@ComponentAnnotation(
+@Component(
     dependencies = {AppComponent.class},
     modules = {UiModule.class, ProvidersModule.class, DialogModule.class}
 )

@@ -54,7 +54,7 @@ import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
 import staff.StaffRepository;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;

@@ -70,8 +70,8 @@ import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderPayDeta
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine
 import api.reach.OrderRemoteRepository
 import api.reach.WorkOrderApi
-import y5.CommonApi
-import y5.CommonRetrofit
+import api.CommonApi
+import api.CommonRetrofit
 import app.order.callback.WorkOrderDetailContract
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.storage.AppPreferences

@@ -61,7 +61,7 @@ import app.di.engine.QueueNumberEngineFactory;
 import app.di.engine.QueueNumberRetrofitFactory;
 import app.di.engine.WorkOrderManagerRetrofitFactory;
 import api.permission.PermissionApi2;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
 import engine.WorkOrderEngine;

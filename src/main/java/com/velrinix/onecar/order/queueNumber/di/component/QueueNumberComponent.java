@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.queueNumber.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -27,7 +27,7 @@ import app.di.engine.EngineRetrofitModule;
  * Retrofit comes from AppComponent. The three modules must be supplied to the builder, which
  * rejects any that are missing.
  */
-@ComponentAnnotation(dependencies = AppComponent.class, modules = {UiModule.class, DialogModule.class,
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, DialogModule.class,
         EngineRetrofitModule.class})
 @ViewScope
 @ApplicationScope

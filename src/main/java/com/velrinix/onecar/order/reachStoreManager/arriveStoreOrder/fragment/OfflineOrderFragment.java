@@ -44,7 +44,7 @@ import injection.ServiceModule;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import contract.OrderContract;
+import order.contract.OrderContract;
 
 /**
  * Lists offline store orders under a three-column grid of status tabs with counts; the checked

@@ -19,7 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import contract.OrderContract;
+import order.contract.OrderContract;
 import app.storage.AppPreferences;
 import staff.StaffRepository;
 import app.workorder.WorkOrderPresenter;

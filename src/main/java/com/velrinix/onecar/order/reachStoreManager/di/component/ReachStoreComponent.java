@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.reachStoreManager.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -38,7 +38,7 @@ import injection.ServiceModule;
  */
 @ViewScope
 @ApplicationScope
-@ComponentAnnotation(dependencies = AppComponent.class,
+@Component(dependencies = AppComponent.class,
         modules = {
         UiModule.class,
         DialogModule.class,

@@ -81,7 +81,7 @@ import injection.WorkOrderManagerRetrofitFactory;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
 import api.permission.PermissionApi2;
-import common.CommonRetrofit;
+import api.CommonRetrofit;
 import staff.StaffRepository;
 import app.pay.api.RepairPayRepository;
 import com.velrinix.zendalio.enter.presenter.PayPresenter;

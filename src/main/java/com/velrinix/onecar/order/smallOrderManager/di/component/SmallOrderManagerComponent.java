@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.smallOrderManager.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.order.smallOrderManager.SmallOrderManagerFragment;
 
-@ComponentAnnotation(dependencies = {AppComponent.class},
+@Component(dependencies = {AppComponent.class},
         modules = {UiModule.class, SmallOrderRetrofitModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.storeOrder.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -36,7 +36,7 @@ import app.inject.ProviderModule;
  * AppComponent is a dependency, not a module. It supplies Retrofit, and every service here is
  * built from that Retrofit. DialogModule is listed, but the implementation ignores it.
  */
-@ComponentAnnotation(dependencies = {AppComponent.class},
+@Component(dependencies = {AppComponent.class},
         modules = {UiModule.class, ProviderModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope

@@ -72,7 +72,7 @@ import javax.inject.Provider;
 import order.store.api.OrderService;
 import mine.address.repo.AddressRepository;
 import evaluate.EvaluateApi;
-import commonapi.CommonRetrofit;
+import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel;
 import com.velrinix.onecar.goods_service_manage.ui.item.PlaceholderItemViewModel;
-import com.velrinix.onecar.lib.bean.AddressBean;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityAtsDetailBinding;

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +25,7 @@ import stability.DialogHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-@u.d_2(extras = 9999, path = "/moduleorder/order/after_sale")
+@Route(extras = 9999, path = "/moduleorder/order/after_sale")
 public class AfterSalesManageAty extends BaseCommonFgmBtnAty<GoodsAtsV1Fragment> {
 
     /**

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +28,7 @@ import ordermodule.OrderV3Module;
 import java.util.ArrayList;
 import java.util.List;
 
-@u.d_2(path = "/moduleorder/choose_express_company")
+@Route(path = "/moduleorder/choose_express_company")
 public class ChooseExpressCompanyActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, ExpressCompanyPresenter> implements
         ExpressCompanyContract.View2 {
     @Override

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +30,7 @@ import java.util.List;
 /**
  * 协商历史
  */
-@u.d_2(extras = 9999, path = "/moduleorder/consult_history")
+@Route(extras = 9999, path = "/moduleorder/consult_history")
 public class ConsultHistoryActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ConsultHistoryPresenter>
          implements ConsultHistoryContract.View2 {
 

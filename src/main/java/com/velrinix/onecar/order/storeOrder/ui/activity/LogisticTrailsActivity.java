@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,7 +24,7 @@ import ordermodule.OrderV3Module;
 
 import java.util.List;
 
-@u.d_2(extras = 9999, path = "/moduleorder/logistic_trails")
+@Route(extras = 9999, path = "/moduleorder/logistic_trails")
 public class LogisticTrailsActivity extends BaseListViewActivity<ViewDataBinding, LogisticTrailsViewModel, LogisticTrailsPresenter>
         implements LogisticTrailsContract.View2 {
 

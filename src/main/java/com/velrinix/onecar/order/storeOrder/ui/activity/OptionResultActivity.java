@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
@@ -18,7 +20,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OptionResultViewModel;
 
 import app.inject.ProviderModule;
 
-@u.d_2(path = "/moduleorder/order/option_result")
+@Route(path = "/moduleorder/order/option_result")
 public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBinding, OptionResultViewModel, SimplePresenter> {
 
     // 下一步跳转路由

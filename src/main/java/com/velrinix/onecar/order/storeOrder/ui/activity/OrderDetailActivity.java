@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.storeOrder.ui.activity;
 
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,7 +48,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-@u.d_2(extras = 9999, path = "/moduleorder/goods_order_detail")
+@Route(extras = 9999, path = "/moduleorder/goods_order_detail")
 public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBinding, OrderDetailV1ViewModel, PickupPresenter> implements OrderDetailContract.View2 {
 
     @Inject

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.visitservice.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
@@ -20,7 +20,7 @@ import injection.ServiceModule;
  * Declares which screens can be injected. VisitServiceComponentImpl implements it. Retrofit comes
  * from the AppComponent dependency. DialogModule is listed but contributes nothing.
  */
-@ComponentAnnotation(
+@Component(
     dependencies = {AppComponent.class},
     modules = {UiModule.class, DialogModule.class, ServiceModule.class}
 )

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.workOrder.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -23,7 +23,7 @@ import annotation.dagger.ViewScope;
  * Dependencies come from AppComponent (Retrofit) plus the three listed modules. DialogModule is
  * listed but the builder ignores it.
  */
-@ComponentAnnotation(
+@Component(
   dependencies = AppComponent.class,
   modules = {
     UiModule.class,

@@ -35,7 +35,7 @@ import injection.ServiceModule;
 
 import java.math.BigDecimal;
 
-import contract.PayContract;
+import zendalio.contract.PayContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

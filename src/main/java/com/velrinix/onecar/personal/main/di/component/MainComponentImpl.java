@@ -1,13 +1,13 @@
 package com.velrinix.onecar.personal.main.di.component;
 
-import account.AccountApi;
+import api.AccountApi;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.ConfirmDialogModule_ProvideConfirmDialogFactory;
+import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -82,7 +82,7 @@ public final class MainComponentImpl implements MainComponent {
       final AppComponent appComponentParam) {
     // activityProvider is assigned inside this expression, so it is set before any inject method
     // reads it through CoreActivityMembersInjector.
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionFactory.create(uiModuleParam, activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam))))
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam))))
 ;
 
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
@@ -119,7 +119,7 @@ public final class MainComponentImpl implements MainComponent {
     BaseActivityInjector.injectMPresenter(instance, createUserInfoPresenter());
     // provideConfirmDialog is called on every injection. dialogModule is the only module these
     // inject methods read after construction, which is why it is kept as a field.
-    BaseHomeActivityMembersInjector.injectConfirmDialog(instance, ConfirmDialogModule_ProvideConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    BaseHomeActivityMembersInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     return instance;
   }
 

@@ -53,9 +53,9 @@ import com.velrinix.onecar.personal.main.ui.viewmodel.MainV2ViewModel
 
 import app.choice.EnterDialogs
 import app.di.retrofit.RetrofitModule
-import app.refresh.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.storage.AppPreferences
-import d3.RefreshCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import listeners.ItemClickListener
 import order.contract.BusinessStatusContract
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -213,12 +213,12 @@ class MainActivityV2 : BaseBindingMainActivity<ActivityMainV2Binding, MainV2View
         GroupChatManagerKit.getInstance()
         merchantDialog = PersonEnterDialog(this)
         binding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun onLoadMore(refreshLayout: RefreshCallback) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
 
             // The refresh indicator is stopped only by the home CRM info success or error
             // callback. The other responses do not end it.
-            override fun onRefresh(refreshLayout: RefreshCallback) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 presenter.getHomeCrmInfo()
                 presenter.getBusinessStatus()
                 presenter.getTodayOverviewInfo()

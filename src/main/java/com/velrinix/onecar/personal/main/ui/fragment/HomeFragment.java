@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import app.refresh.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -20,7 +20,7 @@ import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean;
 import com.velrinix.onecar.order.orderManager.ui.fragment.NewOrderFragment;
 import com.velrinix.onecar.order.smallOrderManager.bean.HomeCrmInfo;
 import com.velrinix.onecar.personal.R;
-import com.velrinix.onecar.personal.main.di.component.DaggerMainComponentImpl;
+import com.velrinix.onecar.personal.main.di.component.MainComponentImpl;
 import com.velrinix.onecar.personal.main.presenter.HomePresenter;
 import com.velrinix.onecar.personal.main.ui.viewmodel.HomeCalendarItemViewModel;
 import com.velrinix.onecar.personal.main.ui.viewmodel.HomeViewModel;
@@ -143,7 +143,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, HomePresent
 
     @Override
     public void inject() {
-        DaggerMainComponentImpl.builder()
+        MainComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -3,20 +3,20 @@ package com.velrinix.onecar.personal.start.di.component;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.ConfirmDialogModule_ProvideConfirmDialogFactory;
+import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModule_ActivityFactory;
-import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.login.presenter.AppInitPresenter;
-import com.velrinix.onecar.login.ui.activity.BaseSplashActivity_MembersInjector;
+import com.velrinix.onecar.login.ui.activity.BaseSplashActivityMembersInjector;
 import com.velrinix.onecar.personal.start.ui.activity.SplashActivity;
 
 import app.login.di.ApiClientModule;
-import di.ApiClientModule_ProvideApiFactory;
+import app.login.di.LoginRetrofitFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -63,15 +63,15 @@ public final class DaggerSplashComponent implements SplashComponent {
     // AppComponent's job.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // Must be set before rxPermissionsProvider, whose factory takes it as an argument.
-    this.activityProvider = DoubleCheck.provider(UiModule_ActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     this.rxPermissionsProvider =
         DoubleCheck.provider(
-            RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+            RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Despite the name, this yields the AccountApi and not the presenter. It needs
     // retrofitProvider, which is assigned above.
     this.presenterProvider =
         DoubleCheck.provider(
-            ApiClientModule_ProvideApiFactory.create(apiClientModuleParam, retrofitProvider));
+            LoginRetrofitFactory.create(apiClientModuleParam, retrofitProvider));
   }
 
   @Override
@@ -84,11 +84,11 @@ public final class DaggerSplashComponent implements SplashComponent {
    * and confirm dialog are created fresh on each call.
    */
   private SplashActivity injectSplashActivity(SplashActivity instance) {
-    CoreActivity_MembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createPresenter());
-    BaseSplashActivity_MembersInjector.injectConfirmDialog(
-        instance, ConfirmDialogModule_ProvideConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createPresenter());
+    BaseSplashActivityMembersInjector.injectConfirmDialog(
+        instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     return instance;
   }
 

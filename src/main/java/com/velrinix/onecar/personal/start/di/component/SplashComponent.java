@@ -1,6 +1,6 @@
 package com.velrinix.onecar.personal.start.di.component;
 
-import annotation.component.ComponentAnnotation;
+import dagger.Component;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -16,7 +16,7 @@ import app.login.di.ApiClientModule;
  * Component contract for the splash screen. The generated builder requires every listed module
  * except ApiClientModule, and it requires AppComponent.
  */
-@ComponentAnnotation(modules = {UiModule.class, ApiClientModule.class, DialogModule.class}
+@Component(modules = {UiModule.class, ApiClientModule.class, DialogModule.class}
     , dependencies = {AppComponent.class})
 @ActivityScope
 @ViewScope

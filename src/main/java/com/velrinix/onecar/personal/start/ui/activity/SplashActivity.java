@@ -12,12 +12,12 @@ import com.velrinix.onecar.personal.start.di.component.DaggerSplashComponent;
 import app.login.di.ApiClientModule;
 import app.storage.AppPreferences;
 
-import routing.PageRoute;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Route path is matched as the exact string.
  */
-@PageRoute(path = "/start/spalash")
+@Route(path = "/start/spalash")
 public class SplashActivity extends BaseSplashActivity {
 
     /**

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.handleError
 import com.velrinix.onecar.core.utils.handleResponse
-import com.velrinix.onecar.lib.bean.AddressBean
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.AddressBean
 import com.velrinix.onecar.logisticsmanager.bean.req.ExterfaceConfigReq
 import com.velrinix.onecar.logisticsmanager.ui.vm.BaseViewModel
 import kotlinx.coroutines.launch

@@ -32,7 +32,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
 import androidx.annotation.NonNull;
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 import app.im.friend.ImportAddressBookContract;
 import di.ImModule;
 

@@ -57,7 +57,7 @@ import app.storage.AppPreferences;
 import friend.FriendApi;
 import friend.FriendRetrofitService;
 
-import consumer.ResultConsumer;
+import functions.ResultConsumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.base.activity;
+
+import com.velrinix.onecar.core.base.LoadCallback;
+
+/**
+ * A screen as its presenter sees it: the load callbacks.
+ */
+public interface BaseActivity2 extends LoadCallback {
+}

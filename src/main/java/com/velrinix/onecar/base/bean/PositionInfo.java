@@ -1,0 +1,28 @@
+package com.velrinix.onecar.base.bean;
+
+import java.io.Serializable;
+
+/**
+ * A map position (latitude lat, longitude lng) carried in order beans.
+ */
+public class PositionInfo implements Serializable {
+
+    private double lat;
+    private double lng;
+
+    public PositionInfo() {
+    }
+
+    public PositionInfo(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrinix.onecar.base.bean.net;
+
+/**
+ * The user's message notification settings, as MessageSettingStore keeps them.
+ */
+public class MsgSettingInfo {
+}

@@ -1,0 +1,29 @@
+package com.velrinix.onecar.base.di.dealmultiple;
+
+import com.velrinix.onecar.base.activity.BaseSimpleActivity;
+import com.velrinix.onecar.base.presenter.SimplePresenter;
+import com.velrinix.onecar.core.R;
+
+import javax.inject.Inject;
+
+/**
+ * Dagger stand-in screen for BaseSimpleActivity: every hook is empty and it shows view_empty.
+ */
+public class DealMuitErrorSimlpeActivity extends BaseSimpleActivity<SimplePresenter> {
+    @Inject
+    public DealMuitErrorSimlpeActivity() {
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.view_empty;
+    }
+}

@@ -1,0 +1,28 @@
+package com.velrinix.onecar.base.fragment;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.core.rx.BasePresenter;
+
+import dagger.internal.InjectedFieldSignature;
+
+/**
+ * Dagger members-injector helpers for the @Inject fields of BaseBindingFragment2 and the fragments built on it (BaseFragment and its subclasses, BaseBindingViewFragment ...);
+ * the generated injectors of their subclasses call these.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class BaseFragmentInjector2 {
+
+    private BaseFragmentInjector2() {
+    }
+
+    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.rxPermissions")
+    public static void injectMRxPermissions(BaseBindingFragment2 instance, RxPermissions rxPermissions) {
+        instance.rxPermissions = rxPermissions;
+    }
+
+    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.presenter")
+    public static void injectMPresenter(BaseBindingFragment2 instance, BasePresenter presenter) {
+        instance.presenter = presenter;
+        instance.mPresenter = presenter;
+    }
+}

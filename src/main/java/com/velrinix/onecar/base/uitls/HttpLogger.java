@@ -1,0 +1,18 @@
+package com.velrinix.onecar.base.uitls;
+
+import androidx.annotation.NonNull;
+
+import com.velrinix.onecar.core.utils.LogUtils2;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Writes OkHttp's request and response log lines to the app log.
+ */
+public class HttpLogger implements HttpLoggingInterceptor.Logger {
+
+    @Override
+    public void log(@NonNull String message) {
+        LogUtils2.i("HttpLogger", message);
+    }
+}

@@ -1,0 +1,16 @@
+package com.velrinix.onecar.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * 是否设置了支付密码 (result 0 表示未设置)
+ */
+public class BankExistsPayPassword implements Serializable {
+
+    private int result;
+
+    public int getResult() {
+        return result;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.velrinix.onecar.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * 通用选择项: long 类型的 id 和 String 类型的 name (CommonChooseDialog2 按字段名读取)
+ */
+public class CommonChooseBean<T> implements Serializable {
+
+    private long id;
+    private String name;
+
+    public CommonChooseBean() {
+    }
+
+    public CommonChooseBean(long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

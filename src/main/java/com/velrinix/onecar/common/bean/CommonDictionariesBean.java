@@ -1,0 +1,21 @@
+package com.velrinix.onecar.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * 字典项
+ */
+public class CommonDictionariesBean implements Serializable {
+
+    private String value;
+    private String label;
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.velrinix.onecar.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * 枚举项
+ */
+public class CommonEnumBean2 implements Serializable {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+}

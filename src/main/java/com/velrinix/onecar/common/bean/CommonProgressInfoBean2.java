@@ -1,0 +1,6 @@
+package com.velrinix.onecar.common.bean;
+
+import java.io.Serializable;
+
+public class CommonProgressInfoBean2 implements Serializable {
+}

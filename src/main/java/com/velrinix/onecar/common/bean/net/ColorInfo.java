@@ -1,0 +1,6 @@
+package com.velrinix.onecar.common.bean.net;
+
+import java.io.Serializable;
+
+public class ColorInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.common.bean.net.selecteCity;
+
+import java.io.Serializable;
+
+public class SelectCityInfo implements Serializable {
+}

@@ -1,0 +1,33 @@
+package com.velrinix.onecar.common.bean.wrap;
+
+import com.velrinix.onecar.common.bean.net.AreaInfoBean;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 选择城市/区域的参数和结果
+ */
+public class SelectCityV3Wrap implements Serializable {
+
+    private List<AreaInfoBean> selCityList;
+    private int chooseMode;
+    private int levle;
+    private boolean localChangToast;
+
+    public List<AreaInfoBean> getSelCityList() {
+        return selCityList;
+    }
+
+    public void setChooseMode(int chooseMode) {
+        this.chooseMode = chooseMode;
+    }
+
+    public void setLevle(int levle) {
+        this.levle = levle;
+    }
+
+    public void setLocalChangToast(boolean localChangToast) {
+        this.localChangToast = localChangToast;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.common.share.bean;
+
+import java.io.Serializable;
+
+public class SharePosterInsertInfo implements Serializable {
+}

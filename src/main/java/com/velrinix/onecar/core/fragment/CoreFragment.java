@@ -1,0 +1,38 @@
+package com.velrinix.onecar.core.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.trello.rxlifecycle4.components.support.RxFragment;
+
+/**
+ * Fragment基类: the lifecycle provider that requests bind to, and the host activity, set when the
+ * fragment is attached.
+ */
+public abstract class CoreFragment extends RxFragment {
+
+    /**
+     * 生命周期提供者
+     */
+    protected final LifecycleProvider<Lifecycle.Event> lifecycleProvider =
+            AndroidLifecycle.createLifecycleProvider(this);
+    /**
+     * 日志输出标志
+     */
+    protected final String tag = getClass().getSimpleName();
+    /**
+     * The host activity; null until onAttach.
+     */
+    protected Activity activity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = getActivity();
+    }
+}

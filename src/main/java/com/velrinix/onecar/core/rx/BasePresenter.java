@@ -1,0 +1,74 @@
+package com.velrinix.onecar.core.rx;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.core.base.MvpPresenter;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Base of the MVP presenters. attachView hands in the screen and the lifecycle provider that
+ * requests bind to; detachView disposes the subscriptions registered here and lets go of both.
+ * The subclasses read the view and the provider under several names, which all hold the same
+ * value.
+ */
+public class BasePresenter<T extends LoadCallback> implements MvpPresenter<T> {
+
+    protected T view;
+    protected T mView;
+
+    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider;
+    protected LifecycleProvider<Lifecycle.Event> mLifecycleProvider;
+    protected LifecycleProvider<Lifecycle.Event> mProvider;
+    protected LifecycleProvider<Lifecycle.Event> provider;
+    protected LifecycleProvider<Lifecycle.Event> lifecycle;
+    protected LifecycleProvider<Lifecycle.Event> actionGroup;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    /**
+     * The provider may be any rxlifecycle provider (a fragment's, an activity's); requests end
+     * with it.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void attachView(T view, LifecycleProvider lifecycleProvider) {
+        attachView(view);
+        LifecycleProvider<Lifecycle.Event> provider = (LifecycleProvider<Lifecycle.Event>) lifecycleProvider;
+        this.lifecycleProvider = provider;
+        this.mLifecycleProvider = provider;
+        this.mProvider = provider;
+        this.provider = provider;
+        this.lifecycle = provider;
+        this.actionGroup = provider;
+    }
+
+    @Override
+    public void attachView(T view) {
+        this.view = view;
+        this.mView = view;
+    }
+
+    @Override
+    public void detachView() {
+        disposables.clear();
+        view = null;
+        mView = null;
+        lifecycleProvider = null;
+        mLifecycleProvider = null;
+        mProvider = null;
+        provider = null;
+        lifecycle = null;
+        actionGroup = null;
+    }
+
+    /**
+     * Keeps a subscription until the view detaches.
+     */
+    public void addDispose(Disposable disposable) {
+        disposables.add(disposable);
+    }
+}

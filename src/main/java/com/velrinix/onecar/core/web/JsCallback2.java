@@ -1,0 +1,9 @@
+package com.velrinix.onecar.core.web;
+
+/**
+ * Receives what a page's handler returned to a DWebView.callHandler call.
+ */
+public interface JsCallback2<T> {
+
+    void onValue(T value);
+}

@@ -1,0 +1,11 @@
+package com.velrinix.onecar.databinding.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * View model of a screen with a search bar: the text typed (search) and the bar's hint.
+ */
+public class SearchViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<String> search = new MutableLiveData<>("");
+    public final MutableLiveData<String> hint = new MutableLiveData<>();
+}

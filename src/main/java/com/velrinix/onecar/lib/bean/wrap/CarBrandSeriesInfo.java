@@ -1,0 +1,119 @@
+package com.velrinix.onecar.lib.bean.wrap;
+
+import java.io.Serializable;
+
+/**
+ * 车型选择结果: the brand, series, year and model picked for a car.
+ */
+public class CarBrandSeriesInfo implements Serializable {
+
+    private Long brandId;
+    private String brandName;
+    private String brandLogo;
+    private String image;
+    private Long seriesId;
+    private String seriesName;
+    private String brandSeriesName;
+    private String yearName;
+    private Long modelId;
+    private String modelName;
+    private String modelFullName;
+    private String carModelFullName;
+    private int fromPage;
+
+    public Long getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(Long brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getBrandLogo() {
+        return brandLogo;
+    }
+
+    public void setBrandLogo(String brandLogo) {
+        this.brandLogo = brandLogo;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public Long getSeriesId() {
+        return seriesId;
+    }
+
+    public void setSeriesId(Long seriesId) {
+        this.seriesId = seriesId;
+    }
+
+    public String getSeriesName() {
+        return seriesName;
+    }
+
+    public void setSeriesName(String seriesName) {
+        this.seriesName = seriesName;
+    }
+
+    public String getBrandSeriesName() {
+        return brandSeriesName;
+    }
+
+    public String getYearName() {
+        return yearName;
+    }
+
+    public Long getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(Long modelId) {
+        this.modelId = modelId;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getModelFullName() {
+        return modelFullName;
+    }
+
+    public void setModelFullName(String modelFullName) {
+        this.modelFullName = modelFullName;
+    }
+
+    public String getCarModelFullName() {
+        return carModelFullName;
+    }
+
+    public int getFromPage() {
+        return fromPage;
+    }
+
+    public CarBrandSeriesInfo() {
+    }
+
+    public CarBrandSeriesInfo(String brandName, Long brandId, String seriesName, Long seriesId, String modelName, Long modelId) {
+        this.brandName = brandName;
+        this.brandId = brandId;
+        this.seriesName = seriesName;
+        this.seriesId = seriesId;
+        this.modelName = modelName;
+        this.modelId = modelId;
+    }
+}

@@ -1,0 +1,14 @@
+package com.velrinix.onecar.lib.utils;
+
+/**
+ * The merchant cooperation tip setting of AppPreferences, under the name this caller uses.
+ */
+public class TipPreferences {
+
+    private TipPreferences() {
+    }
+
+    public static void setShowMerchantCooperationTip(boolean show) {
+        AppPreferences.setShowMerchantCooperationTip(show);
+    }
+}
