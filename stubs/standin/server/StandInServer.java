@@ -17,7 +17,8 @@
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; no other filtering.
- *   detail(s), info, get: the matching record, else null data.   Anything else: success, null data.
+ *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
+ *     collection's first record.   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
  * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
@@ -386,6 +387,10 @@ public class StandInServer {
                 return ok(page(records, p));
             case DETAIL: {
                 JsonObject r = find(records, p);
+                if (r == null && !keyed(p) && !records.isEmpty()) {
+                    // A lookup that names no record (no id-like value) answers the collection's first.
+                    r = records.get(0);
+                }
                 return ok(r == null ? null : r.deepCopy());
             }
             case DELETE:
@@ -572,6 +577,13 @@ public class StandInServer {
             }
         }
         return best;
+    }
+
+    /** Whether the posted values hold an id-like one (id, code, ...Id, ...No, ...Code). */
+    private static boolean keyed(JsonObject p) {
+        return p.entrySet().stream().anyMatch(e -> (e.getKey().equals("id") || e.getKey().equals("code")
+                || e.getKey().endsWith("Id") || e.getKey().endsWith("No") || e.getKey().endsWith("Code"))
+                && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty());
     }
 
     private static boolean hasId(JsonObject r) {

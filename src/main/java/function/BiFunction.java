@@ -1,6 +1,6 @@
 package function;
 
-import annotations.NonNull2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 /**
  * A functional interfaces that computes a value based on two given values.
@@ -18,5 +18,5 @@ public interface BiFunction<T1, T2, R> {
      * @return the result value
      * @throws Exception on error
      */
-    @NonNull2 R apply(@NonNull2 T1 t1, @NonNull2 T2 t2) throws Exception;
+    @NonNull R apply(@NonNull T1 t1, @NonNull T2 t2) throws Exception;
 }

@@ -1,6 +1,6 @@
 package function;
 
-import annotations.NonNull2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 /**
  * Represents a boolean function with two arguments.
@@ -17,5 +17,5 @@ public interface BiPredicate<T1, T2> {
      * @return the value evaluated for the incoming parameters
      * @throws Exception on error
      */
-    boolean test(@NonNull2 T1 t1, @NonNull2 T2 t2) throws Exception;
+    boolean test(@NonNull T1 t1, @NonNull T2 t2) throws Exception;
 }

@@ -1,5 +1,7 @@
 package function;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+
 /**
  * A functional interface for computing a value from another one.
  *
@@ -15,5 +17,5 @@ public interface Function<T, R> {
      * @return the calculated value
      * @throws Exception on error
      */
-    R apply(@annotations.NonNull2 T t) throws Exception;
+    R apply(@NonNull T t) throws Exception;
 }

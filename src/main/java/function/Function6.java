@@ -1,6 +1,6 @@
 package function;
 
-import annotations.NonNull2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 /**
  * A functional interface for computing a value from six other values.
@@ -26,5 +26,5 @@ public interface Function6<T1, T2, T3, T4, T5, T6, R> {
      * @return the calculated value
      * @throws Exception on error
      */
-    @NonNull2 R apply(@NonNull2 T1 t1, @NonNull2 T2 t2, @NonNull2 T3 t3, @NonNull2 T4 t4, @NonNull2 T5 t5, @NonNull2 T6 t6) throws Exception;
+    @NonNull R apply(@NonNull T1 t1, @NonNull T2 t2, @NonNull T3 t3, @NonNull T4 t4, @NonNull T5 t5, @NonNull T6 t6) throws Exception;
 }

@@ -1,6 +1,6 @@
 package function;
 
-import annotations.NonNull2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 /**
  * A functional interface for computing a value based on a primitive int input.
@@ -15,6 +15,6 @@ public interface IntFunction<T> {
      * @return the result value
      * @throws Exception on error
      */
-    @NonNull2
+    @NonNull
     T apply(int t) throws Exception;
 }

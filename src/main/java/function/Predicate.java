@@ -1,6 +1,6 @@
 package function;
 
-import annotations.NonNull2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 /**
  * Represents a predicate (boolean-valued function) of one argument.
@@ -15,5 +15,5 @@ public interface Predicate<T> {
      * @return the value evaluated for the incoming parameters
      * @throws Exception on error
      */
-    boolean test(@NonNull2 T t) throws Exception;
+    boolean test(@NonNull T t) throws Exception;
 }

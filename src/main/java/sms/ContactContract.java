@@ -140,4 +140,44 @@ public interface ContactContract {
          */
         void allMerchantCustomersSuccess(List<ContactBean.ListBean> customers);
     }
+
+    /**
+     * The screen side of ContactPresenter: the number book results beyond ContactView's.
+     */
+    interface View extends ContactView {
+        void addContactUsersSuccess();
+
+        void queryContactDetailSuccess(ContactBean.UserListBean userListBean);
+
+        void queryContactSuccessList(List<ContactBean.UserListBean> userListBeans);
+
+        void deleteContactUsersSuccess();
+
+        void smsContactUpdateSuccess();
+
+        void createContactGroupSuccess();
+    }
+
+    /**
+     * What ContactPresenter does: one number book's groups and users.
+     */
+    interface Presenter {
+        void queryContact(long id);
+
+        void addContactUsers(AddContactUserBean.UserInfosBean userInfosBean);
+
+        void queryContactGroup(long contactGroupId, String groupName, int pageNum, int pageSize);
+
+        void queryContactDetail(long contactGroupId);
+
+        void queryContactList(String userName);
+
+        void deleteContactUser(long id);
+
+        void smsContactUpdate(ContactBean.UserListBean userListBean);
+
+        void createContactGroup(long contactGroupId, String groupName);
+
+        void deleteContactGroup(long userGroupId);
+    }
 }

@@ -1,5 +1,7 @@
 package sms;
 
+import com.velrinix.onecar.sms.bean.SmsSendReplyRecordBeanV3;
+import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.sms.bean.SmsConsumeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
@@ -60,4 +62,38 @@ public interface SmsRecordContract {
         void getSmsConsumeRecordCountSuccess(SmsStatCountBean smsTaskBean);
     }
 
+    /**
+     * The screen side of SmsRecordPresenter2: send and reply records, their counts and details.
+     */
+    interface View extends RecordView {
+        void getSmsSendRecordSuccess(SmsSendRecordBeanV3 smsSendRecordBeanV3, boolean showLoading);
+
+        void getSmsSendReplyRecordSuccess(SmsSendReplyRecordBeanV3 smsSendReplyRecordBeanV3, boolean showLoading);
+
+        void getStatCountSuccess(SmsStatCountBean smsStatCountBean);
+
+        void smsCancelSuccess();
+
+        void getSmsSendDetailSuccess(SmsSendRecordBeanV3.ListBean data);
+    }
+
+    /**
+     * What SmsRecordPresenter2 does: pages of send, care and reply records, counts, detail and
+     * cancelling a task.
+     */
+    interface Presenter {
+        void smsSendRecordPage(String beginTime, String endTime, String mobile, int smsSource, int msgType, int pageNo, int pageSize, boolean showLoading);
+
+        void smsSendReplyRecord(String beginTime, String endTime, String mobile, int smsSource, int msgType, int pageNo, int pageSize, boolean showLoading);
+
+        void smsStatCount(String beginTime, String endTime, int smsSource);
+
+        void smsReplyCount(String beginTime, String endTime, int smsSource);
+
+        void smsCancel(long smsId);
+
+        void smsSendCareRecordPage(String beginTime, String endTime, String mobile, int smsSource, int msgType, int pageNo, int pageSize, boolean showLoading);
+
+        void smsSendDetail(long smsId);
+    }
 }

@@ -1,5 +1,6 @@
 package sms;
 
+import java.io.File;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.sms.bean.CreateCrowdRequestBean;
 import com.velrinix.onecar.sms.bean.SendSmsRequestBeanV3;
@@ -134,4 +135,34 @@ public interface SmsSendContract {
 
     }
 
+    /**
+     * The screen side of SmsSendPresenter: SendView's results, the pre-send check and the
+     * numbers read from a file.
+     */
+    interface View extends SendView {
+        void sendSmsValid(SmsSendValidBean smsSendValidBean);
+
+        void importByExcelAndTxtSuccess(List<String> list);
+    }
+
+    /**
+     * What SmsSendPresenter does: check and send a message, and load what composing one needs.
+     */
+    interface Presenter {
+        void sendSmsValidV3(SendSmsRequestBeanV3 sendSmsRequestBean);
+
+        void sendSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean);
+
+        void sendMarketTagSmsV3(SendSmsRequestBeanV3 sendSmsRequestBean);
+
+        void querySmsMerchantSignV3(Integer auditState);
+
+        void smsWalletInfo(int msgType);
+
+        void querySmsShortLink(int page, int pageSize);
+
+        void queryCrowDetailById(long batchId);
+
+        void importByExcelAndTxt(File file);
+    }
 }

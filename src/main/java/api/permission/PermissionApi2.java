@@ -7,7 +7,6 @@ import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.bean.DeptAllInfoBean;
 import com.velrinix.onecar.permission.bean.DeptListBean;
-import com.velrinix.onecar.permission.bean.PermissionAllTreeBean;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
 import com.velrinix.onecar.permission.bean.PermissionOrgBean;
 import com.velrinix.onecar.permission.bean.PermissionStaffRecordBean;
@@ -19,7 +18,7 @@ import com.velrinix.onecar.permission.bean.StaffOrderNum;
 import com.velrinix.onecar.permission.bean.StaffPageBean;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
 /**
  * Thin wrapper over PermissionApi (staff, departments, positions, renewals): methods taking plain values build the request body map under the callers' argument names.
@@ -195,5 +194,65 @@ public class PermissionApi2 {
         HashMap<String, Object> map = new HashMap<>();
         map.put("inviteId", inviteId);
         return api.confirmInviteAgain(map);
+    }
+
+    public Observable<BaseResponse<ListWrapper<DeptListBean>>> getDeptList() {
+        return api.getDeptList();
+    }
+
+    public Observable<BaseResponse> addDept(DeptListBean dept) {
+        return api.addDept(dept);
+    }
+
+    public Observable<BaseResponse> deleteDept(long id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        return api.deleteDept(map);
+    }
+
+    /**
+     * Puts the given staff members into the department.
+     */
+    public Observable<BaseResponse> addDeptStaffList(long deptId, List<Long> staffIds) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("deptId", deptId);
+        map.put("staffIds", staffIds);
+        return api.addDeptStaffList(map);
+    }
+
+    public Observable<BaseResponse> deleteDeptStaff(long deptId, long staffId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("deptId", deptId);
+        map.put("staffId", staffId);
+        return api.deleteDeptStaff(map);
+    }
+
+    /**
+     * Sends an SMS code of the given verification type to the number.
+     */
+    public Observable<BaseResponse<SmsCodeBean>> telGetCode(int type, String telephone) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("telephone", telephone);
+        return api.telGetCode(map);
+    }
+
+    public Observable<BaseResponse<Boolean>> telVerify(int type, String telephone, String code) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("telephone", telephone);
+        map.put("code", code);
+        return api.telVerify(map);
+    }
+
+    /**
+     * Moves the account from the old number to the new one, with the code sent to the new number.
+     */
+    public Observable<BaseResponse<Object>> updateTelSubmit(String code, String oldTel, String newTel) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("oldTel", oldTel);
+        map.put("newTel", newTel);
+        map.put("smsCode", code);
+        return api.updateTelSubmit(map);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import annotation.component.Module;
+import dagger.Module;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
@@ -14,7 +14,7 @@ import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenter;
 import com.velrinix.onecar.servicemanager.widget.dialog.RoutineSettingDialog;
 
-import annotation.component.Provides;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import retrofit2.Retrofit;

@@ -2,8 +2,8 @@ package app.di2;
 
 import android.app.Activity;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import com.trello.rxlifecycle4.LifecycleProvider;

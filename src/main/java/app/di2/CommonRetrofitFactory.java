@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for CommonRetrofit. Each get() asks the Retrofit provider again and calls the
  * module, with no caching here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final CommonProvidersModule module;
 

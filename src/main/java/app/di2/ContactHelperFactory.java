@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
  * Dagger factory for ContactHelper. Each get() pulls a CommonRetrofit and calls the module; any
  * view-scope caching happens outside this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactHelperFactory implements Factory<ContactHelper> {
   private final CommonProvidersModule module;
 

@@ -13,7 +13,7 @@ import staff.StaffRepository;
  * Dagger factory for StaffRepository. The module binding is unscoped, so every get() builds a new
  * repository from the current PermissionApi2.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final CommonProvidersModule module;
 

@@ -13,7 +13,7 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory for WorkOrderPresenter. Every get() calls the module again; the view scope on
  * that binding is not applied in this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineWorkOrderManagerFactory implements Factory<WorkOrderPresenter> {
   private final CommonProvidersModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for GoodsApiService. Each get() fetches Retrofit from its provider and calls the
  * module without caching the result.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsRetrofitFactory implements Factory<GoodsApiService> {
   private final CommonProvidersModule module;
 

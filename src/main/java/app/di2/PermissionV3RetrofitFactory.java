@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for PermissionApi2. Each get() fetches Retrofit and calls the module; no instance
  * is kept here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
   private final CommonProvidersModule module;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
  * Dagger factory for ReachStoreEngine. The module binding is unscoped, so each get() builds a new
  * engine over the current OrderRemoteRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachEngineFactory implements Factory<ReachStoreEngine> {
   private final CommonProvidersModule module;
 

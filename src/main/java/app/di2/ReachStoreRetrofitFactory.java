@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for OrderRemoteRepository. Each get() fetches Retrofit and calls the module;
  * view-scope caching is not done in this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachStoreRetrofitFactory implements Factory<OrderRemoteRepository> {
   private final CommonProvidersModule module;
 

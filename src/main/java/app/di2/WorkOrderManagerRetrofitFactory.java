@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for WorkOrderRepository. Each get() fetches Retrofit and calls the module; no
  * instance is cached in this class.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderManagerRetrofitFactory implements Factory<WorkOrderRepository> {
   private final CommonProvidersModule module;
 

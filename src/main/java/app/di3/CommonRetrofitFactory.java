@@ -13,7 +13,7 @@ import api.CommonRetrofit;
  * Builds CommonRetrofit through ProvidersModule, taking a Retrofit from the provider on each
  * get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ProvidersModule module;
 

@@ -13,7 +13,7 @@ import api.CommonRetrofit;
  * Builds a ContactHelper through ProvidersModule, resolving CommonRetrofit from its provider on
  * each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactHelperFactory implements Factory<ContactHelper> {
   private final ProvidersModule module;
 

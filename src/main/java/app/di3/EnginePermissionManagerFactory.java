@@ -13,7 +13,7 @@ import staff.StaffRepository;
  * Builds StaffRepository through ProvidersModule. PermissionApi2 is taken from its provider every
  * time get() runs.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final ProvidersModule module;
 

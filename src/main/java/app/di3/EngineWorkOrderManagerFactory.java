@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds WorkOrderPresenter through ProvidersModule. WorkOrderRepository is resolved from its
  * provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineWorkOrderManagerFactory implements Factory<WorkOrderPresenter> {
   private final ProvidersModule module;
 

@@ -13,7 +13,7 @@ import merchant.api.MineRepository;
  * Builds MineEngine through ProvidersModule. The field holds the MineRepository provider despite
  * its name.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MineEngineFactory implements Factory<MineEngine> {
   private final ProvidersModule module;
 

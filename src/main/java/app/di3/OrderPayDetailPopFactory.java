@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds PayDetailPop through ProvidersModule, resolving the pay-detail presenter from its
  * provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderPayDetailPopFactory implements Factory<PayDetailPop> {
   private final ProvidersModule module;
 

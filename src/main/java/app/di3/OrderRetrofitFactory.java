@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Builds OrderModel through ProvidersModule, taking a Retrofit from the provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderRetrofitFactory implements Factory<OrderModel> {
   private final ProvidersModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds PermissionApi2 through ProvidersModule, taking a Retrofit from the provider on each
  * get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
   private final ProvidersModule module;
 

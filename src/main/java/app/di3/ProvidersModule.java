@@ -15,8 +15,8 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderPayDetailPresenter;
 import com.velrinix.onecar.order.widget.window.PayDetailPop;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import api.permission.PermissionApi;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ReachStoreEngine through ProvidersModule. OrderRemoteRepository is resolved from its
  * provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachEngineFactory implements Factory<ReachStoreEngine> {
   private final ProvidersModule module;
 

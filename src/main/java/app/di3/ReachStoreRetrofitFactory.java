@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds OrderRemoteRepository through ProvidersModule, taking a Retrofit from the provider on
  * each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachStoreRetrofitFactory implements Factory<OrderRemoteRepository> {
   private final ProvidersModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds WorkOrderRepository through ProvidersModule, taking a Retrofit from the provider on each
  * get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderManagerRetrofitFactory implements Factory<WorkOrderRepository> {
   private final ProvidersModule module;
 

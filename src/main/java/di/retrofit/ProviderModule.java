@@ -2,8 +2,8 @@ package di.retrofit;
 
 import android.app.Activity;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import com.velrinix.onecar.common.utils.FaceVerifier;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import app.client.ClientApi;

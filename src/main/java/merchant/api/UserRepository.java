@@ -1,26 +1,16 @@
 package merchant.api;
 
-import com.velrinix.onecar.common.bean.DrivingLicense;
-import com.velrinix.onecar.common.bean.VehicleLicense;
 import com.velrinix.onecar.common.bean.req.SubmitCertificationReq;
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
-import com.velrinix.onecar.mine.bean.net.AccountLogBean;
 import com.velrinix.onecar.mine.bean.net.BusinessCertificationBean;
 import com.velrinix.onecar.mine.bean.net.CertificationBean;
-import com.velrinix.onecar.mine.bean.net.DeviceBean;
 import com.velrinix.onecar.mine.bean.net.DivingCertificationBean;
-import com.velrinix.onecar.mine.bean.net.FaceIdLoginInfo;
-import com.velrinix.onecar.mine.bean.net.GetSocialInfoRes;
-import com.velrinix.onecar.mine.bean.net.SocialBindingStatusRes;
 import com.velrinix.onecar.mine.bean.res.CheckCommonRes;
 import com.velrinix.onecar.mine.bean.res.GetCertificationStatusRes;
-import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Thin wrapper over MineApi (account, certification and phone calls): methods taking plain values build the request body map under the callers' argument names.

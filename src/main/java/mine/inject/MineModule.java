@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import agreementapi.AgreementApi;
 import agreementapi.AgreementService;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import annotation.dagger.ViewScope;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.AtsDetailBean;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderItemBean;
-import com.velrinix.onecar.order.buyerOrder.bean.bean.CancelConfigBean;
+import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes.CancelConfigBean;
 import com.velrinix.onecar.order.buyerOrder.bean.req.ApplyComplainReq;
 import com.velrinix.onecar.order.buyerOrder.bean.req.AtsExpressReq;
 import com.velrinix.onecar.order.buyerOrder.bean.req.QueryOrderReq;

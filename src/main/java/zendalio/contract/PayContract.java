@@ -19,4 +19,16 @@ public interface PayContract {
         void getPayInfo(EnumPayChannel payChannel, String orderNos);
 
     }
+
+    /**
+     * The common pay page's names for the same view and presenter.
+     */
+    interface PayContractView extends PayView {
+    }
+
+    interface IView extends PayContractView {
+    }
+
+    interface PayContractPresenter extends PayPresenter {
+    }
 }

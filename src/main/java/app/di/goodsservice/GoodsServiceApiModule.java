@@ -1,7 +1,7 @@
 package app.di.goodsservice;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApi;
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;

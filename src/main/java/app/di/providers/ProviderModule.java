@@ -9,8 +9,8 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 import com.velrinix.onecar.core.base.LoadCallback;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import app.client.ClientApi;

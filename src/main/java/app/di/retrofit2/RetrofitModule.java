@@ -1,12 +1,12 @@
 package app.di.retrofit2;
 
-import annotation.component.Module;
+import dagger.Module;
 
 import com.velrinix.onecar.core.base.LoadCallback;
 
 import retrofit2.Retrofit;
 
-import annotation.component.Provides;
+import dagger.Provides;
 
 import annotation.dagger.ViewScope;
 

@@ -1,7 +1,7 @@
 package app.di.retrofit3;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import api.CommonApi;
 import api.CommonRetrofit;

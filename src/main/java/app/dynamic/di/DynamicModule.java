@@ -2,8 +2,8 @@ package app.dynamic.di;
 
 import androidx.lifecycle.Lifecycle;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import annotation.dagger.ViewScope;
 

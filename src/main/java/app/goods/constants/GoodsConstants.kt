@@ -2,6 +2,8 @@ package app.goods.constants
 
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.PriceRanges
 
+object GoodsConstants {
+
 /***服务商总后台 类型*/
 const val serviceProviderBackendType = 26249
 /***超级管理员总后台*/
@@ -111,3 +113,4 @@ val PRICE_RANGES = arrayListOf(
         PriceRanges("50-100万", "50000000-99999999"),
         PriceRanges("100万以上", "100000000-9999999999")
 )
+}

@@ -1,7 +1,7 @@
 package app.login.di;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import annotation.dagger.ViewScope;
 

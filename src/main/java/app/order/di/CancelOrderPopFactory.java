@@ -8,7 +8,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CancelOrderPopFactory implements Factory<CancelOrderWindow> {
     private final ActivityModule module;
 

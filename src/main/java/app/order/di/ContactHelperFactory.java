@@ -9,7 +9,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactHelperFactory implements Factory<ContactHelper> {
     private final ActivityModule module;
 

@@ -9,7 +9,7 @@ import evaluate.EvaluateApi;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EvaluateRetrofitFactory implements Factory<EvaluateApi> {
     private final ActivityModule module;
 

@@ -9,7 +9,7 @@ import order.repo.OrderRepository;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderRetrofitFactory implements Factory<OrderRepository> {
     private final ActivityModule module;
 

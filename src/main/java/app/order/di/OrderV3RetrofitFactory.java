@@ -9,7 +9,7 @@ import order.store.api.OrderService;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderV3RetrofitFactory implements Factory<OrderService> {
     private final ActivityModule module;
 

@@ -2,8 +2,8 @@ package app.smallorder.di;
 
 import android.app.Activity;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import annotation.dagger.ViewScope;
 

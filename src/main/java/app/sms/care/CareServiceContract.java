@@ -36,4 +36,10 @@ public interface CareServiceContract {
 
         void subscribeSuccess(boolean isSend);
     }
+
+    /**
+     * The screen side under the name the presenter and the screen use.
+     */
+    interface View2 extends View {
+    }
 }

@@ -25,4 +25,10 @@ public interface CareWalletContract {
 
         void isPasswordHasSetSuccess(BankExistsPayPassword bean);
     }
+
+    /**
+     * The screen side under the name the presenter and the screen use.
+     */
+    interface View2 extends View {
+    }
 }

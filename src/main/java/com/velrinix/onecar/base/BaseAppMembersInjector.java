@@ -31,7 +31,7 @@ public final class BaseAppMembersInjector implements MembersInjector<BaseApp> {
 
   @InjectedFieldSignature("com.velrinix.onecar.base.BaseApp.mRetrofitLazy")
   public static void injectMRetrofitLazy(BaseApp instance,
-      bf.e<Retrofit> mRetrofitLazy) {
+      dagger.Lazy<Retrofit> mRetrofitLazy) {
     // Writes the field directly, so mRetrofitLazy must stay non-private.
     instance.mRetrofitLazy = mRetrofitLazy;
   }

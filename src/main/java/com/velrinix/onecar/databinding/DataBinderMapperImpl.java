@@ -20,9 +20,6 @@ import com.velrinix.onecar.databinding.databinding.ActivityCommonTabPagerYellowB
 import com.velrinix.onecar.databinding.databinding.ActivityCommonTabPagerYellowScrollableBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ActivityContentBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ActivityContentYellowBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ActivityDemoBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ActivityListDemoBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ActivityListDrawerlayoutBindingImpl;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarBlueBindingImpl;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarCustomColorBindingImpl;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarDialogBindingImpl;
@@ -38,14 +35,9 @@ import com.velrinix.onecar.databinding.databinding.FragmentCommonListBindingImpl
 import com.velrinix.onecar.databinding.databinding.FragmentCommonListMinBindingImpl;
 import com.velrinix.onecar.databinding.databinding.FragmentCommonSearchBarListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.FragmentContentBindingImpl;
-import com.velrinix.onecar.databinding.databinding.FragmentDemoBindingImpl;
-import com.velrinix.onecar.databinding.databinding.FragmentDrawerlayoutBindingImpl;
-import com.velrinix.onecar.databinding.databinding.FragmentFilterBindingImpl;
 import com.velrinix.onecar.databinding.databinding.Item16dpEmpty2BindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemBannersBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemBaseRemarkBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemBaseTableSubtitle4BindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemCenterClickableBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemCheckListTickBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemCheckTitleBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemCheckTitleCircleBindingImpl;
@@ -75,8 +67,6 @@ import com.velrinix.onecar.databinding.databinding.ItemGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemGridNoPaddingBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemGridWithMarginL3T10R3B0BindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemGridWithPaddingBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemImgHeight184BindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemLeftRightTvBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemLetterTitleBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemLinearNoPaddingBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemListBindingImpl;
@@ -85,8 +75,6 @@ import com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemListNormalBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemMatchGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemMoreDataBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemOptionBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemOrderManagerTablayoutBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemPagerGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemPagerGridMinBindingImpl;
@@ -95,12 +83,9 @@ import com.velrinix.onecar.databinding.databinding.ItemProtocolContentBindingImp
 import com.velrinix.onecar.databinding.databinding.ItemProtocolFirstTitleBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemProtocolSecondTitleBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemSixteenEmptyBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemStaggeredBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemStaggeredTagBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemStretchWebViewBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTabListTabBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTablayoutBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemTagBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTextContentAccessBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTitleAccess6dpBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTitleAccessBindingImpl;
@@ -110,17 +95,12 @@ import com.velrinix.onecar.databinding.databinding.ItemTitleGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTitleSmallBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTitleSwitchBindingImpl;
 import com.velrinix.onecar.databinding.databinding.ItemTvGravityLeftColor666BindingImpl;
-import com.velrinix.onecar.databinding.databinding.ItemVideoHeight185BindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseGridBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseSimpleList2BindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseSimpleListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutBaseStaggeredBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutCustomTabViewpagerBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutDropDownDateBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutDropDownGridBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutDropDownListBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutFilterBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutFlowBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutLetterSortListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshGridBindingImpl;
@@ -130,13 +110,8 @@ import com.velrinix.onecar.databinding.databinding.LayoutRefreshListFocusBinding
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListWrapMin2BindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListWrapMinBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshStaggeredBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutRightGridBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutRightListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBarBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchBottomNopadingBarBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterFragmentBindingImpl;
-import com.velrinix.onecar.databinding.databinding.LayoutSearchFilterListBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutSearchWhiteBacBarBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpager14BindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpager14BoldBindingImpl;
@@ -151,10 +126,6 @@ import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerScrollableW
 import com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerWrapBindingImpl;
 import com.velrinix.onecar.databinding.databinding.LayoutTextCountBindingImpl;
 import com.velrinix.onecar.databinding.databinding.SimpleCommonSearchLayoutBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ViewLimitRemarksBindingImpl;
-import com.velrinix.onecar.databinding.databinding.ViewNumberPickerBindingImpl;
-import com.velrinix.onecar.databinding.databinding.WindowLetterBindingImpl;
-import com.velrinix.onecar.databinding.databinding.WindowOptionsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -482,8 +453,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WINDOWOPTIONS = 147;
 
   /**
-   * The capacity of 147 equals the number of put calls in the static block, so the array is filled
-   * without regrowing. This declaration must stay above the static block. Java rejects a read of a
+   * The capacity of 147 covers the put calls in the static block (118, the layouts that have a binding
+   * class), so the array is filled without regrowing. This declaration must stay above the static block. Java rejects a read of a
    * static field by simple name before its declaration as an illegal forward reference, so moving
    * the block above it would not compile.
    */
@@ -491,7 +462,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // The keys are R.layout resource ids and the values are the internal ids 1 to 147 declared
-    // above. Each internal id must appear exactly once. If two resource ids shared one internal
+    // above; the ids of layouts that have no binding class are left out. Each internal id must
+    // appear at most once. If two resource ids shared one internal
     // id, both would reach the same case, and the second layout would always fail its tag check
     // there.
     LAYOUT_IDS.put(R.layout.activity_base_kt_content, LAYOUT_ACTIVITYBASEKTCONTENT);
@@ -506,9 +478,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.activity_common_tab_pager_yellow_scrollable, LAYOUT_ACTIVITYCOMMONTABPAGERYELLOWSCROLLABLE);
     LAYOUT_IDS.put(R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
     LAYOUT_IDS.put(R.layout.activity_content_yellow, LAYOUT_ACTIVITYCONTENTYELLOW);
-    LAYOUT_IDS.put(R.layout.activity_demo, LAYOUT_ACTIVITYDEMO);
-    LAYOUT_IDS.put(R.layout.activity_list_demo, LAYOUT_ACTIVITYLISTDEMO);
-    LAYOUT_IDS.put(R.layout.activity_list_drawerlayout, LAYOUT_ACTIVITYLISTDRAWERLAYOUT);
     LAYOUT_IDS.put(R.layout.common_title_bar_blue, LAYOUT_COMMONTITLEBARBLUE);
     LAYOUT_IDS.put(R.layout.common_title_bar_custom_color, LAYOUT_COMMONTITLEBARCUSTOMCOLOR);
     LAYOUT_IDS.put(R.layout.common_title_bar_dialog, LAYOUT_COMMONTITLEBARDIALOG);
@@ -524,14 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.fragment_common_list_min, LAYOUT_FRAGMENTCOMMONLISTMIN);
     LAYOUT_IDS.put(R.layout.fragment_common_search_bar_list, LAYOUT_FRAGMENTCOMMONSEARCHBARLIST);
     LAYOUT_IDS.put(R.layout.fragment_content, LAYOUT_FRAGMENTCONTENT);
-    LAYOUT_IDS.put(R.layout.fragment_demo, LAYOUT_FRAGMENTDEMO);
-    LAYOUT_IDS.put(R.layout.fragment_drawerlayout, LAYOUT_FRAGMENTDRAWERLAYOUT);
-    LAYOUT_IDS.put(R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
     LAYOUT_IDS.put(R.layout.item_16dp_empty2, LAYOUT_ITEM16DPEMPTY2);
-    LAYOUT_IDS.put(R.layout.item_banners, LAYOUT_ITEMBANNERS);
     LAYOUT_IDS.put(R.layout.item_base_remark, LAYOUT_ITEMBASEREMARK);
     LAYOUT_IDS.put(R.layout.item_base_table_subtitle_4, LAYOUT_ITEMBASETABLESUBTITLE4);
-    LAYOUT_IDS.put(R.layout.item_center_clickable, LAYOUT_ITEMCENTERCLICKABLE);
     LAYOUT_IDS.put(R.layout.item_check_list_tick, LAYOUT_ITEMCHECKLISTTICK);
     LAYOUT_IDS.put(R.layout.item_check_title, LAYOUT_ITEMCHECKTITLE);
     LAYOUT_IDS.put(R.layout.item_check_title_circle, LAYOUT_ITEMCHECKTITLECIRCLE);
@@ -561,8 +525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.item_grid_no_padding, LAYOUT_ITEMGRIDNOPADDING);
     LAYOUT_IDS.put(R.layout.item_grid_with_margin_l3_t10_r3_b0, LAYOUT_ITEMGRIDWITHMARGINL3T10R3B0);
     LAYOUT_IDS.put(R.layout.item_grid_with_padding, LAYOUT_ITEMGRIDWITHPADDING);
-    LAYOUT_IDS.put(R.layout.item_img_height_184, LAYOUT_ITEMIMGHEIGHT184);
-    LAYOUT_IDS.put(R.layout.item_left_right_tv, LAYOUT_ITEMLEFTRIGHTTV);
     LAYOUT_IDS.put(R.layout.item_letter_title, LAYOUT_ITEMLETTERTITLE);
     LAYOUT_IDS.put(R.layout.item_linear_no_padding, LAYOUT_ITEMLINEARNOPADDING);
     LAYOUT_IDS.put(R.layout.item_list, LAYOUT_ITEMLIST);
@@ -571,8 +533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.item_list_normal, LAYOUT_ITEMLISTNORMAL);
     LAYOUT_IDS.put(R.layout.item_match_grid, LAYOUT_ITEMMATCHGRID);
     LAYOUT_IDS.put(R.layout.item_match_list, LAYOUT_ITEMMATCHLIST);
-    LAYOUT_IDS.put(R.layout.item_more_data, LAYOUT_ITEMMOREDATA);
-    LAYOUT_IDS.put(R.layout.item_option, LAYOUT_ITEMOPTION);
     LAYOUT_IDS.put(R.layout.item_order_manager_tablayout, LAYOUT_ITEMORDERMANAGERTABLAYOUT);
     LAYOUT_IDS.put(R.layout.item_pager_grid, LAYOUT_ITEMPAGERGRID);
     LAYOUT_IDS.put(R.layout.item_pager_grid_min, LAYOUT_ITEMPAGERGRIDMIN);
@@ -581,12 +541,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.item_protocol_first_title, LAYOUT_ITEMPROTOCOLFIRSTTITLE);
     LAYOUT_IDS.put(R.layout.item_protocol_second_title, LAYOUT_ITEMPROTOCOLSECONDTITLE);
     LAYOUT_IDS.put(R.layout.item_sixteen_empty, LAYOUT_ITEMSIXTEENEMPTY);
-    LAYOUT_IDS.put(R.layout.item_staggered, LAYOUT_ITEMSTAGGERED);
-    LAYOUT_IDS.put(R.layout.item_staggered_tag, LAYOUT_ITEMSTAGGEREDTAG);
     LAYOUT_IDS.put(R.layout.item_stretch_web_view, LAYOUT_ITEMSTRETCHWEBVIEW);
     LAYOUT_IDS.put(R.layout.item_tab_list_tab, LAYOUT_ITEMTABLISTTAB);
     LAYOUT_IDS.put(R.layout.item_tablayout, LAYOUT_ITEMTABLAYOUT);
-    LAYOUT_IDS.put(R.layout.item_tag, LAYOUT_ITEMTAG);
     LAYOUT_IDS.put(R.layout.item_text_content_access, LAYOUT_ITEMTEXTCONTENTACCESS);
     LAYOUT_IDS.put(R.layout.item_title_access, LAYOUT_ITEMTITLEACCESS);
     LAYOUT_IDS.put(R.layout.item_title_access_6dp, LAYOUT_ITEMTITLEACCESS6DP);
@@ -596,17 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.item_title_small, LAYOUT_ITEMTITLESMALL);
     LAYOUT_IDS.put(R.layout.item_title_switch, LAYOUT_ITEMTITLESWITCH);
     LAYOUT_IDS.put(R.layout.item_tv_gravity_left_color666, LAYOUT_ITEMTVGRAVITYLEFTCOLOR666);
-    LAYOUT_IDS.put(R.layout.item_video_height_185, LAYOUT_ITEMVIDEOHEIGHT185);
     LAYOUT_IDS.put(R.layout.layout_base_grid, LAYOUT_LAYOUTBASEGRID);
     LAYOUT_IDS.put(R.layout.layout_base_list, LAYOUT_LAYOUTBASELIST);
     LAYOUT_IDS.put(R.layout.layout_base_simple_list, LAYOUT_LAYOUTBASESIMPLELIST);
     LAYOUT_IDS.put(R.layout.layout_base_simple_list2, LAYOUT_LAYOUTBASESIMPLELIST2);
     LAYOUT_IDS.put(R.layout.layout_base_staggered, LAYOUT_LAYOUTBASESTAGGERED);
     LAYOUT_IDS.put(R.layout.layout_custom_tab_viewpager, LAYOUT_LAYOUTCUSTOMTABVIEWPAGER);
-    LAYOUT_IDS.put(R.layout.layout_drop_down_date, LAYOUT_LAYOUTDROPDOWNDATE);
-    LAYOUT_IDS.put(R.layout.layout_drop_down_grid, LAYOUT_LAYOUTDROPDOWNGRID);
-    LAYOUT_IDS.put(R.layout.layout_drop_down_list, LAYOUT_LAYOUTDROPDOWNLIST);
-    LAYOUT_IDS.put(R.layout.layout_filter, LAYOUT_LAYOUTFILTER);
     LAYOUT_IDS.put(R.layout.layout_flow, LAYOUT_LAYOUTFLOW);
     LAYOUT_IDS.put(R.layout.layout_letter_sort_list, LAYOUT_LAYOUTLETTERSORTLIST);
     LAYOUT_IDS.put(R.layout.layout_refresh_grid, LAYOUT_LAYOUTREFRESHGRID);
@@ -616,13 +568,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.layout_refresh_list_wrap_min, LAYOUT_LAYOUTREFRESHLISTWRAPMIN);
     LAYOUT_IDS.put(R.layout.layout_refresh_list_wrap_min2, LAYOUT_LAYOUTREFRESHLISTWRAPMIN2);
     LAYOUT_IDS.put(R.layout.layout_refresh_staggered, LAYOUT_LAYOUTREFRESHSTAGGERED);
-    LAYOUT_IDS.put(R.layout.layout_right_grid, LAYOUT_LAYOUTRIGHTGRID);
-    LAYOUT_IDS.put(R.layout.layout_right_list, LAYOUT_LAYOUTRIGHTLIST);
     LAYOUT_IDS.put(R.layout.layout_search_bar, LAYOUT_LAYOUTSEARCHBAR);
     LAYOUT_IDS.put(R.layout.layout_search_bottom_nopading_bar, LAYOUT_LAYOUTSEARCHBOTTOMNOPADINGBAR);
-    LAYOUT_IDS.put(R.layout.layout_search_filter, LAYOUT_LAYOUTSEARCHFILTER);
-    LAYOUT_IDS.put(R.layout.layout_search_filter_fragment, LAYOUT_LAYOUTSEARCHFILTERFRAGMENT);
-    LAYOUT_IDS.put(R.layout.layout_search_filter_list, LAYOUT_LAYOUTSEARCHFILTERLIST);
     LAYOUT_IDS.put(R.layout.layout_search_white_bac_bar, LAYOUT_LAYOUTSEARCHWHITEBACBAR);
     LAYOUT_IDS.put(R.layout.layout_tab_viewpager, LAYOUT_LAYOUTTABVIEWPAGER);
     LAYOUT_IDS.put(R.layout.layout_tab_viewpager_14, LAYOUT_LAYOUTTABVIEWPAGER14);
@@ -637,10 +584,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.layout_tab_viewpager_wrap, LAYOUT_LAYOUTTABVIEWPAGERWRAP);
     LAYOUT_IDS.put(R.layout.layout_text_count, LAYOUT_LAYOUTTEXTCOUNT);
     LAYOUT_IDS.put(R.layout.simple_common_search_layout, LAYOUT_SIMPLECOMMONSEARCHLAYOUT);
-    LAYOUT_IDS.put(R.layout.view_limit_remarks, LAYOUT_VIEWLIMITREMARKS);
-    LAYOUT_IDS.put(R.layout.view_number_picker, LAYOUT_VIEWNUMBERPICKER);
-    LAYOUT_IDS.put(R.layout.window_letter, LAYOUT_WINDOWLETTER);
-    LAYOUT_IDS.put(R.layout.window_options, LAYOUT_WINDOWOPTIONS);
   }
 
   /**
@@ -728,24 +671,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityContentYellowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_content_yellow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDEMO: {
-        if ("layout/activity_demo_0".equals(tag)) {
-          return new ActivityDemoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLISTDEMO: {
-        if ("layout/activity_list_demo_0".equals(tag)) {
-          return new ActivityListDemoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_list_demo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLISTDRAWERLAYOUT: {
-        if ("layout/activity_list_drawerlayout_0".equals(tag)) {
-          return new ActivityListDrawerlayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_list_drawerlayout is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMONTITLEBARBLUE: {
         if ("layout/common_title_bar_blue_0".equals(tag)) {
@@ -837,35 +762,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_content is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTDEMO: {
-        if ("layout/fragment_demo_0".equals(tag)) {
-          return new FragmentDemoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_demo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDRAWERLAYOUT: {
-        if ("layout/fragment_drawerlayout_0".equals(tag)) {
-          return new FragmentDrawerlayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_drawerlayout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFILTER: {
-        if ("layout/fragment_filter_0".equals(tag)) {
-          return new FragmentFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEM16DPEMPTY2: {
         if ("layout/item_16dp_empty2_0".equals(tag)) {
           return new Item16dpEmpty2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_16dp_empty2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMBANNERS: {
-        if ("layout/item_banners_0".equals(tag)) {
-          return new ItemBannersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_banners is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASEREMARK: {
         if ("layout/item_base_remark_0".equals(tag)) {
@@ -878,12 +779,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBaseTableSubtitle4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_base_table_subtitle_4 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCENTERCLICKABLE: {
-        if ("layout/item_center_clickable_0".equals(tag)) {
-          return new ItemCenterClickableBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_center_clickable is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHECKLISTTICK: {
         if ("layout/item_check_list_tick_0".equals(tag)) {
@@ -1075,18 +970,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_grid_with_padding is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMIMGHEIGHT184: {
-        if ("layout/item_img_height_184_0".equals(tag)) {
-          return new ItemImgHeight184BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_img_height_184 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLEFTRIGHTTV: {
-        if ("layout/item_left_right_tv_0".equals(tag)) {
-          return new ItemLeftRightTvBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_left_right_tv is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMLETTERTITLE: {
         if ("layout/item_letter_title_0".equals(tag)) {
           return new ItemLetterTitleBindingImpl(component, view);
@@ -1134,18 +1017,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMatchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_match_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMOREDATA: {
-        if ("layout/item_more_data_0".equals(tag)) {
-          return new ItemMoreDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_more_data is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMOPTION: {
-        if ("layout/item_option_0".equals(tag)) {
-          return new ItemOptionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERMANAGERTABLAYOUT: {
         if ("layout/item_order_manager_tablayout_0".equals(tag)) {
@@ -1195,18 +1066,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sixteen_empty is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSTAGGERED: {
-        if ("layout/item_staggered_0".equals(tag)) {
-          return new ItemStaggeredBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_staggered is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTAGGEREDTAG: {
-        if ("layout/item_staggered_tag_0".equals(tag)) {
-          return new ItemStaggeredTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_staggered_tag is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSTRETCHWEBVIEW: {
         if ("layout/item_stretch_web_view_0".equals(tag)) {
           return new ItemStretchWebViewBindingImpl(component, view);
@@ -1224,12 +1083,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTablayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tablayout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTAG: {
-        if ("layout/item_tag_0".equals(tag)) {
-          return new ItemTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTEXTCONTENTACCESS: {
         if ("layout/item_text_content_access_0".equals(tag)) {
@@ -1306,12 +1159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_tv_gravity_left_color666 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMVIDEOHEIGHT185: {
-        if ("layout/item_video_height_185_0".equals(tag)) {
-          return new ItemVideoHeight185BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_video_height_185 is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTBASEGRID: {
         if ("layout/layout_base_grid_0".equals(tag)) {
           return new LayoutBaseGridBindingImpl(component, view);
@@ -1347,30 +1194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCustomTabViewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_custom_tab_viewpager is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTDROPDOWNDATE: {
-        if ("layout/layout_drop_down_date_0".equals(tag)) {
-          return new LayoutDropDownDateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_drop_down_date is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTDROPDOWNGRID: {
-        if ("layout/layout_drop_down_grid_0".equals(tag)) {
-          return new LayoutDropDownGridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_drop_down_grid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTDROPDOWNLIST: {
-        if ("layout/layout_drop_down_list_0".equals(tag)) {
-          return new LayoutDropDownListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_drop_down_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTFILTER: {
-        if ("layout/layout_filter_0".equals(tag)) {
-          return new LayoutFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTFLOW: {
         if ("layout/layout_flow_0".equals(tag)) {
@@ -1426,18 +1249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_refresh_staggered is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTRIGHTGRID: {
-        if ("layout/layout_right_grid_0".equals(tag)) {
-          return new LayoutRightGridBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_right_grid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTRIGHTLIST: {
-        if ("layout/layout_right_list_0".equals(tag)) {
-          return new LayoutRightListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_right_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTSEARCHBAR: {
         if ("layout/layout_search_bar_0".equals(tag)) {
           return new LayoutSearchBarBindingImpl(component, view);
@@ -1449,24 +1260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchBottomNopadingBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_bottom_nopading_bar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSEARCHFILTER: {
-        if ("layout/layout_search_filter_0".equals(tag)) {
-          return new LayoutSearchFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_search_filter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSEARCHFILTERFRAGMENT: {
-        if ("layout/layout_search_filter_fragment_0".equals(tag)) {
-          return new LayoutSearchFilterFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_search_filter_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSEARCHFILTERLIST: {
-        if ("layout/layout_search_filter_list_0".equals(tag)) {
-          return new LayoutSearchFilterListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_search_filter_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSEARCHWHITEBACBAR: {
         if ("layout/layout_search_white_bac_bar_0".equals(tag)) {
@@ -1554,32 +1347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for simple_common_search_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWLIMITREMARKS: {
-        if ("layout/view_limit_remarks_0".equals(tag)) {
-          return new ViewLimitRemarksBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_limit_remarks is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWNUMBERPICKER: {
-        if ("layout/view_number_picker_0".equals(tag)) {
-          return new ViewNumberPickerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_number_picker is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WINDOWLETTER: {
-        if ("layout/window_letter_0".equals(tag)) {
-          return new WindowLetterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for window_letter is invalid. Received: " + tag);
-      }
       // Id 147 is the last internal id. A layout added after it in sorted order would get 148 and
       // need its case here.
-      case  LAYOUT_WINDOWOPTIONS: {
-        if ("layout/window_options_0".equals(tag)) {
-          return new WindowOptionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for window_options is invalid. Received: " + tag);
-      }
     }
     // Only reached for an id with no case in 101 to 147. getDataBinder passes nothing else here,
     // so for a mapped layout the result is either a binding or an exception.
@@ -1744,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdLookup {
     /**
      * HashMap rounds an initial capacity of 147 up to a table of 256 buckets. With the default
-     * load factor of 0.75, the resize threshold is 256 * 0.75 = 192. The 147 puts below stay under
+     * load factor of 0.75, the resize threshold is 256 * 0.75 = 192. The 118 puts below stay under
      * 192, so the table is never rehashed while it is filled.
      */
     static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<String, Integer>(147);
@@ -1766,9 +1535,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/activity_common_tab_pager_yellow_scrollable_0", R.layout.activity_common_tab_pager_yellow_scrollable);
       LAYOUT_TAGS.put("layout/activity_content_0", R.layout.activity_content);
       LAYOUT_TAGS.put("layout/activity_content_yellow_0", R.layout.activity_content_yellow);
-      LAYOUT_TAGS.put("layout/activity_demo_0", R.layout.activity_demo);
-      LAYOUT_TAGS.put("layout/activity_list_demo_0", R.layout.activity_list_demo);
-      LAYOUT_TAGS.put("layout/activity_list_drawerlayout_0", R.layout.activity_list_drawerlayout);
       LAYOUT_TAGS.put("layout/common_title_bar_blue_0", R.layout.common_title_bar_blue);
       LAYOUT_TAGS.put("layout/common_title_bar_custom_color_0", R.layout.common_title_bar_custom_color);
       LAYOUT_TAGS.put("layout/common_title_bar_dialog_0", R.layout.common_title_bar_dialog);
@@ -1784,14 +1550,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/fragment_common_list_min_0", R.layout.fragment_common_list_min);
       LAYOUT_TAGS.put("layout/fragment_common_search_bar_list_0", R.layout.fragment_common_search_bar_list);
       LAYOUT_TAGS.put("layout/fragment_content_0", R.layout.fragment_content);
-      LAYOUT_TAGS.put("layout/fragment_demo_0", R.layout.fragment_demo);
-      LAYOUT_TAGS.put("layout/fragment_drawerlayout_0", R.layout.fragment_drawerlayout);
-      LAYOUT_TAGS.put("layout/fragment_filter_0", R.layout.fragment_filter);
       LAYOUT_TAGS.put("layout/item_16dp_empty2_0", R.layout.item_16dp_empty2);
-      LAYOUT_TAGS.put("layout/item_banners_0", R.layout.item_banners);
       LAYOUT_TAGS.put("layout/item_base_remark_0", R.layout.item_base_remark);
       LAYOUT_TAGS.put("layout/item_base_table_subtitle_4_0", R.layout.item_base_table_subtitle_4);
-      LAYOUT_TAGS.put("layout/item_center_clickable_0", R.layout.item_center_clickable);
       LAYOUT_TAGS.put("layout/item_check_list_tick_0", R.layout.item_check_list_tick);
       LAYOUT_TAGS.put("layout/item_check_title_0", R.layout.item_check_title);
       LAYOUT_TAGS.put("layout/item_check_title_circle_0", R.layout.item_check_title_circle);
@@ -1821,8 +1582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/item_grid_no_padding_0", R.layout.item_grid_no_padding);
       LAYOUT_TAGS.put("layout/item_grid_with_margin_l3_t10_r3_b0_0", R.layout.item_grid_with_margin_l3_t10_r3_b0);
       LAYOUT_TAGS.put("layout/item_grid_with_padding_0", R.layout.item_grid_with_padding);
-      LAYOUT_TAGS.put("layout/item_img_height_184_0", R.layout.item_img_height_184);
-      LAYOUT_TAGS.put("layout/item_left_right_tv_0", R.layout.item_left_right_tv);
       LAYOUT_TAGS.put("layout/item_letter_title_0", R.layout.item_letter_title);
       LAYOUT_TAGS.put("layout/item_linear_no_padding_0", R.layout.item_linear_no_padding);
       LAYOUT_TAGS.put("layout/item_list_0", R.layout.item_list);
@@ -1831,8 +1590,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/item_list_normal_0", R.layout.item_list_normal);
       LAYOUT_TAGS.put("layout/item_match_grid_0", R.layout.item_match_grid);
       LAYOUT_TAGS.put("layout/item_match_list_0", R.layout.item_match_list);
-      LAYOUT_TAGS.put("layout/item_more_data_0", R.layout.item_more_data);
-      LAYOUT_TAGS.put("layout/item_option_0", R.layout.item_option);
       LAYOUT_TAGS.put("layout/item_order_manager_tablayout_0", R.layout.item_order_manager_tablayout);
       LAYOUT_TAGS.put("layout/item_pager_grid_0", R.layout.item_pager_grid);
       LAYOUT_TAGS.put("layout/item_pager_grid_min_0", R.layout.item_pager_grid_min);
@@ -1841,12 +1598,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/item_protocol_first_title_0", R.layout.item_protocol_first_title);
       LAYOUT_TAGS.put("layout/item_protocol_second_title_0", R.layout.item_protocol_second_title);
       LAYOUT_TAGS.put("layout/item_sixteen_empty_0", R.layout.item_sixteen_empty);
-      LAYOUT_TAGS.put("layout/item_staggered_0", R.layout.item_staggered);
-      LAYOUT_TAGS.put("layout/item_staggered_tag_0", R.layout.item_staggered_tag);
       LAYOUT_TAGS.put("layout/item_stretch_web_view_0", R.layout.item_stretch_web_view);
       LAYOUT_TAGS.put("layout/item_tab_list_tab_0", R.layout.item_tab_list_tab);
       LAYOUT_TAGS.put("layout/item_tablayout_0", R.layout.item_tablayout);
-      LAYOUT_TAGS.put("layout/item_tag_0", R.layout.item_tag);
       LAYOUT_TAGS.put("layout/item_text_content_access_0", R.layout.item_text_content_access);
       LAYOUT_TAGS.put("layout/item_title_access_0", R.layout.item_title_access);
       LAYOUT_TAGS.put("layout/item_title_access_6dp_0", R.layout.item_title_access_6dp);
@@ -1856,17 +1610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/item_title_small_0", R.layout.item_title_small);
       LAYOUT_TAGS.put("layout/item_title_switch_0", R.layout.item_title_switch);
       LAYOUT_TAGS.put("layout/item_tv_gravity_left_color666_0", R.layout.item_tv_gravity_left_color666);
-      LAYOUT_TAGS.put("layout/item_video_height_185_0", R.layout.item_video_height_185);
       LAYOUT_TAGS.put("layout/layout_base_grid_0", R.layout.layout_base_grid);
       LAYOUT_TAGS.put("layout/layout_base_list_0", R.layout.layout_base_list);
       LAYOUT_TAGS.put("layout/layout_base_simple_list_0", R.layout.layout_base_simple_list);
       LAYOUT_TAGS.put("layout/layout_base_simple_list2_0", R.layout.layout_base_simple_list2);
       LAYOUT_TAGS.put("layout/layout_base_staggered_0", R.layout.layout_base_staggered);
       LAYOUT_TAGS.put("layout/layout_custom_tab_viewpager_0", R.layout.layout_custom_tab_viewpager);
-      LAYOUT_TAGS.put("layout/layout_drop_down_date_0", R.layout.layout_drop_down_date);
-      LAYOUT_TAGS.put("layout/layout_drop_down_grid_0", R.layout.layout_drop_down_grid);
-      LAYOUT_TAGS.put("layout/layout_drop_down_list_0", R.layout.layout_drop_down_list);
-      LAYOUT_TAGS.put("layout/layout_filter_0", R.layout.layout_filter);
       LAYOUT_TAGS.put("layout/layout_flow_0", R.layout.layout_flow);
       LAYOUT_TAGS.put("layout/layout_letter_sort_list_0", R.layout.layout_letter_sort_list);
       LAYOUT_TAGS.put("layout/layout_refresh_grid_0", R.layout.layout_refresh_grid);
@@ -1876,13 +1625,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/layout_refresh_list_wrap_min_0", R.layout.layout_refresh_list_wrap_min);
       LAYOUT_TAGS.put("layout/layout_refresh_list_wrap_min2_0", R.layout.layout_refresh_list_wrap_min2);
       LAYOUT_TAGS.put("layout/layout_refresh_staggered_0", R.layout.layout_refresh_staggered);
-      LAYOUT_TAGS.put("layout/layout_right_grid_0", R.layout.layout_right_grid);
-      LAYOUT_TAGS.put("layout/layout_right_list_0", R.layout.layout_right_list);
       LAYOUT_TAGS.put("layout/layout_search_bar_0", R.layout.layout_search_bar);
       LAYOUT_TAGS.put("layout/layout_search_bottom_nopading_bar_0", R.layout.layout_search_bottom_nopading_bar);
-      LAYOUT_TAGS.put("layout/layout_search_filter_0", R.layout.layout_search_filter);
-      LAYOUT_TAGS.put("layout/layout_search_filter_fragment_0", R.layout.layout_search_filter_fragment);
-      LAYOUT_TAGS.put("layout/layout_search_filter_list_0", R.layout.layout_search_filter_list);
       LAYOUT_TAGS.put("layout/layout_search_white_bac_bar_0", R.layout.layout_search_white_bac_bar);
       LAYOUT_TAGS.put("layout/layout_tab_viewpager_0", R.layout.layout_tab_viewpager);
       LAYOUT_TAGS.put("layout/layout_tab_viewpager_14_0", R.layout.layout_tab_viewpager_14);
@@ -1897,10 +1641,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_TAGS.put("layout/layout_tab_viewpager_wrap_0", R.layout.layout_tab_viewpager_wrap);
       LAYOUT_TAGS.put("layout/layout_text_count_0", R.layout.layout_text_count);
       LAYOUT_TAGS.put("layout/simple_common_search_layout_0", R.layout.simple_common_search_layout);
-      LAYOUT_TAGS.put("layout/view_limit_remarks_0", R.layout.view_limit_remarks);
-      LAYOUT_TAGS.put("layout/view_number_picker_0", R.layout.view_number_picker);
-      LAYOUT_TAGS.put("layout/window_letter_0", R.layout.window_letter);
-      LAYOUT_TAGS.put("layout/window_options_0", R.layout.window_options);
     }
   }
 }

@@ -13,6 +13,10 @@ public class BindingVariables {
      * rather than inlined.
      */
     public static final int variable0;
+    /** The names the binding classes read: BR._all, BR.listener and BR.viewModel. */
+    public static final int ALL = 0;
+    public static final int listener = 42;
+    public static final int viewModel = 85;
     public static final int variable1 = 1;
     public static final int variable2 = 2;
     public static final int variable3 = 3;

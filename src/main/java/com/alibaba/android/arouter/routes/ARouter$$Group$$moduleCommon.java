@@ -2,6 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.velrinix.onecar.common.CommonDataProvider;
+import com.velrinix.onecar.common.CommonFragmentProvider;
 import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
@@ -51,6 +53,10 @@ public class ARouter$$Group$$moduleCommon implements IRouteGroup {
     // For example, "/moduleCommon/web" carries "/modulecommon/web" and group "modulecommon". Keys
     // compare by String.equals, so a lookup with the lowercased path misses the entry. Every entry
     // here passes the same trailing arguments: null, -1 and -2147483648 (Integer.MIN_VALUE).
+    // Both provider entries are typed PROVIDER, so their destinations are service classes rather
+    // than screens.
+    atlas.put("/moduleCommon/common_data_provider", RouteMeta.build(RouteType.PROVIDER, CommonDataProvider.class, "/modulecommon/common_data_provider", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/common_fragment_provider", RouteMeta.build(RouteType.PROVIDER, CommonFragmentProvider.class, "/modulecommon/common_fragment_provider", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/agreement_webview", RouteMeta.build(RouteType.ACTIVITY, AgreementWebViewActivity.class, "/modulecommon/agreement_webview", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/camera/new", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera/new", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/car/commit_car_model", RouteMeta.build(RouteType.ACTIVITY, CommitCarModelActivity.class, "/modulecommon/car/commit_car_model", "modulecommon", null, -1, -2147483648));

@@ -41,7 +41,7 @@ import com.velrinix.onecar.base.view.DialogView;
  * @Description activity 基类
  */
 public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
-        implements DialogView, CheckPermissionCallback {
+        implements DialogView, CheckPermissionCallback, app.contract.BaseContract.IView {
 
     /**
      * presenter may be null, since attachPresenter and onDestroy both check it before use.

@@ -33,10 +33,10 @@ public abstract class BaseViewFragment<T extends BasePresenter> extends BaseFrag
     @Override
     protected void initContent() {
         // Before ButterKnife binds, so subclass @BindView fields can point into the content.
-        rlHeader = rootView.findViewById(R.id.baseviewactivity_rl_header);
-        rlFooter = rootView.findViewById(R.id.baseviewactivity_rl_footer);
+        rlHeader = rootView.findViewById(R.id.rl_header);
+        rlFooter = rootView.findViewById(R.id.rl_footer);
         rlCover = rootView.findViewById(R.id.base_hcf_rl_cover);
-        xLoadView = rootView.findViewById(R.id.base_hcf_xlv_leader);
+        xLoadView = rootView.findViewById(R.id.xLoadView);
         contentLayout = rootView.findViewById(R.id.rl_content);
         LayoutInflater.from(getContext()).inflate(getLayoutId(), contentLayout, true);
     }

@@ -19,7 +19,7 @@ public class RequestBodyUtils {
 		try{
 			// Production and pre-production share one key. Every other environment uses
 			// PUBLIC_KEY.
-			byte[] encrypts = PropertiesPresenter.encryptByPublicKey(json.getBytes(StandardCharsets.UTF_8),
+			byte[] encrypts = RSAUtils.encryptByPublicKey(json.getBytes(StandardCharsets.UTF_8),
 					AppConfig.isProd() || AppConfig.isPreProd() ? PUBLIC_KEY_PROD : PUBLIC_KEY);
 			// Base64.DEFAULT inserts line breaks, and this strips them and any other whitespace so
 			// the result is one line.

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.common.bean;
 
+import com.velrinix.onecar.common.bean.enums.EnumSortType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,7 @@ public class QueryServiceGoodsBean implements Serializable {
     private int type;
     private List<Long> goodsBrandId;
     private List<String> projectCategoryCode;
-    private List<SortInfo> sortInfos = new ArrayList<>();
+    private List<SortInfo> orders = new ArrayList<>();
 
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
@@ -37,9 +39,20 @@ public class QueryServiceGoodsBean implements Serializable {
         this.projectCategoryCode = projectCategoryCode;
     }
 
+    public void setOrders(List<SortInfo> orders) {
+        this.orders = orders;
+    }
+
     /**
-     * 排序
+     * 排序: 字段和方向
      */
     public static class SortInfo implements Serializable {
+        private final String field;
+        private final String sortType;
+
+        public SortInfo(String field, EnumSortType sortType) {
+            this.field = field;
+            this.sortType = sortType == null ? null : sortType.name();
+        }
     }
 }

@@ -9,7 +9,7 @@ import api.CommonRetrofit;
  * Injection factory. Each get() asks the provider for the service and builds a new
  * BrandListPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BrandListPresenterFactory implements Factory<BrandListPresenter> {
   private final Provider<CommonRetrofit> provider;
 

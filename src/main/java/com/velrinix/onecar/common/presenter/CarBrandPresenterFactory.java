@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarBrandPresenterFactory implements Factory<CarBrandPresenter> {
   /**
    * Resolved on each get(), which returns a new presenter every time.

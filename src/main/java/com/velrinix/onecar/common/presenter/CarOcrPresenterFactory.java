@@ -8,7 +8,7 @@ import api.CommonRetrofit;
 /**
  * Injection factory. Every get() resolves the service and returns a fresh CarOcrPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarOcrPresenterFactory implements Factory<CarOcrPresenter> {
   private final Provider<CommonRetrofit> provider;
 

@@ -8,7 +8,7 @@ import api.CommonRetrofit;
 /**
  * Injection factory. Every get() resolves the service and returns a fresh CarOwnerPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarOwnerPresenterFactory implements Factory<CarOwnerPresenter> {
   private final Provider<CommonRetrofit> provider;
 

@@ -11,7 +11,7 @@ import api.CommonRetrofit;
  * Injection factory. Every get() resolves the context and service providers in that order and
  * builds a new EditorWebPresenter, never caching it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EditorWebPresenterFactory implements Factory<EditorWebPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import api.CommonRetrofit;
  * Injection factory. Each get() pulls the service from the provider and builds a new
  * ModelListPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelListPresenterFactory implements Factory<ModelListPresenter> {
   private final Provider<CommonRetrofit> provider;
 

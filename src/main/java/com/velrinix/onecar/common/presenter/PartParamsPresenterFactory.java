@@ -2,7 +2,7 @@ package com.velrinix.onecar.common.presenter;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PartParamsPresenterFactory implements Factory<PartParamsPresenter> {
   @Override
   public PartParamsPresenter get() {

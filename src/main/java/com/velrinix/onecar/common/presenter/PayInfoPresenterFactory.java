@@ -11,7 +11,7 @@ import api.CommonRetrofit;
  * Injection factory. Every get() resolves the context and service providers in that order and
  * builds a new PayInfoPresenter, never caching it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PayInfoPresenterFactory implements Factory<PayInfoPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import api.CommonRetrofit;
  * Injection factory. Each get() resolves both providers, context first, and returns a new
  * presenter, so calls never share an instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PlatformGroupPresenterFactory implements Factory<PlatformGroupPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceGoodsPresenterFactory implements Factory<ServiceGoodsPresenter> {
   /**
    * Resolved on every get(), so each call builds a new presenter.

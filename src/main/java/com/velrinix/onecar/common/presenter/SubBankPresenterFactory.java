@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SubBankPresenterFactory implements Factory<SubBankPresenter> {
   /**
    * Resolved on each get(), so every call builds a fresh presenter.

@@ -8,7 +8,7 @@ import api.CommonRetrofit;
 /**
  * Injection factory. Each get() resolves the service and builds a new VinPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VinPresenterFactory implements Factory<VinPresenter> {
   private final Provider<CommonRetrofit> provider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VinRecognizePresenterFactory implements Factory<VinRecognizePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import api.CommonRetrofit;
  * Injection factory. Every get() pulls the service from the provider and returns a fresh
  * YearPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class YearPresenterFactory implements Factory<YearPresenter> {
   private final Provider<CommonRetrofit> provider;
 

@@ -26,7 +26,7 @@ import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.bean.net.UploadImgListBuilder;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.InputMethodUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
@@ -37,7 +37,6 @@ import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.web.JsCallback2;
 import com.velrinix.onecar.core.web.XWebView;
@@ -181,7 +180,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        InputMethodUtils.hideInputWhenTouchOtherView(this, ev, null);
+        KeyboardUtils.hideInputWhenTouchOtherView(this, ev, null);
         return super.dispatchTouchEvent(ev);
     }
 

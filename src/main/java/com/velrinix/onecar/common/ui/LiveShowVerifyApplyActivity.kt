@@ -35,7 +35,7 @@ class LiveShowVerifyApplyActivity :BaseComposeActivity(){
             val titleActions = TitleActions(onBackPress = {finish()})
             // The button starts face certification with argument 2; the trailing lambda runs on
             // completion.
-            LiveShowVerifyApplyScreen(titleActions = titleActions, enable = enable, onClick = {
+            LiveShowVerifyApplyScreen(titleActions = titleActions, enable = enable, onAuth = {
                 CommonPageNavigator.goCertificationFaceActivity(2)
             }) {
                 // Closes this page first, then broadcasts event 31004.

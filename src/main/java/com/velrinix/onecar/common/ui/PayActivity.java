@@ -126,8 +126,13 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
       }
     }
     // amount is in hundredths, e.g. 1999 shows as "19.99".
-    mBinding.tvAmount.setText(String.format("%.2f", amount / 100.0));
+    binding.tvAmount.setText(String.format("%.2f", amount / 100.0));
     setTitle(title == null ? "支付" : title);
+  }
+
+  @Override
+  protected void initWidgets() {
+    // the component is built in injectComponent
   }
 
   @Override
@@ -138,10 +143,10 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
   @Override
   public void initListener() {
     super.initListener();
-    mBinding.llWeixinPay.setOnClickListener(this::selectWeixinPay);
-    mBinding.llAliPay.setOnClickListener(this::selectAliPay);
-    mBinding.llExpand.setOnClickListener(this::toggleArrow);
-    mBinding.btnPay.setOnClickListener(new OnOneClickListener(1000) {
+    binding.llWeixinPay.setOnClickListener(this::selectWeixinPay);
+    binding.llAliPay.setOnClickListener(this::selectAliPay);
+    binding.llExpand.setOnClickListener(this::toggleArrow);
+    binding.btnPay.setOnClickListener(new OnOneClickListener(1000) {
       @Override
       public void onOneClick(View view) {
         // A preloaded payInfo is used whatever channel is selected. Its prepay must suit that
@@ -162,7 +167,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
    */
   private void toggleArrow(View view) {
     expanded = !expanded;
-    mBinding.ivArrow.setImageResource(expanded ? R.mipmap.arrow_up_gary_location : R.mipmap.arrow_down_gary_location);
+    binding.ivArrow.setImageResource(expanded ? R.mipmap.arrow_up_gary_location : R.mipmap.arrow_down_gary_location);
   }
 
   /**
@@ -190,14 +195,14 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
    */
   private void selectWeixinPay(View view) {
     payChannel = EnumPayChannel.WEI_XIN;
-    mBinding.cbAliPay.setChecked(false);
-    mBinding.cbWeixinPay.setChecked(true);
+    binding.cbAliPay.setChecked(false);
+    binding.cbWeixinPay.setChecked(true);
   }
 
   private void selectAliPay(View view) {
     payChannel = EnumPayChannel.ALI;
-    mBinding.cbAliPay.setChecked(true);
-    mBinding.cbWeixinPay.setChecked(false);
+    binding.cbAliPay.setChecked(true);
+    binding.cbWeixinPay.setChecked(false);
   }
 
   @Override

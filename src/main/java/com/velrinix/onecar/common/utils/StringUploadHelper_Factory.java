@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import api.CommonRetrofit;
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StringUploadHelper_Factory implements Factory<StringUploadHelper> {
   private final Provider<Activity> activityProvider;
 

@@ -61,7 +61,7 @@ suspend fun <T> commonHandleRequest(
  */
 fun handleError(e: Exception) {
     if (e is YrycErrorThrowable) {
-        ToastUtils.showShortToast(e.getBaseResponse().message)
+        ToastUtils.showShortToast(e.baseResponse.message)
     } else {
         ToastUtils.showShortToast("网络请求错误")
     }

@@ -31,6 +31,7 @@ public class ItemListViewProxy {
     public interface ItemClickListener extends ListViewProxy.ItemClickListener {
     }
 
+    private LifecycleOwner lifecycleOwner;
     private final ItemListViewModel viewModel;
     /** The layout of every row, when not 0; otherwise each row's own. */
     private final int itemLayoutId;
@@ -114,7 +115,15 @@ public class ItemListViewProxy {
         return viewModel;
     }
 
+    /**
+     * The owner the rows' bindings observe LiveData with; Kotlin callers set it as a property.
+     */
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
         BindingRecyclerViewAdapter<BaseViewModel> adapter = new BindingRecyclerViewAdapter<>();
         adapter.setLifecycleOwner(lifecycleOwner);
         viewModel.setAdapter(adapter);

@@ -68,7 +68,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
         checkedTextView.layoutParams = layoutParams
         checkedTextView.setTextSizeSp(14f)
         checkedTextView.setTextColor(checkedTextView.resources.getColor(R.color.color_toolbar_txt_selector))
-        rootBinding.d.b.addView(checkedTextView)
+        rootBinding.titleBar.rlTitle.addView(checkedTextView)
         checkedTextView.setOnClickListener {
             onToolBarRightTxtClick()
         }
@@ -86,7 +86,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
         layoutParams.marginEnd = 16.px
         appCompatImageView.layoutParams = layoutParams
         appCompatImageView.scaleType = ImageView.ScaleType.CENTER
-        rootBinding.d.b.addView(appCompatImageView)
+        rootBinding.titleBar.rlTitle.addView(appCompatImageView)
         appCompatImageView.setOnClickListener {
             onToolBarFirstRightBtnClick()
         }
@@ -197,7 +197,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
             )
             // inflate is static, so it is invoked with a null receiver.
             binding = method.invoke(null, layoutInflater) as V
-            rootBinding.b.addView(binding.root)
+            rootBinding.flContent.addView(binding.root)
 
             // Scoped to this activity, so the same instance survives configuration changes.
             viewModel = ViewModelProvider(this).get(type.actualTypeArguments[1] as Class<ViewModel>) as VM
@@ -227,24 +227,24 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
     }
 
     override fun onStartLoad() {
-        rootBinding.a.visibleLoadingView()
+        rootBinding.loadView.visibleLoadingView()
     }
 
     override fun onLoadSuccess() {
-        rootBinding.a.visibleSuccessView()
+        rootBinding.loadView.visibleSuccessView()
     }
 
     override fun onLoadErrorView() {
-        rootBinding.a.visibleEmptyView()
+        rootBinding.loadView.visibleEmptyView()
     }
 
     override fun onLoadError() {
-        rootBinding.a.visibleErrorView()
+        rootBinding.loadView.visibleErrorView()
     }
 
     @SuppressLint("ResourceAsColor")
     fun setTitleBg(@ColorRes colorId: Int) {
-        rootBinding.d.b.setBackgroundColor(resources.getColor(colorId))
+        rootBinding.titleBar.rlTitle.setBackgroundColor(resources.getColor(colorId))
     }
 
     fun setTitleYellowBg() {
@@ -294,11 +294,11 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
     }
 
     override fun setTitle(@StringRes title: Int) {
-        rootBinding.d.c.text = resources.getString(title)
+        rootBinding.titleBar.tvTitle.text = resources.getString(title)
     }
 
     fun setTitle(title: String) {
-        rootBinding.d.c.text = title
+        rootBinding.titleBar.tvTitle.text = title
     }
 
     override fun getContentLayoutId(): Int {
@@ -318,20 +318,20 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
      */
     open fun initImmersionTitle() {
         StatusBarCompat.translucentStatusBar(this, true)
-        rootBinding.d.b.viewTreeObserver.addOnGlobalLayoutListener(object :
+        rootBinding.titleBar.rlTitle.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // Removed on the first call so the height is added only once. Left in place, each
                 // later layout pass would grow the bar again.
-                rootBinding.d.b.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                rootBinding.titleBar.rlTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val statusBarHeight = StatusBarUtils.getStatusBarHeight(this@BaseKtContentActivity)
                 // Example: status bar 72, measured bar 144 and 12.px = 36 gives a height of 252.
                 // Top padding is 108 and bottom padding 36, which leaves 108 for the bar's
                 // content.
-                val titleHeight = statusBarHeight + rootBinding.d.b.height + 12.px
-                rootBinding.d.b.layoutParams.height = titleHeight
-                rootBinding.d.b.setPadding(0, statusBarHeight + 12.px, 0, 12.px)
-                rootBinding.d.b.requestLayout()
+                val titleHeight = statusBarHeight + rootBinding.titleBar.rlTitle.height + 12.px
+                rootBinding.titleBar.rlTitle.layoutParams.height = titleHeight
+                rootBinding.titleBar.rlTitle.setPadding(0, statusBarHeight + 12.px, 0, 12.px)
+                rootBinding.titleBar.rlTitle.requestLayout()
             }
         })
     }

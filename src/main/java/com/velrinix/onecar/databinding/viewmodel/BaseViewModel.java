@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.utils.BindTo;
@@ -26,8 +25,10 @@ import java.lang.reflect.Type;
  * parse fills the view model's fields from a bean, field by field of the same name (or the name
  * given by {@link BindTo}); injectBean writes them back into a bean (under the name given by
  * {@link Param}), checking the required ones.
+ * <p>
+ * It is a {@link BaseMvvmViewModel}, so its subclasses start their requests with launchUi.
  */
-public class BaseViewModel extends ViewModel implements Observable {
+public class BaseViewModel extends BaseMvvmViewModel implements Observable {
 
     private transient PropertyChangeRegistry callbacks;
 

@@ -25,6 +25,14 @@ public abstract class DataItemViewModel<T> extends BaseItemViewModel {
     }
 
     /**
+     * No layout of its own: a subclass gives its layout, or the list's ListItemBinder does.
+     */
+    @Override
+    public int getItemLayoutId() {
+        return 0;
+    }
+
+    /**
      * Built by parseListRes: the parsed object becomes the row's bean, and fields of the same name
      * are filled as in BaseViewModel.parse.
      */

@@ -167,7 +167,7 @@ fun RefreshListLayout.handleStatus(data: ListWrapper<*>){
     // Page 0 and page 1 both count as the first page, which resets the no-more-data state and ends
     // the refresh.
     if(data.pageNum==1||data.pageNum==0){
-        xLoadView.handleHomePageStatus(data)
+        getXLoadView().handleHomePageStatus(data)
         this.setNoMoreData(false)
         this.finishRefresh()
     }

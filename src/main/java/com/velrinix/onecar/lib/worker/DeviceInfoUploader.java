@@ -30,8 +30,7 @@ import java.util.List;
 import app.device.DeviceInfoApi;
 import app.device.DeviceInfoRepository;
 
-import app.storage.BaseAppPreferences;
-
+import app.storage.AppPreferences;
 public class DeviceInfoUploader extends Thread implements OaidHelper.OaidCallback {
     private String tag = "保存设备信息";
     OaidHelper oaidHelper;
@@ -71,8 +70,8 @@ public class DeviceInfoUploader extends Thread implements OaidHelper.OaidCallbac
     }
 
     public static void saveDeviceInfo(){
-        String openUDID = BaseAppPreferences.getAppId();
-        DeviceConfig ipAddrs = BaseAppPreferences.getDeviceInfo();
+        String openUDID = AppPreferences.getAppId();
+        DeviceConfig ipAddrs = AppPreferences.getDeviceInfo();
         ipAddrs.setOpenudid(openUDID);
         ipAddrs.setBrand(android.os.Build.MANUFACTURER);
         ipAddrs.setModel(android.os.Build.MODEL);
@@ -117,42 +116,42 @@ public class DeviceInfoUploader extends Thread implements OaidHelper.OaidCallbac
             e.printStackTrace();
         }
         ipAddrs.setUtdId(UTDevice.getUtdid(CoreApp.c));
-        BaseAppPreferences.saveDeviceInfo(ipAddrs);
+        AppPreferences.saveDeviceInfo(ipAddrs);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             new OaidHelper(new OaidHelper.OaidCallback() {
                 @Override
                 public void getOaidSuccess(boolean isFetch, @NonNull String id) {
-                    DeviceConfig ipAddrs = BaseAppPreferences.getDeviceInfo();
+                    DeviceConfig ipAddrs = AppPreferences.getDeviceInfo();
                     ipAddrs.setOaId(id);
                     if(TextUtils.isEmpty(ipAddrs.getImei())){
                         ipAddrs.setImei(id);
                     }
-                    BaseAppPreferences.saveDeviceInfo(ipAddrs);
+                    AppPreferences.saveDeviceInfo(ipAddrs);
                 }
             }).getDeviceIds(CoreApp.c, integer -> handleDeviceIds(integer));
         }
     }
     @Override
     public void getOaidSuccess(boolean isFetch, @NonNull String id) {
-        DeviceConfig ipAddrs = BaseAppPreferences.getDeviceInfo();
+        DeviceConfig ipAddrs = AppPreferences.getDeviceInfo();
         ipAddrs.setOaId(id);
         if(TextUtils.isEmpty(ipAddrs.getImei())){
             ipAddrs.setImei(id);
         }
-        BaseAppPreferences.saveDeviceInfo(ipAddrs);
+        AppPreferences.saveDeviceInfo(ipAddrs);
         saveDeviceInfoSuccess(ipAddrs);
     }
 
     @Override
     public void run() {
-        String uuid = BaseAppPreferences.getAppId();
+        String uuid = AppPreferences.getAppId();
         Log.i(tag, "UniqueId :" + uuid);
         if (TextUtils.isEmpty(uuid)) {
             Log.i(tag, "UniqueId 为空不上传");
             return;
         }
         saveDeviceInfo();
-        saveDeviceInfoSuccess(BaseAppPreferences.getDeviceInfo());
+        saveDeviceInfoSuccess(AppPreferences.getDeviceInfo());
     }
 
     public void saveDeviceInfoSuccess(DeviceConfig deviceInfo){
@@ -168,7 +167,7 @@ public class DeviceInfoUploader extends Thread implements OaidHelper.OaidCallbac
     }
 
     private static void onClientInfoSent(Integer integer) throws Throwable {
-        BaseAppPreferences.saveDeviceInfoSuccess(true);
+        AppPreferences.saveDeviceInfoSuccess(true);
     }
 
     private static void handleDeviceIds(Integer integer) throws Throwable {

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mvvm.apapter
 
-import amountformat.keep2
-import amountformat.originAmountKeep2
+import amount.keep2
+import amount.originAmountKeep2
 import android.annotation.SuppressLint
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.finance.R

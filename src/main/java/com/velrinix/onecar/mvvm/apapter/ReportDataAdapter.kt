@@ -16,8 +16,8 @@ import com.velrinix.onecar.mvvm.bean.ItemOVOS
 import com.velrinix.onecar.mvvm.bean.MemberCardInfo
 import com.velrinix.onecar.mvvm.ui.invest.vm.InvestmentFinanceStatisticsViewModel
 import com.velrinix.onecar.mvvm.vm.FinanceBusinessStatisticsNewViewModel
-import amountformat.keep2
-import amountformat.originAmountKeep2
+import amount.keep2
+import amount.originAmountKeep2
 
 /**
  * type fixes which bean class every row is cast to in onBindViewHolder, 1 to 8. A list of the

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mvvm.bean
 
-import o7.originAmountKeep2
+import amount.originAmountKeep2
 
 /**
  * 月度的item

@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.im.mvvm.bean.PraiseComment
 import com.velrinix.onecar.message.im.mvvm.bean.ReleaseDynamicReq
 import com.velrinix.onecar.message.im.mvvm.bean.ReportReasonUploadReq
 
-import network.ServiceCreator
+import app.widget.util.ServiceFactory.ServiceCreator
 
 import java.util.HashMap
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mvvm.modle
 
-import network.ServiceCreator
+import app.widget.util.ServiceFactory.ServiceCreator
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.finance.bean.bean.IncomeExpendInfo
@@ -58,7 +58,13 @@ interface MerchantFinanceApi {
      * initializer with its own instance.
      */
     companion object {
+        @JvmField
         val service: MerchantFinanceApi = ServiceCreator.createService(MerchantFinanceApi::class.java)
+
+        /**
+         * The same shared proxy as service, for the callers that ask for it by a getter.
+         */
+        fun getService(): MerchantFinanceApi = service
     }
 
     /**

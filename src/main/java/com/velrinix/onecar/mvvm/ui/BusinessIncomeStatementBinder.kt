@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mvvm.ui
 
-import amountformat.originAmountKeep2
+import amount.originAmountKeep2
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsNewBinding
 import com.velrinix.onecar.mvvm.bean.IncomeStatementBean
 

@@ -330,12 +330,12 @@ class FinanceBusinessStatisticsNewActivity :
         })
     }
 
-    private lateinit var serviceReportAdapter: ReportDataAdapter
-    private lateinit var vipCardReportAdapter: ReportDataAdapter
-    private lateinit var storeCostReportAdapter: ReportDataAdapter
-    private lateinit var platformCostReportAdapter: ReportDataAdapter
-    private lateinit var orderRefundReportAdapter: ReportDataAdapter
-    private lateinit var supplierCostReportAdapter: ReportDataAdapter
+    internal lateinit var serviceReportAdapter: ReportDataAdapter
+    internal lateinit var vipCardReportAdapter: ReportDataAdapter
+    internal lateinit var storeCostReportAdapter: ReportDataAdapter
+    internal lateinit var platformCostReportAdapter: ReportDataAdapter
+    internal lateinit var orderRefundReportAdapter: ReportDataAdapter
+    internal lateinit var supplierCostReportAdapter: ReportDataAdapter
 
     private var incomeTypeDialog: CommonChooseDialog2<CommonChooseBean>? = null
     private var serviceTypeDialog: CommonChooseDialog2<CommonChooseBean>? = null

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
  * load and fail independently of each other.
  */
 open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
-    private val service = MerchantFinanceApi.service
+    internal val service = MerchantFinanceApi.service
 
     val incomeExpType =
         arrayListOf(CommonChooseBean(0, "全部"), CommonChooseBean(1, "收入"), CommonChooseBean(2, "支出"))

@@ -14,7 +14,7 @@ class IncomeAndExpendListViewModel:BaseMvvmViewModel() {
     val statisticsType = MutableLiveData(1)
     val queryDate = MutableLiveData("")
 
-    private val incomeAndExpendReport = MutableLiveData<IncomeAndExpendPageInfo>()
+    internal val incomeAndExpendReport = MutableLiveData<IncomeAndExpendPageInfo>()
     private fun loadPageInfo() {
         launchUi {
             // statistics type 1 queries income, anything else queries expenditure

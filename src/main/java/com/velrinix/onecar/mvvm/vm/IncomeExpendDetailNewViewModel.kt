@@ -6,8 +6,8 @@ import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.mvvm.bean.IncomeExpendExchangeBean
 import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
-import o7.originAmountKeep2
-import o7.originMLKeep2
+import amount.originAmountKeep2
+import amount.originMLKeep2
 
 /**
  * @description 账单明细

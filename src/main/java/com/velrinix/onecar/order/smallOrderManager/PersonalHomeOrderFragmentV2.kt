@@ -18,5 +18,5 @@ class PersonalHomeOrderFragmentV2 : OrderManagerStatusFragment {
         super.initContent()
     }
 
-    override fun shouldShowTabs(): Boolean = false
+    fun shouldShowTabs(): Boolean = false
 }

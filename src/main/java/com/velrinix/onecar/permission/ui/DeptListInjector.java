@@ -136,7 +136,7 @@ class DeptListInjector implements SlimInjector<DeptListBean> {
                 rvStaffByDept.setVisibility(View.VISIBLE);
             }else{
                 if(adapter.getData()==null){
-                    activity.presenter.getDeptStaffList(deptListBean.getId());
+                    activity.loadDeptStaffList(deptListBean.getId());
                     // Records the view so the response knows which nested list to fill.
                     activity.expandedDeptStaffView = rvStaffByDept;
                 }

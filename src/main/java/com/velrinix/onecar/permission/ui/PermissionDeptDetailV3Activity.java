@@ -40,7 +40,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import contract.DeptContract;
-import injection.PermissionV3Module;
+import module.PermissionV3Module;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
@@ -146,7 +146,7 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
 
     @Override
     protected void initView() {
-        chooseStaffDialog = new ChooseDeptStaffDialog(this, this, provider);
+        chooseStaffDialog = new ChooseDeptStaffDialog(this, this, lifecycleProvider);
         if (intentWrap != null) {
             mode = intentWrap.getIntValue();
             // The title shows the department name passed in by the list screen.

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import contract.DeptContract;
-import injection.PermissionV3Module;
+import module.PermissionV3Module;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;

@@ -384,6 +384,13 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgStaffPre
      */
     RecyclerView expandedDeptStaffView = null;
 
+    /**
+     * Asks for one department's staff; DeptListInjector calls it when a row is expanded.
+     */
+    void loadDeptStaffList(long deptId) {
+        presenter.getDeptStaffList(deptId);
+    }
+
     @Override
     public void handleDefaultEvent(BusEvent event) {
         super.handleDefaultEvent(event);

@@ -35,9 +35,9 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import sc.PermissionV3Module;
+import module.PermissionV3Module;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import vc.PermissionStaffLeaveContract;
+import contract.PermissionStaffLeaveContract;
 
 /**
  * 员工离职
@@ -116,7 +116,7 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
             public void onConfirmClickListener(Object o) {
                 // Submits the leave for leaveStaff, handing work to handoverStaff; the third
                 // argument is always empty here.
-                presenter.staffFired(handoverStaff.getId(),leaveStaff.getId(),"");
+                presenter.staffFired(leaveStaff.getId(),handoverStaff.getId(),"");
                 confirmDialog.dismiss();
             }
 
@@ -149,7 +149,7 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
     }
 
     @Override
-    protected void l() {
+    protected void initInjector() {
         PermissionComponentImpl.builder().
                 appComponent(BaseApp.appComponent).
                 uiModule(new UiModule(this)).

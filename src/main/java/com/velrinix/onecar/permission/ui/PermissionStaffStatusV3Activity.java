@@ -32,8 +32,8 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 
-import sc.PermissionV3Module;
-import vc.PermissionStaffStatusContract;
+import module.PermissionV3Module;
+import contract.PermissionStaffStatusContract;
 
 /**
  * 员工状态页面
@@ -104,7 +104,7 @@ public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<Staf
     }
 
     @Override
-    protected void l() {
+    protected void initInjector() {
         PermissionComponentImpl.builder().
                 appComponent(BaseApp.appComponent).
                 uiModule(new UiModule(this)).

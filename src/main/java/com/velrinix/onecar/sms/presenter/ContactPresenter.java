@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import sms.ContactContract;
 import io.reactivex.rxjava3.functions.Consumer;
 

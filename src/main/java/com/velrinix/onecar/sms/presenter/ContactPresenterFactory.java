@@ -2,7 +2,7 @@ package com.velrinix.onecar.sms.presenter;
 
 import android.content.Context;
 
-import api.SmsApi;
+import sms.SmsApi;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() constructs a fresh ContactPresenter with the Context and SmsApi its
  * providers return at that call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactPresenterFactory implements Factory<ContactPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import contract.CrowdContract;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.sms.presenter;
 
 import android.content.Context;
 
-import api.SmsApi;
+import sms.SmsApi;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory. Every get() creates a new CrowdPresenter from what the providers return at that
  * call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CrowdPresenterFactory implements Factory<CrowdPresenter> {
   private final Provider<Context> contextProvider;
 

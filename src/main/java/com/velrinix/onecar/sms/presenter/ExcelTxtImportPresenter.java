@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import contract.excelimport.ExcelTxtImportContractPresenter;
 import contract.excelimport.ExcelTxtImportContractView;
 import io.reactivex.rxjava3.functions.Consumer;
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * @描述 营销中心Presenter

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import contract.regionlist.RegionListContractPresenter;
 import contract.regionlist.RegionListContractView;
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * @描述 地区列表Presenter

@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory. Every get() builds a new RegionListPresenter, so data given to one instance
  * through setData is not seen by another.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RegionListPresenterFactory implements Factory<RegionListPresenter> {
   private final Provider<SmsApi> smsRemoteDataSourceProvider;
 

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import contract.smscare.SmsCareContractPresenter;
 import contract.smscare.SmsCareContractView;
 import io.reactivex.rxjava3.functions.Consumer;
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * @描述 营销中心Presenter

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory for SmsCarePresenter. Each get() reads both providers again, so every call builds
  * a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsCarePresenterFactory implements Factory<SmsCarePresenter> {
   private final Provider<Context> contextProvider;
 

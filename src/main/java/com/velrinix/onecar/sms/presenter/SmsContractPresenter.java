@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import contract.SmsContract;
 
 /**

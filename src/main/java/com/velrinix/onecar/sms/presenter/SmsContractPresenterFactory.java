@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import api.SmsApi;
+import sms.SmsApi;
 
 /**
  * Every get() builds a new SmsContractPresenter and reads both providers again; nothing is cached
  * here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsContractPresenterFactory implements Factory<SmsContractPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -9,8 +9,9 @@ import com.velrinix.onecar.sms.bean.SmsSignListBean;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import contract.SmsMerchantSignContract;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for querying, adding and updating the merchant SMS signature.
@@ -35,7 +36,7 @@ public class SmsMerchantSignPresenter extends BasePresenter<SmsMerchantSignContr
     public void querySmsMerchantSignV3(Integer auditState) {
         model.getSmsMerchantSign(auditState).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<SmsSignListBean.AuditListBean>() {
+                .subscribe(new Consumer<SmsSignListBean.AuditListBean>() {
                     @Override
                     public void accept(SmsSignListBean.AuditListBean smsMerchantSignBeanV3) throws Throwable {
                         view.querySmsMerchantSignV3Success(smsMerchantSignBeanV3);
@@ -53,7 +54,7 @@ public class SmsMerchantSignPresenter extends BasePresenter<SmsMerchantSignContr
         view.onStartLoad();
         model.addSmsMerchantSign(plaformId, signText).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer list) throws Exception {
                         view.onLoadSuccess();
@@ -70,7 +71,7 @@ public class SmsMerchantSignPresenter extends BasePresenter<SmsMerchantSignContr
         view.onStartLoad();
         model.updateSmsMerchantSignV3(plaformId, signText).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer list) throws Exception {
                         view.onLoadSuccess();

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import api.SmsApi;
+import sms.SmsApi;
 
 /**
  * Every get() builds a new SmsMerchantSignPresenter and reads both providers again; nothing is
  * cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsMerchantSignPresenterFactory implements Factory<SmsMerchantSignPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import contract.SmsTemplateContract;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.sms.presenter;
 
 import android.content.Context;
 
-import api.SmsApi;
+import sms.SmsApi;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new presenter and reads both providers at that moment, not
  * when the factory is made.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsMerchantTemplatePresenterFactory implements Factory<SmsMerchantTemplatePresenter> {
   private final Provider<Context> contextProvider;
 

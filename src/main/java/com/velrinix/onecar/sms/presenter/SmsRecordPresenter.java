@@ -17,7 +17,7 @@ import javax.inject.Inject;
 import contract.smsrecord.SmsRecordContractPresenter;
 import contract.smsrecord.SmsRecordContractView;
 import io.reactivex.rxjava3.functions.Consumer;
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * @描述 消费记录

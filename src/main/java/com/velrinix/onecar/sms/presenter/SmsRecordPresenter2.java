@@ -11,8 +11,9 @@ import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import sms.SmsRecordContract;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for SMS send records, reply records, counts, cancellation and detail. Every request
@@ -52,7 +53,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
             // endpoint answered.
             model.smsSendCareRecordPage(beginTime,endTime,mobile,smsSource,msgType,pageNo,pageSize).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.<SmsSendRecordBeanV3>handleResult())
-                    .subscribe(new if_.g<SmsSendRecordBeanV3>() {
+                    .subscribe(new Consumer<SmsSendRecordBeanV3>() {
                         @Override
                         public void accept(SmsSendRecordBeanV3 smsSendRecordBeanV3) throws Exception {
                             // Data reaches the view before the loading state is cleared.
@@ -67,7 +68,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
             // send-record endpoint.
             model.smsSendRecordPage(beginTime,endTime,mobile,smsSource,msgType,pageNo,pageSize).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.<SmsSendRecordBeanV3>handleResult())
-                    .subscribe(new if_.g<SmsSendRecordBeanV3>() {
+                    .subscribe(new Consumer<SmsSendRecordBeanV3>() {
                         @Override
                         public void accept(SmsSendRecordBeanV3 smsSendRecordBeanV3) throws Exception {
                             view.getSmsSendRecordSuccess(smsSendRecordBeanV3, showLoading);
@@ -89,7 +90,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
         }
         model.smsSendReplyRecordPage(beginTime,endTime,mobile,smsSource, msgType, pageNo, pageSize).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SmsSendReplyRecordBeanV3>handleResult())
-                .subscribe(new if_.g<SmsSendReplyRecordBeanV3>() {
+                .subscribe(new Consumer<SmsSendReplyRecordBeanV3>() {
                     @Override
                     public void accept(SmsSendReplyRecordBeanV3 smsSendReplyRecordBeanV3) throws Exception {
                         view.getSmsSendReplyRecordSuccess(smsSendReplyRecordBeanV3, showLoading);
@@ -107,7 +108,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
     public void smsStatCount(String beginTime, String endTime, int smsSource) {
         model.smsStatCount(beginTime,endTime,smsSource).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SmsStatCountBean>handleResult())
-                .subscribe(new if_.g<SmsStatCountBean>() {
+                .subscribe(new Consumer<SmsStatCountBean>() {
                     @Override
                     public void accept(SmsStatCountBean smsStatCountBean) throws Exception {
                         view.getStatCountSuccess(smsStatCountBean);
@@ -123,7 +124,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
     public void smsReplyCount(String beginTime, String endTime, int smsSource) {
         model.smsReplyCount(beginTime,endTime,smsSource).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SmsStatCountBean>handleResult())
-                .subscribe(new if_.g<SmsStatCountBean>() {
+                .subscribe(new Consumer<SmsStatCountBean>() {
                     @Override
                     public void accept(SmsStatCountBean smsStatCountBean) throws Exception {
                         view.getStatCountSuccess(smsStatCountBean);
@@ -140,7 +141,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
         view.onStartLoad();
         model.smsCancel(smsId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer list) throws Exception {
                         // Loading is cleared before the view is told the cancel succeeded.
@@ -161,7 +162,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
         }
         model.smsSendCareRecordPage(beginTime,endTime,mobile,smsSource,msgType,pageNo,pageSize).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SmsSendRecordBeanV3>handleResult())
-                .subscribe(new if_.g<SmsSendRecordBeanV3>() {
+                .subscribe(new Consumer<SmsSendRecordBeanV3>() {
                     @Override
                     public void accept(SmsSendRecordBeanV3 smsSendRecordBeanV3) throws Exception {
                         view.getSmsSendRecordSuccess(smsSendRecordBeanV3, showLoading);
@@ -180,7 +181,7 @@ public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> i
         view.onStartLoad();
         model.smsSendDetail(smsId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<SmsSendRecordBeanV3.ListBean>() {
+                .subscribe(new Consumer<SmsSendRecordBeanV3.ListBean>() {
                     @Override
                     public void accept(SmsSendRecordBeanV3.ListBean data) throws Throwable {
                         // Detail reaches the view before the loading state is cleared.

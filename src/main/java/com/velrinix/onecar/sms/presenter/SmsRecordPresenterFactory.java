@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import remote.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory for SmsRecordPresenter. Each get() reads both providers again and returns a new
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRecordPresenterFactory implements Factory<SmsRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import api.SmsApi;
+import sms.SmsApi;
 
 /**
  * Every get() builds a new SmsRecordPresenter2 and reads both providers again; nothing is cached
  * here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRecordPresenterFactory2 implements Factory<SmsRecordPresenter2> {
   private final Provider<Context> contextProvider;
 

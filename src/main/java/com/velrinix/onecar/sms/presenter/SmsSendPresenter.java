@@ -17,8 +17,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import sms.SmsSendContract;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for composing and sending SMS: pre-send validation, plain and tag-based sending,
@@ -45,7 +46,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
         view.onStartLoad();
         model.sendSmsValidV3(sendSmsRequestBean).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<SmsSendValidBean>() {
+                .subscribe(new Consumer<SmsSendValidBean>() {
                     @Override
                     public void accept(SmsSendValidBean smsSendValidBean) throws Throwable {
                         view.onLoadSuccess();
@@ -78,7 +79,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
         view.onStartLoad();
         model.sendSmsV3(sendSmsRequestBean).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer list) throws Exception {
                         view.onLoadSuccess();
@@ -96,7 +97,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
         view.onStartLoad();
         model.sendMarketTagSmsV3(sendSmsRequestBean).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer list) throws Exception {
                         view.onLoadSuccess();
@@ -113,7 +114,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
     public void querySmsMerchantSignV3(Integer auditState) {
         model.getSmsMerchantSign(auditState).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<SmsSignListBean.AuditListBean>() {
+                .subscribe(new Consumer<SmsSignListBean.AuditListBean>() {
                     @Override
                     public void accept(SmsSignListBean.AuditListBean smsMerchantSignBeanV3) throws Throwable {
                         view.querySmsMerchantSignV3Success(smsMerchantSignBeanV3);
@@ -128,7 +129,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
     public void smsWalletInfo(int msgType) {
         model.smsWalletInfo(msgType).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<SmsWalletInfo>() {
+                .subscribe(new Consumer<SmsWalletInfo>() {
                     @Override
                     public void accept(SmsWalletInfo smsWalletInfo) throws Exception {
                         view.getSmsWalletInfoSuccess(smsWalletInfo);
@@ -144,7 +145,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
     public void querySmsShortLink(int page, int pageSize) {
         model.querySmsShortLink(page, pageSize).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<List<SmsShortLinkBean.ListBean>>() {
+                .subscribe(new Consumer<List<SmsShortLinkBean.ListBean>>() {
                     @Override
                     public void accept(List<SmsShortLinkBean.ListBean> list) throws Throwable {
                         view.querySmsShortLinkSuccess(list);
@@ -160,7 +161,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
         view.onStartLoad();
         model.queryCrowDetailById(batchId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<CreateCrowdRequestBean>() {
+                .subscribe(new Consumer<CreateCrowdRequestBean>() {
                     @Override
                     public void accept(CreateCrowdRequestBean createCrowdRequestBean) throws Throwable {
                         view.onLoadSuccess();
@@ -177,7 +178,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
         view.onStartLoad();
         model.importByExcelAndTxt( file).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<List<String>>() {
+                .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> list) throws Exception {
                         view.onLoadError();

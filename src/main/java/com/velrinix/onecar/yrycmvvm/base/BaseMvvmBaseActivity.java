@@ -1,6 +1,7 @@
 package com.velrinix.onecar.yrycmvvm.base;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -49,6 +50,10 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     private long lastBackPressTime;
     private DialogProxy dialogProxy;
     public PermissionProxy checkPermissionProxy;
+    /**
+     * This activity as a Context, for its subclasses; set when it is created.
+     */
+    protected Context mContext;
 
     /**
      * An error ends the Rx subscription, so the bus is subscribed again before logging to keep
@@ -78,7 +83,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     protected void initListeners(){}
 
 
-    protected void initViewModel() {}
+    protected void initViewModel2() {}
 
     protected boolean isDarkMode() {
         return true;
@@ -111,6 +116,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     @Override
     @SuppressLint("SourceLockedOrientationActivity")
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        mContext = this;
         super.onCreate(savedInstanceState);
         // 固定竖屏
         setRequestedOrientation(1);
@@ -121,7 +127,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
         updateTranslucentStatusBar();
         StatusBarUtils.darkMode(this, isDarkMode());
         initListeners();
-        initViewModel();
+        initViewModel2();
         initToolbar();
         // Intent data is read after initListeners, initViewModel and initToolbar, so those hooks
         // do not see commonIntent or intentData from readIntentData.
@@ -222,6 +228,14 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     @Override
     public void hindWaitingDialog() {
         dialogProxy.hindWaitingDialog();
+    }
+
+    /**
+     * The waiting dialog that a touch outside does not close.
+     */
+    @Override
+    public void showWaitingDialogOutCancel() {
+        dialogProxy.showWaitingDialogOutCancel();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.yrycmvvm.base;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +41,16 @@ public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadC
     protected IntentDataWrap intentData;
     private DialogProxy dialogProxy;
     public PermissionProxy checkPermissionProxy;
+    /**
+     * The context this fragment is attached to, for its subclasses; set in onAttach.
+     */
+    protected Context mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     /**
      * An error ends the Rx subscription, so the bus is subscribed again before logging to keep
@@ -168,6 +179,14 @@ public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadC
     @Override
     public void hindWaitingDialog() {
         dialogProxy.hindWaitingDialog();
+    }
+
+    /**
+     * The waiting dialog that a touch outside does not close.
+     */
+    @Override
+    public void showWaitingDialogOutCancel() {
+        dialogProxy.showWaitingDialogOutCancel();
     }
 
     @Override

@@ -15,7 +15,7 @@ abstract class BaseTabMvvmActivity<V : ViewDataBinding, VM : BaseActivityViewMod
      * The proxy exists before the superclass setup runs.
      */
     override fun initBaseView() {
-        tabAdapter = TabProxy(getViewBinding(), supportFragmentManager)
+        tabAdapter = TabProxy(viewBinding, supportFragmentManager)
         super.initBaseView()
     }
 

@@ -48,7 +48,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
             RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
-        layoutParams.marginEnd = 16.getPx()
+        layoutParams.marginEnd = getPx(16)
         rightText.layoutParams = layoutParams
         rightText.setTextSizeSp(14f)
         rightText.setTextColor(rightText.resources.getColor(R.color.c_gray_333333))
@@ -68,9 +68,9 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
             RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
-        layoutParam.marginEnd = 16.getPx()
+        layoutParam.marginEnd = getPx(16)
         rightIv.layoutParams = layoutParam
-        val pd = 4.getDp()
+        val pd = getDp(4)
         rightIv.setPadding(pd,pd,pd,pd)
         rightIv.scaleType = ImageView.ScaleType.CENTER
         binding.titleBar.rlTitle.addView(rightIv)
@@ -175,16 +175,16 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
             // again and grow the bar on every pass.
             layout.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val statusBarHeight = StatusBarUtils.getStatusBarHeight(activity)
-            // New height = measured height + status bar height + 12.getPx(). For example, 100 + 60
-            // + 30 = 190 when 12.getPx() returns 30.
-            val roteHegiht = layout.height + statusBarHeight + 12.getPx()
+            // New height = measured height + status bar height + getPx(12). For example, 100 + 60
+            // + 30 = 190 when getPx(12) returns 30.
+            val roteHegiht = layout.height + statusBarHeight + getPx(12)
             //将状态栏高度插入到导航栏中
             layout.layoutParams.height = roteHegiht
             layout.setPadding(
                 0,
-                statusBarHeight + 12.getPx(),
+                statusBarHeight + getPx(12),
                 0,
-                12.getPx()
+                getPx(12)
             )
             layout.requestLayout()
         }

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.analysis.ui.activity.DataCenterActivity;
 import com.velrinix.onecar.analysis.ui.fragment.DataCenterFragment;
-import com.velrinix.onecar.base.activity.ActivityInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -59,12 +59,12 @@ public final class DaggerDataCenterComponent implements DataCenterComponent {
       final AnalysisModule analysisModuleParam,
       final AppComponent appComponentParam) {
     // DoubleCheck caches the first result, so this component always returns the same Activity.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // Must follow activityProvider, which it takes as input; permissions are bound to that cached
     // Activity.
     this.rxPermissionsProvider =
         DoubleCheck.provider(
-            UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+            RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Not cached itself; it is only reached through the cached API provider, so getRetrofit runs
     // once.
     this.retrofitProvider = new AppComponentRetrofitProvider(appComponentParam);
@@ -85,9 +85,9 @@ public final class DaggerDataCenterComponent implements DataCenterComponent {
 
   private DataCenterActivity injectDataCenterActivity(DataCenterActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // A new SimplePresenter on each inject call; nothing is reused between activities.
-    ActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * injectors in this package, it sets no context field.
  */
 @dagger.internal.e
-public final class DealMuitRefreshErrorFragment_MembersInjector implements bf.g<DealMuitRefreshErrorFragment> {
+public final class DealMuitRefreshErrorFragment_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshErrorFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
   private final Provider<BasePresenter> presenterProvider;
@@ -28,7 +28,7 @@ public final class DealMuitRefreshErrorFragment_MembersInjector implements bf.g<
     BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMuitRefreshErrorFragment> create(Provider<RxPermissions> rxPermissionsProvider,
+  public static annotation.component.MembersInjector<DealMuitRefreshErrorFragment> create(Provider<RxPermissions> rxPermissionsProvider,
       Provider<BasePresenter> presenterProvider) {
     return new DealMuitRefreshErrorFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
   }

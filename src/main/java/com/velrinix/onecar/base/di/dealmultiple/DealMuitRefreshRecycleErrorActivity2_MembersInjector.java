@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * elsewhere. Both must stay in step when a field is added.
  */
 @dagger.internal.e
-public final class DealMuitRefreshRecycleErrorActivity2_MembersInjector implements bf.g<DealMuitRefreshRecycleErrorActivity2> {
+public final class DealMuitRefreshRecycleErrorActivity2_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity2> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -34,7 +34,7 @@ public final class DealMuitRefreshRecycleErrorActivity2_MembersInjector implemen
     BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMuitRefreshRecycleErrorActivity2> create(
+  public static annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity2> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<BasePresenter> presenterProvider) {
     return new DealMuitRefreshRecycleErrorActivity2_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider);

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * class. It writes the same fields as the factory.
  */
 @dagger.internal.e
-public final class DealMuitRefreshRecycleErrorActivity_MembersInjector implements bf.g<DealMuitRefreshRecycleErrorActivity> {
+public final class DealMuitRefreshRecycleErrorActivity_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -34,7 +34,7 @@ public final class DealMuitRefreshRecycleErrorActivity_MembersInjector implement
     BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMuitRefreshRecycleErrorActivity> create(
+  public static annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<BasePresenter> presenterProvider) {
     return new DealMuitRefreshRecycleErrorActivity_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * here is a SimplePresenter, not a BasePresenter.
  */
 @dagger.internal.e
-public final class DealMuitSimpleErrorFragment_MembersInjector implements bf.g<DealMuitSimpleErrorFragment> {
+public final class DealMuitSimpleErrorFragment_MembersInjector implements annotation.component.MembersInjector<DealMuitSimpleErrorFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
   private final Provider<SimplePresenter> presenterProvider;
@@ -28,7 +28,7 @@ public final class DealMuitSimpleErrorFragment_MembersInjector implements bf.g<D
     BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMuitSimpleErrorFragment> create(
+  public static annotation.component.MembersInjector<DealMuitSimpleErrorFragment> create(
       Provider<RxPermissions> rxPermissionsProvider, Provider<SimplePresenter> presenterProvider) {
     return new DealMuitSimpleErrorFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
   }

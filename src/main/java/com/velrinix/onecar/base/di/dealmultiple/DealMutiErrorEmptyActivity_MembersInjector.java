@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * elsewhere. It must set the same fields as the matching factory.
  */
 @dagger.internal.e
-public final class DealMutiErrorEmptyActivity_MembersInjector implements bf.g<DealMutiErrorEmptyActivity> {
+public final class DealMutiErrorEmptyActivity_MembersInjector implements annotation.component.MembersInjector<DealMutiErrorEmptyActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -34,7 +34,7 @@ public final class DealMutiErrorEmptyActivity_MembersInjector implements bf.g<De
     BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMutiErrorEmptyActivity> create(
+  public static annotation.component.MembersInjector<DealMutiErrorEmptyActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
       Provider<BasePresenter> presenterProvider) {
     return new DealMutiErrorEmptyActivity_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider);

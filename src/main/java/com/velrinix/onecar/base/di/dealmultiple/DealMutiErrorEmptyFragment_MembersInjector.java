@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * matching factory sets.
  */
 @dagger.internal.e
-public final class DealMutiErrorEmptyFragment_MembersInjector implements bf.g<DealMutiErrorEmptyFragment> {
+public final class DealMutiErrorEmptyFragment_MembersInjector implements annotation.component.MembersInjector<DealMutiErrorEmptyFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
   private final Provider<BasePresenter> presenterProvider;
@@ -28,7 +28,7 @@ public final class DealMutiErrorEmptyFragment_MembersInjector implements bf.g<De
     BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DealMutiErrorEmptyFragment> create(
+  public static annotation.component.MembersInjector<DealMutiErrorEmptyFragment> create(
       Provider<RxPermissions> rxPermissionsProvider, Provider<BasePresenter> presenterProvider) {
     return new DealMutiErrorEmptyFragment_MembersInjector(rxPermissionsProvider, presenterProvider);
   }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * set the same fields as the matching factory.
  */
 @dagger.internal.e
-public final class DeallMuitErrorActivity_MembersInjector implements bf.g<DeallMuitErrorActivity> {
+public final class DeallMuitErrorActivity_MembersInjector implements annotation.component.MembersInjector<DeallMuitErrorActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -34,7 +34,7 @@ public final class DeallMuitErrorActivity_MembersInjector implements bf.g<DeallM
     BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static bf.g<DeallMuitErrorActivity> create(Provider<Activity> contextProvider,
+  public static annotation.component.MembersInjector<DeallMuitErrorActivity> create(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<SimplePresenter> presenterProvider) {
     return new DeallMuitErrorActivity_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider);
   }

@@ -2,8 +2,8 @@ package com.velrinix.onecar.base.di.module;
 
 import android.app.Application;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ServiceScope;
 
 import app.config3.AppConfig;

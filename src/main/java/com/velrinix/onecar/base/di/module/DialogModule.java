@@ -3,8 +3,8 @@ package com.velrinix.onecar.base.di.module;
 import android.app.Activity;
 import android.content.Context;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;

@@ -2,8 +2,8 @@ package com.velrinix.onecar.base.di.module;
 
 import androidx.lifecycle.Lifecycle;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import com.trello.rxlifecycle4.LifecycleProvider;

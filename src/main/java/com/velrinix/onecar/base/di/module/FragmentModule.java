@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.component.Module;
-import annotation.component.Provides;
+import dagger.Module;
+import dagger.Provides;
 import annotation.dagger.FragmentScope;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds ClientDetailPresenter2. Engine then context, matching the
  * constructor, and every get() creates a fresh presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientDetailPresenterFactory implements Factory<ClientDetailPresenter2> {
   private final Provider<ClientEngine> engineProvider;
 

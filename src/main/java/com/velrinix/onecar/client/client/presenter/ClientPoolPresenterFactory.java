@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injection factory for ClientPoolPresenter2. Each get() pulls current values from all three
  * providers and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientPoolPresenterFactory implements Factory<ClientPoolPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that builds ClientPoolPresenter3. Arguments are engine then context, matching the
  * constructor, and every get() gives a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientPoolPresenterFactory2 implements Factory<ClientPoolPresenter3> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for ClientSavePresenter. Engine comes before context, as in the constructor, and
  * each get() builds a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientSavePresenterFactory implements Factory<ClientSavePresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -14,7 +14,7 @@ import api.CommonRetrofit;
  * Injection factory for CluePoolPresenter. Every get() builds a new instance from the current
  * provider values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CluePoolPresenterFactory implements Factory<CluePoolPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() call asks both Providers for a value and builds a new
  * CreateFollowRecordPresenter. This factory caches nothing.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CreateFollowRecordPresenter_Factory implements Factory<CreateFollowRecordPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ContractListPresenter from an engine and a context. Every get() asks both providers again
  * and returns a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineContextPresenterFactory implements Factory<ContractListPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FollowPlanListPresenter. The order is engine then context, the reverse of
  * IntentionTagListPresenterFactory, to match this constructor.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FollowPlanListPresenterFactory implements Factory<FollowPlanListPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injection factory for FollowPlanPresenter. Each get() builds a new instance from the engine and
  * context providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FollowPlanPresenterFactory implements Factory<FollowPlanPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for IntentionTagListPresenter. Each get() builds a new presenter from the
  * providers' current values, and nothing is cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IntentionTagListPresenterFactory implements Factory<IntentionTagListPresenter> {
   private final Provider<Context> contextProvider;
 

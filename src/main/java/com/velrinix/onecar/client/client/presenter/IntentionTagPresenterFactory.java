@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injection factory for IntentionTagPresenter. Every get() builds a new instance from the current
  * provider values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IntentionTagPresenterFactory implements Factory<IntentionTagPresenter> {
   private final Provider<ClientApiService> repositoryProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for InvoiceRecordPresenter. Arguments are engine then context, matching the
  * constructor, and every get() returns a fresh presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoiceRecordPresenterFactory implements Factory<InvoiceRecordPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

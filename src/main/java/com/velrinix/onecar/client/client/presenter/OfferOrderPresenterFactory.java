@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for OfferOrderPresenter. Engine then context, matching the constructor, with a
  * new presenter on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferOrderPresenterFactory implements Factory<OfferOrderPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

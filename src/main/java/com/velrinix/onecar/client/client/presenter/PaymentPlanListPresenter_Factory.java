@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() call asks both Providers for a value and builds a new
  * PaymentPlanListPresenter. This factory caches nothing.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PaymentPlanListPresenter_Factory implements Factory<PaymentPlanListPresenter> {
   private final Provider<PlanEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for PaymentReceiptPresenter. Engine before context, as the constructor expects,
  * and a new presenter on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PaymentReceiptPresenterFactory implements Factory<PaymentReceiptPresenter> {
   private final Provider<ClientEngine> engineProvider;
 

@@ -7,8 +7,13 @@ import java.io.Serializable;
  */
 public class CreateCarWrapV3 implements Serializable {
 
+    private int carType;
     private int pageType;
     private boolean skipWaitAudit;
+
+    public void setCarType(int carType) {
+        this.carType = carType;
+    }
 
     public void setPageType(int pageType) {
         this.pageType = pageType;

@@ -49,7 +49,7 @@ public class PhoneDialog extends ABaseBottomDialog {
     LinearLayout llDirectCall;
 
     @Inject
-    public CommonRetrofit privacyApi;
+    public CommonRetrofit commonRetrofit;
     protected final String tag = this.getClass().getSimpleName();
     /**
      * Held weakly so the dialog does not keep the activity alive. It is set only by showDialog,
@@ -107,7 +107,7 @@ public class PhoneDialog extends ABaseBottomDialog {
         if (!privacyCallPending) {
             return;
         }
-        privacyApi.getPrivacyStatus().compose(RxUtils.rxSchedulerHelper())
+        commonRetrofit.getPrivacyStatus().compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onPrivacyStatusLoaded, new ErrorConsumer(null, false));
     }
@@ -152,7 +152,7 @@ public class PhoneDialog extends ABaseBottomDialog {
     private void requestPrivacyCallInfo(int queryType) {
         // Each start here is matched by onLoadSuccess or onLoadError in the callbacks below.
         activityRef.get().onStartLoad();
-        privacyApi.getPrivacyCallInfo(contactId, queryType).compose(RxUtils.rxSchedulerHelper())
+        commonRetrofit.getPrivacyCallInfo(contactId, queryType).compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onPrivacyCallLoaded, new ErrorConsumer() {
                     @Override

@@ -20,7 +20,7 @@ class ScanActivity : AppCompatActivity(), DecoratedBarcodeView.TorchListener {
     private lateinit var captureManager: CaptureManager
 
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -935,7 +935,7 @@ object WorkbenchMenuFactory {
             ActionItem(
                 R.string.common_workbench_mpv_car,
                 R.mipmap.ic_common_workbench_used_mpv_car,
-                usedCarAction.mPVCarAction
+                usedCarAction.MPVCarAction
             ),
             ActionItem(
                 R.string.common_workbench_used_commercial_car,

@@ -39,7 +39,7 @@ class CarReportViewModel : ViewModel() {
     fun saveCarReportInfo(onSuccess: () -> Unit) {
         // 1 for the car-owner client, 2 for any other. Set before launching, so the saved request
         // carries it.
-        carReportReq.reportTerminal = if (AppClientUtils.appClient == AppClient.CAROWNER) 1 else 2
+        carReportReq.reportTerminal = if (AppClientUtils.getAppClient() == AppClient.CAROWNER) 1 else 2
         viewModelScope.launch {
             commonHandleRequest({
                 api.saveCarReportInfo(carReportReq)

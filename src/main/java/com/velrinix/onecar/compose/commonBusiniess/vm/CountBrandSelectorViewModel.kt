@@ -32,10 +32,10 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
                 commonHandleRequest(
                     request = {
                         commonApi.getChooseCarBrand(hashMapOf())
-                    }
-                ) { carBrandsList ->
+                    },
+                    onResult = { carBrandsList ->
                     brandsInfoList.addAll(carBrandsList.list)
-                }
+                })
             }
             val countDeffer = async {
                 commonHandleRequest(
@@ -47,9 +47,9 @@ class CountBrandSelectorViewModel : BrandSelectorViewModel() {
                             ),
                         )
                     },
-                ) {
+                    onResult = {
                     brands.addAll(it.list)
-                }
+                })
             }
             // Both requests run at once. The merge below needs both lists, so the old state is
             // cleared only after both finish.

@@ -21,8 +21,9 @@ import com.velrinix.onecar.core.utils.commonHandleRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import network.ApiClient
+import com.velrinix.onecar.base.api.ApiClient
 import com.velrinix.onecar.base.api.ApiService
+import com.velrinix.onecar.base.api.cityList
 
 class AddressSelectorViewModel : ViewModel() {
     val api: ApiService = ApiClient.getApi()
@@ -77,7 +78,7 @@ class AddressSelectorViewModel : ViewModel() {
                 cityListState.cityListBean
                     ?.city
                     ?.get(bottomCityIndex)
-                    ?.bottom = true
+                    ?.isBottom = true
             }
         }
     }
@@ -157,13 +158,13 @@ class AddressSelectorViewModel : ViewModel() {
                     cityListState =
                         cityListState.copy(
                             cityListBean =
-                                response.data?.copy(
+                                response.copy(
                                     city =
                                         mutableListOf<CityBean>().apply {
                                             letters.forEach {
                                                 // Each letter group starts with a title row.
                                                 this.add(CityBean((it.name ?: "") + "市", isTitle = true))
-                                                this.addAll(response.data?.city?.filter { city -> city.firstLetter == it.name } ?: emptyList())
+                                                this.addAll(response.city?.filter { city -> city.firstLetter == it.name } ?: emptyList())
                                             }
                                         }.ifEmpty { null },
                                     historyCity = cityHistory.ifEmpty { null },

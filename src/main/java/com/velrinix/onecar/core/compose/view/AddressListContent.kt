@@ -36,30 +36,30 @@ class AddressListContent(
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(scope: LazyListScope) {
         scope.item("location") {
-            LocationHeaderItem(
+            with(LocationSection(
                 cityListState = cityListState,
                 onLocationRefresh = onLocationRefresh,
                 onLocationSelected = onLocationSelected,
                 onGoLocationPermission = onGoLocationPermission,
                 onAfterLocationPermission = onAfterLocationPermission
-            )
+            )) { invoke() }
         }
         // History appears only when the list is non-null and non-empty; a null cityListBean leaves
         // just the location and hot items.
         if (cityListState.cityListBean?.historyCity.isNullOrEmpty().not()) {
             scope.item("history") {
-                HistoryCityItems(
+                with(HistoryCitySection(
                    cityListState = cityListState,
                     onItemClick = onItemClick
-                )
+                )) { invoke() }
             }
         }
         scope.item("hot"){
-            HotCityItems(
+            with(HotCitySection(
                 cityListState = cityListState,
                 onItemClick,
                 isMultiple,
-                onCountryClick)
+                onCountryClick)) { invoke() }
         }
         // Only cities flagged isTop start a letter section, so each letter should carry the flag
         // once to keep its sticky header key unique.

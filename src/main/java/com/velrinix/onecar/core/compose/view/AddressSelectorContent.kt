@@ -54,15 +54,15 @@ class AddressSelectorContent(
                         .background(Color.White)
                         .padding(horizontal = DialogDimens.contentPadding12, vertical = DialogDimens.contentPadding7)
                         .height(DialogDimens.searchBarHeight)
-                        .clickable(onClick = addressSelectorSearchClick(onShowSearch, scope, focusRequest)),
-                    hint = stringResource(id = R.string.common_search_placeholder)
+                        .clickable(onClick = FocusAndShowSearch(onShowSearch, scope, focusRequest)),
+                    placeholder = stringResource(id = R.string.common_search_placeholder)
                 )
                 //列表选择
                 LazyColumn(
                     state = lazyListState,
                     modifier = Modifier.weight(weight = 1f),
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    content = addressSelectorLazyContent(
+                    content = AddressListContent(
                         cityListState,
                         onLocationRefresh,
                         onLocationSelected,

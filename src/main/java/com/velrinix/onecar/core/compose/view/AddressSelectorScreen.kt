@@ -110,8 +110,8 @@ fun AddressSelectorScreen(
                     BackTitleBar(title, titleActions)
                     CommonHorizontalDivider()
                     LCEPage(
-                        state = cityListState.baseUiState,
-                        emptySetting = EmptyPageSetting.CarGoods,
+                        baseUiState = cityListState.baseUiState,
+                        emptyPageSetting = EmptyPageSetting.CarGoods,
                     ) {
                         Column {
                             // Item indices here are 0 for the search entry, 1 for the location
@@ -143,7 +143,7 @@ fun AddressSelectorScreen(
                                     )
                                 }
                                 item {
-                                    val location = cityListState.currentLocation.value
+                                    val location = cityListState.currentCity.value ?: CityBean()
                                     LocationItem(location, onLocationRefresh, onLocationSelected)
                                     // The permission prompt appears only while the current
                                     // location has no name. Once a name is set, the prompt and its
@@ -155,13 +155,13 @@ fun AddressSelectorScreen(
                                 item {
                                     HeadAddressItem(
                                         title = stringResource(id = R.string.common_select_address),
-                                        addresses = cityListState.cityListBean.hotCities,
+                                        addresses = cityListState.cityListBean?.hotCity.orEmpty(),
                                         onItemClick = onItemClick,
                                         showCountryItem = isMultiple,
                                         onCountryClick = onCountryClick,
                                     )
                                 }
-                                items(cityListState.cityListBean.cities) { cityBean ->
+                                items(cityListState.cityListBean?.city.orEmpty()) { cityBean ->
                                     CityItem(cityBean, isMultiple) { onItemClick(cityBean) }
                                 }
                             }
@@ -288,8 +288,7 @@ private fun AddressSelectorScreenPreview() {
     val state = CityListState(
         CityListBean(currentCities, hotCities, recentCities),
         BaseUiState(),
-        currentLocation = remember { mutableStateOf(CityBean(name = "福州市")) },
-        isLocating = remember { mutableStateOf(true) },
+        currentCity = remember { mutableStateOf(CityBean(name = "福州市")) },
         showSearchScreen = remember { mutableStateOf(false) },
     )
     AddressSelectorScreen(
@@ -306,7 +305,7 @@ private fun AddressSelectorScreenPreview() {
 }
 
 @Composable
-private fun CityItem(
+internal fun CityItem(
     cityBean: CityBean,
     isMultiple: Boolean = false,
     onItemClick: () -> Unit,
@@ -324,7 +323,7 @@ private fun CityItem(
             cityBean.isBottom -> MaterialTheme.customShapes().bottomMedium
             else -> RectangleShape
         },
-        padding = PaddingValues(horizontal = 0.dp),
+        paddingValues = PaddingValues(horizontal = 0.dp),
     ) {
         CityItemInnerView(cityBean, onItemClick, isMultiple)
     }
@@ -353,7 +352,7 @@ private fun CityItemInnerView(
                 contentAlignment = Alignment.Center
             ) {
                 SmallSelectBox(
-                    state = if (cityBean.isSelected.value) {
+                    selectState = if (cityBean.isSelected.value) {
                         SelectBoxState.SELECTED
                     } else {
                         SelectBoxState.UNSELECTED
@@ -389,7 +388,7 @@ private fun CityItemInnerView(
 }
 
 @Composable
-private fun HeadAddressItem(
+internal fun HeadAddressItem(
     title: String,
     addresses: List<CityBean>,
     onItemClick: (CityBean) -> Unit,
@@ -477,7 +476,7 @@ private fun HeadAddressItem(
                     .padding(horizontal = Dimens.ContentPadding12)
                     .padding(top = Dimens.ContentPadding15)
                     .clickable(onClick = onCountryClick),
-                padding = PaddingValues(vertical = Dimens.ContentPadding15)
+                paddingValues = PaddingValues(vertical = Dimens.ContentPadding15)
             ) {
                 SmallSelectCircle(
                     modifier = Modifier.padding(start = Dimens.ContentPadding17),
@@ -493,7 +492,7 @@ private fun HeadAddressItem(
 }
 
 @Composable
-private fun LocationItem(
+internal fun LocationItem(
     cityBean: CityBean,
     onLocationRefresh: () -> Unit,
     onLocationSelected: () -> Unit,
@@ -555,7 +554,7 @@ private fun LocationItem(
 }
 
 @Composable
-private fun LocationPermissionItem(
+internal fun LocationPermissionItem(
     onGoLocationPermission: (launcher: ManagedActivityResultLauncher<Intent, ActivityResult>) -> Unit,
     onAfterLocationPermission: () -> Unit,
 ) {

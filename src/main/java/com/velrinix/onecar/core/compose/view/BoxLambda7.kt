@@ -8,9 +8,9 @@ object BoxLambda7{
     operator fun BoxScope.invoke() {
         // The summary text and reset label are fixed, and enableRight is false.
         BottomTwoButton(
-            text = "总计5个品牌，12个车型",
-            enableRight = false,
-            resetText = "重置"
+            infoText = "总计5个品牌，12个车型",
+            rightEnabled = false,
+            leftTitle = "重置"
         )
     }
         

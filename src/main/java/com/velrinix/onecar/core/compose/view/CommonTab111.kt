@@ -1,8 +1,10 @@
 package com.velrinix.onecar.core.compose.view
 
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalPagerApi::class)
 internal class CommonTab111(
   private val pagerState: PagerState,
   private val index: Int,

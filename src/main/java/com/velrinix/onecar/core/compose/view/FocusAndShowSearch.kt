@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * 聚焦并显示搜索的操作
  */
-private class FocusAndShowSearch(
+internal class FocusAndShowSearch(
     private val onShowSearch: () -> Unit,
     private val scope: CoroutineScope,
     private val focusRequest: FocusRequester

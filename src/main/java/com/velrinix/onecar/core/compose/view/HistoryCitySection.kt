@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.model.CityListState
 /**
  * 历史城市区域组件
  */
-private class HistoryCitySection(
+internal class HistoryCitySection(
     private val cityListState: CityListState,
     private val onItemClick: (CityBean) -> Unit
 ) {
@@ -18,8 +18,8 @@ private class HistoryCitySection(
     fun LazyItemScope.invoke() {
         // If cityListBean or historyCity is null, HeadAddressItem still gets an empty list.
         HeadAddressItem(
-            headText = stringResource(R.string.common_address_history),
-            cityList = cityListState.cityListBean?.historyCity ?: arrayListOf(),
+            title = stringResource(R.string.common_address_history),
+            addresses = cityListState.cityListBean?.historyCity ?: arrayListOf(),
             onItemClick = onItemClick
         )
     }

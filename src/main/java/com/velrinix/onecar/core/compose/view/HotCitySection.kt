@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.model.CityListState
 /**
  * 热门城市区域组件
  */
-private class HotCitySection(
+internal class HotCitySection(
     private val cityListState: CityListState,
     private val onItemClick: (CityBean) -> Unit,
     private val isMultiple: Boolean,
@@ -21,10 +21,10 @@ private class HotCitySection(
         // Same null fallback as history; reading isCountrySelected.value makes this section
         // recompose when it changes.
         HeadAddressItem(
-            headText = stringResource(R.string.common_address_hot),
-            cityList = cityListState.cityListBean?.hotCity ?: arrayListOf(),
+            title = stringResource(R.string.common_address_hot),
+            addresses = cityListState.cityListBean?.hotCity ?: arrayListOf(),
             onItemClick = onItemClick,
-            isMultiple = isMultiple,
+            showCountryItem = isMultiple,
             isCountrySelected = cityListState.isCountrySelected.value,
             onCountryClick = onCountryClick
         )

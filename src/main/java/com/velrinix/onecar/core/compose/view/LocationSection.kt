@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.model.CityListState
 /**
  * 定位区域组件
  */
-private class LocationSection(
+internal class LocationSection(
     private val cityListState: CityListState,
     private val onLocationRefresh: () -> Unit,
     private val onLocationSelected: () -> Unit,
@@ -25,7 +25,7 @@ private class LocationSection(
         if (cityListState.hasLocationPermission.value) {
             // A null current city falls back to a default CityBean instead of hiding the item.
             LocationItem(
-                locationInfo = cityListState.currentCity.value ?: CityBean(),
+                cityBean = cityListState.currentCity.value ?: CityBean(),
                 onLocationRefresh = onLocationRefresh,
                 onLocationSelected = onLocationSelected
             )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 internal class OneOrMultipleChooseDialogSelect(
     private val selectItems: SnapshotStateList<NamedItem>,
     private val single: NamedItem,
-) : (select: NamedItem) -> Unit {
+) : (NamedItem) -> Unit {
     // Choosing the single item replaces the whole selection; choosing it again removes it
     override fun invoke(select: NamedItem) {
         // The branch depends on whether the single item is selected, not on which item was

@@ -6,7 +6,7 @@ internal class OneOrMultipleChooseDialogSelectItem(
     private val selectItems: SnapshotStateList<NamedItem>,
     private val item: NamedItem,
     private val single: NamedItem?,
-) : (select: NamedItem) -> Unit {
+) : (NamedItem) -> Unit {
     // Toggles the item; adding one drops the single item from the selection
     override fun invoke(select: NamedItem) {
         // This item's presence picks the branch, and the clicked item is the one removed.

@@ -21,7 +21,6 @@ import presenter.DirectMemberListPresenter;
 import presenter.ServiceCouponTypePresenter;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -135,12 +134,12 @@ public final class CouponComponentImpl implements CouponComponent {
 
     private CouponManageActivity injectCouponManageActivity(CouponManageActivity instance) {
         // Activities get the shared context, the shared RxPermissions and a fresh presenter.
-        // CouponManageActivity and ChooseCouponActivity go through ActivityInjector, while the
+        // CouponManageActivity and ChooseCouponActivity go through BaseActivityInjector, while the
         // other activities use BaseActivityInjector. Switching injector means switching which
         // base-class fields are set.
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        ActivityInjector.injectMPresenter(instance, createCouponActivityPresenter());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, createCouponActivityPresenter());
         return instance;
     }
 
@@ -305,8 +304,8 @@ public final class CouponComponentImpl implements CouponComponent {
 
     private ChooseCouponActivity injectChooseCouponActivity(ChooseCouponActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        ActivityInjector.injectMPresenter(instance, createCouponActivityPresenter());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, createCouponActivityPresenter());
         return instance;
     }
 

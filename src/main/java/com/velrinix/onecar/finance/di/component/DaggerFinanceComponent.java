@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -321,10 +320,10 @@ public final class DaggerFinanceComponent implements FinanceComponent {
   private IncomeExpenditureActivity injectIncomeExpenditureActivity(
       IncomeExpenditureActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    // This screen uses ActivityInjector rather than BaseActivityInjector and gets a plain
+    // This screen uses BaseActivityInjector rather than BaseActivityInjector and gets a plain
     // SimplePresenter with no engine, API or context.
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 

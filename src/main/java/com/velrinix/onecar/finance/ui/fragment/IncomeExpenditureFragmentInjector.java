@@ -15,7 +15,7 @@ import app.finance2.FinanceReportPresenter;
  * Members injector for IncomeExpenditureFragment. It only fills fields on an existing fragment and
  * never creates one.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IncomeExpenditureFragmentInjector implements MembersInjector<IncomeExpenditureFragment> {
   private final Provider<RxPermissions> rxPermissions;
 

@@ -15,7 +15,7 @@ import app.finance2.CreateFinanceAccessPresenter;
  * Members injector for IncomeFragment. It only fills fields on an existing fragment and never
  * creates one.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IncomeFragmentInjector implements MembersInjector<IncomeFragment> {
   private final Provider<RxPermissions> rxPermissions;
 

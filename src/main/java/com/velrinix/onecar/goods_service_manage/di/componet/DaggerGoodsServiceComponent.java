@@ -8,8 +8,8 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -144,11 +144,11 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
 
     // DoubleCheck memoizes the value. The first get() creates it, and later calls from any thread
     // return that same instance.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
 
     this.rxPermissionsProvider =
         DoubleCheck.provider(
-            UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+            RxPermissionsModule.create(uiModuleParam, activityProvider));
 
     // This provider is not memoized, so each get() asks appComponent again. In practice it runs
     // once, because apiProvider below caches the client built from it.

@@ -7,7 +7,7 @@ import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SameTypeGoodsItemBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SameTypeServiceItemBean
-import money.originAmountKeep2
+import amount.originAmountKeep2
 
 /**
  * @Description 同类商品服务

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.core.utils.rawHandleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.R
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.goods_service_manage.databinding.AtyNewServiceProjectBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceProjectBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.WorkHoursRule

@@ -24,7 +24,7 @@ import com.velrinix.onecar.widget.charting.data.LineData
 import com.velrinix.onecar.widget.charting.data.LineDataSet
 import com.velrinix.onecar.widget.charting.formatter.ValueFormatter
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import amount.originAmountKeep2
 
 /**

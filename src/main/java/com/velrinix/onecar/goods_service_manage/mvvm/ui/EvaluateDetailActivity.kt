@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui
 
 import android.content.Context
 import android.content.Intent
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceEvaluationDetailBinding

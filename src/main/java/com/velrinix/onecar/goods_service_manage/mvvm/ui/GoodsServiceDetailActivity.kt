@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.adapter.GoodsServiceDetailImageAdapter
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import serviceapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 /**商品/服务详情
  *

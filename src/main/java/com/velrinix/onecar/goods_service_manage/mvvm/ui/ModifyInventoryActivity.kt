@@ -18,7 +18,7 @@ import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class ModifyInventoryActivity : BaseTitleMvvmActivity<ActivityModifyInventoryBinding, BaseMvvmViewModel>() {
     companion object {

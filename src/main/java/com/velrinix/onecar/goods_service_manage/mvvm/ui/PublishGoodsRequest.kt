@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui
 
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.lib.bean.GoodsType
 

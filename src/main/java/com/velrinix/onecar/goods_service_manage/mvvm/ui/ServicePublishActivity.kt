@@ -46,7 +46,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import app.goods.constants.GoodsConstants
 import constants.ServiceOptionType
 import stability.DialogHelper
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBinding, ServicePublishViewModel>() {
 

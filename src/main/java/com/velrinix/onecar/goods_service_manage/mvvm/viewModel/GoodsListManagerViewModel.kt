@@ -9,7 +9,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.QueryGoodsServiceListB
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
 import com.velrinix.onecar.lib.bean.GoodsType
 import clientinfo.ClientUtils
-import goodsapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class GoodsListManagerViewModel : BaseMvvmViewModel() {
     var goodsType: GoodsType? = null

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsCategoryInfo
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean
 import com.velrinix.onecar.lib.bean.QualityDto
 
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class GoodsPublishViewModel : BaseMvvmViewModel() {
 

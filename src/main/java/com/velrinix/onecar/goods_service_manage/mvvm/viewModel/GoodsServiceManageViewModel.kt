@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.bean.rep.GoodsCateGoryTreeBean
 import com.velrinix.onecar.lib.bean.GoodsType
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 open class GoodsServiceManageViewModel : BaseMvvmViewModel() {
 

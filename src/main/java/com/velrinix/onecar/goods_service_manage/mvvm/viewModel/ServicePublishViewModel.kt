@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceCategoryInfo
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class ServicePublishViewModel : BaseMvvmViewModel() {
 

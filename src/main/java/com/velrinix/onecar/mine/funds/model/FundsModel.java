@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.model;
 import android.text.TextUtils;
 
 import com.velrinix.onecar.base.bean.net.RenewBean;
-import com.velrinix.onecar.base.uitls.DateFormatUtils;
+import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.common.bean.ResultInfo;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
@@ -331,7 +331,7 @@ public class FundsModel extends BaseMarker {
         HashMap<String, Object> params = new HashMap<>();
         // Unlike the withdraw record query, there is no null check here, so the trade date is
         // always formatted and sent at day precision.
-        params.put("tradeDate", DateFormatUtils.format(tradeDate, "yyyy-MM-dd"));
+        params.put("tradeDate", DateUtils.format(tradeDate, "yyyy-MM-dd"));
         return api.getMerchantDailyBillInfo(params);
     }
 

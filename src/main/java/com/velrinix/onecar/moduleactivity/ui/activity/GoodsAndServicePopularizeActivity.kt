@@ -32,7 +32,7 @@ import com.velrinix.onecar.moduleactivity.dialog.PopularizeItemMoreDialog
 import com.velrinix.onecar.moduleactivity.viewmodel.GoodsAndServicePopularizeViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import net.idik.lib.slimadapter.SlimAdapter
-import o7.originAmountKeep2
+import amount.originAmountKeep2
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
 import com.alibaba.android.arouter.facade.annotation.Route

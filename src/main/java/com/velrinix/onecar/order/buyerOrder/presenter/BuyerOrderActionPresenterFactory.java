@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import order.repo.OrderRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BuyerOrderActionPresenterFactory implements Factory<BuyerOrderActionPresenter> {
   private final Provider<OrderRepository> orderServiceProvider;
 

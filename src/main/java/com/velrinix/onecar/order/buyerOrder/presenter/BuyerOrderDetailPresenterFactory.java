@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import order.repo.OrderRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BuyerOrderDetailPresenterFactory implements Factory<BuyerOrderDetailPresenter> {
   private final Provider<OrderRepository> orderServiceProvider;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.buyerOrder.presenter;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SimplePresenterFactory implements Factory<SimpleBuyerOrderPresenter> {
   @Override
   public SimpleBuyerOrderPresenter get() {

@@ -10,6 +10,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.LastEvaBean;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
 
 import javax.inject.Inject;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads the latest evaluation of an order and saves a new one, reporting both to the evaluate
@@ -34,7 +35,7 @@ public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.Evalu
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<LastEvaBean>() {
+                .subscribe(new Consumer<LastEvaBean>() {
                     @Override
                     public void accept(LastEvaBean bean) throws Throwable {
                         view.findLastEvaSuccess(bean);
@@ -51,7 +52,7 @@ public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.Evalu
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();

@@ -25,7 +25,7 @@ class HistoryConsumeRecordPresenter @Inject constructor(retrofit: OrderModel) :
             .compose(RxUtils.rxSchedulerHelper())
             .compose(mLifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult<HistoryConsumeRecordBean>())
-            .subscribe(object : ResultConsumer<HistoryConsumeRecordBean>() {
+            .subscribe(object : ResultConsumer<HistoryConsumeRecordBean> {
                 override fun accept(bean: HistoryConsumeRecordBean) {
                     mView.queryHistoryConsumeRecordCb(bean)
                 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.orderManager.presenter;
 
 import android.content.Context;
 
-import contract.OrderListPresenterContract;
+import app.order.callback.OrderListContract;
 
 import app.core.AppClientUtils;
 
@@ -22,12 +22,13 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderStatu
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import javax.inject.Inject;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Order list presenter: paged order queries go through OrderModel and work-order flow actions
  * through ReachStoreEngine.
  */
-public class OrderListPresenter extends BasePresenter<OrderListPresenterContract.OrderListView> implements OrderListPresenterContract.IOrderListPresenter {
+public class OrderListPresenter extends BasePresenter<OrderListContract.OrderListView> implements OrderListContract.OrderListPresenter {
 
     private Context context;
     private OrderModel orderModel;
@@ -51,7 +52,7 @@ public class OrderListPresenter extends BasePresenter<OrderListPresenterContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<ListWrapper<OrderListItemBean>>() {
+                .subscribe(new Consumer<ListWrapper<OrderListItemBean>>() {
                     @Override
                     public void accept(ListWrapper<OrderListItemBean> wrapper) throws Throwable {
                         view.onquerryOrderSuccess(wrapper);

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.orderManager.presenter;
 
-import contract.WorkOrderDetailPresenterContract;
+import app.order.callback.WorkOrderDetailContract;
 import app.workorder.WorkOrderPresenter;
 
 import com.velrinix.onecar.core.base.BaseResponse;
@@ -32,6 +32,7 @@ import staff.StaffRepository;
 import java.util.List;
 
 import javax.inject.Inject;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Work order detail presenter. Cancel and detail go through OrderModel; materials, order track and
@@ -39,7 +40,7 @@ import javax.inject.Inject;
  * ReachStoreEngine; staff list and staff assignment go through StaffRepository and
  * WorkOrderPresenter.
  */
-public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPresenterContract.WorkOrderDetailView> implements WorkOrderDetailPresenterContract.IWorkOrderDetailPresenter {
+public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailContract.WorkOrderDetailView> implements WorkOrderDetailContract.WorkOrderDetailPresenter {
 
     private ReachStoreEngine workOrderEngine;
     private WorkOrderPresenter workOrderStaffEngine;
@@ -71,7 +72,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new if_.g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -90,13 +91,13 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
         materialEngine.getMaterial(materialScienceReq)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(new if_.g<BaseResponse<ListWrapper<MaterialScienceItem>>>() {
+                .subscribe(new Consumer<BaseResponse<ListWrapper<MaterialScienceItem>>>() {
                     @Override
                     public void accept(BaseResponse<ListWrapper<MaterialScienceItem>> wrapperBaseResponse) throws Throwable {
                         view.onGetMateriaSuccess(wrapperBaseResponse.getData().getList());
                           view.onLoadSuccess();
                     }
-                },new if_.g<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                     }
@@ -114,7 +115,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new if_.g<OrderDetailBean>() {
+                .subscribe(new Consumer<OrderDetailBean>() {
                     @Override
                     public void accept(OrderDetailBean wrapper) throws Exception {
                         view.onOrderDetailSuccess(wrapper);
@@ -127,7 +128,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
         materialEngine.getOrderTrack(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(new if_.g<BaseResponse<OrderTrackBean>>() {
+                .subscribe(new Consumer<BaseResponse<OrderTrackBean>>() {
                     @Override
                     public void accept(BaseResponse<OrderTrackBean> wrapperBaseResponse) throws Throwable {
                         // The first cell hides its top connector line and the last hides its
@@ -146,7 +147,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
                         }
                         view.getOrderTrackSuccess(trackCells);
                     }
-                },new if_.g<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                     }
@@ -177,13 +178,13 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
         materialEngine.getReturnMaterial(materialType,code)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(new if_.g<BaseResponse<ReturnMaterialBean>>() {
+                .subscribe(new Consumer<BaseResponse<ReturnMaterialBean>>() {
                     @Override
                     public void accept(BaseResponse<ReturnMaterialBean> wrapperBaseResponse) throws Throwable {
                         view.onGetReturnMaterialSuccess(wrapperBaseResponse.getData().getMaterialContentDetail());
                         view.onLoadSuccess();
                     }
-                },new if_.g<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                     }
@@ -218,7 +219,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailPrese
     @Override
     public void saveServiceFinishSetup(ServiceFinishSetupBean bean) {
         // The Integer passed to the callback is not read; only saveSetupSuccess is signalled.
-        workOrderEngine.saveServiceFinishSetup(bean, new if_.g<Integer>() {
+        workOrderEngine.saveServiceFinishSetup(bean, new Consumer<Integer>() {
             @Override
             public void accept(Integer orderNo) throws Throwable {
                 view.saveSetupSuccess();

@@ -13,7 +13,6 @@ import com.velrinix.onecar.order.queueNumber.entity.ReceiveCarResult;
 import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
 
-import workorder.WorkOrderEngine;
 
 import functions.ResultConsumer;
 
@@ -30,10 +29,10 @@ import order.contract3.CarReceiveContract;
  */
 public class CarReceivePresenter extends BasePresenter<CarReceiveContract.View2> implements CarReceiveContract.Presenter {
     private QueueNumberEngine engine;
-    private WorkOrderEngine orderEngine;
+    private app.workorder.WorkOrderPresenter orderEngine;
 
     @Inject
-    public CarReceivePresenter(QueueNumberEngine engine, WorkOrderEngine orderEngine) {
+    public CarReceivePresenter(QueueNumberEngine engine, app.workorder.WorkOrderPresenter orderEngine) {
         this.engine = engine;
         this.orderEngine = orderEngine;
     }

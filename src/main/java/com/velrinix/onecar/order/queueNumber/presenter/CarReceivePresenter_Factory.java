@@ -2,23 +2,22 @@ package com.velrinix.onecar.order.queueNumber.presenter;
 
 import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 
-import workorder.WorkOrderEngine;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarReceivePresenter_Factory implements Factory<CarReceivePresenter> {
   /**
    * Provider order matches the constructor: the queue engine first, then the work order engine.
    */
   private final Provider<QueueNumberEngine> engineProvider;
 
-  private final Provider<WorkOrderEngine> orderEngineProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> orderEngineProvider;
 
   public CarReceivePresenter_Factory(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider) {
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider) {
     this.engineProvider = engineProvider;
     this.orderEngineProvider = orderEngineProvider;
   }
@@ -31,12 +30,12 @@ public final class CarReceivePresenter_Factory implements Factory<CarReceivePres
   }
 
   public static CarReceivePresenter_Factory create(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider) {
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider) {
     return new CarReceivePresenter_Factory(engineProvider, orderEngineProvider);
   }
 
   public static CarReceivePresenter newInstance(QueueNumberEngine engine,
-      WorkOrderEngine orderEngine) {
+      app.workorder.WorkOrderPresenter orderEngine) {
     return new CarReceivePresenter(engine, orderEngine);
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new CustomerPresenter from the engine provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CustomerPresenterFactory implements Factory<CustomerPresenter> {
   private final Provider<QueueNumberEngine> engineProvider;
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Builds CarOrderPresenter instances.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DefaultPresenter_Factory implements Factory<CarOrderPresenter> {
   @Override
   public CarOrderPresenter get() {

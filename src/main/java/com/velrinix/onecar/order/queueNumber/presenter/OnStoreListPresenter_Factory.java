@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OnStoreListPresenter_Factory implements Factory<OnStoreListPresenter> {
   /**
    * The factory holds the provider rather than an engine, so each get() asks the provider again.

@@ -17,7 +17,6 @@ import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay;
 import com.velrinix.onecar.order.workOrder.bean.CreateOrderResultBean;
 
-import workorder.WorkOrderEngine;
 
 import functions.ResultConsumer;
 
@@ -34,10 +33,10 @@ import order.contract3.CarOrderContract;
  */
 public class OneKeyReceiveCarPresenter extends BasePresenter<CarOrderContract.View2> implements CarOrderContract.Presenter {
     private QueueNumberEngine engine;
-    private WorkOrderEngine orderEngine;
+    private app.workorder.WorkOrderPresenter orderEngine;
 
     @Inject
-    public OneKeyReceiveCarPresenter(QueueNumberEngine engine, WorkOrderEngine orderEngine) {
+    public OneKeyReceiveCarPresenter(QueueNumberEngine engine, app.workorder.WorkOrderPresenter orderEngine) {
         this.engine = engine;
         this.orderEngine = orderEngine;
     }

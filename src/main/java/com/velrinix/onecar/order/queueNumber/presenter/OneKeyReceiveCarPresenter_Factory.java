@@ -2,23 +2,22 @@ package com.velrinix.onecar.order.queueNumber.presenter;
 
 import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 
-import workorder.WorkOrderEngine;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OneKeyReceiveCarPresenter_Factory implements Factory<OneKeyReceiveCarPresenter> {
   /**
    * Provider order matches the constructor: queue engine first, then work order engine.
    */
   private final Provider<QueueNumberEngine> engineProvider;
 
-  private final Provider<WorkOrderEngine> orderEngineProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> orderEngineProvider;
 
   public OneKeyReceiveCarPresenter_Factory(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider) {
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider) {
     this.engineProvider = engineProvider;
     this.orderEngineProvider = orderEngineProvider;
   }
@@ -31,7 +30,7 @@ public final class OneKeyReceiveCarPresenter_Factory implements Factory<OneKeyRe
   }
 
   public static OneKeyReceiveCarPresenter_Factory create(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider) {
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider) {
     return new OneKeyReceiveCarPresenter_Factory(engineProvider, orderEngineProvider);
   }
 
@@ -39,7 +38,7 @@ public final class OneKeyReceiveCarPresenter_Factory implements Factory<OneKeyRe
    * Builds the presenter directly from dependencies the caller already holds.
    */
   public static OneKeyReceiveCarPresenter newInstance(QueueNumberEngine engine,
-      WorkOrderEngine orderEngine) {
+      app.workorder.WorkOrderPresenter orderEngine) {
     return new OneKeyReceiveCarPresenter(engine, orderEngine);
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QueueNumberCountPresenter_Factory implements Factory<QueueNumberCountPresenter> {
   /**
    * The engine is fetched from the provider on each get(), not cached in the factory.

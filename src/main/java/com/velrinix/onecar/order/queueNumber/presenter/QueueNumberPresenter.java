@@ -8,7 +8,6 @@ import com.velrinix.onecar.order.queueNumber.entity.QueueMumberChangeStatusReque
 import com.velrinix.onecar.order.queueNumber.entity.QueueNumberInfo;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 
-import workorder.WorkOrderEngine;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import staff.StaffRepository;
  */
 public class QueueNumberPresenter extends PagedListPresenter<QueueNumberContract.View2> implements QueueNumberContract.Presenter {
     private QueueNumberEngine engine;
-    private WorkOrderEngine orderEngine;
+    private app.workorder.WorkOrderPresenter orderEngine;
     private StaffRepository staffEngine;
     /**
      * Must be set through setEnumQueueNumberType before getQueueNumberCount is called. Until then
@@ -34,7 +33,7 @@ public class QueueNumberPresenter extends PagedListPresenter<QueueNumberContract
     private List<String> firstServiceCategoryCodes;
 
     @Inject
-    public QueueNumberPresenter(QueueNumberEngine engine, WorkOrderEngine orderEngine, StaffRepository staffEngine) {
+    public QueueNumberPresenter(QueueNumberEngine engine, app.workorder.WorkOrderPresenter orderEngine, StaffRepository staffEngine) {
         this.engine = engine;
         this.orderEngine = orderEngine;
         this.staffEngine = staffEngine;

@@ -11,7 +11,7 @@ import app.workorder.WorkOrderPresenter;
 /**
  * Dagger factory. Each get() takes a fresh value from every provider and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QueueNumberPresenterFactory implements Factory<QueueNumberPresenter2> {
   private final Provider<WorkOrderPresenter> orderProvider;
 

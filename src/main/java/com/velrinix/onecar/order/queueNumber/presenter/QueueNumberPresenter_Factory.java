@@ -2,7 +2,6 @@ package com.velrinix.onecar.order.queueNumber.presenter;
 
 import com.velrinix.onecar.order.queueNumber.engine.QueueNumberEngine;
 
-import workorder.WorkOrderEngine;
 
 import dagger.internal.Factory;
 
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 
 import staff.StaffRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QueueNumberPresenter_Factory implements Factory<QueueNumberPresenter> {
   /**
    * There is one provider per constructor argument. Each is asked on every get(), so the three
@@ -18,12 +17,12 @@ public final class QueueNumberPresenter_Factory implements Factory<QueueNumberPr
    */
   private final Provider<QueueNumberEngine> engineProvider;
 
-  private final Provider<WorkOrderEngine> orderEngineProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> orderEngineProvider;
 
   private final Provider<StaffRepository> staffEngineProvider;
 
   public QueueNumberPresenter_Factory(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider,
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider,
       Provider<StaffRepository> staffEngineProvider) {
     this.engineProvider = engineProvider;
     this.orderEngineProvider = orderEngineProvider;
@@ -38,7 +37,7 @@ public final class QueueNumberPresenter_Factory implements Factory<QueueNumberPr
   }
 
   public static QueueNumberPresenter_Factory create(Provider<QueueNumberEngine> engineProvider,
-      Provider<WorkOrderEngine> orderEngineProvider,
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider,
       Provider<StaffRepository> staffEngineProvider) {
     return new QueueNumberPresenter_Factory(engineProvider, orderEngineProvider, staffEngineProvider);
   }
@@ -47,7 +46,7 @@ public final class QueueNumberPresenter_Factory implements Factory<QueueNumberPr
    * Builds the presenter directly from dependencies the caller already holds.
    */
   public static QueueNumberPresenter newInstance(QueueNumberEngine engine,
-      WorkOrderEngine orderEngine, StaffRepository staffEngine) {
+      app.workorder.WorkOrderPresenter orderEngine, StaffRepository staffEngine) {
     return new QueueNumberPresenter(engine, orderEngine, staffEngine);
   }
 }

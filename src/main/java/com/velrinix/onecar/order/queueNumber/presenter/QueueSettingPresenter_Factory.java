@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Builds QueueSettingPresenter instances.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QueueSettingPresenter_Factory implements Factory<QueueSettingPresenter> {
   @Override
   public QueueSettingPresenter get() {

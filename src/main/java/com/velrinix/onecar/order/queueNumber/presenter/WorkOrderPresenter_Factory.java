@@ -1,6 +1,5 @@
 package com.velrinix.onecar.order.queueNumber.presenter;
 
-import workorder.WorkOrderEngine;
 
 import dagger.internal.Factory;
 
@@ -8,16 +7,16 @@ import javax.inject.Provider;
 
 import staff.StaffRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderPresenter_Factory implements Factory<WorkOrderPresenter> {
   /**
    * The work order provider comes first to match the constructor's parameter order.
    */
-  private final Provider<WorkOrderEngine> orderEngineProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> orderEngineProvider;
 
   private final Provider<StaffRepository> staffEngineProvider;
 
-  public WorkOrderPresenter_Factory(Provider<WorkOrderEngine> orderEngineProvider,
+  public WorkOrderPresenter_Factory(Provider<app.workorder.WorkOrderPresenter> orderEngineProvider,
       Provider<StaffRepository> staffEngineProvider) {
     this.orderEngineProvider = orderEngineProvider;
     this.staffEngineProvider = staffEngineProvider;
@@ -31,7 +30,7 @@ public final class WorkOrderPresenter_Factory implements Factory<WorkOrderPresen
   }
 
   public static WorkOrderPresenter_Factory create(
-      Provider<WorkOrderEngine> orderEngineProvider,
+      Provider<app.workorder.WorkOrderPresenter> orderEngineProvider,
       Provider<StaffRepository> staffEngineProvider) {
     return new WorkOrderPresenter_Factory(orderEngineProvider, staffEngineProvider);
   }
@@ -39,7 +38,7 @@ public final class WorkOrderPresenter_Factory implements Factory<WorkOrderPresen
   /**
    * Builds the presenter directly from dependencies the caller already holds.
    */
-  public static WorkOrderPresenter newInstance(WorkOrderEngine orderEngine,
+  public static WorkOrderPresenter newInstance(app.workorder.WorkOrderPresenter orderEngine,
       StaffRepository staffEngine) {
     return new WorkOrderPresenter(orderEngine, staffEngine);
   }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Supplies a CategoryPresenter despite the class name. Every get() asks the provider for an
  * OrderService and builds a new presenter around it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ApplyPresenterFactory implements Factory<CategoryPresenter> {
     private final Provider<OrderService> provider;
 

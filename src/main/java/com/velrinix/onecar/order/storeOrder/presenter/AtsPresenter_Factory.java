@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for AtsPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AtsPresenter_Factory implements Factory<AtsPresenter> {
     private final Provider<OrderService> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Every get() asks the provider for an OrderService and returns a new CancelOrderPresenter2. The
  * static newInstance bypasses the provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CancelOrderPresenterFactory implements Factory<CancelOrderPresenter2> {
     private final Provider<OrderService> provider;
 

@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for CancelOrderPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CancelOrderPresenter_Factory implements Factory<CancelOrderPresenter> {
     private final Provider<OrderService> provider;
 

@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for ConsultHistoryPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ConsultHistoryPresenter_Factory implements Factory<ConsultHistoryPresenter> {
     private final Provider<OrderService> provider;
 

@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for DeliverGoodsPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DeliverGoodsPresenter_Factory implements Factory<DeliverGoodsPresenter> {
     private final Provider<OrderService> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for EvaluatePresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EvaluatePresenter_Factory implements Factory<EvaluatePresenter> {
     private final Provider<EvaluateApi> provider;
 

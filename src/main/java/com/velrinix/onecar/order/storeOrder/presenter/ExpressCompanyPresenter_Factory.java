@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for ExpressCompanyPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ExpressCompanyPresenter_Factory implements Factory<ExpressCompanyPresenter> {
     private final Provider<OrderService> provider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Every get() asks the provider for an OrderService and returns a new LogisticTrailsPresenter. The
  * static newInstance bypasses the provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LogisticTrailsPresenterFactory implements Factory<LogisticTrailsPresenter> {
     private final Provider<OrderService> provider;
 

@@ -8,7 +8,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for OrderActionPresenter, holding one provider per constructor argument.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderActionPresenter_Factory implements Factory<OrderActionPresenter> {
     private final Provider<OrderService> orderApiProvider;
     private final Provider<AddressRepository> addressApiProvider;

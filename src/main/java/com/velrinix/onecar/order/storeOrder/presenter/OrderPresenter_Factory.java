@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for OrderPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderPresenter_Factory implements Factory<OrderPresenter> {
     private final Provider<OrderService> provider;
 

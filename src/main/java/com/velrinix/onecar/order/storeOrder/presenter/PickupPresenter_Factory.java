@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for PickupPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PickupPresenter_Factory implements Factory<PickupPresenter> {
     private final Provider<OrderService> provider;
 

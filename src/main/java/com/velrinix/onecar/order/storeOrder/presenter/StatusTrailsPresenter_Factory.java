@@ -7,7 +7,7 @@ import order.store.api.OrderService;
 /**
  * Dagger factory for StatusTrailsPresenter, holding only the provider of its single dependency.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StatusTrailsPresenter_Factory implements Factory<StatusTrailsPresenter> {
     private final Provider<OrderService> provider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() takes a fresh activity and presenter from the providers and builds a new window,
  * whose constructor attaches that presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DeliverGoodsWindow_Factory implements Factory<DeliverGoodsWindow> {
   private final Provider<CoreActivity> activityProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for VisitServiceOrderPayDetailPresenter: each get() takes an engine from the
  * provider and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PresenterFactory implements Factory<VisitServiceOrderPayDetailPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

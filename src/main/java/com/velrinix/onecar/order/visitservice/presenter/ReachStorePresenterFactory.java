@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for ReachStorePresenter: every get() takes an engine from the provider and
  * returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachStorePresenterFactory implements Factory<ReachStorePresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

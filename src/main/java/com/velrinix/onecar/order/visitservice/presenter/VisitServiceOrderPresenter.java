@@ -13,7 +13,6 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 import com.velrinix.onecar.order.workOrder.bean.QuestWorkOrderStatusCountBean;
 
 import staff.StaffRepository;
-import workorder.WorkOrderEngine;
 import order.contract2.WorkOrderContract;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class VisitServiceOrderPresenter extends PagedListPresenter<WorkOrderCont
      */
     private OnlineQuerryOrderBean onlineQuerryOrderBean = new OnlineQuerryOrderBean();
     private StaffRepository permissionManager;
-    private WorkOrderEngine workOrderManager;
+    private app.workorder.WorkOrderPresenter workOrderManager;
     /**
      * Passed as the first argument of the status-count query. It is 0 until setIndex is called,
      * and a change only affects later getOrderCount calls.
@@ -42,7 +41,7 @@ public class VisitServiceOrderPresenter extends PagedListPresenter<WorkOrderCont
     @Inject
     public VisitServiceOrderPresenter( ReachStoreEngine engine,
                                       StaffRepository permissionManager,
-                                       WorkOrderEngine workOrderManager) {
+                                       app.workorder.WorkOrderPresenter workOrderManager) {
         this.engine = engine;
         this.permissionManager = permissionManager;
         this.workOrderManager = workOrderManager;

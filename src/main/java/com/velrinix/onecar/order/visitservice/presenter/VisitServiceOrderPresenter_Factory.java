@@ -3,7 +3,6 @@ package com.velrinix.onecar.order.visitservice.presenter;
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import staff.StaffRepository;
-import workorder.WorkOrderEngine;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,11 +18,11 @@ public final class VisitServiceOrderPresenter_Factory implements Factory<VisitSe
 
   private final Provider<StaffRepository> permissionManagerProvider;
 
-  private final Provider<WorkOrderEngine> workOrderManagerProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> workOrderManagerProvider;
 
   public VisitServiceOrderPresenter_Factory(Provider<ReachStoreEngine> engineProvider,
       Provider<StaffRepository> permissionManagerProvider,
-      Provider<WorkOrderEngine> workOrderManagerProvider) {
+      Provider<app.workorder.WorkOrderPresenter> workOrderManagerProvider) {
     this.engineProvider = engineProvider;
     this.permissionManagerProvider = permissionManagerProvider;
     this.workOrderManagerProvider = workOrderManagerProvider;
@@ -42,12 +41,12 @@ public final class VisitServiceOrderPresenter_Factory implements Factory<VisitSe
   public static VisitServiceOrderPresenter_Factory create(
       Provider<ReachStoreEngine> engineProvider,
       Provider<StaffRepository> permissionManagerProvider,
-      Provider<WorkOrderEngine> workOrderManagerProvider) {
+      Provider<app.workorder.WorkOrderPresenter> workOrderManagerProvider) {
     return new VisitServiceOrderPresenter_Factory(engineProvider, permissionManagerProvider, workOrderManagerProvider);
   }
 
   public static VisitServiceOrderPresenter newInstance(ReachStoreEngine engine,
-      StaffRepository permissionManager, WorkOrderEngine workOrderManager) {
+      StaffRepository permissionManager, app.workorder.WorkOrderPresenter workOrderManager) {
     return new VisitServiceOrderPresenter(engine, permissionManager, workOrderManager);
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for WorkOrderPresenter: each get() takes an engine from the provider and builds a
  * new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

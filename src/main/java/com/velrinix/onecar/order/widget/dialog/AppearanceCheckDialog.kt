@@ -109,9 +109,9 @@ class AppearanceCheckDialog(
 
             //没有机主信息，就隐藏
             if (faultImages.isNotEmpty() || !TextUtils.isEmpty(faultExplain)) {
-                show(binding.llCarOwnerInfo)
+                binding.llCarOwnerInfo.show()
                 if (faultImages.isNotEmpty()) {
-                    show(binding.llCarOwnerImgs)
+                    binding.llCarOwnerImgs.show()
                     // Only the first three fault images have views, and later ones are skipped.
                     for (i in faultImages.indices) {
                         val url = faultImages[i]
@@ -124,7 +124,7 @@ class AppearanceCheckDialog(
                             imageView = binding.thirdImage
                         }
                         if (imageView != null) {
-                            show(imageView)
+                            imageView.show()
                             imageView.context.imageLoader.enqueue(
                                 ImageRequest.Builder(imageView.context).data(url).target(imageView).build()
                             )
@@ -132,7 +132,7 @@ class AppearanceCheckDialog(
                     }
                 }
                 if (!TextUtils.isEmpty(faultExplain)) {
-                    show(binding.llCarOwnerRemark)
+                    binding.llCarOwnerRemark.show()
                     binding.thirdText.text = faultExplain
                 }
             }
@@ -188,10 +188,10 @@ class AppearanceCheckDialog(
             isTwoTab = true
             binding.type = 2
         } else {
-            show(binding.tvOneTab)
+            binding.tvOneTab.show()
         }
         if (isTwoTab) {
-            show(binding.tabLayout)
+            binding.tabLayout.show()
 
             //判断哪个阶段，选择哪个tab。
             var step = 1
@@ -217,8 +217,8 @@ class AppearanceCheckDialog(
             this.step = step
             switchTab(if (step < 3) 1 else 2)
         } else {
-            show(binding.flAppearanceLayout1)
-            hide(binding.flAppearanceLayout2)
+            binding.flAppearanceLayout1.show()
+            binding.flAppearanceLayout2.hide()
         }
     }
 
@@ -282,15 +282,15 @@ class AppearanceCheckDialog(
         if (isTwoTab) {
             binding.setTabIndex(curTab)
             if (curTab == 1) {
-                show(binding.flAppearanceLayout1)
-                hide(binding.flAppearanceLayout2)
+                binding.flAppearanceLayout1.show()
+                binding.flAppearanceLayout2.hide()
             } else {
-                hide(binding.flAppearanceLayout1)
-                show(binding.flAppearanceLayout2)
+                binding.flAppearanceLayout1.hide()
+                binding.flAppearanceLayout2.show()
             }
         } else {
-            show(binding.flAppearanceLayout1)
-            hide(binding.flAppearanceLayout2)
+            binding.flAppearanceLayout1.show()
+            binding.flAppearanceLayout2.hide()
         }
         // Read-only cases: a single tab that is marked complete, tab 1 once the pick-up check
         // exists (step > 1), or tab 2 once the return check exists (step 4). In edit mode the
@@ -299,34 +299,34 @@ class AppearanceCheckDialog(
             binding.uploadImgListView.setData(null, false, false)
             binding.uploadImgListView.isClickable = false
             readOnly = true
-            hide(binding.rlSuggestEt)
-            show(binding.tvReadTip)
-            hide(binding.llEditTip)
-            show(binding.llReadKm)
-            show(binding.llReadOilKm)
-            hide(binding.llEditKmEt)
-            hide(binding.llOilKmEt)
+            binding.rlSuggestEt.hide()
+            binding.tvReadTip.show()
+            binding.llEditTip.hide()
+            binding.llReadKm.show()
+            binding.llReadOilKm.show()
+            binding.llEditKmEt.hide()
+            binding.llOilKmEt.hide()
             binding.titleText.text = ""
-            hide(binding.flOrderBottomBtnLayout)
+            binding.flOrderBottomBtnLayout.hide()
         } else {
             binding.uploadImgListView.setData(null, true, false)
-            hide(binding.tvSuggest)
-            show(binding.rlSuggestEt)
+            binding.tvSuggest.hide()
+            binding.rlSuggestEt.show()
             readOnly = false
-            hide(binding.tvReadTip)
-            show(binding.llEditTip)
-            hide(binding.llReadKm)
-            hide(binding.llReadOilKm)
-            show(binding.llEditKmEt)
-            show(binding.llOilKmEt)
-            show(binding.flOrderBottomBtnLayout)
-            hide(binding.llKmPicture)
+            binding.tvReadTip.hide()
+            binding.llEditTip.show()
+            binding.llReadKm.hide()
+            binding.llReadOilKm.hide()
+            binding.llEditKmEt.show()
+            binding.llOilKmEt.show()
+            binding.flOrderBottomBtnLayout.show()
+            binding.llKmPicture.hide()
             binding.firstEdit.setText("")
             binding.secondEdit.setText("")
             if (hasKmPicture) {
-                show(binding.llKmPicture)
+                binding.llKmPicture.show()
                 binding.uploadKmPicture.setData(null, true, false)
-                show(binding.uploadKmPicture)
+                binding.uploadKmPicture.show()
             }
         }
         // Listeners are reattached on each refresh. Until a part is chosen they block input to the
@@ -363,7 +363,7 @@ class AppearanceCheckDialog(
                     if (readOnly) {
                         binding.uploadKmPicture.setData(null, false, false)
                         if (!TextUtils.isEmpty(it.mediaInformation)) {
-                            show(binding.llKmPicture)
+                            binding.llKmPicture.show()
                             binding.uploadKmPicture.setData(arrayListOf(it.mediaInformation), false, false)
                         }
                     }
@@ -439,14 +439,14 @@ class AppearanceCheckDialog(
                     )
                     val remark = showInfo!!.merchantExteriorCheckDetailDTOS[i].suggestRemark
                     if (remark.length > 0) {
-                        show(binding.tvSuggest)
+                        binding.tvSuggest.show()
                         binding.tvSuggest.text = showInfo!!.merchantExteriorCheckDetailDTOS[i].suggestRemark
                     } else {
-                        hide(binding.tvSuggest)
+                        binding.tvSuggest.hide()
                     }
                     break
                 } else {
-                    hide(binding.tvSuggest)
+                    binding.tvSuggest.hide()
                 }
             }
             // Returns the previous part to normal. The highlightSavedParts call below then marks

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. Each get() builds a new window with fresh values from both providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PayDetailPopFactory implements Factory<PayDetailPop> {
   private final Provider<CoreActivity> activityProvider;
 

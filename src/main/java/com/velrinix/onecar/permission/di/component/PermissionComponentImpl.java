@@ -19,37 +19,19 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.permission.presenter.AccountChangePresenter;
-import com.velrinix.onecar.permission.presenter.AccountRenewPresenter;
 import com.velrinix.onecar.permission.presenter.AddAccountSuccessPresenter;
 import com.velrinix.onecar.permission.presenter.AddStaffByContactsListPresenter;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
-import com.velrinix.onecar.permission.presenter.EnterpriseAccountPresenter;
-import com.velrinix.onecar.permission.presenter.GroupPresenter;
 import com.velrinix.onecar.permission.presenter.OrgStaffPresenter;
 import com.velrinix.onecar.permission.presenter.StaffInfoPresenter;
 import com.velrinix.onecar.permission.presenter.StaffInvitePresenter;
 import com.velrinix.onecar.permission.presenter.StaffListPresenter;
 import com.velrinix.onecar.permission.presenter.StaffOrderPresenter;
-import com.velrinix.onecar.permission.ui.AccountRenewActivity;
-import com.velrinix.onecar.permission.ui.EnterpriseAccountActivity;
-import com.velrinix.onecar.permission.ui.EnterpriseAccountActivityMembersInjector;
-import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivity;
-import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivityMembersInjector;
-import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionCommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3ActivityMembersInjector;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3ActivityMembersInjector;
-import com.velrinix.onecar.permission.ui.PermissionGroupSetStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3ActivityMembersInjector;
-import com.velrinix.onecar.permission.ui.PermissionRecordV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionRecordV3ActivityMembersInjector;
-import com.velrinix.onecar.permission.ui.PermissionSettingV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3ActivityMembersInjector;
 import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
@@ -59,8 +41,6 @@ import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
 import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
-import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
-import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialogMembersInjector;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialogMembersInjector;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
@@ -79,10 +59,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import api.permission.PermissionApi2;
-import permissionv3.PermissionApiFactory;
-import permissionv3.PermissionCommonRetrofitFactory;
-import permissionv3.ContactHelperFactory;
-import permissionv3.PermissionV3Module;
+import module.PermissionApiFactory;
+import module.PermissionCommonRetrofitFactory;
+import module.ContactHelperFactory;
+import module.PermissionV3Module;
 import api.CommonRetrofit;
 
 @DaggerGenerated
@@ -153,38 +133,13 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   @Override
-  public void inject(PermissionAddStaffV3Activity permissionAddStaffActivity) {
-    injectPermissionAddStaffActivity(permissionAddStaffActivity);
-  }
-
-  @Override
-  public void inject(PermissionEditStaffV3Activity permissionEditStaffActivity) {
-    injectPermissionEditStaffActivity(permissionEditStaffActivity);
-  }
-
-  @Override
   public void inject(PermissionDeptManageV3Activity permissionDeptManageActivity) {
     injectPermissionDeptManageActivity(permissionDeptManageActivity);
   }
 
   @Override
-  public void inject(PermissionSettingV3Activity permissionSettingActivity) {
-    injectPermissionSettingActivity(permissionSettingActivity);
-  }
-
-  @Override
-  public void inject(PermissionRecordV3Activity permissionRecordActivity) {
-    injectPermissionRecordActivity(permissionRecordActivity);
-  }
-
-  @Override
   public void inject(PermissionDeptDetailV3Activity permissionDeptDetailActivity) {
     injectPermissionDeptDetailActivity(permissionDeptDetailActivity);
-  }
-
-  @Override
-  public void inject(PermissionStaffHomeV3Activity permissionStaffHomeActivity) {
-    injectPermissionStaffHomeActivity(permissionStaffHomeActivity);
   }
 
   @Override
@@ -198,44 +153,13 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   @Override
-  public void inject(ChooseDeptDialog chooseDeptDialog) {
-    injectChooseDeptDialog(chooseDeptDialog);
-  }
-
-  @Override
   public void inject(PermissionStaffLeaveV3Activity permissionStaffLeaveActivity) {
     injectStaffLeaveActivity(permissionStaffLeaveActivity);
   }
 
   @Override
-  public void inject(PermissionGroupManagerV3Activity permissionGroupManagerActivity) {
-    injectPermissionGroupManagerActivity(permissionGroupManagerActivity);
-  }
-
-  @Override
-  public void inject(PermissionGroupSetStaffV3Activity permissionGroupSetStaffActivity) {
-    injectPermissionGroupSetStaffActivity(permissionGroupSetStaffActivity);
-  }
-
-  @Override
   public void inject(ChoosePermissionGroupDialog chooseDeptDialog) {
     injectChoosePermissionGroupDialog(chooseDeptDialog);
-  }
-
-  @Override
-  public void inject(EnterpriseAccountActivity enterpriseAccountActivity) {
-    injectEnterpriseAccountActivity(enterpriseAccountActivity);
-  }
-
-  @Override
-  public void inject(
-      EnterpriseChangePassWordActivity enterpriseChangePassWordActivity) {
-    injectEnterpriseChangePassWordActivity(enterpriseChangePassWordActivity);
-  }
-
-  @Override
-  public void inject(AccountRenewActivity accountRenewActivity) {
-    injectAccountRenewActivity(accountRenewActivity);
   }
 
   @Override
@@ -246,11 +170,6 @@ public final class PermissionComponentImpl implements PermissionInjector {
   @Override
   public void inject(PermissionStaffStatusDialog dialog) {
     injectPermissionStaffStatusDialog(dialog);
-  }
-
-  @Override
-  public void inject(PermissionCommonResultActivity activity) {
-    injectPermissionCommonResultActivity(activity);
   }
 
   @Override
@@ -294,50 +213,11 @@ public final class PermissionComponentImpl implements PermissionInjector {
     return instance;
   }
 
-  private PermissionAddStaffV3Activity injectPermissionAddStaffActivity(
-      PermissionAddStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The add and edit screens share the factory, not the instance: each gets its own
-    // StaffInvitePresenter.
-    BaseActivityInjector.injectMPresenter(instance, createStaffPresenter());
-    return instance;
-  }
-
-  private PermissionEditStaffV3Activity injectPermissionEditStaffActivity(
-      PermissionEditStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createStaffPresenter());
-    return instance;
-  }
-
   private PermissionDeptManageV3Activity injectPermissionDeptManageActivity(
       PermissionDeptManageV3Activity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createDeptPresenter());
-    return instance;
-  }
-
-  private PermissionSettingV3Activity injectPermissionSettingActivity(
-      PermissionSettingV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The settings screen uses the same GroupPresenter type as the group manager and set-staff
-    // screens.
-    BaseActivityInjector.injectMPresenter(instance, createGroupPresenter());
-    return instance;
-  }
-
-  private PermissionRecordV3Activity injectPermissionRecordActivity(
-      PermissionRecordV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createRecordPresenter());
-    // A fresh PageInfo is created per injection, so paging state never carries over from another
-    // screen.
-    PermissionRecordV3ActivityMembersInjector.injectMPageInfo(instance, new PageInfo());
     return instance;
   }
 
@@ -351,14 +231,6 @@ public final class PermissionComponentImpl implements PermissionInjector {
     // call.
     PermissionDeptDetailV3ActivityMembersInjector.injectConfirmNewDialog(instance, ConfirmNewDialogModule.provideConfirmNewDialog(dialogModule));
     PermissionDeptDetailV3ActivityMembersInjector.injectDeleteDialog(instance, ConfirmNewDialogModule.provideConfirmNewDialog(dialogModule));
-    return instance;
-  }
-
-  private PermissionStaffHomeV3Activity injectPermissionStaffHomeActivity(
-      PermissionStaffHomeV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -379,11 +251,6 @@ public final class PermissionComponentImpl implements PermissionInjector {
    */
   private ChooseDeptStaffDialog injectChooseDeptStaffDialog(ChooseDeptStaffDialog instance) {
     ChooseDeptStaffDialogMembersInjector.injectPermissionV3Retrofit(instance, permissionRetrofitProvider.get());
-    return instance;
-  }
-
-  private ChooseDeptDialog injectChooseDeptDialog(ChooseDeptDialog instance) {
-    ChooseDeptDialogMembersInjector.injectPermissionV3Retrofit(instance, permissionRetrofitProvider.get());
     return instance;
   }
 
@@ -409,67 +276,15 @@ public final class PermissionComponentImpl implements PermissionInjector {
     return instance;
   }
 
-  private PermissionGroupManagerV3Activity injectPermissionGroupManagerActivity(
-      PermissionGroupManagerV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createGroupPresenter());
-    PermissionGroupManagerV3ActivityMembersInjector.injectConfirmNewDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  private PermissionGroupSetStaffV3Activity injectPermissionGroupSetStaffActivity(
-      PermissionGroupSetStaffV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createGroupPresenter());
-    return instance;
-  }
-
   private ChoosePermissionGroupDialog injectChoosePermissionGroupDialog(
       ChoosePermissionGroupDialog instance) {
     ChoosePermissionGroupDialogMembersInjector.injectPermissionV3Retrofit(instance, permissionRetrofitProvider.get());
     return instance;
   }
 
-  private EnterpriseAccountActivity injectEnterpriseAccountActivity(
-      EnterpriseAccountActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The account and password screens each get their own EnterpriseAccountPresenter and a
-    // separately requested confirm dialog.
-    BaseActivityInjector.injectMPresenter(instance, createEnterprisePresenter());
-    EnterpriseAccountActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  private EnterpriseChangePassWordActivity injectEnterpriseChangePassWordActivity(
-      EnterpriseChangePassWordActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createEnterprisePresenter());
-    EnterpriseChangePassWordActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  private AccountRenewActivity injectAccountRenewActivity(AccountRenewActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createAccountRenewPresenter());
-    return instance;
-  }
-
   private PermissionStaffStatusDialog injectPermissionStaffStatusDialog(
       PermissionStaffStatusDialog instance) {
     PermissionStaffStatusDialogMembersInjector.injectPermissionV3Retrofit(instance, permissionRetrofitProvider.get());
-    return instance;
-  }
-
-  private PermissionCommonResultActivity injectPermissionCommonResultActivity(
-      PermissionCommonResultActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -522,10 +337,6 @@ public final class PermissionComponentImpl implements PermissionInjector {
     return new DeptPresenter(contextProvider.get(), permissionRetrofitProvider.get());
   }
 
-  private GroupPresenter createGroupPresenter() {
-    return new GroupPresenter(contextProvider.get(), permissionRetrofitProvider.get());
-  }
-
   /**
    * This factory and createAccountPresenter pass only the API, with no Context.
    */
@@ -551,14 +362,6 @@ public final class PermissionComponentImpl implements PermissionInjector {
 
   private AccountChangePresenter createAccountPresenter() {
     return new AccountChangePresenter(permissionRetrofitProvider.get());
-  }
-
-  private AccountRenewPresenter createAccountRenewPresenter() {
-    return new AccountRenewPresenter(contextProvider.get(), permissionRetrofitProvider.get());
-  }
-
-  private EnterpriseAccountPresenter createEnterprisePresenter() {
-    return new EnterpriseAccountPresenter(contextProvider.get(), permissionRetrofitProvider.get());
   }
 
   /**

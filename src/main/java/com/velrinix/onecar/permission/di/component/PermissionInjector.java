@@ -8,20 +8,9 @@ import annotation.dagger.ViewScope;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.permission.ui.AccountRenewActivity;
-import com.velrinix.onecar.permission.ui.EnterpriseAccountActivity;
-import com.velrinix.onecar.permission.ui.EnterpriseChangePassWordActivity;
-import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionCommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionGroupSetStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionRecordV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionSettingV3Activity;
-import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
 import com.velrinix.onecar.permission.ui.StaffStatusActivity;
@@ -29,13 +18,12 @@ import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
 import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
-import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
 import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
 import com.velrinix.onecar.permission.ui.fragment.PermissionStaffHomeFragment;
 
-import permissionv3.PermissionV3Module;
+import module.PermissionV3Module;
 
 /**
  * The three modules and the AppComponent dependency listed here are exactly what
@@ -52,19 +40,9 @@ public interface PermissionInjector {
   // counterpart in PermissionComponentImpl.
   void inject(PermissionHomeV3Activity permissionHomeActivity);
 
-  void inject(PermissionAddStaffV3Activity permissionAddStaffActivity);
-
-  void inject(PermissionEditStaffV3Activity permissionEditStaffActivity);
-
   void inject(PermissionDeptManageV3Activity permissionDeptManageActivity);
 
-  void inject(PermissionSettingV3Activity permissionSettingActivity);
-
-  void inject(PermissionRecordV3Activity permissionRecordActivity);
-
   void inject(PermissionDeptDetailV3Activity permissionDeptDetailActivity);
-
-  void inject(PermissionStaffHomeV3Activity permissionStaffHomeActivity);
 
   // Unlike the activity overloads, the fragment overload sets no context field.
   void inject(PermissionStaffHomeFragment permissionStaffHomeFragment);
@@ -72,26 +50,13 @@ public interface PermissionInjector {
   // Dialog overloads receive only the permission API, with no presenter or RxPermissions.
   void inject(ChooseDeptStaffDialog chooseDeptStaffDialog);
 
-  void inject(ChooseDeptDialog chooseDeptDialog);
-
   void inject(PermissionStaffLeaveV3Activity permissionStaffLeaveActivity);
 
-  void inject(PermissionGroupManagerV3Activity permissionGroupManagerActivity);
-
-  void inject(PermissionGroupSetStaffV3Activity permissionGroupSetStaffActivity);
-
   void inject(ChoosePermissionGroupDialog chooseDeptDialog);
-
-  void inject(EnterpriseAccountActivity enterpriseAccountActivity);
-
-  void inject(EnterpriseChangePassWordActivity enterpriseAccountActivity);
-  void inject(AccountRenewActivity accountRenewActivity);
 
   void inject(PermissionStaffStatusV3Activity permissionStaffLeaveActivity);
 
   void inject(PermissionStaffStatusDialog permissionStaffStatusDialog);
-
-  void inject(PermissionCommonResultActivity activity);
 
   void inject(AddStaffByContactsListActivity addStaffByContactsListActivity);
 

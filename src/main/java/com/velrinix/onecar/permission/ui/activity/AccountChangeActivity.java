@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.bean.EnumVerityType;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.presenter.AccountChangePresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AccountChangeViewModel;
 
@@ -69,7 +69,7 @@ public class AccountChangeActivity
     @Override
     protected void initWidgets() {
         //全局注入
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

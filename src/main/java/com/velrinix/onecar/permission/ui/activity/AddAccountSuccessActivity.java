@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.presenter.AddAccountSuccessPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel;
 
@@ -31,7 +31,7 @@ public class AddAccountSuccessActivity extends BaseContentActivity<AddAccountSuc
     @Override
     protected void initWidgets() {
         //全局注入
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.bean.net.LocalContactBean;
 import com.velrinix.onecar.message.im.bean.bean.AddressBookBean;
 import com.velrinix.onecar.message.im.bean.req.GetImportAddressBookListReq;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.presenter.AddStaffByContactsListPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsItemViewModel;
 import com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewModel;
@@ -128,7 +128,7 @@ public class AddStaffByContactsListActivity extends
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                new if_.g<List<GetImportAddressBookListReq.AddressBook>>() {
+                new io.reactivex.rxjava3.functions.Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void accept(List<GetImportAddressBookListReq.AddressBook> addressBookList) throws Throwable {
                         // An empty read appends an empty list. Otherwise the list is rebuilt from
@@ -182,7 +182,7 @@ public class AddStaffByContactsListActivity extends
     @Override
     protected void initWidgets() {
         //全局注入
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

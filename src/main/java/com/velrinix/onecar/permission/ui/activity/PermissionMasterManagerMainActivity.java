@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.permission.R;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 import com.velrinix.onecar.permission.presenter.StaffInfoPresenter;
 import com.velrinix.onecar.permission.ui.viewmodel.PermissionMasterManagerMainViewModel;
 
@@ -81,7 +81,7 @@ public class PermissionMasterManagerMainActivity
     @Override
     protected void initWidgets() {
         //全局注入
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .permissionV3Module(new PermissionV3Module(this))

@@ -2,14 +2,14 @@ package com.velrinix.onecar.permission.ui.dialog;
 
 import javax.inject.Provider;
 
-import annotation.component.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import api.permission.PermissionApi2;
 
 /**
  * Sets permissionV3Retrofit on a ChooseDeptStaffDialog from the given provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseDeptStaffDialogMembersInjector implements MembersInjector<ChooseDeptStaffDialog> {
   private final Provider<PermissionApi2> retrofitProvider;
 

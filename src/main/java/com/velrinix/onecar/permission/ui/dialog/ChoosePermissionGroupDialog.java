@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -51,7 +51,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
      * injects it before loadPermissionGroups runs.
      */
     @Inject
-    PermissionApi2 permissionApi;
+    PermissionApi2 permissionV3Retrofit;
 
     @BindView(R2.id.rv_staff)
     RecyclerView rvStaff;
@@ -80,13 +80,13 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
 
     /**
      * Order matters here. Injection must come before loadPermissionGroups, which calls
-     * permissionApi, and lifecycleProvider must be assigned before it, because the request binds
+     * permissionV3Retrofit, and lifecycleProvider must be assigned before it, because the request binds
      * to it.
      */
     public ChoosePermissionGroupDialog(@NonNull Context context,
                                      LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this(context);
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
@@ -121,7 +121,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
                                 .clicked(R.id.tv_name,(view) -> onPermissionClicked(item, view));
                     }
                 }).attachTo(rvStaff);
-        permissionApi.getPermissionGroupList()
+        permissionV3Retrofit.getPermissionGroupList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.permission.R;
 import com.velrinix.onecar.permission.R2;
 import com.velrinix.onecar.permission.bean.PermissionGroupDetailBean;
-import com.velrinix.onecar.permission.di.component.DaggerPermissionComponent;
+import com.velrinix.onecar.permission.di.component.PermissionComponentImpl;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -55,7 +55,7 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
      * Injected only by the two-argument constructor; the one-argument constructor leaves it null.
      */
     @Inject
-    PermissionApi2 permissionApi;
+    PermissionApi2 permissionV3Retrofit;
 
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private SlimAdapter adapter;
@@ -76,12 +76,12 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
 
     /**
      * Injection and the lifecycleProvider assignment must both happen before loadPermissionGroups,
-     * which uses permissionApi and binds to the lifecycle.
+     * which uses permissionV3Retrofit and binds to the lifecycle.
      */
     public PermissionStaffStatusDialog(@NonNull Context context,
                                        LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this(context);
-        DaggerPermissionComponent.builder()
+        PermissionComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getOwnerActivity()))
                 .permissionV3Module(new PermissionV3Module(getOwnerActivity()))
@@ -117,7 +117,7 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
                 }).attachTo(rvStaff);
         // The request is tied to the provider's lifecycle, so the result is dropped once that
         // lifecycle ends.
-        permissionApi.getPermissionGroupList()
+        permissionV3Retrofit.getPermissionGroupList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -14,7 +14,7 @@ import app.sms.care.CareServiceContract;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 /**
  * Presenter for the care-service list, single and bulk subscription, wallet info and the order

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory that builds a new CareServicePresenter from the SMS API provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CareServicePresenterFactory implements Factory<CareServicePresenter> {
   private final Provider<SmsApi> smsServiceProvider;
 

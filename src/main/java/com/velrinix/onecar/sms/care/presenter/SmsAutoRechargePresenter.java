@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import app.sms.care.CareWalletContract;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 import api.CommonRetrofit;
 

@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 import api.CommonRetrofit;
 
 /**
  * Dagger factory for SmsAutoRechargePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsAutoRechargePresenterFactory implements Factory<SmsAutoRechargePresenter> {
   private final Provider<SmsApi> smsServiceProvider;
 

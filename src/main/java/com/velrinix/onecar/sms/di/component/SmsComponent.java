@@ -19,12 +19,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.sms.care.presenter.CareServicePresenter;
 import com.velrinix.onecar.sms.care.presenter.SmsAutoRechargePresenter;
 import com.velrinix.onecar.sms.care.ui.activity.AutoRechargeActivityInjector;
-import com.velrinix.onecar.sms.care.ui.activity.CareActivityInjector;
-import com.velrinix.onecar.sms.care.ui.activity.CareRecordDetailInjector;
 import com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity;
-import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
-import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
-import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordDetailV3Activity;
 import com.velrinix.onecar.sms.marking.presenter.AccountPresenter;
 import com.velrinix.onecar.sms.marking.presenter.ConsumeRecordPresenter;
 import com.velrinix.onecar.sms.marking.presenter.MarkingSmsPresenter;
@@ -37,8 +32,8 @@ import com.velrinix.onecar.sms.marking.presenter.SmsSendRecordPresenter;
 import com.velrinix.onecar.sms.marking.presenter.SmsDefaultPresenter;
 import com.velrinix.onecar.sms.marking.presenter.CouponListPresenter;
 import com.velrinix.onecar.sms.marking.presenter.PhoneContactsPresenter;
-import com.velrinix.onecar.sms.marking.presenter.SmsMerchantSignPresenter;
-import com.velrinix.onecar.sms.marking.presenter.SmsRechargePresenter;
+import com.velrinix.onecar.sms.marking.presenter.PropertiesPresenter;
+import com.velrinix.onecar.sms.marking.presenter.ShortLinkPresenter;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity;
@@ -78,8 +73,6 @@ import com.velrinix.onecar.sms.tag.ui.activity.SmsTagSelectorActivity;
 import com.velrinix.onecar.sms.tag.ui.fragment.SmsSelectCityFragment;
 import com.velrinix.onecar.sms.tag.ui.fragment.SmsTagDetailFragment;
 import com.velrinix.onecar.sms.tag.ui.fragment.SmsTagSelectorFragment;
-import com.velrinix.onecar.sms.view.CareRecordTemplateDialogInjector;
-import com.velrinix.onecar.sms.view.SmsCareRecordTemplateDialog;
 
 import api.CommonRetrofit;
 
@@ -91,7 +84,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 import app.di.retrofit3.CommonRetrofitFactory;
 import app.di.retrofit3.CouponV3RetrofitFactory;
@@ -238,11 +231,6 @@ public final class SmsComponent implements SmsComponent2 {
   }
 
   @Override
-  public void inject(SmsCareActivity activity) {
-    injectSmsCareActivity(activity);
-  }
-
-  @Override
   public void inject(SmsAutoRechargeActivity activity) {
     injectSmsAutoRechargeActivity(activity);
   }
@@ -280,21 +268,6 @@ public final class SmsComponent implements SmsComponent2 {
   @Override
   public void inject(SmsSingleSendStatusReportV3Activity activity) {
     injectSmsSingleSendStatusReportV3Activity(activity);
-  }
-
-  @Override
-  public void inject(SmsCareRecordTemplateDialog dialog) {
-    injectSmsCareRecordTemplateDialog(dialog);
-  }
-
-  @Override
-  public void inject(SmsCareRecordActivity activity) {
-    injectSmsCareRecordActivity(activity);
-  }
-
-  @Override
-  public void inject(SmsCareRecordDetailV3Activity activity) {
-    injectSmsCareRecordDetailV3Activity(activity);
   }
 
   @Override
@@ -344,8 +317,8 @@ public final class SmsComponent implements SmsComponent2 {
     return new PhoneContactsPresenter(smsApiProvider.get());
   }
 
-  private SmsRechargePresenter rechargePresenter() {
-    return new SmsRechargePresenter(smsApiProvider.get());
+  private PropertiesPresenter rechargePresenter() {
+    return new PropertiesPresenter(smsApiProvider.get());
   }
 
   private SendReplyRecordPresenter sendReplyRecordPresenter() {
@@ -373,8 +346,8 @@ public final class SmsComponent implements SmsComponent2 {
     return new CouponListPresenter(smsApiProvider.get(), smsRepositoryProvider.get());
   }
 
-  private SmsMerchantSignPresenter signManagePresenter() {
-    return new SmsMerchantSignPresenter(smsApiProvider.get());
+  private ShortLinkPresenter signManagePresenter() {
+    return new ShortLinkPresenter(smsApiProvider.get());
   }
 
   private SmsStatPresenter singleSendStatusPresenter() {
@@ -401,12 +374,6 @@ public final class SmsComponent implements SmsComponent2 {
 
   private TemplatePresenter templatePresenter() {
     return new TemplatePresenter(smsApiProvider.get());
-  }
-
-  private SmsCareRecordTemplateDialog injectSmsCareRecordTemplateDialog(SmsCareRecordTemplateDialog instance) {
-    // The dialog gets only the cached SmsApi. It receives no permissions or presenter.
-    CareRecordTemplateDialogInjector.injectSmsRetrofit(instance, smsApiProvider.get());
-    return instance;
   }
 
   private SmsTemplateCreateActivity injectSmsTemplateCreateActivity(SmsTemplateCreateActivity instance) {
@@ -575,14 +542,6 @@ public final class SmsComponent implements SmsComponent2 {
     return instance;
   }
 
-  private SmsCareActivity injectSmsCareActivity(SmsCareActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, careSmsPresenter());
-    CareActivityInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
   private SmsAutoRechargeActivity injectSmsAutoRechargeActivity(SmsAutoRechargeActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -636,24 +595,6 @@ public final class SmsComponent implements SmsComponent2 {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, singleSendStatusPresenter());
-    return instance;
-  }
-
-  private SmsCareRecordActivity injectSmsCareRecordActivity(SmsCareRecordActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, careRecordPresenter());
-    return instance;
-  }
-
-  private SmsCareRecordDetailV3Activity injectSmsCareRecordDetailV3Activity(
-      SmsCareRecordDetailV3Activity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, careRecordPresenter());
-    // A new PageInfo is created for every injection, so paging state starts over each time this
-    // screen is injected.
-    CareRecordDetailInjector.injectMPageInfo(instance, new PageInfo());
     return instance;
   }
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import api.SmsApi;
+import sms.SmsApi;
 import sms.SmsAccountContract;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.coupon.TalvoDex;
-import smsapi.SmsApi;
+import sms.SmsApi;
 import sms.CouponActivityContract;
 
 /**

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 import app.coupon.TalvoDex;
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory for CouponListPresenter. Each get() reads both providers, SmsApi first, then

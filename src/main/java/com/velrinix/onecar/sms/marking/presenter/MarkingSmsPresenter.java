@@ -7,7 +7,7 @@ import com.velrinix.onecar.sms.bean.SendSmsRequestBeanV3;
 
 import javax.inject.Inject;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 import sms.SmsSendContract;
 
 /**

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory for MarkingSmsPresenter. Each get() asks the provider for an SmsApi and builds a

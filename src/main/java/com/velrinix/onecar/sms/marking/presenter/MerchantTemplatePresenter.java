@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import api.SmsApi;
+import sms.SmsApi;
 import sms.CreateTemplateContract;
 
 /**

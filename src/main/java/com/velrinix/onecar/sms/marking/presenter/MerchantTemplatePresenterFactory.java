@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import api.SmsApi;
+import sms.SmsApi;
 
 @DaggerGenerated
 public final class MerchantTemplatePresenterFactory implements Factory<MerchantTemplatePresenter> {

@@ -27,8 +27,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import smsapi.SmsApi;
-import smsapi.SmsApiService;
+import sms.SmsApi;
+import sms.SmsApiService;
 import sms.ContactContract;
 
 /**
@@ -37,6 +37,7 @@ import sms.ContactContract;
  */
 public class PhoneContactsPresenter extends BasePresenter<ContactContract.ContactView> implements ContactContract.ContactPresenter {
 
+    private static final String TAG = "PhoneContactsPresenter";
     public static final String CSV_SUFFIX = ".csv";
     public static final String TXT_SUFFIX = ".txt";
     private SmsApi repository;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import api.SmsApi;
+import sms.SmsApi;
 import sms.RechargeContract;
 
 /**
@@ -50,7 +50,7 @@ public class PropertiesPresenter extends BasePresenter<RechargeContract.Recharge
         view.onStartLoad();
         // Only payType.type is sent. payType must not be null, or this throws after loading has
         // already started.
-        apiService.smsRechargePrepay(rechargeType, payType.type, rechargeConfigItemId)
+        apiService.smsRechargePrepay(rechargeType, payType.value, rechargeConfigItemId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -9,7 +9,7 @@ import com.velrinix.onecar.sms.bean.wrapper.SmsReplyRecordWrapper;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import api.SmsApi;
+import sms.SmsApi;
 import sms.SendReplyContract;
 
 /**

@@ -7,7 +7,7 @@ import com.velrinix.onecar.sms.bean.SmsSignListBean;
 
 import javax.inject.Inject;
 
-import api.SmsApi;
+import sms.SmsApi;
 import sms.SmsSignContract;
 
 /**

@@ -8,7 +8,7 @@ import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import smsapi.SmsApi;
+import sms.SmsApi;
 import sms.SendDetailContract;
 
 /**

@@ -6,7 +6,7 @@ import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 
 import javax.inject.Inject;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 import sms.SendRecordContract;
 
 public class SmsSendRecordPresenter extends BasePresenter<SendRecordContract.SendRecordView> implements SendRecordContract.SendRecordPresenter {

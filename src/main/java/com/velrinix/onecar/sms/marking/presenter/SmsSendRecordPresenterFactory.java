@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 /**
  * Dagger factory for SmsSendRecordPresenter. Each get() builds a new presenter with an SmsApi

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import api.SmsApi;
+import sms.SmsApi;
 import api.CommonRetrofit;
 
 @DaggerGenerated

@@ -8,7 +8,7 @@ import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import javax.inject.Inject;
 
 import functions.ResultConsumer;
-import api.SmsApi;
+import sms.SmsApi;
 import sms.TemplateContract;
 
 public class TemplatePresenter extends BasePresenter<TemplateContract.TemplateView> implements TemplateContract.TemplatePresenter {

@@ -11,9 +11,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
-import tagcontract.TagContract;
+import contract.TagContract;
 
 /**
  * Presenter for tag creation. It creates a tag, fetches how many contacts a tag covers and loads

@@ -9,9 +9,9 @@ import javax.inject.Inject;
 
 import functions.ResultConsumer;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
-import tagcontract.TagDetailContract;
+import contract.TagDetailContract;
 
 /**
  * Presenter for the tag detail screen. It loads one tag by id and deletes it, reporting to

@@ -2,7 +2,7 @@ package com.velrinix.onecar.sms.tag.presenter;
 
 import javax.inject.Provider;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

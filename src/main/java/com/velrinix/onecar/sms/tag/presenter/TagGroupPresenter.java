@@ -9,9 +9,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import smsapi.SmsApi;
+import sms.SmsApi;
 
-import tagcontract.TagGroupContract;
+import contract.TagGroupContract;
 
 /**
  * Presenter for the tag group picker. It loads the group list and tag items, and shows the error

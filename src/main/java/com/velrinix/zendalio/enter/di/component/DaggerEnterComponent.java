@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
@@ -163,9 +162,9 @@ public final class DaggerEnterComponent implements EnterComponent {
 
   private PayActivity injectPayActivity(PayActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    // PayActivity goes through ActivityInjector, not BaseActivityInjector.
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createPayPresenter());
+    // PayActivity goes through BaseActivityInjector, not BaseActivityInjector.
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createPayPresenter());
     return instance;
   }
 

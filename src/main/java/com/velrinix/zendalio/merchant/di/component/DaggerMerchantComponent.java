@@ -6,8 +6,8 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory;
-import com.velrinix.onecar.base.di.module.DateSelectorDialogModule_ProvideDateSelectorDialogFactory;
+import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
+import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule_CreateFactory;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
@@ -441,7 +441,7 @@ public final class DaggerMerchantComponent implements MerchantComponent {
     BaseActivityInjector.injectMPresenter(instance, getRealNameAuthPresenter());
     // The dialog module is asked again on every injection. Nothing here keeps the dialog between
     // screens.
-    SettledCertificationActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCertificationActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -450,11 +450,11 @@ public final class DaggerMerchantComponent implements MerchantComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getCreateStorePresenter());
-    SettledCreateStoreActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SettledCreateStoreActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     // The register and approval dialogs come from two separate module calls, so they are distinct
     // objects unless the module returns a shared one.
-    SettledCreateStoreActivityMembersInjector.injectRegisterDateDialog(instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
-    SettledCreateStoreActivityMembersInjector.injectApprovalDateDialog(instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivityMembersInjector.injectRegisterDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+    SettledCreateStoreActivityMembersInjector.injectApprovalDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     return instance;
   }
 
@@ -462,7 +462,7 @@ public final class DaggerMerchantComponent implements MerchantComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getAgreementSignPresenter());
-    AgreementSignedActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    AgreementSignedActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -510,7 +510,7 @@ public final class DaggerMerchantComponent implements MerchantComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getStaffCertificationPresenter());
-    StaffCertificationActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    StaffCertificationActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 

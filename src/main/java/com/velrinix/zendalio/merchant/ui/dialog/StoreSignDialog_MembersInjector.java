@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import api.CommonRetrofit;
 
 @DaggerGenerated
-public final class StoreSignDialog_MembersInjector implements bf.g<StoreSignDialog> {
+public final class StoreSignDialog_MembersInjector implements annotation.component.MembersInjector<StoreSignDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 
   public StoreSignDialog_MembersInjector(Provider<CommonRetrofit> commonRetrofitProvider) {
@@ -20,7 +20,7 @@ public final class StoreSignDialog_MembersInjector implements bf.g<StoreSignDial
     injectCommonRetrofit(instance, commonRetrofitProvider.get());
   }
 
-  public static bf.g<StoreSignDialog> create(
+  public static annotation.component.MembersInjector<StoreSignDialog> create(
       Provider<CommonRetrofit> commonRetrofitProvider) {
     return new StoreSignDialog_MembersInjector(commonRetrofitProvider);
   }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import api.CommonRetrofit;
 
 @DaggerGenerated
-public final class UnbindPhoneDialog_MembersInjector implements bf.g<UnbindPhoneDialog> {
+public final class UnbindPhoneDialog_MembersInjector implements annotation.component.MembersInjector<UnbindPhoneDialog> {
   private final Provider<CommonRetrofit> commonRetrofitProvider;
 
   public UnbindPhoneDialog_MembersInjector(Provider<CommonRetrofit> commonRetrofitProvider) {
@@ -20,7 +20,7 @@ public final class UnbindPhoneDialog_MembersInjector implements bf.g<UnbindPhone
     injectCommonRetrofit(instance, commonRetrofitProvider.get());
   }
 
-  public static bf.g<UnbindPhoneDialog> create(
+  public static annotation.component.MembersInjector<UnbindPhoneDialog> create(
       Provider<CommonRetrofit> commonRetrofitProvider) {
     return new UnbindPhoneDialog_MembersInjector(commonRetrofitProvider);
   }

@@ -18,11 +18,11 @@ import app.plan.PlanEngine;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.DateSelectorDialogModule_ProvideDateSelectorDialogFactory;
+import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule_RxPermissionsFactory;
-import com.velrinix.onecar.base.di.module.UiActivityFactory_ActivityFactory;
-import com.velrinix.onecar.base.di.module.UiContextFactory_ContextFactory;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
@@ -174,7 +174,7 @@ public final class DaggerClientComponent implements ClientComponent {
     BaseActivityInjector.injectMPresenter(instance, createFollowPlanPresenter());
     // DialogModule is called here on every injection, so two injections of this activity do not
     // share a dialog through this component.
-    CreateFollowPlanActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    CreateFollowPlanActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     CreateFollowPlanActivityMembersInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
@@ -279,11 +279,11 @@ public final class DaggerClientComponent implements ClientComponent {
   private void initialize(final UiModule uiModuleParam, final ClientModule clientModuleParam,
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
     // The RxPermissions provider shares the scoped activity provider; all API providers share one Retrofit provider.
-    this.activityProvider = DoubleCheck.provider(UiActivityFactory_ActivityFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // This must come after activityProvider is assigned, because the factory captures that
     // provider object at this point.
     this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
-    this.contextProvider = DoubleCheck.provider(UiContextFactory_ContextFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // This is assigned before the three API providers below, each of which captures it when
     // created.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
@@ -369,7 +369,7 @@ public final class DaggerClientComponent implements ClientComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createClientPresenter());
-    CreateClientActivityInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    CreateClientActivityInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     CreateClientActivityInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
@@ -378,7 +378,7 @@ public final class DaggerClientComponent implements ClientComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createContactsPresenter());
-    CreateContactsActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+    CreateContactsActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     CreateContactsActivityMembersInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Fills ClientDetailActivity's injected members. Each provider's get is called once per
  * injectMembers.
  */
-@dagger.internal.e
-public final class ClientDetailActivityInjector implements bf.g<ClientDetailActivity> {
+@dagger.internal.DaggerGenerated
+public final class ClientDetailActivityInjector implements annotation.component.MembersInjector<ClientDetailActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -60,7 +60,7 @@ public final class ClientDetailActivityInjector implements bf.g<ClientDetailActi
    * The arguments go to the constructor in the same order, and the two CommonChooseDialog
    * providers must stay in sequence.
    */
-  public static bf.g<ClientDetailActivity> create(
+  public static annotation.component.MembersInjector<ClientDetailActivity> create(
       Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<ClientDetailPresenter2> presenterProvider,

@@ -17,8 +17,8 @@ import javax.inject.Provider;
  * Fills CreateClientActivity's injected members. Each provider's get is called once per
  * injectMembers.
  */
-@dagger.internal.e
-public final class CreateClientActivityInjector implements bf.g<CreateClientActivity> {
+@dagger.internal.DaggerGenerated
+public final class CreateClientActivityInjector implements annotation.component.MembersInjector<CreateClientActivity> {
   private final Provider<Activity> contextProvider;
 
   private final Provider<RxPermissions> rxPermissionsProvider;
@@ -50,7 +50,7 @@ public final class CreateClientActivityInjector implements bf.g<CreateClientActi
   /**
    * The arguments go to the constructor unchanged and in the same order.
    */
-  public static bf.g<CreateClientActivity> create(
+  public static annotation.component.MembersInjector<CreateClientActivity> create(
       Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<ClientSavePresenter> presenterProvider,

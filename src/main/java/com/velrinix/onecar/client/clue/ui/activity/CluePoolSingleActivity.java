@@ -22,7 +22,7 @@ import app.route.ClientRouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import basecontract.SimpleContract;
+import contract.SimpleContract;
 
 @Route(path = "/moduleClient/clue/pool/single")
 public class CluePoolSingleActivity extends BaseHeaderNoDefaultContentActivity<SimplePresenter> implements

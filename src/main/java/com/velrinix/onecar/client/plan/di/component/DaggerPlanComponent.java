@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.DateSelectorDialogModule_ProvideDateSelectorDialogFactory;
+import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
@@ -212,7 +212,7 @@ public final class DaggerPlanComponent implements PlanComponent {
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createPlanListPresenter());
     PlanListActivityMembersInjector.injectDateDialog(
-        instance, DateSelectorDialogModule_ProvideDateSelectorDialogFactory.provideDateSelectorDialog(dialogModule));
+        instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     return instance;
   }
 

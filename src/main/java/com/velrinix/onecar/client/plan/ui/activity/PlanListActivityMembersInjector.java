@@ -19,7 +19,7 @@ import presenter.PlanListPresenter;
  * Injects PlanListActivity: the inherited context, permissions and presenter through the base
  * injectors, then the date dialog.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PlanListActivityMembersInjector implements MembersInjector<PlanListActivity> {
   private final Provider<Activity> activityProvider;
 

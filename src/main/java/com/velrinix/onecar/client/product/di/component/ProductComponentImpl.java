@@ -7,8 +7,8 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
@@ -123,7 +123,7 @@ public final class ProductComponentImpl implements ProductComponent {
     // The activity provider is assigned inline, so one cached Activity feeds both the permissions
     // provider and the mContext injections. It has to exist before the permissions provider is
     // built around it.
-    this.provideRxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, providerActivityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam))));
+    this.provideRxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, providerActivityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam))));
     // Same inline pattern: retrofitProvider is set while being handed to the ProductApi factory.
     // DoubleCheck makes ProductApi at most once per component.
     this.productApiProvider = DoubleCheck.provider(ProductApiProviderFactory.create(productModuleParam, retrofitProvider = new RetrofitProvider(appComponentParam)));

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.pay.di.component;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
@@ -83,8 +83,8 @@ public final class DaggerPayComponent implements PayComponent {
 
     private PayActivity2DCode injectPayActivity2DCode(PayActivity2DCode instance) {
         CoreActivityMembersInjector.injectMContext(instance, provideActivityProvider.get());
-        ActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-        ActivityInjector.injectMPresenter(instance, createPresenter());
+        BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, createPresenter());
         return instance;
     }
 

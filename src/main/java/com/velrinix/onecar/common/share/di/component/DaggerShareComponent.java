@@ -7,7 +7,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -65,7 +65,7 @@ public final class DaggerShareComponent implements ShareComponent {
   private void initialize(final UiModule uiModuleParam, final ShareModule shareModuleParam,
       final AppComponent appComponentParam) {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // This provider is not memoized and asks appComponent on every get(). Both API providers are
     // memoized, so each fetches Retrofit at most once.

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import com.lt.compose_views.chain_scrollable_component.ChainScrollableComponentState
 
 /**
  * 从内容布局开始滑动的滚动链接

@@ -21,7 +21,7 @@ import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import o7.originAmountKeep2
+import amount.originAmountKeep2
 
 @SuppressLint("SetTextI18n")
 class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, ChooseGoodsServiceNewViewModel>() {

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
-import goodsapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 suspend fun GoodsListFragment.deleteGoods(bean: GoodsListItemBean) =
   handleRequest {

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
-import goodsapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 suspend fun GoodsListFragment.putAwayGoods(bean: GoodsListItemBean) =
   handleRequest { GoodsApi.putAwayGood(bean.spuCode) }.collect {

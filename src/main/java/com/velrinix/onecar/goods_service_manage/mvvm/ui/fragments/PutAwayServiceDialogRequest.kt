@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
-import serviceapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class PutAwayServiceDialogRequest(
     private val bean: ServiceListItemBean,

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
 import android.os.Bundle
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBinding

@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
-import serviceapi.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class SoleOutServiceRequest(private val bean: ServiceListItemBean) {
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() pulls a FriendApi from the provider and builds a new
  * AddressBookPresenter, so nothing is cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AddressBookPresenterFactory implements Factory<AddressBookPresenter> {
   private final Provider<FriendApi> repositoryProvider;
 

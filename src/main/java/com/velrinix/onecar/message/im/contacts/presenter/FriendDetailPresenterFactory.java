@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() obtains FriendApi from its provider and builds a new
  * FriendDetailPresenter, so no instance is reused.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendDetailPresenterFactory implements Factory<FriendDetailPresenter> {
   private final Provider<FriendApi> repositoryProvider;
 

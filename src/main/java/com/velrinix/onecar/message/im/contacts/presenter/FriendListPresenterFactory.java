@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory. get() asks the provider for a FriendApi on every call and returns a fresh
  * FriendListPresenter each time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendListPresenterFactory implements Factory<FriendListPresenter> {
   private final Provider<FriendApi> repositoryProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory. get() fetches FriendApi from the provider on each call and returns a new
  * FriendManagePresenter, never a shared one.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendManagePresenterFactory implements Factory<FriendManagePresenter> {
   private final Provider<FriendApi> repositoryProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory. Every get() call resolves FriendApi through the provider and constructs a new
  * FriendRemarkPresenter, with no caching.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FriendRemarkPresenterFactory implements Factory<FriendRemarkPresenter> {
   private final Provider<FriendApi> repositoryProvider;
 

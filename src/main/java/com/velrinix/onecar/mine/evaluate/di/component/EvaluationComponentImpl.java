@@ -9,8 +9,8 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -59,7 +59,7 @@ public final class EvaluationComponentImpl implements EvaluationComponent {
   private void initialize(UiModule uiModuleParam, EvaluateModule evaluateModuleParam, AppComponent appComponentParam) {
     // activityProvider is assigned inside the argument list so that the permissions provider and
     // the context injection share one DoubleCheck-cached activity.
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam))));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam))));
     // The Retrofit provider is not cached, but the service provider wrapping it is, so Retrofit is
     // fetched once. The engine and both detail and person presenters then share one EvaluateApi
     // instance.

@@ -8,9 +8,9 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModuleContextProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -87,8 +87,8 @@ public final class DaggerFindStoreComponent implements FindStoreComponent {
       final AppComponent appComponentParam) {
     // The activity provider must be assigned before the permissions provider, because that
     // provider captures it; swapping the two lines would hand it null.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiModuleContextProvider.create(uiModuleParam));
     // The Retrofit provider is not wrapped in DoubleCheck, so each get() asks AppComponent again.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.bean.net.UploadImgListBuilder;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.InputUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.bean.net.BankTypeBean;
 import com.velrinix.onecar.common.bean.net.SubBankTypeBean;
@@ -24,7 +24,6 @@ import com.velrinix.onecar.common.utils.MerchantFormUtils;
 import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -344,7 +343,7 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // The soft keyboard is hidden on touches outside the input, and normal dispatch then
         // continues.
-        InputUtils.hideInputWhenTouchOtherView(this, ev, null);
+        KeyboardUtils.hideInputWhenTouchOtherView(this, ev, null);
         return super.dispatchTouchEvent(ev);
     }
 }

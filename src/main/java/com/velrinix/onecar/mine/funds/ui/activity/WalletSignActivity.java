@@ -8,13 +8,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.SoftInputUtils;
+import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.message.constants.ContactIMBusinessType;
@@ -217,7 +216,7 @@ public class WalletSignActivity extends BaseContentActivity<WalletSignViewModel,
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // 隐藏键盘
-        SoftInputUtils.hideInputWhenTouchOtherView(this, ev, null);
+        KeyboardUtils.hideInputWhenTouchOtherView(this, ev, null);
         // The touch is still passed on after the keyboard is hidden, so the views keep receiving
         // it.
         return super.dispatchTouchEvent(ev);

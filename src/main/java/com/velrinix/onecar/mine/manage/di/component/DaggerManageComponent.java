@@ -8,9 +8,9 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModuleContextProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.manage.presenter.PhonePresenter;
 import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
@@ -84,8 +84,8 @@ public final class DaggerManageComponent implements ManageComponent {
    * feeds rxPermissionsProvider, and retrofitProvider feeds the repository and service providers.
    */
   private void initialize(UiModule uiModule, NetworkModule manageV3Module, AppComponent appComponent) {
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModule));
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModule, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModule));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModule, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiModuleContextProvider.create(uiModule));
     // Not cached, so every get() asks the AppComponent again. Only the DoubleCheck providers built
     // on it hold one instance.

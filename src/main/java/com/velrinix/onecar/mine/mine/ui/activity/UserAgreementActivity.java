@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import basecontract.SimpleContract;
+import contract.SimpleContract;
 import di.ServiceModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

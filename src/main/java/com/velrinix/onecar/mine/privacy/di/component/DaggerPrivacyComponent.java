@@ -9,8 +9,8 @@ import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.privacy.presenter.BindPhonePresenter;
 import com.velrinix.onecar.mine.privacy.presenter.CallRecordListPresenter;
@@ -110,8 +110,8 @@ public final class DaggerPrivacyComponent implements PrivacyComponent {
   private void initialize(final UiModule uiModuleParam, final PrivacyModule privacyModuleParam,
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
     // Scoped bindings are cached once per component; the common Retrofit binding is not.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Left unwrapped, so every get() calls appComponent.getRetrofit() again. It must be assigned
     // before the next two lines, which capture it.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);

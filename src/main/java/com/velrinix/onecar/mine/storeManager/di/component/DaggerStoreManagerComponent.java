@@ -19,7 +19,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory;
+import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
@@ -482,7 +482,7 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createSpecialAptitudePresenter());
-    SpecialAptitudeActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SpecialAptitudeActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 
@@ -491,7 +491,7 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createSpecialAptitudeGasPresenter());
-    SpecialAptitudeGasActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule_ProvideChoosePictureNewDialogFactory.provideChoosePictureNewDialog(dialogModule));
+    SpecialAptitudeGasActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.BusinessUtils;
+import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.common.utils.SmsCodeCountdown;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -70,7 +70,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ActivityVerifySms
                     ToastUtils.showShortToast("请输入手机号");
                     return;
                 }
-                if (!BusinessUtils.isMobileValid(viewModel.phone.getValue().trim())) {
+                if (!ImageCompressUtils.isMobileValid(viewModel.phone.getValue().trim())) {
                     ToastUtils.showShortToast("请输入正确的手机号");
                     return;
                 }

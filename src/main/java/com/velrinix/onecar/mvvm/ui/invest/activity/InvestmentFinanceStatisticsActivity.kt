@@ -2,7 +2,7 @@ package com.velrinix.onecar.mvvm.ui.invest.activity
 
 import android.graphics.Canvas
 import android.graphics.Color
-import com.velrinix.onecar.base.uitls.CalendarUtils
+import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.databinding.utils.DateUtils
@@ -477,11 +477,11 @@ class InvestmentFinanceStatisticsActivity :
             val vale = ref[value.toInt()]
             Calendar.getInstance().run {
                 time = DateUtils.getDate(vale.date, "yyyy-MM-dd")
-                val month = CalendarUtils.getMonth(this)
+                val month = DateUtils.getMonth(this)
                 // January and December carry the year on a second line, split at the newline by
                 // MonthAxisRenderer.
                 return if (month == 1 || month == 12) {
-                    "$month月\n" + CalendarUtils.getYear(this)
+                    "$month月\n" + DateUtils.getYear(this)
                 } else {
                     "$month月"
                 }
@@ -535,11 +535,11 @@ class InvestmentFinanceStatisticsActivity :
 
             Calendar.getInstance().run {
                 time = DateUtils.getDate(vale.date, "yyyy-MM-dd")
-                val day = CalendarUtils.getDay(this)
+                val day = DateUtils.getDay(this)
                 // The last day of a month gets its month number on a second line. The newline is
                 // split by DayAxisRenderer.
                 return if (DateUtils.isMonthLastDay(this)) {
-                    "$day" + "\n" + "${(CalendarUtils.getMonth(this))}月"
+                    "$day" + "\n" + "${(DateUtils.getMonth(this))}月"
                 } else {
                     "$day"
                 }

@@ -20,7 +20,7 @@ import java.math.BigDecimal
  * 投资方财务-数据统计
  */
 class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
-    private val service = MerchantFinanceApi.service
+    internal val service = MerchantFinanceApi.service
 
     /**
      * 统计类型，决定 loadAllData 加载哪一组报表

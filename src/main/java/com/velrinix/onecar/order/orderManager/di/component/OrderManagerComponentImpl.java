@@ -49,7 +49,6 @@ import app.di3.ProvidersModule;
 import app.di3.ReachEngineFactory;
 import app.di3.ReachStoreRetrofitFactory;
 import app.di3.WorkOrderManagerRetrofitFactory;
-import engine.EngineWorkOrderManager;
 import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
@@ -213,7 +212,7 @@ public final class OrderManagerComponentImpl implements OrderManagerComponent {
     return ReachEngineFactory.provideReachEngine(orderModule,reachDependencyProvider.get());
   }
 
-  private EngineWorkOrderManager getEngineWorkOrderManager() {
+  private app.workorder.WorkOrderPresenter getEngineWorkOrderManager() {
     return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(orderModule,workOrderDependencyProvider.get());
   }
 

@@ -71,7 +71,7 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     protected void inject() {
         OrderManagerComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .orderModule(new ProvidersModule(this, getActivity(), dialogContext)).build().inject(this);
+                .orderModule(new ProvidersModule(this, getActivity(), lifecycleProvider)).build().inject(this);
     }
     @Override
     protected void initContent() {

@@ -14,12 +14,12 @@ import com.velrinix.onecar.order.databinding.FragmentOrderManagerBinding
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumOrderManagerTab
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumOrderStatus
 import com.velrinix.onecar.order.orderManager.bean.req.QuerryOrderListBean
-import com.velrinix.onecar.order.orderManager.di.component.DaggerOrderManagerComponent
+import com.velrinix.onecar.order.orderManager.di.component.OrderManagerComponentImpl
 import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerViewModel
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumServiceWay
 import com.velrinix.onecar.order.widget.window.OrderTypePop
-import module.OrderModule
+import app.di3.ProvidersModule
 
 // 工单管理 tab分页
 @StabilityInferred(parameters = 0)
@@ -56,11 +56,11 @@ class OrderManagerFragment : BaseSearchFragment<FragmentOrderManagerBinding, Ord
     }
 
     override fun inject() {
-        DaggerOrderManagerComponent.builder()
+        OrderManagerComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(UiModule(activity))
                 .dialogModule(DialogModule(activity))
-                .orderModule(OrderModule(this, activity, provider))
+                .orderModule(ProvidersModule(this, activity, lifecycleProvider))
                 .build().inject(this)
     }
 
@@ -172,17 +172,17 @@ class OrderManagerFragment : BaseSearchFragment<FragmentOrderManagerBinding, Ord
                 // its name and re-queries every tab.
                 if (!this::orderTypePop.isInitialized) {
                     orderTypePop = OrderTypePop(requireActivity()).apply {
-                        setOnTypeChooseListener {
+                        onTypeChooseListener = {
                             serviceWay = it
                             viewModel!!.orderType.value = serviceWay.name
                             updateAllTabQuerry()
                         }
                     }
                 }
-                orderTypePop.showAsDropDown((binding as FragmentOrderManagerBinding).searchBar.orderCategoryView)
+                orderTypePop.showAsDropDown((binding as FragmentOrderManagerBinding).searchBar.orderTypeView)
             }
             R.id.plant_route_tv -> {
-                RoutePlantActivity.forwardPage(context)
+                RoutePlantActivity.forwardPage(activity)
             }
             // Closes the host activity only after setCanBack(true); otherwise the tap does
             // nothing.

@@ -83,7 +83,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
     protected void inject() {
         OrderManagerComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .orderModule(new ProvidersModule(this, getActivity(), dialogContext)).build().inject(this);
+                .orderModule(new ProvidersModule(this, getActivity(), lifecycleProvider)).build().inject(this);
     }
 
     @Override

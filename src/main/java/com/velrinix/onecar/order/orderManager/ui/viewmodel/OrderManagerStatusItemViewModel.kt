@@ -59,6 +59,8 @@ class OrderManagerStatusItemViewModel(data: OrderListItemBean?) : DataItemViewMo
                     enumAction = EnumWorkOrderAction.BEGIN_TO_DOOR
                 }
             }
+
+            else -> {}
         }
         return enumAction
     }

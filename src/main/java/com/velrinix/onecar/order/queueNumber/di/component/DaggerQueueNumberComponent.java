@@ -3,7 +3,6 @@ package com.velrinix.onecar.order.queueNumber.di.component;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
@@ -64,7 +63,6 @@ import api.permission.PermissionApi2;
 import api.CommonRetrofit;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
-import engine.WorkOrderEngine;
 
 /**
  * Component wiring the queue-number screens. Scoped providers are cached, so each component
@@ -201,10 +199,10 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
 
   private CreateNewOrderActivity injectCreateNewOrder(CreateNewOrderActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // CreateNewOrderActivity and OneKeyReceiveCarActivity both receive a
     // OneKeyReceiveCarPresenter, but each call builds a separate instance.
-    ActivityInjector.injectMPresenter(instance, newOrderPresenter());
+    BaseActivityInjector.injectMPresenter(instance, newOrderPresenter());
     return instance;
   }
 
@@ -212,32 +210,32 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // This screen and RowMunberSettingActivity are filled through BaseActivityInjector instead of
-    // ActivityInjector. Their presenters take no engine and are constructed directly.
+    // BaseActivityInjector. Their presenters take no engine and are constructed directly.
     BaseActivityInjector.injectMPresenter(instance, new CarOrderPresenter());
     return instance;
   }
 
   private OneKeyReceiveCarActivity injectOneKeyReceiveCar(OneKeyReceiveCarActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, newOrderPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, newOrderPresenter());
     return instance;
   }
 
   private QueueNumberListerActivity injectQueueNumberLister(QueueNumberListerActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // SimplePresenter gets no engine, so this screen's presenter has no access to the queue-number
     // or work-order services.
-    ActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
   private ReceiveCarOrCreateOrderUserInfoActivity injectReceiveCarOrCreateOrderUserInfo(
       ReceiveCarOrCreateOrderUserInfoActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, userInfoPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, userInfoPresenter());
     // The picture dialog comes straight from the module on each inject, so every activity instance
     // gets its own dialog rather than a shared one.
     ReceiveCarOrCreateOrderUserInfoActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
@@ -247,8 +245,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   private ReceiveCarOrQuickQuotationActivity injectReceiveCarOrQuickQuotation(
       ReceiveCarOrQuickQuotationActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, quickQuotationPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, quickQuotationPresenter());
     ReceiveCarOrQuickQuotationActivity_MembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogModule.provideChoosePictureNewDialog(dialogModule));
     return instance;
   }
@@ -256,8 +254,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   private ReceiveCarResultPageActivity injectReceiveCarResultPage(
       ReceiveCarResultPageActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, resultPagePresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, resultPagePresenter());
     return instance;
   }
 
@@ -312,7 +310,7 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
    * Same as enginePermissionManager: the module method runs on every call rather than being held
    * by a provider.
    */
-  private WorkOrderEngine engineWorkOrderManager() {
+  private app.workorder.WorkOrderPresenter engineWorkOrderManager() {
     return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(queueNumberModule, workOrderEngineProvider.get());
   }
 

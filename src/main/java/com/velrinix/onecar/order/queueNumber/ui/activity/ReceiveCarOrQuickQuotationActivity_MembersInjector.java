@@ -5,7 +5,7 @@ import android.app.Activity;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.order.queueNumber.presenter.CarReceivePresenter;
@@ -47,8 +47,8 @@ public final class ReceiveCarOrQuickQuotationActivity_MembersInjector implements
     // Order matters: base class fields (context, permissions, presenter) are set before this
     // activity's own dialog field.
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
     injectMChoosePictureDialog(instance, choosePictureDialogProvider.get());
   }
 

@@ -13,8 +13,7 @@ class OnStoreCarItemViewModel : BaseItemViewModel() {
     @JvmField
     val data = MutableLiveData<OnStoreDetail>()
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_onstorecar
+    override fun getItemLayoutId(): Int = R.layout.item_onstorecar
 
     /**
      * Every item gets the same 6.0 gap because index and count are ignored, so first and last

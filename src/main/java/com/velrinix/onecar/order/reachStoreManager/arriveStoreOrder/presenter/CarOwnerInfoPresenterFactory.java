@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for CarOwnerInfoPresenter. Each get() builds a new presenter with whatever engine the
  * provider returns at that call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CarOwnerInfoPresenterFactory implements Factory<CarOwnerInfoPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

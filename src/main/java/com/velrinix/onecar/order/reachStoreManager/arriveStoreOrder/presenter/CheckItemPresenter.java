@@ -12,6 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import contract.RoutineCheckContract;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Drives the check-item screens: check item config, service reminder config, saving a routine
@@ -27,7 +28,7 @@ public class CheckItemPresenter extends BasePresenter<RoutineCheckContract.View>
     public void queryCheckItemConfig(int type, long recordNo) {
         // Loading is ended on the view before the list is handed over. Only the list inside the
         // wrapper reaches the view, not its other fields.
-        engine.queryCheckItemConfig(type, recordNo,new if_.g<ListWrapper<GenenalCheckDetailBean>>(){
+        engine.queryCheckItemConfig(type, recordNo,new Consumer<ListWrapper<GenenalCheckDetailBean>>(){
             @Override
             public void accept(ListWrapper<GenenalCheckDetailBean> data) throws Throwable {
                 view.onLoadSuccess();
@@ -38,7 +39,7 @@ public class CheckItemPresenter extends BasePresenter<RoutineCheckContract.View>
 
     @Override
     public void queryServiceCheckItemConfig(long recordNo) {
-        engine.queryServiceCheckItemConfig(recordNo, new if_.g<List<GenenalCheckDetailBean>>() {
+        engine.queryServiceCheckItemConfig(recordNo, new Consumer<List<GenenalCheckDetailBean>>() {
             @Override
             public void accept(List<GenenalCheckDetailBean> data) throws Throwable {
                 view.onLoadSuccess();

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for CheckItemPresenter. Each get() builds a new presenter with whatever engine the
  * provider returns at that call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CheckItemPresenterFactory implements Factory<CheckItemPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import contract.InStoreVehicleContract;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads the vehicles currently in the store that match a search key.
@@ -26,7 +27,7 @@ public class InStoreCarPresenter extends BasePresenter<InStoreVehicleContract.Vi
     public void queryInStoreCar(String targetKey) {
         // Only the list inside the wrapper reaches the view. No onLoadSuccess is sent, unlike
         // CheckItemPresenter.
-        engine.queryInStoreCar(targetKey,new if_.g<ListWrapper<InstoreVehicleItemBean>>(){
+        engine.queryInStoreCar(targetKey,new Consumer<ListWrapper<InstoreVehicleItemBean>>(){
             @Override
             public void accept(ListWrapper<InstoreVehicleItemBean> data) throws Throwable {
                 List<InstoreVehicleItemBean> list = data.getList();

@@ -13,7 +13,7 @@ import app.workorder.WorkOrderPresenter;
  * Factory for OnlineOrderPresenter. Each get() pulls one instance from each of the three
  * providers, in constructor order, and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OnlineOrderPresenterFactory implements Factory<OnlineOrderPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -9,6 +9,7 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 import javax.inject.Inject;
 
 import contract.RoutineCheckContract2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads the report shown for a routine check record.
@@ -25,7 +26,7 @@ public class RoutineCheckReportPresenter extends BasePresenter<RoutineCheckContr
     public void queryRoutineCheckShowInfo(String recordNo) {
         // recordNo is a String here, while the check-item queries take a long. The whole report
         // bean is passed on, and no onLoadSuccess is sent.
-        engine.queryRoutineCheckShowInfo(recordNo,new if_.g<RoutineCheckReportBean>(){
+        engine.queryRoutineCheckShowInfo(recordNo,new Consumer<RoutineCheckReportBean>(){
             @Override
             public void accept(RoutineCheckReportBean data) throws Throwable {
                 view.onRoutineCheckShowInfoSucess(data);

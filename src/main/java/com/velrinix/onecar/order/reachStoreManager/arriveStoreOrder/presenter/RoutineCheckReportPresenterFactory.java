@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for RoutineCheckReportPresenter. Each get() resolves both the engine provider and the
  * Context provider and builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RoutineCheckReportPresenterFactory implements Factory<RoutineCheckReportPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
@@ -85,7 +84,6 @@ import api.CommonRetrofit;
 import staff.StaffRepository;
 import app.pay.api.RepairPayRepository;
 import com.velrinix.zendalio.enter.presenter.PayPresenter;
-import manager.WorkOrderManager;
 
 @DaggerGenerated
 public final class ReachStoreComponentImpl implements ReachStoreComponent {
@@ -286,7 +284,7 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     return ReachEngineFactory.provideReachEngine(reachStoreModule, apiServiceProvider.get());
   }
 
-  private WorkOrderManager createWorkOrderManager() {
+  private app.workorder.WorkOrderPresenter createWorkOrderManager() {
     return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(reachStoreModule, workOrderApiProvider.get());
   }
 
@@ -482,13 +480,13 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
   }
 
   /**
-   * This screen and the online pay screen go through ActivityInjector rather than
+   * This screen and the online pay screen go through BaseActivityInjector rather than
    * BaseActivityInjector. This one also receives the cached ContactHelper.
    */
   private WorkerOrderDetailActivity injectWorkerOrderDetail(WorkerOrderDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createWorkerOrderPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createWorkerOrderPresenter());
     WorkerOrderDetailActivityMembersInjector.injectContactHelper(instance, contactHelperProvider.get());
     return instance;
   }
@@ -506,8 +504,8 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
 
   private PayActivityOnLine injectPayOnLine(PayActivityOnLine instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createPayPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createPayPresenter());
     return instance;
   }
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Builds AppearanceCheckShowPresenter from an engine provider and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AppearanceCheckShowPresenterFactory implements Factory<AppearanceCheckShowPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Builds HistoryOrderRecordPresenter from an engine provider and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class HistoryOrderRecordPresenterFactory implements Factory<HistoryOrderRecordPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

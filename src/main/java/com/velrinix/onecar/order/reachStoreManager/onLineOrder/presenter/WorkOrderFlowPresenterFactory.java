@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Builds WorkOrderFlowPresenter from an engine provider and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderFlowPresenterFactory implements Factory<WorkOrderFlowPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * Builds WorkOrderPresenter from an engine provider and a context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new presenter with an engine fetched from the provider at
  * that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class QuickQuotePresenterFactory implements Factory<QuickQuotePresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 

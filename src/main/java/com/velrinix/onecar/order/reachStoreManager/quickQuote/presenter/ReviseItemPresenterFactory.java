@@ -8,7 +8,7 @@ import api.reach.OrderRemoteRepository;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReviseItemPresenterFactory implements Factory<ReviseItemPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.order.smallOrderManager.SmallOrderManagerFragment;
 import com.velrinix.onecar.order.smallOrderManager.presenter.SmallOrderManagerPresenter;
@@ -59,7 +59,7 @@ public final class SmallOrderManagerComponentImpl implements SmallOrderManagerCo
      final AppComponent appComponentParam) {
 
     this.activityProvider = DoubleCheck.provider(
-        UiModuleActivityProvider.create(uiModuleParam));
+        UiActivityFactory.create(uiModuleParam));
     this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
 
     // Not cached, so it asks AppComponent on every get; apiServiceProvider wraps it, which limits

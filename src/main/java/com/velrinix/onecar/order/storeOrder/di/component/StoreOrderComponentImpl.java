@@ -6,8 +6,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
@@ -146,10 +146,10 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
       final AppComponent appComponentParam) {
     // DoubleCheck memoizes with double-checked locking, so every get() on this component returns
     // the same Activity.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // RxPermissions is built from the memoized Activity, so all targets share one instance tied to
     // that Activity.
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Not memoized itself. Each get() asks AppComponent again, but every reader below is wrapped
     // in DoubleCheck, so each service calls it at most once.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);

@@ -3,12 +3,12 @@ package com.velrinix.onecar.order.visitservice.di.component;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.di.module.UiModuleActivityProvider;
-import com.velrinix.onecar.base.di.module.UiModulePermissionsProvider;
+import com.velrinix.onecar.base.di.module.UiActivityFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
@@ -36,7 +36,6 @@ import api.reach.OrderRemoteRepository;
 import api.permission.PermissionApi2;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
-import workorder.WorkOrderEngine;
 import injection.EnginePermissionManagerFactory;
 import injection.EngineWorkOrderManagerFactory;
 import injection.OrderRetrofitFactory;
@@ -91,8 +90,8 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
       final AppComponent appComponentParam) {
     // The activity provider must be created first. The RxPermissions provider on the next line
     // takes it as input, and both give one shared instance per component.
-    this.activityProvider = DoubleCheck.provider(UiModuleActivityProvider.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(UiModulePermissionsProvider.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // This provider is not wrapped in DoubleCheck, so each get() asks the AppComponent again. The
     // four DoubleCheck providers below call it only once each, the first time they are needed.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
@@ -142,7 +141,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
     return EnginePermissionManagerFactory.provideEnginePermissionManager(reachStoreModule, enginePermissionManagerProvider.get());
   }
 
-  private WorkOrderEngine getEngineWorkOrderManager() {
+  private app.workorder.WorkOrderPresenter getEngineWorkOrderManager() {
     return EngineWorkOrderManagerFactory.provideEngineWorkOrderManager(reachStoreModule, engineWorkOrderManagerProvider.get());
   }
 
@@ -188,8 +187,8 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
   private VisitServiceHomeActivity injectVisitServiceHomeActivity(
       VisitServiceHomeActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, getVisitServiceHomePresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getVisitServiceHomePresenter());
     return instance;
   }
 
@@ -204,32 +203,32 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
   private VisitServiceOrderDetailActivity injectVisitServiceOrderDetailActivity(
       VisitServiceOrderDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, getVisitServiceOrderDetailPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getVisitServiceOrderDetailPresenter());
     return instance;
   }
 
   private VisitServiceOrderPayDetailActivity injectVisitServiceOrderPayDetailActivity(
       VisitServiceOrderPayDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, getVisitServiceOrderPayDetailPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getVisitServiceOrderPayDetailPresenter());
     return instance;
   }
 
   private VisitServiceShowInstallProjectActivity injectVisitServiceShowInstallProjectActivity(
       VisitServiceShowInstallProjectActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, getReachStorePresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getReachStorePresenter());
     return instance;
   }
 
   private VisitServiceStatementActivity injectVisitServiceStatementActivity(
       VisitServiceStatementActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, getWorkOrderPresenter2());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getWorkOrderPresenter2());
     return instance;
   }
 

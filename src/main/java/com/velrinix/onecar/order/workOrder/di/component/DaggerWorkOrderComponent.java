@@ -3,7 +3,6 @@ package com.velrinix.onecar.order.workOrder.di.component;
 import android.app.Activity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -180,8 +179,8 @@ public final class DaggerWorkOrderComponent implements WorkOrderComponent {
 
   private AddProjectActivity injectAddProjectActivity(AddProjectActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createAddProjectPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createAddProjectPresenter());
     return instance;
   }
 
@@ -208,8 +207,8 @@ public final class DaggerWorkOrderComponent implements WorkOrderComponent {
   private WorkeOrderManagerActivity injectWorkeOrderManagerActivity(
       WorkeOrderManagerActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createWorkeOrderManagerPresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createWorkeOrderManagerPresenter());
     return instance;
   }
 
@@ -255,8 +254,8 @@ public final class DaggerWorkOrderComponent implements WorkOrderComponent {
   private PartReceiveOrBackActivity injectPartReceiveOrBackActivity(
       PartReceiveOrBackActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, createPartReceivePresenter());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createPartReceivePresenter());
     return instance;
   }
 

@@ -38,6 +38,9 @@ import app.di2.CommonProvidersModule;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
@@ -68,7 +71,7 @@ public class WorkeOrderManagerActivity
 
   private BaseTitleFragmentViewPageAdapter pagerAdapter;
   private String[] tabTitles = new String[4];
-  private lg.a_2 tabAdapter;
+  private CommonNavigatorAdapter tabAdapter;
   private List<Fragment> pageFragments = new ArrayList<>();
 
   /**
@@ -181,7 +184,7 @@ public class WorkeOrderManagerActivity
     // Adjust mode spreads the fixed four titles across the full width instead of scrolling.
     commonNavigator.setAdjustMode(true);
     commonNavigator.setSkimOver(true);
-    tabAdapter = new lg.a_2() {
+    tabAdapter = new CommonNavigatorAdapter() {
 
       @Override
       public int getCount() {
@@ -189,7 +192,7 @@ public class WorkeOrderManagerActivity
       }
 
       @Override
-      public lg.d_2 getTitleView(Context context, int index) {
+      public IPagerTitleView getTitleView(Context context, int index) {
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         NewColorTransitionPagerTitleView colorTransitionPagerTitleView =
             new NewColorTransitionPagerTitleView(context);
@@ -211,7 +214,7 @@ public class WorkeOrderManagerActivity
       }
 
       @Override
-      public lg.c_2 getIndicator(Context context) {
+      public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator navigatorLinePagerIndicator = new LinePagerIndicator(context);
         navigatorLinePagerIndicator.setMode(2);
         navigatorLinePagerIndicator.setLineWidth(ScreenUtils.dp2px(39.0f));

@@ -5,7 +5,7 @@ import android.app.Activity;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.activity.ActivityInjector;
+import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.order.workOrder.presenter.WorkOrderWorkerPresenter;
@@ -44,8 +44,8 @@ public final class WorkerOrderDetailActivityMembersInjector implements MembersIn
     // Base-class fields (context, permissions, presenter) are set before the activity's own
     // contact helper, in superclass-first order.
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    ActivityInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, presenterProvider.get());
     injectContactHelper(instance, contactHelperProvider.get());
   }
 

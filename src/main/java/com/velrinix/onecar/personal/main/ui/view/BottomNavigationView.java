@@ -13,8 +13,7 @@ import butterknife.ButterKnife;
 import com.velrinix.onecar.common.widget.view.BottomCountTextView;
 import com.velrinix.onecar.personal.R;
 
-import app.storage.LoginInfoUtils;
-
+import app.storage.AppPreferences;
 /**
  * Bottom tab bar. Only one tab layout is marked selected at a time; it is tracked in
  * currentLayout, and tab switches are reported through the listener.
@@ -119,7 +118,7 @@ public class BottomNavigationView extends LinearLayout {
      * returns true. Callers then abort the switch and keep the current selection.
      */
     public boolean isShowEnterDialog() {
-        boolean merchantNeedEnter = LoginInfoUtils.isMerchantNeedEnter();
+        boolean merchantNeedEnter = AppPreferences.isMerchantNeedEnter();
         if (merchantNeedEnter) {
             if (listener != null) {
                 listener.showEnterDialog();
@@ -130,7 +129,7 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     public void refreshView() {
-        LoginInfoUtils.getLoginInfo();
+        AppPreferences.getLoginInfo();
         workTab.setVisibility(View.VISIBLE);
     }
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
 import com.velrinix.onecar.sms.di.component.SmsComponent;
-import com.velrinix.onecar.sms.marking.presenter.SmsRechargePresenter;
+import com.velrinix.onecar.sms.marking.presenter.PropertiesPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
 
 import java.math.BigDecimal;
@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * start.
  */
 @Route(path = "/moudleSms/sms/recharge_new")
-public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, SmsRechargePresenter>
+public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, PropertiesPresenter>
         implements RechargeContract.RechargeView {
 
     private CommonChooseDialog2<PayTypeEnum> payTypeDialog;

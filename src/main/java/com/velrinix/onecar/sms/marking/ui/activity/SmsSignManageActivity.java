@@ -11,7 +11,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSignListBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
 import com.velrinix.onecar.sms.di.component.SmsComponent;
-import com.velrinix.onecar.sms.marking.presenter.SmsMerchantSignPresenter;
+import com.velrinix.onecar.sms.marking.presenter.ShortLinkPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSignManageViewModel;
 import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moudleSms/sms/sign_manage")
 public class SmsSignManageActivity extends BaseDataBindingActivity<ActivitySmsSignManageBinding,
-        SmsSignManageViewModel, SmsMerchantSignPresenter> implements SmsSignContract.SignView {
+        SmsSignManageViewModel, ShortLinkPresenter> implements SmsSignContract.SignView {
     @Override
     public void onClick(View view) {
         super.onClick(view);

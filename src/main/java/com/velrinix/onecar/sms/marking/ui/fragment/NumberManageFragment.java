@@ -53,7 +53,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
     private long deleteId;
 
     /**
-     * optional is stored in the wrap and copied into pageViewModel.optional in initContent.
+     * optional is stored in the wrap and copied into this.viewModel.optional in initContent.
      */
     public static NumberManageFragment instance(boolean optional) {
         NumberManageFragment fragment = new NumberManageFragment();
@@ -68,7 +68,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
     @Override
     protected void initContent() {
         if (intentWrap != null) {
-            pageViewModel.optional.setValue(intentWrap.isBooleanValue());
+            this.viewModel.optional.setValue(intentWrap.isBooleanValue());
         }
 
         listViewProxy.setOnLongClickListener(this);
@@ -85,7 +85,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
             presenter.getPhoneContacts(context);
         } else {
             // Without the permission, only the groups already loaded are shown.
-            allMerchantCustomersSuccess(pageViewModel.groupList.getValue());
+            allMerchantCustomersSuccess(this.viewModel.groupList.getValue());
         }
     }
 
@@ -153,7 +153,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
         List<ContactBean.ListBean> datas = listBeanList.getList();
         // Groups are stored before the permission request because both permission outcomes read
         // them back.
-        pageViewModel.groupList.setValue(datas);
+        this.viewModel.groupList.setValue(datas);
         for (ContactBean.ListBean bean : datas) {
             if (bean.getType() == 6) {
                 // Only the first group of type 6 is kept.
@@ -174,7 +174,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     @Override
     public void getContactByPhoneSuccess(ContactBean.ListBean listBean) {
-        List<ContactBean.ListBean> listBeans = pageViewModel.groupList.getValue();
+        List<ContactBean.ListBean> listBeans = this.viewModel.groupList.getValue();
         // With no stored groups, only the phone group is shown.
         if (listBeans == null) {
             List<ContactBean.ListBean> datas = new ArrayList<>();
@@ -182,7 +182,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
             allMerchantCustomersSuccess(datas);
         } else {
             Log.d(tag, "getContactByPhoneSuccess: " + listBeans);
-            // Mutates the stored group list in place, so pageViewModel.groupList now includes this
+            // Mutates the stored group list in place, so this.viewModel.groupList now includes this
             // group.
             listBeans.add(listBean);
             Collections.sort(listBeans, (bean, t1) -> compareByType(bean, t1));
@@ -213,12 +213,12 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
     @Override
     public void allMerchantCustomersSuccess(List<ContactBean.ListBean> datas) {
         // A null optional flag counts as false for the child rows.
-        boolean optional = pageViewModel.optional.getValue() == null ? false : pageViewModel.optional.getValue().booleanValue();
+        boolean optional = this.viewModel.optional.getValue() == null ? false : this.viewModel.optional.getValue().booleanValue();
         List<SmsItemContactViewModel> list = new ArrayList<>();
         for (ContactBean.ListBean bean : datas) {
             SmsItemContactViewModel viewModel = new SmsItemContactViewModel();
             viewModel.parse(bean);
-            viewModel.optional.setValue(pageViewModel.optional.getValue());
+            viewModel.optional.setValue(this.viewModel.optional.getValue());
             // Each group gets its own child list proxy, routing child clicks and long clicks back
             // to this fragment.
             ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
@@ -374,7 +374,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
     public void showAddContactDialog(AddContactUserBean.UserInfosBean data) {
         SmsDialogFactory.getAddContactDialog(getContext(),
                 data,
-                pageViewModel.groupList.getValue(),
+                this.viewModel.groupList.getValue(),
                 bean -> {
                     saveContactUser(bean);
                 }).show();

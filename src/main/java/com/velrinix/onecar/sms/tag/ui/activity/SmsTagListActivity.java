@@ -26,7 +26,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import smsmodule.SmsV3Module;
+import app.di.retrofit3.RetrofitProvidersModule;
 
 /**
  * Lists crowds as marketing tags. Picking one posts its id on the bus and closes the screen.
@@ -46,7 +46,7 @@ public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListB
     protected void inject() {
         SmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).smsV3Module(new SmsV3Module())
+                .dialogModule(new DialogModule(this)).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);
     }
 

@@ -27,9 +27,9 @@ import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import smsmodule.SmsV3Module;
+import app.di.retrofit3.RetrofitProvidersModule;
 
-import taggroupcontract.TagGroupContract;
+import contract.TagGroupContract;
 
 /**
  * 标签选择
@@ -78,7 +78,7 @@ public class SmsTagSelectorActivity extends BaseListViewActivity<ActivitySmsTagS
     protected void inject() {
         SmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).smsV3Module(new SmsV3Module())
+                .dialogModule(new DialogModule(this)).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);
     }
 

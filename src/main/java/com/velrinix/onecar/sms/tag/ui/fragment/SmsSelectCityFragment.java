@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import regioncontract.RegionListContract;
+import contract.RegionListContract;
 
-import smsmodule.SmsV3Module;
+import app.di.retrofit3.RetrofitProvidersModule;
 
 /**
  * Region picker that drills from province to city to district. Only district rows can be selected,
@@ -196,7 +196,7 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
     protected void inject() {
         SmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).smsV3Module(new SmsV3Module())
+                .dialogModule(new DialogModule(getActivity())).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);
     }
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsTagDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import smsmodule.SmsV3Module;
+import app.di.retrofit3.RetrofitProvidersModule;
 
 /**
  * Shows a tag title, a cover count and one row per description. All of it comes from the
@@ -66,7 +66,7 @@ public class SmsTagDetailFragment extends BaseListViewFragment<FragmentSmsTagDet
     protected void inject() {
         SmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).smsV3Module(new SmsV3Module())
+                .dialogModule(new DialogModule(getActivity())).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);
     }
 

@@ -1,0 +1,16 @@
+package com.velrinix.onecar.common.adapter;
+
+import androidx.annotation.LayoutRes;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * 单一布局的列表适配器
+ */
+public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+
+    public BaseAdapter(@LayoutRes int layoutResId) {
+        super(layoutResId);
+    }
+}

@@ -1,0 +1,95 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * A screen of tabs over a pager of fragments under a yellow title bar: its view model, listener
+ * and the TabViewModel of a TabProxy.
+ */
+public abstract class ActivityCommonTabPagerYellowScrollableBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager;
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarYellowBinding titleBar;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
+
+    @Bindable
+    protected listeners.ToolbarListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
+
+    protected ActivityCommonTabPagerYellowScrollableBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarYellowBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabViewpager = tabViewpager;
+        this.titleBar = titleBar;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
+
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.TabViewModel getTabViewModel() {
+        return mTabViewModel;
+    }
+
+    @NonNull
+    public static ActivityCommonTabPagerYellowScrollableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityCommonTabPagerYellowScrollableBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCommonTabPagerYellowScrollableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCommonTabPagerYellowScrollableBinding>inflateInternal(inflater, R.layout.activity_common_tab_pager_yellow_scrollable, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCommonTabPagerYellowScrollableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCommonTabPagerYellowScrollableBinding>inflateInternal(inflater, R.layout.activity_common_tab_pager_yellow_scrollable, null, false, component);
+    }
+
+    public static ActivityCommonTabPagerYellowScrollableBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityCommonTabPagerYellowScrollableBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCommonTabPagerYellowScrollableBinding) bind(component, view, R.layout.activity_common_tab_pager_yellow_scrollable);
+    }
+}

@@ -1,0 +1,74 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * A 40dp gap between rows.
+ */
+public abstract class ItemEmpty40dpBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel mViewModel;
+
+    @Bindable
+    protected listeners.ItemClickListener mListener;
+
+    protected ItemEmpty40dpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel ViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.ItemClickListener Listener);
+
+    @Nullable
+    public listeners.ItemClickListener getListener() {
+        return mListener;
+    }
+
+    @NonNull
+    public static ItemEmpty40dpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemEmpty40dpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEmpty40dpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemEmpty40dpBinding>inflateInternal(inflater, R.layout.item_empty_40dp, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEmpty40dpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemEmpty40dpBinding>inflateInternal(inflater, R.layout.item_empty_40dp, null, false, component);
+    }
+
+    public static ItemEmpty40dpBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemEmpty40dpBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemEmpty40dpBinding) bind(component, view, R.layout.item_empty_40dp);
+    }
+}

@@ -1,0 +1,79 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * A paragraph of an agreement's text.
+ */
+public abstract class ItemProtocolContentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.ProtocolContentViewModel mViewModel;
+
+    @Bindable
+    protected listeners.ItemClickListener mListener;
+
+    protected ItemProtocolContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.ProtocolContentViewModel ViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.ProtocolContentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.ItemClickListener Listener);
+
+    @Nullable
+    public listeners.ItemClickListener getListener() {
+        return mListener;
+    }
+
+    @NonNull
+    public static ItemProtocolContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemProtocolContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProtocolContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemProtocolContentBinding>inflateInternal(inflater, R.layout.item_protocol_content, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProtocolContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemProtocolContentBinding>inflateInternal(inflater, R.layout.item_protocol_content, null, false, component);
+    }
+
+    public static ItemProtocolContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemProtocolContentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemProtocolContentBinding) bind(component, view, R.layout.item_protocol_content);
+    }
+}

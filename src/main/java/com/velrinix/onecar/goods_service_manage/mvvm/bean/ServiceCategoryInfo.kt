@@ -1,0 +1,3 @@
+package com.velrinix.onecar.goods_service_manage.mvvm.bean
+
+class ServiceCategoryInfo

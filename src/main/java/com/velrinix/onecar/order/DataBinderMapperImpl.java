@@ -1,0 +1,928 @@
+package com.velrinix.onecar.order;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYADDPROJECTMANAGER = 1;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 2;
+
+  private static final int LAYOUT_ACTIVITYORDEREVALUATE = 3;
+
+  private static final int LAYOUT_ACTIVITYRECEIVECARORCREATEORDER = 4;
+
+  private static final int LAYOUT_ACTIVITYRECEIVECARORCREATEORDERUSERINFO = 5;
+
+  private static final int LAYOUT_ACTIVITYRECEIVECARORQUICKQUOTATION = 6;
+
+  private static final int LAYOUT_ACTIVITYROWNUMBERMANAGE = 7;
+
+  private static final int LAYOUT_ACTIVITYSCANEXPRESS = 8;
+
+  private static final int LAYOUT_ACTIVITYWORKERORDERPROJECTMANAGERGETORBACKPART = 9;
+
+  private static final int LAYOUT_ACTIVITYWORKORDERADDPROJECT = 10;
+
+  private static final int LAYOUT_ACTIVITYWORKORDERPROJECTMANAGER = 11;
+
+  private static final int LAYOUT_DIALOGAPPEARANCECHECK = 12;
+
+  private static final int LAYOUT_DIALOGMODIFYADDPRICETIME = 13;
+
+  private static final int LAYOUT_DIALOGNOANNUALINSPECTION = 14;
+
+  private static final int LAYOUT_DIALOGORDERSTATUS = 15;
+
+  private static final int LAYOUT_FRAGMENTATSLIST = 16;
+
+  private static final int LAYOUT_FRAGMENTATSVIEWPAGER = 17;
+
+  private static final int LAYOUT_FRAGMENTGOODSORDER = 18;
+
+  private static final int LAYOUT_FRAGMENTNEWONLINEORDER = 19;
+
+  private static final int LAYOUT_FRAGMENTONSTORECARLIST = 20;
+
+  private static final int LAYOUT_FRAGMENTORDERLIST = 21;
+
+  private static final int LAYOUT_FRAGMENTORDERMANAGERSTATUS = 22;
+
+  private static final int LAYOUT_FRAGMENTSMALLORDERMANAGER = 23;
+
+  private static final int LAYOUT_HISTORYCONSUMELIST = 24;
+
+  private static final int LAYOUT_HISTORYORDERCARINFOLAYOUT = 25;
+
+  private static final int LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDER = 26;
+
+  private static final int LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDEREMPTY = 27;
+
+  private static final int LAYOUT_ITEMAFTERSALE = 28;
+
+  private static final int LAYOUT_ITEMAFTERSALENONEOPTION = 29;
+
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS = 30;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPCLOSE = 31;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPMERCHANTPROCESSING = 32;
+
+  private static final int LAYOUT_ITEMATS = 33;
+
+  private static final int LAYOUT_ITEMATSHANDLEVIEW = 34;
+
+  private static final int LAYOUT_ITEMBUYERORDER = 35;
+
+  private static final int LAYOUT_ITEMBUYERORDERPAYINFO = 36;
+
+  private static final int LAYOUT_ITEMBUYERORDERSTORE = 37;
+
+  private static final int LAYOUT_ITEMBUYERORDERTIMEOUT = 38;
+
+  private static final int LAYOUT_ITEMCONSULTHISTORY = 39;
+
+  private static final int LAYOUT_ITEMGOODSEVALUATIONV1 = 40;
+
+  private static final int LAYOUT_ITEMHOMECALENDAR = 41;
+
+  private static final int LAYOUT_ITEMONSTORECAR = 42;
+
+  private static final int LAYOUT_ITEMORDERCALENDARLAYOUT = 43;
+
+  private static final int LAYOUT_ITEMORDERDETAILEDITSTATUS = 44;
+
+  private static final int LAYOUT_ITEMORDERDETAILTEXTSTATUS = 45;
+
+  private static final int LAYOUT_ITEMORDERGOODS = 46;
+
+  private static final int LAYOUT_ITEMORDERGOODSDETAIL = 47;
+
+  private static final int LAYOUT_ITEMORDERGOODSITEM = 48;
+
+  private static final int LAYOUT_ITEMORDERGOODSPRO = 49;
+
+  private static final int LAYOUT_ITEMORDERMANAGERSTATUS = 50;
+
+  private static final int LAYOUT_ITEMORDERPRO = 51;
+
+  private static final int LAYOUT_ITEMORDERPRODUCT = 52;
+
+  private static final int LAYOUT_ITEMORDERSTATUSTRACK = 53;
+
+  private static final int LAYOUT_ITEMORDERTOPINFOLAYOUT = 54;
+
+  private static final int LAYOUT_ITEMPAYDETAILLAYOUT = 55;
+
+  private static final int LAYOUT_ITEMRETURNLOGISTIC = 56;
+
+  private static final int LAYOUT_ITEMROUTINECHECKLAYOUT = 57;
+
+  private static final int LAYOUT_ITEMROWNUMBER = 58;
+
+  private static final int LAYOUT_ITEMSERVICESETCOMPLETEDLAYOUT = 59;
+
+  private static final int LAYOUT_ITEMSETTLEACCOUNTLAYOUT = 60;
+
+  private static final int LAYOUT_ITEMSTATUS = 61;
+
+  private static final int LAYOUT_ITEMSTATUSTITLE = 62;
+
+  private static final int LAYOUT_ITEMTITLEHISTORY = 63;
+
+  private static final int LAYOUT_ITEMTITLENORMAL = 64;
+
+  private static final int LAYOUT_ITEMTITLEORDERNO = 65;
+
+  private static final int LAYOUT_ITEMVISITSERVICEORDERTRACK = 66;
+
+  private static final int LAYOUT_ITEMWORKORDERPROJECTGOODS = 67;
+
+  private static final int LAYOUT_ITEMWORKORDERPROJECTPROJECT = 68;
+
+  private static final int LAYOUT_LAYOUTORDERMANAGERSEARCHTITLEBAR = 69;
+
+  private static final int LAYOUT_LAYOUTORDERMANAGERTABVIEWPAGER = 70;
+
+  private static final int LAYOUT_LAYOUTROWNUMBERTIME = 71;
+
+  private static final int LAYOUT_LAYOUTSMALLORDERMANAGERHEAD = 72;
+
+  private static final int LAYOUT_POPADDITIONALCHARGE = 73;
+
+  private static final int LAYOUT_POPOFFLINEPAYEE = 74;
+
+  private static final int LAYOUT_POPSERVICECOMPLETED = 75;
+
+  private static final int LAYOUT_POPTRANSFORDERADDPRICE = 76;
+
+  private static final int LAYOUT_POPTRANSFORDERCANCELPRICE = 77;
+
+  private static final int LAYOUT_WINDOWAPPLYAFTERSALETYPE = 78;
+
+  private static final int LAYOUT_WINDOWBUSINESSSTATUS = 79;
+
+  private static final int LAYOUT_WINDOWORDERDEFAULT = 80;
+
+  private static final int LAYOUT_WINDOWPAYDETAIL = 81;
+
+  private static final int LAYOUT_WINDOWVISITSERVICESELECTFAULT = 82;
+
+  private static final int LAYOUT_ACTIVITYHISTORYCONSUMERECORD = 83;
+
+  private static final int LAYOUT_FRAGMENTORDERMANAGER = 84;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_evaluate, LAYOUT_ACTIVITYORDEREVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receivecarorcreateorder, LAYOUT_ACTIVITYRECEIVECARORCREATEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receivecarorcreateorder_userinfo, LAYOUT_ACTIVITYRECEIVECARORCREATEORDERUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receivecarorquickquotation, LAYOUT_ACTIVITYRECEIVECARORQUICKQUOTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rownumbermanage, LAYOUT_ACTIVITYROWNUMBERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_express, LAYOUT_ACTIVITYSCANEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workerorderprojectmanagergetorbackpart, LAYOUT_ACTIVITYWORKERORDERPROJECTMANAGERGETORBACKPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workorder_add_project, LAYOUT_ACTIVITYWORKORDERADDPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workorderprojectmanager, LAYOUT_ACTIVITYWORKORDERPROJECTMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_appearance_check, LAYOUT_DIALOGAPPEARANCECHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_modify_add_price_time, LAYOUT_DIALOGMODIFYADDPRICETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_annual_inspection, LAYOUT_DIALOGNOANNUALINSPECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_status, LAYOUT_DIALOGORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ats_list, LAYOUT_FRAGMENTATSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ats_view_pager, LAYOUT_FRAGMENTATSVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_order, LAYOUT_FRAGMENTGOODSORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_online_order, LAYOUT_FRAGMENTNEWONLINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onstorecarlist, LAYOUT_FRAGMENTONSTORECARLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manager_status, LAYOUT_FRAGMENTORDERMANAGERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_small_order_manager, LAYOUT_FRAGMENTSMALLORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_consume_list, LAYOUT_HISTORYCONSUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_order_car_info_layout, LAYOUT_HISTORYORDERCARINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_workorderproject_goods_for_createorder, LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_workorderproject_goods_for_createorder_empty, LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_after_sale, LAYOUT_ITEMAFTERSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_after_sale_none_option, LAYOUT_ITEMAFTERSALENONEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_sale_status, LAYOUT_ITEMAPPLYSALESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_close, LAYOUT_ITEMAPPLYSTEPCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_merchant_processing, LAYOUT_ITEMAPPLYSTEPMERCHANTPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats, LAYOUT_ITEMATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_handle_view, LAYOUT_ITEMATSHANDLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order, LAYOUT_ITEMBUYERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_pay_info, LAYOUT_ITEMBUYERORDERPAYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_store, LAYOUT_ITEMBUYERORDERSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_timeout, LAYOUT_ITEMBUYERORDERTIMEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consult_history, LAYOUT_ITEMCONSULTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_evaluation_v1, LAYOUT_ITEMGOODSEVALUATIONV1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_calendar, LAYOUT_ITEMHOMECALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_onstorecar, LAYOUT_ITEMONSTORECAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_calendar_layout, LAYOUT_ITEMORDERCALENDARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_edit_status, LAYOUT_ITEMORDERDETAILEDITSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_text_status, LAYOUT_ITEMORDERDETAILTEXTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods_detail, LAYOUT_ITEMORDERGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods_item, LAYOUT_ITEMORDERGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods_pro, LAYOUT_ITEMORDERGOODSPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_manager_status, LAYOUT_ITEMORDERMANAGERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_pro, LAYOUT_ITEMORDERPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_product, LAYOUT_ITEMORDERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_status_track, LAYOUT_ITEMORDERSTATUSTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_top_info_layout, LAYOUT_ITEMORDERTOPINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_detail_layout, LAYOUT_ITEMPAYDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_logistic, LAYOUT_ITEMRETURNLOGISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_routine_check_layout, LAYOUT_ITEMROUTINECHECKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rownumber, LAYOUT_ITEMROWNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_set_completed_layout, LAYOUT_ITEMSERVICESETCOMPLETEDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settle_account_layout, LAYOUT_ITEMSETTLEACCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_status, LAYOUT_ITEMSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_status_title, LAYOUT_ITEMSTATUSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_history, LAYOUT_ITEMTITLEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_normal, LAYOUT_ITEMTITLENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_order_no, LAYOUT_ITEMTITLEORDERNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitservice_order_track, LAYOUT_ITEMVISITSERVICEORDERTRACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workorderproject_goods, LAYOUT_ITEMWORKORDERPROJECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workorderproject_project, LAYOUT_ITEMWORKORDERPROJECTPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_manager_search_title_bar, LAYOUT_LAYOUTORDERMANAGERSEARCHTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_manager_tab_viewpager, LAYOUT_LAYOUTORDERMANAGERTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rownumber_time, LAYOUT_LAYOUTROWNUMBERTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_small_order_manager_head, LAYOUT_LAYOUTSMALLORDERMANAGERHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_additional_charge, LAYOUT_POPADDITIONALCHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_off_line_payee, LAYOUT_POPOFFLINEPAYEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_service_completed, LAYOUT_POPSERVICECOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transf_order_add_price, LAYOUT_POPTRANSFORDERADDPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transf_order_cancel_price, LAYOUT_POPTRANSFORDERCANCELPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_apply_after_sale_type, LAYOUT_WINDOWAPPLYAFTERSALETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_business_status, LAYOUT_WINDOWBUSINESSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_order_default, LAYOUT_WINDOWORDERDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_pay_detail, LAYOUT_WINDOWPAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_visitservice_select_fault, LAYOUT_WINDOWVISITSERVICESELECTFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_consume_record, LAYOUT_ACTIVITYHISTORYCONSUMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manager, LAYOUT_FRAGMENTORDERMANAGER);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDPROJECTMANAGER: {
+          if ("layout/activity_addprojectmanager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityAddprojectmanagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_addprojectmanager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAIL: {
+          if ("layout/activity_order_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDEREVALUATE: {
+          if ("layout/activity_order_evaluate_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderEvaluateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_evaluate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVECARORCREATEORDER: {
+          if ("layout/activity_receivecarorcreateorder_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVECARORCREATEORDERUSERINFO: {
+          if ("layout/activity_receivecarorcreateorder_userinfo_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityReceivecarorcreateorderUserinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receivecarorcreateorder_userinfo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVECARORQUICKQUOTATION: {
+          if ("layout/activity_receivecarorquickquotation_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityReceivecarorquickquotationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receivecarorquickquotation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYROWNUMBERMANAGE: {
+          if ("layout/activity_rownumbermanage_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityRownumbermanageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rownumbermanage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANEXPRESS: {
+          if ("layout/activity_scan_express_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityScanExpressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_express is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERORDERPROJECTMANAGERGETORBACKPART: {
+          if ("layout/activity_workerorderprojectmanagergetorbackpart_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityWorkerorderprojectmanagergetorbackpartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_workerorderprojectmanagergetorbackpart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKORDERADDPROJECT: {
+          if ("layout/activity_workorder_add_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityWorkorderAddProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_workorder_add_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKORDERPROJECTMANAGER: {
+          if ("layout/activity_workorderprojectmanager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityWorkorderprojectmanagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_workorderprojectmanager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAPPEARANCECHECK: {
+          if ("layout/dialog_appearance_check_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.DialogAppearanceCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_appearance_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMODIFYADDPRICETIME: {
+          if ("layout/dialog_modify_add_price_time_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.DialogModifyAddPriceTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_modify_add_price_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNOANNUALINSPECTION: {
+          if ("layout/dialog_no_annual_inspection_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.DialogNoAnnualInspectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_no_annual_inspection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGORDERSTATUS: {
+          if ("layout/dialog_order_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.DialogOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATSLIST: {
+          if ("layout/fragment_ats_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentAtsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ats_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTATSVIEWPAGER: {
+          if ("layout/fragment_ats_view_pager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentAtsViewPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ats_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSORDER: {
+          if ("layout/fragment_goods_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentGoodsOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEWONLINEORDER: {
+          if ("layout/fragment_new_online_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentNewOnlineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_online_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONSTORECARLIST: {
+          if ("layout/fragment_onstorecarlist_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentOnstorecarlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onstorecarlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERMANAGERSTATUS: {
+          if ("layout/fragment_order_manager_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentOrderManagerStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_manager_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSMALLORDERMANAGER: {
+          if ("layout/fragment_small_order_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentSmallOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_small_order_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HISTORYCONSUMELIST: {
+          if ("layout/history_consume_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.HistoryConsumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_consume_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HISTORYORDERCARINFOLAYOUT: {
+          if ("layout/history_order_car_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.HistoryOrderCarInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_order_car_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDER: {
+          if ("layout/item_add_workorderproject_goods_for_createorder_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_workorderproject_goods_for_createorder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADDWORKORDERPROJECTGOODSFORCREATEORDEREMPTY: {
+          if ("layout/item_add_workorderproject_goods_for_createorder_empty_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_workorderproject_goods_for_createorder_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAFTERSALE: {
+          if ("layout/item_after_sale_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAfterSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_after_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAFTERSALENONEOPTION: {
+          if ("layout/item_after_sale_none_option_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAfterSaleNoneOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_after_sale_none_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSALESTATUS: {
+          if ("layout/item_apply_sale_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplySaleStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPCLOSE: {
+          if ("layout/item_apply_step_close_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_close is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPMERCHANTPROCESSING: {
+          if ("layout/item_apply_step_merchant_processing_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepMerchantProcessingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_merchant_processing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATS: {
+          if ("layout/item_ats_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATSHANDLEVIEW: {
+          if ("layout/item_ats_handle_view_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsHandleViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats_handle_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDER: {
+          if ("layout/item_buyer_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERPAYINFO: {
+          if ("layout/item_buyer_order_pay_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderPayInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_pay_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERSTORE: {
+          if ("layout/item_buyer_order_store_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERTIMEOUT: {
+          if ("layout/item_buyer_order_timeout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderTimeoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_timeout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONSULTHISTORY: {
+          if ("layout/item_consult_history_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemConsultHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consult_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSEVALUATIONV1: {
+          if ("layout/item_goods_evaluation_v1_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemGoodsEvaluationV1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_evaluation_v1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECALENDAR: {
+          if ("layout/item_home_calendar_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemHomeCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_calendar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMONSTORECAR: {
+          if ("layout/item_onstorecar_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOnstorecarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_onstorecar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERCALENDARLAYOUT: {
+          if ("layout/item_order_calendar_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderCalendarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_calendar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERDETAILEDITSTATUS: {
+          if ("layout/item_order_detail_edit_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderDetailEditStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_edit_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERDETAILTEXTSTATUS: {
+          if ("layout/item_order_detail_text_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderDetailTextStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_text_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERGOODS: {
+          if ("layout/item_order_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERGOODSDETAIL: {
+          if ("layout/item_order_goods_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERGOODSITEM: {
+          if ("layout/item_order_goods_item_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERGOODSPRO: {
+          if ("layout/item_order_goods_pro_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderGoodsProBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_goods_pro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERMANAGERSTATUS: {
+          if ("layout/item_order_manager_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderManagerStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_manager_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPRO: {
+          if ("layout/item_order_pro_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderProBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_pro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPRODUCT: {
+          if ("layout/item_order_product_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERSTATUSTRACK: {
+          if ("layout/item_order_status_track_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderStatusTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_status_track is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERTOPINFOLAYOUT: {
+          if ("layout/item_order_top_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemOrderTopInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_top_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYDETAILLAYOUT: {
+          if ("layout/item_pay_detail_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemPayDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRETURNLOGISTIC: {
+          if ("layout/item_return_logistic_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemReturnLogisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_return_logistic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMROUTINECHECKLAYOUT: {
+          if ("layout/item_routine_check_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemRoutineCheckLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_routine_check_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMROWNUMBER: {
+          if ("layout/item_rownumber_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemRownumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rownumber is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICESETCOMPLETEDLAYOUT: {
+          if ("layout/item_service_set_completed_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemServiceSetCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_set_completed_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSETTLEACCOUNTLAYOUT: {
+          if ("layout/item_settle_account_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemSettleAccountLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_settle_account_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTATUS: {
+          if ("layout/item_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTATUSTITLE: {
+          if ("layout/item_status_title_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemStatusTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_status_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTITLEHISTORY: {
+          if ("layout/item_title_history_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemTitleHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTITLENORMAL: {
+          if ("layout/item_title_normal_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemTitleNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_normal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTITLEORDERNO: {
+          if ("layout/item_title_order_no_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemTitleOrderNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_order_no is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVISITSERVICEORDERTRACK: {
+          if ("layout/item_visitservice_order_track_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemVisitserviceOrderTrackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitservice_order_track is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKORDERPROJECTGOODS: {
+          if ("layout/item_workorderproject_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemWorkorderprojectGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workorderproject_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKORDERPROJECTPROJECT: {
+          if ("layout/item_workorderproject_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemWorkorderprojectProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workorderproject_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTORDERMANAGERSEARCHTITLEBAR: {
+          if ("layout/layout_order_manager_search_title_bar_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.LayoutOrderManagerSearchTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_manager_search_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTORDERMANAGERTABVIEWPAGER: {
+          if ("layout/layout_order_manager_tab_viewpager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.LayoutOrderManagerTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_manager_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROWNUMBERTIME: {
+          if ("layout/layout_rownumber_time_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.LayoutRownumberTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rownumber_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSMALLORDERMANAGERHEAD: {
+          if ("layout/layout_small_order_manager_head_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.LayoutSmallOrderManagerHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_small_order_manager_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPADDITIONALCHARGE: {
+          if ("layout/pop_additional_charge_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopAdditionalChargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_additional_charge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPOFFLINEPAYEE: {
+          if ("layout/pop_off_line_payee_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopOffLinePayeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_off_line_payee is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPSERVICECOMPLETED: {
+          if ("layout/pop_service_completed_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopServiceCompletedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_service_completed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPTRANSFORDERADDPRICE: {
+          if ("layout/pop_transf_order_add_price_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopTransfOrderAddPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_transf_order_add_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPTRANSFORDERCANCELPRICE: {
+          if ("layout/pop_transf_order_cancel_price_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopTransfOrderCancelPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_transf_order_cancel_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWAPPLYAFTERSALETYPE: {
+          if ("layout/window_apply_after_sale_type_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowApplyAfterSaleTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_apply_after_sale_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWBUSINESSSTATUS: {
+          if ("layout/window_business_status_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowBusinessStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_business_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWORDERDEFAULT: {
+          if ("layout/window_order_default_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowOrderDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_order_default is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWPAYDETAIL: {
+          if ("layout/window_pay_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowPayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_pay_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWVISITSERVICESELECTFAULT: {
+          if ("layout/window_visitservice_select_fault_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowVisitserviceSelectFaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_visitservice_select_fault is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHISTORYCONSUMERECORD: {
+          if ("layout/activity_history_consume_record_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityHistoryConsumeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_history_consume_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERMANAGER: {
+          if ("layout/fragment_order_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_manager is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+
+    static {
+      sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_evaluate_0", R.layout.activity_order_evaluate);
+      sKeys.put("layout/activity_receivecarorcreateorder_0", R.layout.activity_receivecarorcreateorder);
+      sKeys.put("layout/activity_receivecarorcreateorder_userinfo_0", R.layout.activity_receivecarorcreateorder_userinfo);
+      sKeys.put("layout/activity_receivecarorquickquotation_0", R.layout.activity_receivecarorquickquotation);
+      sKeys.put("layout/activity_rownumbermanage_0", R.layout.activity_rownumbermanage);
+      sKeys.put("layout/activity_scan_express_0", R.layout.activity_scan_express);
+      sKeys.put("layout/activity_workerorderprojectmanagergetorbackpart_0", R.layout.activity_workerorderprojectmanagergetorbackpart);
+      sKeys.put("layout/activity_workorder_add_project_0", R.layout.activity_workorder_add_project);
+      sKeys.put("layout/activity_workorderprojectmanager_0", R.layout.activity_workorderprojectmanager);
+      sKeys.put("layout/dialog_appearance_check_0", R.layout.dialog_appearance_check);
+      sKeys.put("layout/dialog_modify_add_price_time_0", R.layout.dialog_modify_add_price_time);
+      sKeys.put("layout/dialog_no_annual_inspection_0", R.layout.dialog_no_annual_inspection);
+      sKeys.put("layout/dialog_order_status_0", R.layout.dialog_order_status);
+      sKeys.put("layout/fragment_ats_list_0", R.layout.fragment_ats_list);
+      sKeys.put("layout/fragment_ats_view_pager_0", R.layout.fragment_ats_view_pager);
+      sKeys.put("layout/fragment_goods_order_0", R.layout.fragment_goods_order);
+      sKeys.put("layout/fragment_new_online_order_0", R.layout.fragment_new_online_order);
+      sKeys.put("layout/fragment_onstorecarlist_0", R.layout.fragment_onstorecarlist);
+      sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_order_manager_status_0", R.layout.fragment_order_manager_status);
+      sKeys.put("layout/fragment_small_order_manager_0", R.layout.fragment_small_order_manager);
+      sKeys.put("layout/history_consume_list_0", R.layout.history_consume_list);
+      sKeys.put("layout/history_order_car_info_layout_0", R.layout.history_order_car_info_layout);
+      sKeys.put("layout/item_add_workorderproject_goods_for_createorder_0", R.layout.item_add_workorderproject_goods_for_createorder);
+      sKeys.put("layout/item_add_workorderproject_goods_for_createorder_empty_0", R.layout.item_add_workorderproject_goods_for_createorder_empty);
+      sKeys.put("layout/item_after_sale_0", R.layout.item_after_sale);
+      sKeys.put("layout/item_after_sale_none_option_0", R.layout.item_after_sale_none_option);
+      sKeys.put("layout/item_apply_sale_status_0", R.layout.item_apply_sale_status);
+      sKeys.put("layout/item_apply_step_close_0", R.layout.item_apply_step_close);
+      sKeys.put("layout/item_apply_step_merchant_processing_0", R.layout.item_apply_step_merchant_processing);
+      sKeys.put("layout/item_ats_0", R.layout.item_ats);
+      sKeys.put("layout/item_ats_handle_view_0", R.layout.item_ats_handle_view);
+      sKeys.put("layout/item_buyer_order_0", R.layout.item_buyer_order);
+      sKeys.put("layout/item_buyer_order_pay_info_0", R.layout.item_buyer_order_pay_info);
+      sKeys.put("layout/item_buyer_order_store_0", R.layout.item_buyer_order_store);
+      sKeys.put("layout/item_buyer_order_timeout_0", R.layout.item_buyer_order_timeout);
+      sKeys.put("layout/item_consult_history_0", R.layout.item_consult_history);
+      sKeys.put("layout/item_goods_evaluation_v1_0", R.layout.item_goods_evaluation_v1);
+      sKeys.put("layout/item_home_calendar_0", R.layout.item_home_calendar);
+      sKeys.put("layout/item_onstorecar_0", R.layout.item_onstorecar);
+      sKeys.put("layout/item_order_calendar_layout_0", R.layout.item_order_calendar_layout);
+      sKeys.put("layout/item_order_detail_edit_status_0", R.layout.item_order_detail_edit_status);
+      sKeys.put("layout/item_order_detail_text_status_0", R.layout.item_order_detail_text_status);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_order_goods_detail_0", R.layout.item_order_goods_detail);
+      sKeys.put("layout/item_order_goods_item_0", R.layout.item_order_goods_item);
+      sKeys.put("layout/item_order_goods_pro_0", R.layout.item_order_goods_pro);
+      sKeys.put("layout/item_order_manager_status_0", R.layout.item_order_manager_status);
+      sKeys.put("layout/item_order_pro_0", R.layout.item_order_pro);
+      sKeys.put("layout/item_order_product_0", R.layout.item_order_product);
+      sKeys.put("layout/item_order_status_track_0", R.layout.item_order_status_track);
+      sKeys.put("layout/item_order_top_info_layout_0", R.layout.item_order_top_info_layout);
+      sKeys.put("layout/item_pay_detail_layout_0", R.layout.item_pay_detail_layout);
+      sKeys.put("layout/item_return_logistic_0", R.layout.item_return_logistic);
+      sKeys.put("layout/item_routine_check_layout_0", R.layout.item_routine_check_layout);
+      sKeys.put("layout/item_rownumber_0", R.layout.item_rownumber);
+      sKeys.put("layout/item_service_set_completed_layout_0", R.layout.item_service_set_completed_layout);
+      sKeys.put("layout/item_settle_account_layout_0", R.layout.item_settle_account_layout);
+      sKeys.put("layout/item_status_0", R.layout.item_status);
+      sKeys.put("layout/item_status_title_0", R.layout.item_status_title);
+      sKeys.put("layout/item_title_history_0", R.layout.item_title_history);
+      sKeys.put("layout/item_title_normal_0", R.layout.item_title_normal);
+      sKeys.put("layout/item_title_order_no_0", R.layout.item_title_order_no);
+      sKeys.put("layout/item_visitservice_order_track_0", R.layout.item_visitservice_order_track);
+      sKeys.put("layout/item_workorderproject_goods_0", R.layout.item_workorderproject_goods);
+      sKeys.put("layout/item_workorderproject_project_0", R.layout.item_workorderproject_project);
+      sKeys.put("layout/layout_order_manager_search_title_bar_0", R.layout.layout_order_manager_search_title_bar);
+      sKeys.put("layout/layout_order_manager_tab_viewpager_0", R.layout.layout_order_manager_tab_viewpager);
+      sKeys.put("layout/layout_rownumber_time_0", R.layout.layout_rownumber_time);
+      sKeys.put("layout/layout_small_order_manager_head_0", R.layout.layout_small_order_manager_head);
+      sKeys.put("layout/pop_additional_charge_0", R.layout.pop_additional_charge);
+      sKeys.put("layout/pop_off_line_payee_0", R.layout.pop_off_line_payee);
+      sKeys.put("layout/pop_service_completed_0", R.layout.pop_service_completed);
+      sKeys.put("layout/pop_transf_order_add_price_0", R.layout.pop_transf_order_add_price);
+      sKeys.put("layout/pop_transf_order_cancel_price_0", R.layout.pop_transf_order_cancel_price);
+      sKeys.put("layout/window_apply_after_sale_type_0", R.layout.window_apply_after_sale_type);
+      sKeys.put("layout/window_business_status_0", R.layout.window_business_status);
+      sKeys.put("layout/window_order_default_0", R.layout.window_order_default);
+      sKeys.put("layout/window_pay_detail_0", R.layout.window_pay_detail);
+      sKeys.put("layout/window_visitservice_select_fault_0", R.layout.window_visitservice_select_fault);
+      sKeys.put("layout/activity_history_consume_record_0", R.layout.activity_history_consume_record);
+      sKeys.put("layout/fragment_order_manager_0", R.layout.fragment_order_manager);
+    }
+  }
+}

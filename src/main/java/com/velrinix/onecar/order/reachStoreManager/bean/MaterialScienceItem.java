@@ -1,0 +1,34 @@
+package com.velrinix.onecar.order.reachStoreManager.bean;
+
+import java.io.Serializable;
+
+/**
+ * One material of a replace-drive order (a part taken or given back), by its code and name.
+ */
+public class MaterialScienceItem implements Serializable {
+
+    /**
+     * 材料编码
+     */
+    private String code;
+    /**
+     * 材料名称
+     */
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,175 @@
+package com.velrinix.onecar.permission.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.permission.R;
+
+/**
+ * Dirty bit 0x1: rebind everything (a variable was set, or an observed value changed).
+ */
+public class PopServiceStaffActionBindingImpl extends PopServiceStaffActionBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_refresh_list"},
+        new int[] {2},
+        new int[] {R.layout.layout_refresh_list});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_title, 1);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public PopServiceStaffActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private PopServiceStaffActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.TextView) bindings[1]
+        , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.refreshList);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    refreshList.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (refreshList.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    refreshList.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.databinding.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
+    }
+    else if (com.velrinix.onecar.databinding.BR.listener == variableId) {
+      setListener((listeners.ClickListener) variable);
+    }
+    else if (com.velrinix.onecar.databinding.BR.listViewModel == variableId) {
+      setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+    }
+    else if (com.velrinix.onecar.databinding.BR.listListener == variableId) {
+      setListListener((listeners.ListViewListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.databinding.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ClickListener listener) {
+    this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.databinding.BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
+    this.mListViewModel = listViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.databinding.BR.listViewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListListener(@Nullable listeners.ListViewListener listListener) {
+    this.mListListener = listListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.databinding.BR.listListener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == com.velrinix.onecar.databinding.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) == 0) {
+      executeBindingsOn(refreshList);
+      return;
+    }
+    com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = mViewModel;
+    listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+    listeners.ListViewListener listListener = mListListener;
+    androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListHolder = listViewModel != null ? listViewModel.commListViewModel : null;
+    updateLiveDataRegistration(0, commListHolder);
+    com.velrinix.onecar.databinding.viewmodel.CommListViewModel commList = commListHolder != null ? commListHolder.getValue() : null;
+    this.refreshList.setVariable(com.velrinix.onecar.databinding.BR.viewModel, commList);
+    this.refreshList.setVariable(com.velrinix.onecar.databinding.BR.listener, listListener);
+    executeBindingsOn(refreshList);
+  }
+}

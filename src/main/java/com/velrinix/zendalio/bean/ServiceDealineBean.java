@@ -1,0 +1,4 @@
+package com.velrinix.zendalio.bean;
+
+public class ServiceDealineBean {
+}

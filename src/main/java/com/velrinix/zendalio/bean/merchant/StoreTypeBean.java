@@ -1,0 +1,4 @@
+package com.velrinix.zendalio.bean.merchant;
+
+public class StoreTypeBean {
+}

@@ -1,0 +1,4 @@
+package com.velrinix.zendalio.merchant.bean.net;
+
+public class SuggestMerchantBean {
+}

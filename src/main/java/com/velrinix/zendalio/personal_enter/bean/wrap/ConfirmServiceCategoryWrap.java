@@ -1,0 +1,4 @@
+package com.velrinix.zendalio.personal_enter.bean.wrap;
+
+public class ConfirmServiceCategoryWrap {
+}
