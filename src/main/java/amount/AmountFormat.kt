@@ -1,3 +1,5 @@
+@file:JvmName("AmountUtilKt")
+
 package amount
 
 import java.math.BigDecimal

@@ -12,7 +12,6 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDraftInfo;
 import com.velrinix.zendalio.merchant.bean.req.CertificationInfoReq;
 
 import app.core.AppClientUtils;
-import session.LoginSession;
 
 /**
  * Keeps one JSON draft per key in SpUtils. Each draft records the login phone, so a draft saved
@@ -34,7 +33,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         // in. A draft saved with a null phone is never returned.
         StoreDraftInfo storeDraftInfo = new Gson().fromJson(SpUtils.getString(PERSONAL_ENTER_COMMIT_KEY), StoreDraftInfo.class);
         if (storeDraftInfo.getDraftPage() == appClient && storeDraftInfo.getCurPhone() != null &&
-                storeDraftInfo.getCurPhone().equals(LoginSession.getLoginPhone())) {
+                storeDraftInfo.getCurPhone().equals(getLoginPhone())) {
             return storeDraftInfo.getStoreDetailInfo();
         }
         return null;
@@ -50,7 +49,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         if (storeDetailInfo == null) {
             return;
         }
-        StoreDraftInfo storeDraftInfo = new StoreDraftInfo(storeDetailInfo, appClient, LoginSession.getLoginPhone());
+        StoreDraftInfo storeDraftInfo = new StoreDraftInfo(storeDetailInfo, appClient, getLoginPhone());
         SpUtils.put(PERSONAL_ENTER_COMMIT_KEY, new Gson().toJson(storeDraftInfo));
     }
 
@@ -69,7 +68,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         }
         StoreDraftInfo storeDraftInfo = new Gson().fromJson(SpUtils.getString(REPAIR_ENTER_COMMIT_KEY), StoreDraftInfo.class);
         if (storeDraftInfo.getDraftPage() == appClient && storeDraftInfo.getCurPhone() != null &&
-                storeDraftInfo.getCurPhone().equals(LoginSession.getLoginPhone())) {
+                storeDraftInfo.getCurPhone().equals(getLoginPhone())) {
             return storeDraftInfo.getStoreDetailInfo();
         }
         return null;
@@ -84,7 +83,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         if (storeDetailInfo == null) {
             return;
         }
-        StoreDraftInfo storeDraftInfo = new StoreDraftInfo(storeDetailInfo, appClient, LoginSession.getLoginPhone());
+        StoreDraftInfo storeDraftInfo = new StoreDraftInfo(storeDetailInfo, appClient, getLoginPhone());
         SpUtils.put(REPAIR_ENTER_COMMIT_KEY, new Gson().toJson(storeDraftInfo));
     }
 
@@ -117,7 +116,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         StaffCertificationDraftInfo staffCertificationDraftInfo = new Gson().fromJson(SpUtils.getString(STAFF_CERTIFICATION_COMMIT_KEY), StaffCertificationDraftInfo.class);
         // Staff drafts carry no page value, so only the login phone has to match.
         if (staffCertificationDraftInfo.getCurPhone() != null &&
-                staffCertificationDraftInfo.getCurPhone().equals(LoginSession.getLoginPhone())) {
+                staffCertificationDraftInfo.getCurPhone().equals(getLoginPhone())) {
             return staffCertificationDraftInfo.getStoreDetailInfo();
         }
         return null;
@@ -132,7 +131,7 @@ public class ZendaLioCommitCache extends AppPreferences {
         if (storeDetailInfo == null) {
             return;
         }
-        StaffCertificationDraftInfo storeDraftInfo = new StaffCertificationDraftInfo(storeDetailInfo, LoginSession.getLoginPhone());
+        StaffCertificationDraftInfo storeDraftInfo = new StaffCertificationDraftInfo(storeDetailInfo, getLoginPhone());
         SpUtils.put(STAFF_CERTIFICATION_COMMIT_KEY, new Gson().toJson(storeDraftInfo));
     }
 }

@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.zendalio.bean.merchant.wrapper.SettledStatueWrapper;
 import com.velrinix.zendalio.merchant.bean.req.StoreInfoReq;
 
-import session.LoginSession;
+import app.storage.AppPreferences;
 
 public class ZendaLioNavigator extends PageNavigator {
 
@@ -30,7 +30,7 @@ public class ZendaLioNavigator extends PageNavigator {
     }
 
     public static void handleZendaLio(SettledStatueWrapper info) {
-        EnumMerchantApplyStatusRepair.findByType(LoginSession.getLoginInfo().getMerchantApplyStatus());
+        EnumMerchantApplyStatusRepair.findByType(AppPreferences.getLoginInfo().getMerchantApplyStatus());
         if (info != null && info.getApplyStatus() != null) {
             info.getApplyStatus();
         }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
 
-import app.plan.api.PlanApi;
+import app.plan.PlanApi;
 
 import java.math.BigDecimal;
 import java.util.HashMap;

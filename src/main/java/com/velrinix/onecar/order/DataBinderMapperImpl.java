@@ -181,7 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERMANAGER = 84;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final int LAYOUT_LAYOUTORDERDETAILCARD = 85;
+
+  private static final int LAYOUT_ACTIVITYORDERLISTDETAIL = 86;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -268,6 +272,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_visitservice_select_fault, LAYOUT_WINDOWVISITSERVICESELECTFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_consume_record, LAYOUT_ACTIVITYHISTORYCONSUMERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manager, LAYOUT_FRAGMENTORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_card, LAYOUT_LAYOUTORDERDETAILCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_list_detail, LAYOUT_ACTIVITYORDERLISTDETAIL);
   }
 
   @Override
@@ -790,6 +796,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_order_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTORDERDETAILCARD: {
+          if ("layout/layout_order_detail_card_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.LayoutOrderDetailCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_detail_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERLISTDETAIL: {
+          if ("layout/activity_order_list_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderListDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_list_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -836,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -923,6 +941,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_visitservice_select_fault_0", R.layout.window_visitservice_select_fault);
       sKeys.put("layout/activity_history_consume_record_0", R.layout.activity_history_consume_record);
       sKeys.put("layout/fragment_order_manager_0", R.layout.fragment_order_manager);
+      sKeys.put("layout/layout_order_detail_card_0", R.layout.layout_order_detail_card);
+      sKeys.put("layout/activity_order_list_detail_0", R.layout.activity_order_list_detail);
     }
   }
 }

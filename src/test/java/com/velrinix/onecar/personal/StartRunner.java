@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.personal.start.ui.activity.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,7 +63,15 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
-        current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        // The launcher named by the manifest, looked up by name: the runner builds even while the
+        // start path's files are still on the left-out list.
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0).activityInfo.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcherClass = (Class<? extends Activity>) Class.forName(launcher);
+        current = Robolectric.buildActivity(launcherClass, main).setup().get();
         pump(1);
         Dialog agreement = ShadowDialog.getLatestDialog();
         if (agreement != null && agreement.isShowing()) {

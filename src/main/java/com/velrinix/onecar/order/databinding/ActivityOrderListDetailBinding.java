@@ -166,6 +166,27 @@ public abstract class ActivityOrderListDetailBinding extends ViewDataBinding {
   @NonNull
   public final OrderMapContainer mapContainer;
 
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView mapRefreshIv;
+
+  @NonNull
+  public final ComposeView composeOrderHead;
+
+  @NonNull
+  public final ComposeView composeServiceComplete;
+
+  @NonNull
+  public final ComposeView composePhoneDialog;
+
+  @NonNull
+  public final LayoutOrderDetailCardBinding includeFirstCard;
+
+  @NonNull
+  public final LayoutOrderDetailCardBinding includeSecondCard;
+
   /**
    * Both variables are set only through the abstract setters, so subclasses can mark the matching
    * views for rebinding.
@@ -195,7 +216,10 @@ public abstract class ActivityOrderListDetailBinding extends ViewDataBinding {
       YcMaterialButton actionButton, RelativeLayout rootLayout,
       ItemListNoPadding2Binding includedItem, TextView totalText, TextView labelOne,
       YcMaterialButton secondaryButton, OneClassicsHeader header, TextView labelTwo,
-      TextView priceText, TextView noteText) {
+      TextView priceText, TextView noteText, ImageView ivBack, ImageView mapRefreshIv,
+      ComposeView composeOrderHead, ComposeView composeServiceComplete,
+      ComposeView composePhoneDialog, LayoutOrderDetailCardBinding includeFirstCard,
+      LayoutOrderDetailCardBinding includeSecondCard) {
     // Every view field is final and assigned once here. A layout change that adds or removes a
     // named view needs this signature and every caller changed together.
     super(_bindingComponent, _root, _localFieldCount);
@@ -242,6 +266,13 @@ public abstract class ActivityOrderListDetailBinding extends ViewDataBinding {
     this.labelTwo = labelTwo;
     this.priceText = priceText;
     this.noteText = noteText;
+    this.ivBack = ivBack;
+    this.mapRefreshIv = mapRefreshIv;
+    this.composeOrderHead = composeOrderHead;
+    this.composeServiceComplete = composeServiceComplete;
+    this.composePhoneDialog = composePhoneDialog;
+    this.includeFirstCard = includeFirstCard;
+    this.includeSecondCard = includeSecondCard;
   }
 
   /**

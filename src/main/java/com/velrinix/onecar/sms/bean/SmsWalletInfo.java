@@ -16,6 +16,7 @@ public class SmsWalletInfo implements Serializable {
     private long careSmsAutoRenewalThreshold;
     private CareAutoPayTypeEnum careSmsAutoRenewalPayType;
     private AutoRechargeTypeEnum careSmsAutoRenewalType;
+    private String password;
 
     public long getSmsCount() {
         return smsCount;
@@ -71,5 +72,13 @@ public class SmsWalletInfo implements Serializable {
 
     public void setCareSmsAutoRenewalType(AutoRechargeTypeEnum careSmsAutoRenewalType) {
         this.careSmsAutoRenewalType = careSmsAutoRenewalType;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import app.client.ClientApiService;
 import functions.ResultConsumer;
-import offerapi.OfferApi2;
+import app.offer.api.OfferApi2;
 
 /**
  * Wraps offer API calls so results go through the base engine's load callback and are bound to the

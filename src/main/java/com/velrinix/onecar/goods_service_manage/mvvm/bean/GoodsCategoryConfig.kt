@@ -1,3 +1,11 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.bean
 
-class GoodsCategoryConfig
+/**
+ * A goods category fixed to a service, with the labour cost (cents) it adds.
+ */
+class GoodsCategoryConfig : java.io.Serializable {
+    var goodsCategoryCode: String? = null
+    var goodsCategoryName: String? = null
+    var goodsCategoryPath: String? = null
+    var defaultCost: Long? = null
+}

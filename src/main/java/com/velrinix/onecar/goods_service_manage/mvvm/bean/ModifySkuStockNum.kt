@@ -1,3 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.bean
 
-class ModifySkuStockNum
+/**
+ * The new stock of one SKU.
+ */
+data class ModifySkuStockNum(var skuCode: String, var stockNum: Int)

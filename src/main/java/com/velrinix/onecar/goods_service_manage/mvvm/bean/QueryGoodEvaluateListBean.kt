@@ -1,3 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.bean
 
-class QueryGoodEvaluateListBean
+class QueryGoodEvaluateListBean(
+    var spuCode: String? = null,
+    var pageNum: Int = 1,
+    var pageSize: Int = 10,
+)

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.QueryGoodsServiceListBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean
 import com.velrinix.onecar.lib.bean.GoodsType
-import clientinfo.ClientUtils
+import client.ClientUtils
 import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 class GoodsListManagerViewModel : BaseMvvmViewModel() {

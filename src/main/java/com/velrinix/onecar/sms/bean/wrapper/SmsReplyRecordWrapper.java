@@ -10,6 +10,8 @@ public class SmsReplyRecordWrapper implements Serializable {
     private String searchText;
     private int pageNum;
     private int pageSize;
+    private String beginTime;
+    private String endTime;
 
     public String getSearchText() {
         return searchText;
@@ -33,5 +35,21 @@ public class SmsReplyRecordWrapper implements Serializable {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 }

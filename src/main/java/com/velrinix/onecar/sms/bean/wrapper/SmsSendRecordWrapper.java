@@ -10,6 +10,8 @@ public class SmsSendRecordWrapper implements Serializable {
     private int pageNum;
     private int pageSize;
     private Integer sendStatus;
+    private String beginTime;
+    private String endTime;
 
     public int getPageNum() {
         return pageNum;
@@ -33,5 +35,21 @@ public class SmsSendRecordWrapper implements Serializable {
 
     public void setSendStatus(Integer sendStatus) {
         this.sendStatus = sendStatus;
+    }
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 }

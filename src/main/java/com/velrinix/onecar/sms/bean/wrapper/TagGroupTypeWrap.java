@@ -46,4 +46,15 @@ public class TagGroupTypeWrap implements Serializable {
     public void setMutexRules(List<MutexRulesBean> mutexRules) {
         this.mutexRules = mutexRules;
     }
+
+    public TagGroupTypeWrap() {
+    }
+
+    public TagGroupTypeWrap(List<TagGroupBean> groups, List<TagItemBean> areaGroups, List<MutexRulesBean> mutexRules,
+            TagGroupTypeEnum typeValue) {
+        this.groups = groups;
+        this.areaGroups = areaGroups;
+        this.mutexRules = mutexRules;
+        this.typeValue = typeValue;
+    }
 }

@@ -96,7 +96,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import api.CommonRetrofit;
-import planapi.PlanApi;
+import app.plan.PlanApi;
 
 /**
  * Component for the client screens. Each inject method fills one screen's fields. Presenters and

@@ -41,13 +41,13 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import contractengine.ContractEngine;
-import contractapi.ContractApi;
+import app.contract.api.ContractApi;
 import contractcreate.CreatePresenter;
 import contractdetail.DetailFragmentPresenter;
 import contractdetail.DetailPresenter;
 import contractdetail.ProductPresenter;
 import contractlist.ListPresenter;
-import offerapi.OfferApi2;
+import app.offer.api.OfferApi2;
 import api.CommonRetrofit;
 
 import retrofit2.Retrofit;

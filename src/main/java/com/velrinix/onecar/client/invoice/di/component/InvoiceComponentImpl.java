@@ -34,7 +34,7 @@ import app.presenter.InvoiceEditPresenter;
 import app.presenter.InvoiceListPresenter;
 
 import contractengine.ContractEngine;
-import contractapi.ContractApi;
+import app.contract.api.ContractApi;
 import invoicemodule.ClientApiFactory;
 import invoicemodule.ClientEngineModule;
 import invoicemodule.CommonChooseDialogModule;

@@ -44,7 +44,7 @@ import w4.OfferApiFactory;
 import w4.OfferEngineModule;
 import w4.OfferModule;
 
-import x4.OfferApi2;
+import app.offer.api.OfferApi2;
 
 import y4.ActivityPresenter;
 import y4.OfferDetailPresenter;

@@ -36,7 +36,7 @@ import engine.di.PlanRetrofitFactory;
 import app.client.ClientApiService;
 import app.plan.PlanEngine;
 
-import planapi.PlanApi;
+import app.plan.PlanApi;
 
 import presenter.BusinessPresenter;
 import presenter.PlanCreatePresenter;
@@ -46,7 +46,7 @@ import presenter.PlanListPresenter;
 
 import contractengine.ContractEngine;
 
-import contractapi.ContractApi;
+import app.contract.api.ContractApi;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
-import util.AmountUtilKt
+import amount.AmountUtilKt
 import java.math.BigDecimal
 
 /**

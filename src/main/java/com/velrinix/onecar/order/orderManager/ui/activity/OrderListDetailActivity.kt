@@ -36,7 +36,7 @@ import com.velrinix.onecar.order.R
 import com.velrinix.onecar.order.databinding.ActivityOrderListDetailBinding
 import com.velrinix.onecar.order.databinding.PopServiceCompletedBinding
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean
-import com.velrinix.onecar.order.orderManager.di.component.OrderManagerComponent
+import com.velrinix.onecar.order.orderManager.di.component.OrderManagerComponentImpl
 import com.velrinix.onecar.order.orderManager.presenter.WorkOrderDetailPresenter
 import com.velrinix.onecar.order.orderManager.ui.compose.EScooterOrderHead
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel
@@ -75,8 +75,8 @@ import api.CommonRetrofit
 import app.order.callback.WorkOrderDetailContract
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.storage.AppPreferences
-import app.di3.OrderModule
-import com.velrinix.onecar.ktbase.ext.ViewExt
+import app.di3.ProvidersModule
+import com.velrinix.onecar.ktbase.ext.getPx
 
 @Route(path = "/moduleorder/order_all_detail")
 class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailBinding, OrderListDetailViewModel,
@@ -94,9 +94,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             setOnAddListener { orderAddPriceRecordBean ->
                 mPresenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(
-                        action = EnumWorkOrderAction.TRANS_ORDER_ADDPRICE,
-                        orderNo = viewModel.data?.orderNo ?: "",
-                        workOrderCode = viewModel.data?.workOrder?.workOrderCode,
+                        EnumWorkOrderAction.TRANS_ORDER_ADDPRICE,
+                        viewModel.data?.orderNo ?: "",
+                        viewModel.data?.workOrder?.workOrderCode,
                     ).apply {
                         body = orderAddPriceRecordBean
                     }
@@ -150,8 +150,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             setCancelTransferOrder {
                 // 取消转单
                 mPresenter!!.workOrderFlow(
-                    NewWorkOrderFlowBean(action = EnumWorkOrderAction.CANCEL_TRANSFER,
-                        orderNo = viewModel.data?.orderNo ?: "", workOrderCode = viewModel.data?.workOrder?.workOrderCode)
+                    NewWorkOrderFlowBean(EnumWorkOrderAction.CANCEL_TRANSFER,
+                        viewModel.data?.orderNo ?: "", viewModel.data?.workOrder?.workOrderCode)
                         .apply { body = null }
                 )
             }
@@ -166,7 +166,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         settleBillPop!!.setData(viewModel)
         offLineWalletPayeePop!!.setData(viewModel)
         val collect = arrayListOf<Any>()
-        viewModel.goodsPro.forEach {
+        viewModel.getGoodsPro().forEach {
             collect.add((it as OrderProItemViewModel).data)
         }
         goodsProListPop!!.setData(collect)
@@ -191,10 +191,10 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         // Needs loaded order data. The chosen staff id goes into the dispatch body.
         mPresenter!!.workOrderFlow(
             NewWorkOrderFlowBean(
-                action = EnumWorkOrderAction.DISPATCH,
-                orderNo = viewModel.data!!.orderNo,
-                workOrderCode = viewModel.data!!.workOrder.workOrderCode,
-                body = WorkeOrderDispathStaffBean(selectedStaff.id),
+                EnumWorkOrderAction.DISPATCH,
+                viewModel.data!!.orderNo,
+                viewModel.data!!.workOrder.workOrderCode,
+                WorkeOrderDispathStaffBean(selectedStaff.id),
             )
         )
     }
@@ -241,9 +241,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     //外观检查完成后提交工单流程
                     mPresenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
-                            action = EnumWorkOrderAction.ROUTINE_EXAMINATION,
-                            orderNo = viewModel.data!!.orderNo,
-                            workOrderCode = viewModel.data!!.workOrder.workOrderCode,
+                            EnumWorkOrderAction.ROUTINE_EXAMINATION,
+                            viewModel.data!!.orderNo,
+                            viewModel.data!!.workOrder.workOrderCode,
                         ).apply { body = mAppearanceCheckBean }
                     )
                 }
@@ -311,14 +311,14 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         newGoodsProxy!!.setLifecycleOwner(this)
         viewBinding.includeFirstCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
         viewBinding.includeSecondCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
-        routePlanner = ServiceMapController(viewBinding.mapView, R.drawable.pop_user_location)
+        routePlanner = ServiceMapController(viewBinding.baiduMap, R.drawable.pop_user_location)
         // Centers the map at half the screen width and half of the 350 value converted by getPx.
         // On a 1080-pixel-wide screen the x center is 540.
-        routePlanner!!.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, ViewExt.getPx(350) / 2)
+        routePlanner!!.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, getPx(350) / 2)
         val backParams = viewBinding.ivBack.layoutParams as ViewGroup.MarginLayoutParams
         // The back button's top margin equals the status bar height, so it sits below the status
         // bar.
-        backParams.setMargins(ViewExt.getPx(10), StatusBarUtils.getStatusBarHeight(this), 0, 0)
+        backParams.setMargins(getPx(10), StatusBarUtils.getStatusBarHeight(this), 0, 0)
         viewBinding.ivBack.layoutParams = backParams
 
         viewBinding.refreshLayout.setOnRefreshListener {
@@ -343,9 +343,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             18010 -> {//常规检查
                 mPresenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(
-                    action = EnumWorkOrderAction.ROUTINE_CHECK,
-                    orderNo = viewModel.data!!.orderNo,
-                    workOrderCode = viewModel.data!!.workOrder.workOrderCode,
+                    EnumWorkOrderAction.ROUTINE_CHECK,
+                    viewModel.data!!.orderNo,
+                    viewModel.data!!.workOrder.workOrderCode,
                 ).apply {
                     // The event's payload becomes the flow body unchanged.
                     body = event.data
@@ -383,11 +383,11 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     override fun initWidgets() {
         // Injection must finish before mPresenter is used. Every call site dereferences it with
         // !!.
-        OrderManagerComponent.builder()
+        OrderManagerComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .orderModule(OrderModule(this, this, mProvider))
+            .orderModule(ProvidersModule(this, this, lifecycleProvider))
             .build()
             .inject(this)
     }
@@ -416,47 +416,47 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             R.id.right_action_one_btn -> {
                 // Workers are only requested while the cached list is empty. The staff dialog is
                 // opened from getWorkersSuccess, not here.
-                if (viewModel.rightBtnAction == EnumWorkOrderAction.DISPATCH) {
+                if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.DISPATCH) {
                     if (staffList.isEmpty()) {
                         mPresenter!!.getWorkers()
                         showWaitingDialog()
                     }
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.ROUTINE_EXAMINATION) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.ROUTINE_EXAMINATION) {
                     showAppearanceCheckDialog()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.PICK_CAR_ROUTINE_EXAMINATION ||
-                    viewModel.rightBtnAction == EnumWorkOrderAction.TRAILER_ROUTINE_EXAMINATION)
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.PICK_CAR_ROUTINE_EXAMINATION ||
+                    viewModel.enumRightBtnAction.value == EnumWorkOrderAction.TRAILER_ROUTINE_EXAMINATION)
                 {
                     showAppearanceCheckDialog()
                     appearanceCheckDialog!!.setTab(1)
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.ROUTINE_CHECK) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.ROUTINE_CHECK) {
                     val wrap = IntentDataWrap<Any>()
                     // Values passed as they stand to the general check page.
                     wrap.longValue = 1L
                     wrap.data = VehicleOwnerInfoBean("", "", "", "")
                     ARouter.getInstance().build("/moduleorder/offline_genenal_check")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.CONFIRM_FINISH_WORK) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.CONFIRM_FINISH_WORK) {
                     // For this action the button only reloads the order detail.
                     refreshOrderDetail()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.CONFIRM_RECEIVE_PAYMENT) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.CONFIRM_RECEIVE_PAYMENT) {
                     refreshOrderDetail()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.WORK_ORDER_CHANGE_PRO) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.WORK_ORDER_CHANGE_PRO) {
                     val wrap = IntentDataWrap<Any>()
                     wrap.stringValue = viewModel.data!!.workOrder.workOrderCode
                     ARouter.getInstance().build("/moduleorder/add_project")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.TRANSFING_ORDER) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.TRANSFING_ORDER) {
                     transfOrderCancelPricePop.show()
-                } else if (viewModel.rightBtnAction == EnumWorkOrderAction.COMPLETE_ORDER) {
+                } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.COMPLETE_ORDER) {
                     // When the order is complete the button just closes the page.
                     finish()
                 } else {
                     // Any action not handled above is submitted as a flow step with no body.
                     mPresenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
-                            action = viewModel.rightBtnAction,
-                            orderNo = viewModel.data!!.orderNo,
-                            workOrderCode = viewModel.data!!.workOrder.workOrderCode,
+                            viewModel.enumRightBtnAction.value,
+                            viewModel.data!!.orderNo,
+                            viewModel.data!!.workOrder.workOrderCode,
                         )
                     )
                 }
@@ -464,39 +464,39 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             //二级按钮
             R.id.left_action_one_btn,
             R.id.left_action_two_btn -> {
-                if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_GET_PARTS) {//领取配件
+                if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_GET_PARTS) {//领取配件
                     val wrap = IntentDataWrap<Any>()
                     wrap.data = EnumWorkerOrderProjecType.LINGQUPEIJIAN
                     wrap.stringValue = viewModel.data!!.workOrder.workOrderCode
                     ARouter.getInstance().build("/moduleorder/work_order_project_manage")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_GETED_PARTS) {//查看领取配件
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_ADD_PRO) {//新增项目
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_GETED_PARTS) {//查看领取配件
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_ADD_PRO) {//新增项目
                     val wrap = IntentDataWrap<Any>()
                     wrap.stringValue = viewModel.data!!.workOrder.workOrderCode
                     ARouter.getInstance().build("/moduleorder/add_project")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.CANCEL_PRO) {//取消项目
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.CANCEL_PRO) {//取消项目
                     mPresenter!!.cancelWorkOrderItem((viewModel.data!!.workOrder.workOrderCode))
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_PARTS_BACK) {//配件退库
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_PARTS_BACK) {//配件退库
                     val wrap = IntentDataWrap<Any>()
                     wrap.data = EnumWorkerOrderProjecType.PEIJIANTUIKU
                     wrap.stringValue = viewModel.data!!.workOrder.workOrderCode
                     ARouter.getInstance().build("/moduleorder/work_order_project_manage")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_SETTLE_BILL) {//结算
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_SETTLE_BILL) {//结算
                     settleBillPop!!.showBottomPop()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_OFFLINE_PAY) {//线下钱包
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_OFFLINE_PAY) {//线下钱包
                     offLineWalletPayeePop!!.showBottomPop()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_CAROWNER_PAYED) {//车主已付款
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.SETUP_COMPLETE) {//服务完成
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_CAROWNER_PAYED) {//车主已付款
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.SETUP_COMPLETE) {//服务完成
                     // Setting this Compose state makes composables that read it recompose.
                     isOpen = true
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.WORK_ORDER_EVALUATE) {//服务评价
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_EVALUATE) {//服务评价
                     OrderEvaluateActivity.forwardPage(viewModel.data)
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.TRANS_ORDER) {  // 转单
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.TRANS_ORDER) {  // 转单
                     transfOrderAddPricePop.show()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.ADD_ACCESSORIES_FEE) {//加收配件费
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.ADD_ACCESSORIES_FEE) {//加收配件费
                     if (additionalChargePop == null) {
                         additionalChargePop = AdditionalChargePop(this)
                         additionalChargePop!!.setAdditionalChargeSuccessListener {
@@ -505,7 +505,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                         additionalChargePop!!.setOrderViewModel(viewModel)
                     }
                     additionalChargePop!!.showBottomPop()
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.PICK_MATE) {//领取配件库
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.PICK_MATE) {//领取配件库
                     // materialType and isMaterialCheck are set before the request because
                     // onGetMateriaSuccess reads them when the list arrives. A category code other
                     // than the three listed sends no request.
@@ -518,7 +518,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09040000") {
                         mPresenter!!.getMaterial(3)
                     }
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.RETURN_FILE_MATE) {//归还库存
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.RETURN_FILE_MATE) {//归还库存
                     // Same order as for picking: set the mode first, then request. An unmatched
                     // category code requests nothing.
                     materialType = MaterialsPop.MATERIAL_TYPE.STATUS_RETURN
@@ -530,12 +530,12 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09040000") {
                         mPresenter!!.getReturnMaterial(3, viewModel.data!!.workOrder.workOrderCode)
                     }
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.UNLOAD_ROUTINE_EXAMINATION ||
-                    viewModel.leftBtnAction == EnumWorkOrderAction.RETURN_CAR_ROUTINE_EXAMINATION)
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.UNLOAD_ROUTINE_EXAMINATION ||
+                    viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.RETURN_CAR_ROUTINE_EXAMINATION)
                 {//外观检查（展示型
                     showAppearanceCheckDialog()
                     appearanceCheckDialog!!.setTab(2)
-                } else if (viewModel.leftBtnAction == EnumWorkOrderAction.CAN_NOT_ANNUAL) {
+                } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.CAN_NOT_ANNUAL) {
                     //显示未出年审原因弹窗
                     if (noAnnualInspectionDialog == null)
                         noAnnualInspectionDialog = NoAnnualInspectionDialog(this,viewModel.data!!.workOrder.workOrderCode)
@@ -548,9 +548,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     // with no body.
                     mPresenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
-                            action = viewModel.leftBtnAction,
-                            orderNo = viewModel.data!!.orderNo,
-                            workOrderCode = viewModel.data!!.workOrder.workOrderCode,
+                            viewModel.enumRLeftBtnAction.value,
+                            viewModel.data!!.orderNo,
+                            viewModel.data!!.workOrder.workOrderCode,
                         )
                     )
                 }
@@ -709,9 +709,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
 
     private fun finishWorkOrder(){
         mPresenter!!.workOrderFlow(
-            NewWorkOrderFlowBean(action = EnumWorkOrderAction.FINNISH,
-                    orderNo = viewModel.data!!.orderNo,
-                    workOrderCode = viewModel.data!!.workOrder.workOrderCode
+            NewWorkOrderFlowBean(EnumWorkOrderAction.FINNISH,
+                    viewModel.data!!.orderNo,
+                    viewModel.data!!.workOrder.workOrderCode
             )
         )
     }

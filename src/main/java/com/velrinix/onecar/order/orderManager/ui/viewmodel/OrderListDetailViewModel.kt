@@ -625,7 +625,7 @@ class OrderListDetailViewModel : DataViewModel<OrderDetailBean>() {
                     btnType.value = BOTTOM_TYPE_SINGLE
                     rightAction = EnumWorkOrderAction.AGENCY_PROCESSING_COMPLETED_ANNUAL
                 }
-                EnumWorkOrderStatus.CAN_NOT_ANNUAL -> {
+                EnumWorkOrderStatus.NO_ANNUAL -> {
                     btnType.value = BOTTOM_TYPE_ONE_TO_ONE
                     leftAction = EnumWorkOrderAction.CONTINUE_ANNUAL
                     rightAction = EnumWorkOrderAction.CONFIRM_FINISH_WORK

@@ -145,7 +145,9 @@ public enum EnumWorkOrderAction implements BaseEnum {
     WORK_ORDER_CAROWNER_PAYED(2016, "车主已支付"),
     TRANS_ORDER(2017,"转单"),
 
-    TRANSFING_ORDER(2018,"转单中")
+    TRANSFING_ORDER(2018,"转单中"),
+    TRANS_ORDER_ADDPRICE(2019, "转单加价"),
+    CANCEL_TRANSFER(2020, "取消转单")
 
 ;
 

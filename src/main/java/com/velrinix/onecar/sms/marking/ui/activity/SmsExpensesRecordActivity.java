@@ -70,7 +70,7 @@ public class SmsExpensesRecordActivity extends
             recordType = commonIntent.getIntValue();
         }
         setTitle(recordType == EnumSmsType.TAG_SMS.type?"营销短信消费记录":"关怀短信记录");
-        binding.getViewModel().commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
+        binding.getListViewModel().commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
         // The initial range has start equal to end, both at the current time. They are separate
         // Calendar objects, so later edits to one do not move the other.
         Calendar end = Calendar.getInstance();

@@ -23,7 +23,7 @@ public class SmsSendRecordStatusReportActivity extends BaseContentActivity<SmsIt
     protected void initContent() {
         setTitle("状态报告内容");
         if (commonIntent != null) {
-            Parcelable data = commonIntent.getData();
+            Parcelable data = (Parcelable) commonIntent.getData();
             // Only a SmsSingleStatusBean.ListBean payload is shown; anything else leaves the view
             // empty.
             if (data instanceof SmsSingleStatusBean.ListBean) {

@@ -82,7 +82,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     private void onContactPermissionResult(Boolean isGranted) {
         if (isGranted) {
-            presenter.getPhoneContacts(context);
+            presenter.getPhoneContacts(getContext());
         } else {
             // Without the permission, only the groups already loaded are shown.
             allMerchantCustomersSuccess(this.viewModel.groupList.getValue());

@@ -63,6 +63,6 @@ public final class SmsTagActivityMembersInjector implements MembersInjector<SmsT
    */
   @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity.mConfirmDialog")
   public static void injectMConfirmDialog(SmsTagActivity instance, ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -65,6 +65,6 @@ public final class SmsTagCreateActivityMembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.velrinix.onecar.sms.tag.ui.activity.SmsTagCreateActivity.mConfirmDialog")
   public static void injectMConfirmDialog(SmsTagCreateActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -109,6 +109,10 @@ public class BaseSmsDialog extends DialogFragment {
         this.fragment = fragment;
     }
 
+    public Fragment getFragment() {
+        return fragment;
+    }
+
     public void setContentHeight(int height) {
         this.contentHeight = height;
     }

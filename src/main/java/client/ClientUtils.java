@@ -1,0 +1,18 @@
+package client;
+
+import com.velrinix.onecar.core.constants.AppClient;
+
+import app.core.AppClientUtils;
+
+/**
+ * Which merchant client the app runs as, for the goods screens.
+ */
+public class ClientUtils {
+
+    /**
+     * Whether the signed-in merchant is an auto-parts merchant.
+     */
+    public static boolean isAccessoryClient() {
+        return AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY;
+    }
+}

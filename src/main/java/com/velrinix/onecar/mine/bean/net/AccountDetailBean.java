@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.bean.net;
+
+import java.io.Serializable;
+
+public class AccountDetailBean implements Serializable {
+}

@@ -1,0 +1,13 @@
+package com.velrinix.onecar.mine.bean.net;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class AccountLogBean implements Serializable {
+
+    private Date time;
+
+    public Date getTime() {
+        return time;
+    }
+}

@@ -1,0 +1,17 @@
+package com.velrinix.onecar.mine.bean.net;
+
+import java.io.Serializable;
+
+public class DivingCertificationBean implements Serializable {
+
+    private String name;
+    private Integer certificationStatus;
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getCertificationStatus() {
+        return certificationStatus;
+    }
+}

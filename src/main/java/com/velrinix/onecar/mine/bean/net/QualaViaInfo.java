@@ -1,0 +1,53 @@
+package com.velrinix.onecar.mine.bean.net;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QualaViaInfo implements Serializable {
+
+    private String brandName;
+    private String trademarkingNumber;
+    private String registrant;
+    private String address;
+    private String registrationDate;
+    private String effectiveDate;
+    private List<Object> trademarkImage;
+    private List<Object> trademarkRegistrationCertificate;
+    private Integer status;
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public String getTrademarkingNumber() {
+        return trademarkingNumber;
+    }
+
+    public String getRegistrant() {
+        return registrant;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getRegistrationDate() {
+        return registrationDate;
+    }
+
+    public String getEffectiveDate() {
+        return effectiveDate;
+    }
+
+    public List<Object> getTrademarkImage() {
+        return trademarkImage;
+    }
+
+    public List<Object> getTrademarkRegistrationCertificate() {
+        return trademarkRegistrationCertificate;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+}

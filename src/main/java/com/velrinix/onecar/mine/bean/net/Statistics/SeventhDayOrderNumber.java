@@ -1,0 +1,18 @@
+package com.velrinix.onecar.mine.bean.net.Statistics;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SeventhDayOrderNumber implements Serializable {
+
+    private List<OrderCountStatsDTO> weekOrderCountStats;
+    private List<Object> todayOrderCountStats;
+
+    public List<OrderCountStatsDTO> getWeekOrderCountStats() {
+        return weekOrderCountStats;
+    }
+
+    public List<Object> getTodayOrderCountStats() {
+        return todayOrderCountStats;
+    }
+}

@@ -1,0 +1,24 @@
+package com.velrinix.onecar.mine.bean.net.Statistics;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+public class TodayReallyData implements Serializable {
+
+    private Date statisticsTime;
+    private List<OrderCountStatsDTO> cancelOrderCountStats;
+    private List<Object> finshOrderCountStats;
+
+    public Date getStatisticsTime() {
+        return statisticsTime;
+    }
+
+    public List<OrderCountStatsDTO> getCancelOrderCountStats() {
+        return cancelOrderCountStats;
+    }
+
+    public List<Object> getFinshOrderCountStats() {
+        return finshOrderCountStats;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.bean.res;
+
+import java.io.Serializable;
+
+public class PostInfoBean implements Serializable {
+}

@@ -1,0 +1,28 @@
+package com.velrinix.onecar.mine.evaluate.bean.req;
+
+import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluateType;
+import java.io.Serializable;
+
+public class EvaluationListReq implements Serializable {
+
+    private int pageNum;
+    private int pageSize;
+    private String evaluateTarget;
+    private EvaluateType evaluateTargetType;
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setEvaluateTarget(String evaluateTarget) {
+        this.evaluateTarget = evaluateTarget;
+    }
+
+    public void setEvaluateTargetType(EvaluateType evaluateTargetType) {
+        this.evaluateTargetType = evaluateTargetType;
+    }
+}

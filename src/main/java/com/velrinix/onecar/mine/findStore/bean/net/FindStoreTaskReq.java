@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.findStore.bean.net;
+
+import java.io.Serializable;
+
+public class FindStoreTaskReq implements Serializable {
+}

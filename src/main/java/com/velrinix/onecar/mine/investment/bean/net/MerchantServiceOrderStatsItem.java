@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.investment.bean.net;
+
+import java.io.Serializable;
+
+public class MerchantServiceOrderStatsItem implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.investment.bean.req;
+
+import java.io.Serializable;
+
+public class StartEndDateReq implements Serializable {
+}

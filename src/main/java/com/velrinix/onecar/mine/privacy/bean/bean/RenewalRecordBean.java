@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.privacy.bean.bean;
+
+import java.io.Serializable;
+
+public class RenewalRecordBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.privacy.bean.req;
+
+import java.io.Serializable;
+
+public class RechargeRecordsReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.privacy.bean.res;
+
+import java.io.Serializable;
+
+public class ForeignPackageDetailBean implements Serializable {
+}

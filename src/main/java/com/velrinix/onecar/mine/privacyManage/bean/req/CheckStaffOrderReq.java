@@ -1,0 +1,27 @@
+package com.velrinix.onecar.mine.privacyManage.bean.req;
+
+import java.io.Serializable;
+
+public class CheckStaffOrderReq implements Serializable {
+
+    private int approvalState;
+    private String applyOrderId;
+    private Integer rechargeCallCount;
+    private String rechargePrice;
+
+    public void setApprovalState(int approvalState) {
+        this.approvalState = approvalState;
+    }
+
+    public void setApplyOrderId(String applyOrderId) {
+        this.applyOrderId = applyOrderId;
+    }
+
+    public void setRechargeCallCount(Integer rechargeCallCount) {
+        this.rechargeCallCount = rechargeCallCount;
+    }
+
+    public void setRechargePrice(String rechargePrice) {
+        this.rechargePrice = rechargePrice;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.privacyManage.bean.req;
+
+import java.io.Serializable;
+
+public class MerchantPkgInfoReq implements Serializable {
+}

@@ -1,0 +1,28 @@
+package com.velrinix.onecar.mine.privacyManage.bean.req;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class StaffBatchOpenPrivacySubmitReq implements Serializable {
+
+    private List<Object> employeeIdList;
+    private String paymentAmount;
+    private String packageId;
+    private String packagePrice;
+
+    public List<Object> getEmployeeIdList() {
+        return employeeIdList;
+    }
+
+    public void setPaymentAmount(String paymentAmount) {
+        this.paymentAmount = paymentAmount;
+    }
+
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
+    }
+
+    public void setPackagePrice(String packagePrice) {
+        this.packagePrice = packagePrice;
+    }
+}

@@ -1,0 +1,241 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.order.BR;
+import com.velrinix.onecar.order.R;
+
+public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(51);
+    sIncludes.setIncludes(0,
+        new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
+        new int[] {10, 36, 49, 50},
+        new int[] {R.layout.item_list_no_padding2, R.layout.item_list_no_padding2, R.layout.layout_order_detail_card, R.layout.layout_order_detail_card});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.empty_panel, 1);
+    sViewsWithIds.put(R.id.distance_text, 2);
+    sViewsWithIds.put(R.id.map_frame, 3);
+    sViewsWithIds.put(R.id.compose_bottom, 4);
+    sViewsWithIds.put(R.id.compose_middle, 5);
+    sViewsWithIds.put(R.id.compose_top, 6);
+    sViewsWithIds.put(R.id.duration_text, 7);
+    sViewsWithIds.put(R.id.address_text, 8);
+    sViewsWithIds.put(R.id.map_container, 9);
+    sViewsWithIds.put(R.id.hint_text, 11);
+    sViewsWithIds.put(R.id.arrow_icon, 12);
+    sViewsWithIds.put(R.id.icon_map, 13);
+    sViewsWithIds.put(R.id.icon_nav, 14);
+    sViewsWithIds.put(R.id.cancel_button, 15);
+    sViewsWithIds.put(R.id.confirm_button, 16);
+    sViewsWithIds.put(R.id.left_panel, 17);
+    sViewsWithIds.put(R.id.right_panel, 18);
+    sViewsWithIds.put(R.id.icon_phone, 19);
+    sViewsWithIds.put(R.id.share_icon, 20);
+    sViewsWithIds.put(R.id.baidu_map, 21);
+    sViewsWithIds.put(R.id.status_text, 22);
+    sViewsWithIds.put(R.id.tag_text, 23);
+    sViewsWithIds.put(R.id.check_first, 24);
+    sViewsWithIds.put(R.id.check_second, 25);
+    sViewsWithIds.put(R.id.section_one, 26);
+    sViewsWithIds.put(R.id.section_two, 27);
+    sViewsWithIds.put(R.id.tip_text, 28);
+    sViewsWithIds.put(R.id.title_text, 29);
+    sViewsWithIds.put(R.id.panel_bottom, 30);
+    sViewsWithIds.put(R.id.refresh_layout, 31);
+    sViewsWithIds.put(R.id.panel_top, 32);
+    sViewsWithIds.put(R.id.pay_button, 33);
+    sViewsWithIds.put(R.id.action_button, 34);
+    sViewsWithIds.put(R.id.root_layout, 35);
+    sViewsWithIds.put(R.id.total_text, 37);
+    sViewsWithIds.put(R.id.label_one, 38);
+    sViewsWithIds.put(R.id.secondary_button, 39);
+    sViewsWithIds.put(R.id.header, 40);
+    sViewsWithIds.put(R.id.label_two, 41);
+    sViewsWithIds.put(R.id.price_text, 42);
+    sViewsWithIds.put(R.id.note_text, 43);
+    sViewsWithIds.put(R.id.iv_back, 44);
+    sViewsWithIds.put(R.id.map_refresh_iv, 45);
+    sViewsWithIds.put(R.id.compose_order_head, 46);
+    sViewsWithIds.put(R.id.compose_service_complete, 47);
+    sViewsWithIds.put(R.id.compose_phone_dialog, 48);
+  }
+  // views
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+  // dirty flags
+  private long mDirtyFlags = -1L;
+
+  public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        ,(android.widget.RelativeLayout) bindings[1]
+        ,(android.widget.TextView) bindings[2]
+        ,(android.widget.FrameLayout) bindings[3]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[4]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[5]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[6]
+        ,(android.widget.TextView) bindings[7]
+        ,(android.widget.TextView) bindings[8]
+        ,(com.velrinix.onecar.order.widget.view.OrderMapContainer) bindings[9]
+        ,(com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding) bindings[10]
+        ,(android.widget.TextView) bindings[11]
+        ,(android.widget.ImageView) bindings[12]
+        ,(android.widget.ImageView) bindings[13]
+        ,(android.widget.ImageView) bindings[14]
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[15]
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[16]
+        ,(android.widget.LinearLayout) bindings[17]
+        ,(android.widget.LinearLayout) bindings[18]
+        ,(android.widget.ImageView) bindings[19]
+        ,(android.widget.ImageView) bindings[20]
+        ,(com.baidu.mapapi.map.MapView) bindings[21]
+        ,(android.widget.TextView) bindings[22]
+        ,(android.widget.TextView) bindings[23]
+        ,(android.widget.CheckBox) bindings[24]
+        ,(android.widget.CheckBox) bindings[25]
+        ,(android.widget.LinearLayout) bindings[26]
+        ,(android.widget.LinearLayout) bindings[27]
+        ,(android.widget.TextView) bindings[28]
+        ,(android.widget.TextView) bindings[29]
+        ,(android.widget.RelativeLayout) bindings[30]
+        ,(com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[31]
+        ,(android.widget.RelativeLayout) bindings[32]
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[33]
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[34]
+        ,(android.widget.RelativeLayout) bindings[35]
+        ,(com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding) bindings[36]
+        ,(android.widget.TextView) bindings[37]
+        ,(android.widget.TextView) bindings[38]
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[39]
+        ,(com.velrinix.onecar.base.view.OneClassicsHeader) bindings[40]
+        ,(android.widget.TextView) bindings[41]
+        ,(android.widget.TextView) bindings[42]
+        ,(android.widget.TextView) bindings[43]
+        ,(android.widget.ImageView) bindings[44]
+        ,(android.widget.ImageView) bindings[45]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[46]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[47]
+        ,(androidx.compose.ui.platform.ComposeView) bindings[48]
+        ,(com.velrinix.onecar.order.databinding.LayoutOrderDetailCardBinding) bindings[49]
+        ,(com.velrinix.onecar.order.databinding.LayoutOrderDetailCardBinding) bindings[50]
+        );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.includedFooter);
+    setContainedBinding(this.includedItem);
+    setContainedBinding(this.includeFirstCard);
+    setContainedBinding(this.includeSecondCard);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    includedFooter.invalidateAll();
+    includedItem.invalidateAll();
+    includeFirstCard.invalidateAll();
+    includeSecondCard.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (includedFooter.hasPendingBindings()) {
+      return true;
+    }
+    if (includedItem.hasPendingBindings()) {
+      return true;
+    }
+    if (includeFirstCard.hasPendingBindings()) {
+      return true;
+    }
+    if (includeSecondCard.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.listener == variableId) {
+      setListener((listeners.ToolbarListener) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ToolbarListener listener) {
+    this.listener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedFooter.setLifecycleOwner(lifecycleOwner);
+    includedItem.setLifecycleOwner(lifecycleOwner);
+    includeFirstCard.setLifecycleOwner(lifecycleOwner);
+    includeSecondCard.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // The layout binds no expressions; its views are set by the screen.
+    executeBindingsOn(includedFooter);
+    executeBindingsOn(includedItem);
+    executeBindingsOn(includeFirstCard);
+    executeBindingsOn(includeSecondCard);
+  }
+}

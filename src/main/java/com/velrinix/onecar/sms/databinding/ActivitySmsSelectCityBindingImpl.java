@@ -1,0 +1,220 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Binds activity_sms_select_city: it shows the view model's values as text; the list gets the list view model and its listener.
+ */
+public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh_list"},
+            new int[] {6},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public ActivitySmsSelectCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySmsSelectCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setContainedBinding(this.refreshList);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x200L;
+        }
+        refreshList.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.velrinix.onecar.sms.BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel) variable);
+        }
+        else if (com.velrinix.onecar.sms.BR.listener == variableId) {
+            setListener((java.lang.Object) variable);
+        }
+        else if (com.velrinix.onecar.sms.BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (com.velrinix.onecar.sms.BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable java.lang.Object listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
+        this.mListViewModel = listViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener listListener) {
+        this.mListListener = listListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.listListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel viewModel = mViewModel;
+        java.lang.Object listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
+        if ((dirtyFlags & 0x221L) != 0) {
+            androidx.lifecycle.LiveData<String> live0 = viewModel != null ? viewModel.provinceName : null;
+            updateLiveDataRegistration(0, live0);
+            String value0 = live0 != null ? live0.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+        }
+        if ((dirtyFlags & 0x222L) != 0) {
+            androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.cityName : null;
+            updateLiveDataRegistration(1, live1);
+            String value1 = live1 != null ? live1.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
+        }
+        if ((dirtyFlags & 0x224L) != 0) {
+            androidx.lifecycle.LiveData<String> live2 = viewModel != null ? viewModel.districtName : null;
+            updateLiveDataRegistration(2, live2);
+            String value2 = live2 != null ? live2.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
+        }
+        if ((dirtyFlags & 0x228L) != 0) {
+            androidx.lifecycle.LiveData<Integer> live3 = viewModel != null ? viewModel.curLevel : null;
+            updateLiveDataRegistration(3, live3);
+            Integer value3 = live3 != null ? live3.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, value3 == null ? null : String.valueOf(value3));
+        }
+        if ((dirtyFlags & 0x230L) != 0) {
+            androidx.lifecycle.LiveData<Integer> live4 = viewModel != null ? viewModel.curQueryLevel : null;
+            updateLiveDataRegistration(4, live4);
+            Integer value4 = live4 != null ? live4.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, value4 == null ? null : String.valueOf(value4));
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            Object list = listListener;
+            this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
+                    ? listViewModel.commListViewModel.getValue() : null);
+        }
+        executeBindingsOn(refreshList);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,199 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Binds activity_sms_template_create: it shows the view model's values as text; the title bar gets the view model and the listener.
+ */
+public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCreateBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {9},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.template_content_editor, 6);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.et_template_title, 7);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_preview_content, 8);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public ActivitySmsTemplateCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySmsTemplateCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setContainedBinding(this.titleBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.velrinix.onecar.sms.BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel) variable);
+        }
+        else if (com.velrinix.onecar.sms.BR.listener == variableId) {
+            setListener((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable java.lang.Object listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel viewModel = mViewModel;
+        java.lang.Object listener = mListener;
+        if ((dirtyFlags & 0xa1L) != 0) {
+            androidx.lifecycle.LiveData<Integer> live0 = viewModel != null ? viewModel.pageType : null;
+            updateLiveDataRegistration(0, live0);
+            Integer value0 = live0 != null ? live0.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+        }
+        if ((dirtyFlags & 0xa2L) != 0) {
+            androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.sign : null;
+            updateLiveDataRegistration(1, live1);
+            String value1 = live1 != null ? live1.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
+        }
+        if ((dirtyFlags & 0xa4L) != 0) {
+            androidx.lifecycle.LiveData<String> live2 = viewModel != null ? viewModel.suffixText : null;
+            updateLiveDataRegistration(2, live2);
+            String value2 = live2 != null ? live2.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
+        }
+        if ((dirtyFlags & 0xa8L) != 0) {
+            androidx.lifecycle.LiveData<String> live3 = viewModel != null ? viewModel.previewContent : null;
+            updateLiveDataRegistration(3, live3);
+            String value3 = live3 != null ? live3.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, value3 == null ? null : String.valueOf(value3));
+        }
+        if ((dirtyFlags & 0xb0L) != 0) {
+            androidx.lifecycle.LiveData<String> live4 = viewModel != null ? viewModel.previewResult : null;
+            updateLiveDataRegistration(4, live4);
+            String value4 = live4 != null ? live4.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, value4 == null ? null : String.valueOf(value4));
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            Object titleModel = viewModel;
+            this.titleBar.setViewModel(titleModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
+                    ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) titleModel : null);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            Object titleListener = listener;
+            this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

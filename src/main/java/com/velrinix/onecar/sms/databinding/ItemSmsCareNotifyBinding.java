@@ -1,0 +1,62 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_sms_care_notify layout: its views with ids and its variables.
+ */
+public abstract class ItemSmsCareNotifyBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mListener;
+
+  protected ItemSmsCareNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public java.lang.Object getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable java.lang.Object listener);
+
+  @NonNull
+  public static ItemSmsCareNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsCareNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsCareNotifyBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_care_notify, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSmsCareNotifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsCareNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsCareNotifyBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_care_notify, null, false, component);
+  }
+
+  public static ItemSmsCareNotifyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsCareNotifyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsCareNotifyBinding)bind(component, view, com.velrinix.onecar.sms.R.layout.item_sms_care_notify);
+  }
+}

@@ -1,0 +1,72 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_sms_menu layout: its views with ids and its variables.
+ */
+public abstract class ItemSmsMenuBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel mViewModel;
+
+  @Bindable
+  protected java.lang.Object mListener;
+
+  protected ItemSmsMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel viewModel);
+
+  @Nullable
+  public java.lang.Object getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable java.lang.Object listener);
+
+  @NonNull
+  public static ItemSmsMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsMenuBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSmsMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsMenuBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_menu, null, false, component);
+  }
+
+  public static ItemSmsMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsMenuBinding)bind(component, view, com.velrinix.onecar.sms.R.layout.item_sms_menu);
+  }
+}

@@ -1,0 +1,72 @@
+package com.velrinix.onecar.sms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_sms_tag layout: its views with ids and its variables.
+ */
+public abstract class ItemSmsTagBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel mViewModel;
+
+  @Bindable
+  protected java.lang.Object mListener;
+
+  protected ItemSmsTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel viewModel);
+
+  @Nullable
+  public java.lang.Object getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable java.lang.Object listener);
+
+  @NonNull
+  public static ItemSmsTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsTagBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_tag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSmsTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSmsTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSmsTagBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.item_sms_tag, null, false, component);
+  }
+
+  public static ItemSmsTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSmsTagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSmsTagBinding)bind(component, view, com.velrinix.onecar.sms.R.layout.item_sms_tag);
+  }
+}
