@@ -1,6 +1,6 @@
 package coupon2;
 
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.coupon.bean.MemberInfoBean;

@@ -1,6 +1,6 @@
 package coupon2;
 
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

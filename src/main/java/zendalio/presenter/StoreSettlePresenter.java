@@ -40,7 +40,7 @@ public class StoreSettlePresenter extends EntityDealEngine {
      * The load callback and lifecycle owner go to the base engine; only the repository is kept
      * here.
      */
-    public StoreSettlePresenter(SettledRepository model, LoadCallback loadCallback, com.trello.rxlifecycle4.b_2<Lifecycle.Event> lifecycleOwner) {
+    public StoreSettlePresenter(SettledRepository model, LoadCallback loadCallback, com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleOwner) {
         super(loadCallback, lifecycleOwner);
         this.model = model;
     }

@@ -11,7 +11,7 @@ import annotation.dagger.ViewScope;
 
 import app.coupon.CouponV3Api;
 import app.coupon.CouponV3Retrofit;
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import com.velrinix.onecar.core.base.LoadCallback;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.coupon.CouponV3Retrofit;
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import api.CommonRetrofit;
 

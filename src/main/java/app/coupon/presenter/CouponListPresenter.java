@@ -1,7 +1,7 @@
 package app.coupon.presenter;
 
 import app.coupon.contract.CouponListContract;
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import com.velrinix.onecar.base.presenter.PagedListPresenter;
 import com.velrinix.onecar.core.model.ListWrapper;

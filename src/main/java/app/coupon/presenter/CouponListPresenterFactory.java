@@ -1,6 +1,6 @@
 package app.coupon.presenter;
 
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

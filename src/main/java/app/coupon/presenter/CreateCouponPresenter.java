@@ -1,7 +1,7 @@
 package app.coupon.presenter;
 
 import app.coupon.contract.CouponCreateContract;
-import app.coupon.TalvoDex;
+import app.coupon.engine.TalvoDex;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.coupon.bean.CouponDetailInfoBean;

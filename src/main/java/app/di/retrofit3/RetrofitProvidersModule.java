@@ -6,7 +6,7 @@ import dagger.Provides;
 import api.CommonApi;
 import api.CommonRetrofit;
 
-import coupon.CouponApi;
+import app.coupon.CouponApi;
 import app.coupon.TalvoDex;
 
 import retrofit2.Retrofit;

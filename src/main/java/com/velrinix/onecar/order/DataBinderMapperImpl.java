@@ -185,7 +185,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYORDERLISTDETAIL = 86;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
+  private static final int LAYOUT_INCLUDEAPPEARANCELAYOUT = 87;
+
+  private static final int LAYOUT_INCLUDEORDERBOTTOMBTNLAYOUT = 88;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -274,6 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manager, LAYOUT_FRAGMENTORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_card, LAYOUT_LAYOUTORDERDETAILCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_list_detail, LAYOUT_ACTIVITYORDERLISTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_appearance_layout, LAYOUT_INCLUDEAPPEARANCELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_order_bottom_btn_layout, LAYOUT_INCLUDEORDERBOTTOMBTNLAYOUT);
   }
 
   @Override
@@ -808,6 +814,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_order_list_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_INCLUDEAPPEARANCELAYOUT: {
+          if ("layout/include_appearance_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeAppearanceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_appearance_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEORDERBOTTOMBTNLAYOUT: {
+          if ("layout/include_order_bottom_btn_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeOrderBottomBtnLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_order_bottom_btn_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -854,7 +872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -943,6 +961,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_manager_0", R.layout.fragment_order_manager);
       sKeys.put("layout/layout_order_detail_card_0", R.layout.layout_order_detail_card);
       sKeys.put("layout/activity_order_list_detail_0", R.layout.activity_order_list_detail);
+      sKeys.put("layout/include_appearance_layout_0", R.layout.include_appearance_layout);
+      sKeys.put("layout/include_order_bottom_btn_layout_0", R.layout.include_order_bottom_btn_layout);
     }
   }
 }

@@ -49,12 +49,12 @@ public class CustomMessageDrawer implements IOnCustomMessageDrawListener {
                 // Types 1 and 1101 use the same push layout as 1000 to 1006 below.
                 if (type == 1 || type == 1101) {
                     customPushMessage = CustomPushMessage.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawPushMessage(parent, baseMessage, customPushMessage, position,
+                    CustomMessageDrawer2.onDrawPushMessage(parent, baseMessage, customPushMessage, position,
                             ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                     return;
                 } else if (type == 1103) {
                     CustomShopOrderMessageBean customShopOrderMessageBean = CustomShopOrderMessageBean.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawShopOrderInfo(parent, customShopOrderMessageBean, position,
+                    CustomMessageDrawer2.onDrawShopOrderInfo(parent, customShopOrderMessageBean, position,
                             ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                     return;
                 } else if (type == 2000) {
@@ -63,39 +63,39 @@ public class CustomMessageDrawer implements IOnCustomMessageDrawListener {
                             new String(customElem.getData()));
                     // The clue bean is parsed from the whole raw payload, not from dataStr like
                     // the other types.
-                    CustomMessageDrawHelper.onDrawClueInfo(parent, customClueInfoMessage, position,
+                    CustomMessageDrawer2.onDrawClueInfo(parent, customClueInfoMessage, position,
                             ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                     return;
                 } else if (type == 4000) {
                     //coupon
                     CustomCouponMessageBean customCouponMessageBean = CustomCouponMessageBean.objectFromData(dataStr);
                     // Coupon, service, car and share-location rows get no item click listener.
-                    CustomMessageDrawHelper.onDrawCoupon(parent, customCouponMessageBean, position, messageInfo);
+                    CustomMessageDrawer2.onDrawCoupon(parent, customCouponMessageBean, position, messageInfo);
                     return;
                 } else if (type == 1007) {
                     //service
                     CustomServiceMessageBean customServiceMessageBean = CustomServiceMessageBean.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawService(parent, customServiceMessageBean, position, messageInfo);
+                    CustomMessageDrawer2.onDrawService(parent, customServiceMessageBean, position, messageInfo);
                     return;
                 } else if (type == 3001) {
                     CustomCarInfoMessage carInfoMessage = CustomCarInfoMessage.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawLiveCarGoods(parent, carInfoMessage, position, messageInfo);
+                    CustomMessageDrawer2.onDrawLiveCarGoods(parent, carInfoMessage, position, messageInfo);
                     return;
                 } else if (type == 5000) {
                     CustomShareLocationMessageBean customShareLocationMessageBean = CustomShareLocationMessageBean.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawShareLocation(parent, customShareLocationMessageBean, position, messageInfo);
+                    CustomMessageDrawer2.onDrawShareLocation(parent, customShareLocationMessageBean, position, messageInfo);
                     return;
                 } else if (type == 6000) {
                     CustomLocationMessage locationMessage = CustomLocationMessage.objectFromData(dataStr);
                     // The holder's click listener must be an
                     // ImChatFragment.ChatLocationClickListener here, or this cast throws
                     // ClassCastException.
-                    CustomMessageDrawHelper.onDrawLocation(parent, locationMessage, position,
+                    CustomMessageDrawer2.onDrawLocation(parent, locationMessage, position,
                             (ImChatFragment.ChatLocationClickListener) ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                     return;
                 } else if (type == 3000) {
                     CustomGoodsMessageBean customGoodsMessageBean = CustomGoodsMessageBean.objectFromData(dataStr);
-                    CustomMessageDrawHelper.onDrawGoodsInfo(parent, customGoodsMessageBean, position,
+                    CustomMessageDrawer2.onDrawGoodsInfo(parent, customGoodsMessageBean, position,
                             ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                     return;
                 } else {
@@ -109,7 +109,7 @@ public class CustomMessageDrawer implements IOnCustomMessageDrawListener {
                         case 1005:
                         case 1006:
                             customPushMessage = CustomPushMessage.objectFromData(dataStr);
-                            CustomMessageDrawHelper.onDrawPushMessage(parent, baseMessage, customPushMessage, position,
+                            CustomMessageDrawer2.onDrawPushMessage(parent, baseMessage, customPushMessage, position,
                                     ((MessageBaseHolder) parent).getOnItemClickListener(), messageInfo);
                             return;
                         default:

@@ -12,6 +12,10 @@ public class GlideParam implements Serializable {
     private float radius;
     private ImageView.ScaleType scaleType;
     private float borderSize;
+    /**
+     * Drawable resource shown while loading and when there is no image; 0 for none.
+     */
+    private int defIcon;
 
     public String getUrl() {
         return url;
@@ -45,4 +49,12 @@ public class GlideParam implements Serializable {
         this.borderSize = borderSize;
     }
 
+
+    public int getDefIcon() {
+        return defIcon;
+    }
+
+    public void setDefIcon(int defIcon) {
+        this.defIcon = defIcon;
+    }
 }

@@ -50,7 +50,7 @@ public class CommonResultActivity extends
             Log.i(tag, "直到完成为止:" + millisUntilFinished);
             // Integer division, then +1, then string concatenation. For example, 2999 ms left
             // gives 2999/1000 = 2, plus 1, so "3秒".
-            binding.f.setText(millisUntilFinished / 1000 + 1 + "秒后自动跳转");
+            binding.tvTimer.setText(millisUntilFinished / 1000 + 1 + "秒后自动跳转");
         }
 
         @Override

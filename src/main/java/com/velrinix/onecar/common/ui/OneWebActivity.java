@@ -459,7 +459,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         Map<String, Object> params = new HashMap<>();
         params.put("type", code);
         params.put("payload", info);
-        xwvContent.callHandler("receiveNativeResult", new Object[]{new Gson().toJson(params)}, (result) -> onCallbackResult(result));
+        xwvContent.callHandler("receiveNativeResult", new Object[]{new Gson().toJson(params)}, (String result) -> onCallbackResult(result));
     }
 
     @Override

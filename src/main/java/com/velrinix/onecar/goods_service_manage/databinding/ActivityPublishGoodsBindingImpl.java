@@ -170,17 +170,17 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         this.chooseStoreLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvAddDesc.setTag(null);
-        this.tvApplyService.setTag(null);
-        this.tvApplyServiceWhy.setTag(null);
-        this.tvPromoteWhy.setTag(null);
-        this.tvPublishContinue.setTag(null);
-        this.tvPublishContinue2.setTag(null);
-        this.tvPublishGoods.setTag(null);
-        this.tvPublishProperty.setTag(null);
-        this.tvPublishSpecification.setTag(null);
-        this.tvShare.setTag(null);
-        this.tvUploadHead.setTag(null);
+        this.tvGoodsDescribe.setTag(null);
+        this.tvChooseStoreType.setTag(null);
+        this.tvChoosePicVideo.setTag(null);
+        this.tvChooseGoodsType.setTag(null);
+        this.tvSaveDraft.setTag(null);
+        this.tvConfirmPublish.setTag(null);
+        this.tvChooseCarModel.setTag(null);
+        this.tvGoodsProperty.setTag(null);
+        this.tvGoodsSpec.setTag(null);
+        this.tvQuality.setTag(null);
+        this.tvChooseTemplateOfFreight.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass so every view gets its initial state.
         invalidateAll();
@@ -212,7 +212,7 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BR.listener == variableId) {
+        if (BR.proxyClick == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -414,7 +414,7 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
                         viewModelIsShowChooseStore = viewModel.isShowChooseStore();
                     }
                     // Slot 2 reads the same isShowChooseStore LiveData as slot 0 but under its own
-                    // bit 0x4. Here it only drives the enabled state of tvApplyService.
+                    // bit 0x4. Here it only drives the enabled state of tvChooseStoreType.
                     updateLiveDataRegistration(2, viewModelIsShowChooseStore);
 
                     // read viewModel.isShowChooseStore().getValue()
@@ -475,8 +475,8 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
             TextViewBindingAdapter.setText(this.categoryLabel, categoryLabelText);
             this.hintSpecLayout.setVisibility(accessoryVisibility);
             this.hintPropertyLayout.setVisibility(accessoryVisibility);
-            this.tvPublishProperty.setHint(propertyHint);
-            this.tvPublishSpecification.setHint(specHint);
+            this.tvGoodsProperty.setHint(propertyHint);
+            this.tvGoodsSpec.setHint(specHint);
         }
         // Runs only on full invalidation (0x40), after the label texts above were set in this same
         // pass. A change to bit 0x8 alone does not reapply it.
@@ -498,24 +498,24 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // A null value here removes the handler from each view when no listener is bound.
-            this.tvApplyServiceWhy.setOnClickListener(listenerOnClick);
-            this.tvApplyService.setOnClickListener(listenerOnClick);
-            this.tvPromoteWhy.setOnClickListener(listenerOnClick);
-            this.tvPublishContinue.setOnClickListener(listenerOnClick);
-            this.tvPublishContinue2.setOnClickListener(listenerOnClick);
-            this.tvPublishGoods.setOnClickListener(listenerOnClick);
-            this.tvAddDesc.setOnClickListener(listenerOnClick);
-            this.tvPublishProperty.setOnClickListener(listenerOnClick);
-            this.tvPublishSpecification.setOnClickListener(listenerOnClick);
-            this.tvShare.setOnClickListener(listenerOnClick);
-            this.tvUploadHead.setOnClickListener(listenerOnClick);
+            this.tvChoosePicVideo.setOnClickListener(listenerOnClick);
+            this.tvChooseStoreType.setOnClickListener(listenerOnClick);
+            this.tvChooseGoodsType.setOnClickListener(listenerOnClick);
+            this.tvSaveDraft.setOnClickListener(listenerOnClick);
+            this.tvConfirmPublish.setOnClickListener(listenerOnClick);
+            this.tvChooseCarModel.setOnClickListener(listenerOnClick);
+            this.tvGoodsDescribe.setOnClickListener(listenerOnClick);
+            this.tvGoodsProperty.setOnClickListener(listenerOnClick);
+            this.tvGoodsSpec.setOnClickListener(listenerOnClick);
+            this.tvQuality.setOnClickListener(listenerOnClick);
+            this.tvChooseTemplateOfFreight.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // storeEnabled defaults to false, so the button stays disabled without a view model.
-            this.tvApplyService.setEnabled(storeEnabled);
+            this.tvChooseStoreType.setEnabled(storeEnabled);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAddDesc, addDescText);
+            TextViewBindingAdapter.setText(this.tvGoodsDescribe, addDescText);
         }
     }
 }

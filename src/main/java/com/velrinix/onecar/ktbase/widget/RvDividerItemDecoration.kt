@@ -36,7 +36,7 @@ class RvDividerItemDecoration @JvmOverloads constructor(
         val bottom: Int
         top = 0
         bottom = 0
-        c.clipRect(6.getPx(), top, parent.width - 6.getPx(), bottom)
+        c.clipRect(getPx(6), top, parent.width - getPx(6), bottom)
         val childCount = parent.childCount - lastItemOffset
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)

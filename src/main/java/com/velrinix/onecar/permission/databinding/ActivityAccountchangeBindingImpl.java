@@ -138,8 +138,8 @@ public class ActivityAccountchangeBindingImpl extends ActivityAccountchangeBindi
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.AccountChangeViewModel viewModel = mViewModel;
-    listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.permission.ui.viewmodel.AccountChangeViewModel viewModel = this.mViewModel;
+    listeners.ClickListener listener = this.mListener;
     androidx.lifecycle.LiveData<java.lang.Boolean> sendCodeHolder = viewModel != null ? viewModel.sendCode : null;
     updateLiveDataRegistration(0, sendCodeHolder);
     java.lang.Boolean sendCode = sendCodeHolder != null ? sendCodeHolder.getValue() : null;

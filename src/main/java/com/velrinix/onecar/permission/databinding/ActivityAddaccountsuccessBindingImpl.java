@@ -120,8 +120,8 @@ public class ActivityAddaccountsuccessBindingImpl extends ActivityAddaccountsucc
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel viewModel = mViewModel;
-    listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.permission.ui.viewmodel.AddAccountSuccessViewModel viewModel = this.mViewModel;
+    listeners.ClickListener listener = this.mListener;
     this.btButtom.setOnClickListener(listener == null ? null : listener::onClick);
   }
 }

@@ -177,10 +177,10 @@ public class ActivityAddstaffbycontactslistBindingImpl extends ActivityAddstaffb
       executeBindingsOn(refreshList);
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewModel viewModel = mViewModel;
-    listeners.ToolbarSearchListener listener = mListener;
-    com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
-    listeners.ListViewListener listListener = mListListener;
+    com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsListViewModel viewModel = this.mViewModel;
+    listeners.ToolbarSearchListener listener = this.mListener;
+    com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
+    listeners.ListViewListener listListener = this.mListListener;
     androidx.lifecycle.LiveData<java.lang.Boolean> hadPermissionHolder = viewModel != null ? viewModel.hadPermission : null;
     updateLiveDataRegistration(0, hadPermissionHolder);
     java.lang.Boolean hadPermission = hadPermissionHolder != null ? hadPermissionHolder.getValue() : null;

@@ -126,8 +126,8 @@ public class ActivityPermissionmastermanagermainBindingImpl extends ActivityPerm
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.PermissionMasterManagerMainViewModel viewModel = mViewModel;
-    listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.permission.ui.viewmodel.PermissionMasterManagerMainViewModel viewModel = this.mViewModel;
+    listeners.ClickListener listener = this.mListener;
     androidx.lifecycle.LiveData<java.lang.String> staffTrueNameHolder = viewModel != null ? viewModel.staffTrueName : null;
     updateLiveDataRegistration(0, staffTrueNameHolder);
     java.lang.String staffTrueName = staffTrueNameHolder != null ? staffTrueNameHolder.getValue() : null;

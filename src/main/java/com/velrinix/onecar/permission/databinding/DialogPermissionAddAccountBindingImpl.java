@@ -157,10 +157,10 @@ public class DialogPermissionAddAccountBindingImpl extends DialogPermissionAddAc
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    android.view.View.OnClickListener listener = mListener;
-    Boolean aggress = mAggress;
-    java.math.BigDecimal allPrice = mAllPrice;
-    Integer currentCount = mCurrentCount;
+    android.view.View.OnClickListener listener = this.mListener;
+    Boolean aggress = this.mAggress;
+    java.math.BigDecimal allPrice = this.mAllPrice;
+    Integer currentCount = this.mCurrentCount;
     this.icDelete.setOnClickListener(listener == null ? null : listener::onClick);
     this.tvAggress.setOnClickListener(listener == null ? null : listener::onClick);
     this.btButtom.setOnClickListener(listener == null ? null : listener::onClick);

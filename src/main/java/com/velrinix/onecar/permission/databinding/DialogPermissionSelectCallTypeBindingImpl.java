@@ -135,9 +135,9 @@ public class DialogPermissionSelectCallTypeBindingImpl extends DialogPermissionS
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    android.view.View.OnClickListener listener = mListener;
-    Boolean aggress = mAggress;
-    Integer currentCount = mCurrentCount;
+    android.view.View.OnClickListener listener = this.mListener;
+    Boolean aggress = this.mAggress;
+    Integer currentCount = this.mCurrentCount;
     this.icDelete.setOnClickListener(listener == null ? null : listener::onClick);
     this.llCallByPrivacy.setOnClickListener(listener == null ? null : listener::onClick);
     this.llCallByCommon.setOnClickListener(listener == null ? null : listener::onClick);

@@ -135,8 +135,8 @@ public class DialogRenewBindingImpl extends DialogRenewBinding {
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.dialog.RenewViewModel viewModel = mViewModel;
-    listeners.ClickListener listener = mListener;
+    com.velrinix.onecar.permission.ui.dialog.RenewViewModel viewModel = this.mViewModel;
+    listeners.ClickListener listener = this.mListener;
     androidx.databinding.ObservableField<java.lang.String> serverTimeHolder = viewModel != null ? viewModel.serverTime : null;
     updateRegistration(0, serverTimeHolder);
     java.lang.String serverTime = serverTimeHolder != null ? serverTimeHolder.get() : null;

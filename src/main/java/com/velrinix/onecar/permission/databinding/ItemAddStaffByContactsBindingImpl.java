@@ -120,8 +120,8 @@ public class ItemAddStaffByContactsBindingImpl extends ItemAddStaffByContactsBin
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsItemViewModel viewModel = mViewModel;
-    listeners.ItemClickListener listener = mListener;
+    com.velrinix.onecar.permission.ui.viewmodel.AddStaffByContactsItemViewModel viewModel = this.mViewModel;
+    listeners.ItemClickListener listener = this.mListener;
     androidx.lifecycle.LiveData<java.lang.String> nameHolder = viewModel != null ? viewModel.name : null;
     updateLiveDataRegistration(0, nameHolder);
     java.lang.String name = nameHolder != null ? nameHolder.getValue() : null;

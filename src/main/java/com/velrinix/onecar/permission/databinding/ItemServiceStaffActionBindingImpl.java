@@ -111,7 +111,7 @@ public class ItemServiceStaffActionBindingImpl extends ItemServiceStaffActionBin
     if ((dirtyFlags & 0x1L) == 0) {
       return;
     }
-    com.velrinix.onecar.permission.ui.viewmodel.ItemServiceStaffActionViewModel viewModel = mViewModel;
+    com.velrinix.onecar.permission.ui.viewmodel.ItemServiceStaffActionViewModel viewModel = this.mViewModel;
     androidx.lifecycle.LiveData<java.lang.String> firstNameHolder = viewModel != null ? viewModel.firstName : null;
     updateLiveDataRegistration(0, firstNameHolder);
     java.lang.String firstName = firstNameHolder != null ? firstNameHolder.getValue() : null;

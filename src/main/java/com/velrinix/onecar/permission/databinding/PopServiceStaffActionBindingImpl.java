@@ -161,10 +161,10 @@ public class PopServiceStaffActionBindingImpl extends PopServiceStaffActionBindi
       executeBindingsOn(refreshList);
       return;
     }
-    com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = mViewModel;
-    listeners.ClickListener listener = mListener;
-    com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
-    listeners.ListViewListener listListener = mListListener;
+    com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = this.mViewModel;
+    listeners.ClickListener listener = this.mListener;
+    com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
+    listeners.ListViewListener listListener = this.mListListener;
     androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListHolder = listViewModel != null ? listViewModel.commListViewModel : null;
     updateLiveDataRegistration(0, commListHolder);
     com.velrinix.onecar.databinding.viewmodel.CommListViewModel commList = commListHolder != null ? commListHolder.getValue() : null;

@@ -181,7 +181,7 @@ public class XLoadView extends FrameLayout {
         emptyImage.setVisibility(resId == 0 ? GONE : VISIBLE);
     }
 
-    public void setEmptyDesc(String desc) {
+    public void setEmptyDesc(CharSequence desc) {
         emptyDesc.setText(desc);
     }
 

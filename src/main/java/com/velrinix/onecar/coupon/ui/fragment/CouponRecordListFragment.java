@@ -16,7 +16,7 @@ import com.velrinix.onecar.coupon.databinding.ItemCouponRecordBinding;
 import com.velrinix.onecar.coupon.di.component.CouponComponentImpl;
 import com.velrinix.onecar.coupon.presenter.contract.CouponRecordListContract;
 
-import recordpresenter.GoodsPresenter;
+import com.velrinix.onecar.coupon.presenter.CouponRecordListPresenter;
 
 import app.coupon.di.CouponModule;
 
@@ -31,7 +31,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * Shows the records of a single coupon. The id comes from the intent's long value, and the first
  * page loads in initData.
  */
-public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFragment<LayoutBaseRefreshRecycleviewBinding, GoodsPresenter>
+public class CouponRecordListFragment extends BaseBinddingReflashRecycleViewFragment<LayoutBaseRefreshRecycleviewBinding, CouponRecordListPresenter>
         implements CouponRecordListContract.View {
 
     private List<CouponRecordBean> records = new ArrayList<>();

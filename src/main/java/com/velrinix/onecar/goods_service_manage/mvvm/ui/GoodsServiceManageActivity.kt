@@ -99,7 +99,7 @@ class GoodsServiceManageActivity :
      * and the slide would not move.
      */
     private val sortAnimator by lazy {
-        ObjectAnimator.ofFloat(contentBinding.a, "x", -contentBinding.a.width.toFloat(), 0f)
+        ObjectAnimator.ofFloat(contentBinding.refreshCategory, "x", -contentBinding.refreshCategory.width.toFloat(), 0f)
             .setDuration(400)
     }
     /**
@@ -107,7 +107,7 @@ class GoodsServiceManageActivity :
      * move together over the same 400 ms.
      */
     private val contentAnimator by lazy {
-        ObjectAnimator.ofFloat(contentBinding.e, "x", 0f, contentBinding.a.width.toFloat())
+        ObjectAnimator.ofFloat(contentBinding.viewPager, "x", 0f, contentBinding.refreshCategory.width.toFloat())
             .setDuration(400)
     }
     private lateinit var goodFragments: ArrayList<GoodsListFragment>
@@ -227,7 +227,7 @@ class GoodsServiceManageActivity :
             setRightImage(R.mipmap.ic_sort_black)
         }
         contentBinding.apply {
-            a.apply {
+            refreshCategory.apply {
                 // Starts the panel fully off-screen to the left. With a 1080 px wide screen, the
                 // width is 324 and x is -324, which is the start value of sortAnimator.
                 this.x = -ScreenUtils.getScreenWidth() * 0.30f
@@ -245,13 +245,13 @@ class GoodsServiceManageActivity :
 
         }
         if (pageType == 3) {
-            contentBinding.d.text = "发布服务"
+            contentBinding.tvPublish.text = "发布服务"
         }
-        contentBinding.c.setOnClickListener { toggleCategoryPanel(it) }
-        contentBinding.d.setOnClickListener { onPublishButtonClick(it) }
+        contentBinding.tvCategory.setOnClickListener { toggleCategoryPanel(it) }
+        contentBinding.tvPublish.setOnClickListener { onPublishButtonClick(it) }
         viewModel.goodsCategoryTree.observe(this) {
             cateGoryAdapter.setData(it.list)
-            contentBinding.a.handleStatus(it)
+            contentBinding.refreshCategory.handleStatus(it)
 
             //判断是不是配件端
             if (isAccessoryClient()) {
@@ -270,7 +270,7 @@ class GoodsServiceManageActivity :
         }
         viewModel.serviceCategoryTree.observe(this) {
             cateGoryAdapter.setData(it.list)
-            contentBinding.a.handleStatus(it)
+            contentBinding.refreshCategory.handleStatus(it)
         }
     }
 
@@ -337,7 +337,7 @@ class GoodsServiceManageActivity :
      * 初始化普通，tablayout +fragment
      *
      */
-    private fun setupViewPager() = with(contentBinding.e) {
+    private fun setupViewPager() = with(contentBinding.viewPager) {
         adapter =
             object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getPageTitle(position: Int): CharSequence {
@@ -362,8 +362,8 @@ class GoodsServiceManageActivity :
             }
 
         // Keeps one page on each side alive, so neighbouring lists are not rebuilt on every swipe.
-        contentBinding.e.offscreenPageLimit = 1
-        contentBinding.b.setupWithViewPager(contentBinding.e)
+        contentBinding.viewPager.offscreenPageLimit = 1
+        contentBinding.tabLayout.setupWithViewPager(contentBinding.viewPager)
     }
 
     private var sortFilterPw: GoodsSortFilterPw? = null

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.engin;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;

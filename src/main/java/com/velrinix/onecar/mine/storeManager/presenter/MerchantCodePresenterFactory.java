@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.storeManager.presenter;
 
 import android.content.Context;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 
 import dagger.internal.Factory;
 

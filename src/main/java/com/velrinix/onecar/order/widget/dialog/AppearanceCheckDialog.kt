@@ -109,9 +109,9 @@ class AppearanceCheckDialog(
 
             //没有机主信息，就隐藏
             if (faultImages.isNotEmpty() || !TextUtils.isEmpty(faultExplain)) {
-                binding.llCarOwnerInfo.show()
+                binding.secondLinearLayout.show()
                 if (faultImages.isNotEmpty()) {
-                    binding.llCarOwnerImgs.show()
+                    binding.firstLinearLayout.show()
                     // Only the first three fault images have views, and later ones are skipped.
                     for (i in faultImages.indices) {
                         val url = faultImages[i]
@@ -132,7 +132,7 @@ class AppearanceCheckDialog(
                     }
                 }
                 if (!TextUtils.isEmpty(faultExplain)) {
-                    binding.llCarOwnerRemark.show()
+                    binding.thirdLinearLayout.show()
                     binding.thirdText.text = faultExplain
                 }
             }
@@ -144,7 +144,7 @@ class AppearanceCheckDialog(
         binding.bottomButtonLayout.dispatchButton.setOnClickListener { view -> onSubmitClick(view) }
         binding.bottomButtonLayout.leftDispatchButton.setOnClickListener { view -> onBackClick(view) }
         // A body part holds up to three photos.
-        binding.uploadImgListView.setUploadImgListBuilder(
+        binding.firstUploadImgList.setUploadImgListBuilder(
             UploadImgListBuilder2()
                 .setContext(context2)
                 .setMaxSelectedCount(3)
@@ -152,9 +152,9 @@ class AppearanceCheckDialog(
                 .setUploadType("merchant-repair")
                 .setShowFirstItemTip(false, "")
         )
-        bindCarModelViews(binding.includeAppearanceLayout1)
+        bindCarModelViews(binding.firstAppearanceLayout)
         if (isTwoTab) {
-            bindCarModelViews(binding.includeAppearanceLayout2)
+            bindCarModelViews(binding.secondAppearanceLayout)
         }
     }
 
@@ -175,7 +175,7 @@ class AppearanceCheckDialog(
             hasKmPicture = true
             isTwoTab = true
             binding.type = 1
-            binding.uploadKmPicture.setUploadImgListBuilder(
+            binding.secondUploadImgList.setUploadImgListBuilder(
                 UploadImgListBuilder2()
                     .setContext(context2)
                     .setMaxSelectedCount(1)
@@ -188,10 +188,10 @@ class AppearanceCheckDialog(
             isTwoTab = true
             binding.type = 2
         } else {
-            binding.tvOneTab.show()
+            binding.fifthText.show()
         }
         if (isTwoTab) {
-            binding.tabLayout.show()
+            binding.tenthLinearLayout.show()
 
             //判断哪个阶段，选择哪个tab。
             var step = 1
@@ -217,8 +217,8 @@ class AppearanceCheckDialog(
             this.step = step
             switchTab(if (step < 3) 1 else 2)
         } else {
-            binding.flAppearanceLayout1.show()
-            binding.flAppearanceLayout2.hide()
+            binding.firstFrame.show()
+            binding.secondFrame.hide()
         }
     }
 
@@ -282,56 +282,56 @@ class AppearanceCheckDialog(
         if (isTwoTab) {
             binding.setTabIndex(curTab)
             if (curTab == 1) {
-                binding.flAppearanceLayout1.show()
-                binding.flAppearanceLayout2.hide()
+                binding.firstFrame.show()
+                binding.secondFrame.hide()
             } else {
-                binding.flAppearanceLayout1.hide()
-                binding.flAppearanceLayout2.show()
+                binding.firstFrame.hide()
+                binding.secondFrame.show()
             }
         } else {
-            binding.flAppearanceLayout1.show()
-            binding.flAppearanceLayout2.hide()
+            binding.firstFrame.show()
+            binding.secondFrame.hide()
         }
         // Read-only cases: a single tab that is marked complete, tab 1 once the pick-up check
         // exists (step > 1), or tab 2 once the return check exists (step 4). In edit mode the
         // mileage fields are cleared on every refresh.
         if ((!isTwoTab && appearanceCheckComplete || (curTab == 1 && step > 1) || (curTab == 2 && step == 4))) {
-            binding.uploadImgListView.setData(null, false, false)
-            binding.uploadImgListView.isClickable = false
+            binding.firstUploadImgList.setData(null, false, false)
+            binding.firstUploadImgList.isClickable = false
             readOnly = true
-            binding.rlSuggestEt.hide()
-            binding.tvReadTip.show()
-            binding.llEditTip.hide()
-            binding.llReadKm.show()
-            binding.llReadOilKm.show()
-            binding.llEditKmEt.hide()
-            binding.llOilKmEt.hide()
+            binding.relativeContainer.hide()
+            binding.eighthText.show()
+            binding.fifthLinearLayout.hide()
+            binding.eighthLinearLayout.show()
+            binding.ninthLinearLayout.show()
+            binding.fourthLinearLayout.hide()
+            binding.seventhLinearLayout.hide()
             binding.titleText.text = ""
-            binding.flOrderBottomBtnLayout.hide()
+            binding.thirdFrame.hide()
         } else {
-            binding.uploadImgListView.setData(null, true, false)
-            binding.tvSuggest.hide()
-            binding.rlSuggestEt.show()
+            binding.firstUploadImgList.setData(null, true, false)
+            binding.ninthText.hide()
+            binding.relativeContainer.show()
             readOnly = false
-            binding.tvReadTip.hide()
-            binding.llEditTip.show()
-            binding.llReadKm.hide()
-            binding.llReadOilKm.hide()
-            binding.llEditKmEt.show()
-            binding.llOilKmEt.show()
-            binding.flOrderBottomBtnLayout.show()
-            binding.llKmPicture.hide()
+            binding.eighthText.hide()
+            binding.fifthLinearLayout.show()
+            binding.eighthLinearLayout.hide()
+            binding.ninthLinearLayout.hide()
+            binding.fourthLinearLayout.show()
+            binding.seventhLinearLayout.show()
+            binding.thirdFrame.show()
+            binding.sixthLinearLayout.hide()
             binding.firstEdit.setText("")
             binding.secondEdit.setText("")
             if (hasKmPicture) {
-                binding.llKmPicture.show()
-                binding.uploadKmPicture.setData(null, true, false)
-                binding.uploadKmPicture.show()
+                binding.sixthLinearLayout.show()
+                binding.secondUploadImgList.setData(null, true, false)
+                binding.secondUploadImgList.show()
             }
         }
         // Listeners are reattached on each refresh. Until a part is chosen they block input to the
         // photos, the remark and the other area.
-        binding.uploadImgListView.setOnTouchListener { view, event -> onUploadListTouch(view, event) }
+        binding.firstUploadImgList.setOnTouchListener { view, event -> onUploadListTouch(view, event) }
         binding.thirdEdit.setOnTouchListener { view, event -> onSuggestTouch(view, event) }
         binding.fourthFrame.setOnTouchListener { view, event -> onOtherTouch(view, event) }
         // Same condition as read-only above, so saved data is fetched only for views that cannot
@@ -339,7 +339,7 @@ class AppearanceCheckDialog(
         if (!isTwoTab && appearanceCheckComplete || (step > 1 && curTab == 1 || step == 4)) {
             launchUi {
                 rawHandleRequest {
-                    OrderApi2.holder.service.queryAppearanceCheckShowInfo(
+                    OrderApi2.service.queryAppearanceCheckShowInfo(
                         HashMap<String, Any>().apply {
                             put("workOrderCode", orderDetail.workOrder.workOrderCode)
                             put("checkType",
@@ -361,10 +361,10 @@ class AppearanceCheckDialog(
                     // In read-only mode the km picture area shows only when mediaInformation is
                     // non-empty.
                     if (readOnly) {
-                        binding.uploadKmPicture.setData(null, false, false)
+                        binding.secondUploadImgList.setData(null, false, false)
                         if (!TextUtils.isEmpty(it.mediaInformation)) {
-                            binding.llKmPicture.show()
-                            binding.uploadKmPicture.setData(arrayListOf(it.mediaInformation), false, false)
+                            binding.sixthLinearLayout.show()
+                            binding.secondUploadImgList.setData(arrayListOf(it.mediaInformation), false, false)
                         }
                     }
                     // Marks every part that has a saved detail.
@@ -376,7 +376,7 @@ class AppearanceCheckDialog(
 
     private fun highlightSavedParts(bean: AppearanceCheckShowInfoBean) {
         val binding: DialogAppearanceCheckBinding = binding
-        val uiBinding = if (isTwoTab && curTab != 1) binding.includeAppearanceLayout2 else binding.includeAppearanceLayout1
+        val uiBinding = if (isTwoTab && curTab != 1) binding.secondAppearanceLayout else binding.firstAppearanceLayout
         val details = bean.merchantExteriorCheckDetailDTOS
         for (i in details.indices) {
             // Maps carCheckLocation 1–23 to carModel1–23. Any other location is ignored. Part view
@@ -426,27 +426,27 @@ class AppearanceCheckDialog(
         if (readOnly) {
             // Until the query result arrives, read-only clicks stop here with no detail shown.
             if (showInfo == null || showInfo!!.merchantExteriorCheckDetailDTOS == null) return
-            val uploadImgList = binding.uploadImgListView
+            val uploadImgList = binding.firstUploadImgList
             uploadImgList.setData(null, false, false)
             binding.thirdEdit.setText("")
             binding.titleText.text = CarAppraeanceType.getNameByTag(tag)
             for (i in showInfo!!.merchantExteriorCheckDetailDTOS.indices) {
                 if (tag.toInt() == showInfo!!.merchantExteriorCheckDetailDTOS[i].carCheckLocation) {
-                    binding.uploadImgListView.setData(
+                    binding.firstUploadImgList.setData(
                         showInfo!!.merchantExteriorCheckDetailDTOS[i].exteriorPhotos,
                         false,
                         false
                     )
                     val remark = showInfo!!.merchantExteriorCheckDetailDTOS[i].suggestRemark
                     if (remark.length > 0) {
-                        binding.tvSuggest.show()
-                        binding.tvSuggest.text = showInfo!!.merchantExteriorCheckDetailDTOS[i].suggestRemark
+                        binding.ninthText.show()
+                        binding.ninthText.text = showInfo!!.merchantExteriorCheckDetailDTOS[i].suggestRemark
                     } else {
-                        binding.tvSuggest.hide()
+                        binding.ninthText.hide()
                     }
                     break
                 } else {
-                    binding.tvSuggest.hide()
+                    binding.ninthText.hide()
                 }
             }
             // Returns the previous part to normal. The highlightSavedParts call below then marks
@@ -481,14 +481,14 @@ class AppearanceCheckDialog(
         // Looks up the part's unsaved edits by location. Without a match, the editors are cleared.
         for (i in checkDetails.indices) {
             if (checkDetails[i].carCheckLocation == tag.toInt()) {
-                binding.uploadImgListView.setData(checkDetails[i].exteriorPhotos,true)
+                binding.firstUploadImgList.setData(checkDetails[i].exteriorPhotos,true)
                 binding.thirdEdit.setText(checkDetails[i].suggestRemark)
                 find = true
                 break
             }
         }
         if (!find) {
-            binding.uploadImgListView.setData(null,true)
+            binding.firstUploadImgList.setData(null,true)
             binding.thirdEdit.setText("")
         }
     }
@@ -497,13 +497,13 @@ class AppearanceCheckDialog(
         // Nothing is selected yet, so there is nothing to save.
         if (currentSelectedTag == null || currentSelectedTag!!.isEmpty()) return
         val binding: DialogAppearanceCheckBinding = binding
-        if (binding.uploadImgListView.serviceImagesStrs == null) return
+        if (binding.firstUploadImgList.serviceImagesStrs == null) return
         var currentTagIsEmpty = true
         for (i in checkDetails.indices) {
             if (checkDetails[i].carCheckLocation == currentSelectedTag!!.toInt()) {
                 // An existing entry left with no photos and no remark is dropped. Otherwise its
                 // photos and remark are replaced.
-                if (binding.uploadImgListView.serviceImagesStrs.size == 0
+                if (binding.firstUploadImgList.serviceImagesStrs.size == 0
                     && StringUtils.isEmptyString(
                         binding.thirdEdit.text.toString()
                     )
@@ -512,7 +512,7 @@ class AppearanceCheckDialog(
                     checkDetails.removeAt(i)
                 } else {
                     checkDetails[i].exteriorPhotos.clear()
-                    checkDetails[i].exteriorPhotos.addAll(binding.uploadImgListView.serviceImagesStrs)
+                    checkDetails[i].exteriorPhotos.addAll(binding.firstUploadImgList.serviceImagesStrs)
                     checkDetails[i].suggestRemark = binding.thirdEdit.text.toString()
                 }
                 currentTagIsEmpty = false
@@ -521,10 +521,10 @@ class AppearanceCheckDialog(
         }
         // A new entry needs at least one photo. A remark alone on a part without an entry is not
         // stored.
-        if (currentTagIsEmpty && binding.uploadImgListView.serviceImagesStrs.size > 0) {
+        if (currentTagIsEmpty && binding.firstUploadImgList.serviceImagesStrs.size > 0) {
             val m = MerchantExteriorCheckDetailDTOSBean()
             m.carCheckLocation = currentSelectedTag!!.toInt()
-            m.exteriorPhotos = binding.uploadImgListView.serviceImagesStrs
+            m.exteriorPhotos = binding.firstUploadImgList.serviceImagesStrs
             m.suggestRemark = binding.thirdEdit.text.toString()
             checkDetails.add(m)
         }
@@ -537,7 +537,7 @@ class AppearanceCheckDialog(
     private fun refreshSelectedBackground() {
         if (currentSelectedImageView == null || currentSelectedTag == null) return
         val binding: DialogAppearanceCheckBinding = binding
-        if (binding.uploadImgListView.serviceImagesStrs != null && binding.uploadImgListView.serviceImagesStrs.size > 0
+        if (binding.firstUploadImgList.serviceImagesStrs != null && binding.firstUploadImgList.serviceImagesStrs.size > 0
             || !StringUtils.isEmptyString(
                 binding.thirdEdit.text.toString()
             )
@@ -593,8 +593,8 @@ class AppearanceCheckDialog(
                 .toInt()
 
         // Only the first km picture is used, and the uploader allows one at most.
-        if (hasKmPicture && binding.uploadKmPicture.imgs.isNotEmpty()) {
-            checkResult.mediaInformation = binding.uploadKmPicture.imgs[0] as String
+        if (hasKmPicture && binding.secondUploadImgList.imgs.isNotEmpty()) {
+            checkResult.mediaInformation = binding.secondUploadImgList.imgs[0] as String
         }
         // Without a listener the result is not delivered and the dialog stays open.
         if (listener != null) {

@@ -79,7 +79,7 @@ class TransfOrderAddPricePop(context: BaseActivity<*>, val orderNo: String) : Ba
         this.listener = listener
     }
 
-    interface AddPriceListener {
+    fun interface AddPriceListener {
         fun onConfirm(bean: TransferOrderBean)
     }
 

@@ -41,9 +41,9 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 
 import app.zendalio.network.ZendaLioRepo;
-import modules.StoreEnterFactory;
-import modules.StoreEnterModule;
-import modules.StoreEnterProvidesModule;
+import module.StoreEnterFactory;
+import module.StoreEnterModule;
+import module.StoreEnterProvidesModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;

@@ -24,7 +24,7 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreFlowFragment;
 import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 
-import modules.StoreEnterModule;
+import module.StoreEnterModule;
 
 @ViewScope
 @ApplicationScope

@@ -18,7 +18,7 @@ import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import zendalio.contract.PayContract;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 import app.storage.AppPreferences;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -64,7 +64,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
         DaggerEnterComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
-            .zendaLioModule(new ZendaLioModule())
+            .zendaLioModule(new StoreEnterModule())
             .dialogModule(new DialogModule(this))
             .build().inject(this);
     }

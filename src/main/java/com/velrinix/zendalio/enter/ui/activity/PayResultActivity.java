@@ -24,7 +24,7 @@ import com.velrinix.zendalio.enter.ui.viewModel.PayResultViewModel;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.AppClientUtils;
 import zendalio.contract.ApplyStatusQueryContract;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 import app.storage.AppPreferences;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -64,7 +64,7 @@ public class PayResultActivity extends BaseDataBindingActivity<ActivityPayResult
         DaggerEnterComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
-            .zendaLioModule(new ZendaLioModule())
+            .zendaLioModule(new StoreEnterModule())
             .dialogModule(new DialogModule(this))
             .build().inject(this);
     }

@@ -13,7 +13,7 @@ import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.R2;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -55,7 +55,7 @@ public class PayResultErrorActivity extends BaseHeaderViewActivity<SimplePresent
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

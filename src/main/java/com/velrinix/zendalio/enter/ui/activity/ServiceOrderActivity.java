@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.angmarch.views.NiceSpinner;
 import org.angmarch.views.OnSpinnerItemSelectedListener;
 import zendalio.contract.ServiceDeadlineContract;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -101,7 +101,7 @@ public class ServiceOrderActivity extends BaseHeaderNoDefaultContentActivity<Ser
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -16,7 +16,7 @@ import com.velrinix.zendalio.enter.presenter.BusinessTypePresenter;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
 
 import zendalio.contract.StoreStatusContract;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 /**
  * 服务订单提交成功页
@@ -58,7 +58,7 @@ public class ServiceOrderCompleteActivity extends BaseEmptyViewActivity<Business
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -37,7 +37,7 @@ import com.velrinix.zendalio.enter.presenter.EnterInfoPresenter;
 import com.velrinix.zendalio.viewmodel.EnterInfoViewModel;
 
 import app.merchant.settle.SettleRoutes;
-import modules.StoreEnterModule;
+import module.StoreEnterModule;
 import zendalio.contract.EnterInfoContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 /**
  * Tab page for "常见问题" in EnterHomeFragment. Everything it shows comes from the layout, so the
@@ -24,7 +24,7 @@ public class CommonQuestionFragment extends BaseDataBindingFragment<FragPlatAdva
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

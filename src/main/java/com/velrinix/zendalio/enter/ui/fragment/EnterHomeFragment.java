@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragEnterHomeBinding;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 /**
  * Entry screen for merchant onboarding: four static tab pages plus a button that starts the
@@ -49,7 +49,7 @@ public class EnterHomeFragment extends BaseDataBindingFragment<FragEnterHomeBind
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 /**
  * Tab page for "开店要求". The content is layout-only, so the init hooks are left empty.
@@ -23,7 +23,7 @@ public class OpenStoreRequiryFragment extends BaseDataBindingFragment<FragPlatAd
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

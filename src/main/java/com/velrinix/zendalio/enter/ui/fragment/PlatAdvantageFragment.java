@@ -9,7 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBinding;
 import com.velrinix.zendalio.enter.di.component.DaggerEnterComponent;
-import di.ZendaLioModule;
+import module.StoreEnterModule;
 
 /**
  * 功能：平台优势
@@ -26,7 +26,7 @@ public class PlatAdvantageFragment extends BaseDataBindingFragment<FragPlatAdvan
         DaggerEnterComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .zendaLioModule(new ZendaLioModule())
+                .zendaLioModule(new StoreEnterModule())
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

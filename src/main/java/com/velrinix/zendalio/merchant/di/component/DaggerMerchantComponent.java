@@ -22,13 +22,13 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreFlowFragment;
 import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 import com.velrinix.zendalio.merchant.presenter.AgreementSignPresenter;
-import com.velrinix.zendalio.merchant.presenter.CreateStorePresenter;
+import com.velrinix.zendalio.merchant.presenter.MerchantEnterPresenterImpl;
 import com.velrinix.zendalio.merchant.presenter.GasBrandPresenter;
 import com.velrinix.zendalio.merchant.presenter.NearOrderAddressPresenter;
 import com.velrinix.zendalio.merchant.presenter.RealNameAuthPresenter;
 import com.velrinix.zendalio.merchant.presenter.SettledStatusPresenter;
 import com.velrinix.zendalio.merchant.presenter.SoftServiceOrderPresenter;
-import com.velrinix.zendalio.merchant.presenter.StaffCertificationPresenter;
+import com.velrinix.zendalio.merchant.presenter.IdentityVerifyPresenterImpl;
 import com.velrinix.zendalio.merchant.presenter.StoreBasePresenter;
 import com.velrinix.zendalio.merchant.presenter.ZendaLioPresenter;
 import com.velrinix.zendalio.merchant.ui.activity.AgreementSignedActivity;
@@ -69,11 +69,11 @@ import retrofit2.Retrofit;
 
 import api.CommonRetrofit;
 import app.merchant.settle2.SettledRepository;
-import settledmodule.CommonRetrofit_Factory;
-import settledmodule.LivingVerifyModule_ProvideLivingVerifyHelperFactory;
-import settledmodule.SettledEngineModule_ProvideSettledEngineFactory;
-import settledmodule.SettledModule;
-import settledmodule.SettledRepository_Factory;
+import module.CommonRetrofit_Factory;
+import module.LivingVerifyModule_ProvideLivingVerifyHelperFactory;
+import module.SettledEngineModule_ProvideSettledEngineFactory;
+import module.SettledModule;
+import module.SettledRepository_Factory;
 import zendalio.presenter.StoreSettlePresenter;
 
 /**
@@ -167,12 +167,12 @@ public final class DaggerMerchantComponent implements MerchantComponent {
     return SettledEngineModule_ProvideSettledEngineFactory.provideSettledEngine(settledModule, getApiServiceProvider.get());
   }
 
-  private CreateStorePresenter getCreateStorePresenter() {
-    return new CreateStorePresenter(contextProvider.get(), getApiServiceProvider.get(), getStoreSettlePresenter(), commonRetrofitProvider.get());
+  private MerchantEnterPresenterImpl getCreateStorePresenter() {
+    return new MerchantEnterPresenterImpl(contextProvider.get(), getApiServiceProvider.get(), getStoreSettlePresenter(), commonRetrofitProvider.get());
   }
 
-  private StaffCertificationPresenter getStaffCertificationPresenter() {
-    return new StaffCertificationPresenter(getStoreSettlePresenter());
+  private IdentityVerifyPresenterImpl getStaffCertificationPresenter() {
+    return new IdentityVerifyPresenterImpl(getStoreSettlePresenter());
   }
 
   private AgreementSignPresenter getAgreementSignPresenter() {

@@ -33,7 +33,7 @@ import com.velrinix.zendalio.merchant.ui.dialog.UnbindPhoneDialog;
 import com.velrinix.zendalio.merchant.ui.fragment.settled.SettledDescFragment;
 import com.velrinix.zendalio.merchant.ui.fragment.settled.SettledFragment;
 
-import settledmodule.SettledModule;
+import module.SettledModule;
 
 /**
  * Injection contract for the store-entry screens. The app component and all three listed modules

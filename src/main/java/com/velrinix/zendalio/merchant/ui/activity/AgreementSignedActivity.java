@@ -32,7 +32,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.AgreementSignedViewModel;
 import app.storage.AppPreferences;
 import app.zendalio.contract.SignAgreementContract;
 import javax.inject.Inject;
-import di.SettledModule;
+import module.SettledModule;
 import zendalio.ZendaLioCommitCache;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -37,7 +37,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessCertificationViewModel
 import app.core.AppClientUtils;
 import app.storage.AppPreferences;
 import app.zendalio.contract.RealNameAuthContract;
-import di.SettledModule;
+import module.SettledModule;
 import zendalio.ZendaLioCommitCache;
 import zendalio.StoreLicenseUtils;
 

@@ -56,7 +56,7 @@ import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 import com.velrinix.zendalio.merchant.bean.net.SuggestMerchantBean;
 import com.velrinix.zendalio.merchant.bean.req.StoreInfoReq;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
-import com.velrinix.zendalio.merchant.presenter.CreateStorePresenter;
+import com.velrinix.zendalio.merchant.presenter.MerchantEnterPresenterImpl;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessCreateStoreViewModel;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SuggestMerchantViewModel;
 import com.velrinix.zendalio.merchant.ui.window.SuggestMerchantWindow;
@@ -66,7 +66,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.zendalio.contract.MerchantEnterView;
+import app.zendalio.contract.MerchantEnterContract.MerchantEnterView;
 import app.core.AppClientUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import settled.SettledModule;
@@ -81,7 +81,7 @@ import listeners.SearchListener;
  */
 @Route(path = "/moduleZendaLio/merchant/create_store")
 public class SettledCreateStoreActivity
-		extends SettledBaseContentActivity<ProcessCreateStoreViewModel, CreateStorePresenter>
+		extends SettledBaseContentActivity<ProcessCreateStoreViewModel, MerchantEnterPresenterImpl>
 		implements MerchantEnterView, SearchListener {
 
 	@Inject

@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.zendalio.merchant.presenter.SettledCreateStorePresenter;
+import com.velrinix.zendalio.merchant.presenter.MerchantEnterPresenterImpl;
 
 import annotation.component.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -25,7 +25,7 @@ public final class SettledCreateStoreActivityMembersInjector implements MembersI
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<SettledCreateStorePresenter> presenterProvider;
+  private final Provider<MerchantEnterPresenterImpl> presenterProvider;
 
   private final Provider<ChoosePictureNewDialog> choosePictureDialogProvider;
 
@@ -39,7 +39,7 @@ public final class SettledCreateStoreActivityMembersInjector implements MembersI
    */
   public SettledCreateStoreActivityMembersInjector(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SettledCreateStorePresenter> presenterProvider,
+      Provider<MerchantEnterPresenterImpl> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider,
       Provider<DateSelectorDialog> registerDateDialogProvider,
       Provider<DateSelectorDialog> approvalDateDialogProvider) {
@@ -65,7 +65,7 @@ public final class SettledCreateStoreActivityMembersInjector implements MembersI
 
   public static MembersInjector<SettledCreateStoreActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SettledCreateStorePresenter> presenterProvider,
+      Provider<MerchantEnterPresenterImpl> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider,
       Provider<DateSelectorDialog> registerDateDialogProvider,
       Provider<DateSelectorDialog> approvalDateDialogProvider) {

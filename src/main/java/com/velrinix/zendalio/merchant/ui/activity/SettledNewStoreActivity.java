@@ -15,7 +15,7 @@ import com.velrinix.zendalio.merchant.ui.viewmodel.SettledNewStoreViewModel;
 import com.velrinix.zendalio.merchant.ui.viewmodel.UnbindPhoneViewModel;
 
 import app.storage.AppPreferences;
-import di.SettledModule;
+import module.SettledModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -23,7 +23,7 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.SoftServiceOrderPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.ProcessPayViewModel;
 import app.zendalio.contract.SoftServiceContract;
-import di.SettledModule;
+import module.SettledModule;
 import app.storage.AppPreferences;
 
 import java.util.List;

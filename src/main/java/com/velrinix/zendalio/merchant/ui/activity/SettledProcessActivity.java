@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.AppClientUtils;
 import app.zendalio.contract.StoreDetailContract;
-import di.SettledModule;
+import module.SettledModule;
 import zendalio.StoreLicenseUtils;
 
 import com.velrinix.onecar.base.BaseApp;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import androidx.fragment.app.Fragment;
 
 import app.zendalio.contract.StoreDetailContract;
-import di.SettledModule;
+import module.SettledModule;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;

@@ -33,7 +33,7 @@ import com.velrinix.zendalio.bean.merchant.enums.CertificationStateEnum;
 import com.velrinix.zendalio.merchant.bean.net.IdentityCardResponseInfo;
 import com.velrinix.zendalio.merchant.bean.req.CertificationInfoReq;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
-import com.velrinix.zendalio.merchant.presenter.StaffCertificationPresenter;
+import com.velrinix.zendalio.merchant.presenter.IdentityVerifyPresenterImpl;
 import com.velrinix.zendalio.merchant.ui.viewmodel.StaffCertificationViewModel;
 import zendalio.ZendaLioCommitCache;
 import app.storage.AppPreferences;
@@ -48,7 +48,7 @@ import javax.inject.Inject;
  * name and number, run face verification, then submit. Progress is kept in pageProcessState.
  */
 @Route(path = "/moduleZendaLio/staff/certification")
-public class StaffCertificationActivity extends BaseContentActivity<StaffCertificationViewModel, StaffCertificationPresenter>
+public class StaffCertificationActivity extends BaseContentActivity<StaffCertificationViewModel, IdentityVerifyPresenterImpl>
 		implements IdentityVerifyContract.IdentityVerifyView {
 	@Inject
 	public ChoosePictureNewDialog choosePictureDialog;

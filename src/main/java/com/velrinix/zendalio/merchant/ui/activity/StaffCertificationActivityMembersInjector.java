@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.zendalio.merchant.presenter.StaffCertificationPresenter;
+import com.velrinix.zendalio.merchant.presenter.IdentityVerifyPresenterImpl;
 
 import annotation.component.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -24,7 +24,7 @@ public final class StaffCertificationActivityMembersInjector implements MembersI
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<StaffCertificationPresenter> presenterProvider;
+  private final Provider<IdentityVerifyPresenterImpl> presenterProvider;
 
   private final Provider<ChoosePictureNewDialog> choosePictureDialogProvider;
 
@@ -33,7 +33,7 @@ public final class StaffCertificationActivityMembersInjector implements MembersI
    */
   public StaffCertificationActivityMembersInjector(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StaffCertificationPresenter> presenterProvider,
+      Provider<IdentityVerifyPresenterImpl> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {
     this.contextProvider = contextProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class StaffCertificationActivityMembersInjector implements MembersI
 
   public static MembersInjector<StaffCertificationActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StaffCertificationPresenter> presenterProvider,
+      Provider<IdentityVerifyPresenterImpl> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {
     // Arguments are passed straight through in constructor order.
     return new StaffCertificationActivityMembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, choosePictureDialogProvider);

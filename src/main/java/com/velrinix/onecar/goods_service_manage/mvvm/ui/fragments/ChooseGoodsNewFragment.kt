@@ -61,8 +61,8 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
     private val chooseGoodAdapter by lazy {
         ChooseGoodAdapterNew(multipleChoose, sameGoodMultipleCount).apply {
             setChooseGoodsInfoChangeListener { curTotalPrice, curTotalCount ->
-                this@ChooseGoodsNewFragment.binding.n.text = "￥${curTotalPrice.toLong().originAmountKeep2()}"
-                this@ChooseGoodsNewFragment.binding.m.text = "共 $curTotalCount 件，不含配送费"
+                this@ChooseGoodsNewFragment.binding.tvPrice.text = "￥${curTotalPrice.toLong().originAmountKeep2()}"
+                this@ChooseGoodsNewFragment.binding.tvTotalGoods.text = "共 $curTotalCount 件，不含配送费"
             }
         }
     }
@@ -102,28 +102,28 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         // it is null only when arguments is null.
         viewModel.carModelId = arguments?.getLong(CAR_MODEL_ID_ARG)
         viewModel.serviceType = arguments?.getInt(SERVICE_TYPE_ARG, 1) ?: 1
-        binding.i.setAdapter(detailAdapter)
-        binding.i.setLinearLayoutManager(requireContext())
-        binding.k.text = "商品明细"
-        binding.e.setEnableRefresh(false)
-        binding.e.setEnableLoadMore(false)
-        binding.e.getRvContent().setLinearLayoutManager(requireContext())
-        binding.e.getRvContent().setAdapter(categoryAdapter)
+        binding.rvProductList.setAdapter(detailAdapter)
+        binding.rvProductList.setLinearLayoutManager(requireContext())
+        binding.tvTitle.text = "商品明细"
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.getRvContent().setLinearLayoutManager(requireContext())
+        binding.refreshLayout.getRvContent().setAdapter(categoryAdapter)
 
-        binding.f.setEnableRefresh(true)
-        binding.f.setOnLoadMoreListener(::loadMore)
-        binding.f.getRvContent().setLinearLayoutManager(requireContext())
-        binding.f.getRvContent().addItemDecoration(RvDividerItemDecoration(requireContext()))
+        binding.refreshListGood.setEnableRefresh(true)
+        binding.refreshListGood.setOnLoadMoreListener(::loadMore)
+        binding.refreshListGood.getRvContent().setLinearLayoutManager(requireContext())
+        binding.refreshListGood.getRvContent().addItemDecoration(RvDividerItemDecoration(requireContext()))
         // First access creates the adapter, so this must stay after the flags are read from the
         // arguments above.
-        binding.f.getRvContent().adapter = chooseGoodAdapter
+        binding.refreshListGood.getRvContent().adapter = chooseGoodAdapter
 
         // 商品分类类别
         viewModel.categoryList.observe(this) {
             if (it == null) {
-                binding.e.showEmpty()
+                binding.refreshLayout.showEmpty()
             } else  {
-                binding.e.handleStatus(it)
+                binding.refreshLayout.handleStatus(it)
                 categoryAdapter.setData(it.list)
                 if (it.list.isNotEmpty()) {
                     // Auto-selecting the first category goes through the setter and fires the
@@ -135,7 +135,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
 
         // 商品列表
         viewModel.goodList.observe(this) {
-            binding.f.handleStatus(it)
+            binding.refreshListGood.handleStatus(it)
             // Page 1 replaces the rows, so a category or search change discards earlier pages;
             // later pages append.
             if (pageIndex == 1) {
@@ -145,15 +145,15 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             }
         }
 
-        binding.j.setOnClickListener { view ->
+        binding.tvConfirm.setOnClickListener { view ->
             onConfirmClick(view)
         }
 
-        binding.h.setOnClickListener { view ->
+        binding.ivCart.setOnClickListener { view ->
             onCartBarClick(binding, view)
         }
 
-        binding.d.setOnClickListener { view ->
+        binding.mask.setOnClickListener { view ->
             onMaskClick(view)
         }
     }
@@ -182,7 +182,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         // The detail panel toggles only while something is chosen; with an empty selection taps
         // are ignored.
         if (chooseGoodAdapter.chooseGoodsMap.isNotEmpty()) {
-            binding.b.rotation = 180f
+            binding.ivChevron.rotation = 180f
             detailExpanded = !detailExpanded
             refreshDetailPanel()
         }
@@ -200,27 +200,27 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         ChooseGoodServiceDetailPopup(requireActivity() as CoreActivity).apply {
             addOnDismissListener {
                 detailExpanded = true
-                this@ChooseGoodsNewFragment.binding.b.rotation = 180f
+                this@ChooseGoodsNewFragment.binding.ivChevron.rotation = 180f
             }
         }
     }
     private fun refreshDetailPanel() {
         if (detailExpanded) {
-            binding.c.show()
+            binding.llChooseDetail.show()
             // The panel shows a copy of the selection taken at expand time and is not refreshed
             // when choices change while open.
             detailAdapter.setData(chooseGoodAdapter.chooseGoodsMap.toList())
-            TextViewBindingAdapter2.setRmbYuan2(binding.l, chooseGoodAdapter.curTotalPrice)
-            binding.d.show()
+            TextViewBindingAdapter2.setRmbYuan2(binding.tvTotalPrice, chooseGoodAdapter.curTotalPrice)
+            binding.mask.show()
         } else {
-            binding.c.hide()
-            binding.d.hide()
+            binding.llChooseDetail.hide()
+            binding.mask.hide()
         }
     }
 
     override fun initData() {
         // The category list shows loading until its first result arrives.
-        binding.e.showLoading()
+        binding.refreshLayout.showLoading()
         viewModel.getGoodCateGoryList()
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import functions.ResultConsumer;
 import app.im.friend.FriendInviterRecordContract;
-import remote.FriendApi;
+import api.FriendApi;
 
 /**
  * @description: 好友邀请presenter

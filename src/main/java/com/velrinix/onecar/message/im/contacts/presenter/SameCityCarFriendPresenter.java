@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import functions.ResultConsumer;
 import app.im.friend.SameCityFriendContract;
-import remote.FriendApi;
+import api.FriendApi;
 
 /**
  * @description: 同城车友 Presenter

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import remote.FriendApi;
+import api.FriendApi;
 
 /**
  * Dagger factory for SameCityCarFriendPresenter. Each get() asks the provider for a FriendApi and

@@ -73,17 +73,17 @@ import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 
-import d9.MessageRepository;
-import d9.MessageUseCase;
+import repository.MessageRepository;
+import repository.MessageUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import f9.FriendApi;
-import f9.ImApi;
-import f9.MessageApi;
-import f9.MessageHelper;
+import api.FriendApi;
+import api.ImApi;
+import api.MessageApi;
+import api.MessageHelper;
 
 import javax.inject.Provider;
 
@@ -92,7 +92,7 @@ import retrofit2.Retrofit;
 import x8.ApiServiceFactory;
 import x8.ContactsDataSourceFactory;
 import x8.ImApiFactory;
-import x8.ImModule;
+import injection.ImModule;
 import x8.MessageApiFactory;
 import x8.MessageRepositoryFactory;
 import x8.MessageUseCaseFactory;

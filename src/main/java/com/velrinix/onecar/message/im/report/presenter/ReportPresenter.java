@@ -9,7 +9,7 @@ import com.velrinix.onecar.message.im.bean.bean.ReportTypeBean;
 import com.velrinix.onecar.message.im.bean.req.DenounceUploadReq;
 
 import contract.ReportContract;
-import engine.MessageHelper;
+import api.MessageHelper;
 import functions.ResultConsumer;
 
 import javax.inject.Inject;

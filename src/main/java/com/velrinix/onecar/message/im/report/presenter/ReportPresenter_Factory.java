@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.im.report.presenter;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import engine.MessageHelper;
+import api.MessageHelper;
 
 import javax.inject.Provider;
 

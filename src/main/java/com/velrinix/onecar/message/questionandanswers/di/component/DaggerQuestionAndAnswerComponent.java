@@ -28,7 +28,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import messageapi.MessageHelper;
+import api.MessageHelper;
 
 import questionmodule.DynamicRepositoryFactory;
 import questionmodule.MessageHelperFactory;

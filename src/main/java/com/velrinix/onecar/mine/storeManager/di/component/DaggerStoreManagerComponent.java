@@ -13,7 +13,7 @@ import app.di.module.UserRetrofitFactory;
 
 import app.merchant.settle2.SettledRepository;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 

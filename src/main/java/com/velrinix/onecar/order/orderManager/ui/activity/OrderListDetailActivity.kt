@@ -126,7 +126,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     private val staffList: MutableList<StaffInfoBean> = mutableListOf() //可派单员工
     private var chooseStaffDialog: ChooseStaffDialog? = null //选择派单人员弹窗
     private var currentLatLng: LatLng? = null
-    private var modifyAddPriceTimeDialog: ModifyAddPriceTimeDialog? = null
+    internal var modifyAddPriceTimeDialog: ModifyAddPriceTimeDialog? = null
     private var routePlanner: ServiceMapController? = null
     @JvmField
     var payDetailPop: PayDetailPop? = null
@@ -142,12 +142,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
      */
     private val transfOrderCancelPricePop: TransfOrderCancelPricePop by lazy {
         TransfOrderCancelPricePop(this, intentBean.orderNo).apply {
-            setAddPayClickListener { transfOrderAddPricePop.show() }
-            setModifyTimeClickListener { modifyAddPriceTimeDialog?.let {
-                it.setData(true, getMaxPriceItem())
-                it.show()
-            } }
-            setCancelTransferOrder {
+            addPayClickListener = { transfOrderAddPricePop.show() }
+            modifyTimeClickListener = CancelPriceInfoCallback(this@OrderListDetailActivity, this)
+            cancelTransferOrder = {
                 // 取消转单
                 mPresenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(EnumWorkOrderAction.CANCEL_TRANSFER,
@@ -165,7 +162,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     private fun setupPopData() {
         settleBillPop!!.setData(viewModel)
         offLineWalletPayeePop!!.setData(viewModel)
-        val collect = arrayListOf<Any>()
+        val collect = arrayListOf<OrderDetailBean.ItemsBeanX>()
         viewModel.getGoodsPro().forEach {
             collect.add((it as OrderProItemViewModel).data)
         }
@@ -233,7 +230,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         if (appearanceCheckDialog == null) {
             appearanceCheckDialog = AppearanceCheckDialog(this, viewModel.data!!)
             appearanceCheckDialog!!.setAppearanceCheckDialogListener(object :
-                AppearanceCheckDialog.AppearanceCheckDialogListener {
+                AppearanceCheckDialog.AppearanceCheckResultListener {
                 override fun appearanceCheckResult(
                     mAppearanceCheckBean: WorkOrderFlowBean.MerchantExteriorCheckDTOBean,
                     type: Int
@@ -275,7 +272,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         mPresenter!!.getOrderDetail(intentBean.orderNo)
     }
 
-    private var intentBean: OrderDetailIntentBean = OrderDetailIntentBean()
+    internal var intentBean: OrderDetailIntentBean = OrderDetailIntentBean()
     private fun initPop() {
         settleBillPop = CostSettleBillPop(this)
         offLineWalletPayeePop = OffLinePayeePop(this)

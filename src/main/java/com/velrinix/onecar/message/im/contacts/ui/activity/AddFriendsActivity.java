@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 
 import java.util.ArrayList;
 
-import di.ImModule;
+import injection.ImModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/modulemessage/contact/add_friends", extras = 9999)

@@ -34,7 +34,7 @@ import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import androidx.annotation.NonNull;
 import functions.ResultConsumer;
 import app.im.friend.ImportAddressBookContract;
-import di.ImModule;
+import injection.ImModule;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

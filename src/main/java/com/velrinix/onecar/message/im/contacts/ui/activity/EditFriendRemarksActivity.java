@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.EditFriendRemarksAct
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
 import app.im.friend.FriendRemarkContract;
-import di.ImModule;
+import injection.ImModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -26,7 +26,7 @@ import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
 import app.storage.AppPreferences;
 import app.im.friend.AddFriendContract;
-import modules.ImModule;
+import injection.ImModule;
 import com.velrinix.scan.activity.QrCodeEncoder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

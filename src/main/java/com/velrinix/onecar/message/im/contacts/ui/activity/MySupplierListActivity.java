@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import modules.ImModule;
+import injection.ImModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.dialog.RejectReasonDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import modules.ImModule;
+import injection.ImModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.im.friend.FriendInviterRecordContract;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemVi
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnersViewModel;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
-import modules.ImModule;
+import injection.ImModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

@@ -42,7 +42,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.dialog.RejectReasonDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.storage.AppPreferences;
-import module.ImModule;
+import injection.ImModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.im.group.presenter.GroupDetailPresenter;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupDetailViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
-import module.ImModule;
+import injection.ImModule;
 
 /**
  * The group id arrives in the intent wrapper's string value.

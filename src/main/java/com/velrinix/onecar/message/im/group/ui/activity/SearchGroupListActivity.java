@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import immodule.ImModule;
+import injection.ImModule;
 
 /**
  * 查询结果

@@ -54,8 +54,8 @@ import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import app.storage.AppPreferences;
 
-import friend.FriendApi;
-import friend.FriendRetrofitService;
+import api.FriendApi;
+import api.FriendApiService;
 
 import functions.ResultConsumer;
 
@@ -138,7 +138,7 @@ public class ImLocalChatActivity extends ImChatActivity {
         List<String> ids = new ArrayList<>();
         ids.add(chatId);
         // Builds a new client and service on each call; no instance is kept between resumes.
-        FriendRetrofitService api = ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(FriendRetrofitService.class);
+        FriendApiService api = ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(FriendApiService.class);
         new FriendApi(api)
                 .getFriendList(null, ids, null)
                 .compose(RxUtils.rxSchedulerHelper())

@@ -29,7 +29,7 @@ import com.velrinix.onecar.message.im.message.ui.view.ImAddPopwindow;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import contract.DynamicDotContract;
-import module.ImModule;
+import injection.ImModule;
 import app.storage.AppPreferences;
 
 /**

@@ -25,7 +25,7 @@ import com.velrinix.onecar.message.im.report.ui.viewmodel.JuBaoActViewModel;
 import com.velrinix.onecar.message.im.report.ui.window.ReportWindow;
 
 import contract.ReportContract;
-import module.ImModule;
+import injection.ImModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;

@@ -1,0 +1,55 @@
+package com.velrinix.onecar.coupon.bean;
+
+import java.io.Serializable;
+
+/**
+ * A goods coupon taking an amount off above a threshold.
+ */
+public class CreateGoodsFullReduceCouponBean implements Serializable {
+
+    private String couponName;
+    private Long couponAmount;
+    private Long preferentialCondition;
+    private Integer issueQuantity;
+    private String useDesc;
+
+    public String getCouponName() {
+        return couponName;
+    }
+
+    public void setCouponName(String couponName) {
+        this.couponName = couponName;
+    }
+
+    public Long getCouponAmount() {
+        return couponAmount;
+    }
+
+    public void setCouponAmount(Long couponAmount) {
+        this.couponAmount = couponAmount;
+    }
+
+    public Long getPreferentialCondition() {
+        return preferentialCondition;
+    }
+
+    public void setPreferentialCondition(Long preferentialCondition) {
+        this.preferentialCondition = preferentialCondition;
+    }
+
+    public Integer getIssueQuantity() {
+        return issueQuantity;
+    }
+
+    public void setIssueQuantity(Integer issueQuantity) {
+        this.issueQuantity = issueQuantity;
+    }
+
+    public String getUseDesc() {
+        return useDesc;
+    }
+
+    public void setUseDesc(String useDesc) {
+        this.useDesc = useDesc;
+    }
+}

@@ -1,0 +1,130 @@
+package com.velrinix.onecar.goods_service_manage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goods_service_manage.R;
+
+/**
+ * Binding of R.layout.item_goods_manager_list: the views it looks up and its variables.
+ */
+public abstract class ItemGoodsManagerListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvStock;
+
+  @NonNull
+  public final android.widget.TextView tvAuditStatusTxt;
+
+  @NonNull
+  public final android.widget.TextView tvAuditStatus;
+
+  @NonNull
+  public final android.widget.TextView tvRejectReason;
+
+  @NonNull
+  public final android.widget.TextView tvPutAway;
+
+  @NonNull
+  public final android.widget.TextView tvSoldOut;
+
+  @NonNull
+  public final android.widget.TextView tvModifyInventory;
+
+  @NonNull
+  public final android.widget.TextView tvPopularize;
+
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
+  @Bindable
+  protected com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean mData;
+
+  protected ItemGoodsManagerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivImage,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPrice,
+      android.widget.TextView tvStock,
+      android.widget.TextView tvAuditStatusTxt,
+      android.widget.TextView tvAuditStatus,
+      android.widget.TextView tvRejectReason,
+      android.widget.TextView tvPutAway,
+      android.widget.TextView tvSoldOut,
+      android.widget.TextView tvModifyInventory,
+      android.widget.TextView tvPopularize,
+      android.widget.TextView tvEdit,
+      android.widget.TextView tvDelete) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvStock = tvStock;
+    this.tvAuditStatusTxt = tvAuditStatusTxt;
+    this.tvAuditStatus = tvAuditStatus;
+    this.tvRejectReason = tvRejectReason;
+    this.tvPutAway = tvPutAway;
+    this.tvSoldOut = tvSoldOut;
+    this.tvModifyInventory = tvModifyInventory;
+    this.tvPopularize = tvPopularize;
+    this.tvEdit = tvEdit;
+    this.tvDelete = tvDelete;
+  }
+
+  public abstract void setData(@Nullable com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean data);
+
+  @Nullable
+  public com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemGoodsManagerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoodsManagerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGoodsManagerListBinding>inflateInternal(inflater, R.layout.item_goods_manager_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGoodsManagerListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGoodsManagerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGoodsManagerListBinding>inflateInternal(inflater, R.layout.item_goods_manager_list, null, false, component);
+  }
+
+  public static ItemGoodsManagerListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoodsManagerListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGoodsManagerListBinding)bind(component, view, R.layout.item_goods_manager_list);
+  }
+}
