@@ -10,6 +10,7 @@ import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.bean.InitBean;
+import com.velrinix.onecar.login.bean.ScanCodeJump;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -127,6 +128,13 @@ public class AccountApi {
      */
     public Observable<BaseResponse<Object>> scanCodeLoginOrNot(boolean confirm, String code) {
         return api.scanCodeLoginOrNot(body("confirm", confirm, "code", code));
+    }
+
+    /**
+     * Exchanges a scanned PC login ticket for the one-time token of the PC login screen.
+     */
+    public Observable<BaseResponse<ScanCodeJump>> scanCodeJump(String ticket) {
+        return api.scanCodeJump(body("ticket", ticket));
     }
 
     public Observable<BaseResponse<Object>> parseClipboard(String content) {

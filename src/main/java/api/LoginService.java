@@ -9,6 +9,7 @@ import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.bean.InitBean;
+import com.velrinix.onecar.login.bean.ScanCodeJump;
 
 import java.util.Map;
 
@@ -82,6 +83,9 @@ public interface LoginService {
 
     @POST("/v1/sso/scan-code/login")
     Observable<BaseResponse<Object>> scanCodeLoginOrNot(@Body Map<String, Object> map);
+
+    @POST("/v1/sso/scan-code/jump")
+    Observable<BaseResponse<ScanCodeJump>> scanCodeJump(@Body Map<String, Object> map);
 
     @POST("/v1/basic/system/clipboard/parse")
     Observable<BaseResponse<Object>> parseClipboard(@Body Map<String, Object> map);

@@ -21,6 +21,12 @@ public interface ReceiveAccountContract {
         void createAccountSuccess();
     }
 
+    /**
+     * The same callbacks under the name the bank-card screens use.
+     */
+    interface View extends View2 {
+    }
+
     interface Presenter {
 
         void findReceiveAccountList();

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.functions.Consumer;
 public interface ResultConsumer<T> extends Consumer<T> {
 
     @Override
-    void accept(T t) throws Exception;
+    void accept(T t) throws Throwable;
 }

@@ -1,6 +1,6 @@
 package privacy;
 
-import com.velrinix.onecar.mine.privacy.bean.bean.SmsWalletInfo;
+import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.mine.privacy.bean.res.PrivacyStatusBean;
 import com.velrinix.onecar.core.base.LoadCallback;
 

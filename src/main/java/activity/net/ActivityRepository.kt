@@ -25,7 +25,7 @@ object ActivityRepository : BaseRepository() {
     /**
      * The service is fetched once, when this object is first used, and every call shares it.
      */
-    private val service = MarketingApi.getService()
+    private val service = MarketingApi.service
 
     /**
      * 根据活动ID获取活动推广效果
@@ -92,7 +92,7 @@ object ActivityRepository : BaseRepository() {
     suspend fun getSignUpActivityList(pageNum: Int, pageSize: Int): BaseResponse<ListWrapper<OnlinePopularizeItemBean>> {
         // The merchant id is read from the stored login info on every call, so the query always
         // follows the current login rather than one cached here.
-        val q = OnlinePopularizeListQueryBean(pageSize, AppPreferences.loginInfo.merchantId)
+        val q = OnlinePopularizeListQueryBean(pageSize, AppPreferences.getLoginInfo().merchantId)
         q.pageNum = pageNum
         return service.getSignUpActivityList(q)
     }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.PageBean;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;

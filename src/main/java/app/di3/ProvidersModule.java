@@ -22,7 +22,7 @@ import annotation.dagger.ViewScope;
 import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;
-import workorderapi.WorkOrderApi;
+import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
 
 import app.workorder.WorkOrderPresenter;
@@ -69,7 +69,7 @@ public class ProvidersModule {
     public OrderRemoteRepository provideReachStoreRetrofit(Retrofit retrofit) {
         // Fully qualified because the imported WorkOrderApi comes from workorderapi and is used
         // for WorkOrderRepository below. Swapping the two would bind the wrong service interface.
-        return new OrderRemoteRepository(retrofit.create(reachapi.WorkOrderApi.class));
+        return new OrderRemoteRepository(retrofit.create(api.reach.WorkOrderApi.class));
     }
 
     @Provides

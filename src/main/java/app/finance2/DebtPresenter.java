@@ -6,7 +6,7 @@ import com.velrinix.onecar.finance.engine.FinanceEngine;
 
 import javax.inject.Inject;
 
-import app.finance.FinanceApi;
+import api.FinanceApi;
 
 import app.finance3.AddDebtContract;
 

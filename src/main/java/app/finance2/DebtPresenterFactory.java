@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.finance.FinanceApi;
+import api.FinanceApi;
 
 /**
  * Dagger factory for DebtPresenter. The providers are taken in constructor order: finance engine,

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.finance.FinanceApi;
+import api.FinanceApi;
 
 /**
  * Produces SupplierListPresenter instances. The order, finance engine then FinanceApi, must match

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 import javax.inject.Inject;
 
-import app.finance.FinanceApi;
+import api.FinanceApi;
 
 import app.finance3.SettleContract;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import com.velrinix.onecar.finance.engine.FinanceEngine;
 
-import financeapi.FinanceApi;
+import api.FinanceApi;
 
 /**
  * Builds FinanceEngine by resolving a FinanceApi from its provider and passing it to the module.

@@ -14,7 +14,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.finance.engine.FinanceEngine;
 
-import financeapi.FinanceApi;
+import api.FinanceApi;
 import financeapi.FinanceService;
 
 import retrofit2.Retrofit;

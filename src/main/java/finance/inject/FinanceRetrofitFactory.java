@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import financeapi.FinanceApi;
+import api.FinanceApi;
 
 /**
  * Builds FinanceApi by resolving Retrofit from its provider and passing it to the module.

@@ -41,6 +41,7 @@ import com.velrinix.onecar.mine.bean.net.complain.CompanyIllegalBean;
 import com.velrinix.onecar.mine.bean.net.complain.ComplainBean;
 import com.velrinix.onecar.mine.bean.net.complain.ServiceRule;
 import com.velrinix.onecar.mine.bean.req.ServiceNumBean;
+import com.velrinix.onecar.mine.bean.req.ServiceRangeBean;
 import com.velrinix.onecar.mine.bean.res.PostInfoBean;
 import com.velrinix.onecar.mine.bean.res.ResumeModel;
 import com.velrinix.onecar.mine.mine.bean.net.CountByStatusBean;
@@ -568,6 +569,13 @@ public class MineRepository {
         map.put("personalPhoneNumber", personalPhoneNumber);
         map.put("personalPhoneNumber2", personalPhoneNumber2);
         return api.setCalPhoneNum(map);
+    }
+
+    /**
+     * Sends the service range bean (distance).
+     */
+    public Observable<BaseResponse<Object>> setServiceDistance(ServiceRangeBean bean) {
+        return api.setServiceRang(bean);
     }
 
     /**

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Needs no providers, because the dialog depends only on the activity the module holds.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final FindStoreModule module;
 

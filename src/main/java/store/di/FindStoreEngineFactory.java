@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() makes a new FindStoreEngine but reuses whatever FindStorePresenter the provider
  * supplies, which the module scopes to the view.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FindStoreEngineFactory implements Factory<FindStoreEngine> {
   private final FindStoreModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Backs the unscoped CommonRetrofit binding in FindStoreModule, so every get() builds a new
  * wrapper from the current Retrofit.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreCommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final FindStoreModule module;
 

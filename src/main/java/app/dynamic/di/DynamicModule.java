@@ -12,7 +12,6 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import retrofit2.Retrofit;
 
 import dynamic.data.DynamicApi;
-import dynamicapi.DynamicService;
 import dynamic.DynamicEngine;
 
 @Module
@@ -35,7 +34,7 @@ public class DynamicModule {
     @Provides
     @ViewScope
     public DynamicApi provideDynamicRetrofit(Retrofit retrofit) {
-        return new DynamicApi(retrofit.create(DynamicService.class));
+        return retrofit.create(DynamicApi.class);
     }
 
     /**

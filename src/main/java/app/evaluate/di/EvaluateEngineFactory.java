@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import api.evaluate.EvaluateApi;
+import evaluate.EvaluateApi;
 import mine.evaluate.presenter.EvaluateEngine;
 
 /**

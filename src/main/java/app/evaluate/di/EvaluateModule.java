@@ -12,8 +12,8 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import retrofit2.Retrofit;
 
-import api.evaluate.EvaluateApi;
-import api.evaluate.EvaluateApi2;
+import evaluate.EvaluateApi;
+import evaluate.EvaluateApi2;
 import mine.evaluate.presenter.EvaluateEngine;
 
 /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import api.evaluate.EvaluateApi;
+import evaluate.EvaluateApi;
 
 /**
  * Each get() asks the Retrofit provider again; the module wraps the resulting EvaluateApi2 in an

@@ -3,7 +3,7 @@ package app.im.friend;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
-import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
+import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 
 public interface AddFriendContract {
 

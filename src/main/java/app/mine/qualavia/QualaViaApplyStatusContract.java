@@ -8,7 +8,7 @@ public class QualaViaApplyStatusContract {
         void getQualaViaApplyStatus();
     }
 
-    public interface View2 extends LoadCallback {
+    public interface View extends LoadCallback {
         /**
          * The status arrives as a full QualaViaInfo, the same bean the info contract uses.
          */

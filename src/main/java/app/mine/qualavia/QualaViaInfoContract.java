@@ -16,7 +16,7 @@ public class QualaViaInfoContract {
         void getQualaViaInfo(Long param);
     }
 
-    public interface View2 extends LoadCallback {
+    public interface View extends LoadCallback {
         void commitQualaViaInfoSuccess();
 
         void getQualaViaInfoSuccess(QualaViaInfo res);

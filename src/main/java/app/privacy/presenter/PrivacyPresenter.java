@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.mine.privacy.bean.bean.PrivacyRechargeRecordsBean;
 import com.velrinix.onecar.mine.privacy.bean.bean.RenewalRecordBean;
-import com.velrinix.onecar.mine.privacy.bean.bean.SmsWalletInfo;
+import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.mine.privacy.bean.bean.StaffPackageInfo;
 import com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo;
 import com.velrinix.onecar.mine.privacy.bean.net.PhoneBillsStatisticsBean;

@@ -8,13 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.zendalio.databinding.ActivityCarAuthInfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityCheckStatusBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityChooseGasBrandBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityChooseServiceCategoryBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityCommonQuestionBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityConfirmServiceCategoryBindingImpl;
-import com.velrinix.zendalio.databinding.ActivityDrivercardinfoBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityFaceVerificationAccreditBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityOpenStoreFlowBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityOpenStoreRequiryBindingImpl;
@@ -35,38 +31,16 @@ import com.velrinix.zendalio.databinding.ActivitySettlementProcessBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityStaffCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityStoreLocationBindingImpl;
 import com.velrinix.zendalio.databinding.DialogMerchantEnterBindingImpl;
-import com.velrinix.zendalio.databinding.DialogSettledSelectBusinessHoursBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreLocationBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreSignBindingImpl;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBindingImpl;
 import com.velrinix.zendalio.databinding.FragEnterHomeBindingImpl;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledCommonQuestionBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledDescBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledOpenStoreFlowBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledOpenStoreRequiryBindingImpl;
-import com.velrinix.zendalio.databinding.FragmentSettledPlatAdvantageBindingImpl;
-import com.velrinix.zendalio.databinding.ItemAccessoryQualityBindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryChildrenHeader2BindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryChildrenHeaderBindingImpl;
-import com.velrinix.zendalio.databinding.ItemCategoryMenuBindingImpl;
-import com.velrinix.zendalio.databinding.ItemConfirmServiceBindingImpl;
-import com.velrinix.zendalio.databinding.ItemConfirmServiceHeaderBindingImpl;
-import com.velrinix.zendalio.databinding.ItemHomeWorkOrderBindingImpl;
-import com.velrinix.zendalio.databinding.ItemServiceCategoryCheckBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledBusinessHourBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledStoreImageBindingImpl;
-import com.velrinix.zendalio.databinding.ItemSettledStoreTypeBindingImpl;
 import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutCertificationProcessBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutEnterTabViewpagerBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomAgreementSignedBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCreateStoreBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomPayBindingImpl;
-import com.velrinix.zendalio.databinding.LayoutSettlementProcess2BindingImpl;
-import com.velrinix.zendalio.databinding.LayoutSettlementProcessBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationDetailBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutStaffCertificationWaitBindingImpl;
 import com.velrinix.zendalio.databinding.WindowSuggestMerchantListBindingImpl;
@@ -226,13 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each put pairs one resource id with one local id. Putting the same resource id twice
     // silently replaces the earlier entry, which would leave the first local id unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_car_auth_info, LAYOUT_ACTIVITYCARAUTHINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_check_status, LAYOUT_ACTIVITYCHECKSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_choose_gas_brand, LAYOUT_ACTIVITYCHOOSEGASBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_choose_service_category, LAYOUT_ACTIVITYCHOOSESERVICECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_common_question, LAYOUT_ACTIVITYCOMMONQUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_confirm_service_category, LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_drivercardinfo, LAYOUT_ACTIVITYDRIVERCARDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_face_verification_accredit, LAYOUT_ACTIVITYFACEVERIFICATIONACCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_open_store_flow, LAYOUT_ACTIVITYOPENSTOREFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_open_store_requiry, LAYOUT_ACTIVITYOPENSTOREREQUIRY);
@@ -253,38 +223,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_staff_certification, LAYOUT_ACTIVITYSTAFFCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_store_location, LAYOUT_ACTIVITYSTORELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_merchant_enter, LAYOUT_DIALOGMERCHANTENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_settled_select_business_hours, LAYOUT_DIALOGSETTLEDSELECTBUSINESSHOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_store_location, LAYOUT_DIALOGSTORELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_store_sign, LAYOUT_DIALOGSTORESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_unbind_phone, LAYOUT_DIALOGUNBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.frag_enter_home, LAYOUT_FRAGENTERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.frag_plat_advantage, LAYOUT_FRAGPLATADVANTAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled, LAYOUT_FRAGMENTSETTLED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled_common_question, LAYOUT_FRAGMENTSETTLEDCOMMONQUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled_desc, LAYOUT_FRAGMENTSETTLEDDESC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled_open_store_flow, LAYOUT_FRAGMENTSETTLEDOPENSTOREFLOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled_open_store_requiry, LAYOUT_FRAGMENTSETTLEDOPENSTOREREQUIRY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.fragment_settled_plat_advantage, LAYOUT_FRAGMENTSETTLEDPLATADVANTAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_accessory_quality, LAYOUT_ITEMACCESSORYQUALITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_category_children_header, LAYOUT_ITEMCATEGORYCHILDRENHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_category_children_header2, LAYOUT_ITEMCATEGORYCHILDRENHEADER2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_category_menu, LAYOUT_ITEMCATEGORYMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_confirm_service, LAYOUT_ITEMCONFIRMSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_confirm_service_header, LAYOUT_ITEMCONFIRMSERVICEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_home_work_order, LAYOUT_ITEMHOMEWORKORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_service_category_check, LAYOUT_ITEMSERVICECATEGORYCHECK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_settled_business_hour, LAYOUT_ITEMSETTLEDBUSINESSHOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_settled_store_image, LAYOUT_ITEMSETTLEDSTOREIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_settled_store_type, LAYOUT_ITEMSETTLEDSTORETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_suggest_merchant, LAYOUT_ITEMSUGGESTMERCHANT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_certification_process, LAYOUT_LAYOUTCERTIFICATIONPROCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_enter_tab_viewpager, LAYOUT_LAYOUTENTERTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_agreement_signed, LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_certification, LAYOUT_LAYOUTSETTLEDBOTTOMCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_create_store, LAYOUT_LAYOUTSETTLEDBOTTOMCREATESTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_pay, LAYOUT_LAYOUTSETTLEDBOTTOMPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settlement_process, LAYOUT_LAYOUTSETTLEMENTPROCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settlement_process2, LAYOUT_LAYOUTSETTLEMENTPROCESS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_staff_certification_detail, LAYOUT_LAYOUTSTAFFCERTIFICATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_staff_certification_wait, LAYOUT_LAYOUTSTAFFCERTIFICATIONWAIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.window_suggest_merchant_list, LAYOUT_WINDOWSUGGESTMERCHANTLIST);
@@ -328,16 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     // Each case either returns a new binding or throws, so no case falls through into the next.
     switch(internalId) {
-      case  LAYOUT_ACTIVITYCARAUTHINFO: {
-        // equals is called on the string literal, so a tag that is not a String simply fails the
-        // comparison instead of throwing ClassCastException.
-        if ("layout/activity_car_auth_info_0".equals(tag)) {
-          return new ActivityCarAuthInfoBindingImpl(component, view);
-        }
-        // The message concatenates tag, so whatever object the tag is shows up through its
-        // toString.
-        throw new IllegalArgumentException("The tag for activity_car_auth_info is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCHECKSTATUS: {
         if ("layout/activity_check_status_0".equals(tag)) {
           return new ActivityCheckStatusBindingImpl(component, view);
@@ -350,29 +288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_choose_gas_brand is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCHOOSESERVICECATEGORY: {
-        if ("layout/activity_choose_service_category_0".equals(tag)) {
-          return new ActivityChooseServiceCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_choose_service_category is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCOMMONQUESTION: {
         if ("layout/activity_common_question_0".equals(tag)) {
           return new ActivityCommonQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_common_question is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY: {
-        if ("layout/activity_confirm_service_category_0".equals(tag)) {
-          return new ActivityConfirmServiceCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_confirm_service_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDRIVERCARDINFO: {
-        if ("layout/activity_drivercardinfo_0".equals(tag)) {
-          return new ActivityDrivercardinfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_drivercardinfo is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFACEVERIFICATIONACCREDIT: {
         if ("layout/activity_face_verification_accredit_0".equals(tag)) {
@@ -494,12 +414,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_merchant_enter is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGSETTLEDSELECTBUSINESSHOURS: {
-        if ("layout/dialog_settled_select_business_hours_0".equals(tag)) {
-          return new DialogSettledSelectBusinessHoursBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_settled_select_business_hours is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGSTORELOCATION: {
         if ("layout/dialog_store_location_0".equals(tag)) {
           return new DialogStoreLocationBindingImpl(component, view);
@@ -530,108 +444,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_plat_advantage is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSETTLED: {
-        if ("layout/fragment_settled_0".equals(tag)) {
-          return new FragmentSettledBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSETTLEDCOMMONQUESTION: {
-        if ("layout/fragment_settled_common_question_0".equals(tag)) {
-          return new FragmentSettledCommonQuestionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled_common_question is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSETTLEDDESC: {
-        if ("layout/fragment_settled_desc_0".equals(tag)) {
-          return new FragmentSettledDescBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled_desc is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSETTLEDOPENSTOREFLOW: {
-        if ("layout/fragment_settled_open_store_flow_0".equals(tag)) {
-          return new FragmentSettledOpenStoreFlowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled_open_store_flow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSETTLEDOPENSTOREREQUIRY: {
-        if ("layout/fragment_settled_open_store_requiry_0".equals(tag)) {
-          return new FragmentSettledOpenStoreRequiryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled_open_store_requiry is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSETTLEDPLATADVANTAGE: {
-        if ("layout/fragment_settled_plat_advantage_0".equals(tag)) {
-          return new FragmentSettledPlatAdvantageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settled_plat_advantage is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMACCESSORYQUALITY: {
-        if ("layout/item_accessory_quality_0".equals(tag)) {
-          return new ItemAccessoryQualityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_accessory_quality is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCATEGORYCHILDRENHEADER: {
-        if ("layout/item_category_children_header_0".equals(tag)) {
-          return new ItemCategoryChildrenHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_children_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCATEGORYCHILDRENHEADER2: {
-        if ("layout/item_category_children_header2_0".equals(tag)) {
-          return new ItemCategoryChildrenHeader2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_children_header2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCATEGORYMENU: {
-        if ("layout/item_category_menu_0".equals(tag)) {
-          return new ItemCategoryMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_menu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCONFIRMSERVICE: {
-        if ("layout/item_confirm_service_0".equals(tag)) {
-          return new ItemConfirmServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_confirm_service is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCONFIRMSERVICEHEADER: {
-        if ("layout/item_confirm_service_header_0".equals(tag)) {
-          return new ItemConfirmServiceHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_confirm_service_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHOMEWORKORDER: {
-        if ("layout/item_home_work_order_0".equals(tag)) {
-          return new ItemHomeWorkOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_work_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSERVICECATEGORYCHECK: {
-        if ("layout/item_service_category_check_0".equals(tag)) {
-          return new ItemServiceCategoryCheckBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_service_category_check is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
-        if ("layout/item_settled_business_hour_0".equals(tag)) {
-          return new ItemSettledBusinessHourBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSETTLEDSTOREIMAGE: {
-        if ("layout/item_settled_store_image_0".equals(tag)) {
-          return new ItemSettledStoreImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_settled_store_image is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSETTLEDSTORETYPE: {
-        if ("layout/item_settled_store_type_0".equals(tag)) {
-          return new ItemSettledStoreTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_settled_store_type is invalid. Received: " + tag);
-      }
     }
     // Reached only for an id with no case in this group. getDataBinder sends only ids 1 to 50
     // here, and each of those has a case.
@@ -651,18 +463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSuggestMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggest_merchant is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTCERTIFICATIONPROCESS: {
-        if ("layout/layout_certification_process_0".equals(tag)) {
-          return new LayoutCertificationProcessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_certification_process is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTENTERTABVIEWPAGER: {
-        if ("layout/layout_enter_tab_viewpager_0".equals(tag)) {
-          return new LayoutEnterTabViewpagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_enter_tab_viewpager is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED: {
         if ("layout/layout_settled_bottom_agreement_signed_0".equals(tag)) {
@@ -687,18 +487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSettledBottomPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_settled_bottom_pay is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSETTLEMENTPROCESS: {
-        if ("layout/layout_settlement_process_0".equals(tag)) {
-          return new LayoutSettlementProcessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_settlement_process is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTSETTLEMENTPROCESS2: {
-        if ("layout/layout_settlement_process2_0".equals(tag)) {
-          return new LayoutSettlementProcess2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_settlement_process2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSTAFFCERTIFICATIONDETAIL: {
         if ("layout/layout_staff_certification_detail_0".equals(tag)) {
@@ -859,13 +647,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys carry the same "_0" suffix as the tags compared in the dispatch methods. Values are
       // the same R.layout ids used as keys in INTERNAL_LAYOUT_ID_LOOKUP, so a tag found here
       // resolves in getDataBinder as well.
-      sKeys.put("layout/activity_car_auth_info_0", com.velrinix.zendalio.R.layout.activity_car_auth_info);
       sKeys.put("layout/activity_check_status_0", com.velrinix.zendalio.R.layout.activity_check_status);
       sKeys.put("layout/activity_choose_gas_brand_0", com.velrinix.zendalio.R.layout.activity_choose_gas_brand);
-      sKeys.put("layout/activity_choose_service_category_0", com.velrinix.zendalio.R.layout.activity_choose_service_category);
       sKeys.put("layout/activity_common_question_0", com.velrinix.zendalio.R.layout.activity_common_question);
-      sKeys.put("layout/activity_confirm_service_category_0", com.velrinix.zendalio.R.layout.activity_confirm_service_category);
-      sKeys.put("layout/activity_drivercardinfo_0", com.velrinix.zendalio.R.layout.activity_drivercardinfo);
       sKeys.put("layout/activity_face_verification_accredit_0", com.velrinix.zendalio.R.layout.activity_face_verification_accredit);
       sKeys.put("layout/activity_open_store_flow_0", com.velrinix.zendalio.R.layout.activity_open_store_flow);
       sKeys.put("layout/activity_open_store_requiry_0", com.velrinix.zendalio.R.layout.activity_open_store_requiry);
@@ -886,38 +670,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_staff_certification_0", com.velrinix.zendalio.R.layout.activity_staff_certification);
       sKeys.put("layout/activity_store_location_0", com.velrinix.zendalio.R.layout.activity_store_location);
       sKeys.put("layout/dialog_merchant_enter_0", com.velrinix.zendalio.R.layout.dialog_merchant_enter);
-      sKeys.put("layout/dialog_settled_select_business_hours_0", com.velrinix.zendalio.R.layout.dialog_settled_select_business_hours);
       sKeys.put("layout/dialog_store_location_0", com.velrinix.zendalio.R.layout.dialog_store_location);
       sKeys.put("layout/dialog_store_sign_0", com.velrinix.zendalio.R.layout.dialog_store_sign);
       sKeys.put("layout/dialog_unbind_phone_0", com.velrinix.zendalio.R.layout.dialog_unbind_phone);
       sKeys.put("layout/frag_enter_home_0", com.velrinix.zendalio.R.layout.frag_enter_home);
       sKeys.put("layout/frag_plat_advantage_0", com.velrinix.zendalio.R.layout.frag_plat_advantage);
-      sKeys.put("layout/fragment_settled_0", com.velrinix.zendalio.R.layout.fragment_settled);
-      sKeys.put("layout/fragment_settled_common_question_0", com.velrinix.zendalio.R.layout.fragment_settled_common_question);
-      sKeys.put("layout/fragment_settled_desc_0", com.velrinix.zendalio.R.layout.fragment_settled_desc);
-      sKeys.put("layout/fragment_settled_open_store_flow_0", com.velrinix.zendalio.R.layout.fragment_settled_open_store_flow);
-      sKeys.put("layout/fragment_settled_open_store_requiry_0", com.velrinix.zendalio.R.layout.fragment_settled_open_store_requiry);
-      sKeys.put("layout/fragment_settled_plat_advantage_0", com.velrinix.zendalio.R.layout.fragment_settled_plat_advantage);
-      sKeys.put("layout/item_accessory_quality_0", com.velrinix.zendalio.R.layout.item_accessory_quality);
-      sKeys.put("layout/item_category_children_header_0", com.velrinix.zendalio.R.layout.item_category_children_header);
-      sKeys.put("layout/item_category_children_header2_0", com.velrinix.zendalio.R.layout.item_category_children_header2);
-      sKeys.put("layout/item_category_menu_0", com.velrinix.zendalio.R.layout.item_category_menu);
-      sKeys.put("layout/item_confirm_service_0", com.velrinix.zendalio.R.layout.item_confirm_service);
-      sKeys.put("layout/item_confirm_service_header_0", com.velrinix.zendalio.R.layout.item_confirm_service_header);
-      sKeys.put("layout/item_home_work_order_0", com.velrinix.zendalio.R.layout.item_home_work_order);
-      sKeys.put("layout/item_service_category_check_0", com.velrinix.zendalio.R.layout.item_service_category_check);
-      sKeys.put("layout/item_settled_business_hour_0", com.velrinix.zendalio.R.layout.item_settled_business_hour);
-      sKeys.put("layout/item_settled_store_image_0", com.velrinix.zendalio.R.layout.item_settled_store_image);
-      sKeys.put("layout/item_settled_store_type_0", com.velrinix.zendalio.R.layout.item_settled_store_type);
       sKeys.put("layout/item_suggest_merchant_0", com.velrinix.zendalio.R.layout.item_suggest_merchant);
-      sKeys.put("layout/layout_certification_process_0", com.velrinix.zendalio.R.layout.layout_certification_process);
-      sKeys.put("layout/layout_enter_tab_viewpager_0", com.velrinix.zendalio.R.layout.layout_enter_tab_viewpager);
       sKeys.put("layout/layout_settled_bottom_agreement_signed_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_agreement_signed);
       sKeys.put("layout/layout_settled_bottom_certification_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_certification);
       sKeys.put("layout/layout_settled_bottom_create_store_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_create_store);
       sKeys.put("layout/layout_settled_bottom_pay_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_pay);
-      sKeys.put("layout/layout_settlement_process_0", com.velrinix.zendalio.R.layout.layout_settlement_process);
-      sKeys.put("layout/layout_settlement_process2_0", com.velrinix.zendalio.R.layout.layout_settlement_process2);
       sKeys.put("layout/layout_staff_certification_detail_0", com.velrinix.zendalio.R.layout.layout_staff_certification_detail);
       sKeys.put("layout/layout_staff_certification_wait_0", com.velrinix.zendalio.R.layout.layout_staff_certification_wait);
       sKeys.put("layout/window_suggest_merchant_list_0", com.velrinix.zendalio.R.layout.window_suggest_merchant_list);

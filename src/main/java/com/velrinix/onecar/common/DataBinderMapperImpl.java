@@ -8,52 +8,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityAdaptercargoodsmainBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCarAllocationByVinBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCarBrandToModelBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCertificationFaceBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityChooseCarTypeInYearBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityChooseShareGoodsBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommitCarModelBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonAddPictureVideoBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCommonChooseBankBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCommonChooseCarBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCommonChooseSubBankBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonPayBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonResultBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCommonTabYellowBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCommonTabYellowWithCountBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCommonsingleselectstringBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityCreatSupplerBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityDefaultWebviewBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityFacePermissionBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityFaceVerificationResultBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityManageSupplerBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityNewCameraBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityObdQueryBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityPayBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityRechargeResultBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityRichTextBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivityScan2dcodeOrCarplateBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectCityV5BindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectcityBindingImpl;
-import com.velrinix.onecar.common.databinding.ActivitySelectspecconfigactivityBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareManagerBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareStoreBindingImpl;
 import com.velrinix.onecar.common.databinding.AtyCommonFgmBtnBindingImpl;
-import com.velrinix.onecar.common.databinding.AtyCommonListBtnBindingImpl;
 import com.velrinix.onecar.common.databinding.CommonActivityBaseSearchBindingImpl;
-import com.velrinix.onecar.common.databinding.CommonDateSelectorAndConfirmBindingImpl;
 import com.velrinix.onecar.common.databinding.CommonPopTitleContentConfirmBindingImpl;
-import com.velrinix.onecar.common.databinding.CommonTitleBarOrangeBindingImpl;
-import com.velrinix.onecar.common.databinding.CommonViewRecyclerAndConfirmBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogAccountFundPasswordBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogBaseConfirmBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogCarNumKeyboardNewBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogChooseDateBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonChooseNewBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonInputBindingImpl;
@@ -61,116 +36,43 @@ import com.velrinix.onecar.common.databinding.DialogCommonPayBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonShareBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCopyWeixinBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogMerchantWarmBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogOilsMultipleSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogOilsSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogOilsStationServiceSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogOilsVerticalSelectBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogPersonEnterBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogQualityBindingImpl;
-import com.velrinix.onecar.common.databinding.DialogStationShareBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogTitleListBtmbtnBindingImpl;
-import com.velrinix.onecar.common.databinding.FragmentAdapterCarCarParamsBindingImpl;
-import com.velrinix.onecar.common.databinding.FragmentAdapterCarGoodsCategoryBindingImpl;
-import com.velrinix.onecar.common.databinding.FragmentAdapterCarGoodsPartsParamBindingImpl;
 import com.velrinix.onecar.common.databinding.FragmentDefaultWebviewBindingImpl;
-import com.velrinix.onecar.common.databinding.FragmentStickyRecyclerViewBindingImpl;
-import com.velrinix.onecar.common.databinding.IncludeCancelConfirmBtnBindingImpl;
-import com.velrinix.onecar.common.databinding.IncludeResetConfirmBtnBindingImpl;
-import com.velrinix.onecar.common.databinding.IncludeTitleBarWhiteBingingBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAdapterCarCategoryDeatailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAdapterCarGoodsCategoryBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAdapterCarGoodsDetailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAdapterCarGoodsHistoryBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAdapterCarParamsDetailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemAgreementBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemBaseBtnH30Cn3BgF6f6f9BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCarAllocationHeaderBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCarParamsMainBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCarSeriesLetterTitleBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCategoryLeftTitleLayoutBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCategorySelectDetailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCategorySelectMainBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCheckableNewBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCheckableTvStr1C1c1c1BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemChooseBankTypeBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemChooseShareGoodsBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemChooseShareServiceBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemChooseSubBankTypeBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCircleRatioLayoutBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCityTvH40Line1BindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCityTvSpan3BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemClueAnalysisBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonAddBtnBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonApplyForBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonCategoryCheckBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonCheckBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonCheckSt1BindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonChoiceBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonChoiceEndBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonChooseGridlayoutBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonChooseLinerlayoutBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonChooseLinerlayoutLeftBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonChooseMultipleBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonChooseMultipleEnableBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonChooseUsercarBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonEditBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonEditBtnBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonGreyBottomBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonGroupBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonKeyValueBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonLadderBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonMediaBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonMediaChildBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonMultiChoiceBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonProgress2BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonProgressBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonProgressListBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonSimpleSelectWithMaskBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonSimpleStickyBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonSimpleTextBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonSingleSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonSingleStringBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonTitleAddImageBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonTitleBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonTitleNoBgBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonTwoBtnBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemCommonTwoEditBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemDialogSelectTypeBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemGpsServiceBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemGridImgH200BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemGridImgH80BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemGridImgW80H60BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemHorizontalBrandIvTvBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemOilMultipleSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemOilSelectDetailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemOilSelectVerticalDetailBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemOilTipSelectBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemPriceStockBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemPurchaseStatisticsBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemQualityBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemSelectCiytV5BindingImpl;
-import com.velrinix.onecar.common.databinding.ItemSelectHasDeleteYellowBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemSelectSpeccondigBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemSharePathBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemStationShareBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemSupplerManageBindingImpl;
-import com.velrinix.onecar.common.databinding.ItemVerticalBrandIvTvBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutBaseListNoIdBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutCommonTabViewpagerWithCountBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutInputView2BindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutLetterSortGridListBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutMerchantShare2BindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutMerchantShareBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutRightListLevel2BindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutSelectCarnoModelBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutSelectCarnoModelNewBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutSidebarSortGridListBindingImpl;
-import com.velrinix.onecar.common.databinding.LayoutSimpleGridListBindingImpl;
 import com.velrinix.onecar.common.databinding.PopTitleWheelViewBtmBtnBindingImpl;
-import com.velrinix.onecar.common.databinding.PopWindowCarNoCharacterBindingImpl;
 import com.velrinix.onecar.common.databinding.SalaryWheelBtmPopBindingImpl;
-import com.velrinix.onecar.common.databinding.ViewCarModelInfoBindingImpl;
 import com.velrinix.onecar.common.databinding.ViewSoundRecordingBindingImpl;
 import com.velrinix.onecar.common.databinding.WindowIdNameGridBindingImpl;
 
@@ -197,33 +99,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * harm as long as every value stays unique and positive. Two constants with the same value would
    * be rejected by the compiler as duplicate case labels.
    */
-  private static final int LAYOUT_ACTIVITYADAPTERCARGOODS = 1;
 
-  private static final int LAYOUT_ACTIVITYADAPTERCARGOODSMAIN = 2;
 
-  private static final int LAYOUT_ACTIVITYCARALLOCATIONBYVIN = 3;
 
-  private static final int LAYOUT_ACTIVITYCARBRANDTOMODEL = 4;
 
   private static final int LAYOUT_ACTIVITYCERTIFICATIONFACE = 5;
 
-  private static final int LAYOUT_ACTIVITYCHOOSECARTYPE = 6;
 
-  private static final int LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR = 7;
 
   private static final int LAYOUT_ACTIVITYCHOOSESHAREGOODS = 8;
 
-  private static final int LAYOUT_ACTIVITYCLUEANALYSIS = 9;
 
   private static final int LAYOUT_ACTIVITYCOMMITCARMODEL = 10;
 
   private static final int LAYOUT_ACTIVITYCOMMONADDPICTUREVIDEO = 11;
 
-  private static final int LAYOUT_ACTIVITYCOMMONCHOOSEBANK = 12;
 
-  private static final int LAYOUT_ACTIVITYCOMMONCHOOSECAR = 13;
 
-  private static final int LAYOUT_ACTIVITYCOMMONCHOOSESUBBANK = 14;
 
   private static final int LAYOUT_ACTIVITYCOMMONPAY = 15;
 
@@ -231,11 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOMMONTABYELLOW = 17;
 
-  private static final int LAYOUT_ACTIVITYCOMMONTABYELLOWWITHCOUNT = 18;
 
-  private static final int LAYOUT_ACTIVITYCOMMONSINGLESELECTSTRING = 19;
 
-  private static final int LAYOUT_ACTIVITYCREATSUPPLER = 20;
 
   private static final int LAYOUT_ACTIVITYDEFAULTWEBVIEW = 21;
 
@@ -249,19 +138,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYOBDQUERY = 26;
 
-  private static final int LAYOUT_ACTIVITYPAY = 27;
 
-  private static final int LAYOUT_ACTIVITYRECHARGERESULT = 28;
 
-  private static final int LAYOUT_ACTIVITYRICHTEXT = 29;
 
-  private static final int LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE = 30;
 
   private static final int LAYOUT_ACTIVITYSELECTCITYV5 = 31;
 
   private static final int LAYOUT_ACTIVITYSELECTCITY = 32;
 
-  private static final int LAYOUT_ACTIVITYSELECTSPECCONFIGACTIVITY = 33;
 
   private static final int LAYOUT_ACTIVITYSHAREGOODS = 34;
 
@@ -271,23 +155,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ATYCOMMONFGMBTN = 37;
 
-  private static final int LAYOUT_ATYCOMMONLISTBTN = 38;
 
   private static final int LAYOUT_COMMONACTIVITYBASESEARCH = 39;
 
-  private static final int LAYOUT_COMMONDATESELECTORANDCONFIRM = 40;
 
   private static final int LAYOUT_COMMONPOPTITLECONTENTCONFIRM = 41;
 
-  private static final int LAYOUT_COMMONTITLEBARORANGE = 42;
 
-  private static final int LAYOUT_COMMONVIEWRECYCLERANDCONFIRM = 43;
 
-  private static final int LAYOUT_DIALOGACCOUNTFUNDPASSWORD = 44;
 
-  private static final int LAYOUT_DIALOGBASECONFIRM = 45;
 
-  private static final int LAYOUT_DIALOGCARNUMKEYBOARDNEW = 46;
 
   private static final int LAYOUT_DIALOGCHOOSEDATE = 47;
 
@@ -303,99 +180,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMERCHANTWARM = 53;
 
-  private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 54;
 
-  private static final int LAYOUT_DIALOGOILSSELECT = 55;
 
-  private static final int LAYOUT_DIALOGOILSSTATIONSERVICESELECT = 56;
 
-  private static final int LAYOUT_DIALOGOILSVERTICALSELECT = 57;
 
   private static final int LAYOUT_DIALOGPERSONENTER = 58;
 
-  private static final int LAYOUT_DIALOGQUALITY = 59;
 
-  private static final int LAYOUT_DIALOGSTATIONSHARE = 60;
 
   private static final int LAYOUT_DIALOGTITLELISTBTMBTN = 61;
 
-  private static final int LAYOUT_FRAGMENTADAPTERCARCARPARAMS = 62;
 
-  private static final int LAYOUT_FRAGMENTADAPTERCARGOODSCATEGORY = 63;
 
-  private static final int LAYOUT_FRAGMENTADAPTERCARGOODSPARTSPARAM = 64;
 
   private static final int LAYOUT_FRAGMENTDEFAULTWEBVIEW = 65;
 
-  private static final int LAYOUT_FRAGMENTSTICKYRECYCLERVIEW = 66;
 
-  private static final int LAYOUT_INCLUDECANCELCONFIRMBTN = 67;
 
-  private static final int LAYOUT_INCLUDERESETCONFIRMBTN = 68;
 
-  private static final int LAYOUT_INCLUDETITLEBARWHITEBINGING = 69;
 
-  private static final int LAYOUT_ITEMADAPTERCARCATEGORYDEATAIL = 70;
 
-  private static final int LAYOUT_ITEMADAPTERCARGOODSCATEGORY = 71;
 
-  private static final int LAYOUT_ITEMADAPTERCARGOODSDETAIL = 72;
 
-  private static final int LAYOUT_ITEMADAPTERCARGOODSHISTORY = 73;
 
-  private static final int LAYOUT_ITEMADAPTERCARPARAMSDETAIL = 74;
 
-  private static final int LAYOUT_ITEMAGREEMENT = 75;
 
   private static final int LAYOUT_ITEMBASEBTNH30CN3BGF6F6F9 = 76;
 
-  private static final int LAYOUT_ITEMCARALLOCATIONHEADER = 77;
 
-  private static final int LAYOUT_ITEMCARPARAMSMAIN = 78;
 
-  private static final int LAYOUT_ITEMCARSERIESLETTERTITLE = 79;
 
-  private static final int LAYOUT_ITEMCATEGORYLEFTTITLELAYOUT = 80;
 
-  private static final int LAYOUT_ITEMCATEGORYSELECTDETAIL = 81;
 
-  private static final int LAYOUT_ITEMCATEGORYSELECTMAIN = 82;
 
   private static final int LAYOUT_ITEMCHECKABLENEW = 83;
 
-  private static final int LAYOUT_ITEMCHECKABLETVSTR1C1C1C1 = 84;
 
-  private static final int LAYOUT_ITEMCHOOSEBANKTYPE = 85;
 
   private static final int LAYOUT_ITEMCHOOSESHAREGOODS = 86;
 
   private static final int LAYOUT_ITEMCHOOSESHARESERVICE = 87;
 
-  private static final int LAYOUT_ITEMCHOOSESUBBANKTYPE = 88;
 
-  private static final int LAYOUT_ITEMCIRCLERATIOLAYOUT = 89;
 
   private static final int LAYOUT_ITEMCITYTVH40LINE1 = 90;
 
   private static final int LAYOUT_ITEMCITYTVSPAN3 = 91;
 
-  private static final int LAYOUT_ITEMCLUEANALYSIS = 92;
 
   private static final int LAYOUT_ITEMCOMMONADDBTN = 93;
 
   private static final int LAYOUT_ITEMCOMMONAPPLYFOR = 94;
 
-  private static final int LAYOUT_ITEMCOMMONCATEGORYCHECK = 95;
 
   private static final int LAYOUT_ITEMCOMMONCHECK = 96;
 
-  private static final int LAYOUT_ITEMCOMMONCHECKST1 = 97;
 
   private static final int LAYOUT_ITEMCOMMONCHOICE = 98;
 
-  private static final int LAYOUT_ITEMCOMMONCHOICEEND = 99;
 
-  private static final int LAYOUT_ITEMCOMMONCHOOSEGRIDLAYOUT = 100;
 
   private static final int LAYOUT_ITEMCOMMONCHOOSELINERLAYOUT = 101;
 
@@ -403,9 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMONCHOOSEMULTIPLE = 103;
 
-  private static final int LAYOUT_ITEMCOMMONCHOOSEMULTIPLEENABLE = 104;
 
-  private static final int LAYOUT_ITEMCOMMONCHOOSEUSERCAR = 105;
 
   private static final int LAYOUT_ITEMCOMMONEDIT = 106;
 
@@ -413,35 +254,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMONGREYBOTTOM = 108;
 
-  private static final int LAYOUT_ITEMCOMMONGROUP = 109;
 
-  private static final int LAYOUT_ITEMCOMMONKEYVALUE = 110;
 
-  private static final int LAYOUT_ITEMCOMMONLADDER = 111;
 
   private static final int LAYOUT_ITEMCOMMONMEDIA = 112;
 
   private static final int LAYOUT_ITEMCOMMONMEDIACHILD = 113;
 
-  private static final int LAYOUT_ITEMCOMMONMULTICHOICE = 114;
 
-  private static final int LAYOUT_ITEMCOMMONPROGRESS = 115;
 
-  private static final int LAYOUT_ITEMCOMMONPROGRESS2 = 116;
 
-  private static final int LAYOUT_ITEMCOMMONPROGRESSLIST = 117;
 
   private static final int LAYOUT_ITEMCOMMONSELECT = 118;
 
-  private static final int LAYOUT_ITEMCOMMONSIMPLESELECTWITHMASK = 119;
 
   private static final int LAYOUT_ITEMCOMMONSIMPLESTICKY = 120;
 
-  private static final int LAYOUT_ITEMCOMMONSIMPLETEXT = 121;
 
   private static final int LAYOUT_ITEMCOMMONSINGLESELECT = 122;
 
-  private static final int LAYOUT_ITEMCOMMONSINGLESTRING = 123;
 
   private static final int LAYOUT_ITEMCOMMONTITLE = 124;
 
@@ -449,9 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMONTITLENOBG = 126;
 
-  private static final int LAYOUT_ITEMCOMMONTWOBTN = 127;
 
-  private static final int LAYOUT_ITEMCOMMONTWOEDIT = 128;
 
   private static final int LAYOUT_ITEMDIALOGSELECTTYPE = 129;
 
@@ -459,69 +288,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGRIDIMGH200 = 131;
 
-  private static final int LAYOUT_ITEMGRIDIMGH80 = 132;
 
-  private static final int LAYOUT_ITEMGRIDIMGW80H60 = 133;
 
-  private static final int LAYOUT_ITEMHORIZONTALBRANDIVTV = 134;
 
-  private static final int LAYOUT_ITEMOILMULTIPLESELECT = 135;
 
-  private static final int LAYOUT_ITEMOILSELECTDETAIL = 136;
 
-  private static final int LAYOUT_ITEMOILSELECTVERTICALDETAIL = 137;
 
-  private static final int LAYOUT_ITEMOILTIPSELECT = 138;
 
-  private static final int LAYOUT_ITEMPRICESTOCK = 139;
 
-  private static final int LAYOUT_ITEMPURCHASESTATISTICS = 140;
 
-  private static final int LAYOUT_ITEMQUALITY = 141;
 
   private static final int LAYOUT_ITEMSELECTCIYTV5 = 142;
 
-  private static final int LAYOUT_ITEMSELECTHASDELETEYELLOW = 143;
 
-  private static final int LAYOUT_ITEMSELECTSPECCONDIG = 144;
 
   private static final int LAYOUT_ITEMSHAREPATH = 145;
 
-  private static final int LAYOUT_ITEMSTATIONSHARE = 146;
 
-  private static final int LAYOUT_ITEMSUPPLERMANAGE = 147;
 
-  private static final int LAYOUT_ITEMVERTICALBRANDIVTV = 148;
 
-  private static final int LAYOUT_LAYOUTBASELISTNOID = 149;
 
-  private static final int LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT = 150;
 
-  private static final int LAYOUT_LAYOUTINPUTVIEW2 = 151;
 
-  private static final int LAYOUT_LAYOUTLETTERSORTGRIDLIST = 152;
 
   private static final int LAYOUT_LAYOUTMERCHANTSHARE = 153;
 
   private static final int LAYOUT_LAYOUTMERCHANTSHARE2 = 154;
 
-  private static final int LAYOUT_LAYOUTRIGHTLISTLEVEL2 = 155;
 
-  private static final int LAYOUT_LAYOUTSELECTCARNOMODEL = 156;
 
-  private static final int LAYOUT_LAYOUTSELECTCARNOMODELNEW = 157;
 
   private static final int LAYOUT_LAYOUTSIDEBARSORTGRIDLIST = 158;
 
-  private static final int LAYOUT_LAYOUTSIMPLEGRIDLIST = 159;
 
   private static final int LAYOUT_POPTITLEWHEELVIEWBTMBTN = 160;
 
-  private static final int LAYOUT_POPWINDOWCARNOCHARACTER = 161;
 
   private static final int LAYOUT_SALARYWHEELBTMPOP = 162;
 
-  private static final int LAYOUT_VIEWCARMODELINFO = 163;
 
   private static final int LAYOUT_VIEWSOUNDRECORDING = 164;
 
@@ -544,54 +348,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The put order has no effect on lookups, because SparseIntArray keeps its keys sorted. Each
     // key must appear only once. A second put with the same key silently replaces the first, which
     // leaves one of the two layouts unmapped.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adaptercargoods, LAYOUT_ACTIVITYADAPTERCARGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adaptercargoodsmain, LAYOUT_ACTIVITYADAPTERCARGOODSMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_allocation_by_vin, LAYOUT_ACTIVITYCARALLOCATIONBYVIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_brand_to_model, LAYOUT_ACTIVITYCARBRANDTOMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certification_face, LAYOUT_ACTIVITYCERTIFICATIONFACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_car_type, LAYOUT_ACTIVITYCHOOSECARTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_car_type_in_year, LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_share_goods, LAYOUT_ACTIVITYCHOOSESHAREGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clue_analysis, LAYOUT_ACTIVITYCLUEANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commit_car_model, LAYOUT_ACTIVITYCOMMITCARMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_add_picture_video, LAYOUT_ACTIVITYCOMMONADDPICTUREVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_choose_bank, LAYOUT_ACTIVITYCOMMONCHOOSEBANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_choose_car, LAYOUT_ACTIVITYCOMMONCHOOSECAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_choose_sub_bank, LAYOUT_ACTIVITYCOMMONCHOOSESUBBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_pay, LAYOUT_ACTIVITYCOMMONPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_result, LAYOUT_ACTIVITYCOMMONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_tab_yellow, LAYOUT_ACTIVITYCOMMONTABYELLOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_tab_yellow_with_count, LAYOUT_ACTIVITYCOMMONTABYELLOWWITHCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commonsingleselectstring, LAYOUT_ACTIVITYCOMMONSINGLESELECTSTRING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creat_suppler, LAYOUT_ACTIVITYCREATSUPPLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_default_webview, LAYOUT_ACTIVITYDEFAULTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_permission, LAYOUT_ACTIVITYFACEPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_verification_result, LAYOUT_ACTIVITYFACEVERIFICATIONRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_suppler, LAYOUT_ACTIVITYMANAGESUPPLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_camera, LAYOUT_ACTIVITYNEWCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_obd_query, LAYOUT_ACTIVITYOBDQUERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_2dcode_or_carplate, LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_city_v5, LAYOUT_ACTIVITYSELECTCITYV5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selectcity, LAYOUT_ACTIVITYSELECTCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selectspecconfigactivity, LAYOUT_ACTIVITYSELECTSPECCONFIGACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_goods, LAYOUT_ACTIVITYSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_manager, LAYOUT_ACTIVITYSHAREMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_store, LAYOUT_ACTIVITYSHARESTORE);
     // The space in "R. layout" is allowed in a Java qualified name. It refers to the same member
     // as "R.layout" on the lines above.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.aty_common_fgm_btn, LAYOUT_ATYCOMMONFGMBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.aty_common_list_btn, LAYOUT_ATYCOMMONLISTBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.common_activity_base_search, LAYOUT_COMMONACTIVITYBASESEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.common_date_selector_and_confirm, LAYOUT_COMMONDATESELECTORANDCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.common_pop_title_content_confirm, LAYOUT_COMMONPOPTITLECONTENTCONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.common_title_bar_orange, LAYOUT_COMMONTITLEBARORANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.common_view_recycler_and_confirm, LAYOUT_COMMONVIEWRECYCLERANDCONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_account_fund_password, LAYOUT_DIALOGACCOUNTFUNDPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_base_confirm, LAYOUT_DIALOGBASECONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_car_num_keyboard_new, LAYOUT_DIALOGCARNUMKEYBOARDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_choose_date, LAYOUT_DIALOGCHOOSEDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_choose_new, LAYOUT_DIALOGCOMMONCHOOSENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_input, LAYOUT_DIALOGCOMMONINPUT);
@@ -599,116 +378,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_share, LAYOUT_DIALOGCOMMONSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_copy_weixin, LAYOUT_DIALOGCOPYWEIXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_merchant_warm, LAYOUT_DIALOGMERCHANTWARM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_select, LAYOUT_DIALOGOILSSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_station_service_select, LAYOUT_DIALOGOILSSTATIONSERVICESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_quality, LAYOUT_DIALOGQUALITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_station_share, LAYOUT_DIALOGSTATIONSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_title_list_btmbtn, LAYOUT_DIALOGTITLELISTBTMBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.fragment_adapter_car_car_params, LAYOUT_FRAGMENTADAPTERCARCARPARAMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.fragment_adapter_car_goods_category, LAYOUT_FRAGMENTADAPTERCARGOODSCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.fragment_adapter_car_goods_parts_param, LAYOUT_FRAGMENTADAPTERCARGOODSPARTSPARAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.fragment_default_webview, LAYOUT_FRAGMENTDEFAULTWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.fragment_sticky_recycler_view, LAYOUT_FRAGMENTSTICKYRECYCLERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.include_cancel_confirm_btn, LAYOUT_INCLUDECANCELCONFIRMBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.include_reset_confirm_btn, LAYOUT_INCLUDERESETCONFIRMBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.include_title_bar_white_binging, LAYOUT_INCLUDETITLEBARWHITEBINGING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_adapter_car_category_deatail, LAYOUT_ITEMADAPTERCARCATEGORYDEATAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_adapter_car_goods_category, LAYOUT_ITEMADAPTERCARGOODSCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_adapter_car_goods_detail, LAYOUT_ITEMADAPTERCARGOODSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_adapter_car_goods_history, LAYOUT_ITEMADAPTERCARGOODSHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_adapter_car_params_detail, LAYOUT_ITEMADAPTERCARPARAMSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_agreement, LAYOUT_ITEMAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_base_btn_h30_cn3_bg_f6f6f9, LAYOUT_ITEMBASEBTNH30CN3BGF6F6F9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_car_allocation_header, LAYOUT_ITEMCARALLOCATIONHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_car_params_main, LAYOUT_ITEMCARPARAMSMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_car_series_letter_title, LAYOUT_ITEMCARSERIESLETTERTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_category_left_title_layout, LAYOUT_ITEMCATEGORYLEFTTITLELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_category_select_detail, LAYOUT_ITEMCATEGORYSELECTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_category_select_main, LAYOUT_ITEMCATEGORYSELECTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_checkable_new, LAYOUT_ITEMCHECKABLENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_checkable_tv_str1_c1c1c1, LAYOUT_ITEMCHECKABLETVSTR1C1C1C1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_choose_bank_type, LAYOUT_ITEMCHOOSEBANKTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_choose_share_goods, LAYOUT_ITEMCHOOSESHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_choose_share_service, LAYOUT_ITEMCHOOSESHARESERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_choose_sub_bank_type, LAYOUT_ITEMCHOOSESUBBANKTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_circle_ratio_layout, LAYOUT_ITEMCIRCLERATIOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_city_tv_h40_line1, LAYOUT_ITEMCITYTVH40LINE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_city_tv_span3, LAYOUT_ITEMCITYTVSPAN3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_clue_analysis, LAYOUT_ITEMCLUEANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_add_btn, LAYOUT_ITEMCOMMONADDBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_apply_for, LAYOUT_ITEMCOMMONAPPLYFOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_category_check, LAYOUT_ITEMCOMMONCATEGORYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_check, LAYOUT_ITEMCOMMONCHECK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_check_st1, LAYOUT_ITEMCOMMONCHECKST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choice, LAYOUT_ITEMCOMMONCHOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choice_end, LAYOUT_ITEMCOMMONCHOICEEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_gridlayout, LAYOUT_ITEMCOMMONCHOOSEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_linerlayout, LAYOUT_ITEMCOMMONCHOOSELINERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_linerlayout_left, LAYOUT_ITEMCOMMONCHOOSELINERLAYOUTLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_multiple, LAYOUT_ITEMCOMMONCHOOSEMULTIPLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_multiple_enable, LAYOUT_ITEMCOMMONCHOOSEMULTIPLEENABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_choose_usercar, LAYOUT_ITEMCOMMONCHOOSEUSERCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_edit, LAYOUT_ITEMCOMMONEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_edit_btn, LAYOUT_ITEMCOMMONEDITBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_grey_bottom, LAYOUT_ITEMCOMMONGREYBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_group, LAYOUT_ITEMCOMMONGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_key_value, LAYOUT_ITEMCOMMONKEYVALUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_ladder, LAYOUT_ITEMCOMMONLADDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_media, LAYOUT_ITEMCOMMONMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_media_child, LAYOUT_ITEMCOMMONMEDIACHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_multi_choice, LAYOUT_ITEMCOMMONMULTICHOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress, LAYOUT_ITEMCOMMONPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress2, LAYOUT_ITEMCOMMONPROGRESS2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress_list, LAYOUT_ITEMCOMMONPROGRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_select, LAYOUT_ITEMCOMMONSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_simple_select_with_mask, LAYOUT_ITEMCOMMONSIMPLESELECTWITHMASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_simple_sticky, LAYOUT_ITEMCOMMONSIMPLESTICKY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_simple_text, LAYOUT_ITEMCOMMONSIMPLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_single_select, LAYOUT_ITEMCOMMONSINGLESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_single_string, LAYOUT_ITEMCOMMONSINGLESTRING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_title, LAYOUT_ITEMCOMMONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_title_add_image, LAYOUT_ITEMCOMMONTITLEADDIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_title_no_bg, LAYOUT_ITEMCOMMONTITLENOBG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_two_btn, LAYOUT_ITEMCOMMONTWOBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_two_edit, LAYOUT_ITEMCOMMONTWOEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_dialog_select_type, LAYOUT_ITEMDIALOGSELECTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_gps_service, LAYOUT_ITEMGPSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_grid_img_h200, LAYOUT_ITEMGRIDIMGH200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_grid_img_h80, LAYOUT_ITEMGRIDIMGH80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_grid_img_w80_h60, LAYOUT_ITEMGRIDIMGW80H60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_horizontal_brand_iv_tv, LAYOUT_ITEMHORIZONTALBRANDIVTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_multiple_select, LAYOUT_ITEMOILMULTIPLESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_select_detail, LAYOUT_ITEMOILSELECTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_select_vertical_detail, LAYOUT_ITEMOILSELECTVERTICALDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_tip_select, LAYOUT_ITEMOILTIPSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_price_stock, LAYOUT_ITEMPRICESTOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_purchase_statistics, LAYOUT_ITEMPURCHASESTATISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_quality, LAYOUT_ITEMQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_select_ciyt_v5, LAYOUT_ITEMSELECTCIYTV5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_select_has_delete_yellow, LAYOUT_ITEMSELECTHASDELETEYELLOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_select_speccondig, LAYOUT_ITEMSELECTSPECCONDIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_share_path, LAYOUT_ITEMSHAREPATH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_station_share, LAYOUT_ITEMSTATIONSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_suppler_manage, LAYOUT_ITEMSUPPLERMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_vertical_brand_iv_tv, LAYOUT_ITEMVERTICALBRANDIVTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_base_list_no_id, LAYOUT_LAYOUTBASELISTNOID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_common_tab_viewpager_with_count, LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_input_view_2, LAYOUT_LAYOUTINPUTVIEW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_letter_sort_grid_list, LAYOUT_LAYOUTLETTERSORTGRIDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_merchant_share, LAYOUT_LAYOUTMERCHANTSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_merchant_share2, LAYOUT_LAYOUTMERCHANTSHARE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_right_list_level2, LAYOUT_LAYOUTRIGHTLISTLEVEL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_select_carno_model, LAYOUT_LAYOUTSELECTCARNOMODEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_select_carno_model_new, LAYOUT_LAYOUTSELECTCARNOMODELNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_sidebar_sort_grid_list, LAYOUT_LAYOUTSIDEBARSORTGRIDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_simple_grid_list, LAYOUT_LAYOUTSIMPLEGRIDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.pop_title_wheel_view_btm_btn, LAYOUT_POPTITLEWHEELVIEWBTMBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.pop_window_car_no_character, LAYOUT_POPWINDOWCARNOCHARACTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.salary_wheel_btm_pop, LAYOUT_SALARYWHEELBTMPOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.view_car_model_info, LAYOUT_VIEWCARMODELINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.view_sound_recording, LAYOUT_VIEWSOUNDRECORDING);
     // This is the 165th put. It matches LAYOUT_WINDOWIDNAMEGRID and the initial capacity given
     // above.
@@ -771,69 +477,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // number with no matching case leaves the switch and reaches return null. The order of the
       // cases has no effect on which one runs.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYADAPTERCARGOODS: {
-          // The string literal is the receiver of equals, so the comparison works for any tag
-          // object. A tag that is not a String is never equal and leads to the throw below. The
-          // same holds for a String with a different name or a different suffix. The whole string
-          // has to match, so the tag of a layout with a similar name is never accepted for this
-          // one.
-          if ("layout/activity_adaptercargoods_0".equals(tag)) {
-            return new ActivityAdaptercargoodsBindingImpl(component, view);
-          }
-          // A wrong tag for a known layout is an error, not a null result. For example, take the
-          // layoutId of item_quality (local 141) and a view tagged "layout/dialog_quality_0". The
-          // call ends here with the message "The tag for item_quality is invalid. Received:
-          // layout/dialog_quality_0". The tag is joined into the message through its toString, so
-          // a tag that is not a String also shows up in the text.
-          throw new IllegalArgumentException("The tag for activity_adaptercargoods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADAPTERCARGOODSMAIN: {
-          if ("layout/activity_adaptercargoodsmain_0".equals(tag)) {
-            return new ActivityAdaptercargoodsmainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_adaptercargoodsmain is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCARALLOCATIONBYVIN: {
-          if ("layout/activity_car_allocation_by_vin_0".equals(tag)) {
-            return new ActivityCarAllocationByVinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_car_allocation_by_vin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCARBRANDTOMODEL: {
-          if ("layout/activity_car_brand_to_model_0".equals(tag)) {
-            return new ActivityCarBrandToModelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_car_brand_to_model is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCERTIFICATIONFACE: {
           if ("layout/activity_certification_face_0".equals(tag)) {
             return new ActivityCertificationFaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_certification_face is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHOOSECARTYPE: {
-          if ("layout/activity_choose_car_type_0".equals(tag)) {
-            return new ActivityChooseCarTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_car_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHOOSECARTYPEINYEAR: {
-          if ("layout/activity_choose_car_type_in_year_0".equals(tag)) {
-            return new ActivityChooseCarTypeInYearBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_car_type_in_year is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCHOOSESHAREGOODS: {
           if ("layout/activity_choose_share_goods_0".equals(tag)) {
             return new ActivityChooseShareGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_share_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLUEANALYSIS: {
-          if ("layout/activity_clue_analysis_0".equals(tag)) {
-            return new ActivityClueAnalysisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_clue_analysis is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMMITCARMODEL: {
           if ("layout/activity_commit_car_model_0".equals(tag)) {
@@ -846,24 +500,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommonAddPictureVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_add_picture_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONCHOOSEBANK: {
-          if ("layout/activity_common_choose_bank_0".equals(tag)) {
-            return new ActivityCommonChooseBankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_choose_bank is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONCHOOSECAR: {
-          if ("layout/activity_common_choose_car_0".equals(tag)) {
-            return new ActivityCommonChooseCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_choose_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONCHOOSESUBBANK: {
-          if ("layout/activity_common_choose_sub_bank_0".equals(tag)) {
-            return new ActivityCommonChooseSubBankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_choose_sub_bank is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMMONPAY: {
           if ("layout/activity_common_pay_0".equals(tag)) {
@@ -882,24 +518,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommonTabYellowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_tab_yellow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONTABYELLOWWITHCOUNT: {
-          if ("layout/activity_common_tab_yellow_with_count_0".equals(tag)) {
-            return new ActivityCommonTabYellowWithCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_tab_yellow_with_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMONSINGLESELECTSTRING: {
-          if ("layout/activity_commonsingleselectstring_0".equals(tag)) {
-            return new ActivityCommonsingleselectstringBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_commonsingleselectstring is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCREATSUPPLER: {
-          if ("layout/activity_creat_suppler_0".equals(tag)) {
-            return new ActivityCreatSupplerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_creat_suppler is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDEFAULTWEBVIEW: {
           if ("layout/activity_default_webview_0".equals(tag)) {
@@ -937,30 +555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_obd_query is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPAY: {
-          if ("layout/activity_pay_0".equals(tag)) {
-            return new ActivityPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRECHARGERESULT: {
-          if ("layout/activity_recharge_result_0".equals(tag)) {
-            return new ActivityRechargeResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRICHTEXT: {
-          if ("layout/activity_rich_text_0".equals(tag)) {
-            return new ActivityRichTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rich_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE: {
-          if ("layout/activity_scan_2dcode_or_carplate_0".equals(tag)) {
-            return new ActivityScan2dcodeOrCarplateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_scan_2dcode_or_carplate is invalid. Received: " + tag);
-        }
         // activity_select_city_v5 and activity_selectcity, the next case, differ only by an
         // underscore and a suffix. The exact equals check keeps their tags apart.
         case  LAYOUT_ACTIVITYSELECTCITYV5: {
@@ -974,12 +568,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySelectcityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_selectcity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELECTSPECCONFIGACTIVITY: {
-          if ("layout/activity_selectspecconfigactivity_0".equals(tag)) {
-            return new ActivitySelectspecconfigactivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_selectspecconfigactivity is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREGOODS: {
           if ("layout/activity_share_goods_0".equals(tag)) {
@@ -1005,59 +593,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for aty_common_fgm_btn is invalid. Received: " + tag);
         }
-        case  LAYOUT_ATYCOMMONLISTBTN: {
-          if ("layout/aty_common_list_btn_0".equals(tag)) {
-            return new AtyCommonListBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aty_common_list_btn is invalid. Received: " + tag);
-        }
         case  LAYOUT_COMMONACTIVITYBASESEARCH: {
           if ("layout/common_activity_base_search_0".equals(tag)) {
             return new CommonActivityBaseSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_activity_base_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_COMMONDATESELECTORANDCONFIRM: {
-          if ("layout/common_date_selector_and_confirm_0".equals(tag)) {
-            return new CommonDateSelectorAndConfirmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_date_selector_and_confirm is invalid. Received: " + tag);
-        }
         case  LAYOUT_COMMONPOPTITLECONTENTCONFIRM: {
           if ("layout/common_pop_title_content_confirm_0".equals(tag)) {
             return new CommonPopTitleContentConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_pop_title_content_confirm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONTITLEBARORANGE: {
-          if ("layout/common_title_bar_orange_0".equals(tag)) {
-            return new CommonTitleBarOrangeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_title_bar_orange is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONVIEWRECYCLERANDCONFIRM: {
-          if ("layout/common_view_recycler_and_confirm_0".equals(tag)) {
-            return new CommonViewRecyclerAndConfirmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_view_recycler_and_confirm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACCOUNTFUNDPASSWORD: {
-          if ("layout/dialog_account_fund_password_0".equals(tag)) {
-            return new DialogAccountFundPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_account_fund_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBASECONFIRM: {
-          if ("layout/dialog_base_confirm_0".equals(tag)) {
-            return new DialogBaseConfirmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_confirm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCARNUMKEYBOARDNEW: {
-          if ("layout/dialog_car_num_keyboard_new_0".equals(tag)) {
-            return new DialogCarNumKeyboardNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_car_num_keyboard_new is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHOOSEDATE: {
           if ("layout/dialog_choose_date_0".equals(tag)) {
@@ -1101,47 +647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_merchant_warm is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
-          if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
-            return new DialogOilsMultipleSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOILSSELECT: {
-          if ("layout/dialog_oils_select_0".equals(tag)) {
-            return new DialogOilsSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_oils_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOILSSTATIONSERVICESELECT: {
-          if ("layout/dialog_oils_station_service_select_0".equals(tag)) {
-            return new DialogOilsStationServiceSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_oils_station_service_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOILSVERTICALSELECT: {
-          if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
-            return new DialogOilsVerticalSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_oils_vertical_select is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGPERSONENTER: {
           if ("layout/dialog_person_enter_0".equals(tag)) {
             return new DialogPersonEnterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_person_enter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGQUALITY: {
-          if ("layout/dialog_quality_0".equals(tag)) {
-            return new DialogQualityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_quality is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSTATIONSHARE: {
-          if ("layout/dialog_station_share_0".equals(tag)) {
-            return new DialogStationShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_station_share is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTITLELISTBTMBTN: {
           if ("layout/dialog_title_list_btmbtn_0".equals(tag)) {
@@ -1149,89 +659,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_title_list_btmbtn is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTADAPTERCARCARPARAMS: {
-          if ("layout/fragment_adapter_car_car_params_0".equals(tag)) {
-            return new FragmentAdapterCarCarParamsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_adapter_car_car_params is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTADAPTERCARGOODSCATEGORY: {
-          if ("layout/fragment_adapter_car_goods_category_0".equals(tag)) {
-            return new FragmentAdapterCarGoodsCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_adapter_car_goods_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTADAPTERCARGOODSPARTSPARAM: {
-          if ("layout/fragment_adapter_car_goods_parts_param_0".equals(tag)) {
-            return new FragmentAdapterCarGoodsPartsParamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_adapter_car_goods_parts_param is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTDEFAULTWEBVIEW: {
           if ("layout/fragment_default_webview_0".equals(tag)) {
             return new FragmentDefaultWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_default_webview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSTICKYRECYCLERVIEW: {
-          if ("layout/fragment_sticky_recycler_view_0".equals(tag)) {
-            return new FragmentStickyRecyclerViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_sticky_recycler_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDECANCELCONFIRMBTN: {
-          if ("layout/include_cancel_confirm_btn_0".equals(tag)) {
-            return new IncludeCancelConfirmBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_cancel_confirm_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDERESETCONFIRMBTN: {
-          if ("layout/include_reset_confirm_btn_0".equals(tag)) {
-            return new IncludeResetConfirmBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_reset_confirm_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDETITLEBARWHITEBINGING: {
-          if ("layout/include_title_bar_white_binging_0".equals(tag)) {
-            return new IncludeTitleBarWhiteBingingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_title_bar_white_binging is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERCARCATEGORYDEATAIL: {
-          if ("layout/item_adapter_car_category_deatail_0".equals(tag)) {
-            return new ItemAdapterCarCategoryDeatailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_car_category_deatail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERCARGOODSCATEGORY: {
-          if ("layout/item_adapter_car_goods_category_0".equals(tag)) {
-            return new ItemAdapterCarGoodsCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_car_goods_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERCARGOODSDETAIL: {
-          if ("layout/item_adapter_car_goods_detail_0".equals(tag)) {
-            return new ItemAdapterCarGoodsDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_car_goods_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERCARGOODSHISTORY: {
-          if ("layout/item_adapter_car_goods_history_0".equals(tag)) {
-            return new ItemAdapterCarGoodsHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_car_goods_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERCARPARAMSDETAIL: {
-          if ("layout/item_adapter_car_params_detail_0".equals(tag)) {
-            return new ItemAdapterCarParamsDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_car_params_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAGREEMENT: {
-          if ("layout/item_agreement_0".equals(tag)) {
-            return new ItemAgreementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_agreement is invalid. Received: " + tag);
         }
         // The tag repeats the full layout name, digits and letters included, before the "_0"
         // suffix. Only that exact string is accepted.
@@ -1241,59 +673,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_base_btn_h30_cn3_bg_f6f6f9 is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCARALLOCATIONHEADER: {
-          if ("layout/item_car_allocation_header_0".equals(tag)) {
-            return new ItemCarAllocationHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_allocation_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCARPARAMSMAIN: {
-          if ("layout/item_car_params_main_0".equals(tag)) {
-            return new ItemCarParamsMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_params_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCARSERIESLETTERTITLE: {
-          if ("layout/item_car_series_letter_title_0".equals(tag)) {
-            return new ItemCarSeriesLetterTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_series_letter_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYLEFTTITLELAYOUT: {
-          if ("layout/item_category_left_title_layout_0".equals(tag)) {
-            return new ItemCategoryLeftTitleLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_left_title_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYSELECTDETAIL: {
-          if ("layout/item_category_select_detail_0".equals(tag)) {
-            return new ItemCategorySelectDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_select_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYSELECTMAIN: {
-          if ("layout/item_category_select_main_0".equals(tag)) {
-            return new ItemCategorySelectMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_select_main is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCHECKABLENEW: {
           if ("layout/item_checkable_new_0".equals(tag)) {
             return new ItemCheckableNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_checkable_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHECKABLETVSTR1C1C1C1: {
-          if ("layout/item_checkable_tv_str1_c1c1c1_0".equals(tag)) {
-            return new ItemCheckableTvStr1C1c1c1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_checkable_tv_str1_c1c1c1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHOOSEBANKTYPE: {
-          if ("layout/item_choose_bank_type_0".equals(tag)) {
-            return new ItemChooseBankTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_choose_bank_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHOOSESHAREGOODS: {
           if ("layout/item_choose_share_goods_0".equals(tag)) {
@@ -1307,18 +691,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_choose_share_service is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCHOOSESUBBANKTYPE: {
-          if ("layout/item_choose_sub_bank_type_0".equals(tag)) {
-            return new ItemChooseSubBankTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_choose_sub_bank_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCIRCLERATIOLAYOUT: {
-          if ("layout/item_circle_ratio_layout_0".equals(tag)) {
-            return new ItemCircleRatioLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_circle_ratio_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCITYTVH40LINE1: {
           if ("layout/item_city_tv_h40_line1_0".equals(tag)) {
             return new ItemCityTvH40Line1BindingImpl(component, view);
@@ -1330,12 +702,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCityTvSpan3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_city_tv_span3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCLUEANALYSIS: {
-          if ("layout/item_clue_analysis_0".equals(tag)) {
-            return new ItemClueAnalysisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_clue_analysis is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONADDBTN: {
           if ("layout/item_common_add_btn_0".equals(tag)) {
@@ -1349,41 +715,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_apply_for is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONCATEGORYCHECK: {
-          if ("layout/item_common_category_check_0".equals(tag)) {
-            return new ItemCommonCategoryCheckBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_category_check is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONCHECK: {
           if ("layout/item_common_check_0".equals(tag)) {
             return new ItemCommonCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_check is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONCHECKST1: {
-          if ("layout/item_common_check_st1_0".equals(tag)) {
-            return new ItemCommonCheckSt1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_check_st1 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONCHOICE: {
           if ("layout/item_common_choice_0".equals(tag)) {
             return new ItemCommonChoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_choice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONCHOICEEND: {
-          if ("layout/item_common_choice_end_0".equals(tag)) {
-            return new ItemCommonChoiceEndBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_choice_end is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONCHOOSEGRIDLAYOUT: {
-          if ("layout/item_common_choose_gridlayout_0".equals(tag)) {
-            return new ItemCommonChooseGridlayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_choose_gridlayout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONCHOOSELINERLAYOUT: {
           if ("layout/item_common_choose_linerlayout_0".equals(tag)) {
@@ -1403,18 +745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_choose_multiple is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONCHOOSEMULTIPLEENABLE: {
-          if ("layout/item_common_choose_multiple_enable_0".equals(tag)) {
-            return new ItemCommonChooseMultipleEnableBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_choose_multiple_enable is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONCHOOSEUSERCAR: {
-          if ("layout/item_common_choose_usercar_0".equals(tag)) {
-            return new ItemCommonChooseUsercarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_choose_usercar is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONEDIT: {
           if ("layout/item_common_edit_0".equals(tag)) {
             return new ItemCommonEditBindingImpl(component, view);
@@ -1433,24 +763,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_grey_bottom is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONGROUP: {
-          if ("layout/item_common_group_0".equals(tag)) {
-            return new ItemCommonGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONKEYVALUE: {
-          if ("layout/item_common_key_value_0".equals(tag)) {
-            return new ItemCommonKeyValueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_key_value is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONLADDER: {
-          if ("layout/item_common_ladder_0".equals(tag)) {
-            return new ItemCommonLadderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_ladder is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONMEDIA: {
           if ("layout/item_common_media_0".equals(tag)) {
             return new ItemCommonMediaBindingImpl(component, view);
@@ -1463,44 +775,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_media_child is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONMULTICHOICE: {
-          if ("layout/item_common_multi_choice_0".equals(tag)) {
-            return new ItemCommonMultiChoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_multi_choice is invalid. Received: " + tag);
-        }
         // item_common_progress, item_common_progress2 and item_common_progress_list share a
         // prefix. Each case accepts only its own full tag. For example, a progress2 view passed
         // with the progress layoutId throws instead of binding.
-        case  LAYOUT_ITEMCOMMONPROGRESS: {
-          if ("layout/item_common_progress_0".equals(tag)) {
-            return new ItemCommonProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONPROGRESS2: {
-          if ("layout/item_common_progress2_0".equals(tag)) {
-            return new ItemCommonProgress2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_progress2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONPROGRESSLIST: {
-          if ("layout/item_common_progress_list_0".equals(tag)) {
-            return new ItemCommonProgressListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_progress_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONSELECT: {
           if ("layout/item_common_select_0".equals(tag)) {
             return new ItemCommonSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONSIMPLESELECTWITHMASK: {
-          if ("layout/item_common_simple_select_with_mask_0".equals(tag)) {
-            return new ItemCommonSimpleSelectWithMaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_simple_select_with_mask is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONSIMPLESTICKY: {
           if ("layout/item_common_simple_sticky_0".equals(tag)) {
@@ -1508,23 +790,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_simple_sticky is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONSIMPLETEXT: {
-          if ("layout/item_common_simple_text_0".equals(tag)) {
-            return new ItemCommonSimpleTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_simple_text is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMMONSINGLESELECT: {
           if ("layout/item_common_single_select_0".equals(tag)) {
             return new ItemCommonSingleSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_single_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONSINGLESTRING: {
-          if ("layout/item_common_single_string_0".equals(tag)) {
-            return new ItemCommonSingleStringBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_single_string is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONTITLE: {
           if ("layout/item_common_title_0".equals(tag)) {
@@ -1544,18 +814,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_title_no_bg is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONTWOBTN: {
-          if ("layout/item_common_two_btn_0".equals(tag)) {
-            return new ItemCommonTwoBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_two_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMMONTWOEDIT: {
-          if ("layout/item_common_two_edit_0".equals(tag)) {
-            return new ItemCommonTwoEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_two_edit is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMDIALOGSELECTTYPE: {
           if ("layout/item_dialog_select_type_0".equals(tag)) {
             return new ItemDialogSelectTypeBindingImpl(component, view);
@@ -1574,83 +832,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_grid_img_h200 is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMGRIDIMGH80: {
-          if ("layout/item_grid_img_h80_0".equals(tag)) {
-            return new ItemGridImgH80BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_grid_img_h80 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGRIDIMGW80H60: {
-          if ("layout/item_grid_img_w80_h60_0".equals(tag)) {
-            return new ItemGridImgW80H60BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_grid_img_w80_h60 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHORIZONTALBRANDIVTV: {
-          if ("layout/item_horizontal_brand_iv_tv_0".equals(tag)) {
-            return new ItemHorizontalBrandIvTvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_horizontal_brand_iv_tv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOILMULTIPLESELECT: {
-          if ("layout/item_oil_multiple_select_0".equals(tag)) {
-            return new ItemOilMultipleSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_oil_multiple_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOILSELECTDETAIL: {
-          if ("layout/item_oil_select_detail_0".equals(tag)) {
-            return new ItemOilSelectDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_oil_select_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOILSELECTVERTICALDETAIL: {
-          if ("layout/item_oil_select_vertical_detail_0".equals(tag)) {
-            return new ItemOilSelectVerticalDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_oil_select_vertical_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMOILTIPSELECT: {
-          if ("layout/item_oil_tip_select_0".equals(tag)) {
-            return new ItemOilTipSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_oil_tip_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRICESTOCK: {
-          if ("layout/item_price_stock_0".equals(tag)) {
-            return new ItemPriceStockBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price_stock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPURCHASESTATISTICS: {
-          if ("layout/item_purchase_statistics_0".equals(tag)) {
-            return new ItemPurchaseStatisticsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_purchase_statistics is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMQUALITY: {
-          if ("layout/item_quality_0".equals(tag)) {
-            return new ItemQualityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_quality is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSELECTCIYTV5: {
           if ("layout/item_select_ciyt_v5_0".equals(tag)) {
             return new ItemSelectCiytV5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_ciyt_v5 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSELECTHASDELETEYELLOW: {
-          if ("layout/item_select_has_delete_yellow_0".equals(tag)) {
-            return new ItemSelectHasDeleteYellowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_select_has_delete_yellow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSELECTSPECCONDIG: {
-          if ("layout/item_select_speccondig_0".equals(tag)) {
-            return new ItemSelectSpeccondigBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_select_speccondig is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHAREPATH: {
           if ("layout/item_share_path_0".equals(tag)) {
@@ -1658,51 +844,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_share_path is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSTATIONSHARE: {
-          if ("layout/item_station_share_0".equals(tag)) {
-            return new ItemStationShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_station_share is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSUPPLERMANAGE: {
-          if ("layout/item_suppler_manage_0".equals(tag)) {
-            return new ItemSupplerManageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_suppler_manage is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVERTICALBRANDIVTV: {
-          if ("layout/item_vertical_brand_iv_tv_0".equals(tag)) {
-            return new ItemVerticalBrandIvTvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vertical_brand_iv_tv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTBASELISTNOID: {
-          if ("layout/layout_base_list_no_id_0".equals(tag)) {
-            return new LayoutBaseListNoIdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_base_list_no_id is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOMMONTABVIEWPAGERWITHCOUNT: {
-          if ("layout/layout_common_tab_viewpager_with_count_0".equals(tag)) {
-            return new LayoutCommonTabViewpagerWithCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_common_tab_viewpager_with_count is invalid. Received: " + tag);
-        }
         // This layout name already ends in "_2", so its tag is "layout_input_view_2" followed by
         // "_0". The name cannot be recovered by cutting the tag at its first digit. Only the whole
         // string identifies the layout.
-        case  LAYOUT_LAYOUTINPUTVIEW2: {
-          if ("layout/layout_input_view_2_0".equals(tag)) {
-            return new LayoutInputView2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_input_view_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTLETTERSORTGRIDLIST: {
-          if ("layout/layout_letter_sort_grid_list_0".equals(tag)) {
-            return new LayoutLetterSortGridListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_letter_sort_grid_list is invalid. Received: " + tag);
-        }
         // layout_merchant_share and layout_merchant_share2 differ only by the trailing "2" before
         // "_0". A view of one passed with the other's layoutId throws.
         case  LAYOUT_LAYOUTMERCHANTSHARE: {
@@ -1717,38 +861,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_merchant_share2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTRIGHTLISTLEVEL2: {
-          if ("layout/layout_right_list_level2_0".equals(tag)) {
-            return new LayoutRightListLevel2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_right_list_level2 is invalid. Received: " + tag);
-        }
         // layout_select_carno_model and layout_select_carno_model_new are separate layouts with
         // separate binding classes. Matching the full tag stops a view of one from being bound as
         // the other.
-        case  LAYOUT_LAYOUTSELECTCARNOMODEL: {
-          if ("layout/layout_select_carno_model_0".equals(tag)) {
-            return new LayoutSelectCarnoModelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_select_carno_model is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSELECTCARNOMODELNEW: {
-          if ("layout/layout_select_carno_model_new_0".equals(tag)) {
-            return new LayoutSelectCarnoModelNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_select_carno_model_new is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSIDEBARSORTGRIDLIST: {
           if ("layout/layout_sidebar_sort_grid_list_0".equals(tag)) {
             return new LayoutSidebarSortGridListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sidebar_sort_grid_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSIMPLEGRIDLIST: {
-          if ("layout/layout_simple_grid_list_0".equals(tag)) {
-            return new LayoutSimpleGridListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_simple_grid_list is invalid. Received: " + tag);
         }
         case  LAYOUT_POPTITLEWHEELVIEWBTMBTN: {
           if ("layout/pop_title_wheel_view_btm_btn_0".equals(tag)) {
@@ -1756,23 +876,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_title_wheel_view_btm_btn is invalid. Received: " + tag);
         }
-        case  LAYOUT_POPWINDOWCARNOCHARACTER: {
-          if ("layout/pop_window_car_no_character_0".equals(tag)) {
-            return new PopWindowCarNoCharacterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_window_car_no_character is invalid. Received: " + tag);
-        }
         case  LAYOUT_SALARYWHEELBTMPOP: {
           if ("layout/salary_wheel_btm_pop_0".equals(tag)) {
             return new SalaryWheelBtmPopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for salary_wheel_btm_pop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCARMODELINFO: {
-          if ("layout/view_car_model_info_0".equals(tag)) {
-            return new ViewCarModelInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_car_model_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSOUNDRECORDING: {
           if ("layout/view_sound_recording_0".equals(tag)) {
@@ -1919,52 +1027,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Each key must be unique. A repeated key silently keeps only the value from its last put.
-      sKeys.put("layout/activity_adaptercargoods_0", R.layout.activity_adaptercargoods);
-      sKeys.put("layout/activity_adaptercargoodsmain_0", R.layout.activity_adaptercargoodsmain);
-      sKeys.put("layout/activity_car_allocation_by_vin_0", R.layout.activity_car_allocation_by_vin);
-      sKeys.put("layout/activity_car_brand_to_model_0", R.layout.activity_car_brand_to_model);
       sKeys.put("layout/activity_certification_face_0", R.layout.activity_certification_face);
-      sKeys.put("layout/activity_choose_car_type_0", R.layout.activity_choose_car_type);
-      sKeys.put("layout/activity_choose_car_type_in_year_0", R.layout.activity_choose_car_type_in_year);
       sKeys.put("layout/activity_choose_share_goods_0", R.layout.activity_choose_share_goods);
-      sKeys.put("layout/activity_clue_analysis_0", R.layout.activity_clue_analysis);
       sKeys.put("layout/activity_commit_car_model_0", R.layout.activity_commit_car_model);
       sKeys.put("layout/activity_common_add_picture_video_0", R.layout.activity_common_add_picture_video);
-      sKeys.put("layout/activity_common_choose_bank_0", R.layout.activity_common_choose_bank);
-      sKeys.put("layout/activity_common_choose_car_0", R.layout.activity_common_choose_car);
-      sKeys.put("layout/activity_common_choose_sub_bank_0", R.layout.activity_common_choose_sub_bank);
       sKeys.put("layout/activity_common_pay_0", R.layout.activity_common_pay);
       sKeys.put("layout/activity_common_result_0", R.layout.activity_common_result);
       sKeys.put("layout/activity_common_tab_yellow_0", R.layout.activity_common_tab_yellow);
-      sKeys.put("layout/activity_common_tab_yellow_with_count_0", R.layout.activity_common_tab_yellow_with_count);
-      sKeys.put("layout/activity_commonsingleselectstring_0", R.layout.activity_commonsingleselectstring);
-      sKeys.put("layout/activity_creat_suppler_0", R.layout.activity_creat_suppler);
       sKeys.put("layout/activity_default_webview_0", R.layout.activity_default_webview);
       sKeys.put("layout/activity_face_permission_0", R.layout.activity_face_permission);
       sKeys.put("layout/activity_face_verification_result_0", R.layout.activity_face_verification_result);
       sKeys.put("layout/activity_manage_suppler_0", R.layout.activity_manage_suppler);
       sKeys.put("layout/activity_new_camera_0", R.layout.activity_new_camera);
       sKeys.put("layout/activity_obd_query_0", R.layout.activity_obd_query);
-      sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
-      sKeys.put("layout/activity_recharge_result_0", R.layout.activity_recharge_result);
-      sKeys.put("layout/activity_rich_text_0", R.layout.activity_rich_text);
-      sKeys.put("layout/activity_scan_2dcode_or_carplate_0", R.layout.activity_scan_2dcode_or_carplate);
       sKeys.put("layout/activity_select_city_v5_0", R.layout.activity_select_city_v5);
       sKeys.put("layout/activity_selectcity_0", R.layout.activity_selectcity);
-      sKeys.put("layout/activity_selectspecconfigactivity_0", R.layout.activity_selectspecconfigactivity);
       sKeys.put("layout/activity_share_goods_0", R.layout.activity_share_goods);
       sKeys.put("layout/activity_share_manager_0", R.layout.activity_share_manager);
       sKeys.put("layout/activity_share_store_0", R.layout.activity_share_store);
       sKeys.put("layout/aty_common_fgm_btn_0", R.layout.aty_common_fgm_btn);
-      sKeys.put("layout/aty_common_list_btn_0", R.layout.aty_common_list_btn);
       sKeys.put("layout/common_activity_base_search_0", R.layout.common_activity_base_search);
-      sKeys.put("layout/common_date_selector_and_confirm_0", R.layout.common_date_selector_and_confirm);
       sKeys.put("layout/common_pop_title_content_confirm_0", R.layout.common_pop_title_content_confirm);
-      sKeys.put("layout/common_title_bar_orange_0", R.layout.common_title_bar_orange);
-      sKeys.put("layout/common_view_recycler_and_confirm_0", R.layout.common_view_recycler_and_confirm);
-      sKeys.put("layout/dialog_account_fund_password_0", R.layout.dialog_account_fund_password);
-      sKeys.put("layout/dialog_base_confirm_0", R.layout.dialog_base_confirm);
-      sKeys.put("layout/dialog_car_num_keyboard_new_0", R.layout.dialog_car_num_keyboard_new);
       sKeys.put("layout/dialog_choose_date_0", R.layout.dialog_choose_date);
       sKeys.put("layout/dialog_common_choose_new_0", R.layout.dialog_common_choose_new);
       sKeys.put("layout/dialog_common_input_0", R.layout.dialog_common_input);
@@ -1972,116 +1055,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_common_share_0", R.layout.dialog_common_share);
       sKeys.put("layout/dialog_copy_weixin_0", R.layout.dialog_copy_weixin);
       sKeys.put("layout/dialog_merchant_warm_0", R.layout.dialog_merchant_warm);
-      sKeys.put("layout/dialog_oils_multiple_select_0", R.layout.dialog_oils_multiple_select);
-      sKeys.put("layout/dialog_oils_select_0", R.layout.dialog_oils_select);
-      sKeys.put("layout/dialog_oils_station_service_select_0", R.layout.dialog_oils_station_service_select);
-      sKeys.put("layout/dialog_oils_vertical_select_0", R.layout.dialog_oils_vertical_select);
       sKeys.put("layout/dialog_person_enter_0", R.layout.dialog_person_enter);
-      sKeys.put("layout/dialog_quality_0", R.layout.dialog_quality);
-      sKeys.put("layout/dialog_station_share_0", R.layout.dialog_station_share);
       sKeys.put("layout/dialog_title_list_btmbtn_0", R.layout.dialog_title_list_btmbtn);
-      sKeys.put("layout/fragment_adapter_car_car_params_0", R.layout.fragment_adapter_car_car_params);
-      sKeys.put("layout/fragment_adapter_car_goods_category_0", R.layout.fragment_adapter_car_goods_category);
-      sKeys.put("layout/fragment_adapter_car_goods_parts_param_0", R.layout.fragment_adapter_car_goods_parts_param);
       sKeys.put("layout/fragment_default_webview_0", R.layout.fragment_default_webview);
-      sKeys.put("layout/fragment_sticky_recycler_view_0", R.layout.fragment_sticky_recycler_view);
-      sKeys.put("layout/include_cancel_confirm_btn_0", R.layout.include_cancel_confirm_btn);
-      sKeys.put("layout/include_reset_confirm_btn_0", R.layout.include_reset_confirm_btn);
-      sKeys.put("layout/include_title_bar_white_binging_0", R.layout.include_title_bar_white_binging);
-      sKeys.put("layout/item_adapter_car_category_deatail_0", R.layout.item_adapter_car_category_deatail);
-      sKeys.put("layout/item_adapter_car_goods_category_0", R.layout.item_adapter_car_goods_category);
-      sKeys.put("layout/item_adapter_car_goods_detail_0", R.layout.item_adapter_car_goods_detail);
-      sKeys.put("layout/item_adapter_car_goods_history_0", R.layout.item_adapter_car_goods_history);
-      sKeys.put("layout/item_adapter_car_params_detail_0", R.layout.item_adapter_car_params_detail);
-      sKeys.put("layout/item_agreement_0", R.layout.item_agreement);
       sKeys.put("layout/item_base_btn_h30_cn3_bg_f6f6f9_0", R.layout.item_base_btn_h30_cn3_bg_f6f6f9);
-      sKeys.put("layout/item_car_allocation_header_0", R.layout.item_car_allocation_header);
-      sKeys.put("layout/item_car_params_main_0", R.layout.item_car_params_main);
-      sKeys.put("layout/item_car_series_letter_title_0", R.layout.item_car_series_letter_title);
-      sKeys.put("layout/item_category_left_title_layout_0", R.layout.item_category_left_title_layout);
-      sKeys.put("layout/item_category_select_detail_0", R.layout.item_category_select_detail);
-      sKeys.put("layout/item_category_select_main_0", R.layout.item_category_select_main);
       sKeys.put("layout/item_checkable_new_0", R.layout.item_checkable_new);
-      sKeys.put("layout/item_checkable_tv_str1_c1c1c1_0", R.layout.item_checkable_tv_str1_c1c1c1);
-      sKeys.put("layout/item_choose_bank_type_0", R.layout.item_choose_bank_type);
       sKeys.put("layout/item_choose_share_goods_0", R.layout.item_choose_share_goods);
       sKeys.put("layout/item_choose_share_service_0", R.layout.item_choose_share_service);
-      sKeys.put("layout/item_choose_sub_bank_type_0", R.layout.item_choose_sub_bank_type);
-      sKeys.put("layout/item_circle_ratio_layout_0", R.layout.item_circle_ratio_layout);
       sKeys.put("layout/item_city_tv_h40_line1_0", R.layout.item_city_tv_h40_line1);
       sKeys.put("layout/item_city_tv_span3_0", R.layout.item_city_tv_span3);
-      sKeys.put("layout/item_clue_analysis_0", R.layout.item_clue_analysis);
       sKeys.put("layout/item_common_add_btn_0", R.layout.item_common_add_btn);
       sKeys.put("layout/item_common_apply_for_0", R.layout.item_common_apply_for);
-      sKeys.put("layout/item_common_category_check_0", R.layout.item_common_category_check);
       sKeys.put("layout/item_common_check_0", R.layout.item_common_check);
-      sKeys.put("layout/item_common_check_st1_0", R.layout.item_common_check_st1);
       sKeys.put("layout/item_common_choice_0", R.layout.item_common_choice);
-      sKeys.put("layout/item_common_choice_end_0", R.layout.item_common_choice_end);
-      sKeys.put("layout/item_common_choose_gridlayout_0", R.layout.item_common_choose_gridlayout);
       sKeys.put("layout/item_common_choose_linerlayout_0", R.layout.item_common_choose_linerlayout);
       sKeys.put("layout/item_common_choose_linerlayout_left_0", R.layout.item_common_choose_linerlayout_left);
       sKeys.put("layout/item_common_choose_multiple_0", R.layout.item_common_choose_multiple);
-      sKeys.put("layout/item_common_choose_multiple_enable_0", R.layout.item_common_choose_multiple_enable);
-      sKeys.put("layout/item_common_choose_usercar_0", R.layout.item_common_choose_usercar);
       sKeys.put("layout/item_common_edit_0", R.layout.item_common_edit);
       sKeys.put("layout/item_common_edit_btn_0", R.layout.item_common_edit_btn);
       sKeys.put("layout/item_common_grey_bottom_0", R.layout.item_common_grey_bottom);
-      sKeys.put("layout/item_common_group_0", R.layout.item_common_group);
-      sKeys.put("layout/item_common_key_value_0", R.layout.item_common_key_value);
-      sKeys.put("layout/item_common_ladder_0", R.layout.item_common_ladder);
       sKeys.put("layout/item_common_media_0", R.layout.item_common_media);
       sKeys.put("layout/item_common_media_child_0", R.layout.item_common_media_child);
-      sKeys.put("layout/item_common_multi_choice_0", R.layout.item_common_multi_choice);
-      sKeys.put("layout/item_common_progress_0", R.layout.item_common_progress);
-      sKeys.put("layout/item_common_progress2_0", R.layout.item_common_progress2);
-      sKeys.put("layout/item_common_progress_list_0", R.layout.item_common_progress_list);
       sKeys.put("layout/item_common_select_0", R.layout.item_common_select);
-      sKeys.put("layout/item_common_simple_select_with_mask_0", R.layout.item_common_simple_select_with_mask);
       sKeys.put("layout/item_common_simple_sticky_0", R.layout.item_common_simple_sticky);
-      sKeys.put("layout/item_common_simple_text_0", R.layout.item_common_simple_text);
       sKeys.put("layout/item_common_single_select_0", R.layout.item_common_single_select);
-      sKeys.put("layout/item_common_single_string_0", R.layout.item_common_single_string);
       sKeys.put("layout/item_common_title_0", R.layout.item_common_title);
       sKeys.put("layout/item_common_title_add_image_0", R.layout.item_common_title_add_image);
       sKeys.put("layout/item_common_title_no_bg_0", R.layout.item_common_title_no_bg);
-      sKeys.put("layout/item_common_two_btn_0", R.layout.item_common_two_btn);
-      sKeys.put("layout/item_common_two_edit_0", R.layout.item_common_two_edit);
       sKeys.put("layout/item_dialog_select_type_0", R.layout.item_dialog_select_type);
       sKeys.put("layout/item_gps_service_0", R.layout.item_gps_service);
       sKeys.put("layout/item_grid_img_h200_0", R.layout.item_grid_img_h200);
-      sKeys.put("layout/item_grid_img_h80_0", R.layout.item_grid_img_h80);
-      sKeys.put("layout/item_grid_img_w80_h60_0", R.layout.item_grid_img_w80_h60);
-      sKeys.put("layout/item_horizontal_brand_iv_tv_0", R.layout.item_horizontal_brand_iv_tv);
-      sKeys.put("layout/item_oil_multiple_select_0", R.layout.item_oil_multiple_select);
-      sKeys.put("layout/item_oil_select_detail_0", R.layout.item_oil_select_detail);
-      sKeys.put("layout/item_oil_select_vertical_detail_0", R.layout.item_oil_select_vertical_detail);
-      sKeys.put("layout/item_oil_tip_select_0", R.layout.item_oil_tip_select);
-      sKeys.put("layout/item_price_stock_0", R.layout.item_price_stock);
-      sKeys.put("layout/item_purchase_statistics_0", R.layout.item_purchase_statistics);
-      sKeys.put("layout/item_quality_0", R.layout.item_quality);
       sKeys.put("layout/item_select_ciyt_v5_0", R.layout.item_select_ciyt_v5);
-      sKeys.put("layout/item_select_has_delete_yellow_0", R.layout.item_select_has_delete_yellow);
-      sKeys.put("layout/item_select_speccondig_0", R.layout.item_select_speccondig);
       sKeys.put("layout/item_share_path_0", R.layout.item_share_path);
-      sKeys.put("layout/item_station_share_0", R.layout.item_station_share);
-      sKeys.put("layout/item_suppler_manage_0", R.layout.item_suppler_manage);
-      sKeys.put("layout/item_vertical_brand_iv_tv_0", R.layout.item_vertical_brand_iv_tv);
-      sKeys.put("layout/layout_base_list_no_id_0", R.layout.layout_base_list_no_id);
-      sKeys.put("layout/layout_common_tab_viewpager_with_count_0", R.layout.layout_common_tab_viewpager_with_count);
-      sKeys.put("layout/layout_input_view_2_0", R.layout.layout_input_view_2);
-      sKeys.put("layout/layout_letter_sort_grid_list_0", R.layout.layout_letter_sort_grid_list);
       sKeys.put("layout/layout_merchant_share_0", R.layout.layout_merchant_share);
       sKeys.put("layout/layout_merchant_share2_0", R.layout.layout_merchant_share2);
-      sKeys.put("layout/layout_right_list_level2_0", R.layout.layout_right_list_level2);
-      sKeys.put("layout/layout_select_carno_model_0", R.layout.layout_select_carno_model);
-      sKeys.put("layout/layout_select_carno_model_new_0", R.layout.layout_select_carno_model_new);
       sKeys.put("layout/layout_sidebar_sort_grid_list_0", R.layout.layout_sidebar_sort_grid_list);
-      sKeys.put("layout/layout_simple_grid_list_0", R.layout.layout_simple_grid_list);
       sKeys.put("layout/pop_title_wheel_view_btm_btn_0", R.layout.pop_title_wheel_view_btm_btn);
-      sKeys.put("layout/pop_window_car_no_character_0", R.layout.pop_window_car_no_character);
       sKeys.put("layout/salary_wheel_btm_pop_0", R.layout.salary_wheel_btm_pop);
-      sKeys.put("layout/view_car_model_info_0", R.layout.view_car_model_info);
       sKeys.put("layout/view_sound_recording_0", R.layout.view_sound_recording);
       // This is the 165th key. It matches the count in INTERNAL_LAYOUT_ID_LOOKUP, so every mapped
       // layout can also be found by its tag.

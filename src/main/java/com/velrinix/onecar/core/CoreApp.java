@@ -19,7 +19,7 @@ import java.util.Stack;
  * these in; nothing in this class registers for lifecycle events.
  */
 public abstract class CoreApp extends MultiDexApplication {
-    public final String logTag;
+    public final String TAG;
     public static Activity currentActivity = null;
     public static Activity previousActivity = null;
     /**
@@ -34,7 +34,7 @@ public abstract class CoreApp extends MultiDexApplication {
 
 
     public CoreApp() {
-        this.logTag = this.getClass().getSimpleName();
+        this.TAG = this.getClass().getSimpleName();
     }
 
     public static Application getApplication() {

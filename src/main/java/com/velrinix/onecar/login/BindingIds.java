@@ -119,6 +119,11 @@ public class BindingIds {
     public static final int BINDING_ID_88 = 88;
     public static final int BINDING_ID_89 = 89;
 
+    /** The ids under the variable names the login bindings read them by. */
+    public static final int all = 0;
+    public static final int listener = 42;
+    public static final int viewModel = 85;
+
     static {
         // Each blank final must be assigned exactly once here, or the class does not compile.
         // Their order does not matter because none of them reads another.

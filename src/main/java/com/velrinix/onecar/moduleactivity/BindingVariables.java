@@ -201,4 +201,21 @@ public class BindingVariables {
   public static final int bindingVariable88 = 88;
 
   public static final int bindingVariable89 = 89;
+
+  /**
+   * Named ids the bindings read, the same values as BR.
+   */
+  public static final int all = BR._all;
+
+  public static final int bean = BR.bean;
+
+  public static final int dialog = BR.dialog;
+
+  public static final int goodBean = BR.goodBean;
+
+  public static final int isEdit = BR.isEdit;
+
+  public static final int isEnd = BR.isEnd;
+
+  public static final int serviceBean = BR.serviceBean;
 }

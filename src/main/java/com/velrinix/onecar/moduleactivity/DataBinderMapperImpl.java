@@ -63,37 +63,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSETIORADIO = 25;
 
-  private static final int LAYOUT_LAYOUTSTOREPOPULARIZEITEM = 26;
+  private static final int LAYOUT_FRAGMENTONLINEACTIVITYPOPULARIZE = 26;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_FRAGMENTPLATFORMPOPULARIZE = 27;
+
+  private static final int LAYOUT_ITEMONLINEPOPULARIZELIST = 28;
+
+  private static final int LAYOUT_ITEMPLATFORMPOPULARIZELIST = 29;
+
+  private static final int LAYOUT_LAYOUTAPPLYMANAGERPEOPLE = 30;
+
+  private static final int LAYOUT_LAYOUTAPPLYMANAGERTIMEITEM = 31;
+
+  private static final int LAYOUT_LAYOUTOPPORTUNITYITEM = 32;
+
+  private static final int LAYOUT_LAYOUTPOPULARIZEREPORTITEM = 33;
+
+  private static final int LAYOUT_LAYOUTSPECIFYSERVICEITEM = 34;
+
+  private static final int LAYOUT_LAYOUTSTOREPOPULARIZEITEM = 35;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_center, LAYOUT_ACTIVITYACTIVITYCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_coupon, LAYOUT_ACTIVITYADDCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_manager, LAYOUT_ACTIVITYAPPLYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_service_coupon_type, LAYOUT_ACTIVITYCHOOSESERVICECOUPONTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_store_popularize, LAYOUT_ACTIVITYCREATESTOREPOPULARIZE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_and_service_popularize, LAYOUT_ACTIVITYGOODSANDSERVICEPOPULARIZE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_i_want_popularize, LAYOUT_ACTIVITYIWANTPOPULARIZE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_activity_detail, LAYOUT_ACTIVITYONLINEACTIVITYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_opportunity_manager, LAYOUT_ACTIVITYOPPORTUNITYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_opportunity_publish, LAYOUT_ACTIVITYOPPORTUNITYPUBLISH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform_popularzie_activity_detail, LAYOUT_ACTIVITYPLATFORMPOPULARZIEACTIVITYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_popularize_comsume_record, LAYOUT_ACTIVITYPOPULARIZECOMSUMERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_popularize_report, LAYOUT_ACTIVITYPOPULARIZEREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_repair_car_online_activity, LAYOUT_ACTIVITYREPAIRCARONLINEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_pre_sell, LAYOUT_ACTIVITYSETPRESELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_single_product_popularize, LAYOUT_ACTIVITYSETSINGLEPRODUCTPOPULARIZE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_recommend_popularize, LAYOUT_ACTIVITYSINGLERECOMMENDPOPULARIZE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_service, LAYOUT_DIALOGCHOOSESERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_franchise_policy, LAYOUT_DIALOGFRANCHISEPOLICY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_brand_detail, LAYOUT_DIALOGINPUTBRANDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_aptitude_reason, LAYOUT_DIALOGNOAPTITUDEREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_popularize_item_more, LAYOUT_DIALOGPOPULARIZEITEMMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_chart, LAYOUT_DIALOGREPORTCHART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_budget_limit, LAYOUT_DIALOGSETBUDGETLIMIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_io_radio, LAYOUT_DIALOGSETIORADIO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_store_popularize_item, LAYOUT_LAYOUTSTOREPOPULARIZEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_activity_center, LAYOUT_ACTIVITYACTIVITYCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_add_coupon, LAYOUT_ACTIVITYADDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_apply_manager, LAYOUT_ACTIVITYAPPLYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_choose_service_coupon_type, LAYOUT_ACTIVITYCHOOSESERVICECOUPONTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_create_store_popularize, LAYOUT_ACTIVITYCREATESTOREPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_goods_and_service_popularize, LAYOUT_ACTIVITYGOODSANDSERVICEPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_i_want_popularize, LAYOUT_ACTIVITYIWANTPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_online_activity_detail, LAYOUT_ACTIVITYONLINEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_opportunity_manager, LAYOUT_ACTIVITYOPPORTUNITYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_opportunity_publish, LAYOUT_ACTIVITYOPPORTUNITYPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_platform_popularzie_activity_detail, LAYOUT_ACTIVITYPLATFORMPOPULARZIEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_popularize_comsume_record, LAYOUT_ACTIVITYPOPULARIZECOMSUMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_popularize_report, LAYOUT_ACTIVITYPOPULARIZEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_repair_car_online_activity, LAYOUT_ACTIVITYREPAIRCARONLINEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_set_pre_sell, LAYOUT_ACTIVITYSETPRESELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_set_single_product_popularize, LAYOUT_ACTIVITYSETSINGLEPRODUCTPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.activity_single_recommend_popularize, LAYOUT_ACTIVITYSINGLERECOMMENDPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_choose_service, LAYOUT_DIALOGCHOOSESERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_franchise_policy, LAYOUT_DIALOGFRANCHISEPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_input_brand_detail, LAYOUT_DIALOGINPUTBRANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_no_aptitude_reason, LAYOUT_DIALOGNOAPTITUDEREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_popularize_item_more, LAYOUT_DIALOGPOPULARIZEITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_report_chart, LAYOUT_DIALOGREPORTCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_set_budget_limit, LAYOUT_DIALOGSETBUDGETLIMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.dialog_set_io_radio, LAYOUT_DIALOGSETIORADIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.fragment_online_activity_popularize, LAYOUT_FRAGMENTONLINEACTIVITYPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.fragment_platform_popularize, LAYOUT_FRAGMENTPLATFORMPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.item_online_popularize_list, LAYOUT_ITEMONLINEPOPULARIZELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.item_platform_popularize_list, LAYOUT_ITEMPLATFORMPOPULARIZELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_apply_manager_people, LAYOUT_LAYOUTAPPLYMANAGERPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_apply_manager_time_item, LAYOUT_LAYOUTAPPLYMANAGERTIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_opportunity_item, LAYOUT_LAYOUTOPPORTUNITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_popularize_report_item, LAYOUT_LAYOUTPOPULARIZEREPORTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_specify_service_item, LAYOUT_LAYOUTSPECIFYSERVICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.moduleactivity.R.layout.layout_store_popularize_item, LAYOUT_LAYOUTSTOREPOPULARIZEITEM);
   }
 
   @Override
@@ -262,6 +289,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_set_io_radio is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTONLINEACTIVITYPOPULARIZE: {
+          if ("layout/fragment_online_activity_popularize_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.FragmentOnlineActivityPopularizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_online_activity_popularize is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLATFORMPOPULARIZE: {
+          if ("layout/fragment_platform_popularize_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.FragmentPlatformPopularizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_platform_popularize is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMONLINEPOPULARIZELIST: {
+          if ("layout/item_online_popularize_list_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.ItemOnlinePopularizeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_online_popularize_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLATFORMPOPULARIZELIST: {
+          if ("layout/item_platform_popularize_list_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.ItemPlatformPopularizeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_platform_popularize_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTAPPLYMANAGERPEOPLE: {
+          if ("layout/layout_apply_manager_people_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.LayoutApplyManagerPeopleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_apply_manager_people is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTAPPLYMANAGERTIMEITEM: {
+          if ("layout/layout_apply_manager_time_item_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.LayoutApplyManagerTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_apply_manager_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOPPORTUNITYITEM: {
+          if ("layout/layout_opportunity_item_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.LayoutOpportunityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_opportunity_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPOPULARIZEREPORTITEM: {
+          if ("layout/layout_popularize_report_item_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.LayoutPopularizeReportItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_popularize_report_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSPECIFYSERVICEITEM: {
+          if ("layout/layout_specify_service_item_0".equals(tag)) {
+            return new com.velrinix.onecar.moduleactivity.databinding.LayoutSpecifyServiceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_specify_service_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTOREPOPULARIZEITEM: {
           if ("layout/layout_store_popularize_item_0".equals(tag)) {
             return new com.velrinix.onecar.moduleactivity.databinding.LayoutStorePopularizeItemBindingImpl(component, view);
@@ -314,35 +395,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
     static {
-      sKeys.put("layout/activity_activity_center_0", R.layout.activity_activity_center);
-      sKeys.put("layout/activity_add_coupon_0", R.layout.activity_add_coupon);
-      sKeys.put("layout/activity_apply_manager_0", R.layout.activity_apply_manager);
-      sKeys.put("layout/activity_choose_service_coupon_type_0", R.layout.activity_choose_service_coupon_type);
-      sKeys.put("layout/activity_create_store_popularize_0", R.layout.activity_create_store_popularize);
-      sKeys.put("layout/activity_goods_and_service_popularize_0", R.layout.activity_goods_and_service_popularize);
-      sKeys.put("layout/activity_i_want_popularize_0", R.layout.activity_i_want_popularize);
-      sKeys.put("layout/activity_online_activity_detail_0", R.layout.activity_online_activity_detail);
-      sKeys.put("layout/activity_opportunity_manager_0", R.layout.activity_opportunity_manager);
-      sKeys.put("layout/activity_opportunity_publish_0", R.layout.activity_opportunity_publish);
-      sKeys.put("layout/activity_platform_popularzie_activity_detail_0", R.layout.activity_platform_popularzie_activity_detail);
-      sKeys.put("layout/activity_popularize_comsume_record_0", R.layout.activity_popularize_comsume_record);
-      sKeys.put("layout/activity_popularize_report_0", R.layout.activity_popularize_report);
-      sKeys.put("layout/activity_repair_car_online_activity_0", R.layout.activity_repair_car_online_activity);
-      sKeys.put("layout/activity_set_pre_sell_0", R.layout.activity_set_pre_sell);
-      sKeys.put("layout/activity_set_single_product_popularize_0", R.layout.activity_set_single_product_popularize);
-      sKeys.put("layout/activity_single_recommend_popularize_0", R.layout.activity_single_recommend_popularize);
-      sKeys.put("layout/dialog_choose_service_0", R.layout.dialog_choose_service);
-      sKeys.put("layout/dialog_franchise_policy_0", R.layout.dialog_franchise_policy);
-      sKeys.put("layout/dialog_input_brand_detail_0", R.layout.dialog_input_brand_detail);
-      sKeys.put("layout/dialog_no_aptitude_reason_0", R.layout.dialog_no_aptitude_reason);
-      sKeys.put("layout/dialog_popularize_item_more_0", R.layout.dialog_popularize_item_more);
-      sKeys.put("layout/dialog_report_chart_0", R.layout.dialog_report_chart);
-      sKeys.put("layout/dialog_set_budget_limit_0", R.layout.dialog_set_budget_limit);
-      sKeys.put("layout/dialog_set_io_radio_0", R.layout.dialog_set_io_radio);
-      sKeys.put("layout/layout_store_popularize_item_0", R.layout.layout_store_popularize_item);
+      sKeys.put("layout/activity_activity_center_0", com.velrinix.onecar.moduleactivity.R.layout.activity_activity_center);
+      sKeys.put("layout/activity_add_coupon_0", com.velrinix.onecar.moduleactivity.R.layout.activity_add_coupon);
+      sKeys.put("layout/activity_apply_manager_0", com.velrinix.onecar.moduleactivity.R.layout.activity_apply_manager);
+      sKeys.put("layout/activity_choose_service_coupon_type_0", com.velrinix.onecar.moduleactivity.R.layout.activity_choose_service_coupon_type);
+      sKeys.put("layout/activity_create_store_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.activity_create_store_popularize);
+      sKeys.put("layout/activity_goods_and_service_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.activity_goods_and_service_popularize);
+      sKeys.put("layout/activity_i_want_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.activity_i_want_popularize);
+      sKeys.put("layout/activity_online_activity_detail_0", com.velrinix.onecar.moduleactivity.R.layout.activity_online_activity_detail);
+      sKeys.put("layout/activity_opportunity_manager_0", com.velrinix.onecar.moduleactivity.R.layout.activity_opportunity_manager);
+      sKeys.put("layout/activity_opportunity_publish_0", com.velrinix.onecar.moduleactivity.R.layout.activity_opportunity_publish);
+      sKeys.put("layout/activity_platform_popularzie_activity_detail_0", com.velrinix.onecar.moduleactivity.R.layout.activity_platform_popularzie_activity_detail);
+      sKeys.put("layout/activity_popularize_comsume_record_0", com.velrinix.onecar.moduleactivity.R.layout.activity_popularize_comsume_record);
+      sKeys.put("layout/activity_popularize_report_0", com.velrinix.onecar.moduleactivity.R.layout.activity_popularize_report);
+      sKeys.put("layout/activity_repair_car_online_activity_0", com.velrinix.onecar.moduleactivity.R.layout.activity_repair_car_online_activity);
+      sKeys.put("layout/activity_set_pre_sell_0", com.velrinix.onecar.moduleactivity.R.layout.activity_set_pre_sell);
+      sKeys.put("layout/activity_set_single_product_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.activity_set_single_product_popularize);
+      sKeys.put("layout/activity_single_recommend_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.activity_single_recommend_popularize);
+      sKeys.put("layout/dialog_choose_service_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_choose_service);
+      sKeys.put("layout/dialog_franchise_policy_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_franchise_policy);
+      sKeys.put("layout/dialog_input_brand_detail_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_input_brand_detail);
+      sKeys.put("layout/dialog_no_aptitude_reason_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_no_aptitude_reason);
+      sKeys.put("layout/dialog_popularize_item_more_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_popularize_item_more);
+      sKeys.put("layout/dialog_report_chart_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_report_chart);
+      sKeys.put("layout/dialog_set_budget_limit_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_set_budget_limit);
+      sKeys.put("layout/dialog_set_io_radio_0", com.velrinix.onecar.moduleactivity.R.layout.dialog_set_io_radio);
+      sKeys.put("layout/fragment_online_activity_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.fragment_online_activity_popularize);
+      sKeys.put("layout/fragment_platform_popularize_0", com.velrinix.onecar.moduleactivity.R.layout.fragment_platform_popularize);
+      sKeys.put("layout/item_online_popularize_list_0", com.velrinix.onecar.moduleactivity.R.layout.item_online_popularize_list);
+      sKeys.put("layout/item_platform_popularize_list_0", com.velrinix.onecar.moduleactivity.R.layout.item_platform_popularize_list);
+      sKeys.put("layout/layout_apply_manager_people_0", com.velrinix.onecar.moduleactivity.R.layout.layout_apply_manager_people);
+      sKeys.put("layout/layout_apply_manager_time_item_0", com.velrinix.onecar.moduleactivity.R.layout.layout_apply_manager_time_item);
+      sKeys.put("layout/layout_opportunity_item_0", com.velrinix.onecar.moduleactivity.R.layout.layout_opportunity_item);
+      sKeys.put("layout/layout_popularize_report_item_0", com.velrinix.onecar.moduleactivity.R.layout.layout_popularize_report_item);
+      sKeys.put("layout/layout_specify_service_item_0", com.velrinix.onecar.moduleactivity.R.layout.layout_specify_service_item);
+      sKeys.put("layout/layout_store_popularize_item_0", com.velrinix.onecar.moduleactivity.R.layout.layout_store_popularize_item);
     }
   }
 }

@@ -189,7 +189,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INCLUDEORDERBOTTOMBTNLAYOUT = 88;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
+  private static final int LAYOUT_ITEMCHECKSUGGESTLAYOUT = 89;
+
+  private static final int LAYOUT_ITEMWORKSTAFFLAYOUT = 90;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILALL = 91;
+
+  private static final int LAYOUT_ACTIVITYROUTEPLANT = 92;
+
+  private static final int LAYOUT_ITEMPAYDETAILVIEW = 93;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -280,6 +290,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_list_detail, LAYOUT_ACTIVITYORDERLISTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_appearance_layout, LAYOUT_INCLUDEAPPEARANCELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_order_bottom_btn_layout, LAYOUT_INCLUDEORDERBOTTOMBTNLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_suggest_layout, LAYOUT_ITEMCHECKSUGGESTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_work_staff_layout, LAYOUT_ITEMWORKSTAFFLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_all, LAYOUT_ACTIVITYORDERDETAILALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_route_plant, LAYOUT_ACTIVITYROUTEPLANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_detail_view, LAYOUT_ITEMPAYDETAILVIEW);
   }
 
   @Override
@@ -826,6 +841,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_order_bottom_btn_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCHECKSUGGESTLAYOUT: {
+          if ("layout/item_check_suggest_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemCheckSuggestLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check_suggest_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKSTAFFLAYOUT: {
+          if ("layout/item_work_staff_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemWorkStaffLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_work_staff_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILALL: {
+          if ("layout/activity_order_detail_all_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderDetailAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYROUTEPLANT: {
+          if ("layout/activity_route_plant_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityRoutePlantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_route_plant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYDETAILVIEW: {
+          if ("layout/item_pay_detail_view_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemPayDetailViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_detail_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -872,7 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -963,6 +1008,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_list_detail_0", R.layout.activity_order_list_detail);
       sKeys.put("layout/include_appearance_layout_0", R.layout.include_appearance_layout);
       sKeys.put("layout/include_order_bottom_btn_layout_0", R.layout.include_order_bottom_btn_layout);
+      sKeys.put("layout/item_check_suggest_layout_0", R.layout.item_check_suggest_layout);
+      sKeys.put("layout/item_work_staff_layout_0", R.layout.item_work_staff_layout);
+      sKeys.put("layout/activity_order_detail_all_0", R.layout.activity_order_detail_all);
+      sKeys.put("layout/activity_route_plant_0", R.layout.activity_route_plant);
+      sKeys.put("layout/item_pay_detail_view_0", R.layout.item_pay_detail_view);
     }
   }
 }

@@ -73,6 +73,15 @@ public class DialogProxy implements DialogView {
         hintDialog.show();
     }
 
+    /**
+     * A message with two buttons of the given texts, left then right.
+     */
+    public void showHintDialog(String message, String leftName, String rightName,
+                               View.OnClickListener leftListener, View.OnClickListener rightListener) {
+        hintDialog = new ConfirmDialog2(activity, null, message, leftName, rightName, leftListener, rightListener);
+        hintDialog.show();
+    }
+
     @Override
     public void showHintDialog(String message, String btText, View.OnClickListener listener) {
         hintDialog = new ConfirmDialog2(activity, message, btText, listener);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -12,9 +11,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.lang.reflect.Method;
 
 /**
- * 单选列表适配器: a tap selects the tapped item and unselects the one selected before; the
- * listener set with {@link #setOnItemClickListener} is called after that. Items report and take
- * their state through isSelected / setSelected.
+ * 单选列表适配器: a tap selects the tapped item and unselects the one selected before. The
+ * adapter listens to its own rows; a subclass that overrides onItemClick calls super to select.
+ * A listener set with setOnItemClickListener replaces that, and the selecting is then done just
+ * before the listener is called. Items report and take their state through isSelected /
+ * setSelected.
  */
 public abstract class SelectAdapter<T> extends BaseAdapter<T> implements OnItemClickListener {
 
@@ -23,17 +24,9 @@ public abstract class SelectAdapter<T> extends BaseAdapter<T> implements OnItemC
      */
     protected T preSelectData;
 
-    @Nullable
-    private OnItemClickListener outerListener;
-
     public SelectAdapter(@LayoutRes int layoutResId) {
         super(layoutResId);
-        super.setOnItemClickListener(this);
-    }
-
-    @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        outerListener = listener;
+        setOnItemClickListener(this);
     }
 
     public void setPreSelectData(T preSelectData) {
@@ -45,18 +38,29 @@ public abstract class SelectAdapter<T> extends BaseAdapter<T> implements OnItemC
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        T item = (T) adapter.getData().get(position);
+        select(position);
+    }
+
+    @Override
+    protected void setOnItemClick(@NonNull View v, int position) {
+        if (getOnItemClickListener() != this) {
+            select(position);
+        }
+        super.setOnItemClick(v, position);
+    }
+
+    private void select(int position) {
+        if (position < 0 || position >= getData().size()) {
+            return;
+        }
+        T item = getData().get(position);
         if (preSelectData != null && preSelectData != item) {
             setSelected(preSelectData, false);
         }
         setSelected(item, true);
         preSelectData = item;
         notifyDataSetChanged();
-        if (outerListener != null) {
-            outerListener.onItemClick(adapter, view, position);
-        }
     }
 
     private static void setSelected(Object item, boolean selected) {

@@ -17,6 +17,14 @@ public class GasMerchantInfoDraftInfo implements Serializable {
     private boolean showDangerExpiredUpcomingDialog;
     private boolean showResaleExpiredUpcomingDialog;
 
+    /**
+     * A draft of the given account's merchant details.
+     */
+    public GasMerchantInfoDraftInfo(String curPhone, RepairMerchantInfo repairMerchantInfo) {
+        this.curPhone = curPhone;
+        this.repairMerchantInfo = repairMerchantInfo;
+    }
+
     public String getCurPhone() {
         return curPhone;
     }

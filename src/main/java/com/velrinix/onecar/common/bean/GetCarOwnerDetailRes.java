@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 车主详情
@@ -8,9 +9,29 @@ import java.io.Serializable;
 public class GetCarOwnerDetailRes implements Serializable {
 
     private String userImId;
+    /**
+     * The owner's pictures and videos shown on the profile.
+     */
+    private List<MediaInfo> mediaInfos;
 
     public String getUserImId() {
         return userImId;
     }
 
+
+    public List<MediaInfo> getMediaInfos() {
+        return mediaInfos;
+    }
+
+    /**
+     * One picture or video of the profile; the item view shows its thumbnail.
+     */
+    public static class MediaInfo implements Serializable {
+
+        private String thumbnailUrl;
+
+        public String getThumbnailUrl() {
+            return thumbnailUrl;
+        }
+    }
 }

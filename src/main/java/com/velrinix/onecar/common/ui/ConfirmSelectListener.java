@@ -18,7 +18,7 @@ class ConfirmSelectListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AddressPresenter presenter =(AddressPresenter) listener.binder.activity.presenter;
+        AddressPresenter presenter = listener.binder.activity.getAddressPresenter();
         presenter.queryAddressByLatLng(listener.info.getLocation().latitude,listener.info.getLocation().longitude,listener.binder.activity.getSelectedLocationInfo(listener.info));
     }
 

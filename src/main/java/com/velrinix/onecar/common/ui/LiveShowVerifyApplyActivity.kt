@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.velrinix.onecar.common.ui.compose.LiveShowVerifyApplyScreen
 import com.velrinix.onecar.common.utils.CommonPageNavigator
-import com.velrinix.onecar.core.base.BaseComposeActivity
+import com.velrinix.onecar.compose.commonBusiniess.BaseComposeActivity
 import com.velrinix.onecar.core.compose.view.TitleActions
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus

@@ -738,6 +738,13 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
      * The POI supplies name and position. Country, province, codes and street come from
      * lastReverseResult and overwrite the POI's province.
      */
+    /**
+     * The screen's presenter, for the list rows' confirm listener (another class of this package).
+     */
+    AddressPresenter getAddressPresenter() {
+        return presenter;
+    }
+
     public LocationInfo getSelectedLocationInfo(PoiInfo info) {
         LocationInfo l = new LocationInfo();
         if (info != null) {

@@ -55,7 +55,7 @@ public class MerchantFormUtils {
         // rxSchedulerHelper.
         if (activity == null) return;
 
-        io.reactivex.rxjava3.core.m_2.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper())
+        io.reactivex.rxjava3.core.Observable.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> activity.finish());
     }
 

@@ -32,4 +32,17 @@ public enum CouponTypeEnum {
         }
         return null;
     }
+
+    /**
+     * The label of the kind with this type, or an empty text.
+     */
+    public static String getNameByValue(Integer type) {
+        if (type != null) {
+            CouponTypeEnum item = findByType(type);
+            if (item != null) {
+                return item.label;
+            }
+        }
+        return "";
+    }
 }

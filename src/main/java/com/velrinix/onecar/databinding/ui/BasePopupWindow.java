@@ -57,6 +57,11 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
         inflateBinding();
         loadingDialog = new DialogProxy(activity);
         configureWindow();
+        initWindow();
+    }
+
+    /** Hook for a subclass's own window settings, after the defaults. */
+    protected void initWindow() {
     }
 
     protected void inflateBinding() {

@@ -69,7 +69,7 @@ implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.ItemCl
         listProxy.appendData(mListData);
     }
 
-    public void addData(List<? extends BaseItemViewModel> data) {
+    public void addData(List<? extends BaseViewModel> data) {
         listProxy.addData(data);
     }
 

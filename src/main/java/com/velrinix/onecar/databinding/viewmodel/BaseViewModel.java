@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.utils.BindTo;
@@ -26,9 +27,10 @@ import java.lang.reflect.Type;
  * given by {@link BindTo}); injectBean writes them back into a bean (under the name given by
  * {@link Param}), checking the required ones.
  * <p>
- * It is a {@link BaseMvvmViewModel}, so its subclasses start their requests with launchUi.
+ * It extends ViewModel directly: with the Kotlin BaseMvvmViewModel between two Java classes, the
+ * Kotlin 2 compiler fails on ViewModel's internal clear().
  */
-public class BaseViewModel extends BaseMvvmViewModel implements Observable {
+public class BaseViewModel extends ViewModel implements Observable {
 
     private transient PropertyChangeRegistry callbacks;
 

@@ -26,6 +26,12 @@ public abstract class ItemModifyInventoryBinding extends ViewDataBinding {
   public final android.widget.RadioGroup rgType;
 
   @NonNull
+  public final android.widget.RadioButton rbAdd;
+
+  @NonNull
+  public final android.widget.RadioButton rbReduce;
+
+  @NonNull
   public final android.widget.EditText etStockNum;
 
   @NonNull
@@ -38,12 +44,16 @@ public abstract class ItemModifyInventoryBinding extends ViewDataBinding {
       android.widget.TextView tvSkuName,
       android.widget.TextView tvStockNum,
       android.widget.RadioGroup rgType,
+      android.widget.RadioButton rbAdd,
+      android.widget.RadioButton rbReduce,
       android.widget.EditText etStockNum,
       android.widget.TextView tvNewStockNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvSkuName = tvSkuName;
     this.tvStockNum = tvStockNum;
     this.rgType = rgType;
+    this.rbAdd = rbAdd;
+    this.rbReduce = rbReduce;
     this.etStockNum = etStockNum;
     this.tvNewStockNum = tvNewStockNum;
   }

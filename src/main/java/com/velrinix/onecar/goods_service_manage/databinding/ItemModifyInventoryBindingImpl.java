@@ -22,8 +22,10 @@ public class ItemModifyInventoryBindingImpl extends ItemModifyInventoryBinding {
         sViewsWithIds.put(R.id.tv_sku_name, 1);
         sViewsWithIds.put(R.id.tv_stock_num, 2);
         sViewsWithIds.put(R.id.rg_type, 3);
-        sViewsWithIds.put(R.id.et_stock_num, 4);
-        sViewsWithIds.put(R.id.tv_new_stock_num, 5);
+        sViewsWithIds.put(R.id.rb_add, 4);
+        sViewsWithIds.put(R.id.rb_reduce, 5);
+        sViewsWithIds.put(R.id.et_stock_num, 6);
+        sViewsWithIds.put(R.id.tv_new_stock_num, 7);
     }
 
     @NonNull
@@ -31,15 +33,17 @@ public class ItemModifyInventoryBindingImpl extends ItemModifyInventoryBinding {
     private long mDirtyFlags = -1L;
 
     public ItemModifyInventoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemModifyInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

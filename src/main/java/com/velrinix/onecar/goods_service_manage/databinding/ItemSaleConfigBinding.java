@@ -26,6 +26,12 @@ public abstract class ItemSaleConfigBinding extends ViewDataBinding {
   public final android.widget.RadioGroup rgTwoConfig;
 
   @NonNull
+  public final android.widget.RadioButton tsbOne;
+
+  @NonNull
+  public final android.widget.RadioButton tsbTwo;
+
+  @NonNull
   public final android.widget.TextView tvChooseTime;
 
   @Bindable
@@ -35,11 +41,15 @@ public abstract class ItemSaleConfigBinding extends ViewDataBinding {
       android.widget.TextView description,
       android.widget.CheckBox cbBooleanConfig,
       android.widget.RadioGroup rgTwoConfig,
+      android.widget.RadioButton tsbOne,
+      android.widget.RadioButton tsbTwo,
       android.widget.TextView tvChooseTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;
     this.cbBooleanConfig = cbBooleanConfig;
     this.rgTwoConfig = rgTwoConfig;
+    this.tsbOne = tsbOne;
+    this.tsbTwo = tsbTwo;
     this.tvChooseTime = tvChooseTime;
   }
 

@@ -22,7 +22,9 @@ public class ItemSaleConfigBindingImpl extends ItemSaleConfigBinding {
         sViewsWithIds.put(R.id.description, 1);
         sViewsWithIds.put(R.id.cb_boolean_config, 2);
         sViewsWithIds.put(R.id.rg_two_config, 3);
-        sViewsWithIds.put(R.id.tv_choose_time, 4);
+        sViewsWithIds.put(R.id.tsb_one, 4);
+        sViewsWithIds.put(R.id.tsb_two, 5);
+        sViewsWithIds.put(R.id.tv_choose_time, 6);
     }
 
     @NonNull
@@ -30,14 +32,16 @@ public class ItemSaleConfigBindingImpl extends ItemSaleConfigBinding {
     private long mDirtyFlags = -1L;
 
     public ItemSaleConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemSaleConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.RadioGroup) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

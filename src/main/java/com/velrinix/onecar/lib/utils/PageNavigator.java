@@ -306,6 +306,10 @@ public class PageNavigator {
     public static void goEnterOverUsePage() {
         ARouter.getInstance().build("/moduleLogin/start/enter/over/use").navigation();
     }
+    /** The same page, started from the given screen (the splash's). */
+    public static void goEnterOverUsePage(Context context) {
+        ARouter.getInstance().build("/moduleLogin/start/enter/over/use").navigation(context);
+    }
     public static void goEnterOverUsePage(CommonIntentWrap commonIntentWrap) {
         // The given wrap is nested as the data of a new wrap, so the target page reads it through
         // getData() rather than from the top-level fields.

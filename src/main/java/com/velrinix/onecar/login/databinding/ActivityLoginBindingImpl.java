@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
 import com.velrinix.onecar.databinding.utils.StringUtils;
 import com.velrinix.onecar.login.BindingIds;
 import com.velrinix.onecar.login.R;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.login.generated.callback.ClickCallback;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import listeners.ToolbarListener;
 

@@ -13,7 +13,7 @@ import listeners.ListViewListener;
 
 /**
  * Binding for the staff-invite window: one 64-bit dirty mask tracks which inputs changed, and
- * executeBindings pushes only those into the views and into the nested b binding.
+ * executeBindings pushes only those into the views and into the nested refreshList binding.
  */
 public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
 
@@ -50,13 +50,13 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[2]
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[3]
             );
-        setContainedBinding(this.b);
+        setContainedBinding(this.refreshList);
         this.mboundView0 = (com.velrinix.onecar.databinding.view.MaxHeightLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.c.setTag(null);
-        this.d.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,8 +67,8 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
                 // Only the 0x80 bit is set; each mask in executeBindings tests it.
                 mDirtyFlags = 0x80L;
         }
-        // Dirty bits cover this binding only, so b is invalidated separately.
-        b.invalidateAll();
+        // Dirty bits cover this binding only, so refreshList is invalidated separately.
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -79,8 +79,8 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
                 return true;
             }
         }
-        // Pending work in b also counts, even when this binding's own mask is clear.
-        if (b.hasPendingBindings()) {
+        // Pending work in refreshList also counts, even when this binding's own mask is clear.
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
 
     @Override
     public void setListListener(@Nullable ListViewListener ListListener) {
-        this.h = ListListener;
+        this.mListListener = ListListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -119,7 +119,7 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
     }
     @Override
     public void setListener(@Nullable ClickListener Listener) {
-        this.f = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -128,12 +128,12 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel) {
-        this.e = ViewModel;
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
         updateRegistration(1, listViewModel);
-        this.g = listViewModel;
+        this.mListViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,8 +144,8 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so LiveData observed inside b follows the same lifecycle.
-        b.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so LiveData observed inside refreshList follows the same lifecycle.
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -219,9 +219,9 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListViewListener listListener = this.h;
-        ClickListener listener = this.f;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.g;
+        ListViewListener listListener = this.mListListener;
+        ClickListener listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> listViewModelCommListViewModel = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel listViewModelCommListViewModelValue = null;
         ListenerForwarder listenerOnClickAndroidViewViewOnClickListener = null;
@@ -260,18 +260,18 @@ public class WindowStaffInviteBindingImpl extends WindowStaffInviteBinding  {
         }
 
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.b.setListener(listListener);
+            this.refreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
-            this.b.setViewModel(listViewModelCommListViewModelValue);
+            this.refreshList.setViewModel(listViewModelCommListViewModelValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.c.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
-            this.d.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvCancel.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvConfirm.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         // Runs the nested binding after this pass, so it sees the listener and view model just
         // set.
-        executeBindingsOn(b);
+        executeBindingsOn(refreshList);
     }
     public static class ListenerForwarder implements android.view.View.OnClickListener {
         private ClickListener value;

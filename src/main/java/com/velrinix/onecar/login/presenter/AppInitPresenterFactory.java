@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for AppInitPresenter, which needs only the API. Each get() builds a new
  * presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AppInitPresenterFactory implements Factory<AppInitPresenter> {
   private final Provider<AccountApi> accountApiProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CheckLoginPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CheckLoginPresenterFactory implements Factory<CheckLoginPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import api.AccountApi;
  * Dagger factory for ClipboardPresenter; it holds the Context and AccountApi providers rather than
  * resolved values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClipboardPresenter_Factory implements Factory<ClipboardPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for InvitePresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvitePresenterFactory implements Factory<InvitePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for LoginPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private final Provider<Context> contextProvider;
 

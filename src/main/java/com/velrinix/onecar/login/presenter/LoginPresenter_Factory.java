@@ -11,7 +11,7 @@ import api.AccountApi;
 /**
  * Dagger factory for LoginPresenter2; it holds providers, not instances.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
   private final Provider<Context> contextProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for the generic MainPresenter. T is chosen by the caller of create, and each
  * get() builds a new instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MainPresenterFactory<T extends SplashContract.SplashView> implements Factory<MainPresenter<T>> {
   private final Provider<Context> contextProvider;
 

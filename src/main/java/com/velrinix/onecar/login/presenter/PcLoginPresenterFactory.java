@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for PcLoginPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PcLoginPresenterFactory implements Factory<PcLoginPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RegisterPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RegisterPresenterFactory implements Factory<RegisterPresenter> {
   private final Provider<Context> contextProvider;
 

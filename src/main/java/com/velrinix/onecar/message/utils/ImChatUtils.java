@@ -23,7 +23,7 @@ import com.velrinix.im.bean.CustomCarInfoMessage;
 import com.velrinix.im.bean.CustomClueOrderInfoMessage;
 import com.velrinix.notify.R;
 import com.velrinix.notify.notification.NotifyManager;
-import com.velrinix.notify.notification.ResponseCallback;
+import com.velrinix.notify.notification.NotificationConfig;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
@@ -286,7 +286,7 @@ public class ImChatUtils {
         // FLAG_UPDATE_CURRENT makes a later message with the same title replace the extras of the
         // earlier one.
         PendingIntent contentIntent = PendingIntent.getActivity(context, index, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        new ResponseCallback(title, content)
+        new NotificationConfig(title, content)
                 .setChannelId(context.getResources().getString(R.string.channel_001))
                 .setContentIntent(contentIntent);
     }

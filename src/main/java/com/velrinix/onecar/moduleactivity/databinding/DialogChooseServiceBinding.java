@@ -24,46 +24,46 @@ public abstract class DialogChooseServiceBinding extends ViewDataBinding {
   public final YcMaterialButton confirmButton;
 
   @NonNull
-  public final CheckBox checkBoxOne;
+  public final CheckBox cbDecorationSupport;
 
   @NonNull
-  public final CheckBox checkBoxTwo;
+  public final CheckBox cbHelpPlace;
 
   @NonNull
-  public final CheckBox checkBoxThree;
+  public final CheckBox cbMaterialsSupport;
 
   @NonNull
-  public final CheckBox checkBoxFour;
+  public final CheckBox cbOperateSupport;
 
   @NonNull
-  public final CheckBox checkBoxFive;
+  public final CheckBox cbOther;
 
   @NonNull
-  public final CheckBox checkBoxSix;
+  public final CheckBox cbTrainingMaterials;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText etInputOtherService;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvRemarksCount;
 
   /**
    * The views are passed in already resolved from the layout; this class only stores them.
    */
   protected DialogChooseServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton confirmButton, CheckBox checkBoxOne, CheckBox checkBoxTwo,
-      CheckBox checkBoxThree, CheckBox checkBoxFour, CheckBox checkBoxFive, CheckBox checkBoxSix,
-      EditText inputField, TextView titleText) {
+      YcMaterialButton confirmButton, CheckBox cbDecorationSupport, CheckBox cbHelpPlace,
+      CheckBox cbMaterialsSupport, CheckBox cbOperateSupport, CheckBox cbOther, CheckBox cbTrainingMaterials,
+      EditText etInputOtherService, TextView tvRemarksCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.checkBoxOne = checkBoxOne;
-    this.checkBoxTwo = checkBoxTwo;
-    this.checkBoxThree = checkBoxThree;
-    this.checkBoxFour = checkBoxFour;
-    this.checkBoxFive = checkBoxFive;
-    this.checkBoxSix = checkBoxSix;
-    this.inputField = inputField;
-    this.titleText = titleText;
+    this.cbDecorationSupport = cbDecorationSupport;
+    this.cbHelpPlace = cbHelpPlace;
+    this.cbMaterialsSupport = cbMaterialsSupport;
+    this.cbOperateSupport = cbOperateSupport;
+    this.cbOther = cbOther;
+    this.cbTrainingMaterials = cbTrainingMaterials;
+    this.etInputOtherService = etInputOtherService;
+    this.tvRemarksCount = tvRemarksCount;
   }
 
   /**

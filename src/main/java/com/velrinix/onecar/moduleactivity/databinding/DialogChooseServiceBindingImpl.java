@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.moduleactivity.R;
 
 /**
- * Binds the choose-service dialog. Its only expression hides layoutOtherInput while checkBoxFive
+ * Binds the choose-service dialog. Its only expression hides layoutOtherInput while cbOther
  * is unchecked, and it tracks user clicks on that box through checkedChangeListener.
  */
 public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding    {
@@ -54,7 +54,7 @@ public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding  
         public void onChange() {
             // the checked state is read again on the next rebind
             synchronized (DialogChooseServiceBindingImpl.this) {
-                // Bit 0x1 makes executeBindings re-read checkBoxFive and update the visibility.
+                // Bit 0x1 makes executeBindings re-read cbOther and update the visibility.
                 // The listener is not re-attached, since that needs 0x2.
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding  
         // The panel stays VISIBLE (0) when the box is checked.
         int otherInputVisibility = 0;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean checked = checkBoxFive.isChecked();
+            boolean checked = cbOther.isChecked();
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= checked ? 0x8L : 0x4L;
             }
@@ -136,7 +136,7 @@ public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding  
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached only on a full rebind. A plain checked-state change leaves
             // it in place.
-            CompoundButtonBindingAdapter.setListeners(checkBoxFive, null, checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(cbOther, null, checkedChangeListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             layoutOtherInput.setVisibility(otherInputVisibility);

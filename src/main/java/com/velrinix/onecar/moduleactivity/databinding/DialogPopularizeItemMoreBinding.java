@@ -25,28 +25,28 @@ public abstract class DialogPopularizeItemMoreBinding extends ViewDataBinding {
   public final LayoutGoodsOrServiceDetailBinding layoutGoodsOrServiceDetail;
 
   @NonNull
-  public final TextView tvLabel1;
+  public final TextView tvCheck;
 
   @NonNull
-  public final TextView tvLabel2;
+  public final TextView tvData;
 
   @NonNull
-  public final TextView tvLabel3;
+  public final TextView tvEvaluate;
 
   @NonNull
-  public final TextView tvLabel4;
+  public final TextView tvRecommendPopularize;
 
   @NonNull
-  public final TextView tvLabel5;
+  public final TextView tvSetDiscountRightNow;
 
   @NonNull
-  public final TextView tvLabel6;
+  public final TextView tvSetPreSell;
 
   @NonNull
-  public final TextView tvLabel7;
+  public final TextView tvSetSinglePopularize;
 
   @NonNull
-  public final TextView tvLabel8;
+  public final TextView tvShare;
 
   @Bindable
   protected int type;
@@ -62,18 +62,18 @@ public abstract class DialogPopularizeItemMoreBinding extends ViewDataBinding {
 
   protected DialogPopularizeItemMoreBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutGoodsOrServiceDetailBinding layoutGoodsOrServiceDetail,
-      TextView tvLabel1, TextView tvLabel2, TextView tvLabel3, TextView tvLabel4, TextView tvLabel5,
-      TextView tvLabel6, TextView tvLabel7, TextView tvLabel8) {
+      TextView tvCheck, TextView tvData, TextView tvEvaluate, TextView tvRecommendPopularize, TextView tvSetDiscountRightNow,
+      TextView tvSetPreSell, TextView tvSetSinglePopularize, TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutGoodsOrServiceDetail = layoutGoodsOrServiceDetail;
-    this.tvLabel1 = tvLabel1;
-    this.tvLabel2 = tvLabel2;
-    this.tvLabel3 = tvLabel3;
-    this.tvLabel4 = tvLabel4;
-    this.tvLabel5 = tvLabel5;
-    this.tvLabel6 = tvLabel6;
-    this.tvLabel7 = tvLabel7;
-    this.tvLabel8 = tvLabel8;
+    this.tvCheck = tvCheck;
+    this.tvData = tvData;
+    this.tvEvaluate = tvEvaluate;
+    this.tvRecommendPopularize = tvRecommendPopularize;
+    this.tvSetDiscountRightNow = tvSetDiscountRightNow;
+    this.tvSetPreSell = tvSetPreSell;
+    this.tvSetSinglePopularize = tvSetSinglePopularize;
+    this.tvShare = tvShare;
   }
 
   public static DialogPopularizeItemMoreBinding bind(@NonNull View view) {

@@ -74,12 +74,12 @@ public class DialogPopularizeItemMoreBindingImpl extends DialogPopularizeItemMor
 		setContainedBinding(layoutGoodsOrServiceDetail);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		tvLabel1.setTag(null);
-		tvLabel2.setTag(null);
-		tvLabel3.setTag(null);
-		tvLabel5.setTag(null);
-		tvLabel6.setTag(null);
-		tvLabel8.setTag(null);
+		tvCheck.setTag(null);
+		tvData.setTag(null);
+		tvEvaluate.setTag(null);
+		tvSetDiscountRightNow.setTag(null);
+		tvSetPreSell.setTag(null);
+		tvShare.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -208,8 +208,8 @@ public class DialogPopularizeItemMoreBindingImpl extends DialogPopularizeItemMor
 		// 0x18 is type (0x8) or a full invalidate (0x10).
 		if ((dirtyFlags & 0x18L) != 0) {
 			boolean typeInt1;
-			// Only type 1 selects the first text of each pair and shows tvLabel6. Any other value,
-			// such as 0 or 2, selects the second text and sets tvLabel6 to GONE.
+			// Only type 1 selects the first text of each pair and shows tvSetPreSell. Any other value,
+			// such as 0 or 2, selects the second text and sets tvSetPreSell to GONE.
 			typeInt1 = (type) == (1);
 			if ((dirtyFlags & 0x18L) != 0) {
 				if (typeInt1) {
@@ -247,12 +247,12 @@ public class DialogPopularizeItemMoreBindingImpl extends DialogPopularizeItemMor
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 			this.layoutGoodsOrServiceDetail.setType(type);
-			TextViewBindingAdapter.setText(this.tvLabel1, viewText);
-			TextViewBindingAdapter.setText(this.tvLabel2, dataText);
-			TextViewBindingAdapter.setText(this.tvLabel3, evaluateText);
-			TextViewBindingAdapter.setText(this.tvLabel5, couponText);
-			this.tvLabel6.setVisibility(tvLabel6Visibility);
-			TextViewBindingAdapter.setText(this.tvLabel8, shareText);
+			TextViewBindingAdapter.setText(this.tvCheck, viewText);
+			TextViewBindingAdapter.setText(this.tvData, dataText);
+			TextViewBindingAdapter.setText(this.tvEvaluate, evaluateText);
+			TextViewBindingAdapter.setText(this.tvSetDiscountRightNow, couponText);
+			this.tvSetPreSell.setVisibility(tvLabel6Visibility);
+			TextViewBindingAdapter.setText(this.tvShare, shareText);
 		}
 		// Runs after the include's variables have been set, so it applies them in the same pass.
 		executeBindingsOn(layoutGoodsOrServiceDetail);

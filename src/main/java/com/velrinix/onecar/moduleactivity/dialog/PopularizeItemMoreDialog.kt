@@ -124,7 +124,7 @@ class PopularizeItemMoreDialog(
             dialogContext.getDrawable(R.drawable.shape_cn3_f6f6f9)
         // All option views share one handler, which switches on the view id.
         setOnclickListener(
-            this,
+            arrayOf(
             binding.tvShare,
             binding.tvSetPreSell,
             binding.tvSetSinglePopularize,
@@ -132,7 +132,7 @@ class PopularizeItemMoreDialog(
             binding.tvSetDiscountRightNow,
             binding.tvEvaluate,
             binding.tvData,
-            binding.tvCheck
+            binding.tvCheck)
         ) { v -> onOptionClick(v) }
     }
 

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.moduleactivity.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import api.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.handleRequest

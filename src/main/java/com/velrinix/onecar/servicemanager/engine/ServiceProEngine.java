@@ -34,7 +34,7 @@ import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProServiceViewMode
 import java.util.List;
 
 import functions.ResultConsumer;
-import api.RoutineEngine;
+import routine.RoutineEngine;
 
 /**
  * Wraps every RoutineEngine request in this module through the EntityDealEngine helpers. The

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.servicemanager.bean.RoutineBean;
 
 import servicemanager.contract.RoutineAddContract;
-import engine.RoutineEngine;
+import routine.RoutineEngine;
 
 import javax.inject.Inject;
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.servicemanager.presenter;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import engine.RoutineEngine;
+import routine.RoutineEngine;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.servicemanager.bean.RoutineBean;
 
 import servicemanager.contract.RoutineQueryContract;
-import engine.RoutineEngine;
+import routine.RoutineEngine;
 
 import javax.inject.Inject;
 

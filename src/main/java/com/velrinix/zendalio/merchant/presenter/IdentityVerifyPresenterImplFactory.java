@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import zendalio.presenter.StoreSettlePresenter;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IdentityVerifyPresenterImplFactory implements Factory<IdentityVerifyPresenterImpl> {
   private final Provider<StoreSettlePresenter> storeSettlePresenterProvider;
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import zendalio.presenter.StoreSettlePresenter;
 import api.CommonRetrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantEnterPresenterImplFactory implements Factory<MerchantEnterPresenterImpl> {
   private final Provider<Context> contextProvider;
 

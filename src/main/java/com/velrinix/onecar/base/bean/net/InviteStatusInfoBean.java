@@ -7,11 +7,11 @@ import java.util.Date;
  */
 public class InviteStatusInfoBean {
 
-    private String id;
+    private long id;
     private String orgName;
     private Date entryTime;
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 

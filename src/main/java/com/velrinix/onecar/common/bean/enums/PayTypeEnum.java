@@ -9,7 +9,11 @@ import annotation.SelectOptionAnnotation;
 
 public enum PayTypeEnum implements BaseEnum , Serializable {
     ONLINE(0,"在线支付"),
-    OFFLINE(1,"线下支付");
+    OFFLINE(1,"线下支付"),
+    /**
+     * Paid from the merchant's account balance.
+     */
+    MERCHANT(2,"商户余额支付");
     @SelectOptionAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_ID)
     public int value;
     @SelectOptionAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)

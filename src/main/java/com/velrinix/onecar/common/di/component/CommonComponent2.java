@@ -420,14 +420,15 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     /**
-     * PayActivity's RxPermissions and presenter are set through ActivityInjector rather than
-     * BaseActivityInjector. mContext is still set through CoreActivityMembersInjector.
+     * PayActivity is a BaseBindingActivity, so its RxPermissions and presenter go through the
+     * BaseBindingActivity overloads of BaseActivityInjector. mContext is still set through
+     * CoreActivityMembersInjector.
      */
     private PayActivity injectPayActivity(PayActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-        com.velrinix.onecar.base.activity.ActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         // PayInfoPresenter takes both the component Context and the shared CommonRetrofit.
-        com.velrinix.onecar.base.activity.ActivityInjector.injectMPresenter(instance, getPayInfoPresenter());
+        BaseActivityInjector.injectMPresenter(instance, getPayInfoPresenter());
         return instance;
     }
 

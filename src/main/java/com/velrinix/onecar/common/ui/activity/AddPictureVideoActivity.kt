@@ -61,7 +61,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
         setTitle(title)
         // The hook receives non-null values, falling back to fresh objects when none were passed
         // in.
-        setupComposeView(viewBinding!!.composeView, param ?: PictureVideoParam(), bean ?: PictureVideoBean())
+        setupComposeView(binding!!.composeView, param ?: PictureVideoParam(), bean ?: PictureVideoBean())
         listProxy = ItemListViewProxy(0)
         listProxy!!.setOnClickListener(this)
         val listViewModel = listProxy!!.viewModel
@@ -120,7 +120,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
         if (imageDialog != null) {
             // The dialog is reused, so the remaining quota is recomputed on every show. For
             // example, a max of 9 with 3 images held allows 6 more.
-            imageDialog!!.maxImgCount = param!!.maxImgCount - bean!!.imageList.size
+            imageDialog!!.setMaxImgCount(param!!.maxImgCount - bean!!.imageList.size)
             imageDialog!!.show()
             return
         }
@@ -147,13 +147,13 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
                 }
             })
         }
-        imageDialog!!.maxImgCount = param!!.maxImgCount - bean!!.imageList.size
+        imageDialog!!.setMaxImgCount(param!!.maxImgCount - bean!!.imageList.size)
         imageDialog!!.show()
     }
 
     private fun showVideoDialog() {
         if (videoDialog != null) {
-            videoDialog!!.maxImgCount = 1
+            videoDialog!!.setMaxImgCount(1)
             videoDialog!!.show()
             return
         }

@@ -4,7 +4,9 @@ import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemChooseGoodsNewBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean
-import com.velrinix.onecar.ktbase.ext.ViewExt
+import com.velrinix.onecar.ktbase.ext.hide
+import com.velrinix.onecar.ktbase.ext.show
+import com.velrinix.onecar.ktbase.ext.isClick
 import java.math.BigDecimal
 
 /**
@@ -53,8 +55,8 @@ class ChooseGoodAdapterNew(private val checkable: Boolean = true,private val edi
             if (editable) {
                 numberPicker.setNumberChangeListener { _, number ->
                     if (number == 1) {
-                        ViewExt.show(btAdd)
-                        ViewExt.hide(numberPicker)
+                        btAdd.show()
+                        numberPicker.hide()
                     }
                     // Only a chosen item's stored quantity follows the picker. An unchosen item
                     // keeps its count in the picker until checked.
@@ -63,14 +65,14 @@ class ChooseGoodAdapterNew(private val checkable: Boolean = true,private val edi
                     updateTotal()
                 }
                 btAdd.setOnClickListener {
-                    ViewExt.hide(btAdd)
+                    btAdd.hide()
                     // Starts at 2 because the add button stands for a count of 1.
                     numberPicker.setCount(2)
-                    ViewExt.show(numberPicker)
+                    numberPicker.show()
                 }
             } else {
-                ViewExt.hide(numberPicker)
-                ViewExt.hide(btAdd)
+                numberPicker.hide()
+                btAdd.hide()
             }
             if (checkable) {
                 // 初始化选择框状态

@@ -18,7 +18,7 @@ class GoodsPropertyAdapter(private val isEdit: Boolean = true) : BaseDataBinding
      * Keyed by goodsPropertyId and holding the chosen values for each property. Input and
      * single-select rows read only the first entry.
      */
-    var selectProperty: LongSparseArray<ArrayList<GoodsPropertyValue>?>? = null
+    var selectProperty: LongSparseArray<ArrayList<GoodsPropertyValue>>? = null
     /**
      * Maps goodsPropertyId to the input field of valueType 1 rows. Binding the same id again
      * replaces the stored field.

@@ -36,12 +36,12 @@ class GoodsSpecItemAdapter(private val hideAddValue: Boolean = false) : BaseData
             // spec id. goodsSpecId and allowCustomize must be non-null or the bind throws.
             val adapter = SpecValueAdapter(position, data.goodsSpecId!!, hideAddValue)
             deleteSpecValueItemListener?.let {
-                adapter.setDeleteListener(it)
+                adapter.deleteListener = it
             }
             val isAllowCustomize = data.allowCustomize!!
             if (isAllowCustomize) {
                 customSucceedListener?.let {
-                    adapter.setCustomSucceedListener(it)
+                    adapter.customSucceedListener = it
                 }
                 // The adapter is read from the RecyclerView at click time, which is the one
                 // assigned below.

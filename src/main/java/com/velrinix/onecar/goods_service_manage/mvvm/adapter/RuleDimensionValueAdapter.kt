@@ -18,7 +18,7 @@ class RuleDimensionValueAdapter(private val editable:Boolean) :
         holder: BaseDataBindingAdapter<RuleDimensionValueBean, ItemSpecValueBinding>.VH,
         position: Int
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             val data = listData[position]
             // The label depends on dataType. A null or unlisted type leaves specvalDelete's text
             // unchanged.

@@ -159,7 +159,7 @@ class SpecCombineVpAdapter : RecyclerView.Adapter<SpecCombineVpAdapter.VH>() {
                 )
             )
             val skuListAdapter = SpecCombineListAdapter()
-            skuListAdapter.setKey(listData[position])
+            skuListAdapter.key = listData[position]
             // Every listData item must have an entry in tabData, or this throws.
             skuListAdapter.setData(tabData!![listData[position]]!!)
             specCombineListAdapters.put(position, skuListAdapter)

@@ -5,9 +5,9 @@ package com.velrinix.onecar.goods_service_manage.mvvm.bean
  * and promise items.
  */
 class GoodsCategoryInfo {
-    var goodsSpecConfig: ArrayList<GoodsSpecInfo>? = null
-    var goodsBrandConfig: ArrayList<GoodsBrandConfig>? = null
-    var goodsPropertyConfig: ArrayList<GoodsPropertyInfo>? = null
-    var goodsAttributeConfig: List<GoodsAttributeConfig>? = null
-    var goodsPromiseConfig: List<GoodsAttributeConfig>? = null
+    val goodsSpecConfig: ArrayList<GoodsSpecInfo>? = null
+    val goodsBrandConfig: ArrayList<GoodsBrandConfig>? = null
+    val goodsPropertyConfig: ArrayList<GoodsPropertyInfo>? = null
+    val goodsAttributeConfig: List<GoodsAttributeConfig>? = null
+    val goodsPromiseConfig: List<GoodsAttributeConfig>? = null
 }

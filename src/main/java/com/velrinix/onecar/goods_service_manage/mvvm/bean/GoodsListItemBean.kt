@@ -10,7 +10,7 @@ import java.math.BigDecimal
  */
 class GoodsListItemBean : Serializable {
     var spuCode: String = ""
-    var spuName: String? = null
+    var spuName: String = ""
     var spuCover: String? = null
     var draftId: Long = 0
     var status: Int = 0

@@ -15,7 +15,7 @@ class ServiceDetailBean : Serializable {
     var serviceCategoryName: String? = null
     var serviceImages: List<String> = emptyList()
     var serviceVideos: List<VideoBean> = emptyList()
-    var description: String? = null
+    var description: String = ""
     var allowPickCar: Boolean = false
     var pickCarCost: Long = 0
     var autoMatchCarModel: Boolean = false

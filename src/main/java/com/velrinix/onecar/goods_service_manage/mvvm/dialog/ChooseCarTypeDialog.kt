@@ -37,7 +37,7 @@ class ChooseCarTypeDialog(context: Context) : BaseTitleBindingDialog<DialogChoos
 
     override fun initView() {
         setTitle("车身类型")
-        with(mBinding){
+        with(binding){
             rvDimension.run {
                 layoutManager = GridLayoutManager(this@ChooseCarTypeDialog.context, 3)
                 slimAdapter = SlimAdapter.create()

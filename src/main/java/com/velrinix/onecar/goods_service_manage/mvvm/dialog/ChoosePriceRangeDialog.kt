@@ -28,7 +28,7 @@ class ChoosePriceRangeDialog(context: Context) : BaseTitleBindingDialog<DialogCh
 
     override fun initView() {
         setTitle("车辆指导价")
-        with(mBinding){
+        with(binding){
             rvDimension.run {
                 layoutManager = GridLayoutManager(this@ChoosePriceRangeDialog.context, 3)
                 slimAdapter = SlimAdapter.create()

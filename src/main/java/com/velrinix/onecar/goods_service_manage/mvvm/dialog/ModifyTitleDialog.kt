@@ -49,7 +49,7 @@ class ModifyTitleDialog(context: Context, private val titleType: Int) : BaseTitl
      * title for initView to apply, so calling this before the first show still fills the field.
      */
     fun show(title:String){
-        if (isInit()){
+        if (isInit){
             binding.etTitle.setText(title)
         }else{
             this.title = title

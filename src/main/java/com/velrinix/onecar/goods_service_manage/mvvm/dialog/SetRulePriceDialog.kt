@@ -47,7 +47,7 @@ class SetRulePriceDialog(context: Context) : BaseTitleBindingDialog<DialogSetRul
     fun show(data: Long) {
         price = data
         // If this is false, initView fills the field from price instead.
-        if (isInit()) {
+        if (isInit) {
             binding.etSalePrice.setText(data.toString())
         }
         super.show()

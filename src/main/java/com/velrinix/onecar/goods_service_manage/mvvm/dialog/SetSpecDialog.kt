@@ -24,8 +24,10 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
-import com.velrinix.onecar.ktbase.ext.MoneyExt
-import com.velrinix.onecar.ktbase.ext.ViewExt
+import com.velrinix.onecar.ktbase.ext.multiply100
+import com.velrinix.onecar.ktbase.ext.hide
+import com.velrinix.onecar.ktbase.ext.show
+import com.velrinix.onecar.ktbase.ext.isClick
 import com.velrinix.onecar.ktbase.ext.setOnclickListener
 import com.velrinix.onecar.mine.mine.views.TipDialog2
 import java.math.BigDecimal
@@ -81,7 +83,7 @@ class SetSpecDialog(
             val v: View? = currentFocus
             // The keyboard is hidden only when the touch lands outside the focused EditText.
             // Touches inside it keep the keyboard open.
-            if (v != null && !ViewExt.isClick(v, ev) && v is EditText) {
+            if (v != null && !v.isClick(ev) && v is EditText) {
                 KeyboardUtils2.hideKeyboard(dialogContext as Activity, v.windowToken)
                 v.clearFocus()
             }
@@ -91,7 +93,7 @@ class SetSpecDialog(
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun initData() {
-        setInit(true)
+        isInit = true
         bindSpecCombineName(binding.tvSpecCombineName, skuInfo)
         // Status 0 is a new spec, so every field is cleared. Otherwise values from the previously
         // shown SKU would remain in this reused dialog.
@@ -134,8 +136,8 @@ class SetSpecDialog(
             binding.cbEnable.isEnabled = false
             binding.etSkuName.isEnabled = false
             binding.etSalePrice.isEnabled = false
-            ViewExt.show(binding.tvYuan)
-            ViewExt.hide(binding.ivEditMarketPrice)
+            binding.tvYuan.show()
+            binding.ivEditMarketPrice.hide()
             binding.etMarketPrice.isEnabled = false
             binding.flMarketPrice.background = context.resources.getDrawable(R.drawable.shape_et_spec_value)
             binding.etCurInventory.isEnabled = false
@@ -166,8 +168,8 @@ class SetSpecDialog(
                         temp = temp.replace("元", "")
                         binding.etMarketPrice.setText(temp)
                     }
-                    ViewExt.hide(it)
-                    ViewExt.show(binding.tvYuan)
+                    it.hide()
+                    binding.tvYuan.show()
                     binding.etMarketPrice.isEnabled = true
                     binding.etMarketPrice.requestFocus()
                     binding.etMarketPrice.setSelection(binding.etMarketPrice.length())
@@ -228,12 +230,12 @@ class SetSpecDialog(
                         skuImageUrl?.let { skuImages = arrayListOf(skuImageUrl!!) }
                         // The price is stored ×100, so "12.5" becomes 1250.
                         retailPrice =
-                            MoneyExt.multiply100(BigDecimal(binding.etSalePrice.text.toString()))
+                            BigDecimal(binding.etSalePrice.text.toString()).multiply100()
                         var marketPrice = binding.etMarketPrice.text.toString()
                         if (marketPrice.contains("元")) {
                             marketPrice = marketPrice.replace("元", "")
                         }
-                        this.marketPrice = MoneyExt.multiply100(BigDecimal(marketPrice))
+                        this.marketPrice = BigDecimal(marketPrice).multiply100()
                         stockNum = binding.etCurInventory.text.toString().toInt()
                         // The selected list is copied, so skuInfo does not share the list instance
                         // held in carModels.
@@ -266,8 +268,8 @@ class SetSpecDialog(
         }
         binding.etSalePrice.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                ViewExt.hide(binding.tvYuan)
-                ViewExt.show(binding.ivEditMarketPrice)
+                binding.tvYuan.hide()
+                binding.ivEditMarketPrice.show()
                 if (binding.etMarketPrice.text.isEmpty() && binding.etSalePrice.text.isNotEmpty()) {
                     TextViewBindingAdapter2.setRmb3f(
                         binding.etMarketPrice,
@@ -279,9 +281,9 @@ class SetSpecDialog(
         binding.etMarketPrice.setOnFocusChangeListener { view, hasFocus ->
             if (!hasFocus) {
                 binding.etMarketPrice.isEnabled = false
-                ViewExt.hide(binding.tvYuan)
+                binding.tvYuan.hide()
                 binding.flMarketPrice.background = context.resources.getDrawable(R.drawable.shape_cn3_f6f6f9)
-                ViewExt.show(binding.ivEditMarketPrice)
+                binding.ivEditMarketPrice.show()
                 if (binding.etMarketPrice.text.isNotEmpty()) {
                     // The market price is shown with a "元" suffix while it is not being edited.
                     // Every later read of this field strips the suffix again before parsing.

@@ -108,6 +108,10 @@ object GoodsApi {
 
     suspend fun saveOrUpdateService(bean: ServicePublishBean): BaseResponse<*> = service.saveOrUpdateService(bean)
 
+    /** A service by its id. */
+    suspend fun queryServiceDetail(serviceInfoId: Long): BaseResponse<ServiceDetailBean> =
+        service.queryServiceDetail(bodyOf("serviceInfoId" to serviceInfoId))
+
     /** A service by its code, or a draft by its id. */
     suspend fun queryServiceDetail(serviceCode: String? = null, draftId: Long? = null): BaseResponse<ServiceDetailBean> =
         service.queryServiceDetail(bodyOf("serviceCode" to serviceCode, "draftId" to draftId))

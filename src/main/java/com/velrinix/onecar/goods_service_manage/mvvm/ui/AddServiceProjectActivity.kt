@@ -209,7 +209,7 @@ class AddServiceProjectActivity :
                         val binding = contentBinding
                         binding.etProjectName.setText(it.projectName)
                         binding.tvChooseProjectType.text = it.projectCategoryName
-                        this.projectCategoryCode = it.projectCategoryCode
+                        this@AddServiceProjectActivity.projectCategoryCode = it.projectCategoryCode
                         when (it.chargeWay) {
                             /* 标准工时*/
                             0 -> {

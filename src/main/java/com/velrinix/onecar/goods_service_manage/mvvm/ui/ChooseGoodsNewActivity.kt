@@ -24,7 +24,7 @@ class ChooseGoodsNewActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, B
         binding.searchBar.apply {
             // fragment is assigned further down; the safe call drops search text while it is still
             // null.
-            initSearch(this@ChooseGoodsNewActivity, etSearch, ivSearchClose) {
+            this@ChooseGoodsNewActivity.initSearch(etSearch, ivSearchClose) {
                 fragment?.searchContent = it
             }
         }

@@ -27,7 +27,7 @@ class ChooseServiceActivity : BaseMvvmActivity<ActivityChooseGoodsNewBinding, Ba
         binding.ivBack.setOnClickListener { finish() }
 
         binding.searchBar.apply {
-            initSearch(this@ChooseServiceActivity, etSearch, ivSearchClose) {
+            this@ChooseServiceActivity.initSearch(etSearch, ivSearchClose) {
                 // The safe call drops search text while fragment is still null.
                 fragment?.searchContent = it
             }

@@ -62,8 +62,8 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
     }
 
     private val specCombineVpAdapter = SpecCombineVpAdapter().apply {
-        setSpecCombineStatusListener { skuInfo, combineListAdapter, position ->
-            specDialog.setModifySucceed {
+        specCombineStatusListener = { skuInfo, combineListAdapter, position ->
+            specDialog.modifySucceed = {
                 combineListAdapter.notifyItemChanged(position)
             }
             specDialog.show(skuInfo)
@@ -74,9 +74,9 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
      * Runs when the activity object is built, before initContent, so a publish-page instance must
      * already exist at that point.
      */
-    private val specItemAdapter = GoodsSpecItemAdapter(GoodsPublishActivity.getInstance()!!.optionType == 1).apply {
+    private val specItemAdapter = GoodsSpecItemAdapter(GoodsPublishActivity.getInstance()!!.getOptionType() == 1).apply {
             //点击添加规格值时弹出dialog
-            setAddSpecValueClickListener { goodsSpecInfo, position ->
+            addSpecValueClickListener = { goodsSpecInfo, position ->
                 val specValues = selectedSpecValues[position]
                 for (goodsSpecValue in specValues) {
                     goodsSpecValue.isSelected = true
@@ -123,12 +123,12 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
             }
 
             //点击指定的规格后面的 ×
-            setDeleteSpecValueItemListener { position, goodsSpecValue ->
+            deleteSpecValueItemListener = { position, goodsSpecValue ->
                 goodsSpecValue.isSelected = false
                 selectedSpecValues[position].remove(goodsSpecValue)
                 updateCombineView()
             }
-            setCustomSucceedListener { position, goodsSpecValueEdit ->
+            customSucceedListener = { position, goodsSpecValueEdit ->
                 val specValues = selectedSpecValues[position]
                 // A value already in the list is an edit. Its existing combination rows are found
                 // by the old text and rebound in place with a (spec position, new text) payload. A
@@ -162,7 +162,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
             combineListAdapters.keyAt(index)
             val adapter = combineListAdapters.valueAt(index)
             // Keyed by each page's first-spec value, mapped to that page's SKU rows.
-            map[adapter.key] = adapter.data
+            map[adapter.key] = adapter.listData
         }
         // Empty when no combination exists yet.
         if (map.size == 0) {
@@ -182,8 +182,8 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
         if (pass) {
             // Results are stored on the publish page before the bus event is posted and this
             // screen closes.
-            GoodsPublishActivity.getInstance()!!.selectedSpecValue = selectedSpecValues
-            GoodsPublishActivity.getInstance()!!.combineValues = map
+            GoodsPublishActivity.getInstance()!!.setSelectedSpecValue(selectedSpecValues)
+            GoodsPublishActivity.getInstance()!!.setCombineValues(map)
             RxBus.getInstance().post(BusEvent(30600, null))
             finish()
         } else {
@@ -199,7 +199,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
         // combinations: tabs A and B with 3 rows each. Any spec with no values gives none.
         val product = CartesianProductUtils.cartesianProduct(selectedSpecValues)
         if (product.size > 0) {
-            show(contentBinding.viewPager)
+            contentBinding.viewPager.show()
             contentBinding.tabLayout.removeAllTabs()
             // Tabs follow the order of selectedSpecValues[0], which is also the pager's list
             // order, so tab index matches page index.
@@ -208,7 +208,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                     .newTab()
                     .setText(updateSpecValueEdit.goodsSpecValue))
             }
-            hide(contentBinding.vMask)
+            contentBinding.vMask.hide()
             val skuInfoTotal = specCombineVpAdapter
             val tabData = ArrayMap<GoodsSpecValueEdit, ArrayList<SkuInfo>>()
             for (edit in selectedSpecValues[0]) {
@@ -234,13 +234,13 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
                 }
                 tabData[edit] = listData
             }
-            skuInfoTotal.setTabData(tabData)
+            skuInfoTotal.tabData = tabData
             skuInfoTotal.listData = selectedSpecValues[0]
         } else {
-            hide(contentBinding.viewPager)
+            contentBinding.viewPager.hide()
             contentBinding.tabLayout.removeAllTabs()
             specCombineVpAdapter.clear()
-            show(contentBinding.vMask)
+            contentBinding.vMask.show()
         }
     }
 
@@ -261,7 +261,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
 
             val view = currentFocus
             if (view != null) {
-                if (!isClick(view, ev)) {
+                if (!view.isClick(ev)) {
                     if (view is EditText) {
                         KeyboardUtils2.hideKeyboard(this, view.getWindowToken())
                         // 清空焦点
@@ -284,13 +284,13 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
 
             with(contentBinding) {
                 specs = GoodsPublishActivity.getInstance()!!.specsGather
-                optionType = GoodsPublishActivity.getInstance()!!.optionType
-                if (GoodsPublishActivity.getInstance()!!.selectedSpecValue != null) {
+                optionType = GoodsPublishActivity.getInstance()!!.getOptionType()
+                if (GoodsPublishActivity.getInstance()!!.getSelectedSpecValue() != null) {
                     // Each inner list is copied, so adding or removing values here leaves the
                     // publish page's lists unchanged until submit stores them. The value objects
                     // themselves are shared.
                     val list = ArrayList<ArrayList<GoodsSpecValueEdit>>()
-                    for (selectedList in GoodsPublishActivity.getInstance()!!.selectedSpecValue!!) {
+                    for (selectedList in GoodsPublishActivity.getInstance()!!.getSelectedSpecValue()!!) {
                         val values = ArrayList<GoodsSpecValueEdit>()
                         values.addAll(selectedList)
                         list.add(values)
@@ -306,25 +306,25 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
 
                 // Restores the stored combinations instead of regenerating them, so SKU data set
                 // earlier is kept.
-                if (GoodsPublishActivity.getInstance()!!.combineValues != null) {
+                if (GoodsPublishActivity.getInstance()!!.getCombineValues() != null) {
                     tabLayout.removeAllTabs()
                     for (updateSpecValueEdit in selectedSpecValues[0]) {
                         tabLayout.addTab(tabLayout.newTab().setText(updateSpecValueEdit.goodsSpecValue))
                     }
                     val adapter = specCombineVpAdapter
                     val tabData = ArrayMap<GoodsSpecValueEdit, ArrayList<SkuInfo>>()
-                    tabData.putAll(GoodsPublishActivity.getInstance()!!.combineValues!!)
-                    adapter.setTabData(tabData)
+                    tabData.putAll(GoodsPublishActivity.getInstance()!!.getCombineValues()!! as Map<GoodsSpecValueEdit, ArrayList<SkuInfo>>)
+                    adapter.tabData = tabData
                     val skuInfoTotal = specCombineVpAdapter
                     val tempList = ArrayList<GoodsSpecValueEdit>()
                     tempList.addAll(selectedSpecValues[0])
                     skuInfoTotal.listData = tempList
-                    show(contentBinding.viewPager)
+                    contentBinding.viewPager.show()
                 }
 
                 specRecyclerView.adapter = specItemAdapter
                 if (specs != null) {
-                    specItemAdapter.setInitSpecValue(selectedSpecValues)
+                    specItemAdapter.initSpecValue = selectedSpecValues
                     specItemAdapter.setData(specs!!)
                 }
 

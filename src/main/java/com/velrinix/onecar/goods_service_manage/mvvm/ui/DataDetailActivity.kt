@@ -135,7 +135,7 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
         // X values are list indexes, which the x-axis formatter uses to look up each date.
         val values = arrayListOf<Entry>()
         list.forEachIndexed { index, it ->
-            values.add(Entry(index.toFloat(), it.count))
+            values.add(Entry(index.toFloat(), it.count.toFloat()))
         }
         val set1 = LineDataSet(values, "数据走势")
         set1.axisDependency = YAxis.AxisDependency.LEFT
@@ -218,7 +218,7 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                     val modifyDialog = ModifyTitleDialog(this,evaluationType)
                     // The dialog is closed before the name check, so the "same name" toast shows
                     // after it has gone.
-                    modifyDialog.setModifyTitleListener { name ->
+                    modifyDialog.modifyTitleListener = { name ->
                         modifyDialog.dismiss()
                         //判断名称是否相同
                         if (evaluationType == 1 && name == goodsBean!!.spuName) {

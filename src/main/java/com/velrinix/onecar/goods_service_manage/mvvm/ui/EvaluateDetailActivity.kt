@@ -72,7 +72,7 @@ class EvaluateDetailActivity: BaseTitleMvvmActivity<ActivityGoodsServiceEvaluati
      * Uses the bean set in initContent; the !! throws if it was never set.
      */
     override fun initData() {
-        launchUi(this) {
+        launchUi {
             handleRequest {
                 if(evaluationType == 1) {
                     // The second argument is 1 for goods and 0 for services, whatever other type

@@ -64,13 +64,13 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
             return
         }
         val detailVO = GoodsPublishActivity.getInstance()!!
-        selectBrand = detailVO!!.selectBrand
-        if (detailVO!!.selectProperty != null) selectProperty = detailVO!!.selectProperty!!
-        optionType = detailVO!!.optionType
+        selectBrand = detailVO!!.getSelectBrand()
+        if (detailVO!!.getSelectProperty() != null) selectProperty = detailVO!!.getSelectProperty()!!
+        optionType = detailVO!!.getOptionType()
         brands = detailVO!!.brandGather
         properties = detailVO!!.propertyGather
-        curPropertyCategoryCode = detailVO!!.curPropertyCateGoryCode!!
-        mContentBinding.run {
+        curPropertyCategoryCode = detailVO!!.getCurPropertyCateGoryCode()!!
+        contentBinding.run {
             // optionType 1 is view-only. The brand picker gets no listener, and confirm just
             // closes the page.
             if (optionType != 1) {
@@ -183,10 +183,10 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                 // The brand and property choices are written back to the publish page only after
                 // every required property has passed the checks above.
                 GoodsPublishActivity.getInstance()!!.run {
-                    selectBrand = this@GoodsPropertyActivity.selectBrand!!
+                    setSelectBrand(this@GoodsPropertyActivity.selectBrand!!)
                     // This assigns the map itself, not a copy. It may be the same map that was
                     // read from the publish page at the start.
-                    selectProperty = this@GoodsPropertyActivity.selectProperty
+                    setSelectProperty(this@GoodsPropertyActivity.selectProperty)
                 }
                 RxBus.getInstance().post(BusEvent(30601, null))
                 finish()
@@ -274,7 +274,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
     }
     private val rvAdapter by lazy {
         GoodsPropertyAdapter(optionType != 1).apply {
-            setOnItemClickListener { data, i ->
+            onItemClickListener = setOnItemClickListener@{ data, i ->
                 if (properties==null) return@setOnItemClickListener
                 //1:查看
                 if (optionType == 1) return@setOnItemClickListener

@@ -43,6 +43,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsSpecInfo
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsSpecValueEdit
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.PublishGoodsSpecInfo
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.item.BaseEditViewModel
@@ -68,7 +69,7 @@ import java.util.Date
  */
 class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, GoodsPublishViewModel>() {
 
-    private var publishType = 2//平台发布还是门店发布  1:门店 2:平台
+    internal var publishType = 2//平台发布还是门店发布  1:门店 2:平台
 
     private var optionType = 2 //1:查看 2:编辑
 
@@ -79,7 +80,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
 
     private var draftId: Long? = null
 
-    private val goodsPublishBean by lazy { GoodsPublishBean() }
+    internal val goodsPublishBean by lazy { GoodsPublishBean() }
 
     private var guideCategoryId: Int? = null
 
@@ -120,7 +121,10 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
         const val OPTION_TYPE_EXTRA = "GOODS_OPTION_TYPE_KEY"
         const val GOODS_CODE_EXTRA = "GOODS_CODE_KEY"
         const val DRAFT_ID_EXTRA = "DRAFT_ID_KEY"
-        var instance: GoodsPublishActivity? = null
+        private var instance: GoodsPublishActivity? = null
+
+        @JvmStatic
+        fun getInstance(): GoodsPublishActivity? = instance
 
         @JvmOverloads
         @JvmStatic
@@ -667,11 +671,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             launchUi {
                 handleRequest {
                     // Store and platform goods go to different endpoints, chosen by publishType.
-                    if (publishType != 2) {
-                        viewModel.produceService.storePublishGoods(goodsPublishBean)
-                    } else {
-                        viewModel.produceService.platformPublishGoods(goodsPublishBean)
-                    }
+                    publishGoodsRequest()
                 }.collect {
                     val str = if (contentBinding.viewModel!!.accessoryFalg.value == true) "配件" else "商品"
                     // Accessories get a plain finished dialog. Other goods get one with a
@@ -959,11 +959,11 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             R.id.tv_choose_template_of_freight -> if (freightTemplateDialog == null && freightTemplateList == null) {
                 launchUi {
                     handleRequest {
-                        viewModel.crmService.getFreightTemplatesList(1, 20)
+                        GoodsApi.queryFreightTemplate()
                     }.collect {
-                        freightTemplates = it.list.filterNotNull()
+                        freightTemplates = it.filterNotNull()
                         freightTemplateList =
-                            it.list.map { temp -> CommonChooseBean().also { temp1 -> temp1.id = temp.id
+                            it.map { temp -> CommonChooseBean().also { temp1 -> temp1.id = temp.id
                                 temp1.name = temp.templateName } } as ArrayList
                         freightTemplateDialog =
                             CommonChooseDialog2<CommonChooseBean>(this@GoodsPublishActivity,

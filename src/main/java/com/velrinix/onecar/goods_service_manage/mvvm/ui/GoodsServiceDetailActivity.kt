@@ -53,8 +53,8 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
     fun showGoodsDetail(){
         // Must only be called after goodsDetail is assigned, or this throws.
         val detailBean = goodsDetail!!
-        mContentViewBinding.run {
-            imageAdapter.setData(detailBean.spuImages)
+        contentBinding.run {
+            imageAdapter.data = (detailBean.spuImages)
             // The row is only ever hidden here, never shown again.
             if(detailBean.spuVideos.isEmpty()) llChooseImgVideo.hide()
             priceFrom.text = "￥${originAmountKeep2(detailBean.displayMinPrice)}"
@@ -82,9 +82,9 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
     fun showServiceDetail(){
         // Must only be called after serviceDetail is assigned, or this throws.
         val serviceDetail = serviceDetail!!
-        mContentViewBinding.run {
+        contentBinding.run {
             tvTitle.hide()
-            imageAdapter.setData(serviceDetail.serviceImages)
+            imageAdapter.data = (serviceDetail.serviceImages)
             if(serviceDetail.serviceVideos.isEmpty()) llChooseImgVideo.hide()
             priceFrom.text = "￥${originAmountKeep2(serviceDetail.defaultCost)}"
             priceTo.text = "￥${originAmountKeep2(serviceDetail.discountAmount)}"
@@ -102,7 +102,7 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
         evaluationType = intent.getIntExtra("EVALUATION_TYPE_KEY", 1)
         // Type 1 is goods; any other value gets the service title.
         if (evaluationType == 1) title = "商品详情" else title = "服务详情"
-        mContentViewBinding.run {
+        contentBinding.run {
             this.type = evaluationType
             imgLv.adapter = imageAdapter
             imgLv.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -131,7 +131,7 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
                     launchUi {
                         handleRequest {
                             val map = hashMapOf("code" to code)
-                            GoodsServiceApi.getService().queryGoodDetailForPromotion(map)
+                            GoodsServiceApi.service.queryGoodDetailForPromotion(map)
                         }.collect {
                             // The field is set before the call because showGoodsDetail and the
                             // page callback read it from there.
@@ -159,6 +159,6 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onClick(v: View) {
         v.id
-        mContentViewBinding
+        contentBinding
     }
 }

@@ -65,11 +65,11 @@ class GoodsServiceManageActivity :
                 categoryCode = it.code
                 if (pageType == 3) {
                     serviceFragments.forEach { fragment ->
-                        fragment.setCategoryCode(it.code)
+                        fragment.categoryCode = it.code
                     }
                 } else {
                     goodFragments.forEach { fragment ->
-                        fragment.setCategoryCode(it.code)
+                        fragment.categoryCode = it.code
                     }
                 }
             }
@@ -200,11 +200,11 @@ class GoodsServiceManageActivity :
             if (accessoryType != null) {
                 if (pageType == 3) {
                     serviceFragments.forEach { fragment ->
-                        fragment.setCategoryCode(accessoryType)
+                        fragment.categoryCode = accessoryType
                     }
                 } else {
                     goodFragments.forEach { fragment ->
-                        fragment.setCategoryCode(accessoryType)
+                        fragment.categoryCode = accessoryType
                     }
                 }
             }
@@ -234,9 +234,9 @@ class GoodsServiceManageActivity :
                 layoutParams = layoutParams.apply {
                     width = (ScreenUtils.getScreenWidth() * 0.3).toInt()
                 }
-                xLoadView.setEmptyDesc("分类为空")
-                enableLoadMore = false
-                enableRefresh = false
+                getXLoadView().setEmptyDesc("分类为空")
+                setEnableLoadMore(false)
+                setEnableRefresh(false)
                 rvContent.run {
                     adapter = cateGoryAdapter
                     setLinearLayoutManager(this@GoodsServiceManageActivity)
@@ -384,7 +384,7 @@ class GoodsServiceManageActivity :
             sortFilterPw = GoodsSortFilterPw(this).apply {
                 onSortFilterListener = {
                     goodFragments.forEach { f ->
-                        f.setSortFilter(it)
+                        f.sortFilter = it
                     }
                 }
             }

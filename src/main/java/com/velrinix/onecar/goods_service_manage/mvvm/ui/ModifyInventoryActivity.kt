@@ -44,7 +44,7 @@ class ModifyInventoryActivity : BaseTitleMvvmActivity<ActivityModifyInventoryBin
             if (view != null) {
                 // A touch on the focused view itself keeps the keyboard open; the empty branch
                 // does nothing on purpose.
-                if (isClick(view, ev!!)) {
+                if (view.isClick(ev!!)) {
                 } else if (view is EditText) {
                     view.windowToken.let { KeyboardUtils2.hideKeyboard(this, it) }
                     view.clearFocus()

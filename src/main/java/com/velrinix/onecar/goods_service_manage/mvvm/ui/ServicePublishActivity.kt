@@ -80,7 +80,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
     var ruleResult: ArrayList<DimensionValueCombineBean>? = null
         set(value) {
             field = value
-            binding.tvChooseRule.text = if (ListUtils.isNotEmpty(field)) "已设置" else ""
+            contentBinding.tvChooseRule.text = if (ListUtils.isNotEmpty(field)) "已设置" else ""
         }
 
     init {
@@ -122,7 +122,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                     val videoBean = event.data as PictureVideoBean
                     images = videoBean.imageList
                     videos = videoBean.videoList
-                    binding.tvUploadImage.text = "已添加" +
+                    contentBinding.tvUploadImage.text = "已添加" +
                         videoBean.imageList.size + "张图片 " +
                         videoBean.videoList.size + "个视频"
                 }
@@ -141,7 +141,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                         // old category, and the loading shown here is hidden by the config
                         // observer.
                         if (categoryCode != data.code.value.toString()) {
-                            binding.tvPlatformTypeValue.text = data.namePath
+                            contentBinding.tvPlatformTypeValue.text = data.namePath
                             categoryCode = data.code.value.toString()
                             viewModel.queryServiceCategoryConfigInfo(categoryCode!!)
                             ruleResult = null
@@ -161,14 +161,14 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             82755 -> {
                 // An empty description result is ignored, and the previously edited text is kept.
                 if ((event.data as String).isNotEmpty()) {
-                    binding.tvServiceDescribeValue.text = "已编辑"
+                    contentBinding.tvServiceDescribeValue.text = "已编辑"
                     description = event.data as String
                 }
             }
             30610 -> {
                 //喷漆价格设置完成
                 priceContent = event.data as ArrayList<PriceContent>?
-                binding.tvPriceSetValue.text = "已设置"
+                contentBinding.tvPriceSetValue.text = "已设置"
             }
             else -> {
             }
@@ -186,20 +186,20 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         }
         if (optionType == 1) {
             setTitle("查看平台服务")
-            binding.tvSaveDraft.hide()
-            binding.tvConfirmPublish.text = "返回"
+            contentBinding.tvSaveDraft.hide()
+            contentBinding.tvConfirmPublish.text = "返回"
         } else {
             setTitle("发布平台服务")
         }
         // For properties 1 and 4 this listener is replaced in applyInfoProperty.
-        binding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
-            binding.llUnifyCarMoney.visibility = if (isChecked) View.VISIBLE else View.GONE
-            binding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
+        contentBinding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
+            contentBinding.llUnifyCarMoney.visibility = if (isChecked) View.VISIBLE else View.GONE
+            contentBinding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
         }
-        binding.cbAllowPickCar.setOnCheckedChangeListener { _, isChecked ->
-            binding.llAllowPickCarPrice.visibility = if (isChecked) View.VISIBLE else View.GONE
+        contentBinding.cbAllowPickCar.setOnCheckedChangeListener { _, isChecked ->
+            contentBinding.llAllowPickCarPrice.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding.rvServiceFixedGoods.setLinearLayoutManager(this)
+        contentBinding.rvServiceFixedGoods.setLinearLayoutManager(this)
         viewModel.serviceCategoryConfigInfo.observe(this) {
             // Pairs with the showLoading call made when a new category is chosen.
             hideLoading()
@@ -247,19 +247,19 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
     private fun bindServiceDetail() {
         // Only called after serviceDetail has been assigned from a detail response.
         val detail = serviceDetail!!
-        binding.etServiceName.setText(detail.serviceName)
-        binding.etServiceName.isEnabled = optionType != 1
-        binding.tvPlatformTypeValue.setText(detail.serviceCategoryName)
-        binding.tvPlatformTypeValue.isEnabled = optionType != 1
+        contentBinding.etServiceName.setText(detail.serviceName)
+        contentBinding.etServiceName.isEnabled = optionType != 1
+        contentBinding.tvPlatformTypeValue.setText(detail.serviceCategoryName)
+        contentBinding.tvPlatformTypeValue.isEnabled = optionType != 1
         categoryCode = detail.serviceCategoryCode
         savedCategoryCode = detail.serviceCategoryCode
-        binding.tvUploadImage.text =
+        contentBinding.tvUploadImage.text =
             "已添加 ${detail.serviceImages.size} 图片 ${detail.serviceVideos.size} 个视频"
         images = detail.serviceImages
         videos = detail.serviceVideos
 
         //赋值服务描述
-        binding.tvServiceDescribeValue.text = if (StringUtils.isEmptyString(detail.description)) {
+        contentBinding.tvServiceDescribeValue.text = if (StringUtils.isEmptyString(detail.description)) {
             // In view mode an empty description reads "无". When editing, the field is left blank.
             if (optionType == 1) {
                 "无"
@@ -270,14 +270,14 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             description = detail.description
             "已编辑"
         }
-        binding.cbAllowPickCar.isChecked = detail.allowPickCar
-        binding.cbAllowPickCar.isEnabled = optionType != 1
+        contentBinding.cbAllowPickCar.isChecked = detail.allowPickCar
+        contentBinding.cbAllowPickCar.isEnabled = optionType != 1
         if (detail.allowPickCar) {
-            binding.etPickCarMoney.setText((detail.pickCarCost / 100).toString())
-            binding.etPickCarMoney.isEnabled = optionType != 1
+            contentBinding.etPickCarMoney.setText((detail.pickCarCost / 100).toString())
+            contentBinding.etPickCarMoney.isEnabled = optionType != 1
         }
-        binding.cbAutoMatchCarModel.isChecked = detail.autoMatchCarModel
-        binding.cbAutoMatchCarModel.isEnabled = optionType != 1
+        contentBinding.cbAutoMatchCarModel.isChecked = detail.autoMatchCarModel
+        contentBinding.cbAutoMatchCarModel.isEnabled = optionType != 1
         serviceProperty = detail.serviceInfoProperty
         // Must run before the goods data is filled in, since it creates goodsAdapter, and before
         // the rules are rebuilt, since it sets usePaintPrice.
@@ -293,30 +293,30 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         } else {
             if (detail.serviceCarSamePrice) {
                 // 同车同价
-                binding.cbCarGoodsUnity.isChecked = true
+                contentBinding.cbCarGoodsUnity.isChecked = true
                 if (serviceProperty == 4) {
                     if (ListUtils.isNotEmpty(detail.serviceProjectPaintConfigs)) {
                         priceContent = detail.serviceProjectPaintConfigs[0].priceContent
-                        binding.tvPriceSetValue.text = "已设置"
+                        contentBinding.tvPriceSetValue.text = "已设置"
                     } else {
-                        binding.tvPriceSetValue.text = "未设置"
+                        contentBinding.tvPriceSetValue.text = "未设置"
                     }
                 } else {
-                    binding.etUnifyCarMoney.setText((detail.defaultCost / 100).toString())
+                    contentBinding.etUnifyCarMoney.setText((detail.defaultCost / 100).toString())
                 }
             } else {
-                binding.cbCarGoodsDifferent.isChecked = true
+                contentBinding.cbCarGoodsDifferent.isChecked = true
 
             }
-            binding.cbCarGoodsUnity.isEnabled = optionType != 1
-            binding.cbCarGoodsDifferent.isEnabled = optionType != 1
+            contentBinding.cbCarGoodsUnity.isEnabled = optionType != 1
+            contentBinding.cbCarGoodsDifferent.isEnabled = optionType != 1
         }
 
         // Car types must be loaded before the rules are rebuilt, because the "车身类型" branch in
         // buildDimensionCombinations dereferences carTypes. The first rule's carTypeIds decides
         // whether that load is needed.
         if (ListUtils.isNotEmpty(detail.selectedDimensions)) {
-            binding.tvChooseRule.text = "已设置"
+            contentBinding.tvChooseRule.text = "已设置"
             //之前选择过规则
             if (detail.rules.isNotEmpty()) {
                 if (ListUtils.isNotEmpty(detail.rules[0].carTypeIds) && detail.rules[0].carTypeIds!!.isNotEmpty()) {
@@ -501,7 +501,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         // The checks run in order and only the first failing one is shown. The second stage below
         // depends on serviceProperty.
         var hint = ""
-        val info = binding
+        val info = contentBinding
         if (info.etServiceName.text.isEmpty()) {
             hint = "请输入服务名"
         } else if (categoryCode == null) {
@@ -655,11 +655,11 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                     hideLoading()
                     // On success the form is swapped for the success panel, and the confirm button
                     // is rebound to close the screen directly.
-                    binding.llPublishSuccess.show()
-                    binding.svContent.hide()
-                    binding.tvSaveDraft.hide()
-                    binding.tvConfirmPublish.text = "确定"
-                    binding.tvConfirmPublish.setOnClickListener { finish() }
+                    contentBinding.llPublishSuccess.show()
+                    contentBinding.svContent.hide()
+                    contentBinding.tvSaveDraft.hide()
+                    contentBinding.tvConfirmPublish.text = "确定"
+                    contentBinding.tvConfirmPublish.setOnClickListener { finish() }
                     // Publishing posts event 30608, while saving a draft posts 30609.
                     if (!isSaveDraft) {
                         RxBus.getInstance().post(BusEvent(30608, null))
@@ -676,42 +676,42 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
      * 服务属性配置
      */
     private fun applyInfoProperty(property: Int) {
-        binding.flServiceParams.show()
-        binding.llAllowPickCar.show()
+        contentBinding.flServiceParams.show()
+        contentBinding.llAllowPickCar.show()
         // 根据不同的属性适配特殊Ui
         when (property) {
             2, 3 -> {
-                binding.rvServiceFixedGoods.show()
-                binding.llOnlyService.hide()
+                contentBinding.rvServiceFixedGoods.show()
+                contentBinding.llOnlyService.hide()
                 // The adapter is created once and reused when the property changes. Property 3
                 // also shows the button for adding goods categories.
                 if (goodsAdapter == null) {
                     goodsAdapter = FixedGoodsAdapter(optionType != 1)
-                    binding.rvServiceFixedGoods.adapter = goodsAdapter
+                    contentBinding.rvServiceFixedGoods.adapter = goodsAdapter
                 }
 
                 if (property==3){
-                    binding.tvAddGoodsSort.show()
+                    contentBinding.tvAddGoodsSort.show()
                 }
             }
             4 -> {
-                binding.llOnlyService.show()
-                binding.llPriceSet.show()
+                contentBinding.llOnlyService.show()
+                contentBinding.llPriceSet.show()
                 usePaintPrice = true
-                binding.llUnifyCarMoney.hide()
+                contentBinding.llUnifyCarMoney.hide()
                 // For paint pricing, the unify toggle switches the paint price row instead of the
                 // unified amount row.
-                binding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
-                    binding.llPriceSet.visibility = if (isChecked) View.VISIBLE else View.GONE
-                    binding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
+                contentBinding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
+                    contentBinding.llPriceSet.visibility = if (isChecked) View.VISIBLE else View.GONE
+                    contentBinding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
                 }
             }
             1 -> {
-                binding.llOnlyService.show()
-                binding.llUnifyCarMoney.show()
-                binding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
-                    binding.llUnifyCarMoney.visibility = if (isChecked) View.VISIBLE else View.GONE
-                    binding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
+                contentBinding.llOnlyService.show()
+                contentBinding.llUnifyCarMoney.show()
+                contentBinding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
+                    contentBinding.llUnifyCarMoney.visibility = if (isChecked) View.VISIBLE else View.GONE
+                    contentBinding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
                 }
             }
         }

@@ -128,7 +128,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
             } else {
                 // The dialog is shared, so the listener is replaced on every click to write into
                 // the combination clicked now.
-                setRulePriceDialog.setSetPriceListener { price -> it.salePrice.value = price }
+                setRulePriceDialog.setPriceListener = { price -> it.salePrice.value = price }
                 if (it.salePrice.value == null) {
                     setRulePriceDialog.show()
                 } else {
@@ -142,7 +142,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val ruleDimensionAdapter: RuleDimensionAdapter by lazy {
         val ruleDimensionAdapter = RuleDimensionAdapter(isEdit)
-        ruleDimensionAdapter.setAddDimensionValueListener { type, dimensionValueAdapter ->
+        ruleDimensionAdapter.addDimensionValueListener = { type, dimensionValueAdapter ->
             this.dimensionValueAdapter = dimensionValueAdapter
             when (type) {
                 "车系" -> {
@@ -162,7 +162,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
         // The body-type and price-range dialogs keep their own selection lists. Removing the same
         // position keeps them in step, so a deleted value isn't shown again when the dialog
         // reopens.
-        ruleDimensionAdapter.setDimensionValueDeleteListener { item, adapterPosition ->
+        ruleDimensionAdapter.dimensionValueDeleteListener = { item, adapterPosition ->
             when (item.dataType) {
                 "车身类型" -> {
                     chooseCarTypeDialog.removeItem(adapterPosition)
@@ -180,7 +180,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val chooseCarTypeDialog: ChooseCarTypeDialog by lazy {
         val chooseCarTypeDialog = ChooseCarTypeDialog(this)
-        chooseCarTypeDialog.setChooseCarTypeListener {
+        chooseCarTypeDialog.chooseCarTypeListener = {
             val dimensionValueAdapter = dimensionValueAdapter!!
             val dimensionValues = ArrayList<RuleDimensionValueBean>()
             for (carType in it) {
@@ -198,7 +198,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val choosePriceRangeDialog: ChoosePriceRangeDialog by lazy {
         val choosePriceRangeDialog = ChoosePriceRangeDialog(this)
-        choosePriceRangeDialog.setChoosePriceRangeListener {
+        choosePriceRangeDialog.choosePriceRangeListener = {
             val dimensionValueAdapter = dimensionValueAdapter!!
             val dimensionValues = ArrayList<RuleDimensionValueBean>()
             for (pair in it) {
@@ -221,7 +221,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
 
     private val chooseRuleDimensionDialog: ChooseRuleDimensionDialog by lazy {
         val chooseRuleDimensionDialog = ChooseRuleDimensionDialog(this)
-        chooseRuleDimensionDialog.setChooseRuleDimensionListener {
+        chooseRuleDimensionDialog.chooseRuleDimensionListener = {
             // A new dimension choice discards all values and combinations. Each chosen name gets
             // an empty value list at the same index.
             chooseRuleDimension = it

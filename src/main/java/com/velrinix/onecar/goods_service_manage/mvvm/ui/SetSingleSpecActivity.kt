@@ -90,13 +90,13 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
         if (GoodsPublishActivity.getInstance() == null){
             return
         }
-        optionType = GoodsPublishActivity.getInstance()!!.optionType
+        optionType = GoodsPublishActivity.getInstance()!!.getOptionType()
         contentBinding.let {
             contentBinding.ivEditMarketPrice.setOnClickListener{ view ->
                 view.hide()
             }
-            if (GoodsPublishActivity.getInstance()!!.singleSpecSkuInfo!=null){
-                val  singleSkuInfo = GoodsPublishActivity.getInstance()!!.singleSpecSkuInfo!!
+            if (GoodsPublishActivity.getInstance()!!.getSingleSpecSkuInfo()!=null){
+                val  singleSkuInfo = GoodsPublishActivity.getInstance()!!.getSingleSpecSkuInfo()!!
                 // skuInfo now refers to the publish page's own object, so the field writes made on
                 // confirm change that object directly.
                 skuInfo = singleSkuInfo
@@ -222,7 +222,7 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
 
                         // Hands the result back by writing it onto the publish page before
                         // closing.
-                        GoodsPublishActivity.getInstance()!!.singleSpecSkuInfo = skuInfo
+                        GoodsPublishActivity.getInstance()!!.setSingleSpecSkuInfo(skuInfo)
                         finish()
                     }
                 }

@@ -26,7 +26,7 @@ class SetSprayLacquerPriceActivity :
         isEditable = intent.getBooleanExtra(EXTRA_IS_EDIT, true)
         priceContents = intent.getSerializableExtra(EXTRA_PRICE_CONTENT) as ArrayList<PriceContent>?
 
-        val binding = getContentBinding()
+        val binding = contentBinding
 
         // Read-only mode disables all five fields and clears the hints of fields 2–5, so fields
         // with no value show blank.

@@ -27,7 +27,7 @@ class ChooseGoodsServiceNewViewModel : BaseMvvmViewModel() {
         launchUi {
             handleRequest {
                 // Sent with no parameters, so the whole tree is requested unfiltered.
-                GoodsServiceApi.HOLDER.service.queryGoodsCategoryTree(HashMap<String, Any>().apply {
+                GoodsServiceApi.service.queryGoodsCategoryTree(HashMap<String, Any>().apply {
 
                 })
             }.collect {
@@ -39,7 +39,7 @@ class ChooseGoodsServiceNewViewModel : BaseMvvmViewModel() {
     fun getGoodSkuPage(cateGoryCode: String, keyWord: String? = null,pageNum:Int = 1) {
         launchUi {
             handleRequest {
-                GoodsServiceApi.HOLDER.service.getGoodSkuPage(HashMap<String, Any>().apply {
+                GoodsServiceApi.service.getGoodSkuPage(HashMap<String, Any>().apply {
                     put("pageNum",pageNum)
                     // Page size is fixed at 15. Each result replaces the LiveData value rather
                     // than appending to the previous page.
@@ -65,7 +65,7 @@ class ChooseGoodsServiceNewViewModel : BaseMvvmViewModel() {
     fun getStoreServiceList(cateGoryCode: String, keyWord: String? = null,pageNum: Int = 1) {
         launchUi {
             handleRequest {
-                GoodsServiceApi.HOLDER.service.getStoreServiceList(HashMap<String, Any>().apply {
+                GoodsServiceApi.service.getStoreServiceList(HashMap<String, Any>().apply {
                     put("pageNum", pageNum)
                     put("pageSize", 15)
                     if (!StringUtils.isEmptyString(keyWord)) {
@@ -90,7 +90,7 @@ class ChooseGoodsServiceNewViewModel : BaseMvvmViewModel() {
     fun getStoreServiceCategory() {
         launchUi {
             handleRequest {
-                GoodsServiceApi.HOLDER.service.getServiceCategory(hashMapOf<String, Any>("serviceWay" to serviceType))
+                GoodsServiceApi.service.getServiceCategory(hashMapOf<String, Any>("serviceWay" to serviceType))
             }.collect {
                 // Only the list is published; any paging data in the wrapper is dropped.
                 storeServiceCategoryList.value = it.list

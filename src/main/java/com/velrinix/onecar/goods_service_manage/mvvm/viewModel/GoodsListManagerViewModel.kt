@@ -21,17 +21,17 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
 
     fun isAccessoryClient() = ClientUtils.isAccessoryClient()
 
-    fun queryGoodList(tab: Int, pageNum: Int = 1, goodsCategoryCode: String? = null, sort: Int = 0) {
+    fun queryGoodList(tabIndex: Int, pageNum: Int = 1, categoryCode: String? = null, sortFilter: Int = 0) {
 
         launchUi {
             handleRequest {
                 QueryGoodsServiceListBean().run {
-                    this.tab = tab
-                    this.sort = sort
+                    this.tab = tabIndex
+                    this.sort = sortFilter
                     this.pageNum = pageNum
                     // Null and "-1" both mean no category filter, so the field stays unset.
-                    if (goodsCategoryCode != null && goodsCategoryCode != "-1") {
-                        this.goodsCategoryCode = arrayListOf(goodsCategoryCode)
+                    if (categoryCode != null && categoryCode != "-1") {
+                        this.goodsCategoryCode = arrayListOf(categoryCode)
                     }
                     // Only pageType 2 queries platform goods; the default 1 does not.
                     byPlatform = pageType == 2
@@ -60,16 +60,16 @@ class GoodsListManagerViewModel : BaseMvvmViewModel() {
         }
     }
 
-    fun queryServiceList(tab: Int, serviceCategoryCode: String? = null, pageNum: Int = 1) {
+    fun queryServiceList(tabType: Int, categoryCode: String? = null, pageNum: Int = 1) {
 
         launchUi {
             handleRequest {
                 QueryGoodsServiceListBean().run {
                     // The same "-1" rule as for goods, but sent as a single string, not a list.
-                    if (serviceCategoryCode != null && serviceCategoryCode!="-1") {
-                        this.serviceCategoryCode = serviceCategoryCode
+                    if (categoryCode != null && categoryCode!="-1") {
+                        this.serviceCategoryCode = categoryCode
                     }
-                    this.tab = tab
+                    this.tab = tabType
                     this.pageNum = pageNum
                     pageSize = 10
                     GoodsApi.queryPlatformServiceList(this)

@@ -110,7 +110,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
 
     @Override
     protected void initContent() {
-        setStatusBarFillView(binding.statusBarFillView);
+        setStatusBarFillView(binding.placeholder);
         // The last saved phone prefills both the SMS field and the password account field.
         viewModel.loginPhone.setValue(AppPreferences.getLoginPhone());
         viewModel.account.setValue(AppPreferences.getLoginPhone());
@@ -457,11 +457,11 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         startCountDown();
 
         // Posted so the keyboard opens after the current UI work on etCode.
-        binding.etCode.post(() -> showCodeKeyboard());
+        binding.codeEdit.post(() -> showCodeKeyboard());
     }
 
     private void showCodeKeyboard() {
-        KeyboardUtils2.showSoftInput(binding.etCode);
+        KeyboardUtils2.showSoftInput(binding.codeEdit);
     }
 
     @Override
@@ -536,7 +536,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
 
         @Override
         public void onFinish() {
-            binding.btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
+            binding.sendCodeButton.setText(getResources().getString(R.string.login_reget_verification_code));
             // Restores the button text and allows a new send once the 60 s are up.
             viewModel.sendCode.setValue(true);
         }
@@ -544,7 +544,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
         @Override
         @SuppressLint("SetTextI18n")
         public void onTick(long millisUntilFinished) {
-            binding.btGetConfirmationCode.setText(millisUntilFinished / 1000 + "秒后重新获取");
+            binding.sendCodeButton.setText(millisUntilFinished / 1000 + "秒后重新获取");
         }
     }
 

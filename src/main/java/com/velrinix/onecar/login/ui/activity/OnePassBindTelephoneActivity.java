@@ -275,7 +275,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
         } else {
             // The stream emits from the current count up to 60, one value per second, starting at
             // once. From 0 that is 61 values (0..60). Resumed at 20 it is 41 values (20..60).
-            io.reactivex.rxjava3.core.m_2.intervalRange(countDown.getCurExeCount().longValue(), (time + 1) - countDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
+            io.reactivex.rxjava3.core.Observable.intervalRange(countDown.getCurExeCount().longValue(), (time + 1) - countDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(curCount -> {

@@ -106,7 +106,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
     }
 
     @Override
-    protected void initInjector() {
+    protected void initWidgets() {
         LoginComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -227,7 +227,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
         tvGetConfirmationCode.setTag(false);
         // The count is countDownSeconds + 1 - countDownElapsed. That is 61 on a fresh start and 41
         // when resuming at 20, so the values reach countDownSeconds and the timer ends at zero.
-        io.reactivex.rxjava3.core.m_2
+        io.reactivex.rxjava3.core.Observable
                 .intervalRange(countDownElapsed, countDownSeconds + 1 - countDownElapsed, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())

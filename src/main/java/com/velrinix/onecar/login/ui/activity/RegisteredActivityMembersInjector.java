@@ -64,15 +64,15 @@ public final class RegisteredActivityMembersInjector implements MembersInjector<
     @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mConfirmDialog")
     public static void injectMConfirmDialog(RegisteredActivity instance,
                                             ConfirmDialog mConfirmDialog) {
-        instance.mConfirmDialog = mConfirmDialog;
+        instance.customerServiceDialog = mConfirmDialog;
     }
 
     /**
-     * Direct write, so mRegisteredTipDialog must stay non-private and visible to this package.
+     * Direct write, so alreadyRegisteredDialog must stay non-private and visible to this package.
      */
     @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.RegisteredActivity.mRegisteredTipDialog")
     public static void injectMRegisteredTipDialog(RegisteredActivity instance,
                                                   ConfirmDialog mRegisteredTipDialog) {
-        instance.mRegisteredTipDialog = mRegisteredTipDialog;
+        instance.alreadyRegisteredDialog = mRegisteredTipDialog;
     }
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.login.R
 import com.velrinix.onecar.login.bean.ScanSkipClose
-import loginapi.LoginRetrofit
+import api.AccountApi
 import api.LoginService
 import app.core.AppClientUtils
 
@@ -36,7 +36,7 @@ class ScanSkipActivity : AppCompatActivity() {
         ticket: String,
         callBack: (Boolean, String) -> Unit
     ) {
-        LoginRetrofit(
+        AccountApi(
             ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient())
                 .create(LoginService::class.java)
         )

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.bean.net.InviteStatusInfoBean;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
-import com.velrinix.onecar.databinding.ui.BaseListPopWindow;
+import com.velrinix.onecar.databinding.ui.ListPopupWindow;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.databinding.viewmodel.EmptyViewItemViewModel;
@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Centered pop-up listing the merchants that sent an invite. One entry must be checked before
  * confirm reaches the listener.
  */
-public class StaffInviteDialog extends BaseListPopWindow<WindowStaffInviteBinding, BaseWindowViewModel> {
+public class StaffInviteDialog extends ListPopupWindow<WindowStaffInviteBinding, BaseWindowViewModel> {
 
     private StaffInviteListener listener6;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for StaffInviteDialog. Every get() builds a new dialog from the activity and
  * listener providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StaffInviteDialogFactory implements Factory<StaffInviteDialog> {
     private final Provider<CoreActivity> activityProvider;
 

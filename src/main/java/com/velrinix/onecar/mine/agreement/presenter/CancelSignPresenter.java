@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import agreementapi.AgreementApi;
 import app.agreement.contract.CancelSignContract;
 
-public class CancelSignPresenter extends BasePresenter<CancelSignContract.CancelSignView> implements CancelSignContract.ICancelSignPresenter {
+public class CancelSignPresenter extends BasePresenter<CancelSignContract.CancelSignView> implements CancelSignContract.CancelSignPresenter {
     private AgreementApi agreementApi;
     protected Context context;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import javax.inject.Inject;

@@ -11,6 +11,8 @@ import javax.inject.Inject;
 
 import contract2.ReceiveAccountContract;
 
+import functions.ResultConsumer;
+
 /**
  * Manages receive accounts through FundsEngine. It sets no loading state itself and hands the
  * engine only success callbacks.
@@ -28,7 +30,7 @@ public class ReceiveAccountPresenter extends BasePresenter<ReceiveAccountContrac
 
     @Override
     public void findReceiveAccountList() {
-        engine.findReceiveAccountList(new callback.ResultConsumer<ListWrapper<BindAccountInfoBean>>() {
+        engine.findReceiveAccountList(new ResultConsumer<ListWrapper<BindAccountInfoBean>>() {
             @Override
             public void accept(ListWrapper<BindAccountInfoBean> bindAccountInfoBeanListWrapper) throws Throwable {
                 // The view gets only the list inside the wrapper.

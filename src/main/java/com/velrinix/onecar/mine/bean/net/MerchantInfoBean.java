@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.bean.net;
 
-import com.velrinix.onecar.base.bean.net.GeopointBean;
+import com.velrinix.zendalio.bean.GeopointBean;
 import java.io.Serializable;
 import java.util.List;
 

@@ -7,6 +7,11 @@ public class PersonalInfoBean implements Serializable {
 
     private Date softwareExpireTime;
     private String telephone;
+    private String headImage;
+    private String levelLabel;
+    private String cityName;
+    private Long orderQuantityRanking;
+    private String nickName;
 
     public Date getSoftwareExpireTime() {
         return softwareExpireTime;
@@ -14,5 +19,25 @@ public class PersonalInfoBean implements Serializable {
 
     public String getTelephone() {
         return telephone;
+    }
+
+    public String getHeadImage() {
+        return headImage;
+    }
+
+    public String getLevelLabel() {
+        return levelLabel;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public Long getOrderQuantityRanking() {
+        return orderQuantityRanking;
+    }
+
+    public String getNickName() {
+        return nickName;
     }
 }

@@ -5,11 +5,31 @@ import java.io.Serializable;
 public class ServiceRangeBean implements Serializable {
 
     private int arg0;
+    private String locationAddress;
+    private double lat;
+    private double lng;
+    private int serviceRange;
 
     public ServiceRangeBean(int arg0) {
         this.arg0 = arg0;
     }
 
     public ServiceRangeBean() {
+    }
+
+    public void setLocationAddress(String locationAddress) {
+        this.locationAddress = locationAddress;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public void setLng(double lng) {
+        this.lng = lng;
+    }
+
+    public void setServiceRange(int serviceRange) {
+        this.serviceRange = serviceRange;
     }
 }

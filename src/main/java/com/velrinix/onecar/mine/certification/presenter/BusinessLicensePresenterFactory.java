@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for BusinessLicensePresenter. The repository comes first here, matching this presenter's
  * constructor.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusinessLicensePresenterFactory implements Factory<BusinessLicensePresenter> {
   private final Provider<UserRepository> certificationRepositoryProvider;
 

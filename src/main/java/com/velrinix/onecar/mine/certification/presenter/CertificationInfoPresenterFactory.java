@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Factory for CertificationInfoPresenter, which needs only the repository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CertificationInfoPresenterFactory implements Factory<CertificationInfoPresenter> {
   private final Provider<UserRepository> certificationRepositoryProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Factory for CertificationStatusPresenter, which needs only the repository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CertificationStatusPresenterFactory implements Factory<CertificationStatusPresenter> {
   private final Provider<UserRepository> certificationRepositoryProvider;
 

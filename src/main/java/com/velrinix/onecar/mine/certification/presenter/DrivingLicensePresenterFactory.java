@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for DrivingLicensePresenter. Arguments follow the constructor's order, repository first
  * and then the API.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DrivingLicensePresenterFactory implements Factory<DrivingLicensePresenter> {
   private final Provider<UserRepository> certificationRepositoryProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory for VehicleLicensePresenter. Arguments follow the constructor's order, API first and
  * then the repository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VehicleLicensePresenterFactory implements Factory<VehicleLicensePresenter> {
   private final Provider<CommonRetrofit> certificationApiProvider;
 

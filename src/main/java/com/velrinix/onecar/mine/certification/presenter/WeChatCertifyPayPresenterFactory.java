@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Factory for WeChatCertifyPayPresenter, which needs only the repository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WeChatCertifyPayPresenterFactory implements Factory<WeChatCertifyPayPresenter> {
   private final Provider<UserRepository> certificationRepositoryProvider;
 

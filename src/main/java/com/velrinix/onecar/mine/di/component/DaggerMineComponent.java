@@ -237,7 +237,7 @@ import di.QualaViaRetrofitFactory;
 import di.CommonRetrofitFactory;
 import di.EvaluateRetrofitFactory;
 import di.MineEngineFactory;
-import di.MineModule;
+import di.ServiceModule;
 import di.MineRetrofitFactory;
 import di.SettledRetrofitFactory;
 import di.UserRetrofitFactory;
@@ -298,7 +298,7 @@ public final class DaggerMineComponent implements MineComponent {
    * provideMineEngine, provideCommonRetrofit, getLoginInfo and the dialog providers. They do not
    * go through a memoized provider.
    */
-  private final MineModule mineModule;
+  private final ServiceModule mineModule;
 
   private final AppComponent appComponent;
 
@@ -311,7 +311,7 @@ public final class DaggerMineComponent implements MineComponent {
    */
   private DaggerMineComponent(
       UiModule uiModuleParam,
-      MineModule mineModuleParam,
+      ServiceModule mineModuleParam,
       DialogModule dialogModuleParam,
       AppComponent appComponentParam) {
     this.mineModule = mineModuleParam;
@@ -335,7 +335,7 @@ public final class DaggerMineComponent implements MineComponent {
    */
   private void initialize(
       final UiModule uiModuleParam,
-      final MineModule mineModuleParam,
+      final ServiceModule mineModuleParam,
       final DialogModule dialogModuleParam,
       final AppComponent appComponentParam) {
     // Order matters here. RxPermissionsModule.create on the next line receives the current value
@@ -1075,7 +1075,7 @@ public final class DaggerMineComponent implements MineComponent {
 
   /**
    * Not cached. Every call asks MineEngineFactory again and passes the one shared MineRepository.
-   * Whether the same engine comes back each time is decided by MineModule, not by this class. Nine
+   * Whether the same engine comes back each time is decided by ServiceModule, not by this class. Nine
    * presenter getters call this, one call per presenter built.
    */
   private MineEngine getMineEngine() {
@@ -2365,7 +2365,7 @@ public final class DaggerMineComponent implements MineComponent {
   public static final class MineComponentBuilder {
     private UiModule uiModule;
 
-    private MineModule mineModule;
+    private ServiceModule mineModule;
 
     private DialogModule dialogModule;
 
@@ -2385,10 +2385,10 @@ public final class DaggerMineComponent implements MineComponent {
     }
 
     /**
-     * Same null rule as uiModule. MineModule supplies the repository factories, the mine engine
+     * Same null rule as uiModule. ServiceModule supplies the repository factories, the mine engine
      * and CommonRetrofit.
      */
-    public MineComponentBuilder mineModule(MineModule mineModule) {
+    public MineComponentBuilder mineModule(ServiceModule mineModule) {
       this.mineModule = Preconditions.checkNotNull(mineModule);
       return this;
     }
@@ -2417,7 +2417,7 @@ public final class DaggerMineComponent implements MineComponent {
      */
     public MineComponent build() {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
-      Preconditions.checkBuilderRequirement(mineModule, MineModule.class);
+      Preconditions.checkBuilderRequirement(mineModule, ServiceModule.class);
       Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // This line is reached only after all four checks pass. Each build returns a new component,

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.bean.net.RechargeRecordBean;
 import com.velrinix.onecar.mine.bean.net.StoreMarginMoneyBean;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 import com.velrinix.onecar.mine.funds.bean.net.AuditInvoiceQualificationInfo;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceOrderInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;

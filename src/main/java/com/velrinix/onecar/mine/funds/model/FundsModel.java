@@ -8,7 +8,6 @@ import com.velrinix.onecar.common.bean.ResultInfo;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
-import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.lib.bean.BankInfoBean;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.mine.bank.bean.net.UpdateWithdrawalPwdBean;
@@ -29,7 +28,7 @@ import com.velrinix.onecar.mine.bean.net.StoreMarginMoneyBean;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
 import com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum;
 import com.velrinix.onecar.mine.funds.bean.net.AuditInvoiceQualificationInfo;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceOrderInfo;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;
@@ -107,7 +106,7 @@ public class FundsModel extends BaseMarker {
         // day part is sent, so any time of day on the Date is dropped.
         if (recordData != null) {
             // The map key is "recordDate" even though the parameter is spelled recordData.
-            params.put("recordDate", DateUtils.formatDate(recordData, "yyyy-MM-dd"));
+            params.put("recordDate", DateUtils.format(recordData, "yyyy-MM-dd"));
         }
         return api.findAccountWithdrawRecord(params);
     }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies AccountDetailPresenter from a FundsEngine provider and a Context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccountDetailPresenterFactory implements Factory<AccountDetailPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccountInOutPresenterFactory implements Factory<AccountInOutPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

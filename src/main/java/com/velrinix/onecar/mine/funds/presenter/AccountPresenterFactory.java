@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccountPresenterFactory implements Factory<AccountPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

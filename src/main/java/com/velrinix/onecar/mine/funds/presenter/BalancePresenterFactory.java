@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BalancePresenterFactory implements Factory<PlatInvoicePresenter2> {
   private final Provider<FundsModel> modelProvider;
 

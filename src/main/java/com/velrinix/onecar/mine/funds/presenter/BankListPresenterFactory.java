@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for BankListPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BankListPresenterFactory implements Factory<BankListPresenter> {
   private final Provider<FundsEngine> fundsEngineProvider;
 

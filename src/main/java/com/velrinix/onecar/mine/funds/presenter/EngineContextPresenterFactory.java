@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * This builds DailyBillPresenter, not EngineContextPresenter, which is built by
  * EngineContextPresenterFactory2.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineContextPresenterFactory implements Factory<DailyBillPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies EngineContextPresenter; DailyBillPresenter is built by EngineContextPresenterFactory
  * instead.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineContextPresenterFactory2 implements Factory<EngineContextPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies IncomeDetailPresenter. Unlike in AccountDetailPresenterFactory, the model provider
  * comes before the context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IncomeDetailPresenterFactory implements Factory<IncomeDetailPresenter> {
   private final Provider<FundsModel> modelProvider;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoiceDetailPresenterFactory implements Factory<InvoiceDetailPresenter> {
   private final Provider<FundsModel> modelProvider;
 

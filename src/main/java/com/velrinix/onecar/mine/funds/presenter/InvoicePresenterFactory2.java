@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for InvoicePresenter2. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InvoicePresenterFactory2 implements Factory<InvoicePresenter2> {
   private final Provider<FundsModel> fundsModelProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for MarketAccountPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MarketAccountPresenterFactory implements Factory<MarketAccountPresenter> {
   private final Provider<FundsEngine> fundsEngineProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies InvoiceQualificationPresenter from a FundsModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelPresenterFactory implements Factory<InvoiceQualificationPresenter> {
   private final Provider<FundsModel> modelProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies PlatInvoicePresenter from a FundsModel provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ModelPresenterFactory2 implements Factory<PlatInvoicePresenter> {
   private final Provider<FundsModel> modelProvider;
 

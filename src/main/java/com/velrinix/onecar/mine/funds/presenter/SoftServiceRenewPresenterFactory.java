@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Supplies SoftServiceRenewPresenter from three providers.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SoftServiceRenewPresenterFactory implements Factory<SoftServiceRenewPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies SoftwareRenewPresenter, whose constructor takes the Context first, the reverse of the
  * engine-based factories.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SoftwareRenewPresenterFactory implements Factory<SoftwareRenewPresenter> {
   private final Provider<Context> contextProvider;
 

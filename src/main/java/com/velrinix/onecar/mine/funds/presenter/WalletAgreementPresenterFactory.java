@@ -12,7 +12,7 @@ import api.CommonRetrofit;
 /**
  * Dagger factory for WalletAgreementPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletAgreementPresenterFactory implements Factory<WalletAgreementPresenter> {
   private final Provider<StoreSettlePresenter> walletApiProvider;
 

@@ -10,6 +10,7 @@ import com.velrinix.zendalio.merchant.bean.net.BusinessLicenseResponseInfo;
 import com.velrinix.zendalio.merchant.bean.net.IdentityCardResponseInfo;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 import contract2.WalletCheckContract;
+import functions.ResultConsumer;
 import io.reactivex.rxjava3.functions.Consumer;
 import zendalio.presenter.StoreSettlePresenter;
 
@@ -96,13 +97,13 @@ public class WalletApplyPresenter extends BasePresenter<WalletCheckContract.View
         // Licence OCR raises the loading state here, and both handleBusinessLicenseOcr and
         // handleBusinessLicenseOcrError clear it.
         view.onStartLoad();
-        ocrService.getBusinessLicenseOCR(path, new Consumer<BusinessLicenseResponseInfo>(){
+        ocrService.getBusinessLicenseOCR(path, new ResultConsumer<BusinessLicenseResponseInfo>(){
 
             @Override
             public void accept(BusinessLicenseResponseInfo info) throws Throwable {
                 handleBusinessLicenseOcr(info);
             }
-        },new Consumer<Throwable>() {
+        },new ResultConsumer<Throwable>() {
             @Override
             public void accept(Throwable e) throws Throwable {
                 handleBusinessLicenseOcrError(e);
@@ -122,13 +123,13 @@ public class WalletApplyPresenter extends BasePresenter<WalletCheckContract.View
     public void getIdOCR(String path) {
         // No onStartLoad is issued for ID OCR, yet both handlers still call onLoadSuccess or
         // onLoadError.
-        ocrService.getIdOCR(path, new Consumer<IdentityCardResponseInfo>(){
+        ocrService.getIdOCR(path, new ResultConsumer<IdentityCardResponseInfo>(){
 
             @Override
             public void accept(IdentityCardResponseInfo info) throws Throwable {
                 handleIdOcr(info);
             }
-        },new Consumer<Throwable>() {
+        },new ResultConsumer<Throwable>() {
             @Override
             public void accept(Throwable e) throws Throwable {
                 handleIdOcrError(e);
@@ -149,13 +150,13 @@ public class WalletApplyPresenter extends BasePresenter<WalletCheckContract.View
     public void getStoreDetailInfo() {
         // Store details touch no loading state; success and error are forwarded to the view as
         // they are.
-        ocrService.getStoreDetailInfo(new Consumer<StoreDetailInfo>(){
+        ocrService.getStoreDetailInfo(new ResultConsumer<StoreDetailInfo>(){
 
             @Override
             public void accept(StoreDetailInfo info) throws Throwable {
                 handleStoreDetailInfo(info);
             }
-        },new Consumer<Throwable>() {
+        },new ResultConsumer<Throwable>() {
             @Override
             public void accept(Throwable e) throws Throwable {
                 handleStoreDetailInfoError(e);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies WalletApplyPresenter, and the StoreSettlePresenter provider becomes its OCR and
  * store-detail delegate.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletApplyPresenterFactory implements Factory<WalletApplyPresenter> {
   private final Provider<FundsModel> modelProvider;
 

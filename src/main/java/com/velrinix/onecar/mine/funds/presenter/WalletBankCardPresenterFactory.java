@@ -11,7 +11,7 @@ import api.CommonRetrofit;
 /**
  * Dagger factory for WalletBankCardPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletBankCardPresenterFactory implements Factory<WalletBankCardPresenter> {
   private final Provider<FundsModel> fundsModelProvider;
 

@@ -11,7 +11,7 @@ import zendalio.presenter.StoreSettlePresenter;
 /**
  * Dagger factory for WalletDetailPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletDetailPresenterFactory implements Factory<WalletDetailPresenter> {
   private final Provider<FundsModel> fundsModelProvider;
 

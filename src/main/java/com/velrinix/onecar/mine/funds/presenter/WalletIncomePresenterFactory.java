@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies WalletIncomePresenter with the same pair of dependencies as
  * WalletApplyPresenterFactory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletIncomePresenterFactory implements Factory<WalletIncomePresenter> {
   private final Provider<FundsModel> modelProvider;
 

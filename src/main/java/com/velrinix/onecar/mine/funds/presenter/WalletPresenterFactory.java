@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WalletPresenterFactory implements Factory<WalletPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.mine.bean.net.BindAccountInfoBean;
 import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 import contract2.WithdrawAccountContract;
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ResultConsumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawAccountContract.Vie
     public void balanceApplyForWithdrawal(Long withdrawAmount, Long receiveAccountId ) {
         // Only a success callback is passed, and this method invokes no loading or error method on
         // the view.
-        engine.balanceApplyForWithdrawal(withdrawAmount, receiveAccountId, new Consumer<Object>() {
+        engine.balanceApplyForWithdrawal(withdrawAmount, receiveAccountId, new ResultConsumer<Object>() {
             @Override
             public void accept(Object result) throws Throwable {
                 view.balanceApplyForWithdrawalSuccess();
@@ -41,7 +41,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawAccountContract.Vie
 
     @Override
     public void findReceiveAccountList() {
-        engine.findReceiveAccountList(new Consumer<ListWrapper<BindAccountInfoBean>>() {
+        engine.findReceiveAccountList(new ResultConsumer<ListWrapper<BindAccountInfoBean>>() {
             @Override
             public void accept(ListWrapper<BindAccountInfoBean> result) throws Throwable {
                 // Only the list is forwarded; the paging fields of the ListWrapper do not reach

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies WithdrawPresenter from a FundsEngine provider and a Context provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter> {
   private final Provider<FundsEngine> engineProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for WithdrawRecordPresenter. Each get() builds a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WithdrawRecordPresenterFactory implements Factory<WithdrawRecordPresenter> {
   private final Provider<FundsEngine> fundsEngineProvider;
 

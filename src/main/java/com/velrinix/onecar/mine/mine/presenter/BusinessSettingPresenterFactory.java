@@ -10,7 +10,7 @@ import merchant.api.MineRepository;
  * Dagger factory. Each get() resolves the repository provider and builds a fresh
  * BusinessSettingPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BusinessSettingPresenterFactory implements Factory<BusinessSettingPresenter> {
   private final Provider<MineRepository> api;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CompanyIllegalPresenterFactory implements Factory<CompanyIllegalPresenter> {
     private final Provider<MineRepository> repositoryProvider;
 

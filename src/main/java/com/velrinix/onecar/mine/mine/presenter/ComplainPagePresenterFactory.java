@@ -9,7 +9,7 @@ import merchant.api.MineRepository;
 /**
  * Dagger factory. Each get() builds a new ComplainPagePresenter from the resolved provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ComplainPagePresenterFactory implements Factory<ComplainPagePresenter> {
   private final Provider<MineRepository> api;
 

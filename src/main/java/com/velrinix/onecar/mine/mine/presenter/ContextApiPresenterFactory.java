@@ -8,7 +8,7 @@ import api.CommonRetrofit;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContextApiPresenterFactory implements Factory<NearOrderLocationPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import api.CommonRetrofit;
  * Dagger factory. Each get() resolves the CommonRetrofit provider and returns a new
  * DrivingLicensePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DrivingLicensePresenterFactory implements Factory<DrivingLicensePresenter> {
   private final Provider<CommonRetrofit> ocrApi;
 

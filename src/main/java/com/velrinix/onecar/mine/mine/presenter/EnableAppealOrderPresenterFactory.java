@@ -9,7 +9,7 @@ import merchant.api.MineRepository;
 /**
  * Dagger factory. Every get() resolves the repository provider and builds a fresh presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnableAppealOrderPresenterFactory implements Factory<EnableAppealOrderPresenter> {
   private final Provider<MineRepository> api;
 

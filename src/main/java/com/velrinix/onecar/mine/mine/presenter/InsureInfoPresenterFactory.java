@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InsureInfoPresenterFactory implements Factory<InsureInfoPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class InsureReportListPresenterFactory implements Factory<InsureReportListPresenter> {
     private final Provider<MineRepository> repositoryProvider;
 

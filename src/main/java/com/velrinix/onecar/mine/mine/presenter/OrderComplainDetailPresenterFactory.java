@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderComplainDetailPresenterFactory implements Factory<OrderComplainDetailPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import merchant.api.MineRepository;
  * Dagger factory for OrderComplainPresenter. The Context and the repository are both resolved from
  * their providers on every get(), so each call yields a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderComplainPresenterFactory implements Factory<OrderComplainPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<MineRepository> serviceProvider;

@@ -9,7 +9,7 @@ import merchant.api.MineRepository;
 /**
  * Dagger factory. Each get() resolves the provider and builds a new PersonComplainPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PersonComplainPresenterFactory implements Factory<PersonComplainPresenter> {
   private final Provider<MineRepository> api;
 

@@ -19,8 +19,8 @@ import javax.inject.Inject;
 /**
  * Presenter that loads the seller's average evaluation score.
  */
-public class PersonEvaluatePresenter extends BasePresenter<PersonEvaluateContract.PersonEvaluateView>
-        implements PersonEvaluateContract.PersonEvaluatePresenter{
+public class PersonEvaluatePresenter extends BasePresenter<PersonEvaluateContract.View2>
+        implements PersonEvaluateContract.Presenter{
 
     private Context context;
     private EvaluateApi evaluateEngine;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. Each get() resolves both providers and builds a fresh ReceiveOrderSetPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReceiveOrderSetPresenterFactory implements Factory<ReceiveOrderSetPresenter> {
   private final Provider<Context> context;
 

@@ -13,7 +13,7 @@ import merchant.api.UserRepository;
  * Despite its name, this factory builds CertificationPresenter. ReceiveOrderSetPresenterFactory
  * builds ReceiveOrderSetPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReceiveOrderSetPresenterProvider implements Factory<CertificationPresenter> {
   private final Provider<Context> context;
 

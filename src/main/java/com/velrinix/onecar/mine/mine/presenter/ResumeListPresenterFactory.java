@@ -10,7 +10,7 @@ import merchant.api.MineRepository;
  * Dagger factory for ResumeListPresenter. The repository is resolved from its provider on every
  * get(), so each call yields a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ResumeListPresenterFactory implements Factory<ResumeListPresenter> {
     private final Provider<MineRepository> resumeServiceProvider;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.engin.MineEngine;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ResultConsumer;
 
 /**
  * Presenter for service communities. Unlike the repository-based presenters, it hands callbacks to
@@ -32,7 +32,7 @@ public class ServiceCommunityPresenter extends BasePresenter<ServiceCommunityCon
      */
     @Override
     public void addServiceCommunity(ServiceCommunityBean bean) {
-        service.addServiceCommunity(bean, new Consumer<Object>() {
+        service.addServiceCommunity(bean, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.addServiceCommunitySuccess();
@@ -45,7 +45,7 @@ public class ServiceCommunityPresenter extends BasePresenter<ServiceCommunityCon
      */
     @Override
     public void deleteServiceCommunity(long id) {
-        service.deleteServiceCommunity(id, new Consumer<Object>() {
+        service.deleteServiceCommunity(id, new ResultConsumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.deleteServiceCommunitySuccess();
@@ -59,7 +59,7 @@ public class ServiceCommunityPresenter extends BasePresenter<ServiceCommunityCon
      */
     @Override
     public void queryServiceCommunity(double latitude, double longitude) {
-        service.queryServiceCommunity(latitude, longitude, new Consumer<ListWrapper<ServiceCommunityBean>>() {
+        service.queryServiceCommunity(latitude, longitude, new ResultConsumer<ListWrapper<ServiceCommunityBean>>() {
             @Override
             public void accept(ListWrapper<ServiceCommunityBean> listWrapper) throws Throwable {
                 view.queryServiceCommunitySuccess(listWrapper.getList());

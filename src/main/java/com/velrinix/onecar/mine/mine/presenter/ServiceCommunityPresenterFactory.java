@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for ServiceCommunityPresenter. The Context and the engine are both resolved from
  * their providers on every get(), so each call yields a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceCommunityPresenterFactory implements Factory<ServiceCommunityPresenter> {
     private final Provider<Context> contextProvider;
     private final Provider<MineEngine> serviceProvider;

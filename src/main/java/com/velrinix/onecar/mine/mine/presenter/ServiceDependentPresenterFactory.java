@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a VehicleStaffPresenter from a MineEngine. Each get() asks the
  * provider for the engine at call time and returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceDependentPresenterFactory implements Factory<VehicleStaffPresenter> {
     private final Provider<MineEngine> serviceProvider;
 

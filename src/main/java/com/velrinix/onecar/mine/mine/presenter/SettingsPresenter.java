@@ -82,7 +82,7 @@ public class SettingsPresenter extends BasePresenter<PrivacyContract.PrivacyView
         // schedules the subscription. The memory clear waits for the emitted value.
         Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@annotations.NonNull FlowableEmitter<Boolean> emitter) throws Exception {
+            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull FlowableEmitter<Boolean> emitter) throws Exception {
                 GlideEngineFactory.createGlideEngine().clearImageDiskCache(context);
                 // Exactly one value is emitted and onComplete is never called. The subscriber acts
                 // on that single onNext.

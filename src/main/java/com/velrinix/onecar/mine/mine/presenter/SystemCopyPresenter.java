@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.engin.MineEngine;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ResultConsumer;
 
 /**
  * Presenter that fetches system copy text for a use type and a service id.
@@ -32,7 +32,7 @@ public class SystemCopyPresenter extends BasePresenter<SystemCopyContract.View2>
      */
     @Override
     public void findSystemCopyWriting(int useType,int serviceId) {
-        service.findSystemCopyWriting(useType,serviceId, new Consumer<SystemCopyStringBean>() {
+        service.findSystemCopyWriting(useType,serviceId, new ResultConsumer<SystemCopyStringBean>() {
             @Override
             public void accept(SystemCopyStringBean systemCopyStringBean) throws Throwable {
                 view.findSystemCopyWritingSuccess(systemCopyStringBean);

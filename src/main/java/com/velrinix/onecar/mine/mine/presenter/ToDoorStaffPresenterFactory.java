@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ToDoorStaffPresenterFactory implements Factory<ToDoorStaffPresenter> {
     private final Provider<Context> contextProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class VehicleDetailPresenterFactory implements Factory<VehicleDetailPresenter> {
     private final Provider<MineEngine> engineProvider;
 

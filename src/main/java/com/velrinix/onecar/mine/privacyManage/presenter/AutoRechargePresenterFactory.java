@@ -8,7 +8,7 @@ import api.PrivacyManageApiClient;
 import api.CommonRetrofit;
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AutoRechargePresenterFactory implements Factory<AutoRechargePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import api.PrivacyManageApiClient;
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CallRecordPresenterFactory implements Factory<CallRecordPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import api.PrivacyManageApiClient;
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderListPresenterFactory implements Factory<OrderListPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi2;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPresenter> {
   private final Provider<PrivacyManageApiClient> apiProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.PrivacyManageApiClient;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyPackagePresenter_Factory implements Factory<PrivacyPackagePresenter> {
   /**
    * Both providers are resolved on every get(), so each presenter gets whatever Context and

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import api.PrivacyManageApiClient;
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyPkgPresenterFactory implements Factory<PrivacyPkgPresenter> {
   private final Provider<PrivacyManageApiClient> apiProvider;
 

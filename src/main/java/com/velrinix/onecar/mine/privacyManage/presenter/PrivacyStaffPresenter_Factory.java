@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.PrivacyManageApiClient;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PrivacyStaffPresenter_Factory implements Factory<PrivacyStaffPresenter> {
   /**
    * Resolved on each get(), so no presenter instance is shared between calls.

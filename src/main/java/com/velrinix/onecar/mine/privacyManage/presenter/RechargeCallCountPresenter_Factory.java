@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import api.PrivacyManageApiClient;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RechargeCallCountPresenter_Factory implements Factory<RechargePrivacyPresenter> {
   private final Provider<PrivacyManageApiClient> serviceProvider;
 

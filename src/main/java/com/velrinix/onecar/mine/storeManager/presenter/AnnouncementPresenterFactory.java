@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds an AnnouncementPresenter from a Context and a StoreManagerEngine.
  * Every get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AnnouncementPresenterFactory implements Factory<AnnouncementPresenter> {
   private final Provider<Context> contextProvider;
 

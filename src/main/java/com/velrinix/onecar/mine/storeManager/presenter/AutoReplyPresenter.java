@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.storeManager.bean.net.AutoReplyBean;
 
-import db.AutoReplyContract;
+import contract.AutoReplyContract;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() returns a new AutoReplyPresenter built from the providers' current
  * values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AutoReplyPresenterFactory implements Factory<AutoReplyPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new BlacklistPresenter on every get() from the current provider values. create() serves
  * the generated graph, and newInstance() serves direct construction.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BlacklistPresenter_Factory implements Factory<BlacklistPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import merchant.api.MineRepository;
  * Dagger Factory that builds a PrivacyPresenter from a Context and a MineRepository. Every get()
  * returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CertificationPresenterFactory implements Factory<PrivacyPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a MerchantAptitudePresenter from a Context and a StoreManagerEngine.
  * Every get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantAptitudePresenterFactory implements Factory<MerchantAptitudePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a MerchantCodePresenter from a Context and a MerchantApi. Every get()
  * returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantCodePresenterFactory implements Factory<MerchantCodePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import db.MerchantQrCodeContract;
+import contract.MerchantQrCodeContract;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new MerchantQrCodePresenter and reads both providers at that
  * moment, not when the factory is created.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerchantQrCodePresenterFactory implements Factory<MerchantQrCodePresenter> {
   private final Provider<Context> contextProvider;
 

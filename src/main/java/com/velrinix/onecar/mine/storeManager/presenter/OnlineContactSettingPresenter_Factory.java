@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() pulls the current dependencies from the providers and builds a new presenter. Nothing
  * is cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OnlineContactSettingPresenter_Factory implements Factory<OnlineContactSettingPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a RatesSignInfoPresenter from a Context and a MerchantApi. Every
  * get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RatesSignInfoPresenterFactory implements Factory<RatesSignInfoPresenter> {
   private final Provider<Context> contextProvider;
 

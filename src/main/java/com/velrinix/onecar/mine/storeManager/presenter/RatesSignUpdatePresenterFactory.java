@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a RatesSignUpdatePresenter from a Context and a MerchantApi. Every
  * get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RatesSignUpdatePresenterFactory implements Factory<RatesSignUpdatePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a SpecialAptitudePresenter2 from a Context and a StoreManagerEngine.
  * Every get() returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SpecialAptitudePresenterFactory implements Factory<SpecialAptitudePresenter2> {
   private final Provider<Context> contextProvider;
 

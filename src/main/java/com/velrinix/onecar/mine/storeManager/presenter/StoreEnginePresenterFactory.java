@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger Factory that builds a SpecialAptitudePresenter from a Context and a StoreManagerEngine.
  * Every get() reads both providers again and returns a new presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreEnginePresenterFactory implements Factory<SpecialAptitudePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import app.mine.contract.MerchantInfoContract;
+import contract.MerchantInfoContract;
 
 import io.reactivex.rxjava3.core.Observable;
 

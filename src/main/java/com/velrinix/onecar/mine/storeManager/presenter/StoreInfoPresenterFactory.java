@@ -15,7 +15,7 @@ import app.merchant.settle2.SettledRepository;
  * Dagger Factory for the generic StoreInfoPresenter2. The view type T is fixed by whoever creates
  * the factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreInfoPresenterFactory<T extends StoreInfoContract.StoreInfoView> implements Factory<StoreInfoPresenter2<T>> {
   private final Provider<Context> contextProvider;
 

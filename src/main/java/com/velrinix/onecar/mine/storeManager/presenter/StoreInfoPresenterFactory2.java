@@ -16,7 +16,7 @@ import api.CommonRetrofit;
  * Dagger factory for StoreInfoPresenter3. Each get() makes a new presenter and pulls all four
  * dependencies from their providers at call time.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreInfoPresenterFactory2 implements Factory<StoreInfoPresenter3> {
   private final Provider<Context> contextProvider;
 

@@ -16,7 +16,7 @@ import api.CommonRetrofit;
  * There is one provider per constructor parameter. get() resolves all four on each call, so every
  * presenter gets whatever the providers return at that moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreInfoPresenter_Factory implements Factory<StoreInfoPresenter> {
   private final Provider<Context> contextProvider;
 

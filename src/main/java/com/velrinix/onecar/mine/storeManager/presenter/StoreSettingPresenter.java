@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import db.RepairStoreSettingContract;
+import contract.RepairStoreSettingContract;
 
 import functions.ResultConsumer;
 

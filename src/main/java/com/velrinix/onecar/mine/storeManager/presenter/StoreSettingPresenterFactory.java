@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory. Each get() creates a new StoreSettingPresenter from the providers' current
  * values.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreSettingPresenterFactory implements Factory<StoreSettingPresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import db.StoreTypeContract;
+import contract.StoreTypeContract;
 
 import functions.ResultConsumer;
 

@@ -15,7 +15,7 @@ import api.CommonRetrofit;
 /**
  * Dagger factory. Each get() resolves all four providers and returns a fresh StoreTypePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreTypePresenterFactory implements Factory<StoreTypePresenter> {
   private final Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.coupon.mvvm.ui.SpecifyServiceActivity
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
-import com.velrinix.onecar.ktbase.ext.ViewExt
+import com.velrinix.onecar.ktbase.ext.monitorAndShowInputCount
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.moduleactivity.R
@@ -186,7 +186,7 @@ class CreateStorePopularizeActivity : BaseTitleMvvmActivity<ActivityCreateStoreP
         contentBinding.isCreate = isCreate
         if (contentBinding.isCreate) {
             // The 1000-character counter is only attached when creating.
-            ViewExt.monitorAndShowInputCount(contentBinding.etInputServiceDesc, contentBinding.tvRemarksCount, 1000)
+            contentBinding.etInputServiceDesc.monitorAndShowInputCount(contentBinding.tvRemarksCount, 1000)
         } else {
             storeActivityItem?.let { bean ->
                 bean?.let {

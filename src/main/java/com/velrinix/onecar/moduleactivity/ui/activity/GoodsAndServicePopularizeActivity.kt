@@ -36,7 +36,7 @@ import amount.originAmountKeep2
 import popularize.PopularizeConfig
 import popularize.PopularizeSelection
 import com.alibaba.android.arouter.facade.annotation.Route
-import z7.GoodsApi
+import com.velrinix.onecar.goods_service_manage.mvvm.model.GoodsApi
 
 @Route(path = "/moduleActivity/goods_and_service_popularize")
 class GoodsAndServicePopularizeActivity :

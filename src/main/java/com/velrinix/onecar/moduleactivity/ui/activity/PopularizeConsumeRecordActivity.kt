@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Color
-import api.PromotionApiClient
+import activity.net.ActivityRepository
 import com.google.android.material.tabs.TabLayout
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.utils.DateUtils
@@ -44,7 +44,7 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
         val ago7 = if (isDay) DateUtils.getPreviousDayStartDate(today, 7) else DateUtils.getPreviousMonthsDate(today, 7)
         launchUi {
             handleRequest {
-                PromotionApiClient.getPromotionConsumeStatistics(DateUtils.formatDate(ago7, "yyyy-MM-dd"), DateUtils.formatDate(today, "yyyy-MM-dd"))
+                ActivityRepository.getPromotionConsumeStatistics(DateUtils.formatDate(ago7, "yyyy-MM-dd"), DateUtils.formatDate(today, "yyyy-MM-dd"))
             }.collect {
                 // The response is cached by tab, so switching tabs can redraw the chart without
                 // waiting for a request.

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Loads the latest evaluation of an order and saves a new one, reporting both to the evaluate
  * view.
  */
-public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.EvaluateView> implements OrderEvaluateContract.EvaluatePresenterContract {
+public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.EvaluateView> implements OrderEvaluateContract.EvaluatePresenter {
 
     private Context context;
     private OrderModel orderModel;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import app.order.callback.OrderQueryContract;
 import io.reactivex.rxjava3.functions.Consumer;
 
-public class OrderQueryPresenter extends BasePresenter<OrderQueryContract.OrderQueryView> implements OrderQueryContract.Presenter {
+public class OrderQueryPresenter extends BasePresenter<OrderQueryContract.OrderQueryView> implements OrderQueryContract.OrderQueryPresenter {
 
     private Context context;
     private OrderModel orderModel;

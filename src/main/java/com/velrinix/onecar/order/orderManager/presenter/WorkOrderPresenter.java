@@ -20,7 +20,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import construction.ConstructionModel;
 import app.order.callback.OrderTabContract;
 import staff.StaffRepository;
 import app.storage.AppPreferences;
@@ -31,14 +30,14 @@ import app.storage.AppPreferences;
 public class WorkOrderPresenter extends BasePresenter<OrderTabContract.OrderTabView> implements OrderTabContract.OrderTabPresenter {
 
 
-    private ConstructionModel constructionModel;
+    private app.workorder.WorkOrderPresenter constructionModel;
     private StaffRepository staffModel;
     private ReachStoreEngine reachStoreEngine;
     private OrderModel orderModel;
 
     @Inject
     public WorkOrderPresenter(ReachStoreEngine reachStoreEngine,
-                              ConstructionModel constructionModel, StaffRepository staffModel, OrderModel orderModel) {
+                              app.workorder.WorkOrderPresenter constructionModel, StaffRepository staffModel, OrderModel orderModel) {
         this.reachStoreEngine = reachStoreEngine;
         this.constructionModel = constructionModel;
         this.staffModel = staffModel;

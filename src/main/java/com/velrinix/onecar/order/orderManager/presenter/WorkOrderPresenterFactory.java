@@ -3,7 +3,6 @@ package com.velrinix.onecar.order.orderManager.presenter;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
 import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
-import construction.ConstructionModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import staff.StaffRepository;
@@ -17,7 +16,7 @@ import javax.inject.Provider;
 public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 
-  private final Provider<ConstructionModel> constructionModelProvider;
+  private final Provider<app.workorder.WorkOrderPresenter> constructionModelProvider;
 
   private final Provider<StaffRepository> staffModelProvider;
 
@@ -25,7 +24,7 @@ public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresent
 
   public WorkOrderPresenterFactory(
       Provider<ReachStoreEngine> engineProvider,
-      Provider<ConstructionModel> constructionModelProvider,
+      Provider<app.workorder.WorkOrderPresenter> constructionModelProvider,
       Provider<StaffRepository> staffModelProvider,
       Provider<OrderModel> orderModelProvider) {
     this.engineProvider = engineProvider;
@@ -52,7 +51,7 @@ public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresent
    */
   public static WorkOrderPresenterFactory create(
       Provider<ReachStoreEngine> engineProvider,
-      Provider<ConstructionModel> constructionModelProvider,
+      Provider<app.workorder.WorkOrderPresenter> constructionModelProvider,
       Provider<StaffRepository> staffModelProvider,
       Provider<OrderModel> orderModelProvider) {
     return new WorkOrderPresenterFactory(
@@ -61,11 +60,11 @@ public final class WorkOrderPresenterFactory implements Factory<WorkOrderPresent
 
   /**
    * Proxies {@link WorkOrderPresenter#WorkOrderPresenter(ReachStoreEngine,
-   * ConstructionModel, StaffRepository, OrderModel)}
+   * app.workorder.WorkOrderPresenter, StaffRepository, OrderModel)}
    */
   public static WorkOrderPresenter newInstance(
       ReachStoreEngine reachStoreEngine,
-      ConstructionModel constructionModel,
+      app.workorder.WorkOrderPresenter constructionModel,
       StaffRepository staffModel,
       OrderModel orderModel) {
     // Argument order must match the constructor: engine, construction model, staff repository,

@@ -22,11 +22,11 @@ class NoAnnualInspectionDialog(context: CoreActivity, code: String) :
     override fun initView() {
         setTitle("无法年检说明")
         binding.run {
-            uploadImgView.uploadImgBuilder = UploadImageBuilder().setContext(activity)
+            uploadImgView.setUploadImgBuilder(UploadImageBuilder().setContext(activity)
                 .setCanClick(true)
-                .setUploadType("merchant-common")
+                .setUploadType("merchant-common"))
 
-            monitorAndShowInputCount(etDesc, tvRemarksCount,100)
+            etInput.monitorAndShowInputCount(tvTitle, 100)
 
             btnLeft.setOnClickListener {
                 dismiss()
@@ -38,8 +38,8 @@ class NoAnnualInspectionDialog(context: CoreActivity, code: String) :
                         // Only workOrderCode is always sent. The explanation is added only when
                         // text was typed, and photos only when an image was uploaded.
                         OrderApi2.service.saveNoAnnualInspection(HashMap<String, Any>().also {
-                            if (etDesc.text.isNotEmpty()) {
-                                it["explanation"] = etDesc.text.toString()
+                            if (etInput.text.isNotEmpty()) {
+                                it["explanation"] = etInput.text.toString()
                             }
                             if (!StringUtils.isEmptyString(uploadImgView.img)) {
                               // The single uploaded image is sent as a one-element list under

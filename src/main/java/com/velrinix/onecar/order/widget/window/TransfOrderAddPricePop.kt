@@ -48,7 +48,7 @@ class TransfOrderAddPricePop(context: BaseActivity<*>, val orderNo: String) : Ba
                 handleRequest {
                     // markupAmount is sent as addPrice times 100, so a step value of 30 is sent as
                     // 3000.
-                    val map = hashMapOf("orderNo" to orderNo, "markupAmount" to (addPrice * 100))
+                    val map = hashMapOf<String, Any>("orderNo" to orderNo, "markupAmount" to (addPrice * 100))
                     OrderApi2.service.transferOrder(map)
                 }.collect {
                     // The loading state is ended on both success and error, so the activity is

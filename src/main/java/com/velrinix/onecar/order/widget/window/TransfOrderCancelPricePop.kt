@@ -42,11 +42,11 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
                     dismiss()
                 }
             }
-            title = "转单成功"
+            setTitle("转单成功")
             binding.llSuccessTransfer.show()
             binding.llTransferContent.hide()
         } else {
-            title = "转单加价"
+            setTitle("转单加价")
             binding.tvConfirm.setOnClickListener {
                 // Both the success and error branches call onLoadSuccess, so the loading state
                 // always ends.
@@ -85,7 +85,7 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
         countdownTimer?.cancel()
         success = true
         // Before init only the flag is set, and initView then builds the success layout from it.
-        if (isInit()) {
+        if (isInit) {
             // The flag is read again at click time, so closing after success finishes the whole
             // activity.
             rootView.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
@@ -95,7 +95,7 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
                     dismiss()
                 }
             }
-            title = "转单成功"
+            setTitle("转单成功")
             binding.llSuccessTransfer.show()
             binding.llTransferContent.hide()
         }
@@ -103,7 +103,7 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
 
     fun upDate() {
 
-        if (isInit()) {
+        if (isInit) {
             // Blanked first so the previous price and validity don't stay on screen while the new
             // request runs.
             binding.addPriceTv.text = ""

@@ -71,7 +71,7 @@ import com.velrinix.onecar.servicemanager.ui.fragment.StoreServiceFragment;
 import com.velrinix.onecar.servicemanager.ui.fragment.ToDoorServiceFragment;
 import com.velrinix.onecar.servicemanager.widget.dialog.RoutineSettingDialog;
 
-import serviceapi.RoutineEngine;
+import routine.RoutineEngine;
 
 import app.di.BaseEngineFactory;
 import app.di.EngineModule;

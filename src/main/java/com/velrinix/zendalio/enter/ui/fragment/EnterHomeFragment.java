@@ -89,6 +89,6 @@ public class EnterHomeFragment extends BaseDataBindingFragment<FragEnterHomeBind
     @Override
     protected void initContent() {
         // Pages are managed by the activity's fragment manager, not this fragment's child manager.
-        tabHelper = new TabProxy(pages, getActivity().getSupportFragmentManager());
+        tabHelper = new TabProxy(binding, getActivity().getSupportFragmentManager());
     }
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_CreateFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -215,7 +215,7 @@ public final class DaggerMerchantComponent implements MerchantComponent {
       final SettledModule settledModuleParam, final AppComponent appComponentParam) {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // Must follow activityProvider, which it reads immediately.
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_CreateFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // Must come before the two lines below, which wrap it.
     this.retrofitProvider = new com_velrinix_onecar_base_di_component_AppComponent_getRetrofit(appComponentParam);

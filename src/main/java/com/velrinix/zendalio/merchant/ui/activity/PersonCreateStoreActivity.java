@@ -36,8 +36,7 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.ZendaLioPresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.PersonCreateStoreViewModel;
 
-import settled.SettledModule;
-import storage.AppCache;
+import module.SettledModule;
 import zendalio.ZendaLioCommitCache;
 import zendalio.ZendaLioNavigator;
 
@@ -86,14 +85,14 @@ public class PersonCreateStoreActivity
     }
 
     /**
-     * Prefills province and city from AppCache. The picker gets level 2 and choose mode 0 as
+     * Prefills province and city from AppPreferences. The picker gets level 2 and choose mode 0 as
      * given.
      */
     private void selectCityWithLocation() {
         SelectCityV5Wrap wrap = new SelectCityV5Wrap();
         wrap.setLevle(2);
         wrap.setChooseMode(0);
-        LocationInfo locationInfo = AppCache.getLocationInfo();
+        LocationInfo locationInfo = AppPreferences.getLocationInfo();
         wrap.setProvinceCode(locationInfo.getProvinceCode());
         wrap.setProvinceName(locationInfo.getProvince());
         wrap.setCityCode(locationInfo.getCityCode());
@@ -329,7 +328,7 @@ public class PersonCreateStoreActivity
     @Override
     public void submitZendaLioInfoSuccess(Object o) {
         // The flag is saved before leaving for the certification page.
-        AppCache.saveNeedGoHomeFromEnterOverUse(true);
+        AppPreferences.saveNeedGoHomeFromEnterOverUse(true);
         PageNavigator.goPage("/moduleZendaLio/merchant/certification");
     }
 

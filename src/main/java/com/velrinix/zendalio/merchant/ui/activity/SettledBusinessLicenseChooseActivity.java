@@ -17,7 +17,7 @@ import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 import com.velrinix.zendalio.merchant.presenter.StoreBasePresenter;
 import com.velrinix.zendalio.merchant.ui.viewmodel.SettlementProcessViewModel;
 
-import settled.SettledModule;
+import module.SettledModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -69,7 +69,7 @@ import javax.inject.Inject;
 import app.zendalio.contract.MerchantEnterContract.MerchantEnterView;
 import app.core.AppClientUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import settled.SettledModule;
+import module.SettledModule;
 import app.storage.AppPreferences;
 import zendalio.ZendaLioCommitCache;
 import zendalio.ZendaLioNavigator;

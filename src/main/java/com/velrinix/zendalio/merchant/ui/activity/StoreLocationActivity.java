@@ -132,7 +132,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 					onServiceAreaSelected(defaultServiceItem);
 				} else {
 					StoreLocationDialog locationDialog = new StoreLocationDialog(this);
-					locationDialog.showDialog("系统将会为你派此区域内的订单，\n服务范围：当前 " + baseViewModel.serviceRange.getValue().label, new StoreLocationDialog.OnConfirmClickListener() {
+					locationDialog.showDialog("系统将会为你派此区域内的订单，\n服务范围：当前 " + baseViewModel.serviceRange.getValue().label, new StoreLocationDialog.ActionGroup() {
 						@Override
 						public void onConfirmClick() {
 							submitStoreLocation();

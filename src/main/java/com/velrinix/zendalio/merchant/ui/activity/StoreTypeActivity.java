@@ -31,7 +31,7 @@ public class StoreTypeActivity extends BaseContentActivity<StoreTypeViewModel, S
         // Builds the merchant component on the app-wide component and injects this activity.
         DaggerMerchantComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .settledModule(new settled.SettledModule(this, this, lifecycleProvider))
+                .settledModule(new module.SettledModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

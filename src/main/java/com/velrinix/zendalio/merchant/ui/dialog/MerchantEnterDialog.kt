@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class MerchantEnterDialog (context: Activity) :
     BaseHintDialog<ViewDataBinding, MerchantEnterViewModel>(context), View.OnClickListener{
 
-    val service = MerchantApi.getService()
+    val service = MerchantApi.service
 
     /**
      * Parent of every request coroutine, so onDetachedFromWindow can cancel all pending calls at

@@ -83,7 +83,7 @@ public class StoreSignDialog extends BaseHintDialog<DialogUnbindPhoneBinding, St
             timerDisposable.dispose();
         }
         viewModel.count.set(0L);
-        timerDisposable = io.reactivex.rxjava3.core.m_2.intervalRange(0,61,0,1, TimeUnit.SECONDS)
+        timerDisposable = io.reactivex.rxjava3.core.Observable.intervalRange(0,61,0,1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(((BaseActivity)activity).getmProvider().bindToLifecycle())
                 .subscribe(aLong -> {

@@ -2,7 +2,7 @@ package com.velrinix.zendalio.merchant.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import storage.UserPreferences;
+import app.storage.AppPreferences;
 
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
@@ -87,7 +87,7 @@ public class AgreementSignedViewModel extends SettlementBaseViewModel {
 
     public String getSendSmsTip(){
         // Masks the login phone, not the telephone field.
-        return "发送验证码到签约人手机号" + ImageCompressUtils.getDesensitizationPhone( UserPreferences.getLoginPhone());
+        return "发送验证码到签约人手机号" + ImageCompressUtils.getDesensitizationPhone( AppPreferences.getLoginPhone());
     }
 
     /**

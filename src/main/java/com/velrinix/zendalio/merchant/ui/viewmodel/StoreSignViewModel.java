@@ -14,6 +14,13 @@ public class StoreSignViewModel extends BaseWindowViewModel {
     public final ObservableField<Boolean> isVerificationCodeAlready = new ObservableField<>(false);
 
     /**
+     * Takes the signer's phone from the agreement page.
+     */
+    public void setValue(AgreementSignedViewModel agreement) {
+        telephone.set(agreement.telephone.getValue());
+    }
+
+    /**
      * The code button's text: the seconds left of the 60 after a code was sent.
      */
     public String getVerificationCodeDesc(Long passed) {

@@ -68,7 +68,7 @@ public class BottomListDialog extends Dialog{
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new LineItemDecoration(getContext()));
         adapter = new SimpleSelectAdapter<SelectItem>(R.layout.common_item_simple_tv);
-        adapter.setOnItemClickListener(new d1.g() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position comes from the adapter's current data, so it follows the last list

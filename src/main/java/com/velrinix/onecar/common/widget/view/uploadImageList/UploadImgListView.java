@@ -93,7 +93,7 @@ import api.CommonRetrofit;
 public class UploadImgListView extends FrameLayout implements UploadImgController {
 
     @Inject
-    CommonRetrofit uploader;
+    CommonRetrofit commonRetrofit;
     @BindView(R2.id.rv_complaint_img_list)
     public RecyclerView rvComplaintImgList;
     private Context context;
@@ -772,7 +772,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
     private void uploadFile(File file, String type, boolean isVideo, String path,boolean isCamera) {
 
         showProgressDialog(context.getString(com.velrinix.onecar.core.R.string.loaded_wait_moment));
-        uploader.uploadFile(file, type, isVideo)
+        commonRetrofit.uploadFile(file, type, isVideo)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<UpLoadBeanV3>() {
                     @Override

@@ -26,7 +26,7 @@ import amount.originAmountKeep2
 @SuppressLint("SetTextI18n")
 class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, ChooseGoodsServiceNewViewModel>() {
     private val categoryAdapter = CateGoryListAdapter(false).apply {
-        setCateGoryItemClick {
+        cateGoryItemClick = {
             categoryCode = it.code
         }
     }
@@ -60,7 +60,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
     // Created lazily so the flags read from the arguments in initContent are used
     private val chooseGoodAdapter by lazy {
         ChooseGoodAdapterNew(multipleChoose, sameGoodMultipleCount).apply {
-            setChooseGoodsInfoChangeListener { curTotalPrice, curTotalCount ->
+            chooseGoodsInfoChangeListener = { curTotalPrice, curTotalCount ->
                 this@ChooseGoodsNewFragment.binding.tvPrice.text = "￥${curTotalPrice.toLong().originAmountKeep2()}"
                 this@ChooseGoodsNewFragment.binding.tvTotalGoods.text = "共 $curTotalCount 件，不含配送费"
             }
@@ -107,16 +107,16 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         binding.tvTitle.text = "商品明细"
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.getRvContent().setLinearLayoutManager(requireContext())
-        binding.refreshLayout.getRvContent().setAdapter(categoryAdapter)
+        binding.refreshLayout.rvContent.setLinearLayoutManager(requireContext())
+        binding.refreshLayout.rvContent.setAdapter(categoryAdapter)
 
         binding.refreshListGood.setEnableRefresh(true)
         binding.refreshListGood.setOnLoadMoreListener(::loadMore)
-        binding.refreshListGood.getRvContent().setLinearLayoutManager(requireContext())
-        binding.refreshListGood.getRvContent().addItemDecoration(RvDividerItemDecoration(requireContext()))
+        binding.refreshListGood.rvContent.setLinearLayoutManager(requireContext())
+        binding.refreshListGood.rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
         // First access creates the adapter, so this must stay after the flags are read from the
         // arguments above.
-        binding.refreshListGood.getRvContent().adapter = chooseGoodAdapter
+        binding.refreshListGood.rvContent.adapter = chooseGoodAdapter
 
         // 商品分类类别
         viewModel.categoryList.observe(this) {

@@ -53,7 +53,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     private var sameGoodMultipleCount = false
 
     internal val categoryAdapter = CateGoryListAdapter(true).apply {
-        setCateGoryItemClick { setCategoryCode(it.code) }
+        cateGoryItemClick = { setCategoryCode(it.code) }
     }
 
     /**
@@ -61,7 +61,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
      * loaded it from the arguments.
      */
     internal val storeServiceAdapter by lazy { ChooseStoreServiceAdapter(multipleChoose).apply {
-            setChooseServiceInfoChangeListener(PriceCountUpdater(this@ChooseServiceFragment))
+            chooseServiceInfoChangeListener = PriceCountUpdater(this@ChooseServiceFragment)
     } }
     private val detailAdapter = ChooseGoodServiceDetailAdapter()
     private var categoryCode: String? = null
@@ -71,7 +71,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
         // A missing arguments bundle falls back to the newInstance defaults.
         multipleChoose = arguments?.getBoolean(multipleChooseKey, true) ?: true
         sameGoodMultipleCount = arguments?.getBoolean(sameGoodMultipleCountKey, false) ?: false
-        viewModel.setServiceType(arguments?.getInt("CHOOSE_SERVICE_TYPE_KEY", 1) ?: 1)
+        viewModel.serviceType = arguments?.getInt("CHOOSE_SERVICE_TYPE_KEY", 1) ?: 1
         binding.rvProductList.run {
             adapter = detailAdapter
             setLinearLayoutManager(requireContext())

@@ -36,18 +36,18 @@ import kotlinx.coroutines.Job
  * from filter changes, pull-to-refresh or bus events.
  */
 class GoodsListFragment : Fragment() {
-    private val viewModel by viewModels<GoodsListManagerViewModel>()
-    private var pageNum = 1
-    private var tabIndex = 1
+    internal val viewModel by viewModels<GoodsListManagerViewModel>()
+    internal var pageNum = 1
+    internal var tabIndex = 1
     private var pageType = 1
     private var firstLoad = true
     private var pendingRefresh = false
 
-    private lateinit var activity: BaseMvvmActivity<*, *>
-    private lateinit var refreshLayout: RefreshListLayout
-    private lateinit var listAdapter: GoodsManagerListAdapter
+    internal lateinit var activity: BaseMvvmActivity<*, *>
+    internal lateinit var refreshLayout: RefreshListLayout
+    internal lateinit var listAdapter: GoodsManagerListAdapter
     private lateinit var emptyView: ViewGroup
-    private var selectedGoods: GoodsListItemBean? = null
+    internal var selectedGoods: GoodsListItemBean? = null
 
     private val deleteDialog: ConfirmDialog2 by lazy {
         ConfirmDialog2(activity, "提示", "确定删除?",
@@ -56,7 +56,7 @@ class GoodsListFragment : Fragment() {
                 deleteDialog.dismiss()
                 selectedGoods?.let { goods ->
                     launchUi {
-                        viewModel.deleteGoods(goods)
+                        deleteGoods(goods)
                     }
                 }
             })
@@ -68,7 +68,7 @@ class GoodsListFragment : Fragment() {
                 soleOutDialog.dismiss()
                 selectedGoods?.let { goods ->
                     launchUi {
-                        viewModel.soldOutGoods(goods)
+                        soldOutGoods(goods)
                     }
                 }
             })
@@ -81,7 +81,7 @@ class GoodsListFragment : Fragment() {
                 putAwayDialog.dismiss()
                 selectedGoods?.let { goods ->
                     launchUi {
-                        viewModel.putAwayGoods(goods)
+                        putAwayGoods(goods)
                     }
                 }
             })
@@ -163,26 +163,26 @@ class GoodsListFragment : Fragment() {
         refreshLayout = view.findViewById(R.id.refresh_layout)
         emptyView = view.findViewById(R.id.ll_empty_view)
         listAdapter = GoodsManagerListAdapter(tabIndex, pageType).apply {
-            setOnItemClickListener { data, _ ->
+            onItemClickListener = { data, _ ->
                 GoodsPublishActivity.startGoodsPublishActivity(activity,
                     if (pageType == 1) 1 else 2,
                     1,
                     data.spuCode,
                     data.draftId)
             }
-            setPutAwayGoodListener {
+            putAwayGoodListener = {
                 selectedGoods = it
                 putAwayDialog.show()
             }
-            setSoldOutGoodListener {
+            soldOutGoodListener = {
                 selectedGoods = it
                 soleOutDialog.show()
             }
-            setDeleteGoodListener {
+            deleteGoodListener = {
                 selectedGoods = it
                 deleteDialog.show()
             }
-            setEditGoodsListener {
+            editGoodsListener = {
                 selectedGoods = it
                 GoodsPublishActivity.startGoodsPublishActivity(activity,
                     if (pageType == 1) 1 else 2,
@@ -193,11 +193,11 @@ class GoodsListFragment : Fragment() {
                 // resumes again.
                 pendingRefresh = true
             }
-            setModifyInventoryGoodListener {
+            modifyInventoryGoodListener = {
                 pendingRefresh = true;
                 ModifyInventoryActivity.startModifyInventoryActivity(activity, it.spuCode)
             }
-            setPopularizeGoodListener { }
+            popularizeGoodListener = { }
         }
         refreshLayout.rvContent.apply {
             adapter = listAdapter

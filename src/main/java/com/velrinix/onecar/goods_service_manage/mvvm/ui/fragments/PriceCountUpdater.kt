@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui.fragments
 
-import amount.AmountUtilKt
+import amount.originAmountKeep2
 import java.math.BigDecimal
 
 /**
@@ -13,7 +13,7 @@ internal class PriceCountUpdater(private val fragment: ChooseServiceFragment) :
         totalPrice: BigDecimal,
         totalCount: Int
     ) {
-        fragment.binding.tvPrice.text = "${"￥"}${AmountUtilKt.originAmountKeep2(totalPrice.toLong())}"
+        fragment.binding.tvPrice.text = "${"￥"}${originAmountKeep2(totalPrice.toLong())}"
         fragment.binding.tvTotalGoods.text = "共 $totalCount 件，不含配送费"
     }
 

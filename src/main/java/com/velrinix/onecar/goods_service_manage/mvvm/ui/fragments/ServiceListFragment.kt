@@ -21,6 +21,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity
 import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsListManagerViewModel
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.ktbase.ext.hide
+import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.ktbase.ext.show
@@ -32,13 +33,13 @@ import kotlinx.coroutines.Job
 
 class ServiceListFragment : Fragment() {
 
-    private lateinit var activity: BaseMvvmActivity<*, *>
+    internal lateinit var activity: BaseMvvmActivity<*, *>
     private lateinit var refreshLayout: RefreshListLayout
     private lateinit var emptyView: View
-    private var selectedItem: ServiceListItemBean? = null
-    private lateinit var listAdapter: ServiceManagerListAdapter
+    internal var selectedItem: ServiceListItemBean? = null
+    internal lateinit var listAdapter: ServiceManagerListAdapter
     private val viewModel: GoodsListManagerViewModel by viewModels()
-    private var tabType: Int = 1
+    internal var tabType: Int = 1
     private var defaultTabType: Int = 1
     private var firstResume = true
 
@@ -63,19 +64,25 @@ class ServiceListFragment : Fragment() {
         deleteDialog.dismiss()
         // The item acted on is the one stored when the dialog was opened; with none stored, no
         // request is launched.
-        selectedItem?.run { launchUi { deleteServiceItem(this@ServiceListFragment) } }
+        selectedItem?.run { launchUi { DeleteServiceDialogRequest(this@ServiceListFragment, this@run).run() } }
     }
 
     private fun confirmSoldOut(v: View) {
         activity.showLoading()
         soleOutDialog.dismiss()
-        selectedItem?.run { launchUi { soldOutServiceItem(this@ServiceListFragment) } }
+        selectedItem?.run {
+            launchUi {
+                handleRequest { SoleOutServiceRequest(this@run).run() }
+                    .collect(SoleOutSuccessHandler(this@ServiceListFragment)::onSuccess)
+                    .error(SoleOutErrorHandler(this@ServiceListFragment)::onError)
+            }
+        }
     }
 
     private fun confirmPutAway(v: View) {
         activity.showLoading()
         putAwayDialog.dismiss()
-        selectedItem?.run { launchUi { putAwayServiceItem(this@ServiceListFragment) } }
+        selectedItem?.run { launchUi { PutAwayServiceDialogRequest(this@run, this@ServiceListFragment).run() } }
     }
 
     private var pageNum = 1

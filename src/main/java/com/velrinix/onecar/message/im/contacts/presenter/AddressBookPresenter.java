@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * @描述 邀请通讯录好友
  */
-public class AddressBookPresenter extends BasePresenter<ImportAddressBookContract.View> implements ImportAddressBookContract.Presenter {
+public class AddressBookPresenter extends BasePresenter<ImportAddressBookContract.View2> implements ImportAddressBookContract.Presenter {
     private FriendApi repository;
     @Inject
     public AddressBookPresenter(FriendApi repository) {

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * @描述 查看用户详情
  */
-public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.View> implements FriendDetailContract.Presenter {
+public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.View2> implements FriendDetailContract.Presenter {
     private FriendApi repository;
     @Inject
     public FriendDetailPresenter(FriendApi repository) {

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * @描述 我的好友列表
  */
-public class FriendListPresenter extends BasePresenter<MyFriendListContract.View> implements MyFriendListContract.Presenter {
+public class FriendListPresenter extends BasePresenter<MyFriendListContract.View2> implements MyFriendListContract.Presenter {
     private FriendApi repository;
     @Inject
     public FriendListPresenter(FriendApi repository) {

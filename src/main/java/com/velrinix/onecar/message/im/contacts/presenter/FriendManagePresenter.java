@@ -9,14 +9,14 @@ import com.velrinix.onecar.core.rx.RxErrorHandler;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
-import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
+import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 
 import javax.inject.Inject;
 
 /**
  * @描述 好友管理
  */
-public class FriendManagePresenter extends BasePresenter<AddFriendContract.View> implements AddFriendContract.Presenter {
+public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2> implements AddFriendContract.Presenter {
     private FriendApi repository;
     @Inject
     public FriendManagePresenter(FriendApi repository) {

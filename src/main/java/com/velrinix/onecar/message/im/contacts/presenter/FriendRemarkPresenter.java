@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * @描述 好友备注
  */
-public class FriendRemarkPresenter extends BasePresenter<FriendRemarkContract.View> implements FriendRemarkContract.Presenter {
+public class FriendRemarkPresenter extends BasePresenter<FriendRemarkContract.View2> implements FriendRemarkContract.Presenter {
     private FriendApi repository;
     @Inject
     public FriendRemarkPresenter(FriendApi repository) {

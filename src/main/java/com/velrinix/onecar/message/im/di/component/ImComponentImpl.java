@@ -29,46 +29,18 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.MySupplierListActivit
 import com.velrinix.onecar.message.im.contacts.ui.activity.NewFriendActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.ServedCarOwnersActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
-import com.velrinix.onecar.message.im.group.presenter.AddGroupPresenter;
-import com.velrinix.onecar.message.im.group.presenter.CreateGroupPresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupApplyPresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupApprovePresenter;
 import com.velrinix.onecar.message.im.group.presenter.GroupChatInfoPresenter;
 import com.velrinix.onecar.message.im.group.presenter.GroupDetailPresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupListPresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupMemberDeletePresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupMemberInvitePresenter;
-import com.velrinix.onecar.message.im.group.presenter.GroupMemberPresenter;
 import com.velrinix.onecar.message.im.group.presenter.SearchGroupListPresenter;
-import com.velrinix.onecar.message.im.group.ui.activity.AddGroupActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.CreateGroupActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupApplyActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupApproveActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupChatInfoActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupDetailActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupListActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberDeleteActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberInviteActivity;
-import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
 import com.velrinix.onecar.message.im.message.presenter.DynamicDotPresenter;
-import com.velrinix.onecar.message.im.message.presenter.FriendGroupPresenter;
-import com.velrinix.onecar.message.im.message.presenter.HomePageSearchPresenter;
-import com.velrinix.onecar.message.im.message.presenter.HomePageSearchPresenterFactory;
-import com.velrinix.onecar.message.im.message.presenter.HomePageSearchPresenterMembersInjector;
-import com.velrinix.onecar.message.im.message.presenter.NewHomeMessagePresenter;
 import com.velrinix.onecar.message.im.message.presenter.NoticeMessageListPresenter;
-import com.velrinix.onecar.message.im.message.presenter.PushNoticeListPresenter;
 import com.velrinix.onecar.message.im.message.presenter.ServicedCarPresenter;
-import com.velrinix.onecar.message.im.message.ui.activity.DealRemindActivity;
-import com.velrinix.onecar.message.im.message.ui.activity.IMSearchActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MarketMessageActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MessageHomeActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ServicedCarOwnerActivity;
-import com.velrinix.onecar.message.im.message.ui.activity.SystemMessageActivity;
-import com.velrinix.onecar.message.im.message.ui.activity.forward.ForwardChatActivity;
-import com.velrinix.onecar.message.im.message.ui.fragment.MessageFragment;
 import com.velrinix.onecar.message.im.message.ui.fragment.NewHomeMessageFragment;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
@@ -89,13 +61,13 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import x8.ApiServiceFactory;
-import x8.ContactsDataSourceFactory;
-import x8.ImApiFactory;
+import injection.ApiServiceFactory;
+import injection.ContactsDataSourceFactory;
+import injection.ImApiFactory;
 import injection.ImModule;
-import x8.MessageApiFactory;
-import x8.MessageRepositoryFactory;
-import x8.MessageUseCaseFactory;
+import injection.MessageApiFactory;
+import injection.MessageRepositoryFactory;
+import injection.MessageUseCaseFactory;
 
 /**
  * Dagger component for the IM screens. It builds each screen's presenter from a few shared network
@@ -211,21 +183,6 @@ public final class ImComponentImpl implements ImComponent {
   }
 
   @Override
-  public void inject(GroupListActivity activity) {
-    injectGroupList(activity);
-  }
-
-  @Override
-  public void inject(CreateGroupActivity activity) {
-    injectCreateGroup(activity);
-  }
-
-  @Override
-  public void inject(SearchGroupActivity activity) {
-    injectSearchGroup(activity);
-  }
-
-  @Override
   public void inject(SearchGroupListActivity activity) {
     injectSearchGroupList(activity);
   }
@@ -233,21 +190,6 @@ public final class ImComponentImpl implements ImComponent {
   @Override
   public void inject(GroupDetailActivity activity) {
     injectGroupDetail(activity);
-  }
-
-  @Override
-  public void inject(AddGroupActivity activity) {
-    injectAddGroup(activity);
-  }
-
-  @Override
-  public void inject(GroupApplyActivity activity) {
-    injectGroupApply(activity);
-  }
-
-  @Override
-  public void inject(GroupApproveActivity activity) {
-    injectGroupApprove(activity);
   }
 
   @Override
@@ -261,28 +203,8 @@ public final class ImComponentImpl implements ImComponent {
   }
 
   @Override
-  public void inject(GroupMemberActivity activity) {
-    injectGroupMember(activity);
-  }
-
-  @Override
-  public void inject(GroupMemberDeleteActivity activity) {
-    injectGroupMemberDelete(activity);
-  }
-
-  @Override
-  public void inject(GroupMemberInviteActivity activity) {
-    injectGroupMemberInvite(activity);
-  }
-
-  @Override
   public void inject(ReportActivity activity) {
     injectReport(activity);
-  }
-
-  @Override
-  public void inject(DealRemindActivity activity) {
-    injectDealRemind(activity);
   }
 
   @Override
@@ -291,33 +213,13 @@ public final class ImComponentImpl implements ImComponent {
   }
 
   @Override
-  public void inject(SystemMessageActivity activity) {
-    injectSystemMessage(activity);
-  }
-
-  @Override
-  public void inject(ForwardChatActivity activity) {
-    injectForwardChat(activity);
-  }
-
-  @Override
   public void inject(ServicedCarOwnerActivity activity) {
     injectServicedCarOwner(activity);
   }
 
   @Override
-  public void inject(MessageFragment messageFragment) {
-    injectMessageFragment(messageFragment);
-  }
-
-  @Override
   public void inject(MessageHomeActivity activity) {
     injectMessageHome(activity);
-  }
-
-  @Override
-  public void inject(IMSearchActivity imSearchActivity) {
-    injectImSearch(imSearchActivity);
   }
 
   @Override
@@ -349,72 +251,6 @@ public final class ImComponentImpl implements ImComponent {
 
   private ServicedCarPresenter newServicedCarOwnerPresenter() {
     return new ServicedCarPresenter(messageApiProvider.get());
-  }
-
-  private SystemMessageActivity injectSystemMessage(SystemMessageActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newSystemMessagePresenter());
-    return instance;
-  }
-
-  private PushNoticeListPresenter newSystemMessagePresenter() {
-    return new PushNoticeListPresenter(messageApiProvider.get());
-  }
-
-  private GroupMemberInviteActivity injectGroupMemberInvite(GroupMemberInviteActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupMemberInvitePresenter());
-    return instance;
-  }
-
-  private GroupMemberInvitePresenter newGroupMemberInvitePresenter() {
-    return new GroupMemberInvitePresenter(imApiProvider.get(), imDataSourceProvider.get());
-  }
-
-  private GroupMemberDeleteActivity injectGroupMemberDelete(GroupMemberDeleteActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupMemberDeletePresenter());
-    return instance;
-  }
-
-  private GroupMemberDeletePresenter newGroupMemberDeletePresenter() {
-    return new GroupMemberDeletePresenter(imApiProvider.get());
-  }
-
-  private IMSearchActivity injectImSearch(IMSearchActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newImSearchPresenter());
-    return instance;
-  }
-
-  /**
-   * Runs after the constructor, so the field it sets overwrites anything the constructor assigned
-   * to it.
-   */
-  private HomePageSearchPresenter injectGroupRetrofit(HomePageSearchPresenter instance) {
-    HomePageSearchPresenterMembersInjector.injectGroupRetrofit(instance, imApiProvider.get());
-    return instance;
-  }
-
-  private HomePageSearchPresenter newImSearchPresenter() {
-    // Both the constructor argument and the injected groupRetrofit field receive the same cached
-    // ImApi instance.
-    return injectGroupRetrofit(HomePageSearchPresenterFactory.newInstance(imApiProvider.get()));
-  }
-
-  private GroupApproveActivity injectGroupApprove(GroupApproveActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupApprovePresenter());
-    return instance;
-  }
-
-  private GroupApprovePresenter newGroupApprovePresenter() {
-    return new GroupApprovePresenter(imApiProvider.get());
   }
 
   private NewFriendActivity injectNewFriend(NewFriendActivity instance) {
@@ -495,35 +331,6 @@ public final class ImComponentImpl implements ImComponent {
     return new FriendListPresenter(imDataSourceProvider.get());
   }
 
-  private GroupListActivity injectGroupList(GroupListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupListPresenter());
-    return instance;
-  }
-
-  private GroupListPresenter newGroupListPresenter() {
-    return new GroupListPresenter(imApiProvider.get());
-  }
-
-  private CreateGroupActivity injectCreateGroup(CreateGroupActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newCreateGroupPresenter());
-    return instance;
-  }
-
-  private CreateGroupPresenter newCreateGroupPresenter() {
-    return new CreateGroupPresenter(imApiProvider.get());
-  }
-
-  private SearchGroupActivity injectSearchGroup(SearchGroupActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
   private SearchGroupListActivity injectSearchGroupList(SearchGroupListActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -544,28 +351,6 @@ public final class ImComponentImpl implements ImComponent {
 
   private GroupDetailPresenter newGroupDetailPresenter() {
     return new GroupDetailPresenter(imApiProvider.get());
-  }
-
-  private AddGroupActivity injectAddGroup(AddGroupActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newAddGroupPresenter());
-    return instance;
-  }
-
-  private AddGroupPresenter newAddGroupPresenter() {
-    return new AddGroupPresenter(imApiProvider.get());
-  }
-
-  private GroupApplyActivity injectGroupApply(GroupApplyActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupApplyPresenter());
-    return instance;
-  }
-
-  private GroupApplyPresenter newGroupApplyPresenter() {
-    return new GroupApplyPresenter(imApiProvider.get());
   }
 
   private GroupChatInfoActivity injectGroupChatInfo(GroupChatInfoActivity instance) {
@@ -590,17 +375,6 @@ public final class ImComponentImpl implements ImComponent {
     return new FriendDetailPresenter(imDataSourceProvider.get());
   }
 
-  private GroupMemberActivity injectGroupMember(GroupMemberActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newGroupMemberPresenter());
-    return instance;
-  }
-
-  private GroupMemberPresenter newGroupMemberPresenter() {
-    return new GroupMemberPresenter(imApiProvider.get(), imDataSourceProvider.get());
-  }
-
   private ReportActivity injectReport(ReportActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -612,17 +386,6 @@ public final class ImComponentImpl implements ImComponent {
     return new ReportPresenter(messageApiProvider.get());
   }
 
-  private DealRemindActivity injectDealRemind(DealRemindActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, newDealRemindPresenter());
-    return instance;
-  }
-
-  private DynamicDotPresenter newDealRemindPresenter() {
-    return new DynamicDotPresenter(messageApiProvider.get());
-  }
-
   private MarketMessageActivity injectMarketMessage(MarketMessageActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -632,25 +395,6 @@ public final class ImComponentImpl implements ImComponent {
 
   private NoticeMessageListPresenter newMarketMessagePresenter() {
     return new NoticeMessageListPresenter(messageApiProvider.get());
-  }
-
-  private ForwardChatActivity injectForwardChat(ForwardChatActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private MessageFragment injectMessageFragment(MessageFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, newMessageFragmentPresenter());
-    return instance;
-  }
-
-  private FriendGroupPresenter newMessageFragmentPresenter() {
-    // Takes all three cached clients. The instances are the same ones the friend, group and
-    // message presenters hold.
-    return new FriendGroupPresenter(imDataSourceProvider.get(), imApiProvider.get(), messageApiProvider.get());
   }
 
   private MessageHomeActivity injectMessageHome(MessageHomeActivity instance) {
@@ -684,11 +428,11 @@ public final class ImComponentImpl implements ImComponent {
     return instance;
   }
 
-  private NewHomeMessagePresenter newFriendGroupPresenter() {
+  private DynamicDotPresenter newFriendGroupPresenter() {
     // The repository wraps imDataSourceProvider's FriendApi, and the use case wraps
     // apiServiceProvider's MessageApi. Both are cached, so every NewHomeMessageFragment in this
     // component shares them.
-    return new NewHomeMessagePresenter(messageRepositoryProvider.get(), messageUseCaseProvider.get());
+    return new DynamicDotPresenter(messageRepositoryProvider.get(), messageUseCaseProvider.get());
   }
 
   public static final class Builder {

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * @Description 车友圈Presenter
  */
-public class DynamicDetailPresenter extends BasePresenter<DynamicContract.IView> implements DynamicContract.IPresenter {
+public class DynamicDetailPresenter extends BasePresenter<DynamicContract.DynamicView2> implements DynamicContract.DynamicPresenter {
 
     /**
      * 页码信息

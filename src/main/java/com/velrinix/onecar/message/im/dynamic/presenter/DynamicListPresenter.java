@@ -10,7 +10,7 @@ import dynamic.DynamicEngine;
 
 import javax.inject.Inject;
 
-public class DynamicListPresenter extends PagedListPresenter<FriendCircleContract.IView> implements FriendCircleContract.IPresenter {
+public class DynamicListPresenter extends PagedListPresenter<FriendCircleContract.FriendCircleView> implements FriendCircleContract.FriendCirclePresenter {
 	private String carFriendImId;
 	private DynamicTypeEnum dynamicType = DynamicTypeEnum.ALL;
 

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 /**
  * @Description 车友圈Presenter
  */
-public class FriendCircleListPresenter extends BasePresenter<DynamicListContract.IView> implements DynamicListContract.IPresenter {
+public class FriendCircleListPresenter extends BasePresenter<DynamicListContract.DynamicListView> implements DynamicListContract.DynamicListPresenter {
 
 	private DynamicApi dynamicService;
 	private DynamicTypeEnum dynamicType = DynamicTypeEnum.MY;

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 
 import javax.inject.Inject;
 
-public class NewMessagePresenter extends BasePresenter<NewMessageContract.IView> implements NewMessageContract.IPresenter {
+public class NewMessagePresenter extends BasePresenter<NewMessageContract.NewMessageView> implements NewMessageContract.NewMessagePresenter {
 	private DynamicApi dynamicService;
 
 	@Inject

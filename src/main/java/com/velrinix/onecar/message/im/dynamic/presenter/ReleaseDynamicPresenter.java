@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ReleaseDynamicPresenter extends BasePresenter<ReleaseDynamicContract.IView> implements ReleaseDynamicContract.IPresenter {
+public class ReleaseDynamicPresenter extends BasePresenter<ReleaseDynamicContract.ReleaseDynamicView> implements ReleaseDynamicContract.ReleaseDynamicPresenter {
 
     private DynamicApi dynamicService;
 

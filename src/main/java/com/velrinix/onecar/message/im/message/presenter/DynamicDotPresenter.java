@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Integer unchanged to the matching view method.
  */
 @SuppressLint("CheckResult")
-public class DynamicDotPresenter extends BasePresenter<DynamicContract.DynamicView> implements DynamicContract.DynamicPresenter {
+public class DynamicDotPresenter extends BasePresenter<DynamicContract.DynamicView> implements DynamicContract.IPresenter {
     private MessageRepository inviteNumApi;
     private MessageUseCase dynamicDotApi;
 

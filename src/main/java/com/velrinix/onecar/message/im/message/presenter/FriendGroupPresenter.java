@@ -26,7 +26,7 @@ import javax.inject.Inject;
 /**
  * 好友群组接口管理类
  */
-public class FriendGroupPresenter extends BasePresenter<FriendContract.FriendView> implements FriendContract.FriendPresenter {
+public class FriendGroupPresenter extends BasePresenter<FriendContract.FriendView> implements FriendContract.IPresenter {
 
     /**
      * Three APIs cover friends, groups and notices. The friend and default-group loads run only

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * 首页搜索结果接口
  */
-public class IMSearchPresenter extends BasePresenter<SearchContract.SearchView> implements SearchContract.SearchPresenter {
+public class IMSearchPresenter extends BasePresenter<SearchContract.SearchView> implements SearchContract.IPresenter {
 
     /**
      * Set twice when built by IMSearchPresenterFactory: first by the constructor, then by field

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * 消息通知提醒接口管理
  */
-public class MessageNoticePresenter extends BasePresenter<NoticeContract.NoticeView> implements NoticeContract.NoticePresenter {
+public class MessageNoticePresenter extends BasePresenter<NoticeContract.NoticeView> implements NoticeContract.IPresenter {
     /**
      * One MessageHelper serves all three requests. Each result goes to the view on success and to
      * RxErrorHandler on failure.

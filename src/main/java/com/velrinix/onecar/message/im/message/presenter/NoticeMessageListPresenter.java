@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * 信息管理列表分类
  */
-public class NoticeMessageListPresenter extends BasePresenter<NoticeListContract.NoticeListView> implements NoticeListContract.NoticeListPresenter {
+public class NoticeMessageListPresenter extends BasePresenter<NoticeListContract.NoticeListView> implements NoticeListContract.IPresenter {
     /**
      * A single MessageHelper serves one paged query. Results reach the view only while its
      * lifecycle binding is active.

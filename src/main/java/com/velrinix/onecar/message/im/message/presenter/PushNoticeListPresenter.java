@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * 消息管理列表分类
  */
-public class PushNoticeListPresenter extends BasePresenter<NoticeMessageContract.NoticeMessageView> implements NoticeMessageContract.NoticeMessagePresenter {
+public class PushNoticeListPresenter extends BasePresenter<NoticeMessageContract.NoticeMessageView> implements NoticeMessageContract.IPresenter {
     /**
      * Runs the same paged notice query as NoticeMessageListPresenter, but reports to a
      * NoticeMessageView.

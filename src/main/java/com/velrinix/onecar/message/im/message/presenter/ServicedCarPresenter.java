@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Loads the serviced car owner list for the bound view. The request is tied to the view's
  * lifecycle through the binding step.
  */
-public class ServicedCarPresenter extends BasePresenter<ServicedCarContract.ServicedCarView> implements ServicedCarContract.Presenter {
+public class ServicedCarPresenter extends BasePresenter<ServicedCarContract.ServicedCarView> implements ServicedCarContract.IPresenter {
 
     private MessageHelper servicedCarApi;
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.uitls.PriceUtils
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.message.R
 import com.velrinix.onecar.message.databinding.ItemImChooseCouponBinding
-import com.velrinix.onecar.message.im.bean.enums.CouponTypeEnum
+import com.velrinix.onecar.coupon.bean.CouponTypeEnum
 import com.velrinix.onecar.message.im.mvvm.bean.ImCouponInfo
 import java.math.BigDecimal
 
@@ -24,21 +24,21 @@ class ImChooseCouponAdapter : BaseDataBindingAdapter<ImCouponInfo, ItemImChooseC
     ) {
         holder.dataBinding?.let { binding ->
             listData[position].let {
-                binding.c.text = it.couponName
+                binding.tvCouponName.text = it.couponName
                 // Both dates use yyyy-MM-dd, and the same "-" also joins them into the issue
                 // window.
-                binding.g.text =
+                binding.tvIssueTime.text =
                     DateUtils.formatDate(it.issueBeginTime, "yyyy-MM-dd") + "-" +
                         DateUtils.formatDate(it.issueEndTime, "yyyy-MM-dd")
-                binding.d.text = CouponTypeEnum.getNameByValue(it.couponType)
-                binding.h.text = getPreferentialInstructions(it.preferentialWay, it.preferentialCondition)
-                binding.e.text =
-                    binding.e.context.getString(
+                binding.tvCouponType.text = CouponTypeEnum.getNameByValue(it.couponType)
+                binding.tvCondition.text = getPreferentialInstructions(it.preferentialWay, it.preferentialCondition)
+                binding.tvCouponAmount.text =
+                    binding.tvCouponAmount.context.getString(
                         R.string.rmb5,
                         PriceUtils.toPriceYuan(it.couponAmount).toDouble()
                     )
                 onItemClickListener?.let { listener ->
-                    binding.f.setOnClickListener { listener.invoke(listData[position], position) }
+                    binding.tvUse.setOnClickListener { listener.invoke(listData[position], position) }
                 }
             }
         }

@@ -22,18 +22,18 @@ class ImChooseServiceAdapter : BaseDataBindingAdapter<ImServiceInfo, ItemImChoos
                 // is used.
                 ImageLoader2.load(
                     it.serviceImages,
-                    binding.a.resources.getDrawable(R.drawable.ic_def),
-                    binding.a
+                    binding.ivServiceImage.resources.getDrawable(R.drawable.ic_def),
+                    binding.ivServiceImage
                 )
-                binding.e.text = it.serviceName
+                binding.tvServiceName.text = it.serviceName
                 // Fixed Chinese text is concatenated here, which is why SetTextI18n is suppressed.
-                binding.c.text = "已售：${it.sellNums}单"
-                binding.b.text =
-                    binding.b.context.getString(R.string.rmb2, PriceUtils.toPriceYuan(it.referencePrice).toDouble())
+                binding.tvSellNum.text = "已售：${it.sellNums}单"
+                binding.tvPrice.text =
+                    binding.tvPrice.context.getString(R.string.rmb2, PriceUtils.toPriceYuan(it.referencePrice).toDouble())
                 // The listener is captured only when set at bind time. listData[position] is read
                 // on click, so the list must not shrink before then.
                 onItemClickListener?.let { listener ->
-                    binding.d.setOnClickListener {
+                    binding.tvChoose.setOnClickListener {
                         listener.invoke(listData[position], position)
                     }
                 }

@@ -19,10 +19,6 @@ import com.velrinix.onecar.message.questionandanswers.presenter.QuestionAnswerLi
 import com.velrinix.onecar.message.questionandanswers.presenter.QuestionDetailPresenter;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
-import com.velrinix.onecar.message.questionandanswers.ui.dialog.AnswerQuestionDialog;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -30,9 +26,9 @@ import dagger.internal.Preconditions;
 
 import api.MessageHelper;
 
-import questionmodule.DynamicRepositoryFactory;
-import questionmodule.MessageHelperFactory;
-import questionmodule.QuestionAndAnswerModule;
+import module.DynamicRepositoryFactory;
+import module.MessageHelperFactory;
+import module.QuestionAndAnswerModule;
 
 import dynamic.data.DynamicRepository;
 
@@ -105,49 +101,8 @@ public final class DaggerQuestionAndAnswerComponent implements QuestionAndAnswer
   }
 
   @Override
-  public void inject(AnswerListFragment target) {
-    injectAnswerListFragment(target);
-  }
-
-  @Override
-  public void inject(ItemQuestionListFragment target) {
-    injectItemQuestionListFragment(target);
-  }
-
-  @Override
-  public void inject(QuestionListFragment target) {
-    injectQuestionListFragment(target);
-  }
-
-  @Override
-  public void inject(AnswerQuestionDialog target) {
-    injectAnswerQuestionDialog(target);
-  }
-
-  @Override
   public void inject(ReportActivity target) {
     injectReportActivity(target);
-  }
-
-  private AnswerListFragment injectAnswerListFragment(AnswerListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Each injection gets a new presenter, but all the presenters share the one cached
-    // DynamicRepository.
-    BaseFragmentInjector.injectMPresenter(instance, createQuestionListPresenter());
-    return instance;
-  }
-
-  private ItemQuestionListFragment injectItemQuestionListFragment(
-      ItemQuestionListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createQuestionListPresenter());
-    return instance;
-  }
-
-  private QuestionListFragment injectQuestionListFragment(QuestionListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createQuestionListPresenter());
-    return instance;
   }
 
   private MyAnswerQuestionActivity injectMyAnswerQuestionActivity(MyAnswerQuestionActivity instance) {
@@ -164,12 +119,6 @@ public final class DaggerQuestionAndAnswerComponent implements QuestionAndAnswer
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createMyQuestionDetailPresenter());
-    return instance;
-  }
-
-  private AnswerQuestionDialog injectAnswerQuestionDialog(AnswerQuestionDialog instance) {
-    // The dialog receives only a presenter; no context or RxPermissions are injected into it.
-    BaseDialogFragment2MembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 

@@ -8,15 +8,11 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
-import com.velrinix.onecar.message.questionandanswers.ui.dialog.AnswerQuestionDialog;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.ItemQuestionListFragment;
-import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
-import questionmodule.QuestionAndAnswerModule;
+import module.QuestionAndAnswerModule;
 
 /**
  * Both scope annotations are declared. DialogModule is listed among the modules, yet its builder
@@ -36,13 +32,5 @@ public interface QuestionAndAnswerComponent {
     void inject(MyAnswerQuestionActivity activity);
     void inject(MyQuestionDetailActivity activity);
 
-    void inject(AnswerListFragment fragment);
-
-    void inject(ItemQuestionListFragment fragment);
-
-    void inject(QuestionListFragment fragment);
-
-    // Only the presenter is injected into this dialog.
-    void inject(AnswerQuestionDialog fragment);
     void inject(ReportActivity activity);
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.address.AddressListContract;
-import modules.AddressModule;
+import app.di.retrofit2.RetrofitModule;
 
 /**
  * 地址管理Fragment
@@ -85,7 +85,7 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
                 .appComponent(BaseApp.COMPONENT)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .addressModule(new AddressModule(this))
+                .addressModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

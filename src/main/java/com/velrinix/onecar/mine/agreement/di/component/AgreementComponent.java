@@ -4,7 +4,7 @@ import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
-import agreementmodule.AgreementModule;
+import mine.inject.MineModule;
 
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
         dependencies = {AppComponent.class},
         modules = {
         		UiModule.class,
-        		AgreementModule.class,
+        		MineModule.class,
         		DialogModule.class
         }
 )

@@ -38,7 +38,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import agreementmodule.AgreementModule;
+import mine.inject.MineModule;
 import mine.inject.AgreementRetrofitFactory;
 import mine.inject.CommonRetrofitFactory;
 import mine.inject.SettledRetrofitFactory;
@@ -64,13 +64,13 @@ public final class DaggerAgreementComponent implements AgreementComponent {
 
   private Provider<SettledRepository> repositoryProvider;
 
-  private final AgreementModule agreementModule;
+  private final MineModule agreementModule;
 
   private final DialogModule dialogModule;
 
   private final AppComponent appComponent;
 
-  private DaggerAgreementComponent(UiModule uiModuleParam, AgreementModule agreementModuleParam,
+  private DaggerAgreementComponent(UiModule uiModuleParam, MineModule agreementModuleParam,
       DialogModule dialogModuleParam, AppComponent appComponentParam) {
     this.agreementModule = agreementModuleParam;
     this.appComponent = appComponentParam;
@@ -111,7 +111,7 @@ public final class DaggerAgreementComponent implements AgreementComponent {
    * Order matters. rxPermissionsProvider wraps activityProvider, and repositoryProvider wraps
    * retrofitProvider, so each dependency provider must exist before the provider that uses it.
    */
-  private void initialize(final UiModule uiModuleParam, final AgreementModule agreementModuleParam,
+  private void initialize(final UiModule uiModuleParam, final MineModule agreementModuleParam,
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
@@ -207,7 +207,7 @@ public final class DaggerAgreementComponent implements AgreementComponent {
   public static final class Builder {
     private UiModule uiModule;
 
-    private AgreementModule agreementModule;
+    private MineModule agreementModule;
 
     private DialogModule dialogModule;
 
@@ -222,7 +222,7 @@ public final class DaggerAgreementComponent implements AgreementComponent {
      */
     public AgreementComponent build() {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
-      Preconditions.checkBuilderRequirement(agreementModule, AgreementModule.class);
+      Preconditions.checkBuilderRequirement(agreementModule, MineModule.class);
       Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerAgreementComponent(uiModule, agreementModule, dialogModule, appComponent);
@@ -234,7 +234,7 @@ public final class DaggerAgreementComponent implements AgreementComponent {
       return this;
     }
 
-    public Builder agreementModule(AgreementModule agreementModule) {
+    public Builder agreementModule(MineModule agreementModule) {
       this.agreementModule = Preconditions.checkNotNull(agreementModule);
       return this;
     }

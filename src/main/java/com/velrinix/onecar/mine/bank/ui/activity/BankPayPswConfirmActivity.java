@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import contract.UnbindBankCardContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 /**
  * 解除绑定

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.bank.ui.viewmodel.BankCardListItemViewModel;
 import com.velrinix.onecar.mine.bean.net.BindAccountInfoBean;
 import com.velrinix.onecar.mine.databinding.ActivityMyBankCardsListBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.BankAccountTypeEnum;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import app.choice.MineRouter;
@@ -27,7 +27,7 @@ import app.choice.OptionLists;
 
 import contract.BankCardListContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import java.util.ArrayList;
 import java.util.List;

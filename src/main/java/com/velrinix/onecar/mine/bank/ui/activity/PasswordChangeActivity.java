@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import contract.PayPasswordContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import app.choice.MineRouter;
 
 import contract.PasswordResetContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import app.storage.AppPreferences;
 

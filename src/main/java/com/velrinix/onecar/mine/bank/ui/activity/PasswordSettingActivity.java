@@ -13,14 +13,14 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bank.presenter.PasswordSetPresenter;
 import com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordSettingViewModel;
 import com.velrinix.onecar.mine.databinding.ActivityBankPswConfirmBinding;
-import com.velrinix.onecar.mine.funds.bean.net.BankExistsPayPassword;
+import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
 import app.choice.MineRouter;
 
 import contract.PasswordSetContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 /**
  * 支付密码设置

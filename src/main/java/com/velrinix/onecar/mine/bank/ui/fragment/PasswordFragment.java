@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordChangeViewModel;
 import com.velrinix.onecar.mine.databinding.FragmentPasswordBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
-import fund.FundModule;
+import module.FundModule;
 
 /**
  * Password entry page: the number keyboard feeds the password field, and the completed password is
@@ -118,13 +118,13 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
 
     @Override
     protected void inject() {
-        // Builds the funds component around this fragment's activity and tag, then injects into
+        // Builds the funds component around this fragment's activity and lifecycle, then injects into
         // this fragment.
         FundsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .fundModule(new FundModule(this, getActivity(), tag))
+                .fundModule(new FundModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -27,7 +27,7 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
-import di.MineModule;
+import di.ServiceModule;
 
 /**
  * @desc : 申请品牌店
@@ -53,7 +53,7 @@ public class CreateQualaViaActivity extends
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this, this, lifecycleProvider))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.brand.presenter.QualaViaInfoPresenterImpl;
 import com.velrinix.onecar.mine.brand.ui.viewmodel.QualaViaDetailViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
-import di.MineModule;
+import di.ServiceModule;
 
 /**
  * @desc : 品牌店信息详情
@@ -51,7 +51,7 @@ public class QualaViaDetailActivity extends
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this, this, lifecycleProvider))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

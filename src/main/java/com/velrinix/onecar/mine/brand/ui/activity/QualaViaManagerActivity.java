@@ -28,7 +28,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.MineModule;
+import di.ServiceModule;
 
 @Route(path = "/moduleMine/mine/brand_store_manager")
 public class QualaViaManagerActivity extends
@@ -111,7 +111,7 @@ public class QualaViaManagerActivity extends
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this, this, lifecycleProvider))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.certification.presenter.CertificationInfoPresent
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
-import injection.MineModule;
+import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -99,7 +99,7 @@ public class CertificationDetailActivity extends BaseContentActivity<Certificati
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                            .uiModule(new UiModule(this))
                            .dialogModule(new DialogModule(this))
-                           .mineModule(new MineModule(this,this,lifecycleProvider))
+                           .mineModule(new ServiceModule(this,this,lifecycleProvider))
                            .build().inject(this);
     }
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.certification.presenter.DrivingLicensePresenter;
 import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDivingViewModel;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 
-import injection.MineModule;
+import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -78,7 +78,7 @@ public class CertificationDivingActivity extends BaseContentActivity<Certificati
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                            .uiModule(new UiModule(this))
                            .dialogModule(new DialogModule(this))
-                           .mineModule(new MineModule(this,this,lifecycleProvider))
+                           .mineModule(new ServiceModule(this,this,lifecycleProvider))
                            .build().inject(this);
     }
 

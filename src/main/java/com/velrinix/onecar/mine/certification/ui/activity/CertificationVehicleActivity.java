@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean.VehicleLicenseIn
 import java.util.ArrayList;
 import java.util.List;
 
-import injection.MineModule;
+import di.ServiceModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -119,7 +119,7 @@ public class CertificationVehicleActivity extends BaseCertificationActivity<Vehi
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                            .uiModule(new UiModule(this))
                            .dialogModule(new DialogModule(this))
-                           .mineModule(new MineModule(this,this,lifecycleProvider))
+                           .mineModule(new ServiceModule(this,this,lifecycleProvider))
                            .build().inject(this);
     }
 

@@ -127,7 +127,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fundmodule.FundModule;
+import module.FundModule;
 import fundmodule.FundsDataModule;
 import fundmodule.FundsEngineModule;
 import fundmodule.FundsModelModule;

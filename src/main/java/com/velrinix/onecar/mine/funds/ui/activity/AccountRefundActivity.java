@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.funds.presenter.DepositRefundPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRefundViewModel;
 
 import contract2.DepositRefundContract;
-import fund.FundModule;
+import module.FundModule;
 
 import java.math.BigDecimal;
 import java.util.List;

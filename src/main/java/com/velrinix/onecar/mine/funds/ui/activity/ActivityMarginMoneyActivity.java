@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.funds.ui.fragment.AccountDetailFragment;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel;
 
 import contract2.ActivityDepositContract;
-import fund.FundModule;
+import module.FundModule;
 import app.choice.MineRouter;
 
 /**

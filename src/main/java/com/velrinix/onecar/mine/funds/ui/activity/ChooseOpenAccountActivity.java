@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.BankListPresenter;
 
 import contract2.BankListContract;
-import fund.FundModule;
+import module.FundModule;
 
 import java.util.ArrayList;
 import java.util.List;

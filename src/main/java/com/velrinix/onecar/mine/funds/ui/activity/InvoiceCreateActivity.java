@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.funds.ui.dialog.InvoiceConfirmDialog;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceCreateViewModel;
 
 import contract2.InvoiceAddContract;
-import fund.FundModule;
+import module.FundModule;
 
 @Route(path = "/moduleMine/mine/invoice/create", extras = 9999)
 public class InvoiceCreateActivity extends BaseContentActivity<InvoiceCreateViewModel, InvoicePresenter2> implements

@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceDetailViewModel;
 
 import contract2.InvoiceDetailContract;
-import fund.FundModule;
+import module.FundModule;
 import app.choice.MineRouter;
 
 @Route(path = "/moduleMine/mine/invoice/detail", extras = 9999)

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceLookItemViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawRecordListViewModel;
 
 import contract2.AccountWithdrawListContract;
-import fund.FundModule;
+import module.FundModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.ui.dialog.InvoiceExplainDialog;
 import com.velrinix.onecar.mine.funds.ui.fragment.InvoiceListFragment;
 
-import modules.FundModule;
+import module.FundModule;
 
 /**
  * 发票管理

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.funds.presenter.InvoiceTitleInfoPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleInfoViewModel;
 
 import contract2.InvoiceTitleContract;
-import modules.FundModule;
+import module.FundModule;
 
 /**
  * 开票信息

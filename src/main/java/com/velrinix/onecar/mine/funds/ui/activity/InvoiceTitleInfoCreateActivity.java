@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.funds.ui.dialog.InvoiceConfirmDialog;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleCreateViewModel;
 
 import contract2.InvoiceTitleConfigContract;
-import modules.FundModule;
+import module.FundModule;
 
 import java.util.List;
 

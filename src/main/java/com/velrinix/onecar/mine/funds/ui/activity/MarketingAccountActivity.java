@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.funds.ui.fragment.AccountDetailFragment;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountViewModel;
 
 import contract2.MarketAccountContract;
-import modules.FundModule;
+import module.FundModule;
 import app.choice.MineRouter;
 
 /**

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel;
 
 import contract2.PlatInvoiceCreateContract;
-import modules.FundModule;
+import module.FundModule;
 import app.storage.AppPreferences;
 
 /**

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.funds.presenter.InvoiceDetailPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import contract2.PlatInvoiceDetailContract;
 import app.storage.AppPreferences;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import com.velrinix.onecar.mine.funds.ui.fragment.PlatInvoiceHistoryListFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityAgreementCenterBinding;
 import com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import com.velrinix.onecar.mine.funds.ui.fragment.PlatInvoiceListFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleMine/mine/rule/description")

@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.databinding.ActivitySoftWareRenewBinding;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import com.velrinix.onecar.mine.funds.presenter.SoftServiceRenewPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.SoftwareRenewViewModel;
 import com.velrinix.onecar.permission.bean.SoftServicePeriodBean;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivitySoftwareRenewManagerBinding;
 import com.velrinix.onecar.mine.funds.bean.net.SoftwareRenewInfo;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import di.FundModule;
+import module.FundModule;
 import com.velrinix.onecar.mine.funds.presenter.SoftwareRenewPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.SoftwareRenewViewModel;
 import contract2.SoftwareRenewContract;

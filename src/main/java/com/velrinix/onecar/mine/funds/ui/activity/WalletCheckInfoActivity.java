@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.bean.enums.WalletApplyProcessEnum;
 import com.velrinix.onecar.mine.funds.bean.net.WalletApplyDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.req.WalletCheckInfoReq;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponentImpl;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.presenter.WalletApplyPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletCheckInfoViewModel;
 import com.velrinix.zendalio.merchant.bean.net.BusinessLicenseResponseInfo;
@@ -38,7 +38,7 @@ import com.velrinix.zendalio.merchant.bean.net.IdentityCardResponseInfo;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
 import contract2.WalletCheckContract;
-import di.FundModule;
+import module.FundModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import javax.inject.Inject;
@@ -84,7 +84,7 @@ public class WalletCheckInfoActivity extends BaseContentActivity<WalletCheckInfo
     protected void initWidgets() {
         // initDialog in initContent uses the injected dialogs, so this injection has to be done
         // before then.
-        DaggerFundsComponentImpl.builder()
+        FundsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletCheckInfoViewModel;
 
 import contract2.WalletApplyDetailContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

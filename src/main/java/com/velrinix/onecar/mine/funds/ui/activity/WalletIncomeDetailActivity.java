@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletIncomeDetailViewModel;
 
 import contract2.WalletIncomeDetailContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletIncomeItemViewModel;
 
 import contract2.IncomeDetailListContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -19,7 +19,7 @@ import com.velrinix.scan.activity.QrCodeEncoder;
 
 import contract2.WalletQrWithdrawContract;
 
-import fund.FundModule;
+import module.FundModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 
-import fund.FundModule;
+import module.FundModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

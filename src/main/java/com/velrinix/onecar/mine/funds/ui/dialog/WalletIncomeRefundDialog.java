@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.DialogWalletIncomeRefundBinding;
-import com.velrinix.onecar.mine.funds.di.component.DaggerFundsComponent;
+import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletIncomeRefundViewModel;
 
 import java.math.BigDecimal;
@@ -42,7 +42,7 @@ public class WalletIncomeRefundDialog extends BasePopupWindow<DialogWalletIncome
     @Override
     protected void initView() {
         super.initView();
-        DaggerFundsComponent.builder()
+        FundsComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(activity))
                 .fundModule(new FundModule(this, activity, activity.getmProvider()))

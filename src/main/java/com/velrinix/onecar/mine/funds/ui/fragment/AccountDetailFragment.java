@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountInOutItemViewModel;
 
 import contract2.AccountInOutListContract;
 
-import injection.FundModule;
+import module.FundModule;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding,
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity()))
             .dialogModule(new DialogModule(getActivity()))
-            .fundModule(new FundModule(this,getActivity(),context))
+            .fundModule(new FundModule(this, getActivity(), lifecycleProvider))
             .build()
             .inject(this);
     }

@@ -27,7 +27,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.BindAccountViewModel;
 
 import contract2.ReceiveAccountContract;
 
-import injection.FundModule;
+import module.FundModule;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this.getActivity()))
             .dialogModule(new DialogModule(this.getActivity()))
-            .fundModule(new FundModule(this,getActivity(),context))
+            .fundModule(new FundModule(this, getActivity(), lifecycleProvider))
             .build().inject(this);
     }
     @Override

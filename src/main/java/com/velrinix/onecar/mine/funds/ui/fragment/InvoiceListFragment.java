@@ -30,7 +30,7 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleItemViewModel;
 
 import contract2.InvoiceListContract;
 
-import injection.FundModule;
+import module.FundModule;
 
 import app.choice.MineRouter;
 
@@ -170,7 +170,7 @@ public class InvoiceListFragment extends
                     .appComponent(BaseApp.appComponent)
                     .uiModule(new UiModule(this.getActivity()))
                     .dialogModule(new DialogModule(this.getActivity()))
-                    .fundModule(new FundModule(this,getActivity(),context))
+                    .fundModule(new FundModule(this, getActivity(), lifecycleProvider))
                     .build()
                     .inject(this);
         }

@@ -98,7 +98,7 @@ public class MarginMoneyFragment extends BaseListViewFragment<ViewDataBinding, B
 		FundsComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(getActivity()))
 				.dialogModule(new DialogModule(getActivity()))
-				.fundModule(new FundModule(this,getActivity(),callback))
+				.fundModule(new FundModule(this, getActivity(), lifecycleProvider))
 				.build().inject(this);
 
 	}

@@ -128,7 +128,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
 		FundsComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(getActivity()))
 				.dialogModule(new DialogModule(getActivity()))
-				.fundModule(new FundModule(this,getActivity(),callback))
+				.fundModule(new FundModule(this, getActivity(), lifecycleProvider))
 				.build().inject(this);
 	}
 

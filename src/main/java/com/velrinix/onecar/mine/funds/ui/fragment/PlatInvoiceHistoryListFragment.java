@@ -72,7 +72,7 @@ public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<Fragmen
 		FundsComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(getActivity()))
 				.dialogModule(new DialogModule(getActivity()))
-				.fundModule(new FundModule(this, getActivity(), callback))
+				.fundModule(new FundModule(this, getActivity(), lifecycleProvider))
 				.build().inject(this);
 	}
 

@@ -216,7 +216,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 		FundsComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(getActivity()))
 				.dialogModule(new DialogModule(getActivity()))
-				.fundModule(new FundModule(this, getActivity(), callback))
+				.fundModule(new FundModule(this, getActivity(), lifecycleProvider))
 				.build().inject(this);
 	}
 

@@ -21,7 +21,7 @@ import api.CommonRetrofit;
  * Injects ChangeCallNumActivity: the inherited context, permission and presenter fields, then two
  * repository fields of its own.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChangeCallNumActivityInjector implements MembersInjector<ChangeCallNumActivity> {
   private final Provider<Activity> contextProvider;
 

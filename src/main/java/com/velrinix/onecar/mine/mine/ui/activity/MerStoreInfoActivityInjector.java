@@ -19,7 +19,7 @@ import api.CommonRetrofit;
  * Injects MerStoreInfoActivity's inherited fields with an AnnouncementPresenter, then its own
  * commonRetrofit.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MerStoreInfoActivityInjector implements MembersInjector<MerStoreInfoActivity> {
   private final Provider<Activity> contextProvider;
 

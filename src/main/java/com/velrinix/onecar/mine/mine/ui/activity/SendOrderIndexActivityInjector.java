@@ -19,7 +19,7 @@ import merchant.api.MineRepository;
  * Fills the inherited context, permission and presenter fields of SendOrderIndexActivity, then its
  * own mineRetrofit field.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SendOrderIndexActivityInjector implements MembersInjector<SendOrderIndexActivity> {
   private final Provider<Activity> contextProvider;
 

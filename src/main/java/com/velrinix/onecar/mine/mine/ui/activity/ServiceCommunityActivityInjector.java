@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Injects ServiceCommunityActivity's inherited context, permission and presenter fields, plus its
  * own confirm dialog.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceCommunityActivityInjector implements MembersInjector<ServiceCommunityActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Injects ServiceOverRangeActivity's inherited fields and its confirmDialog field. The presenter
  * is a ReceiveOrderSetPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceOverRangeActivityInjector implements MembersInjector<ServiceOverRangeActivity> {
   private final Provider<Activity> contextProvider;
 

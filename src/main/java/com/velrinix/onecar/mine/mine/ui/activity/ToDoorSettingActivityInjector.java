@@ -14,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ToDoorSettingActivityInjector implements MembersInjector<ToDoorSettingActivity> {
   private final Provider<Activity> contextProvider;
 

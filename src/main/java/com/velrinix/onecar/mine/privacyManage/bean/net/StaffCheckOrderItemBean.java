@@ -8,10 +8,10 @@ public class StaffCheckOrderItemBean implements Serializable {
     private String selectedNumber;
     private String createTime;
     private BigDecimal actualPaymentAmount;
-    private String orderState;
+    private int orderState;
     private String orderNo;
     private String pkgRealTitle;
-    private String orderType;
+    private int orderType;
     private String employeeName;
     private Integer applyRechargeCount;
     private Long id;
@@ -31,7 +31,7 @@ public class StaffCheckOrderItemBean implements Serializable {
         return actualPaymentAmount;
     }
 
-    public String getOrderState() {
+    public int getOrderState() {
         return orderState;
     }
 
@@ -43,7 +43,7 @@ public class StaffCheckOrderItemBean implements Serializable {
         return pkgRealTitle;
     }
 
-    public String getOrderType() {
+    public int getOrderType() {
         return orderType;
     }
 

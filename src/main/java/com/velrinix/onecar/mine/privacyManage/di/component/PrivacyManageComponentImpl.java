@@ -48,11 +48,11 @@ import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 import api.CommonRetrofit;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi2;
-import privacyapi.PrivacyManageApiClient;
+import api.PrivacyManageApiClient;
 import app.di.retrofit4.CommonRetrofitFactory;
 import app.di.retrofit4.MineRetrofitFactory;
 import app.di.retrofit4.PermissionV3RetrofitFactory;
-import privacymodule.PrivacyManageModule;
+import app.di.retrofit4.CommonRetrofitModule;
 import app.di.retrofit4.PrivacyManageRetrofitFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -87,7 +87,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
    * Private, so Builder.build is the only way in. It runs only after the required modules have
    * been checked.
    */
-  private PrivacyManageComponentImpl(UiModule uiModuleParam, PrivacyManageModule privacyManageModuleParam,
+  private PrivacyManageComponentImpl(UiModule uiModuleParam, CommonRetrofitModule privacyManageModuleParam,
       AppComponent appComponent) {
 
     initialize(uiModuleParam, privacyManageModuleParam, appComponent);
@@ -100,7 +100,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
 
   // Scoped bindings are wrapped so each is created once per component.
   private void initialize(final UiModule uiModuleParam,
-      final PrivacyManageModule privacyManageModuleParam, final AppComponent appComponent) {
+      final CommonRetrofitModule privacyManageModuleParam, final AppComponent appComponent) {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // Order matters: this factory takes activityProvider, so activityProvider must be assigned on
     // the line before or it would capture null.
@@ -393,7 +393,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
   public static final class Builder {
     private UiModule uiModule;
 
-    private PrivacyManageModule privacyMgrModule;
+    private CommonRetrofitModule privacyMgrModule;
 
     private AppComponent appComponent;
 
@@ -405,7 +405,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
       return this;
     }
 
-    public Builder privacyManageModule(PrivacyManageModule module) {
+    public Builder privacyManageModule(CommonRetrofitModule module) {
       this.privacyMgrModule = Preconditions.checkNotNull(module);
       return this;
     }
@@ -429,10 +429,10 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
       // Throws IllegalStateException if uiModule was never set. appComponent is checked the same
       // way below.
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
-      // This is the only optional module: if none was set, a default PrivacyManageModule is made
+      // This is the only optional module: if none was set, a default CommonRetrofitModule is made
       // here.
       if (privacyMgrModule == null) {
-        this.privacyMgrModule = new PrivacyManageModule();
+        this.privacyMgrModule = new CommonRetrofitModule();
       }
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new PrivacyManageComponentImpl(uiModule, privacyMgrModule, appComponent);

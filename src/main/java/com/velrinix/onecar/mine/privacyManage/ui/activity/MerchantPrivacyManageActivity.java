@@ -12,14 +12,14 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantPrivacyBinding;
 import com.velrinix.onecar.mine.privacyManage.bean.net.CallStatisticBean;
 import com.velrinix.onecar.mine.privacyManage.bean.net.MerchantPkgDetailBean;
-import com.velrinix.onecar.mine.privacyManage.di.component.DaggerPrivacyManageComponent;
+import com.velrinix.onecar.mine.privacyManage.di.component.PrivacyManageComponentImpl;
 import com.velrinix.onecar.mine.privacyManage.presenter.PrivacyInfoPresenter;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.MerchantPrivacyManageActivityViewModel;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import app.mine.contract2.MerchantPkgContract;
-import module.PrivacyManageModule;
+import app.di.retrofit4.CommonRetrofitModule;
 import app.storage.AppPreferences;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -68,9 +68,9 @@ public class MerchantPrivacyManageActivity
 
     @Override
     protected void initWidgets() {
-        DaggerPrivacyManageComponent.builder()
+        PrivacyManageComponentImpl.builder()
                 .appComponent(BaseApp.appComponent).uiModule(new com.velrinix.onecar.base.di.module.UiModule(this))
-                .privacyManageModule(new PrivacyManageModule())
+                .privacyManageModule(new CommonRetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.privacyManage.bean.net.PrivacyOrderInfo;
 import com.velrinix.onecar.mine.privacyManage.bean.req.MerchantPkgInfoReq;
 import com.velrinix.onecar.mine.privacyManage.bean.req.OpenPrivacyPkgReq;
 import com.velrinix.onecar.mine.privacyManage.constants.PhonePkgTypeEnum;
-import com.velrinix.onecar.mine.privacyManage.di.component.DaggerPrivacyManageComponent;
+import com.velrinix.onecar.mine.privacyManage.di.component.PrivacyManageComponentImpl;
 import com.velrinix.onecar.mine.privacyManage.presenter.PrivacyPkgPresenter;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.OpenPrivacyViewModel;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyProductItemViewModel;
@@ -39,7 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.mine.contract2.PackageListContract;
 import listeners.ItemClickListener;
-import module.PrivacyManageModule;
+import app.di.retrofit4.CommonRetrofitModule;
 
 /**
  * 开通店铺隐私号页面
@@ -104,9 +104,9 @@ public class OpenPrivacyActivity extends BaseDataBindingActivity<ActivityOpenPri
 
     @Override
     protected void initWidgets() {
-        DaggerPrivacyManageComponent.builder()
+        PrivacyManageComponentImpl.builder()
                 .appComponent(BaseApp.appComponent).uiModule(new com.velrinix.onecar.base.di.module.UiModule(this))
-                .privacyManageModule(new PrivacyManageModule())
+                .privacyManageModule(new CommonRetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityPrivacyCallRecordBinding;
 import com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo;
 import com.velrinix.onecar.mine.privacyManage.bean.req.PrivacyCallRecordReq;
-import com.velrinix.onecar.mine.privacyManage.di.component.DaggerPrivacyManageComponent;
+import com.velrinix.onecar.mine.privacyManage.di.component.PrivacyManageComponentImpl;
 import com.velrinix.onecar.mine.privacyManage.presenter.CallRecordPresenter;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.CallRecordItemViewModel;
 
@@ -29,7 +29,7 @@ import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.mine.contract2.CallRecordContract;
-import module.PrivacyManageModule;
+import app.di.retrofit4.CommonRetrofitModule;
 
 /**
  * 通话记录页面
@@ -73,9 +73,9 @@ public class PrivacyCallRecordActivity
 
     @Override
     protected void initWidgets() {
-        DaggerPrivacyManageComponent.builder()
+        PrivacyManageComponentImpl.builder()
                 .appComponent(BaseApp.appComponent).uiModule(new com.velrinix.onecar.base.di.module.UiModule(this))
-                .privacyManageModule(new PrivacyManageModule())
+                .privacyManageModule(new CommonRetrofitModule())
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

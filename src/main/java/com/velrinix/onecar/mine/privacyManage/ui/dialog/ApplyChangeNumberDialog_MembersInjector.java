@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ApplyChangeNumberDialog_MembersInjector implements MembersInjector<ApplyChangeNumberDialog> {
   private final Provider<ChangeNumberPresenter> presenterProvider;
 

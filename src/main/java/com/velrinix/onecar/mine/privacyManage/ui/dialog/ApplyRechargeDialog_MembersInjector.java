@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import annotation.component.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ApplyRechargeDialog_MembersInjector implements MembersInjector<ApplyRechargeDialog> {
   private final Provider<ChangeNumberPresenter> presenterProvider;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.setting.ui.activity;
 
 import android.view.View;
 
-import settingcontract.PrivacyContract;
+import app.contract.PrivacyContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;

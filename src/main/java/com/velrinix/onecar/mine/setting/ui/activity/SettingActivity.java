@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import minecontract.PrivacyContract;
+import app.mine.contract.PrivacyContract;
 
 import app.storage.AppPreferences;
 

@@ -27,11 +27,11 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
-import app.mine.contract.MerchantInfoContract;
+import contract.MerchantInfoContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import javax.inject.Inject;
  */
 @Route(extras = 9999, path = "/moduleMine/mine/gas/store/info")
 public class GasStoreInfoActivity extends
-        BaseContentActivity<RepairStoreInfoViewModel, MerchantInfoPresenter> implements
+        BaseContentActivity<RepairStoreInfoViewModel, StoreInfoPresenter3> implements
         MerchantInfoContract.View {
     /**
      * initDialog dereferences both injected dialogs, so the inject call in initWidgets has to run

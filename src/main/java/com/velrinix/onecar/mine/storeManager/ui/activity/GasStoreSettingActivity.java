@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.MerchantSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.GasStoreSettingViewModel;
 import app.di.module.MineModule;
 import app.choice.OptionLists;
-import db.MerchantSettingContract;
+import contract.MerchantSettingContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;

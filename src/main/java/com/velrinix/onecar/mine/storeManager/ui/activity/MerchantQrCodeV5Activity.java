@@ -23,7 +23,7 @@ import com.velrinix.scan.activity.QrCodeEncoder;
 import app.core.AppClientUtils;
 import app.storage.AppPreferences;
 import app.di.module.MineModule;
-import db.MerchantQrCodeContract;
+import contract.MerchantQrCodeContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(extras = 9999, path = "/moduleMine/mine/store/qrcode")

@@ -29,7 +29,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 
 import app.di.module.MineModule;
 
-import db.StoreInfoContract;
+import contract.StoreTypeContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import javax.inject.Inject;
  * 新车门店信息
  */
 @Route(path = "/moduleMine/mine/new_car_store_info",extras = 9999)
-public class NewCarStoreInfoActivity extends BaseContentActivity<RepairStoreInfoViewModel, StoreTypePresenter> implements StoreInfoContract.StoreInfoView {
+public class NewCarStoreInfoActivity extends BaseContentActivity<RepairStoreInfoViewModel, StoreTypePresenter> implements StoreTypeContract.StoreTypeView {
 
     @Inject
     public CommonInputDialog merchantNameDialog;

@@ -20,14 +20,14 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.PrinterItemViewModel;
 
 import app.di.module.MineModule;
 
-import db.SpecialAptitudeContract;
+import contract.SpecialAptitudeContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/moduleMine/mine/store/printer_choose")
 
-public class PrinterChooseActivity extends BaseListViewActivity<ActivityPrinterChooseBinding, PrinterChooseViewModel, SpecialAptitudePresenter> implements SpecialAptitudeContract.SpecialAptitudeView {
+public class PrinterChooseActivity extends BaseListViewActivity<ActivityPrinterChooseBinding, PrinterChooseViewModel, SpecialAptitudePresenter> implements SpecialAptitudeContract.View {
 
     /**
      * All rows arrive at once, so load-more and pull-to-refresh are off. The bluetooth flag is

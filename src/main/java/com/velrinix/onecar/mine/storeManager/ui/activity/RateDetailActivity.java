@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateDetailViewModel;
 
 import app.di.module.MineModule;
 
-import db.RatesSignInfoContract;
+import contract.RatesSignInfoContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateQueryItemViewModel
 import app.choice.MineRouter;
 import app.di.module.MineModule;
 
-import db.RateExpandContract;
+import contract.RateExpandContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
 import app.di.module.MineModule;
 import app.core.AppClientUtils;
-import app.mine.contract.MerchantInfoContract;
+import contract.MerchantInfoContract;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.StoreSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel;
 
 import app.core.AppClientUtils;
-import db.RepairStoreSettingContract;
+import contract.RepairStoreSettingContract;
 import app.di.module.MineModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

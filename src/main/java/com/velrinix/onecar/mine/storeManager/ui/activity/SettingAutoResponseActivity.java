@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingAutoResponseVie
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
 import com.velrinix.onecar.core.rx.BusEvent;
 
-import db.OnlineContactSettingContract;
+import contract.OnlineContactSettingContract;
 import app.di.module.MineModule;
 import app.choice.MineRouter;
 import com.alibaba.android.arouter.facade.annotation.Route;

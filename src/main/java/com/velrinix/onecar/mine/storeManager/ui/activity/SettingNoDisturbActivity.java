@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPrese
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingNoDisturbViewModel;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
 
-import db.OnlineContactSettingContract;
+import contract.OnlineContactSettingContract;
 import app.di.module.MineModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingVi
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 
 import app.di.module.MineModule;
-import db.OnlineContactSettingContract;
+import contract.OnlineContactSettingContract;
 
 /**
  * Screen for the online contact settings: the online contact switch, the auto reply switch and the

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.AutoReplyPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel;
 
 import app.di.module.MineModule;
-import db.AutoReplyContract;
+import contract.AutoReplyContract;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPrese
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel;
 
 import app.di.module.MineModule;
-import db.OnlineContactSettingContract;
+import contract.OnlineContactSettingContract;
 
 /**
  * Screen with six robot reply switches. Each switch is saved on its own under its

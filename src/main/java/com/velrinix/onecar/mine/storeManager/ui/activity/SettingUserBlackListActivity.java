@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.BlackListItemViewModel;
 
 import app.di.module.MineModule;
-import db.BlackListContract;
+import contract.BlackListContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class SettingUserBlackListActivity extends BaseListViewActivity<ActivityC
                     @Override
                     public void onSuccess(List<V2TIMFriendOperationResult> v2TIMFriendOperationResults) {
                         // The reload waits for a 1000 ms timer rather than running at once.
-                        io.reactivex.rxjava3.core.m_2.timer(1000L, TimeUnit.MILLISECONDS)
+                        io.reactivex.rxjava3.core.Observable.timer(1000L, TimeUnit.MILLISECONDS)
                                 .compose(RxUtils.rxSchedulerHelper())
                                 .subscribe(this::onDelayFinished);
                     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComp
 import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingVoiceRemindViewModel;
 
-import db.OnlineContactSettingContract;
+import contract.OnlineContactSettingContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.module.MineModule;
 

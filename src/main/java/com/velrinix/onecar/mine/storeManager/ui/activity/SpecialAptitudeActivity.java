@@ -29,7 +29,7 @@ import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeItemVie
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeViewModel;
 
 import app.core.AppClientUtils;
-import db.MerchantAptitudeContract;
+import contract.MerchantAptitudeContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.di.module.MineModule;
 

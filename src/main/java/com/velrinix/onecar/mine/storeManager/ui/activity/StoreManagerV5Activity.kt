@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity
 
 import android.view.View
-import app.di.module.StoreManagerModule
+import app.di.module.MineModule
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComp
 import com.velrinix.onecar.mine.storeManager.presenter.AnnouncementPresenter
 import com.velrinix.onecar.mine.storeManager.ui.dialog.AnnouncementDialog
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.StoreManagerV5ViewModel
-import db.AnnouncementContract
+import contract.AnnouncementContract
 import app.choice.MineRouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.core.AppClientUtils
@@ -76,7 +76,7 @@ class StoreManagerV5Activity :
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .storeManagerModule(StoreManagerModule(this, this, lifecycleProvider))
+            .storeManagerModule(MineModule(this, this, lifecycleProvider))
             .build()
             .inject(this)
     }

@@ -23,8 +23,8 @@ import com.velrinix.onecar.mine.storeManager.ui.dialog.RateSigningDialog;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListItemViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel;
 
-import app.di.module.StoreManagerModule;
-import db.RateSigningContract;
+import app.di.module.MineModule;
+import contract.RateSigningContract;
 import app.storage.AppPreferences;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
         DaggerStoreManagerComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .storeManagerModule(new StoreManagerModule(this, getActivity(), provider))
+                .storeManagerModule(new MineModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 

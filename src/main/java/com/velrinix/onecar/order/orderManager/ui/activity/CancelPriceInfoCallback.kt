@@ -15,7 +15,7 @@ internal class CancelPriceInfoCallback(
                     activity, it, activity.intentBean.orderNo
                 )
                 // Choosing a time refreshes the cancel-price pop and shows it.
-                activity.modifyAddPriceTimeDialog!!.setChooseTimeListener {
+                activity.modifyAddPriceTimeDialog!!.chooseTimeListener = {
                     pop.upDate()
                     pop.show()
                 }

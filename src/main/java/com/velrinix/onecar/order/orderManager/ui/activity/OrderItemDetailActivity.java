@@ -36,7 +36,7 @@ import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityOrderDetailAllBinding;
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
-import com.velrinix.onecar.order.orderManager.di.component.DaggerOrderManagerComponent;
+import com.velrinix.onecar.order.orderManager.di.component.OrderManagerComponentImpl;
 import com.velrinix.onecar.order.orderManager.presenter.WorkOrderDetailPresenter;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.CheckSuggestViewModel;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.CommissionLocationViewModel;
@@ -257,10 +257,10 @@ public class OrderItemDetailActivity extends BaseListViewActivity<ActivityOrderD
      */
     @Override
     protected void injectComponent() {
-        DaggerOrderManagerComponent.builder().appComponent(BaseApp.appComponent)
+        OrderManagerComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .orderModule(new ProvidersModule(this, this, lifecycleOwner))
+                .orderModule(new ProvidersModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

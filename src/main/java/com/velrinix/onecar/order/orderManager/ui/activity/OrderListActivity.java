@@ -58,7 +58,7 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
 
         viewModel.hint.setValue("请输入车牌号搜索");
 
-        tabPager = new TabProxy(tabLayout, getSupportFragmentManager());
+        tabPager = new TabProxy(binding, getSupportFragmentManager());
         tabPager.setOnClickListener(this);
         initFragment();
     }

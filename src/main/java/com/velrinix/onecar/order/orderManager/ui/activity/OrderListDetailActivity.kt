@@ -89,7 +89,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
      * the orderNo read at that moment, and initContent sets intentBean before anything can show
      * it.
      */
-    private val transfOrderAddPricePop: TransfOrderAddPricePop by lazy {
+    internal val transfOrderAddPricePop: TransfOrderAddPricePop by lazy {
         TransfOrderAddPricePop(this, intentBean.orderNo).apply {
             setOnAddListener { orderAddPriceRecordBean ->
                 mPresenter!!.workOrderFlow(
@@ -107,7 +107,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         }
     }
     var additionalChargePop: AdditionalChargePop? = null
-    private var serviceCompletedBinding: PopServiceCompletedBinding? = null
+    internal var serviceCompletedBinding: PopServiceCompletedBinding? = null
     var offLineWalletPayeePop: OffLinePayeePop? = null
     private var noAnnualInspectionDialog: NoAnnualInspectionDialog? = null
     private var trackDialog: OrderStatusDialog? = null
@@ -140,7 +140,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
      * Built on first use with the orderNo current at that time. onDestroy reads this property too,
      * so the pop is created there if it was never shown.
      */
-    private val transfOrderCancelPricePop: TransfOrderCancelPricePop by lazy {
+    internal val transfOrderCancelPricePop: TransfOrderCancelPricePop by lazy {
         TransfOrderCancelPricePop(this, intentBean.orderNo).apply {
             addPayClickListener = { transfOrderAddPricePop.show() }
             modifyTimeClickListener = CancelPriceInfoCallback(this@OrderListDetailActivity, this)
@@ -266,6 +266,11 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         payDetailPop!!.showBottomPop()
     }
 
+    /**
+     * The presenter, for the service-complete form's confirm action.
+     */
+    internal fun accessMPresenter(): WorkOrderDetailPresenter? = mPresenter
+
     fun refreshOrderDetail() {
         // With an empty order number no request is sent, so nothing on the page updates.
         if (StringUtils.isEmptyString(intentBean.orderNo)) return
@@ -326,9 +331,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         }
         viewBinding.composeOrderHead.setContent {
             EScooterOrderHead(
-                onTabSelected = { },
-                onClick = { },
-                hideData = viewModel.data?.workOrder?.workOrderStatus != EnumWorkOrderStatus.ORDER_WAIT_ACCEPTED
+                onPhoneCall = OrderListDetailActivityInitContentLambda1(this@OrderListDetailActivity),
+                onSMSSend = { }
             )
         }
     }
@@ -496,10 +500,10 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.ADD_ACCESSORIES_FEE) {//加收配件费
                     if (additionalChargePop == null) {
                         additionalChargePop = AdditionalChargePop(this)
-                        additionalChargePop!!.setAdditionalChargeSuccessListener {
+                        additionalChargePop!!.additionalChargeSuccessListener = {
                             mPresenter!!.getOrderDetail(intentBean.orderNo)
                         }
-                        additionalChargePop!!.setOrderViewModel(viewModel)
+                        additionalChargePop!!.orderViewModel = viewModel
                     }
                     additionalChargePop!!.showBottomPop()
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.PICK_MATE) {//领取配件库
@@ -537,7 +541,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     if (noAnnualInspectionDialog == null)
                         noAnnualInspectionDialog = NoAnnualInspectionDialog(this,viewModel.data!!.workOrder.workOrderCode)
                             .apply {
-                            setSubmitSuccessListener { refreshOrderDetail() }
+                            submitSuccessListener = { refreshOrderDetail() }
                         }
                     noAnnualInspectionDialog!!.show()
                 } else {
@@ -605,10 +609,10 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             //电话联系
             R.id.iv_phone_call -> {
                 // Flags the phone dialog as open, then sets its Compose content.
-                viewModel.setPhoneDialogOpen(true)
+                viewModel.isPhoneDialogOpen = true
                 viewBinding.composePhoneDialog.setContent {
                     OneCarTheme {
-                        PhoneContent()
+                        PhoneDialogContent(this@OrderListDetailActivity)()
                     }
                 }
             }
@@ -656,8 +660,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 appearanceCheckDialog!!.setTab(1)
                 // Raises the displayed step to at least 2 and leaves a higher step alone. The view
                 // is only redrawn when the step changed.
-                if (appearanceCheckDialog!!.step < 2) {
-                    appearanceCheckDialog!!.step = 2
+                if (appearanceCheckDialog!!.getStep() < 2) {
+                    appearanceCheckDialog!!.setStep(2)
                     appearanceCheckDialog!!.updateView()
                 }
             }
@@ -666,8 +670,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 showAppearanceCheckDialog()
                 appearanceCheckDialog!!.setTab(2)
                 // Same rule as the pickup check, with a floor of 4 for the return check.
-                if (appearanceCheckDialog!!.step < 4) {
-                    appearanceCheckDialog!!.step = 4
+                if (appearanceCheckDialog!!.getStep() < 4) {
+                    appearanceCheckDialog!!.setStep(4)
                     appearanceCheckDialog!!.updateView()
                 }
             }
@@ -784,7 +788,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             setupPopData()
             // Recomputes leftBtnAction and rightBtnAction, which onClick branches on. It has to
             // run after the new data is set.
-            viewModel.getBottomBtnStatus()
+            viewModel.bottomBtnStatus
             viewModel.updateSettleBillStr()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -905,9 +909,9 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
 
     private fun initServiceCompletePop() {
         viewBinding.composeServiceComplete.setContent {
-            OneCarTheme { ServiceCompleteContent() }
+            OneCarTheme { OrderListDetailActivityServiceCompleteDialogContent(this@OrderListDetailActivity).invoke() }
         }
     }
 
-    private val pictureVideoBean: PictureVideoBean = PictureVideoBean()//图片视频
+    internal val pictureVideoBean: PictureVideoBean = PictureVideoBean()//图片视频
 }

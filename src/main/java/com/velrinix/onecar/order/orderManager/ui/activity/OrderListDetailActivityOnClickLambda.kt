@@ -6,7 +6,7 @@ private val activity: OrderListDetailActivity
 	override  fun invoke(
     ) {
     // Only clears the phone dialog flag, and it throws if accessViewModel returns null.
-    activity.accessViewModel()!!.phoneDialogOpen = false
+    activity.viewModel!!.isPhoneDialogOpen = false
 
 
 

@@ -31,12 +31,12 @@ class OrderListDetailActivityServiceCompleteContent(
             AndroidView(factory = OrderListDetailActivityServicePopFactoryLambda(activity))
 				       // Both uploaders share pictureVideoBean, so one photo or one video is
 				       // enough to pass the confirm check.
-				       MediaUploader(activity.pictureVideoBean, isEdit = true,isVideo=false,maxCount = 5, activity = activity, style=MediaUploaderStyle(title = "服务后拍照",addImageText = "添加照片", imageTip = ""), selectMediaEvent = OrderListDetailActivityServicePictureLambda(activity))
-        MediaUploader(activity.pictureVideoBean, isEdit = true,isVideo=true,maxCount = 1, activity = activity, style=MediaUploaderStyle(videoTitle = "服务后视频",addVideoText = "添加视频", videoTip = ""), selectMediaEvent = OrderListDetailActivityServiceVideoLambda(activity))
+				       MediaUploader(activity.pictureVideoBean, isEditable = true,isVideo=false,maxImageCount = 5, lifecycleOwner = activity, mediaUploaderStyle=MediaUploaderStyle(title = "服务后拍照",addImageText = "添加照片", imageTip = ""), showChooseDialog = OrderListDetailActivityServicePictureLambda(activity))
+        MediaUploader(activity.pictureVideoBean, isEditable = true,isVideo=true,maxImageCount = 1, lifecycleOwner = activity, mediaUploaderStyle=MediaUploaderStyle(videoTitle = "服务后视频",addVideoText = "添加视频", videoTip = ""), showChooseDialog = OrderListDetailActivityServiceVideoLambda(activity))
 				        }
 				        // Placed outside the scrolling column so the confirm button stays visible
 				        // while the form scrolls.
-				        CommonBottomButton(confirmText = "确认", onDebounceClick = OrderListDetailActivityServiceConfirmLambda(activity))
+				        CommonBottomButton(text = "确认", onClick = OrderListDetailActivityServiceConfirmLambda(activity))
 
 	}
 }

@@ -14,11 +14,10 @@ class OrderListDetailActivityServiceCompleteDialogContent(
 
         // isOpen is read from the activity, and this dialog's click handler sets it back to false.
         CommonBottomDialog(
+            openDialog = isOpen,
             title = "服务完成设置",
-            isOpen = isOpen,
-            horizontalPadding = 0.dp,
-            onDebounceClick = OrderListDetailActivityServiceCompleteLambda1(activity),
-            heightRatio = 0.9f
+            onClose = OrderListDetailActivityServiceCompleteLambda1(activity),
+            screenRatio = 0.9f
         )
     {
         // Content is a ColumnScope extension, so it relies on the dialog body providing that

@@ -16,9 +16,9 @@ internal class PhoneDialogContent(private val activity: OrderListDetailActivity)
         // Also throws until order detail data is set.
         val data = viewModel.data!! as OrderDetailBean
         PhoneDialog(
-            phoneDialogOpen = phoneOpen,
-            call1 = data.buyerId.toLong(),
-            onDismiss = PhoneDialogDismiss(activity),
+            isOpen = phoneOpen,
+            userId = data.buyerId.toLong(),
+            onClose = OrderListDetailActivityOnClickLambda(activity),
         )
     }
 }

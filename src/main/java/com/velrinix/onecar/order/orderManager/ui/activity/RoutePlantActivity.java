@@ -68,7 +68,7 @@ public class RoutePlantActivity extends BaseDataBindingActivity<ActivityRoutePla
     protected void initContent() {
         mViewModel.setTitle("规划路线");
         // Must run before the gesture settings below, which read baiduMap from this controller.
-        mapHelper = new RoutePlanMapController(mDataBind.mapView, R.drawable.pop_user_location, true, true, true);
+        mapHelper = new RoutePlanMapController(binding.mapView, R.drawable.pop_user_location, true, true, true);
         // Pins the map's focus point to the screen centre, e.g. 540 x 1170 on a 1080 x 2340
         // screen.
         mapHelper.setMapCenterViewPoint(DensityUtils.screenWidth/2,DensityUtils.getScreenHeight()/2);

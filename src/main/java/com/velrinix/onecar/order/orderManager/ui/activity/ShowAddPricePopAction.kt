@@ -6,6 +6,6 @@ internal class ShowAddPricePopAction(
 
     override fun invoke() {
         // The pop is looked up on the activity at each call, not held here.
-        activity.getAddPricePop().show()
+        activity.transfOrderAddPricePop.show()
     }
 }

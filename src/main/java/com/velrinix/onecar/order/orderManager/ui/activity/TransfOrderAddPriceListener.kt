@@ -14,8 +14,8 @@ internal class TransfOrderAddPriceListener(
             override fun onPaySuccess() {
                 commonPayDialog.dismiss()
                 activity.onStartLoad()
-                activity.getCancelPricePop().upDate()
-                activity.getCancelPricePop().show()
+                activity.transfOrderCancelPricePop.upDate()
+                activity.transfOrderCancelPricePop.show()
             }
 
             // Only a toast is shown, and the pay dialog is left open.

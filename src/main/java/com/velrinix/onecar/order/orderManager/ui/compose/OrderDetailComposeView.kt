@@ -39,7 +39,7 @@ fun EScooterOrderHead(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            CommonHorizontalDivider(paddingValues = PaddingValues(top = DialogDimens.contentPadding15))
+            CommonHorizontalDivider(contentPadding = PaddingValues(top = DialogDimens.contentPadding15))
             Row(
                 modifier = Modifier.padding(vertical = DialogDimens.contentPadding10),
                 horizontalArrangement = Arrangement.Start,
@@ -55,7 +55,7 @@ fun EScooterOrderHead(
                     keyMaxLines = 1,
                     valueStyle = MaterialTheme.typography.body1,
                     valueFontWeight = FontWeight.SemiBold,
-                    value = modelFullName
+                    value = modelFullName ?: ""
                 )
                 // onPhoneCall and onSMSSend are required even when showAction is false, but they
                 // are only attached while the icons are shown.
@@ -82,7 +82,7 @@ fun EScooterOrderHead(
             }
             CommonKeyValueText(
                 key = stringResource(id = R.string.order_escooter_order_time),
-                value = orderTime,
+                value = orderTime ?: "",
                 valueColor = MaterialTheme.customColors.fontGray
             )
             // The 15dp bottom padding matches the 15dp above the top divider.
@@ -92,7 +92,7 @@ fun EScooterOrderHead(
                     bottom = DialogDimens.contentPadding15
                 ),
                 key = stringResource(id = R.string.order_escooter_service_address),
-                value = serviceAddress,
+                value = serviceAddress ?: "",
                 valueColor = MaterialTheme.customColors.fontGray
             )
         }

@@ -48,6 +48,6 @@ public final class OrderListFragmentMembersInjector implements MembersInjector<O
 
   @InjectedFieldSignature("com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragment.contactHelper")
   public static void injectContactHelper(OrderListFragment instance, ContactHelper contactHelper) {
-    instance.contactHelper = contactHelper;
+    instance.orderCallHelper = contactHelper;
   }
 }

@@ -10,12 +10,10 @@ import app.smallorder.di.SmallOrderRetrofitModule;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.order.smallOrderManager.SmallOrderManagerFragment;
 
 @Component(dependencies = {AppComponent.class},
         modules = {UiModule.class, SmallOrderRetrofitModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface SmallOrderManagerComponent {
-    void inject(SmallOrderManagerFragment fragment);
 }

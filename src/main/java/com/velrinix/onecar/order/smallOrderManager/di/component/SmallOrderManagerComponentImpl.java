@@ -9,7 +9,6 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.order.smallOrderManager.SmallOrderManagerFragment;
 import com.velrinix.onecar.order.smallOrderManager.presenter.SmallOrderManagerPresenter;
 
 import app.smallorder.di.SmallOrderRetrofitFactory;
@@ -67,22 +66,6 @@ public final class SmallOrderManagerComponentImpl implements SmallOrderManagerCo
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
 
     this.apiServiceProvider = DoubleCheck.provider(SmallOrderRetrofitFactory.create(mainModuleParam,retrofitProvider));
-  }
-
-  @Override
-  public void inject(SmallOrderManagerFragment fragment) {
-
-    injectFragment(fragment);
-  }
-
-  private SmallOrderManagerFragment injectFragment(SmallOrderManagerFragment instance) {
-
-    // Permissions go in before the presenter; both are set on the same fragment instance, which is
-    // returned for chaining.
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-
-    BaseFragmentInjector.injectMPresenter(instance, createPresenter());
-    return instance;
   }
 
   public static final class Builder {

@@ -231,8 +231,8 @@ class MainActivityV2 : BaseBindingMainActivity<ActivityMainV2Binding, MainV2View
         // The span count must match the seven days added in initCalendar.
         calendarProxy!!.setSpanCount(7)
         calendarProxy!!.setOnClickListener(this)
-        tipTextView = binding.icHeadV2.tvWaitAcceptedTip
-        tabTextView = binding.icHeadV2.tvWaitAccepted
+        tipTextView = binding.layoutHomeHeader.tvWaitAcceptedTip
+        tabTextView = binding.layoutHomeHeader.tvWaitAccepted
 
         orderFragment = PersonalHomeOrderFragmentV2(1)
         // The default list is today's date with the wait-accepted status, the same pair that
@@ -292,43 +292,43 @@ class MainActivityV2 : BaseBindingMainActivity<ActivityMainV2Binding, MainV2View
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_ROB.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvWaitGrabTip
-            val tabText = binding.icHeadV2.tvWaitGrab
+            val tipText = binding.layoutHomeHeader.tvWaitGrabTip
+            val tabText = binding.layoutHomeHeader.tvWaitGrab
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.cl_wait_accepted) {//待接单
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_RECEPT_ONLY.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvWaitAcceptedTip
-            val tabText = binding.icHeadV2.tvWaitAccepted
+            val tipText = binding.layoutHomeHeader.tvWaitAcceptedTip
+            val tabText = binding.layoutHomeHeader.tvWaitAccepted
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_accepted) {//已接单
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_SERVICE_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvWaitServiceTip
-            val tabText = binding.icHeadV2.tvWaitService
+            val tipText = binding.layoutHomeHeader.tvWaitServiceTip
+            val tabText = binding.layoutHomeHeader.tvWaitService
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_service) {//服务中
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.SERVING_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvServicingTip
-            val tabText = binding.icHeadV2.tvServicing
+            val tipText = binding.layoutHomeHeader.tvServicingTip
+            val tabText = binding.layoutHomeHeader.tvServicing
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_completed) {//已完工
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.COMPLETING_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvCompletedTip
-            val tabText = binding.icHeadV2.tvCompleted
+            val tipText = binding.layoutHomeHeader.tvCompletedTip
+            val tabText = binding.layoutHomeHeader.tvCompleted
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_close) {
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.ARRADY_APPOINT_ORDER_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
-            val tipText = binding.icHeadV2.tvAppointmentTip
-            val tabText = binding.icHeadV2.tvAppointment
+            val tipText = binding.layoutHomeHeader.tvAppointmentTip
+            val tabText = binding.layoutHomeHeader.tvAppointment
             selectTabViews(tipText, tabText)
         }
     }

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class SplashActivity extends BaseSplashActivity {
 
     /**
-     * Injection must finish here before next() runs, since next() reads the injected mContext.
+     * Injection must finish here before next() runs, since next() reads the injected activity.
      */
     @Override
     protected void initWidgets() {
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseSplashActivity {
             // does not finish here.
             finish();
         } else if (AppPreferences.isMerchantLogin()) {
-            PageNavigator.goEnterOverUsePage(mContext);
+            PageNavigator.goEnterOverUsePage(activity);
         } else {
             //未登录
             ARouter.getInstance().build("/moduleLogin/start/login").navigation();

@@ -24,7 +24,7 @@ import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendDetailPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel;
-import com.velrinix.onecar.message.im.di.component.DaggerImComponentImpl;
+import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
 
     @Override
     protected void injectComponent() {
-        DaggerImComponentImpl.builder()
+        ImComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

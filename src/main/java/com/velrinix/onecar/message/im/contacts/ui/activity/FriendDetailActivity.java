@@ -23,11 +23,11 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
-import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
+import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendManagePresenter;
 import com.velrinix.onecar.message.im.contacts.ui.dialog.DialogReportOption;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel;
-import com.velrinix.onecar.message.im.di.component.DaggerImComponentImpl;
+import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.im.viewmodel.MediaItemViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
@@ -97,7 +97,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
 
     @Override
     protected void injectComponent() {
-        DaggerImComponentImpl.builder()
+        ImComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

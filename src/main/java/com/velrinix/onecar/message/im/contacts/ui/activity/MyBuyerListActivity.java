@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.im.di.component.DaggerImComponentImpl;
+import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class MyBuyerListActivity extends BaseSearchListActivity<ViewDataBinding,
 
     @Override
     protected void injectComponent() {
-        DaggerImComponentImpl.builder()
+        ImComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

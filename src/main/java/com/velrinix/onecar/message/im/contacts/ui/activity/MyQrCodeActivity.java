@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.ActivityImMyQrBinding;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
-import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
+import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendManagePresenter;
 import com.velrinix.onecar.message.im.contacts.ui.dialog.ShareIm2DCodeDialog;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.MyQrCodeActivityViewModel;
@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/modulemessage/contact/my_qr")
 public class MyQrCodeActivity
         extends BaseDataBindingActivity<ActivityImMyQrBinding, MyQrCodeActivityViewModel, FriendManagePresenter>
-        implements AddFriendContract.IView {
+        implements AddFriendContract.View2 {
 
     /**
      * Builds a square QR image that encodes a link carrying the logged-in user's IM uid, with the

@@ -40,7 +40,7 @@ import app.im.friend.FriendInviterRecordContract;
  */
 @Route(path = "/modulemessage/contact/new_customer", extras = 9999)
 public class NewFriendActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, FriendInviterPresenter>
-        implements FriendInviterRecordContract.IView {
+        implements FriendInviterRecordContract.View2 {
 
     private RejectReasonDialog rejectReasonDialog;
 

@@ -13,7 +13,6 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
-import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 
 @ViewScope
@@ -25,8 +24,6 @@ public interface DynamicComponent {
 	void inject(MyDynamicListActivity myDynamicListActivity);
 
 	void inject(NewFriendsCircleMessageActivity newFriendsCircleMessageActivity);
-
-	void inject(DynamicListFragment dynamicListFragment);
 
 	void inject(DynamicView dynamicView);
 

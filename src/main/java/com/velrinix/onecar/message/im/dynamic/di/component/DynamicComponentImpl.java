@@ -23,7 +23,6 @@ import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActiv
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity_MembersInjector;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
-import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView_MembersInjector;
 
@@ -84,11 +83,6 @@ public final class DynamicComponentImpl implements DynamicComponent {
   }
 
   @Override
-  public void inject(DynamicListFragment dynamicListFragment) {
-    injectDynamicListFragment(dynamicListFragment);
-  }
-
-  @Override
   public void inject(DynamicView dynamicView) {
     injectDynamicView(dynamicView);
   }
@@ -96,12 +90,6 @@ public final class DynamicComponentImpl implements DynamicComponent {
   @Override
   public void inject(FriendDynamicListActivity friendDynamicListActivity) {
     injectFriendDynamicListActivity(friendDynamicListActivity);
-  }
-
-  private DynamicListFragment injectDynamicListFragment(DynamicListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, dynamicListPresenter());
-    return instance;
   }
 
   private DynamicView injectDynamicView(DynamicView instance) {

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.message.R;
-import com.velrinix.onecar.message.im.dynamic.di.component.DaggerDynamicComponentImpl;
+import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 
 import app.dynamic.di.DynamicModule;
@@ -41,7 +41,7 @@ public class FriendDynamicListActivity extends BaseHeaderViewActivity<SimplePres
 
     @Override
     protected void injectComponent() {
-        DaggerDynamicComponentImpl.builder()
+        DynamicComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))

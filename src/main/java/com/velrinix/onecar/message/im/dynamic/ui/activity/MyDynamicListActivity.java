@@ -34,7 +34,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
-import com.velrinix.onecar.message.im.dynamic.di.component.DaggerDynamicComponentImpl;
+import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.im.dynamic.presenter.FriendCircleListPresenter;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
@@ -207,7 +207,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
 
     @Override
     protected void injectComponent() {
-        DaggerDynamicComponentImpl.builder()
+        DynamicComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))

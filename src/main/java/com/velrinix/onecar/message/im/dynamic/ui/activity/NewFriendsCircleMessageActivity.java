@@ -22,7 +22,7 @@ import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
 import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
-import com.velrinix.onecar.message.im.dynamic.di.component.DaggerDynamicComponentImpl;
+import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.im.dynamic.presenter.NewMessagePresenter;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
@@ -95,7 +95,7 @@ public class NewFriendsCircleMessageActivity extends BaseViewActivity<NewMessage
 
     @Override
     protected void injectComponent() {
-        DaggerDynamicComponentImpl.builder()
+        DynamicComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))

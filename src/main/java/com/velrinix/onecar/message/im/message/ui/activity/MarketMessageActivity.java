@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.im.bean.bean.MessageContentBean;
 import com.velrinix.onecar.message.im.bean.bean.NotifyMessageBean;
 import com.velrinix.onecar.message.im.bean.enums.ImMessageTypeEnum;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
-import message.contract.NoticeListPresenter;
+import com.velrinix.onecar.message.im.message.presenter.NoticeMessageListPresenter;
 import com.velrinix.onecar.message.im.viewmodel.MarketMessageViewModel;
 
 import message.contract.NoticeListContract;
@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Paged list of market notices, with both refresh and load-more enabled.
  */
 @Route(path = "/modulemessage/message/market")
-public class MarketMessageActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityListViewModel, NoticeListPresenter> implements NoticeListContract.NoticeListView {
+public class MarketMessageActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityListViewModel, NoticeMessageListPresenter> implements NoticeListContract.NoticeListView {
 
 
     @Override

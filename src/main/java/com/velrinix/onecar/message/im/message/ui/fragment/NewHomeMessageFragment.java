@@ -28,14 +28,14 @@ import com.velrinix.onecar.message.im.message.presenter.DynamicDotPresenter;
 import com.velrinix.onecar.message.im.message.ui.view.ImAddPopwindow;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
-import contract.DynamicDotContract;
+import message.contract.DynamicContract;
 import injection.ImModule;
 import app.storage.AppPreferences;
 
 /**
  * 消息（新）
  */
-public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMessageHomeNewBinding, BaseActivityViewModel, DynamicDotPresenter> implements DynamicDotContract.DynamicView {
+public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMessageHomeNewBinding, BaseActivityViewModel, DynamicDotPresenter> implements DynamicContract.DynamicView {
 
     MessageFragment messageFragment;
 

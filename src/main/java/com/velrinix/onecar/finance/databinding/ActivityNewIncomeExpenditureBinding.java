@@ -1,0 +1,102 @@
+package com.velrinix.onecar.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_new_income_expenditure layout: its views with ids and its variables.
+ */
+public abstract class ActivityNewIncomeExpenditureBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @Bindable
+  protected com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure.NewIncomeExpenditureViewModel mViewModel;
+
+  @Bindable
+  protected java.lang.Object mListener;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected ActivityNewIncomeExpenditureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.refreshList = refreshList;
+  }
+
+  @Nullable
+  public com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure.NewIncomeExpenditureViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure.NewIncomeExpenditureViewModel viewModel);
+
+  @Nullable
+  public java.lang.Object getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable java.lang.Object listener);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @NonNull
+  public static ActivityNewIncomeExpenditureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewIncomeExpenditureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewIncomeExpenditureBinding>inflateInternal(inflater, com.velrinix.onecar.finance.R.layout.activity_new_income_expenditure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewIncomeExpenditureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewIncomeExpenditureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewIncomeExpenditureBinding>inflateInternal(inflater, com.velrinix.onecar.finance.R.layout.activity_new_income_expenditure, null, false, component);
+  }
+
+  public static ActivityNewIncomeExpenditureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewIncomeExpenditureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewIncomeExpenditureBinding)bind(component, view, com.velrinix.onecar.finance.R.layout.activity_new_income_expenditure);
+  }
+}

@@ -1,0 +1,15 @@
+package com.velrinix.onecar.finance.ui.viewmodel.revenueManage;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * A finance page over a year or a month: the range (1 year, 2 month), the date and the total.
+ */
+public class FinanceBaseViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<Integer> rangeType = new MutableLiveData<>(2);
+    public final MutableLiveData<Date> date = new MutableLiveData<>(new Date());
+    public final MutableLiveData<BigDecimal> totalAmount = new MutableLiveData<>();
+}

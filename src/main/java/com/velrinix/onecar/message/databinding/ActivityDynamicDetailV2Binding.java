@@ -1,0 +1,107 @@
+package com.velrinix.onecar.message.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_dynamic_detail_v2 layout: its views with ids and its variables.
+ */
+public abstract class ActivityDynamicDetailV2Binding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+
+  @NonNull
+  public final com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView dynamicView;
+
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @Bindable
+  protected com.velrinix.onecar.message.im.mvvm.vm.DynamicDetailV2ViewModel mViewModel;
+
+  @Bindable
+  protected java.lang.Object mEventProcess;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected ActivityDynamicDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.appbar.AppBarLayout appBarLayout,
+      com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView dynamicView,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.dynamicView = dynamicView;
+    this.refreshList = refreshList;
+  }
+
+  @Nullable
+  public com.velrinix.onecar.message.im.mvvm.vm.DynamicDetailV2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.message.im.mvvm.vm.DynamicDetailV2ViewModel viewModel);
+
+  @Nullable
+  public java.lang.Object getEventProcess() {
+    return mEventProcess;
+  }
+
+  public abstract void setEventProcess(@Nullable java.lang.Object eventProcess);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @NonNull
+  public static ActivityDynamicDetailV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDynamicDetailV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDynamicDetailV2Binding>inflateInternal(inflater, com.velrinix.onecar.message.R.layout.activity_dynamic_detail_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDynamicDetailV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDynamicDetailV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDynamicDetailV2Binding>inflateInternal(inflater, com.velrinix.onecar.message.R.layout.activity_dynamic_detail_v2, null, false, component);
+  }
+
+  public static ActivityDynamicDetailV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDynamicDetailV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDynamicDetailV2Binding)bind(component, view, com.velrinix.onecar.message.R.layout.activity_dynamic_detail_v2);
+  }
+}

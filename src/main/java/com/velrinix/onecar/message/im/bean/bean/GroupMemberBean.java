@@ -1,0 +1,4 @@
+package com.velrinix.onecar.message.im.bean.bean;
+
+public class GroupMemberBean implements java.io.Serializable {
+}

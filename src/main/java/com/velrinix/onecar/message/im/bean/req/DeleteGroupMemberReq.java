@@ -1,0 +1,4 @@
+package com.velrinix.onecar.message.im.bean.req;
+
+public class DeleteGroupMemberReq implements java.io.Serializable {
+}

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.evaluate.bean.res;
+
+import java.io.Serializable;
+
+public class GetRecommendEvaluationRes implements Serializable {
+}

@@ -1,0 +1,14 @@
+package contract;
+
+/**
+ * What a screen hears back from a request that needs no data in return.
+ */
+public interface ResponseCallback {
+
+    /**
+     * The request went through.
+     */
+    interface SuccessCallback {
+        void onSuccess();
+    }
+}

@@ -1,0 +1,38 @@
+package fundmodule;
+
+import api.permission.PermissionApi2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import module.FundModule;
+import retrofit2.Retrofit;
+
+/**
+ * Builds PermissionApi2 by resolving Retrofit from its provider and passing it to the module.
+ */
+@DaggerGenerated
+public final class FundsDataModule implements Factory<PermissionApi2> {
+  private final FundModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public FundsDataModule(FundModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PermissionApi2 get() {
+    return providePermissionApi(module, retrofitProvider.get());
+  }
+
+  public static FundsDataModule create(FundModule module, Provider<Retrofit> retrofitProvider) {
+    return new FundsDataModule(module, retrofitProvider);
+  }
+
+  public static PermissionApi2 providePermissionApi(FundModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providePermissionApi(retrofit));
+  }
+}
