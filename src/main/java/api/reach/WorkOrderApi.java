@@ -181,6 +181,10 @@ public interface WorkOrderApi {
     @POST("/v1/merchant/repair/merchantQuotation/queryQuotationDetail")
     Observable<BaseResponse<SaleBillingBean>> queryQuotationDetail(@Body HashMap<String,Object> body);
 
+    //查询销售单详情
+    @POST("/v1/merchant/inStoreWorkOrderController/querySalesOrderDetail")
+    Observable<BaseResponse<SaleBillingBean>> querySaleOrderDetail(@Body HashMap<String,Object> body);
+
     //编辑保存，生成报价单
     @POST("/v1/merchant/repair/merchantQuotation/updateQuotation")
     Observable<BaseResponse<Object>> editQuotationByOneKey(@Body SaveSaleOrderBean reqBean);

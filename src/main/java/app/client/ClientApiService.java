@@ -24,7 +24,7 @@ import com.velrinix.onecar.client.bean.wrap.QueryCommercialWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryInvoiceWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryOfferWrap;
 import com.velrinix.onecar.client.bean.wrap.QueryPaymentWrap;
-import com.velrinix.onecar.client.bean.wrap.StaffPageBean;
+import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.client.bean.wrap.UpdateIntentionTagWrap;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseMarker;

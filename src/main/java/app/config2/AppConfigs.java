@@ -6,15 +6,17 @@ import app.config3.AppConfig;
 
 /**
  * The environments this app can run against, registered with AppConfig at start (App.initAppConfig).
- * LOCAL is the stand-in backend on this machine: its port comes from the standin.port setting
- * (system property, default 8089), plain JSON without encryption, and no third-party keys.
+ * LOCAL is the stand-in backend on this machine: its host and port come from the standin.host and
+ * standin.port settings (system properties, default localhost and 8089), plain JSON without
+ * encryption, and no third-party keys.
  */
 public class AppConfigs {
 
     public static final String LOCAL = "LOCAL";
 
     public static void init() {
-        String host = "http://127.0.0.1:" + System.getProperty("standin.port", "8089");
+        String host = "http://" + System.getProperty("standin.host", "localhost") + ":"
+                + System.getProperty("standin.port", "8089");
         AppConfig.addConfig(new AppConfigBean(LOCAL, "本地", host, host, false, "", "", "", "",
                 0, 0, "", "", 0, "", "", "", "", ""));
     }

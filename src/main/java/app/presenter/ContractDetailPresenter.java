@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 
 import javax.inject.Inject;
 
-import app.contract.ContractEngine;
+import app.contract.engine.ContractEngine;
 
 import app.invoice.ContractDetailContract;
 

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import app.contract.ContractEngine;
+import app.contract.engine.ContractEngine;
 
 /**
  * Dagger factory for ContractDetailPresenter. Each get() builds a fresh presenter with whatever

@@ -1,6 +1,6 @@
 package engine.di;
 
-import app.contract.ContractApi;
+import app.contract.api.ContractApi;
 import app.contract.engine.ContractEngine;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package engine.di;
 
-import app.contract.ContractApi;
+import app.contract.api.ContractApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,12 +2,19 @@ package merchant.api;
 
 import com.velrinix.onecar.common.bean.req.SubmitCertificationReq;
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
+import com.velrinix.onecar.mine.bean.net.AccountLogBean;
 import com.velrinix.onecar.mine.bean.net.BusinessCertificationBean;
 import com.velrinix.onecar.mine.bean.net.CertificationBean;
+import com.velrinix.onecar.mine.bean.net.DeviceBean;
 import com.velrinix.onecar.mine.bean.net.DivingCertificationBean;
+import com.velrinix.onecar.mine.bean.net.FaceIdLoginInfo;
+import com.velrinix.onecar.mine.bean.net.GetSocialInfoRes;
+import com.velrinix.onecar.mine.bean.net.SocialBindingStatusRes;
 import com.velrinix.onecar.mine.bean.res.CheckCommonRes;
 import com.velrinix.onecar.mine.bean.res.GetCertificationStatusRes;
+import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.WeChatCertifyPayOrderRes;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
@@ -94,5 +101,108 @@ public class UserRepository {
         map.put("smsCode", smsCode);
         return api.updateTelVerify(map);
     }
-}
+    public Observable<BaseResponse> telSend(int type, String telephone) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("telephone", telephone);
+        return api.telSend(map);
+    }
 
+    public Observable<BaseResponse> telVerify(int type, String telephone, String smsCode) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("telephone", telephone);
+        map.put("smsCode", smsCode);
+        return api.telVerify(map);
+    }
+
+    public Observable<BaseResponse> lock() {
+        return api.lock();
+    }
+
+    /**
+     * Closes the account (or, with deleteServer, only erases the service traces) after the SMS check.
+     */
+    public Observable<BaseResponse> logOff(String smsCode, String remark, boolean deleteServer) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("smsCode", smsCode);
+        map.put("remark", remark);
+        map.put("deleteServer", deleteServer);
+        return api.logOff(map);
+    }
+
+    public Observable<BaseResponse<LogOffCheckRes>> logOffCheck() {
+        return api.logOffCheck();
+    }
+
+    public Observable<BaseResponse<CheckCommonRes>> hadPwd() {
+        return api.hadPwd();
+    }
+
+    public Observable<BaseResponse> firstSetPwd(String password) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("password", password);
+        return api.firstSetPwd(map);
+    }
+
+    public Observable<BaseResponse> editPsw(String oldPassword, String newPassword) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("oldPassword", oldPassword);
+        map.put("newPassword", newPassword);
+        return api.editPsw(map);
+    }
+
+    /**
+     * Login log (type 0) or sensitive-operation log (type 1), one page.
+     */
+    public Observable<BaseResponse<PageBean<AccountLogBean>>> accountLog(int type, int pageNum, int pageSize) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
+        return type == 1 ? api.sensitive(map) : api.accountLog(map);
+    }
+
+    public Observable<BaseResponse<PageBean<DeviceBean>>> deviceList() {
+        return api.deviceList();
+    }
+
+    public Observable<BaseResponse> offline(String accessToken) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("accessToken", accessToken);
+        return api.offline(map);
+    }
+
+    public Observable<BaseResponse> socialBinding(String code, String type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("code", code);
+        map.put("type", type);
+        return api.socialBinding(map);
+    }
+
+    public Observable<BaseResponse> socialUnbinding(String type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        return api.socialUnbinding(map);
+    }
+
+    public Observable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
+        return api.socialBindingStatus();
+    }
+
+    public Observable<BaseResponse<FaceIdLoginInfo>> getIsFaceIdLogin() {
+        return api.getIsFaceIdLogin();
+    }
+
+    public Observable<BaseResponse> updateIsFaceIdLogin(boolean isFaceIdLogin) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("isFaceIdLogin", isFaceIdLogin);
+        return api.updateIsFaceIdLogin(map);
+    }
+
+    public Observable<BaseResponse<GetSocialInfoRes>> getSocialInfo(String code, String type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("code", code);
+        map.put("type", type);
+        return api.getSocialInfo(map);
+    }
+}

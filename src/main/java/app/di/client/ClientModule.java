@@ -12,7 +12,7 @@ import app.client.ClientApi;
 import app.client.ClientApiService;
 import api.CommonRetrofit;
 import api.CommonApi;
-import offerapi.OfferApi;
+import app.offer.api.OfferApi;
 import offerapi.OfferRetrofit;
 
 import com.trello.rxlifecycle4.LifecycleProvider;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import imcommon.MessageHelper;
+import api.MessageHelper;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds a MessageHelper through RetrofitModule and asks the provider for Retrofit on every get
  * call.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ImCommonRetrofitFactory implements Factory<MessageHelper> {
     private final RetrofitModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Calls the module each time get runs; any reuse of AccountApi comes from scoping outside this
  * factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class LoginRetrofitFactory implements Factory<AccountApi> {
     private final RetrofitModule module;
     private final Provider<Retrofit> retrofitProvider;

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Each get asks the provider for Retrofit and then delegates, so every call yields a new
  * DashboardRepository.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MainRetrofitFactory implements Factory<DashboardRepository> {
     private final RetrofitModule module;
 

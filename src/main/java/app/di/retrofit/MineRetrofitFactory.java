@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Static create and provideMineRetrofit let callers build the factory or the value directly.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
     private final RetrofitModule module;
 

@@ -6,8 +6,8 @@ import dagger.Module;
 import dagger.Provides;
 import annotation.dagger.ViewScope;
 
-import imcommon.GoodsPresenter;
-import imcommon.MessageHelper;
+import api.ImApiService;
+import api.MessageHelper;
 
 import api.AccountApi;
 import api.LoginService;
@@ -46,9 +46,9 @@ public class RetrofitModule {
     @ViewScope
     @Provides
     public MessageHelper provideImCommonRetrofit(Retrofit retrofit) {
-        // GoodsPresenter goes to retrofit.create, so it must be an interface that Retrofit can
+        // ImApiService goes to retrofit.create, so it must be an interface that Retrofit can
         // proxy.
-        return new MessageHelper(retrofit.create(GoodsPresenter.class));
+        return new MessageHelper(retrofit.create(ImApiService.class));
     }
     @ViewScope
     @Provides

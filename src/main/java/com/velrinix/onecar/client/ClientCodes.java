@@ -104,4 +104,11 @@ public class ClientCodes {
      * aligned and no two codes share a value.
      */
     public static final int CODE_89 = 0x059;
+
+    /**
+     * The binding variable ids under the names the client bindings use (the same ids as BR).
+     */
+    public static final int ALL = BR._all;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int TAB_VIEW_MODEL = BR.tabViewModel;
 }

@@ -111,4 +111,20 @@ public class CodeConstants {
         CODE_7 = 7;
     }
 
+    /**
+     * The binding variable ids under the names the finance bindings use (the same ids as BR).
+     */
+    public static final int ALL = BR._all;
+    public static final int ALL_FIELDS = BR._all;
+    public static final int _all = BR._all;
+    public static final int BEAN = BR.bean;
+    public static final int LISTENER = BR.listener;
+    public static final int listener = BR.listener;
+    public static final int LIST_LISTENER = BR.listListener;
+    public static final int listListener = BR.listListener;
+    public static final int LIST_VIEW_MODEL = BR.listViewModel;
+    public static final int listViewModel = BR.listViewModel;
+    public static final int TYPE_TITLE = BR.typeTitle;
+    public static final int VIEW_MODEL = BR.viewModel;
+    public static final int viewModel = BR.viewModel;
 }

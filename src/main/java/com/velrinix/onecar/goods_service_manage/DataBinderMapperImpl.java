@@ -11,80 +11,51 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityCheckSameStyleGoodsServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseGoodsSpecBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityChooseStoreServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityDataDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsPropertyBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceEvaluationDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityModifyInventoryBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ActivityNewServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPubishServiceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityPublishGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityServiceRuleSetBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivitySetSingleSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ActivitySprayLacquerPriceSetBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonEditBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonPublishBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyNewServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyServiceProjectManageBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.AtyViewPagerTwoBtnBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.CommonNormalListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshGridBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.CommonRefreshListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogChooseRuleDimensionBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.DialogEditNumberBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.DialogGrid3ItemBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogModifyTitleBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetRulePriceBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.DialogSimpleTitleBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonIndicatorSelectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonSearchListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonSpecBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonSwipeRecyclerViewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmCommonTwoListBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmSelectTimeBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingManHourBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FgmSettingPriceStockBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmTabRecyclerviewBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.FgmTyrePropertyBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentGoodServiceEvaluateListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentSameTypeGoodsServiceBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftAddBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryLeftTabBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryListBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemCategoryRightAddBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemCategorySimpleTextBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemChooseGoodServiceItemBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemChooseGoodsNewBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemChooseStoreServiceBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemDatumDescBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemDimensionValueCombineBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemEmptyPlaceholderBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemFixedGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodServiceEvaluateBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsManagerListBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsSpecBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemModifyInventoryBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformGoodsBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformNoPublishBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemPlatformServiceBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemRuleDimensionValueBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSaleConfigBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemSecondCategoryBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceManagerListBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceProjectBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceRuleDimensionBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecCombineBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecValueBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ItemStoreGoodsBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.LayoutGoodsOrServiceDetailBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.ListFgmBindingImpl;
-import com.velrinix.onecar.goods_service_manage.databinding.PopupSortFilterBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwChooseGoodServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwGoodsSortBindingImpl;
 
@@ -112,7 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHOOSEGOODSSPEC = 3;
 
-  private static final int LAYOUT_ACTIVITYCHOOSESTORESERVICE = 4;
 
   private static final int LAYOUT_ACTIVITYDATADETAIL = 5;
 
@@ -126,7 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMODIFYINVENTORY = 10;
 
-  private static final int LAYOUT_ACTIVITYNEWSERVICEPROJECT = 11;
 
   private static final int LAYOUT_ACTIVITYPUBISHSERVICE = 12;
 
@@ -138,7 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSPRAYLACQUERPRICESET = 16;
 
-  private static final int LAYOUT_ATYCOMMONEDIT = 17;
 
   private static final int LAYOUT_ATYCOMMONPUBLISH = 18;
 
@@ -146,9 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ATYSERVICEPROJECTMANAGE = 20;
 
-  private static final int LAYOUT_ATYVIEWPAGERTWOBTN = 21;
 
-  private static final int LAYOUT_COMMONNORMALLIST = 22;
 
   private static final int LAYOUT_COMMONREFRESHGRID = 23;
 
@@ -156,9 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHOOSERULEDIMENSION = 25;
 
-  private static final int LAYOUT_DIALOGEDITNUMBER = 26;
 
-  private static final int LAYOUT_DIALOGGRID3ITEM = 27;
 
   private static final int LAYOUT_DIALOGMODIFYTITLE = 28;
 
@@ -166,27 +130,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSETSPEC = 30;
 
-  private static final int LAYOUT_DIALOGSIMPLETITLE = 31;
 
-  private static final int LAYOUT_FGMCOMMONINDICATORSELECT = 32;
 
   private static final int LAYOUT_FGMCOMMONSEARCHLIST = 33;
 
   private static final int LAYOUT_FGMCOMMONSPEC = 34;
 
-  private static final int LAYOUT_FGMCOMMONSWIPERECYCLERVIEW = 35;
 
   private static final int LAYOUT_FGMCOMMONTWOLIST = 36;
 
-  private static final int LAYOUT_FGMSELECTTIME = 37;
 
   private static final int LAYOUT_FGMSETTINGMANHOUR = 38;
 
   private static final int LAYOUT_FGMSETTINGPRICESTOCK = 39;
 
-  private static final int LAYOUT_FGMTABRECYCLERVIEW = 40;
 
-  private static final int LAYOUT_FGMTYREPROPERTY = 41;
 
   private static final int LAYOUT_FRAGMENTCHOOSEGOODNEW = 42;
 
@@ -194,15 +152,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSAMETYPEGOODSSERVICE = 44;
 
-  private static final int LAYOUT_ITEMCATEGORYLEFTADD = 45;
 
-  private static final int LAYOUT_ITEMCATEGORYLEFTTAB = 46;
 
-  private static final int LAYOUT_ITEMCATEGORYLIST = 47;
 
-  private static final int LAYOUT_ITEMCATEGORYRIGHTADD = 48;
 
-  private static final int LAYOUT_ITEMCATEGORYSIMPLETEXT = 49;
 
   private static final int LAYOUT_ITEMCHOOSEGOODSERVICEITEM = 50;
 
@@ -210,11 +163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHOOSESTORESERVICE = 52;
 
-  private static final int LAYOUT_ITEMDATUMDESC = 53;
 
   private static final int LAYOUT_ITEMDIMENSIONVALUECOMBINE = 54;
 
-  private static final int LAYOUT_ITEMEMPTYPLACEHOLDER = 55;
 
   private static final int LAYOUT_ITEMFIXEDGOODS = 56;
 
@@ -228,23 +179,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMODIFYINVENTORY = 61;
 
-  private static final int LAYOUT_ITEMPLATFORMGOODS = 62;
 
-  private static final int LAYOUT_ITEMPLATFORMNOPUBLISH = 63;
 
-  private static final int LAYOUT_ITEMPLATFORMSERVICE = 64;
 
-  private static final int LAYOUT_ITEMRULEDIMENSIONVALUE = 65;
 
   private static final int LAYOUT_ITEMSALECONFIG = 66;
 
   private static final int LAYOUT_ITEMSAMETYPEGOODSSERVICE = 67;
 
-  private static final int LAYOUT_ITEMSECONDCATEGORY = 68;
 
   private static final int LAYOUT_ITEMSERVICEMANAGERLIST = 69;
 
-  private static final int LAYOUT_ITEMSERVICEPROJECT = 70;
 
   private static final int LAYOUT_ITEMSERVICERULEDIMENSION = 71;
 
@@ -252,13 +197,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSPECVALUE = 73;
 
-  private static final int LAYOUT_ITEMSTOREGOODS = 74;
 
   private static final int LAYOUT_LAYOUTGOODSORSERVICEDETAIL = 75;
 
-  private static final int LAYOUT_LISTFGM = 76;
 
-  private static final int LAYOUT_POPUPSORTFILTER = 77;
 
   private static final int LAYOUT_PWCHOOSEGOODSERVICEDETAIL = 78;
 
@@ -278,80 +220,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_same_style_goods_service, LAYOUT_ACTIVITYCHECKSAMESTYLEGOODSSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_goods_new, LAYOUT_ACTIVITYCHOOSEGOODSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_goods_spec, LAYOUT_ACTIVITYCHOOSEGOODSSPEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_store_service, LAYOUT_ACTIVITYCHOOSESTORESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_detail, LAYOUT_ACTIVITYDATADETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_property, LAYOUT_ACTIVITYGOODSPROPERTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_service_evaluation_detail, LAYOUT_ACTIVITYGOODSSERVICEEVALUATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_service_manage, LAYOUT_ACTIVITYGOODSSERVICEMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modify_inventory, LAYOUT_ACTIVITYMODIFYINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_service_project, LAYOUT_ACTIVITYNEWSERVICEPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pubish_service, LAYOUT_ACTIVITYPUBISHSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_goods, LAYOUT_ACTIVITYPUBLISHGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_rule_set, LAYOUT_ACTIVITYSERVICERULESET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_single_spec, LAYOUT_ACTIVITYSETSINGLESPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spray_lacquer_price_set, LAYOUT_ACTIVITYSPRAYLACQUERPRICESET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_common_edit, LAYOUT_ATYCOMMONEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_common_publish, LAYOUT_ATYCOMMONPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_new_service_project, LAYOUT_ATYNEWSERVICEPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_service_project_manage, LAYOUT_ATYSERVICEPROJECTMANAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_view_pager_two_btn, LAYOUT_ATYVIEWPAGERTWOBTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_normal_list, LAYOUT_COMMONNORMALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_grid, LAYOUT_COMMONREFRESHGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_list, LAYOUT_COMMONREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_rule_dimension, LAYOUT_DIALOGCHOOSERULEDIMENSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_number, LAYOUT_DIALOGEDITNUMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_grid_3_item, LAYOUT_DIALOGGRID3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_modify_title, LAYOUT_DIALOGMODIFYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_rule_price, LAYOUT_DIALOGSETRULEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_spec, LAYOUT_DIALOGSETSPEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_simple_title, LAYOUT_DIALOGSIMPLETITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_common_indicator_select, LAYOUT_FGMCOMMONINDICATORSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_common_search_list, LAYOUT_FGMCOMMONSEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_common_spec, LAYOUT_FGMCOMMONSPEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_common_swipe_recycler_view, LAYOUT_FGMCOMMONSWIPERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_common_two_list, LAYOUT_FGMCOMMONTWOLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_select_time, LAYOUT_FGMSELECTTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_setting_man_hour, LAYOUT_FGMSETTINGMANHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_setting_price_stock, LAYOUT_FGMSETTINGPRICESTOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_tab_recyclerview, LAYOUT_FGMTABRECYCLERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fgm_tyre_property, LAYOUT_FGMTYREPROPERTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_good_new, LAYOUT_FRAGMENTCHOOSEGOODNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_good_service_evaluate_list, LAYOUT_FRAGMENTGOODSERVICEEVALUATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_same_type_goods_service, LAYOUT_FRAGMENTSAMETYPEGOODSSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_left_add, LAYOUT_ITEMCATEGORYLEFTADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_left_tab, LAYOUT_ITEMCATEGORYLEFTTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_list, LAYOUT_ITEMCATEGORYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_right_add, LAYOUT_ITEMCATEGORYRIGHTADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_simple_text, LAYOUT_ITEMCATEGORYSIMPLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_good_service_item, LAYOUT_ITEMCHOOSEGOODSERVICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_goods_new, LAYOUT_ITEMCHOOSEGOODSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_store_service, LAYOUT_ITEMCHOOSESTORESERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_datum_desc, LAYOUT_ITEMDATUMDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dimension_value_combine, LAYOUT_ITEMDIMENSIONVALUECOMBINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_placeholder, LAYOUT_ITEMEMPTYPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fixed_goods, LAYOUT_ITEMFIXEDGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good_service_evaluate, LAYOUT_ITEMGOODSERVICEEVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_manager_list, LAYOUT_ITEMGOODSMANAGERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_property_edit, LAYOUT_ITEMGOODSPROPERTYEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_spec, LAYOUT_ITEMGOODSSPEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_inventory, LAYOUT_ITEMMODIFYINVENTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_platform_goods, LAYOUT_ITEMPLATFORMGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_platform_no_publish, LAYOUT_ITEMPLATFORMNOPUBLISH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_platform_service, LAYOUT_ITEMPLATFORMSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rule_dimension_value, LAYOUT_ITEMRULEDIMENSIONVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_config, LAYOUT_ITEMSALECONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_same_type_goods_service, LAYOUT_ITEMSAMETYPEGOODSSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_second_category, LAYOUT_ITEMSECONDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_manager_list, LAYOUT_ITEMSERVICEMANAGERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_project, LAYOUT_ITEMSERVICEPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_rule_dimension, LAYOUT_ITEMSERVICERULEDIMENSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec_combine, LAYOUT_ITEMSPECCOMBINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec_value, LAYOUT_ITEMSPECVALUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_goods, LAYOUT_ITEMSTOREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_goods_or_service_detail, LAYOUT_LAYOUTGOODSORSERVICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_fgm, LAYOUT_LISTFGM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_sort_filter, LAYOUT_POPUPSORTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pw_choose_good_service_detail, LAYOUT_PWCHOOSEGOODSERVICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pw_goods_sort, LAYOUT_PWGOODSSORT);
   }
@@ -406,12 +319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_goods_spec is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHOOSESTORESERVICE: {
-          if ("layout/activity_choose_store_service_0".equals(tag)) {
-            return new ActivityChooseStoreServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_store_service is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYDATADETAIL: {
           if ("layout/activity_data_detail_0".equals(tag)) {
             return new ActivityDataDetailBindingImpl(component, view);
@@ -448,12 +355,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_modify_inventory is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYNEWSERVICEPROJECT: {
-          if ("layout/activity_new_service_project_0".equals(tag)) {
-            return new ActivityNewServiceProjectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_new_service_project is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPUBISHSERVICE: {
           if ("layout/activity_pubish_service_0".equals(tag)) {
             return new ActivityPubishServiceBindingImpl(component, view);
@@ -484,12 +385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_spray_lacquer_price_set is invalid. Received: " + tag);
         }
-        case  LAYOUT_ATYCOMMONEDIT: {
-          if ("layout/aty_common_edit_0".equals(tag)) {
-            return new AtyCommonEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aty_common_edit is invalid. Received: " + tag);
-        }
         case  LAYOUT_ATYCOMMONPUBLISH: {
           if ("layout/aty_common_publish_0".equals(tag)) {
             return new AtyCommonPublishBindingImpl(component, view);
@@ -507,18 +402,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AtyServiceProjectManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for aty_service_project_manage is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ATYVIEWPAGERTWOBTN: {
-          if ("layout/aty_view_pager_two_btn_0".equals(tag)) {
-            return new AtyViewPagerTwoBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aty_view_pager_two_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONNORMALLIST: {
-          if ("layout/common_normal_list_0".equals(tag)) {
-            return new CommonNormalListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_normal_list is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONREFRESHGRID: {
           if ("layout/common_refresh_grid_0".equals(tag)) {
@@ -538,21 +421,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_choose_rule_dimension is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGEDITNUMBER: {
-          if ("layout/dialog_edit_number_0".equals(tag)) {
-            return new DialogEditNumberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_edit_number is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGRID3ITEM: {
-          // The constant name drops underscores (LAYOUT_DIALOGGRID3ITEM), but the tag keeps the
-          // resource name exactly, underscores and digit included; the tag string, not the
-          // constant, is what must match the view.
-          if ("layout/dialog_grid_3_item_0".equals(tag)) {
-            return new DialogGrid3ItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_grid_3_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGMODIFYTITLE: {
           if ("layout/dialog_modify_title_0".equals(tag)) {
             return new DialogModifyTitleBindingImpl(component, view);
@@ -571,18 +439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_set_spec is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGSIMPLETITLE: {
-          if ("layout/dialog_simple_title_0".equals(tag)) {
-            return new DialogSimpleTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_simple_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMCOMMONINDICATORSELECT: {
-          if ("layout/fgm_common_indicator_select_0".equals(tag)) {
-            return new FgmCommonIndicatorSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fgm_common_indicator_select is invalid. Received: " + tag);
-        }
         case  LAYOUT_FGMCOMMONSEARCHLIST: {
           if ("layout/fgm_common_search_list_0".equals(tag)) {
             return new FgmCommonSearchListBindingImpl(component, view);
@@ -595,23 +451,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fgm_common_spec is invalid. Received: " + tag);
         }
-        case  LAYOUT_FGMCOMMONSWIPERECYCLERVIEW: {
-          if ("layout/fgm_common_swipe_recycler_view_0".equals(tag)) {
-            return new FgmCommonSwipeRecyclerViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fgm_common_swipe_recycler_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_FGMCOMMONTWOLIST: {
           if ("layout/fgm_common_two_list_0".equals(tag)) {
             return new FgmCommonTwoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fgm_common_two_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMSELECTTIME: {
-          if ("layout/fgm_select_time_0".equals(tag)) {
-            return new FgmSelectTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fgm_select_time is invalid. Received: " + tag);
         }
         case  LAYOUT_FGMSETTINGMANHOUR: {
           if ("layout/fgm_setting_man_hour_0".equals(tag)) {
@@ -624,18 +468,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FgmSettingPriceStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fgm_setting_price_stock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMTABRECYCLERVIEW: {
-          if ("layout/fgm_tab_recyclerview_0".equals(tag)) {
-            return new FgmTabRecyclerviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fgm_tab_recyclerview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMTYREPROPERTY: {
-          if ("layout/fgm_tyre_property_0".equals(tag)) {
-            return new FgmTyrePropertyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fgm_tyre_property is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSEGOODNEW: {
           if ("layout/fragment_choose_good_new_0".equals(tag)) {
@@ -655,36 +487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_same_type_goods_service is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCATEGORYLEFTADD: {
-          if ("layout/item_category_left_add_0".equals(tag)) {
-            return new ItemCategoryLeftAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_left_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYLEFTTAB: {
-          if ("layout/item_category_left_tab_0".equals(tag)) {
-            return new ItemCategoryLeftTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_left_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYLIST: {
-          if ("layout/item_category_list_0".equals(tag)) {
-            return new ItemCategoryListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYRIGHTADD: {
-          if ("layout/item_category_right_add_0".equals(tag)) {
-            return new ItemCategoryRightAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_right_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCATEGORYSIMPLETEXT: {
-          if ("layout/item_category_simple_text_0".equals(tag)) {
-            return new ItemCategorySimpleTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_category_simple_text is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCHOOSEGOODSERVICEITEM: {
           if ("layout/item_choose_good_service_item_0".equals(tag)) {
             return new ItemChooseGoodServiceItemBindingImpl(component, view);
@@ -703,23 +505,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_choose_store_service is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMDATUMDESC: {
-          if ("layout/item_datum_desc_0".equals(tag)) {
-            return new ItemDatumDescBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_datum_desc is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMDIMENSIONVALUECOMBINE: {
           if ("layout/item_dimension_value_combine_0".equals(tag)) {
             return new ItemDimensionValueCombineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dimension_value_combine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEMPTYPLACEHOLDER: {
-          if ("layout/item_empty_placeholder_0".equals(tag)) {
-            return new ItemEmptyPlaceholderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_empty_placeholder is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIXEDGOODS: {
           if ("layout/item_fixed_goods_0".equals(tag)) {
@@ -757,30 +547,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_modify_inventory is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPLATFORMGOODS: {
-          if ("layout/item_platform_goods_0".equals(tag)) {
-            return new ItemPlatformGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_platform_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPLATFORMNOPUBLISH: {
-          if ("layout/item_platform_no_publish_0".equals(tag)) {
-            return new ItemPlatformNoPublishBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_platform_no_publish is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPLATFORMSERVICE: {
-          if ("layout/item_platform_service_0".equals(tag)) {
-            return new ItemPlatformServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_platform_service is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMRULEDIMENSIONVALUE: {
-          if ("layout/item_rule_dimension_value_0".equals(tag)) {
-            return new ItemRuleDimensionValueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_rule_dimension_value is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSALECONFIG: {
           if ("layout/item_sale_config_0".equals(tag)) {
             return new ItemSaleConfigBindingImpl(component, view);
@@ -793,23 +559,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_same_type_goods_service is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSECONDCATEGORY: {
-          if ("layout/item_second_category_0".equals(tag)) {
-            return new ItemSecondCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_second_category is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSERVICEMANAGERLIST: {
           if ("layout/item_service_manager_list_0".equals(tag)) {
             return new ItemServiceManagerListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_service_manager_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSERVICEPROJECT: {
-          if ("layout/item_service_project_0".equals(tag)) {
-            return new ItemServiceProjectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_service_project is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICERULEDIMENSION: {
           if ("layout/item_service_rule_dimension_0".equals(tag)) {
@@ -829,29 +583,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_spec_value is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSTOREGOODS: {
-          if ("layout/item_store_goods_0".equals(tag)) {
-            return new ItemStoreGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_store_goods is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTGOODSORSERVICEDETAIL: {
           if ("layout/layout_goods_or_service_detail_0".equals(tag)) {
             return new LayoutGoodsOrServiceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_goods_or_service_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTFGM: {
-          if ("layout/list_fgm_0".equals(tag)) {
-            return new ListFgmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for list_fgm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPSORTFILTER: {
-          if ("layout/popup_sort_filter_0".equals(tag)) {
-            return new PopupSortFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_sort_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_PWCHOOSEGOODSERVICEDETAIL: {
           if ("layout/pw_choose_good_service_detail_0".equals(tag)) {
@@ -1072,80 +808,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_check_same_style_goods_service_0", R.layout.activity_check_same_style_goods_service);
       sKeys.put("layout/activity_choose_goods_new_0", R.layout.activity_choose_goods_new);
       sKeys.put("layout/activity_choose_goods_spec_0", R.layout.activity_choose_goods_spec);
-      sKeys.put("layout/activity_choose_store_service_0", R.layout.activity_choose_store_service);
       sKeys.put("layout/activity_data_detail_0", R.layout.activity_data_detail);
       sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       sKeys.put("layout/activity_goods_property_0", R.layout.activity_goods_property);
       sKeys.put("layout/activity_goods_service_evaluation_detail_0", R.layout.activity_goods_service_evaluation_detail);
       sKeys.put("layout/activity_goods_service_manage_0", R.layout.activity_goods_service_manage);
       sKeys.put("layout/activity_modify_inventory_0", R.layout.activity_modify_inventory);
-      sKeys.put("layout/activity_new_service_project_0", R.layout.activity_new_service_project);
       sKeys.put("layout/activity_pubish_service_0", R.layout.activity_pubish_service);
       sKeys.put("layout/activity_publish_goods_0", R.layout.activity_publish_goods);
       sKeys.put("layout/activity_service_rule_set_0", R.layout.activity_service_rule_set);
       sKeys.put("layout/activity_set_single_spec_0", R.layout.activity_set_single_spec);
       sKeys.put("layout/activity_spray_lacquer_price_set_0", R.layout.activity_spray_lacquer_price_set);
-      sKeys.put("layout/aty_common_edit_0", R.layout.aty_common_edit);
       sKeys.put("layout/aty_common_publish_0", R.layout.aty_common_publish);
       sKeys.put("layout/aty_new_service_project_0", R.layout.aty_new_service_project);
       sKeys.put("layout/aty_service_project_manage_0", R.layout.aty_service_project_manage);
-      sKeys.put("layout/aty_view_pager_two_btn_0", R.layout.aty_view_pager_two_btn);
-      sKeys.put("layout/common_normal_list_0", R.layout.common_normal_list);
       sKeys.put("layout/common_refresh_grid_0", R.layout.common_refresh_grid);
       sKeys.put("layout/common_refresh_list_0", R.layout.common_refresh_list);
       sKeys.put("layout/dialog_choose_rule_dimension_0", R.layout.dialog_choose_rule_dimension);
-      sKeys.put("layout/dialog_edit_number_0", R.layout.dialog_edit_number);
-      sKeys.put("layout/dialog_grid_3_item_0", R.layout.dialog_grid_3_item);
       sKeys.put("layout/dialog_modify_title_0", R.layout.dialog_modify_title);
       sKeys.put("layout/dialog_set_rule_price_0", R.layout.dialog_set_rule_price);
       sKeys.put("layout/dialog_set_spec_0", R.layout.dialog_set_spec);
-      sKeys.put("layout/dialog_simple_title_0", R.layout.dialog_simple_title);
-      sKeys.put("layout/fgm_common_indicator_select_0", R.layout.fgm_common_indicator_select);
       sKeys.put("layout/fgm_common_search_list_0", R.layout.fgm_common_search_list);
       sKeys.put("layout/fgm_common_spec_0", R.layout.fgm_common_spec);
-      sKeys.put("layout/fgm_common_swipe_recycler_view_0", R.layout.fgm_common_swipe_recycler_view);
       sKeys.put("layout/fgm_common_two_list_0", R.layout.fgm_common_two_list);
-      sKeys.put("layout/fgm_select_time_0", R.layout.fgm_select_time);
       sKeys.put("layout/fgm_setting_man_hour_0", R.layout.fgm_setting_man_hour);
       sKeys.put("layout/fgm_setting_price_stock_0", R.layout.fgm_setting_price_stock);
-      sKeys.put("layout/fgm_tab_recyclerview_0", R.layout.fgm_tab_recyclerview);
-      sKeys.put("layout/fgm_tyre_property_0", R.layout.fgm_tyre_property);
       sKeys.put("layout/fragment_choose_good_new_0", R.layout.fragment_choose_good_new);
       sKeys.put("layout/fragment_good_service_evaluate_list_0", R.layout.fragment_good_service_evaluate_list);
       sKeys.put("layout/fragment_same_type_goods_service_0", R.layout.fragment_same_type_goods_service);
-      sKeys.put("layout/item_category_left_add_0", R.layout.item_category_left_add);
-      sKeys.put("layout/item_category_left_tab_0", R.layout.item_category_left_tab);
-      sKeys.put("layout/item_category_list_0", R.layout.item_category_list);
-      sKeys.put("layout/item_category_right_add_0", R.layout.item_category_right_add);
-      sKeys.put("layout/item_category_simple_text_0", R.layout.item_category_simple_text);
       sKeys.put("layout/item_choose_good_service_item_0", R.layout.item_choose_good_service_item);
       sKeys.put("layout/item_choose_goods_new_0", R.layout.item_choose_goods_new);
       sKeys.put("layout/item_choose_store_service_0", R.layout.item_choose_store_service);
-      sKeys.put("layout/item_datum_desc_0", R.layout.item_datum_desc);
       sKeys.put("layout/item_dimension_value_combine_0", R.layout.item_dimension_value_combine);
-      sKeys.put("layout/item_empty_placeholder_0", R.layout.item_empty_placeholder);
       sKeys.put("layout/item_fixed_goods_0", R.layout.item_fixed_goods);
       sKeys.put("layout/item_good_service_evaluate_0", R.layout.item_good_service_evaluate);
       sKeys.put("layout/item_goods_manager_list_0", R.layout.item_goods_manager_list);
       sKeys.put("layout/item_goods_property_edit_0", R.layout.item_goods_property_edit);
       sKeys.put("layout/item_goods_spec_0", R.layout.item_goods_spec);
       sKeys.put("layout/item_modify_inventory_0", R.layout.item_modify_inventory);
-      sKeys.put("layout/item_platform_goods_0", R.layout.item_platform_goods);
-      sKeys.put("layout/item_platform_no_publish_0", R.layout.item_platform_no_publish);
-      sKeys.put("layout/item_platform_service_0", R.layout.item_platform_service);
-      sKeys.put("layout/item_rule_dimension_value_0", R.layout.item_rule_dimension_value);
       sKeys.put("layout/item_sale_config_0", R.layout.item_sale_config);
       sKeys.put("layout/item_same_type_goods_service_0", R.layout.item_same_type_goods_service);
-      sKeys.put("layout/item_second_category_0", R.layout.item_second_category);
       sKeys.put("layout/item_service_manager_list_0", R.layout.item_service_manager_list);
-      sKeys.put("layout/item_service_project_0", R.layout.item_service_project);
       sKeys.put("layout/item_service_rule_dimension_0", R.layout.item_service_rule_dimension);
       sKeys.put("layout/item_spec_combine_0", R.layout.item_spec_combine);
       sKeys.put("layout/item_spec_value_0", R.layout.item_spec_value);
-      sKeys.put("layout/item_store_goods_0", R.layout.item_store_goods);
       sKeys.put("layout/layout_goods_or_service_detail_0", R.layout.layout_goods_or_service_detail);
-      sKeys.put("layout/list_fgm_0", R.layout.list_fgm);
-      sKeys.put("layout/popup_sort_filter_0", R.layout.popup_sort_filter);
       sKeys.put("layout/pw_choose_good_service_detail_0", R.layout.pw_choose_good_service_detail);
       sKeys.put("layout/pw_goods_sort_0", R.layout.pw_goods_sort);
     }

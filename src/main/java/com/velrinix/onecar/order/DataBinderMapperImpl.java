@@ -199,7 +199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPAYDETAILVIEW = 93;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
+  private static final int LAYOUT_ITEMADDGOODSPROJECT = 94;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -295,6 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_all, LAYOUT_ACTIVITYORDERDETAILALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_route_plant, LAYOUT_ACTIVITYROUTEPLANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_detail_view, LAYOUT_ITEMPAYDETAILVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_goods_project, LAYOUT_ITEMADDGOODSPROJECT);
   }
 
   @Override
@@ -871,6 +874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pay_detail_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMADDGOODSPROJECT: {
+          if ("layout/item_add_goods_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAddGoodsProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_goods_project is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -917,7 +926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -1013,6 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_detail_all_0", R.layout.activity_order_detail_all);
       sKeys.put("layout/activity_route_plant_0", R.layout.activity_route_plant);
       sKeys.put("layout/item_pay_detail_view_0", R.layout.item_pay_detail_view);
+      sKeys.put("layout/item_add_goods_project_0", R.layout.item_add_goods_project);
     }
   }
 }

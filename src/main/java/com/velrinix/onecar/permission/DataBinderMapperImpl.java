@@ -21,29 +21,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPERMISSIONMASTERMANAGERMAIN = 4;
 
-  private static final int LAYOUT_DIALOGPERMISSIONADDACCOUNT = 5;
+  private static final int LAYOUT_ACTIVITYSTAFFSTATUS = 5;
 
-  private static final int LAYOUT_DIALOGPERMISSIONSELECTCALLTYPE = 6;
+  private static final int LAYOUT_DIALOGPERMISSIONADDACCOUNT = 6;
 
-  private static final int LAYOUT_DIALOGRENEW = 7;
+  private static final int LAYOUT_DIALOGPERMISSIONSELECTCALLTYPE = 7;
 
-  private static final int LAYOUT_ITEMADDSTAFFBYCONTACTS = 8;
+  private static final int LAYOUT_DIALOGRENEW = 8;
 
-  private static final int LAYOUT_ITEMSERVICESTAFFACTION = 9;
+  private static final int LAYOUT_ITEMADDSTAFFBYCONTACTS = 9;
 
-  private static final int LAYOUT_POPSERVICESTAFFACTION = 10;
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFSTATUS = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_ITEMSERVICESTAFFACTION = 11;
+
+  private static final int LAYOUT_POPSERVICESTAFFACTION = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_accountchange, LAYOUT_ACTIVITYACCOUNTCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_addaccountsuccess, LAYOUT_ACTIVITYADDACCOUNTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_addstaffbycontactslist, LAYOUT_ACTIVITYADDSTAFFBYCONTACTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permissionmastermanagermain, LAYOUT_ACTIVITYPERMISSIONMASTERMANAGERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_status, LAYOUT_ACTIVITYSTAFFSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_permission_add_account, LAYOUT_DIALOGPERMISSIONADDACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_permission_select_call_type, LAYOUT_DIALOGPERMISSIONSELECTCALLTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_renew, LAYOUT_DIALOGRENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_add_staff_by_contacts, LAYOUT_ITEMADDSTAFFBYCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_status, LAYOUT_ITEMPERMISSIONSTAFFSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_service_staff_action, LAYOUT_ITEMSERVICESTAFFACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.pop_service_staff_action, LAYOUT_POPSERVICESTAFFACTION);
   }
@@ -88,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_permissionmastermanagermain is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTAFFSTATUS: {
+          if ("layout/activity_staff_status_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPERMISSIONADDACCOUNT: {
           if ("layout/dialog_permission_add_account_0".equals(tag)) {
             return new com.velrinix.onecar.permission.databinding.DialogPermissionAddAccountBindingImpl(component, view);
@@ -111,6 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.permission.databinding.ItemAddStaffByContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_add_staff_by_contacts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFSTATUS: {
+          if ("layout/item_permission_staff_status_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_status is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICESTAFFACTION: {
           if ("layout/item_service_staff_action_0".equals(tag)) {
@@ -170,17 +188,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/activity_accountchange_0", com.velrinix.onecar.permission.R.layout.activity_accountchange);
       sKeys.put("layout/activity_addaccountsuccess_0", com.velrinix.onecar.permission.R.layout.activity_addaccountsuccess);
       sKeys.put("layout/activity_addstaffbycontactslist_0", com.velrinix.onecar.permission.R.layout.activity_addstaffbycontactslist);
       sKeys.put("layout/activity_permissionmastermanagermain_0", com.velrinix.onecar.permission.R.layout.activity_permissionmastermanagermain);
+      sKeys.put("layout/activity_staff_status_0", com.velrinix.onecar.permission.R.layout.activity_staff_status);
       sKeys.put("layout/dialog_permission_add_account_0", com.velrinix.onecar.permission.R.layout.dialog_permission_add_account);
       sKeys.put("layout/dialog_permission_select_call_type_0", com.velrinix.onecar.permission.R.layout.dialog_permission_select_call_type);
       sKeys.put("layout/dialog_renew_0", com.velrinix.onecar.permission.R.layout.dialog_renew);
       sKeys.put("layout/item_add_staff_by_contacts_0", com.velrinix.onecar.permission.R.layout.item_add_staff_by_contacts);
+      sKeys.put("layout/item_permission_staff_status_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_status);
       sKeys.put("layout/item_service_staff_action_0", com.velrinix.onecar.permission.R.layout.item_service_staff_action);
       sKeys.put("layout/pop_service_staff_action_0", com.velrinix.onecar.permission.R.layout.pop_service_staff_action);
     }

@@ -61,6 +61,10 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     public RxPermissions rxPermissions;
 
     protected View rootView;
+    /**
+     * True once the view exists (set before initData), so lazily loading pages can tell.
+     */
+    protected boolean isViewCreated;
 
     protected CommonIntentWrap commonIntent;
 
@@ -159,6 +163,7 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        isViewCreated = true;
         initData();
         onViewReady(savedInstanceState);
     }
@@ -300,6 +305,7 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
 
     @Override
     public void onDestroyView() {
+        isViewCreated = false;
         // The presenter is detached before the views are unbound, so late callbacks don't reach
         // cleared views.
         if (presenter != null) {

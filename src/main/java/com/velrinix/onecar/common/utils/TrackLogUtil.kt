@@ -15,7 +15,7 @@ object TrackLogUtil {
         if (eventTrackingLogInfo.data?.size ?: 0 > 0 && activity is RxAppCompatActivity) {
             activity.launchUi {
                 handleRequest {
-                    TrackingManager.getTrackApi().pushEventTrackingLog(eventTrackingLogInfo)
+                    TrackingManager.trackApi.pushEventTrackingLog(eventTrackingLogInfo)
                 }.collect {
                     // Logs are removed only when the request flow emits.
                     EventTrackingLogs.removeEventTrackingLogInfo()

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
@@ -34,5 +36,14 @@ public abstract class CoreFragment extends RxFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = getActivity();
+    }
+
+    /**
+     * Replaces the fragment in a container of this fragment's own view (child fragment manager).
+     */
+    public void setSupportFragment(int containerViewId, Fragment fragment) {
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(containerViewId, fragment);
+        ft.commitAllowingStateLoss();
     }
 }

@@ -1,5 +1,8 @@
 package com.velrinix.onecar.core.rx;
 
+import com.velrinix.onecar.core.base.BaseResponse;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
@@ -70,5 +73,22 @@ public class BasePresenter<T extends LoadCallback> implements MvpPresenter<T> {
      */
     public void addDispose(Disposable disposable) {
         disposables.add(disposable);
+    }
+
+    /**
+     * The payload of a call, delivered on the main thread while the view lives; a refused answer
+     * ends in an ApiException.
+     */
+    protected <D> Flowable<D> bindLifecycle(Flowable<BaseResponse<D>> call) {
+        Flowable<D> data = call.compose(RxUtils.<D>handleResult()).compose(RxUtils.<D>rxSchedulerHelper());
+        return lifecycleProvider == null ? data : data.compose(lifecycleProvider.<D>bindToLifecycle());
+    }
+
+    /**
+     * As {@link #bindLifecycle(Flowable)}, for an Observable call.
+     */
+    protected <D> Observable<D> request(Observable<BaseResponse<D>> call) {
+        Observable<D> data = call.compose(RxUtils.<D>handleResult()).compose(RxUtils.<D>rxSchedulerHelper());
+        return lifecycleProvider == null ? data : data.compose(lifecycleProvider.<D>bindToLifecycle());
     }
 }

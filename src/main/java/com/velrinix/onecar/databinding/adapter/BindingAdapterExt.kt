@@ -12,6 +12,7 @@ import java.math.BigDecimal
 
 fun TextView.setRmb3f(price: BigDecimal?) = TextViewBindingAdapter2.setRmb3f(this, price)
 
+@JvmName("setRmb3fOf")
 fun setRmb3f(textView: TextView, price: BigDecimal?) = TextViewBindingAdapter2.setRmb3f(textView, price)
 
 fun TextView.setRmb6f(price: BigDecimal?) = TextViewBindingAdapter2.setRmb6f(this, price)

@@ -6,6 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.EmptyListViewModel;
 
@@ -30,6 +31,8 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
     protected RefreshLayout refreshLayout;
     /** Another name the screens use for the binding. */
     protected V dataBinding;
+    /** The list's view model (span count, rows), as the screens read it. */
+    protected BaseListActivityViewModel listViewModel;
 
     @Override
     protected void initViewModel() {
@@ -41,6 +44,7 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
         listViewProxy.setOnClickListener(this);
         listViewProxy.setDataProvide(this);
         refreshLayout = listViewProxy.getRefreshLayout();
+        listViewModel = listViewProxy.getViewModel();
         dataBinding = binding;
     }
 

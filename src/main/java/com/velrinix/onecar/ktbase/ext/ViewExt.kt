@@ -89,7 +89,7 @@ fun getPx(dpValue: Int): Int {
  * This many dp in pixels, as getPx.
  */
 val Int.px: Int
-    get() = getPx(this)
+    @JvmName("intPx") get() = getPx(this)
 
 fun getDp(pxValue: Int): Int {
     val scale = Resources.getSystem().displayMetrics.density

@@ -19,15 +19,15 @@ import com.velrinix.onecar.widget.RefreshListLayout;
 public abstract class ActivityApplyManagerBinding extends ViewDataBinding {
 
   @NonNull
-  public final RefreshListLayout refreshListLayout;
+  public final RefreshListLayout rvTime;
 
   /**
    * _localFieldCount is the number of observed fields. The implementing class passes 0.
    */
   protected ActivityApplyManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RefreshListLayout refreshListLayout) {
+      RefreshListLayout rvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshListLayout = refreshListLayout;
+    this.rvTime = rvTime;
   }
 
   /**

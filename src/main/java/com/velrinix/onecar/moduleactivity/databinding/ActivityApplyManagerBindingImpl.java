@@ -22,7 +22,7 @@ public class ActivityApplyManagerBindingImpl extends ActivityApplyManagerBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // The view with id rv_time fills slot 1 and is exposed as refreshListLayout. It must be a
+    // The view with id rv_time fills slot 1 and is exposed as rvTime. It must be a
     // RefreshListLayout, or the constructor cast throws ClassCastException.
     sViewsWithIds.put(R.id.rv_time, 1);
   }

@@ -24,28 +24,28 @@ import com.velrinix.onecar.moduleactivity.R;
  */
 public abstract class ActivityCreateStorePopularizeBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton submitButton;
+  public final YcMaterialButton btConfirm;
 
   @NonNull
-  public final EditText titleEdit;
+  public final EditText etActivityName;
 
   @NonNull
-  public final EditText subtitleEdit;
+  public final EditText etCouponName;
 
   @NonNull
-  public final EditText priceEdit;
+  public final EditText etCouponMoney;
 
   @NonNull
-  public final EditText countEdit;
+  public final EditText etCouponCount;
 
   @NonNull
-  public final EditText limitEdit;
+  public final EditText etInDate;
 
   @NonNull
-  public final EditText remarksEdit;
+  public final EditText etInputServiceDesc;
 
   @NonNull
-  public final EditText descEdit;
+  public final EditText etPopularizeBrokerage;
 
   @NonNull
   public final LinearLayout nameLayout;
@@ -69,19 +69,19 @@ public abstract class ActivityCreateStorePopularizeBinding extends ViewDataBindi
   public final TextView activityNameDescText;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvActivityTimeRange;
 
   @NonNull
-  public final TextView chooseServiceText;
+  public final TextView tvChooseService;
 
   @NonNull
-  public final TextView getTimeText;
+  public final TextView tvChooseGetTime;
 
   @NonNull
   public final TextView limitCountUnitText;
 
   @NonNull
-  public final TextView remarksCountText;
+  public final TextView tvRemarksCount;
 
   @NonNull
   public final TextView unitText;
@@ -111,22 +111,22 @@ public abstract class ActivityCreateStorePopularizeBinding extends ViewDataBindi
    * swapping two of them still compiles and silently binds the wrong view.
    */
   protected ActivityCreateStorePopularizeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton submitButton, EditText titleEdit, EditText subtitleEdit,
-      EditText priceEdit, EditText countEdit, EditText limitEdit, EditText remarksEdit,
-      EditText descEdit, LinearLayout nameLayout, FrameLayout chooseServiceLayout,
+      int _localFieldCount, YcMaterialButton btConfirm, EditText etActivityName, EditText etCouponName,
+      EditText etCouponMoney, EditText etCouponCount, EditText etInDate, EditText etInputServiceDesc,
+      EditText etPopularizeBrokerage, LinearLayout nameLayout, FrameLayout chooseServiceLayout,
       LinearLayout countLimitLayout, FrameLayout getTimeLayout, NumberPickerView countPicker,
-      TextView activityDescText, TextView activityNameDescText, TextView confirmText,
-      TextView chooseServiceText, TextView getTimeText, TextView limitCountUnitText,
-      TextView remarksCountText, TextView unitText, View divider1, View divider2) {
+      TextView activityDescText, TextView activityNameDescText, TextView tvActivityTimeRange,
+      TextView tvChooseService, TextView tvChooseGetTime, TextView limitCountUnitText,
+      TextView tvRemarksCount, TextView unitText, View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.titleEdit = titleEdit;
-    this.subtitleEdit = subtitleEdit;
-    this.priceEdit = priceEdit;
-    this.countEdit = countEdit;
-    this.limitEdit = limitEdit;
-    this.remarksEdit = remarksEdit;
-    this.descEdit = descEdit;
+    this.btConfirm = btConfirm;
+    this.etActivityName = etActivityName;
+    this.etCouponName = etCouponName;
+    this.etCouponMoney = etCouponMoney;
+    this.etCouponCount = etCouponCount;
+    this.etInDate = etInDate;
+    this.etInputServiceDesc = etInputServiceDesc;
+    this.etPopularizeBrokerage = etPopularizeBrokerage;
     this.nameLayout = nameLayout;
     this.chooseServiceLayout = chooseServiceLayout;
     this.countLimitLayout = countLimitLayout;
@@ -134,11 +134,11 @@ public abstract class ActivityCreateStorePopularizeBinding extends ViewDataBindi
     this.countPicker = countPicker;
     this.activityDescText = activityDescText;
     this.activityNameDescText = activityNameDescText;
-    this.confirmText = confirmText;
-    this.chooseServiceText = chooseServiceText;
-    this.getTimeText = getTimeText;
+    this.tvActivityTimeRange = tvActivityTimeRange;
+    this.tvChooseService = tvChooseService;
+    this.tvChooseGetTime = tvChooseGetTime;
     this.limitCountUnitText = limitCountUnitText;
-    this.remarksCountText = remarksCountText;
+    this.tvRemarksCount = tvRemarksCount;
     this.unitText = unitText;
     this.divider1 = divider1;
     this.divider2 = divider2;

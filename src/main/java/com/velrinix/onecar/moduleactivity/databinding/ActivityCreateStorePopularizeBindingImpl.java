@@ -52,7 +52,7 @@ public class ActivityCreateStorePopularizeBindingImpl extends ActivityCreateStor
   private ActivityCreateStorePopularizeBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // The order follows the super constructor's parameters, not the slot numbers. For example,
-    // subtitleEdit takes slot 7 while priceEdit takes slot 6.
+    // etCouponName takes slot 7 while etCouponMoney takes slot 6.
     super(bindingComponent, root, 0
         , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[12]
         , (android.widget.EditText) bindings[1]
@@ -81,20 +81,20 @@ public class ActivityCreateStorePopularizeBindingImpl extends ActivityCreateStor
     this.mDirtyFlags = -1L;
     // Views found through layout tags have those tags cleared once captured. setRootTag then marks
     // the root as owned by this binding.
-    this.submitButton.setTag(null);
-    this.titleEdit.setTag(null);
-    this.subtitleEdit.setTag(null);
-    this.priceEdit.setTag(null);
-    this.countEdit.setTag(null);
-    this.limitEdit.setTag(null);
-    this.remarksEdit.setTag(null);
-    this.descEdit.setTag(null);
+    this.btConfirm.setTag(null);
+    this.etActivityName.setTag(null);
+    this.etCouponName.setTag(null);
+    this.etCouponMoney.setTag(null);
+    this.etCouponCount.setTag(null);
+    this.etInDate.setTag(null);
+    this.etInputServiceDesc.setTag(null);
+    this.etPopularizeBrokerage.setTag(null);
     this.mboundView0 = (android.widget.ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     this.countPicker.setTag(null);
-    this.confirmText.setTag(null);
-    this.chooseServiceText.setTag(null);
-    this.getTimeText.setTag(null);
+    this.tvActivityTimeRange.setTag(null);
+    this.tvChooseService.setTag(null);
+    this.tvChooseGetTime.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -194,31 +194,31 @@ public class ActivityCreateStorePopularizeBindingImpl extends ActivityCreateStor
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      this.submitButton.setOnClickListener(listenerAndroidViewViewOnClickListener);
-      this.confirmText.setOnClickListener(listenerAndroidViewViewOnClickListener);
-      this.chooseServiceText.setOnClickListener(listenerAndroidViewViewOnClickListener);
-      this.getTimeText.setOnClickListener(listenerAndroidViewViewOnClickListener);
+      this.btConfirm.setOnClickListener(listenerAndroidViewViewOnClickListener);
+      this.tvActivityTimeRange.setOnClickListener(listenerAndroidViewViewOnClickListener);
+      this.tvChooseService.setOnClickListener(listenerAndroidViewViewOnClickListener);
+      this.tvChooseGetTime.setOnClickListener(listenerAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      // When isCreate is false, all seven edits and the three texts are disabled. submitButton is
+      // When isCreate is false, all seven edits and the three texts are disabled. btConfirm is
       // not touched.
-      this.titleEdit.setEnabled(isCreate1);
-      this.subtitleEdit.setEnabled(isCreate1);
-      this.priceEdit.setEnabled(isCreate1);
-      this.countEdit.setEnabled(isCreate1);
-      this.limitEdit.setEnabled(isCreate1);
-      this.remarksEdit.setEnabled(isCreate1);
-      this.descEdit.setEnabled(isCreate1);
-      this.confirmText.setEnabled(isCreate1);
-      this.chooseServiceText.setEnabled(isCreate1);
-      this.getTimeText.setEnabled(isCreate1);
+      this.etActivityName.setEnabled(isCreate1);
+      this.etCouponName.setEnabled(isCreate1);
+      this.etCouponMoney.setEnabled(isCreate1);
+      this.etCouponCount.setEnabled(isCreate1);
+      this.etInDate.setEnabled(isCreate1);
+      this.etInputServiceDesc.setEnabled(isCreate1);
+      this.etPopularizeBrokerage.setEnabled(isCreate1);
+      this.tvActivityTimeRange.setEnabled(isCreate1);
+      this.tvChooseService.setEnabled(isCreate1);
+      this.tvChooseGetTime.setEnabled(isCreate1);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
       // Runs only on a full invalidate, so the picker range 1 to 10 is applied once per
       // invalidateAll.
-      InputBindingAdapter.setInputNoOtherCharacter(this.countEdit, true);
+      InputBindingAdapter.setInputNoOtherCharacter(this.etCouponCount, true);
       this.countPicker.setMaxCount(10);
       this.countPicker.setMinCount(1);
     }

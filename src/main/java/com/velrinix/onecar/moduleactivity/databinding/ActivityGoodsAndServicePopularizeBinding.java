@@ -28,13 +28,13 @@ public abstract class ActivityGoodsAndServicePopularizeBinding extends ViewDataB
   public final FrameLayout filterLayout;
 
   @NonNull
-  public final RefreshListLayout categoryRefreshList;
+  public final RefreshListLayout refreshListCategory;
 
   @NonNull
-  public final RefreshListLayout containerRefreshList;
+  public final RefreshListLayout rvContainer;
 
   @NonNull
-  public final TextView filterText;
+  public final TextView tvFilter;
 
   @NonNull
   public final TextView filterNameText;
@@ -55,14 +55,14 @@ public abstract class ActivityGoodsAndServicePopularizeBinding extends ViewDataB
    */
   protected ActivityGoodsAndServicePopularizeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton submitButton, FrameLayout filterLayout,
-      RefreshListLayout categoryRefreshList, RefreshListLayout containerRefreshList,
-      TextView filterText, TextView filterNameText) {
+      RefreshListLayout refreshListCategory, RefreshListLayout rvContainer,
+      TextView tvFilter, TextView filterNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.filterLayout = filterLayout;
-    this.categoryRefreshList = categoryRefreshList;
-    this.containerRefreshList = containerRefreshList;
-    this.filterText = filterText;
+    this.refreshListCategory = refreshListCategory;
+    this.rvContainer = rvContainer;
+    this.tvFilter = tvFilter;
     this.filterNameText = filterNameText;
   }
 

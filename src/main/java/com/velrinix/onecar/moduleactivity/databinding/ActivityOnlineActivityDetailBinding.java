@@ -26,22 +26,22 @@ public abstract class ActivityOnlineActivityDetailBinding extends ViewDataBindin
   public final ImageView logoImage;
 
   @NonNull
-  public final LinearLayout applyAptitudeLayout;
+  public final LinearLayout llApplyAptitude;
 
   @NonNull
-  public final LinearLayout auditTimeLayout;
+  public final LinearLayout llAuditTime;
 
   @NonNull
   public final TextView activityTimeText;
 
   @NonNull
-  public final TextView applyText;
+  public final TextView tvApply;
 
   @NonNull
   public final TextView applyTimeText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvCheckReason;
 
   @NonNull
   public final TextView nameText;
@@ -60,17 +60,17 @@ public abstract class ActivityOnlineActivityDetailBinding extends ViewDataBindin
    * observed fields, and the implementation passes 0.
    */
   protected ActivityOnlineActivityDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView logoImage, LinearLayout applyAptitudeLayout,
-      LinearLayout auditTimeLayout, TextView activityTimeText, TextView applyText,
-      TextView applyTimeText, TextView statusText, TextView nameText, TextView outlineText) {
+      int _localFieldCount, ImageView logoImage, LinearLayout llApplyAptitude,
+      LinearLayout llAuditTime, TextView activityTimeText, TextView tvApply,
+      TextView applyTimeText, TextView tvCheckReason, TextView nameText, TextView outlineText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = logoImage;
-    this.applyAptitudeLayout = applyAptitudeLayout;
-    this.auditTimeLayout = auditTimeLayout;
+    this.llApplyAptitude = llApplyAptitude;
+    this.llAuditTime = llAuditTime;
     this.activityTimeText = activityTimeText;
-    this.applyText = applyText;
+    this.tvApply = tvApply;
     this.applyTimeText = applyTimeText;
-    this.statusText = statusText;
+    this.tvCheckReason = tvCheckReason;
     this.nameText = nameText;
     this.outlineText = outlineText;
   }

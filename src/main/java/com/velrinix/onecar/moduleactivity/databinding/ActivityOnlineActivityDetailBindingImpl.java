@@ -79,7 +79,7 @@ public class ActivityOnlineActivityDetailBindingImpl extends ActivityOnlineActiv
         this.tvTransferUnitCostTime.setTag(null);
         this.tvTransferUnitDesc = (android.widget.TextView) bindings[9];
         this.tvTransferUnitDesc.setTag(null);
-        this.statusText.setTag(null);
+        this.tvCheckReason.setTag(null);
         this.nameText.setTag(null);
         this.outlineText.setTag(null);
         setRootTag(root);
@@ -242,7 +242,7 @@ public class ActivityOnlineActivityDetailBindingImpl extends ActivityOnlineActiv
             TextViewBindingAdapter.setText(this.tvTransferUnitCost, examineDayText);
             TextViewBindingAdapter.setText(this.tvTransferUnitCostTime, aptitudeStatusText);
             TextViewBindingAdapter.setText(this.tvTransferUnitDesc, beanExplain);
-            this.statusText.setVisibility(statusTextVisibility);
+            this.tvCheckReason.setVisibility(statusTextVisibility);
             TextViewBindingAdapter.setText(this.nameText, beanActivityName);
             TextViewBindingAdapter.setText(this.outlineText, beanActivityOutline);
         }

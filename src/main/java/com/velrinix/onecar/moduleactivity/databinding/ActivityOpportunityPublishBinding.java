@@ -23,40 +23,40 @@ import com.velrinix.onecar.moduleactivity.R;
  */
 public abstract class ActivityOpportunityPublishBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton publishButton;
+  public final YcMaterialButton btPublishOpportunity;
 
   @NonNull
-  public final EditText firstEditText;
+  public final EditText etArea;
 
   @NonNull
-  public final EditText secondEditText;
+  public final EditText etBrandName;
 
   @NonNull
-  public final EditText thirdEditText;
+  public final EditText etChainStoreNum;
 
   @NonNull
-  public final EditText fourthEditText;
+  public final EditText etFranchisedStoreNum;
 
   @NonNull
-  public final EditText fifthEditText;
+  public final EditText etMainProduct;
 
   @NonNull
   public final FrameLayout confirmLayout;
 
   @NonNull
-  public final TextView brandDetailText;
+  public final TextView tvBrandDetail;
 
   @NonNull
-  public final TextView firstLabel;
+  public final TextView tvChooseFranchiseFee;
 
   @NonNull
-  public final TextView secondLabel;
+  public final TextView tvChoosePlace;
 
   @NonNull
-  public final TextView chooseServiceText;
+  public final TextView tvChooseService;
 
   @NonNull
-  public final TextView franchisePolicyText;
+  public final TextView tvFranchisePolicy;
 
   /**
    * Read it through getIsEdit and change it only through setIsEdit. Assigning the field directly
@@ -70,24 +70,24 @@ public abstract class ActivityOpportunityPublishBinding extends ViewDataBinding 
    * goes to which field.
    */
   protected ActivityOpportunityPublishBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton publishButton, EditText firstEditText,
-      EditText secondEditText, EditText thirdEditText, EditText fourthEditText,
-      EditText fifthEditText, FrameLayout confirmLayout, TextView brandDetailText,
-      TextView firstLabel, TextView secondLabel, TextView chooseServiceText,
-      TextView franchisePolicyText) {
+      int _localFieldCount, YcMaterialButton btPublishOpportunity, EditText etArea,
+      EditText etBrandName, EditText etChainStoreNum, EditText etFranchisedStoreNum,
+      EditText etMainProduct, FrameLayout confirmLayout, TextView tvBrandDetail,
+      TextView tvChooseFranchiseFee, TextView tvChoosePlace, TextView tvChooseService,
+      TextView tvFranchisePolicy) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.publishButton = publishButton;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
-    this.fourthEditText = fourthEditText;
-    this.fifthEditText = fifthEditText;
+    this.btPublishOpportunity = btPublishOpportunity;
+    this.etArea = etArea;
+    this.etBrandName = etBrandName;
+    this.etChainStoreNum = etChainStoreNum;
+    this.etFranchisedStoreNum = etFranchisedStoreNum;
+    this.etMainProduct = etMainProduct;
     this.confirmLayout = confirmLayout;
-    this.brandDetailText = brandDetailText;
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.chooseServiceText = chooseServiceText;
-    this.franchisePolicyText = franchisePolicyText;
+    this.tvBrandDetail = tvBrandDetail;
+    this.tvChooseFranchiseFee = tvChooseFranchiseFee;
+    this.tvChoosePlace = tvChoosePlace;
+    this.tvChooseService = tvChooseService;
+    this.tvFranchisePolicy = tvFranchisePolicy;
   }
 
   public abstract void setIsEdit(boolean isEdit);

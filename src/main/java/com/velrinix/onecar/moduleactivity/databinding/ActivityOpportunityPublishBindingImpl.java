@@ -53,15 +53,15 @@ public class ActivityOpportunityPublishBindingImpl extends ActivityOpportunityPu
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
-        this.firstEditText.setTag(null);
-        this.secondEditText.setTag(null);
-        this.thirdEditText.setTag(null);
-        this.fourthEditText.setTag(null);
-        this.fifthEditText.setTag(null);
+        this.etArea.setTag(null);
+        this.etBrandName.setTag(null);
+        this.etChainStoreNum.setTag(null);
+        this.etFranchisedStoreNum.setTag(null);
+        this.etMainProduct.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.tvChooseFranchiseFee.setTag(null);
+        this.tvChoosePlace.setTag(null);
         setRootTag(root);
         // Runs the first bind without any setter being called, so the views start disabled with
         // isEdit at its default of false.
@@ -132,13 +132,13 @@ public class ActivityOpportunityPublishBindingImpl extends ActivityOpportunityPu
         // 0x3 covers isEdit (0x1) and a full invalidate (0x2). Example: isEdit false disables all
         // seven views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.firstEditText.setEnabled(isEdit);
-            this.secondEditText.setEnabled(isEdit);
-            this.thirdEditText.setEnabled(isEdit);
-            this.fourthEditText.setEnabled(isEdit);
-            this.fifthEditText.setEnabled(isEdit);
-            this.firstLabel.setEnabled(isEdit);
-            this.secondLabel.setEnabled(isEdit);
+            this.etArea.setEnabled(isEdit);
+            this.etBrandName.setEnabled(isEdit);
+            this.etChainStoreNum.setEnabled(isEdit);
+            this.etFranchisedStoreNum.setEnabled(isEdit);
+            this.etMainProduct.setEnabled(isEdit);
+            this.tvChooseFranchiseFee.setEnabled(isEdit);
+            this.tvChoosePlace.setEnabled(isEdit);
         }
     }
     // dirty flag

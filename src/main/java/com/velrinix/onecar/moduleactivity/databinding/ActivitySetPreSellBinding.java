@@ -98,16 +98,16 @@ public abstract class ActivitySetPreSellBinding extends ViewDataBinding {
   protected int mType;
 
   /**
-   * Field names follow the layout ids, so btnComfire mirrors btn_comfire.
+   * Field names follow the layout ids, so confirmButton mirrors btn_comfire.
    */
   @NonNull
-  public final YcMaterialButton btnComfire;
+  public final YcMaterialButton confirmButton;
 
   @NonNull
-  public final ImageView cbChooseSendOut1;
+  public final ImageView checkBoxSendOut1;
 
   @NonNull
-  public final ImageView cbChooseSendOut2;
+  public final ImageView checkBoxSendOut2;
 
   /**
    * This is the nested binding of an included layout, not a view; it receives goodBean and type
@@ -129,7 +129,7 @@ public abstract class ActivitySetPreSellBinding extends ViewDataBinding {
   public final FrameLayout llConfirm;
 
   @NonNull
-  public final TextView tvChooseTime;
+  public final TextView preSellTypeText;
 
   @NonNull
   public final TextView tvPreSellType;
@@ -145,20 +145,20 @@ public abstract class ActivitySetPreSellBinding extends ViewDataBinding {
    * position; swapping two views of the same type would compile but bind the wrong ones.
    */
   protected ActivitySetPreSellBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton btnComfire, ImageView cbChooseSendOut1, ImageView cbChooseSendOut2,
+      YcMaterialButton confirmButton, ImageView checkBoxSendOut1, ImageView checkBoxSendOut2,
       LayoutGoodsOrServiceDetailBinding goodsServiceDetail, View divider1, View divider2,
-      EditText etInputDays, FrameLayout llConfirm, TextView tvChooseTime, TextView tvPreSellType,
+      EditText etInputDays, FrameLayout llConfirm, TextView preSellTypeText, TextView tvPreSellType,
       TextView txt1, TextView txt2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnComfire = btnComfire;
-    this.cbChooseSendOut1 = cbChooseSendOut1;
-    this.cbChooseSendOut2 = cbChooseSendOut2;
+    this.confirmButton = confirmButton;
+    this.checkBoxSendOut1 = checkBoxSendOut1;
+    this.checkBoxSendOut2 = checkBoxSendOut2;
     this.goodsServiceDetail = goodsServiceDetail;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.etInputDays = etInputDays;
     this.llConfirm = llConfirm;
-    this.tvChooseTime = tvChooseTime;
+    this.preSellTypeText = preSellTypeText;
     this.tvPreSellType = tvPreSellType;
     this.txt1 = txt1;
     this.txt2 = txt2;

@@ -97,19 +97,19 @@ public abstract class ActivitySetSingleProductPopularizeBinding extends ViewData
   protected int mType;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText etCouponCount;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText etCouponMoney;
 
   @NonNull
-  public final EditText editText3;
+  public final EditText etCouponName;
 
   @NonNull
-  public final EditText editText4;
+  public final EditText etRate;
 
   @NonNull
-  public final EditText editText5;
+  public final EditText etValidity;
 
   /**
    * May be null; kept apart from mServiceBean, so both can be set or both left null.
@@ -127,10 +127,10 @@ public abstract class ActivitySetSingleProductPopularizeBinding extends ViewData
   public final FrameLayout layoutContainer;
 
   @NonNull
-  public final NumberPickerView npv;
+  public final NumberPickerView numberPicker;
 
   @NonNull
-  public final TextView tvTip1;
+  public final TextView tvIssueTime;
 
   /**
    * Nested binding of the included detail layout, not a view; setting type or beans here does not
@@ -140,7 +140,7 @@ public abstract class ActivitySetSingleProductPopularizeBinding extends ViewData
   public final LayoutGoodsOrServiceDetailBinding goodsServiceDetail;
 
   @NonNull
-  public final YcMaterialButton btnComfire;
+  public final YcMaterialButton confirmButton;
 
   @NonNull
   public final TextView txt1;
@@ -153,21 +153,21 @@ public abstract class ActivitySetSingleProductPopularizeBinding extends ViewData
    * views in exactly this order; views of the same type would be silently swapped otherwise.
    */
   protected ActivitySetSingleProductPopularizeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutGoodsOrServiceDetailBinding goodsServiceDetail, EditText editText1,
-      EditText editText2, EditText editText3, EditText editText4, EditText editText5,
-      FrameLayout layoutContainer, NumberPickerView npv, TextView tvTip1,
-      YcMaterialButton btnComfire, TextView txt1, TextView txt2) {
+      int _localFieldCount, LayoutGoodsOrServiceDetailBinding goodsServiceDetail, EditText etCouponCount,
+      EditText etCouponMoney, EditText etCouponName, EditText etRate, EditText etValidity,
+      FrameLayout layoutContainer, NumberPickerView numberPicker, TextView tvIssueTime,
+      YcMaterialButton confirmButton, TextView txt1, TextView txt2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.goodsServiceDetail = goodsServiceDetail;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
+    this.etCouponCount = etCouponCount;
+    this.etCouponMoney = etCouponMoney;
+    this.etCouponName = etCouponName;
+    this.etRate = etRate;
+    this.etValidity = etValidity;
     this.layoutContainer = layoutContainer;
-    this.npv = npv;
-    this.tvTip1 = tvTip1;
-    this.btnComfire = btnComfire;
+    this.numberPicker = numberPicker;
+    this.tvIssueTime = tvIssueTime;
+    this.confirmButton = confirmButton;
     this.txt1 = txt1;
     this.txt2 = txt2;
   }

@@ -69,8 +69,8 @@ public class ActivitySetSingleProductPopularizeBindingImpl extends ActivitySetSi
             );
         // Registers the included binding so its changes reach onFieldChange and set flag 0x1.
         setContainedBinding(this.goodsServiceDetail);
-        this.editText3.setTag(null);
-        this.npv.setTag(null);
+        this.etCouponName.setTag(null);
+        this.numberPicker.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[1];
@@ -201,9 +201,9 @@ public class ActivitySetSingleProductPopularizeBindingImpl extends ActivitySetSi
         // Runs only on a full invalidate. The picker is limited to 1..9 and the input is
         // restricted.
         if ((dirtyFlags & 0x10L) != 0) {
-                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.editText3, true);
-                this.npv.setMaxCount(9);
-                this.npv.setMinCount(1);
+                com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.etCouponName, true);
+                this.numberPicker.setMaxCount(9);
+                this.numberPicker.setMinCount(1);
         }
         // Flushes the included binding in the same pass, after it has been given the new values.
         executeBindingsOn(goodsServiceDetail);

@@ -33,13 +33,13 @@ public abstract class ActivitySingleRecommendPopularizeBinding extends ViewDataB
   public final FrameLayout confirmLayout;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvArea;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLimit;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvRate;
 
   /**
    * Defaults to 0 until setType is called.
@@ -63,14 +63,14 @@ public abstract class ActivitySingleRecommendPopularizeBinding extends ViewDataB
   protected ActivitySingleRecommendPopularizeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton confirmButton,
       LayoutGoodsOrServiceDetailBinding goodsServiceDetail, FrameLayout confirmLayout,
-      TextView descText, TextView titleText, TextView priceText) {
+      TextView tvArea, TextView tvLimit, TextView tvRate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.goodsServiceDetail = goodsServiceDetail;
     this.confirmLayout = confirmLayout;
-    this.descText = descText;
-    this.titleText = titleText;
-    this.priceText = priceText;
+    this.tvArea = tvArea;
+    this.tvLimit = tvLimit;
+    this.tvRate = tvRate;
   }
 
   public abstract void setType(int type);

@@ -65,9 +65,9 @@ public class ActivitySingleRecommendPopularizeBindingImpl extends ActivitySingle
         this.contentLayout.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
-        this.descText.setTag(null);
-        this.titleText.setTag(null);
-        this.priceText.setTag(null);
+        this.tvArea.setTag(null);
+        this.tvLimit.setTag(null);
+        this.tvRate.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.velrinix.onecar.moduleactivity.generated.callback.ClickDispatcher(this, 4);
@@ -201,9 +201,9 @@ public class ActivitySingleRecommendPopularizeBindingImpl extends ActivitySingle
         // place.
         if ((dirtyFlags & 0x20L) != 0) {
                 this.confirmButton.setOnClickListener(mCallback4);
-                this.descText.setOnClickListener(mCallback1);
-                this.titleText.setOnClickListener(mCallback3);
-                this.priceText.setOnClickListener(mCallback2);
+                this.tvArea.setOnClickListener(mCallback1);
+                this.tvLimit.setOnClickListener(mCallback3);
+                this.tvRate.setOnClickListener(mCallback2);
         }
         // 0x30 is the type flag (0x10) plus the full-invalidate flag (0x20).
         if ((dirtyFlags & 0x30L) != 0) {

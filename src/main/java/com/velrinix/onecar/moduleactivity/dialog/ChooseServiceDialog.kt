@@ -56,7 +56,7 @@ class ChooseServiceDialog(
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        title = "可供服务"
+        setTitle("可供服务")
         // The position in this array decides each box's service code, so reordering it changes the
         // codes sent and read back.
         cbs = arrayOf(

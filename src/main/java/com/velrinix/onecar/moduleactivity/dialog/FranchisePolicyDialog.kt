@@ -17,7 +17,7 @@ class FranchisePolicyDialog(
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        title = "加盟政策"
+        setTitle("加盟政策")
         // Sets the count once for the prefilled text, e.g. a 120-character policy shows "120/1000"
         // before any typing.
         if (policy.isNotEmpty()) {

@@ -40,7 +40,7 @@ class InputBrandDetailDialog(
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        title = "品牌详情"
+        setTitle("品牌详情")
         // Prefill needs both the text and the image. If only one is given, both are left empty.
         if (brandDetail.isNotEmpty() && detailImg.isNotEmpty()) {
             binding.etBrandDetail.setText(brandDetail)

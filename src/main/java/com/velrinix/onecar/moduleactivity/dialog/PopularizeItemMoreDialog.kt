@@ -139,7 +139,7 @@ class PopularizeItemMoreDialog(
     override fun show() {
         // On later shows, rebinds the bean so a reused dialog reflects the current selection; the
         // first bind happens in initView.
-        if (isInit()) {
+        if (isInit) {
             if (PopularizeConfig.curPopularizeType == 1) {
                 binding.goodBean = PopularizeSelection.curOptionGood
             } else {

@@ -34,7 +34,7 @@ class SetBudgetLimitDialog(context: Context) : BaseTitleBindingDialog<DialogSetB
             }
 
     override fun initView() {
-        title = "设置预算日限额"
+        setTitle("设置预算日限额")
     }
     override fun initListener() {
         binding.tvCancel.setOnClickListener { onCancelClick(it) }

@@ -21,7 +21,7 @@ class SetIoRadioDialog(context: Context) : BaseTitleBindingDialog<DialogSetIoRad
     }
 
     override fun initView() {
-        title = "设置目标投产比"
+        setTitle("设置目标投产比")
     }
 
     /**

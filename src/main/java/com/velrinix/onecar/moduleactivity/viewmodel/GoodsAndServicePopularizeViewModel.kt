@@ -12,15 +12,13 @@ import com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsServiceManag
 
 class GoodsAndServicePopularizeViewModel : GoodsServiceManageViewModel() {
     // 商品列表
-    private val goodsList = MutableLiveData<ListWrapper<GoodsListItemBean>>()
     /**
-     * Returns the mutable holder itself, so callers can also overwrite its value.
+     * The mutable holder itself, so callers can also overwrite its value.
      */
-    fun getGoodsList() = goodsList
+    val goodsList = MutableLiveData<ListWrapper<GoodsListItemBean>>()
 
     // 服务列表
-    private val serviceList = MutableLiveData<ListWrapper<ServiceListItemBean>>()
-    fun getServiceList() = serviceList
+    val serviceList = MutableLiveData<ListWrapper<ServiceListItemBean>>()
 
     /**
      * 获取叫卖商品列表

@@ -86,7 +86,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = mViewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.otheCount
@@ -133,7 +133,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = mViewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = viewModel;
             // viewModel.otherName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherName = null;
             // viewModel.otherName != null
@@ -173,7 +173,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = mViewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.otherPrice != null
@@ -327,7 +327,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
     public void setListener(@Nullable ToolbarListener Listener) {
         // The listener is not observed. Only bit 17 is marked, and the new listener takes effect
         // on the next executeBindings.
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -339,7 +339,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         // Registers the view model under local field id 16, so its own change notifications arrive
         // in onChangeViewModel and set bit 16.
         updateRegistration(16, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 16 is in every view-model mask (0x5xxxx). Replacing the view model therefore
             // re-reads every LiveData and rebinds every field.
@@ -615,12 +615,12 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelAddedServiceProjectCount = null;
         java.lang.String viewModelOtherPriceGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherPrice = null;
-        // mViewModel and mListener are read once into locals. A setter running mid-pass then
+        // viewModel and listener are read once into locals. A setter running mid-pass then
         // cannot mix values from two different view models.
-        com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = mViewModel;
+        com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = viewModel;
         java.lang.String viewModelAddedAddCountGetValueInt0 = null;
         java.lang.String viewModelAddedGoodsProjectCountGetValueInt0 = null;
-        ToolbarListener Listener = mListener;
+        ToolbarListener Listener = listener;
         ClickForwarder listenerClickForwarder = null;
         java.lang.String viewModelAddedServiceProjectCountGetValueInt0 = null;
 

@@ -3,261 +3,231 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew;
-import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
-import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule;
 
-import listeners.ClickListener;
-
-/**
- * Typed holder for the views of activity_receivecarorcreateorder. A concrete subclass implements
- * setListener and setViewModule and keeps the views in step with mListener and mViewModule.
- */
 public abstract class ActivityReceivecarorcreateorderBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton blueButton;
+  public final com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton;
 
   @NonNull
-  public final YcMaterialButton cancelButton;
+  public final com.velrinix.onecar.lib.base.view.YcMaterialButton cancelButton;
 
   @NonNull
-  public final YcMaterialButton confirmButton;
+  public final com.velrinix.onecar.lib.base.view.YcMaterialButton saveButton;
 
   @NonNull
-  public final ComposeView composeView;
+  public final androidx.compose.ui.platform.ComposeView cvChooseType;
 
   @NonNull
-  public final EditText discountEditText;
+  public final android.widget.EditText etCarMileage;
 
   @NonNull
-  public final EditText mileageEditText;
+  public final android.widget.EditText etCarVin;
 
   @NonNull
-  public final ImageView ivClearName;
+  public final android.widget.ImageView ivScanCarNumber;
 
   @NonNull
-  public final ImageView ivClearPhone;
-
-  /**
-   * This is the binding of an included layout, so its views are fields of that object, not of this
-   * one. The same holds for projectMatchList.
-   */
-  @NonNull
-  public final ItemMatchListBinding goodsMatchList;
+  public final android.widget.ImageView clearPhoneIcon;
 
   @NonNull
-  public final ItemMatchListBinding projectMatchList;
+  public final com.velrinix.onecar.databinding.databinding.ItemMatchListBinding matchListBottom;
 
   @NonNull
-  public final LinearLayout carInfoLayout;
+  public final com.velrinix.onecar.databinding.databinding.ItemMatchListBinding matchListTop;
 
   @NonNull
-  public final LinearLayout customerLayout;
+  public final android.widget.LinearLayout layoutCarInfo;
 
   @NonNull
-  public final LinearLayout discountLayout;
+  public final android.widget.LinearLayout layoutOwnerInfo;
 
   @NonNull
-  public final LinearLayout goodsLayout;
-
-  /**
-   * goodsEmptyLayout and projectEmptyLayout share one binding type, so the same empty-state layout
-   * appears twice as two separate instances.
-   */
-  @NonNull
-  public final ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding goodsEmptyLayout;
+  public final android.widget.LinearLayout llCarOrders;
 
   @NonNull
-  public final ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding projectEmptyLayout;
+  public final android.widget.LinearLayout layoutAttachment;
 
   @NonNull
-  public final LinearLayout mileageLayout;
+  public final com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding emptyServiceBinding;
 
   @NonNull
-  public final LinearLayout nameLayout;
+  public final com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding emptyGoodsBinding;
 
   @NonNull
-  public final LinearLayout phoneLayout;
+  public final android.widget.LinearLayout layoutGoods;
 
   @NonNull
-  public final LinearLayout projectLayout;
+  public final android.widget.LinearLayout layoutService;
 
   @NonNull
-  public final RecyclerView projectListRecyclerView;
+  public final android.widget.LinearLayout llSelectCar;
 
   @NonNull
-  public final LinearLayout remarkLayout;
+  public final android.widget.LinearLayout llSelectCarVin;
 
   @NonNull
-  public final SelectCarNoAndModelViewNew carNoModelView;
+  public final androidx.recyclerview.widget.RecyclerView projectList;
 
   @NonNull
-  public final TextView carNoTipTv;
+  public final android.widget.LinearLayout layoutBottom;
 
   @NonNull
-  public final TextView enterTipText;
+  public final com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew selectcarnoAndModel;
 
   @NonNull
-  public final TextView goodsTitleText;
+  public final android.widget.TextView titleText;
 
   @NonNull
-  public final TextView projectTitleText;
+  public final android.widget.TextView subtitleText;
 
   @NonNull
-  public final EditText nameEditText;
+  public final android.widget.TextView labelText;
 
   @NonNull
-  public final EditText phoneEditText;
+  public final android.widget.TextView hintText;
 
   @NonNull
-  public final TextView remarkText;
+  public final android.widget.EditText remarkEditText;
 
   @NonNull
-  public final TextView totalAmountText;
+  public final android.widget.EditText amountEditText;
 
   @NonNull
-  public final TextView totalCountText;
+  public final android.widget.TextView totalText;
+
+  @NonNull
+  public final android.widget.TextView discountText;
+
+  @NonNull
+  public final android.widget.TextView payableText;
 
   @Bindable
-  protected ClickListener mListener;
+  protected listeners.ClickListener listener;
 
   @Bindable
-  protected ReceiveCarOrCreateOrderViewModule mViewModule;
+  protected com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule viewModule;
 
-  /**
-   * _localFieldCount is handed to ViewDataBinding, which sizes its table of observed fields from
-   * it, so it must match the number of observable fields the subclass tracks.
-   */
-  protected ActivityReceivecarorcreateorderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton blueButton, YcMaterialButton cancelButton,
-      YcMaterialButton confirmButton, ComposeView composeView, EditText discountEditText,
-      EditText mileageEditText, ImageView ivClearName, ImageView ivClearPhone,
-      ItemMatchListBinding goodsMatchList, ItemMatchListBinding projectMatchList,
-      LinearLayout carInfoLayout, LinearLayout customerLayout, LinearLayout discountLayout,
-      LinearLayout goodsLayout,
-      ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding goodsEmptyLayout,
-      ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding projectEmptyLayout,
-      LinearLayout mileageLayout, LinearLayout nameLayout, LinearLayout phoneLayout,
-      LinearLayout projectLayout, RecyclerView projectListRecyclerView, LinearLayout remarkLayout,
-      SelectCarNoAndModelViewNew carNoModelView, TextView carNoTipTv, TextView enterTipText,
-      TextView goodsTitleText, TextView projectTitleText, EditText nameEditText,
-      EditText phoneEditText, TextView remarkText, TextView totalAmountText,
-      TextView totalCountText) {
+  protected ActivityReceivecarorcreateorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton,
+      com.velrinix.onecar.lib.base.view.YcMaterialButton cancelButton,
+      com.velrinix.onecar.lib.base.view.YcMaterialButton saveButton,
+      androidx.compose.ui.platform.ComposeView cvChooseType,
+      android.widget.EditText etCarMileage,
+      android.widget.EditText etCarVin,
+      android.widget.ImageView ivScanCarNumber,
+      android.widget.ImageView clearPhoneIcon,
+      com.velrinix.onecar.databinding.databinding.ItemMatchListBinding matchListBottom,
+      com.velrinix.onecar.databinding.databinding.ItemMatchListBinding matchListTop,
+      android.widget.LinearLayout layoutCarInfo,
+      android.widget.LinearLayout layoutOwnerInfo,
+      android.widget.LinearLayout llCarOrders,
+      android.widget.LinearLayout layoutAttachment,
+      com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding emptyServiceBinding,
+      com.velrinix.onecar.order.databinding.ItemAddWorkorderprojectGoodsForCreateorderEmptyBinding emptyGoodsBinding,
+      android.widget.LinearLayout layoutGoods,
+      android.widget.LinearLayout layoutService,
+      android.widget.LinearLayout llSelectCar,
+      android.widget.LinearLayout llSelectCarVin,
+      androidx.recyclerview.widget.RecyclerView projectList,
+      android.widget.LinearLayout layoutBottom,
+      com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew selectcarnoAndModel,
+      android.widget.TextView titleText,
+      android.widget.TextView subtitleText,
+      android.widget.TextView labelText,
+      android.widget.TextView hintText,
+      android.widget.EditText remarkEditText,
+      android.widget.EditText amountEditText,
+      android.widget.TextView totalText,
+      android.widget.TextView discountText,
+      android.widget.TextView payableText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.blueButton = blueButton;
-    this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
-    this.composeView = composeView;
-    this.discountEditText = discountEditText;
-    this.mileageEditText = mileageEditText;
-    this.ivClearName = ivClearName;
-    this.ivClearPhone = ivClearPhone;
-    this.goodsMatchList = goodsMatchList;
-    this.projectMatchList = projectMatchList;
-    this.carInfoLayout = carInfoLayout;
-    this.customerLayout = customerLayout;
-    this.discountLayout = discountLayout;
-    this.goodsLayout = goodsLayout;
-    this.goodsEmptyLayout = goodsEmptyLayout;
-    this.projectEmptyLayout = projectEmptyLayout;
-    this.mileageLayout = mileageLayout;
-    this.nameLayout = nameLayout;
-    this.phoneLayout = phoneLayout;
-    this.projectLayout = projectLayout;
-    this.projectListRecyclerView = projectListRecyclerView;
-    this.remarkLayout = remarkLayout;
-    this.carNoModelView = carNoModelView;
-    this.carNoTipTv = carNoTipTv;
-    this.enterTipText = enterTipText;
-    this.goodsTitleText = goodsTitleText;
-    this.projectTitleText = projectTitleText;
-    this.nameEditText = nameEditText;
-    this.phoneEditText = phoneEditText;
-    this.remarkText = remarkText;
-    this.totalAmountText = totalAmountText;
-    this.totalCountText = totalCountText;
+    this.cancelButton = cancelButton;
+    this.saveButton = saveButton;
+    this.cvChooseType = cvChooseType;
+    this.etCarMileage = etCarMileage;
+    this.etCarVin = etCarVin;
+    this.ivScanCarNumber = ivScanCarNumber;
+    this.clearPhoneIcon = clearPhoneIcon;
+    this.matchListBottom = matchListBottom;
+    this.matchListTop = matchListTop;
+    this.layoutCarInfo = layoutCarInfo;
+    this.layoutOwnerInfo = layoutOwnerInfo;
+    this.llCarOrders = llCarOrders;
+    this.layoutAttachment = layoutAttachment;
+    this.emptyServiceBinding = emptyServiceBinding;
+    this.emptyGoodsBinding = emptyGoodsBinding;
+    this.layoutGoods = layoutGoods;
+    this.layoutService = layoutService;
+    this.llSelectCar = llSelectCar;
+    this.llSelectCarVin = llSelectCarVin;
+    this.projectList = projectList;
+    this.layoutBottom = layoutBottom;
+    this.selectcarnoAndModel = selectcarnoAndModel;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.labelText = labelText;
+    this.hintText = hintText;
+    this.remarkEditText = remarkEditText;
+    this.amountEditText = amountEditText;
+    this.totalText = totalText;
+    this.discountText = discountText;
+    this.payableText = payableText;
   }
 
-  public abstract void setListener(@Nullable ClickListener listener);
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
 
-  /**
-   * Null until setListener is called, because only the subclass setter writes mListener.
-   */
   @Nullable
-  public ClickListener getListener() {
-    return mListener;
+  public listeners.ClickListener getListener() {
+    return listener;
   }
 
-  public abstract void setViewModule(@Nullable ReceiveCarOrCreateOrderViewModule viewModule);
+  public abstract void setViewModule(@Nullable com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule viewModule);
 
-  /**
-   * Null until setViewModule is called; this getter only reads the field the subclass sets.
-   */
   @Nullable
-  public ReceiveCarOrCreateOrderViewModule getViewModule() {
-    return mViewModule;
+  public com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderViewModule getViewModule() {
+    return viewModule;
   }
 
-  /**
-   * When attachToRoot is false, root only supplies layout params; when true, the inflated view is
-   * added to root.
-   */
   @NonNull
   public static ActivityReceivecarorcreateorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component may be null, which the @Nullable component parameter allows.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  @Deprecated
-  public static ActivityReceivecarorcreateorderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReceivecarorcreateorderBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder, root, attachToRoot, component);
-  }
-
-  /**
-   * The layout is inflated with no parent, so the root's layout_ attributes from XML are not
-   * applied and the view stays detached until the caller adds it.
-   */
   @NonNull
   public static ActivityReceivecarorcreateorderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
+  public static ActivityReceivecarorcreateorderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReceivecarorcreateorderBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
   public static ActivityReceivecarorcreateorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityReceivecarorcreateorderBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder, null, false, component);
   }
 
-  /**
-   * view must be the root inflated from activity_receivecarorcreateorder, because the result is
-   * cast to this binding type.
-   */
   public static ActivityReceivecarorcreateorderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReceivecarorcreateorderBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static ActivityReceivecarorcreateorderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityReceivecarorcreateorderBinding)bind(component, view, R.layout.activity_receivecarorcreateorder);
   }
 }

@@ -3,10 +3,6 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,150 +10,124 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
-import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderUserInfoViewModule;
 
-import listeners.ClickListener;
-
-/**
- * Typed holder for the views of activity_receivecarorcreateorder_userinfo. A concrete subclass
- * supplies setListener and setViewModule and updates the views from mListener and mViewModule.
- */
 public abstract class ActivityReceivecarorcreateorderUserinfoBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton confirmButton;
+  public final com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton;
 
   @NonNull
-  public final ImageView ivAvatar;
+  public final android.widget.ImageView cameraImage;
 
   @NonNull
-  public final ImageView ivCamera;
+  public final android.widget.ImageView headImage;
 
   @NonNull
-  public final LinearLayout nameLayout;
+  public final android.widget.LinearLayout llBottom;
 
   @NonNull
-  public final LinearLayout phoneLayout;
+  public final android.widget.LinearLayout llSelectCarVin;
 
   @NonNull
-  public final EditText userNameEditText;
+  public final android.widget.EditText nameEditText;
 
   @NonNull
-  public final EditText userPhoneEditText;
+  public final android.widget.EditText phoneEditText;
 
   @NonNull
-  public final TextView userTipAddressText;
+  public final android.widget.TextView carFullNameText;
 
   @NonNull
-  public final TextView userTipNameText;
+  public final android.widget.TextView maintenanceTimeText;
 
   @NonNull
-  public final TextView userTipPhoneText;
+  public final android.widget.TextView insuranceExpireText;
 
   @NonNull
-  public final TextView userTipRemarkText;
+  public final android.widget.TextView registerDateText;
 
   @NonNull
-  public final UploadImgListView uulImage;
+  public final com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView uploadImageList;
 
   @Bindable
-  protected ClickListener mListener;
+  protected com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderUserInfoViewModule mViewModule;
 
   @Bindable
-  protected ReceiveCarOrCreateOrderUserInfoViewModule mViewModule;
+  protected listeners.ClickListener mListener;
 
-  /**
-   * _localFieldCount sizes ViewDataBinding's table of observed fields, so it must match what the
-   * subclass observes.
-   */
-  protected ActivityReceivecarorcreateorderUserinfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, YcMaterialButton confirmButton, ImageView ivAvatar, ImageView ivCamera,
-      LinearLayout nameLayout, LinearLayout phoneLayout, EditText userNameEditText,
-      EditText userPhoneEditText, TextView userTipAddressText, TextView userTipNameText,
-      TextView userTipPhoneText, TextView userTipRemarkText, UploadImgListView uulImage) {
+  protected ActivityReceivecarorcreateorderUserinfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton,
+      android.widget.ImageView cameraImage,
+      android.widget.ImageView headImage,
+      android.widget.LinearLayout llBottom,
+      android.widget.LinearLayout llSelectCarVin,
+      android.widget.EditText nameEditText,
+      android.widget.EditText phoneEditText,
+      android.widget.TextView carFullNameText,
+      android.widget.TextView maintenanceTimeText,
+      android.widget.TextView insuranceExpireText,
+      android.widget.TextView registerDateText,
+      com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView uploadImageList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.ivAvatar = ivAvatar;
-    this.ivCamera = ivCamera;
-    this.nameLayout = nameLayout;
-    this.phoneLayout = phoneLayout;
-    this.userNameEditText = userNameEditText;
-    this.userPhoneEditText = userPhoneEditText;
-    this.userTipAddressText = userTipAddressText;
-    this.userTipNameText = userTipNameText;
-    this.userTipPhoneText = userTipPhoneText;
-    this.userTipRemarkText = userTipRemarkText;
-    this.uulImage = uulImage;
+    this.cameraImage = cameraImage;
+    this.headImage = headImage;
+    this.llBottom = llBottom;
+    this.llSelectCarVin = llSelectCarVin;
+    this.nameEditText = nameEditText;
+    this.phoneEditText = phoneEditText;
+    this.carFullNameText = carFullNameText;
+    this.maintenanceTimeText = maintenanceTimeText;
+    this.insuranceExpireText = insuranceExpireText;
+    this.registerDateText = registerDateText;
+    this.uploadImageList = uploadImageList;
   }
 
-  public abstract void setListener(@Nullable ClickListener listener);
+  public abstract void setViewModule(@Nullable com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderUserInfoViewModule viewModule);
 
-  /**
-   * Null until setListener runs, because only the subclass setter writes mListener.
-   */
   @Nullable
-  public ClickListener getListener() {
-    return mListener;
-  }
-
-  public abstract void setViewModule(
-      @Nullable ReceiveCarOrCreateOrderUserInfoViewModule viewModule);
-
-  /**
-   * Null until setViewModule runs; the getter returns whatever the subclass last stored.
-   */
-  @Nullable
-  public ReceiveCarOrCreateOrderUserInfoViewModule getViewModule() {
+  public com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderUserInfoViewModule getViewModule() {
     return mViewModule;
   }
 
-  /**
-   * With attachToRoot false, root only provides layout params for the inflated view.
-   */
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
   @NonNull
-  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  @Deprecated
-  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityReceivecarorcreateorderUserinfoBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder_userinfo, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * The parent is null and nothing is attached, so the root's layout_ attributes are dropped and
-   * the caller must add the view itself.
-   */
-  @NonNull
   @Deprecated
-  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull
+  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReceivecarorcreateorderUserinfoBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder_userinfo, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityReceivecarorcreateorderUserinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityReceivecarorcreateorderUserinfoBinding>inflateInternal(inflater, R.layout.activity_receivecarorcreateorder_userinfo, null, false, component);
   }
 
-  /**
-   * Accepts only the root view of activity_receivecarorcreateorder_userinfo, since the result is
-   * cast to this binding type.
-   */
   public static ActivityReceivecarorcreateorderUserinfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReceivecarorcreateorderUserinfoBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static ActivityReceivecarorcreateorderUserinfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityReceivecarorcreateorderUserinfoBinding)bind(component, view, R.layout.activity_receivecarorcreateorder_userinfo);
   }
 }

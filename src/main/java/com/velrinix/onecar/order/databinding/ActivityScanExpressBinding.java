@@ -31,10 +31,10 @@ public abstract class ActivityScanExpressBinding extends ViewDataBinding {
    * Read through getViewModel and getListener and written through the abstract setters.
    */
   @Bindable
-  protected ScanExpressViewModel mViewModel;
+  protected ScanExpressViewModel viewModel;
 
   @Bindable
-  protected ToolbarListener mListener;
+  protected ToolbarListener listener;
 
   protected ActivityScanExpressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, Button button) {
@@ -49,12 +49,12 @@ public abstract class ActivityScanExpressBinding extends ViewDataBinding {
 
   @Nullable
   public ScanExpressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Nullable
   public ToolbarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -89,10 +91,10 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ToolbarListener) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ScanExpressViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
     private boolean onViewModelChanged(ScanExpressViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks the view model dirty. Any other field ID returns false,
         // and no rebind follows.
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
         return false;
     }
     private boolean onHadPermissionChanged(MutableLiveData<Boolean> HadPermission, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

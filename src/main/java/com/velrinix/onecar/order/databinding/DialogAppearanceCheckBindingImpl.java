@@ -121,7 +121,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
             , (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) bindings[26]
             , (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) bindings[40]
             );
-        this.bottomLeftText.setTag(null);
+        this.titleText.setTag(null);
         this.firstFrame.setTag(null);
         this.secondFrame.setTag(null);
         this.thirdFrame.setTag(null);
@@ -138,8 +138,8 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.view.View) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvFirstAppearanceCheckText.setTag(null);
-        this.tvSecondAppearanceCheckLabel.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         // Ends with a full invalidation so the first pass applies every expression.
         setRootTag(root);
         invalidateAll();
@@ -199,7 +199,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
 
     @Override
     public void setType(int Type) {
-        this.mType = Type;
+        this.type = Type;
         synchronized(this) {
             // Sets 0x8 so the next pass recomputes the two title texts.
             mDirtyFlags |= 0x8L;
@@ -209,7 +209,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
     }
     @Override
     public void setTabIndex(int TabIndex) {
-        this.mTabIndex = TabIndex;
+        this.tabIndex = TabIndex;
         synchronized(this) {
             // Sets 0x10 so the next pass recomputes the visibility of mboundView2 and mboundView4.
             mDirtyFlags |= 0x10L;
@@ -281,10 +281,10 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
         }
         java.lang.String appearanceCheckTitle1 = null;
         java.lang.String appearanceCheckTitle2 = null;
-        int tabIndex = mTabIndex;
+        int tabIndex = tabIndex;
         int tabIndexOne = 0;
         int tabIndexNotOne = 0;
-        int Type = mType;
+        int Type = type;
 
         boolean typeInteger0 = false;
 
@@ -340,7 +340,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
         // on a type or tabIndex change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.bottomLeftText, "（请在上方选择对应区域后进行拍照）", androidx.databinding.ViewDataBinding.getColorFromResource(this.bottomLeftText, R.color.c_gray_999999));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.titleText, "（请在上方选择对应区域后进行拍照）", androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, R.color.c_gray_999999));
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.firstImage, 5);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.secondImage, 5);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.thirdImage, 5);
@@ -356,8 +356,8 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
 
             // The titles cross over: appearanceCheckTitle2 goes to the first text view and
             // appearanceCheckTitle1 to the second.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstAppearanceCheckText, appearanceCheckTitle2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondAppearanceCheckLabel, appearanceCheckTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, appearanceCheckTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, appearanceCheckTitle1);
         }
         // Each include runs its own pending bindings after this binding's views are set.
         executeBindingsOn(firstAppearanceLayout);

@@ -427,7 +427,7 @@ public class ItemBuyerOrderStoreBindingImpl extends ItemBuyerOrderStoreBinding i
 
             // praiseRate is passed boxed, so a null value reaches setResString unchanged. The
             // doubled percent in the format yields a literal percent sign after the number.
-            TextViewBindingAdapter2.setResString(this.praiseRateText, "%d%%好评", (java.lang.Long) viewModelPraiseRateGetValue, (java.lang.Long) null, (java.lang.Long) null, (java.lang.Long) null);
+            TextViewBindingAdapter2.setResString(this.praiseRateText, "%d%%好评", (java.lang.Long) viewModelPraiseRateGetValue, (java.lang.Long) null, (java.lang.Long) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 

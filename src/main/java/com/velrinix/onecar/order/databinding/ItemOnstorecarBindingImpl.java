@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
             );
         // Tags are cleared once the views are mapped, so the layout tags used to find them are not
         // left on the views.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -124,10 +126,10 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         boolean variableSet = true;
         // Unknown variable ids return false and leave all state unchanged. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (RequestCodes.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.queueNumber.ui.viewmodel.OnStoreCarItemViewModel) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,9 +177,9 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.queueNumber.bean.OnStoreDetail> ViewModelData, int fieldId) {
-        // Only a change reported as RequestCodes._all marks the detail dirty. Any other field id
+        // Only a change reported as BR._all marks the detail dirty. Any other field id
         // is ignored.
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +188,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         return false;
     }
     private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.queueNumber.bean.EnumOnStoreCarStatus> ViewModelStatus, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +197,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.order.queueNumber.ui.viewmodel.OnStoreCarItemViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -397,7 +399,7 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             // The click listener never changes, so it is attached only on full invalidation.
-            this.mboundView0.setOnClickListener(mCallback5);
+            this.rootLayout.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

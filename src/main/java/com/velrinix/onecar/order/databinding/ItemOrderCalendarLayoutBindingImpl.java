@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,10 +77,10 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.orderManager.ui.viewmodel.ItemOrderCalendarViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
         return false;
     }
     private boolean onChangeViewModelDate(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelDate, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
         return false;
     }
     private boolean onChangeViewModelSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSelected, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ItemOrderCalendarLayoutBindingImpl extends ItemOrderCalendarLayoutB
         return false;
     }
     private boolean onChangeViewModel(com.velrinix.onecar.order.orderManager.ui.viewmodel.ItemOrderCalendarViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -43,21 +43,21 @@ public abstract class ItemOrderDetailEditStatusBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable OrderDetailEditItemViewModel viewModel);
 
   @Nullable
   public OrderDetailEditItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected OrderDetailEditItemViewModel mViewModel;
+  protected OrderDetailEditItemViewModel viewModel;
 
   @NonNull
   public static ItemOrderDetailEditStatusBinding inflate(@NonNull LayoutInflater inflater) {

@@ -48,10 +48,10 @@ public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
   public final TextView statusView;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected GoodsOrderItemViewModel viewModel;
+  protected GoodsOrderItemViewModel mViewModel;
 
   protected ItemOrderGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, ItemMatchListBinding matchList, TextView titleView,
@@ -68,12 +68,12 @@ public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public GoodsOrderItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

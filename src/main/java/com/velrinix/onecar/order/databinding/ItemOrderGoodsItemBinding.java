@@ -36,10 +36,10 @@ public abstract class ItemOrderGoodsItemBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @Bindable
-    protected OrderGoodsItemViewModel mViewModel;
+    protected OrderGoodsItemViewModel viewModel;
 
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
 
     /**
      * _localFieldCount is the number of observer slots the subclass registers.
@@ -61,14 +61,14 @@ public abstract class ItemOrderGoodsItemBinding extends ViewDataBinding {
      */
     @Nullable
     public OrderGoodsItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListener(@Nullable ItemClickListener Listener);
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public abstract class ItemOrderTopInfoLayoutBinding extends ViewDataBinding {
   protected ItemClickListener listener;
 
   @Bindable
-  protected OrderTopInfoViewModel viewModel;
+  protected OrderTopInfoViewModel mViewModel;
 
   /**
    * Parameter order must match the order the subclass passes from its bindings array. Most
@@ -137,7 +137,7 @@ public abstract class ItemOrderTopInfoLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public OrderTopInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -23,19 +23,19 @@ import listeners.ItemClickListener;
 public abstract class ItemRownumberBinding extends ViewDataBinding {
 
     @NonNull
-    public final YcMaterialButton firstButton;
+    public final YcMaterialButton fbtnCancel;
 
     @NonNull
-    public final YcMaterialButton secondButton;
+    public final YcMaterialButton fbtnHandleQuit;
 
     @NonNull
-    public final YcMaterialButton thirdButton;
+    public final YcMaterialButton fbtnHandleRefund;
 
     @NonNull
-    public final YcMaterialButton fourthButton;
+    public final YcMaterialButton fbtnHandleRemove;
 
     @NonNull
-    public final YcMaterialButton fifthButton;
+    public final YcMaterialButton fbtnHandleTransfer;
 
     @Bindable
     protected RowNumberItemViewModule viewModel;
@@ -48,14 +48,14 @@ public abstract class ItemRownumberBinding extends ViewDataBinding {
      * the subclass registers.
      */
     protected ItemRownumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            YcMaterialButton firstButton, YcMaterialButton secondButton, YcMaterialButton thirdButton,
-            YcMaterialButton fourthButton, YcMaterialButton fifthButton) {
+            YcMaterialButton fbtnCancel, YcMaterialButton fbtnHandleQuit, YcMaterialButton fbtnHandleRefund,
+            YcMaterialButton fbtnHandleRemove, YcMaterialButton fbtnHandleTransfer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.fourthButton = fourthButton;
-        this.fifthButton = fifthButton;
+        this.fbtnCancel = fbtnCancel;
+        this.fbtnHandleQuit = fbtnHandleQuit;
+        this.fbtnHandleRefund = fbtnHandleRefund;
+        this.fbtnHandleRemove = fbtnHandleRemove;
+        this.fbtnHandleTransfer = fbtnHandleTransfer;
     }
 
     @NonNull

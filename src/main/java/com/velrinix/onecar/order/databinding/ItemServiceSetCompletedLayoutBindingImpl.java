@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +90,10 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (RequestCodes.LISTENER == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (RequestCodes.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ServiceSetCompletedViewModel) variable);
     }
     else {
@@ -106,7 +108,7 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(RequestCodes.LISTENER);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -118,7 +120,7 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -133,10 +135,10 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
     return false;
   }
   /**
-   * Only a change reported as RequestCodes.ALL marks the time dirty; other field ids are ignored.
+   * Only a change reported as BR._all marks the time dirty; other field ids are ignored.
    */
   private boolean onFinishSetUpTimeChanged(MutableLiveData<Date> ViewModelFinishSetUpTime, int fieldId) {
-    if (fieldId == RequestCodes.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -145,7 +147,7 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
     return false;
   }
   private boolean onViewModelChanged(ServiceSetCompletedViewModel ViewModel, int fieldId) {
-    if (fieldId == RequestCodes.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,10 +79,10 @@ public class ItemSettleAccountLayoutBindingImpl extends ItemSettleAccountLayoutB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (RequestCodes.LISTENER == variableId) {
+    if (BR.listener == variableId) {
       setListener((ItemClickListener) variable);
     }
-    else if (RequestCodes.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SettleAccountViewModel) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class ItemSettleAccountLayoutBindingImpl extends ItemSettleAccountLayoutB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(RequestCodes.LISTENER);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -107,7 +109,7 @@ public class ItemSettleAccountLayoutBindingImpl extends ItemSettleAccountLayoutB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +122,7 @@ public class ItemSettleAccountLayoutBindingImpl extends ItemSettleAccountLayoutB
     return false;
   }
   private boolean onViewModelChanged(SettleAccountViewModel ViewModel, int fieldId) {
-    if (fieldId == RequestCodes.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

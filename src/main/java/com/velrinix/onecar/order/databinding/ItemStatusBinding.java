@@ -33,10 +33,10 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  protected StatusItemViewModel viewModel;
+  protected StatusItemViewModel mviewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mlistener;
 
   /**
    * _localFieldCount is how many observable slots the subclass registers.
@@ -53,14 +53,14 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
 
   @Nullable
   public StatusItemViewModel getViewModel() {
-    return viewModel;
+    return mviewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mlistener;
   }
 
   public static ItemStatusBinding bind(@NonNull View view) {

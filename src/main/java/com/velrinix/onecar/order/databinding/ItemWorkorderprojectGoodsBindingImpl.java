@@ -525,10 +525,10 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
                         // With no status, the label stays null and back stays false, which picks
                         // the orange text colour and the fef4df background.
                         if (viewModelFittingReceiveStatusGetValue != null) {
-                            // read viewModel.fittingReceiveStatus.getValue().lable
-                            viewModelFittingReceiveStatusGetValueLable = viewModelFittingReceiveStatusGetValue.lable;
-                            // read viewModel.fittingReceiveStatus.getValue().back()
-                            viewModelFittingReceiveStatusGetValueBack = viewModelFittingReceiveStatusGetValue.back();
+                            // read viewModel.fittingReceiveStatus.getValue().label
+                            viewModelFittingReceiveStatusGetValueLable = viewModelFittingReceiveStatusGetValue.label;
+                            // the return-material statuses (待退料 and after) count as "back"
+                            viewModelFittingReceiveStatusGetValueBack = viewModelFittingReceiveStatusGetValue.type >= com.velrinix.onecar.lib.bean.EnumFittingReceiveStatus.WAIT_PICKING.type;
                         }
                     if((dirtyFlags & 0x5080L) != 0) {
                         if(viewModelFittingReceiveStatusGetValueBack) {

@@ -21,10 +21,10 @@ import listeners.ItemClickListener;
  */
 public abstract class ItemWorkorderprojectProjectBinding extends ViewDataBinding {
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected WorkOrderProjectProjectItemViewModel mViewModel;
+  protected WorkOrderProjectProjectItemViewModel viewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -38,14 +38,14 @@ public abstract class ItemWorkorderprojectProjectBinding extends ViewDataBinding
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable WorkOrderProjectProjectItemViewModel viewModel);
 
   @Nullable
   public WorkOrderProjectProjectItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -3,138 +3,128 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.smallOrderManager.vm.SmallOrderManagerViewModel;
 
-import listeners.ToolbarListener;
-
-/**
- * Binding for layout_small_order_manager_head. It exposes eighteen views as non-null fields, plus
- * a toolbar listener and a view model as bindable variables.
- */
 public abstract class LayoutSmallOrderManagerHeadBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final android.widget.TextView baseTvContent;
 
   @NonNull
-  public final View bottomDivider;
+  public final androidx.constraintlayout.widget.ConstraintLayout msgCheckComplete;
 
   @NonNull
-  public final View divider;
+  public final androidx.constraintlayout.widget.ConstraintLayout msgCheckTop;
 
   @NonNull
-  public final LinearLayout statsLayout;
+  public final android.widget.LinearLayout msgCheckWaitAccepted;
 
   @NonNull
-  public final LinearLayout priceLayout;
+  public final android.widget.LinearLayout msgInstallWaitAccepted;
 
   @NonNull
-  public final LinearLayout countLayout;
+  public final android.widget.LinearLayout msgInstallWalkIn;
 
   @NonNull
-  public final LinearLayout amountLayout;
+  public final android.widget.LinearLayout llOrder;
 
   @NonNull
-  public final LinearLayout timeLayout;
+  public final android.widget.LinearLayout msgRepairBootAnnual;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout llTitle;
 
   @NonNull
-  public final TextView orderCountText;
+  public final android.widget.TextView orderCount;
 
   @NonNull
-  public final TextView orderAmountText;
+  public final android.widget.TextView orderCountMsg;
 
   @NonNull
-  public final TextView orderStatusText;
+  public final android.widget.TextView orderCountText;
 
   @NonNull
-  public final TextView orderTypeText;
+  public final android.widget.TextView orderTypeText;
 
   @NonNull
-  public final TextView titleText;
+  public final android.view.View repairBoot;
 
   @NonNull
-  public final TextView remarkText;
+  public final android.widget.TextView replenishData;
 
   @NonNull
-  public final TextView addressText;
+  public final android.widget.TextView tvWaitAcceptedTip;
 
   @NonNull
-  public final TextView phoneText;
+  public final android.widget.TextView secondChangeOil;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final android.view.View viewFill;
 
   @Bindable
-  protected ToolbarListener listener;
+  protected listeners.ToolbarListener mListener;
 
   @Bindable
-  protected SmallOrderManagerViewModel viewModel;
+  protected com.velrinix.onecar.order.smallOrderManager.vm.SmallOrderManagerViewModel mViewModel;
 
-  /**
-   * Views must be passed in parameter order (titleText, topLayout, bottomLayout, ...), not field
-   * order. Many parameters share a type, so swapping for example remarkText and addressText still
-   * compiles but wires the wrong views.
-   */
-  protected LayoutSmallOrderManagerHeadBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, ConstraintLayout topLayout,
-      ConstraintLayout bottomLayout, LinearLayout statsLayout, LinearLayout priceLayout,
-      LinearLayout countLayout, LinearLayout amountLayout, LinearLayout timeLayout,
-      ConstraintLayout infoLayout, TextView orderCountText, TextView orderAmountText,
-      TextView orderStatusText, TextView orderTypeText, View divider, TextView remarkText,
-      TextView addressText, TextView phoneText, View bottomDivider) {
-    // Every field is final and non-null, so the layout must contain each of these views.
+  protected LayoutSmallOrderManagerHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView baseTvContent,
+      androidx.constraintlayout.widget.ConstraintLayout msgCheckComplete,
+      androidx.constraintlayout.widget.ConstraintLayout msgCheckTop,
+      android.widget.LinearLayout msgCheckWaitAccepted,
+      android.widget.LinearLayout msgInstallWaitAccepted,
+      android.widget.LinearLayout msgInstallWalkIn,
+      android.widget.LinearLayout llOrder,
+      android.widget.LinearLayout msgRepairBootAnnual,
+      androidx.constraintlayout.widget.ConstraintLayout llTitle,
+      android.widget.TextView orderCount,
+      android.widget.TextView orderCountMsg,
+      android.widget.TextView orderCountText,
+      android.widget.TextView orderTypeText,
+      android.view.View repairBoot,
+      android.widget.TextView replenishData,
+      android.widget.TextView tvWaitAcceptedTip,
+      android.widget.TextView secondChangeOil,
+      android.view.View viewFill) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLayout = bottomLayout;
-    this.bottomDivider = bottomDivider;
-    this.divider = divider;
-    this.statsLayout = statsLayout;
-    this.priceLayout = priceLayout;
-    this.countLayout = countLayout;
-    this.amountLayout = amountLayout;
-    this.timeLayout = timeLayout;
-    this.infoLayout = infoLayout;
+    this.baseTvContent = baseTvContent;
+    this.msgCheckComplete = msgCheckComplete;
+    this.msgCheckTop = msgCheckTop;
+    this.msgCheckWaitAccepted = msgCheckWaitAccepted;
+    this.msgInstallWaitAccepted = msgInstallWaitAccepted;
+    this.msgInstallWalkIn = msgInstallWalkIn;
+    this.llOrder = llOrder;
+    this.msgRepairBootAnnual = msgRepairBootAnnual;
+    this.llTitle = llTitle;
+    this.orderCount = orderCount;
+    this.orderCountMsg = orderCountMsg;
     this.orderCountText = orderCountText;
-    this.orderAmountText = orderAmountText;
-    this.orderStatusText = orderStatusText;
     this.orderTypeText = orderTypeText;
-    this.titleText = titleText;
-    this.remarkText = remarkText;
-    this.addressText = addressText;
-    this.phoneText = phoneText;
-    this.topLayout = topLayout;
+    this.repairBoot = repairBoot;
+    this.replenishData = replenishData;
+    this.tvWaitAcceptedTip = tvWaitAcceptedTip;
+    this.secondChangeOil = secondChangeOil;
+    this.viewFill = viewFill;
   }
 
-  /**
-   * Abstract: whether setting the listener triggers a rebind is left to the implementation.
-   */
-  public abstract void setListener(@Nullable ToolbarListener listener);
+  public abstract void setListener(@Nullable listeners.ToolbarListener listener);
 
   @Nullable
-  public ToolbarListener getListener() {
-    return listener;
+  public listeners.ToolbarListener getListener() {
+    return mListener;
   }
 
-  /**
-   * Null is allowed here.
-   */
-  public abstract void setViewModel(@Nullable SmallOrderManagerViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.smallOrderManager.vm.SmallOrderManagerViewModel viewModel);
 
   @Nullable
-  public SmallOrderManagerViewModel getViewModel() {
-    return viewModel;
+  public com.velrinix.onecar.order.smallOrderManager.vm.SmallOrderManagerViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
@@ -145,34 +135,29 @@ public abstract class LayoutSmallOrderManagerHeadBinding extends ViewDataBinding
 
   @NonNull
   public static LayoutSmallOrderManagerHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the root's layout_* attributes are not resolved against a container, and the
-    // view is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutSmallOrderManagerHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSmallOrderManagerHeadBinding>inflateInternal(inflater, R.layout.layout_small_order_manager_head, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutSmallOrderManagerHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutSmallOrderManagerHeadBinding>inflateInternal(inflater, R.layout.layout_small_order_manager_head, null, false, component);
   }
 
   public static LayoutSmallOrderManagerHeadBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static LayoutSmallOrderManagerHeadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<LayoutSmallOrderManagerHeadBinding>inflateInternal(inflater, R.layout.layout_small_order_manager_head, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutSmallOrderManagerHeadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutSmallOrderManagerHeadBinding>inflateInternal(inflater, R.layout.layout_small_order_manager_head, null, false, component);
-  }
-
-  @Deprecated
-  public static LayoutSmallOrderManagerHeadBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // The cast assumes the view was inflated from layout_small_order_manager_head.
+  public static LayoutSmallOrderManagerHeadBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutSmallOrderManagerHeadBinding)bind(component, view, R.layout.layout_small_order_manager_head);
   }
 }

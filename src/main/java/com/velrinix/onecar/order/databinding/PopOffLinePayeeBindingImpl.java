@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,10 +124,10 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable does not belong to
         // this layout.
-        if (RequestCodes.LISTENER == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.widget.viewmodel.OffLineWalletPayeeViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
             // 0x600).
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(RequestCodes.LISTENER);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,9 +195,9 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onGoodItemChange(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel GoodItem, int fieldId) {
-        // Only whole-object changes (RequestCodes.ALL) mark this binding dirty. Property changes
+        // Only whole-object changes (BR._all) mark this binding dirty. Property changes
         // inside the item view model are left to the include.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +206,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onNoPayAmountChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> NoPayAmount, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +215,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onGoodItemListChange(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> GoodItemList, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +224,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onPayAmountChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> PayAmount, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +233,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onFavourAmountChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> FavourAmount, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +242,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onViewModelChange(com.velrinix.onecar.order.widget.viewmodel.OffLineWalletPayeeViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +251,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onServiceItemChange(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ServiceItem, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +260,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onServiceItemListChange(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ServiceItemList, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +269,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         return false;
     }
     private boolean onActuallyAmountChange(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ActuallyAmount, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

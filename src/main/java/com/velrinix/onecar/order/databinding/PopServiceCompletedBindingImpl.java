@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,10 +133,10 @@ public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.LISTENER == variableId) {
+        if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.order.widget.viewmodel.ServiceCompleteViewModel) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,8 +176,8 @@ public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding  
         return false;
     }
     private boolean onCurrentKilometersChange(androidx.lifecycle.MutableLiveData<java.lang.String> CurrentKilometers, int fieldId) {
-        // Only whole-value changes (RequestCodes.ALL) mark the text dirty.
-        if (fieldId == RequestCodes.ALL) {
+        // Only whole-value changes (BR._all) mark the text dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +186,7 @@ public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding  
         return false;
     }
     private boolean onQualityGuaranteePeriodChange(androidx.lifecycle.MutableLiveData<java.lang.String> QualityGuaranteePeriod, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +195,7 @@ public class PopServiceCompletedBindingImpl extends PopServiceCompletedBinding  
         return false;
     }
     private boolean onViewModelChange(com.velrinix.onecar.order.widget.viewmodel.ServiceCompleteViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,10 +91,10 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException from the cast.
-        if (RequestCodes.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderDefaultViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(RequestCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,9 +131,9 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         // updateLiveDataRegistration. An unknown id returns false and schedules no rebind.
         switch (localFieldId) {
             case 0 :
-                return onImageBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder>) object, fieldId);
+                return onImageBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
             case 1 :
-                return onVideoBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder>) object, fieldId);
+                return onVideoBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
             case 2 :
                 return onDefaultImagesChanged((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 3 :
@@ -143,10 +145,10 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         }
         return false;
     }
-    private boolean onImageBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> ImageBuilder, int fieldId) {
-        // Only RequestCodes._all marks the slot dirty. Any other field id returns false, so
+    private boolean onImageBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> ImageBuilder, int fieldId) {
+        // Only BR._all marks the slot dirty. Any other field id returns false, so
         // nothing is rebound.
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,8 +156,8 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         }
         return false;
     }
-    private boolean onVideoBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> VideoBuilder, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+    private boolean onVideoBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> VideoBuilder, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         return false;
     }
     private boolean onDefaultImagesChanged(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> DefaultImages, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -173,7 +175,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         return false;
     }
     private boolean onDefaultVideosChanged(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> DefaultVideos, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -182,7 +184,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         return false;
     }
     private boolean onViewModelChanged(OrderDefaultViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -191,7 +193,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         return false;
     }
     private boolean onDefaultDesChanged(androidx.lifecycle.MutableLiveData<java.lang.String> DefaultDes, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -209,15 +211,15 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder videoBuilderValue = null;
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder imageBuilderValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 videoBuilderValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 imageBuilderValue = null;
         java.lang.String defaultDesValue = null;
         java.util.List<java.lang.String> defaultImagesValue = null;
         java.util.List<java.lang.String> defaultVideosValue = null;
         ClickListener Listener = this.listener;
         OrderDefaultViewModel ViewModel = this.viewModel;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> videoBuilder = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder> imageBuilder = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> videoBuilder = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> imageBuilder = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> defaultDes = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> defaultImages = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> defaultVideos = null;

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.order.databinding;
 
+import com.velrinix.onecar.order.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,16 +98,16 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.listListener == variableId) {
+        if (BR.listListener == variableId) {
             setListListener((ListViewListener) variable);
         }
-        else if (RequestCodes.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseWindowViewModel) variable);
         }
-        else if (RequestCodes.listViewModel == variableId) {
+        else if (BR.listViewModel == variableId) {
             setListViewModel((BaseListActivityViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.listListener);
+        notifyPropertyChanged(BR.listListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(RequestCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         return false;
     }
     private boolean onViewModelChanged(BaseWindowViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +184,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         return false;
     }
     private boolean onListViewModelChanged(BaseListActivityViewModel ListViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +193,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         return false;
     }
     private boolean onRefreshListChanged(LayoutRefreshListBinding RefreshList, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -200,7 +202,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         return false;
     }
     private boolean onCommListChanged(androidx.lifecycle.MutableLiveData<CommListViewModel> CommList, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -209,7 +211,7 @@ public class WindowPayDetailBindingImpl extends WindowPayDetailBinding  {
         return false;
     }
     private boolean onCommListViewModelChanged(CommListViewModel CommListViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -37,9 +37,9 @@ public abstract class WindowVisitserviceSelectFaultBinding extends ViewDataBindi
     public final UploadImgListView videoList;
 
     @Bindable
-    protected ClickListener listener;
+    protected ClickListener mListener;
     @Bindable
-    protected OrderDefaultViewModel viewModel;
+    protected OrderDefaultViewModel mViewModel;
 
     protected WindowVisitserviceSelectFaultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , YcMaterialButton confirmButton, TextView faultText, ImageView faultImage
@@ -60,11 +60,11 @@ public abstract class WindowVisitserviceSelectFaultBinding extends ViewDataBindi
     public abstract void setViewModel(@Nullable OrderDefaultViewModel viewModel);
     @Nullable
     public ClickListener getListener() {
-        return listener;
+        return mListener;
     }
     @Nullable
     public OrderDefaultViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     /**
      * The deprecated forms take an explicit binding component. The others use DataBindingUtil's

@@ -95,8 +95,8 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
             );
         // Clears the layout tags used to locate these views, now that they are mapped.
         this.imageFilter.setTag(null);
-        this.imgActionFirst.setTag(null);
-        this.imgActionSecond.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.layoutFirst.setTag(null);
         this.layoutSecond.setTag(null);
         this.layoutThird.setTag(null);
@@ -130,10 +130,10 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
         this.mboundView4.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvDeclare.setTag(null);
-        this.tvMark.setTag(null);
-        this.tvTeam.setTag(null);
+        this.titleText.setTag(null);
+        this.contentText.setTag(null);
+        this.footerText.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind and replaces the all-ones initial flags with 0x400.
         invalidateAll();
@@ -501,15 +501,15 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
         if ((dirtyFlags & 0x520L) != 0) {
 
             ImageBindingAdapter.image(this.imageFilter, viewModelInHeadImage, AppCompatResources.getDrawable(this.imageFilter.getContext(), R.drawable.personal_head_icon_default));
-            TextViewBindingAdapter.setText(this.tvContent, viewModelInfoGetInLevelLabel);
-            TextViewBindingAdapter.setText(this.tvDeclare, viewModelInfoGetInNickName);
-            TextViewBindingAdapter2.setResString(this.tvMark, "%s: %d", viewModelInfoGetInCityName, viewModelInfoGetInOrderQuantityRanking, null, null);
-            TextViewBindingAdapter2.setResString(this.tvTeam, "\uff08%s\uff09", viewModelInfoGetInTelephoneComYrycOnecarDatabindingUtilsStringUtilsShowPhoneViewModelInfoGetInTelephone, null, null, null);
+            TextViewBindingAdapter.setText(this.titleText, viewModelInfoGetInLevelLabel);
+            TextViewBindingAdapter.setText(this.contentText, viewModelInfoGetInNickName);
+            TextViewBindingAdapter2.setResString(this.footerText, "%s: %d", viewModelInfoGetInCityName, viewModelInfoGetInOrderQuantityRanking, null, null);
+            TextViewBindingAdapter2.setResString(this.actionText, "\uff08%s\uff09", viewModelInfoGetInTelephoneComYrycOnecarDatabindingUtilsStringUtilsShowPhoneViewModelInfoGetInTelephone, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            this.imgActionFirst.setOnClickListener(listenerClickListener);
-            this.imgActionSecond.setOnClickListener(listenerClickListener);
+            this.firstImage.setOnClickListener(listenerClickListener);
+            this.secondImage.setOnClickListener(listenerClickListener);
             this.layoutFirst.setOnClickListener(listenerClickListener);
             this.layoutSecond.setOnClickListener(listenerClickListener);
             this.layoutThird.setOnClickListener(listenerClickListener);
@@ -519,10 +519,10 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
             this.mboundView10.setOnClickListener(listenerClickListener);
             this.mboundView12.setOnClickListener(listenerClickListener);
             this.mboundView4.setOnClickListener(listenerClickListener);
-            this.tvContent.setOnClickListener(listenerClickListener);
-            this.tvDeclare.setOnClickListener(listenerClickListener);
-            this.tvMark.setOnClickListener(listenerClickListener);
-            this.tvTeam.setOnClickListener(listenerClickListener);
+            this.titleText.setOnClickListener(listenerClickListener);
+            this.contentText.setOnClickListener(listenerClickListener);
+            this.footerText.setOnClickListener(listenerClickListener);
+            this.actionText.setOnClickListener(listenerClickListener);
         }
         // The fonts depend on no data, so they are applied only on a full rebind (0x400), not on
         // each data change.

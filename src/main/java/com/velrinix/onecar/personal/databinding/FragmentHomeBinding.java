@@ -35,16 +35,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected HomeViewModel viewModel;
+  protected HomeViewModel mViewModel;
 
   @Bindable
-  protected ToolbarListener listener;
+  protected ToolbarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ListViewListener listListener;
+  protected ListViewListener mListListener;
 
   /**
    * _localFieldCount is the number of observable slots the concrete binding registers.
@@ -70,22 +70,22 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @Nullable
   public ListViewListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolbarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public HomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

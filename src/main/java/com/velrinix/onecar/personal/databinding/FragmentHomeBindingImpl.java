@@ -65,7 +65,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.smartRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -291,7 +291,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The arguments are constants, so this call runs only on the rebind-all bit.
-            com.velrinix.onecar.databinding.adapter.SmartRefreshBindingAdapter.setRefreshEnable(this.smartRefreshLayout, true, false);
+            com.velrinix.onecar.databinding.adapter.SmartRefreshBindingAdapter.setRefreshEnable(this.refreshLayout, true, false);
         }
         // Nested bindings run after their variables are set above, so they see the new values in
         // this same pass.

@@ -99,7 +99,7 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
 
     @Override
     public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // The listener is read only when a click happens, so this bit gates no view update in
             // executeBindings.
@@ -113,7 +113,7 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
         // Observes the new view model in slot 3 before it is stored. A fieldId 0 change on it then
         // sets 0x8 through onChangeViewModel.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -198,7 +198,7 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
         Boolean viewModelSelectedGetValue = null;
         Integer viewModelCountGetValue = null;
 
-        viewModel = this.viewModel;
+        viewModel = this.mViewModel;
         boolean viewModelCountGetValueIntGreaterThan0 = false;
         // 0x2f is the union of the count, date, selected, view model and invalidate bits. If only
         // the listener changed (0x10), no LiveData is read.
@@ -314,9 +314,9 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        listeners.ItemClickListener listener = this.listener;
+        listeners.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.personal.main.ui.viewmodel.HomeCalendarItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.personal.main.ui.viewmodel.HomeCalendarItemViewModel viewModel = this.mViewModel;
 
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.personal.generated.callback.OnClickCallback;
+import com.velrinix.onecar.personal.generated.callback.ViewClickListener;
 import com.velrinix.onecar.personal.main.ui.viewmodel.StudyItemViewModel;
 
 import listeners.ItemClickListener;
@@ -20,7 +20,7 @@ import listeners.ItemClickListener;
  * Binds one study row. Five LiveData fields of the view model feed the icon and four texts, and a
  * tap on the whole row goes to the listener.
  */
-public class ItemStudyBindingImpl extends ItemStudyBinding implements OnClickCallback.Listener {
+public class ItemStudyBindingImpl extends ItemStudyBinding implements ViewClickListener.OnClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +81,7 @@ public class ItemStudyBindingImpl extends ItemStudyBinding implements OnClickCal
     setRootTag(root);
     // The single row callback, with id 1, is created once. It reads the listener at click time, so
     // it never needs replacing.
-    mCallback1 = new OnClickCallback(this, 1);
+    mCallback1 = new ViewClickListener(this, 1);
     invalidateAll();
   }
 

@@ -23,7 +23,7 @@ public abstract class LayoutGridWorkbenchMenuBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ItemListViewModel viewModel;
+  protected ItemListViewModel mViewModel;
 
   /**
    * The RecyclerView arrives already resolved from the inflated layout and is kept in a final,
@@ -78,6 +78,6 @@ public abstract class LayoutGridWorkbenchMenuBinding extends ViewDataBinding {
   @Nullable
   public ItemListViewModel getViewModel() {
     // Returns the last value passed to setViewModel, or null before any.
-    return viewModel;
+    return mViewModel;
   }
 }

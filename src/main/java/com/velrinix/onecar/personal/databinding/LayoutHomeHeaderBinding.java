@@ -26,9 +26,9 @@ import listeners.ToolbarListener;
  */
 public abstract class LayoutHomeHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView headerIconView;
   @NonNull
-  public final ConstraintLayout headerContainer;
+  public final ConstraintLayout waitAcceptOrderLayout;
   @NonNull
   public final TextView balanceText;
   @NonNull
@@ -40,27 +40,27 @@ public abstract class LayoutHomeHeaderBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
   @NonNull
-  public final LinearLayout favoriteLayout;
+  public final LinearLayout tradeCloseLayout;
   @NonNull
-  public final LinearLayout footprintLayout;
+  public final LinearLayout finishLayout;
   @NonNull
   public final RelativeLayout levelLayout;
   @NonNull
-  public final LinearLayout messageLayout;
+  public final LinearLayout waitSettlementLayout;
   @NonNull
   public final TextView nameText;
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout acceptOrderLayout;
   @NonNull
-  public final TextView phoneText;
+  public final TextView waitAcceptAmountView;
   @NonNull
-  public final ConstraintLayout profileContainer;
+  public final ConstraintLayout grabOrderLayout;
   @NonNull
-  public final TextView pointsText;
+  public final TextView grabOrderAmountView;
   @NonNull
-  public final LinearLayout vipLayout;
+  public final LinearLayout servingLayout;
   @NonNull
-  public final LinearLayout walletLayout;
+  public final LinearLayout refundLayout;
   @Bindable
   protected HomeViewModel mViewModel;
   @Bindable
@@ -71,31 +71,31 @@ public abstract class LayoutHomeHeaderBinding extends ViewDataBinding {
    * order, because each one is assigned to the field of the same name.
    */
   protected LayoutHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , ConstraintLayout headerContainer, ConstraintLayout profileContainer, ImageView avatarImage
-      , LinearLayout orderLayout, LinearLayout collectLayout, LinearLayout couponLayout
-      , LinearLayout favoriteLayout, LinearLayout footprintLayout, LinearLayout walletLayout
-      , LinearLayout vipLayout, RelativeLayout levelLayout, LinearLayout messageLayout
-      , TextView nameText, TextView phoneText, TextView balanceText, TextView pointsText
+      , ConstraintLayout waitAcceptOrderLayout, ConstraintLayout grabOrderLayout, ImageView headerIconView
+      , LinearLayout acceptOrderLayout, LinearLayout collectLayout, LinearLayout couponLayout
+      , LinearLayout tradeCloseLayout, LinearLayout finishLayout, LinearLayout refundLayout
+      , LinearLayout servingLayout, RelativeLayout levelLayout, LinearLayout waitSettlementLayout
+      , TextView nameText, TextView waitAcceptAmountView, TextView balanceText, TextView grabOrderAmountView
       , TextView couponCountText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.headerContainer = headerContainer;
+    this.headerIconView = headerIconView;
+    this.waitAcceptOrderLayout = waitAcceptOrderLayout;
     this.balanceText = balanceText;
     this.couponCountText = couponCountText;
     this.collectLayout = collectLayout;
     this.couponLayout = couponLayout;
     this.divider = divider;
-    this.favoriteLayout = favoriteLayout;
-    this.footprintLayout = footprintLayout;
+    this.tradeCloseLayout = tradeCloseLayout;
+    this.finishLayout = finishLayout;
     this.levelLayout = levelLayout;
-    this.messageLayout = messageLayout;
+    this.waitSettlementLayout = waitSettlementLayout;
     this.nameText = nameText;
-    this.orderLayout = orderLayout;
-    this.phoneText = phoneText;
-    this.profileContainer = profileContainer;
-    this.pointsText = pointsText;
-    this.vipLayout = vipLayout;
-    this.walletLayout = walletLayout;
+    this.acceptOrderLayout = acceptOrderLayout;
+    this.waitAcceptAmountView = waitAcceptAmountView;
+    this.grabOrderLayout = grabOrderLayout;
+    this.grabOrderAmountView = grabOrderAmountView;
+    this.servingLayout = servingLayout;
+    this.refundLayout = refundLayout;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.personal.main.ui.viewmodel.HomeViewModel viewModel);

@@ -128,12 +128,14 @@ abstract class MultipleCarModelSelectorViewModel(
 
     abstract fun resetCarModelSelections()
     abstract fun clearSelectedModels()
+    @get:JvmName("allBrandsSelectedState")
     protected val allBrandsSelected = mutableStateOf(false)
     /**
      * Returns the State itself so the UI can observe it.
      */
     fun getAllBrandsSelected() = allBrandsSelected
 
+    @get:JvmName("selectedBrandKeyState")
     protected val selectedBrandKey = mutableStateOf(0)
     fun getSelectedBrandKey() = selectedBrandKey
 

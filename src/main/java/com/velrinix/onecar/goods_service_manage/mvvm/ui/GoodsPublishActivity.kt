@@ -429,7 +429,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                         contentBinding.rvSaleConfig.hide()
                     } else {
                         contentBinding.rvSaleConfig.show()
-                        (contentBinding.rvSaleConfig.adapter as SaleConfigAdapter).setData(it?.goodsAttributeConfig)
+                        (contentBinding.rvSaleConfig.adapter as SaleConfigAdapter).setData(it.goodsAttributeConfig!!)
                     }
                 } else {
                     contentBinding.rvSaleConfig.show()
@@ -454,7 +454,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                     if (it?.goodsPromiseConfig.isNullOrEmpty()) {
                         (contentBinding.recyclerViewSecond.adapter as SaleConfigAdapter).clearAllData()
                     } else {
-                        (contentBinding.recyclerViewSecond.adapter as SaleConfigAdapter).setData(it?.goodsPromiseConfig)
+                        (contentBinding.recyclerViewSecond.adapter as SaleConfigAdapter).setData(it.goodsPromiseConfig!!)
                     }
                 } else {
                     contentBinding.recyclerViewSecond.setLinearLayoutManager(this)
@@ -762,7 +762,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
         adapter: SaleConfigAdapter,
         list: List<GoodsAttributeConfig>?,
     ) {
-        adapter.setData(list)
+        adapter.setData(list ?: emptyList())
         adapter.selectTimeClickListener = { flag, block ->
             if (flag == 2) {
                 // Flag 2 asks for a day-precision value formatted as year-month-day. Any other

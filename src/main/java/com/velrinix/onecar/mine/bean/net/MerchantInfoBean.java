@@ -1,14 +1,13 @@
 package com.velrinix.onecar.mine.bean.net;
 
-import com.velrinix.zendalio.bean.GeopointBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class MerchantInfoBean implements Serializable {
 
-    private GeopointBean geoPoint;
+    private com.velrinix.onecar.base.bean.net.GeopointBean geoPoint;
 
-    public GeopointBean getGeoPoint() {
+    public com.velrinix.onecar.base.bean.net.GeopointBean getGeoPoint() {
         return geoPoint;
     }
 

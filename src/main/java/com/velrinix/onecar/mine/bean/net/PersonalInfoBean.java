@@ -21,6 +21,10 @@ public class PersonalInfoBean implements Serializable {
         return telephone;
     }
 
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
     public String getHeadImage() {
         return headImage;
     }

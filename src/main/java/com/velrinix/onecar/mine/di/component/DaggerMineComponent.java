@@ -1,5 +1,14 @@
 package com.velrinix.onecar.mine.di.component;
 
+import com.velrinix.onecar.mine.mine.presenter.PositionPresenter;
+import com.velrinix.onecar.mine.mine.presenter.EnableAppealOrderPresenter;
+import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
+import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
+import com.velrinix.onecar.mine.mine.presenter.BusinessServicePresenter;
+import com.velrinix.onecar.mine.mine.presenter.StatisticsPresenter;
+import com.velrinix.onecar.mine.investment.ui.presenter.InvestmentDataPresenter;
+import com.velrinix.onecar.mine.mine.presenter.ServiceConfigPresenter;
+import com.velrinix.onecar.mine.account.presenter.EditPswPresenter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,8 +38,6 @@ import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterMembe
 import com.velrinix.onecar.mine.account.presenter.EditPhonePresenter;
 import com.velrinix.onecar.mine.account.presenter.LockAccountPresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
-import com.velrinix.onecar.login.presenter.LoginPresenterFactory;
-import com.velrinix.onecar.mine.account.presenter.LoginPresenterMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountVerifyPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffFailPresenter;
@@ -70,67 +77,23 @@ import com.velrinix.onecar.mine.certification.ui.activity.CertificationVehicleAc
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.mine.engin.MineEngine;
-import com.velrinix.onecar.mine.investment.ui.activity.AfterSaleActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.BusinessDataActivity;
 import com.velrinix.onecar.mine.investment.ui.activity.DealActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.FlowRateActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.InventoryAnalyzeActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.InvestmentAddInvestorActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.InvestmentCreateActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.InvestmentCreateActivityMembersInjector;
-import com.velrinix.onecar.mine.investment.ui.activity.InvestmentManagerStatisticsActivity;
-import com.velrinix.onecar.mine.investment.ui.activity.MarketActivity;
-import com.velrinix.onecar.mine.investment.ui.fragment.InvestmentManagerFragment;
-import com.velrinix.onecar.mine.investment.ui.fragment.ManagerEmptyFragment;
-import com.velrinix.onecar.mine.investment.ui.presenter.AfterSalePresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.BusinessDataPresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.DealPresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.FlowRatePresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.InvestmentAddInvestorPresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.InvestmentManagerPresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.InvestmentManagerStatisticsPresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.InventoryAnalyzePresenter;
-import com.velrinix.onecar.mine.investment.ui.presenter.MarketPresenter;
 import com.velrinix.onecar.mine.mine.presenter.AccountDetailPresenter;
-import com.velrinix.onecar.mine.mine.presenter.AnnouncementPresenter;
-import com.velrinix.onecar.mine.mine.presenter.AppealOrderListPresenter;
 import com.velrinix.onecar.mine.mine.presenter.BusinessSettingPresenter;
-import com.velrinix.onecar.mine.mine.presenter.CompanyIllegalPresenter;
-import com.velrinix.onecar.mine.mine.presenter.CompanyMarkPresenter;
-import com.velrinix.onecar.mine.mine.presenter.CompanyMarkV2Presenter;
 import com.velrinix.onecar.mine.mine.presenter.ComplainDetailPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ComplainDetailPresenterV2;
-import com.velrinix.onecar.mine.mine.presenter.ComplainPagePresenter;
 import com.velrinix.onecar.mine.mine.presenter.EmergencyContactPresenter;
-import com.velrinix.onecar.mine.mine.presenter.EnableAppealOrderPresenter;
 import com.velrinix.onecar.mine.mine.presenter.FeedbackPresenter;
 import com.velrinix.onecar.mine.mine.presenter.HealthCertificatePresenter;
-import com.velrinix.onecar.mine.mine.presenter.InsureInfoPresenter;
-import com.velrinix.onecar.mine.mine.presenter.InsureReportListPresenter;
-import app.mine.contract.InsureReportPresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerchantCodePresenter;
 import com.velrinix.onecar.mine.mine.presenter.NearOrderLocationPresenter;
-import com.velrinix.onecar.mine.mine.presenter.OrderComplainDetailPresenter;
-import com.velrinix.onecar.mine.mine.presenter.OrderComplainListPresenter;
-import com.velrinix.onecar.mine.mine.presenter.OrderComplainPresenter;
-import com.velrinix.onecar.mine.mine.presenter.OrderStatisticsPresenter;
-import com.velrinix.onecar.mine.mine.presenter.PersonComplainPresenter;
 import com.velrinix.onecar.mine.mine.presenter.PersonEvaluatePresenter;
 import com.velrinix.onecar.mine.mine.presenter.PersonalInfoPresenter;
-import com.velrinix.onecar.mine.mine.presenter.PositionPresenter;
-import com.velrinix.onecar.mine.mine.presenter.PostManagePresenter;
 import com.velrinix.onecar.mine.mine.presenter.ReceiveOrderSetPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ResumeListPresenter;
-import com.velrinix.onecar.mine.mine.presenter.ServiceCommunityPresenter;
 import com.velrinix.onecar.mine.mine.presenter.ServiceRulePresenter;
 import com.velrinix.onecar.mine.mine.presenter.SettingsPresenter;
 import com.velrinix.onecar.mine.mine.presenter.SystemCopyPresenter;
-import com.velrinix.onecar.mine.mine.presenter.TakeOrderSettingPresenter;
 import com.velrinix.onecar.mine.mine.presenter.ToDoorStaffPresenter;
-import com.velrinix.onecar.mine.mine.presenter.VehicleCertificatePresenter;
 import com.velrinix.onecar.mine.mine.presenter.VehicleDetailPresenter;
 import com.velrinix.onecar.mine.mine.presenter.VehicleStaffPresenter;
-import com.velrinix.onecar.mine.mine.presenter.VisitServiceProSetPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddressManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ApplyOverRangeActivity;
@@ -141,34 +104,12 @@ import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkV2Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivityV2;
-import com.velrinix.onecar.mine.mine.ui.activity.ComplainManagerActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EmergencyContactActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EmploymentManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.IllegalComplainActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.IllegalStateActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.InformManagerActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.InsureDetailActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.InsureNoticeActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.InsureProgressActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.InsureReportActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MerStoreInfoActivityInjector;
-import com.velrinix.onecar.mine.mine.ui.activity.MerStoreManagerActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MerchantNoticeActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MerchantQrCodeActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MotorbikeAndSaloonInfoActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.MyEquipActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.NaviSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.NewPostActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.OrderComplainChooseActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.OrderComplainCreateActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.OrderComplainDetailActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.OrderComplainManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderComplainOrderListActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonEvaluateActivity;
@@ -177,15 +118,6 @@ import com.velrinix.onecar.mine.mine.ui.activity.PersonServiceDistanceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonStoreLocationActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PrivacyPolicyActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ReceiveOrderSetActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ResumeManagementActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivityInjector;
-import com.velrinix.onecar.mine.mine.ui.activity.ServiceBusinessSetActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ServiceCommunityActivityInjector;
-import com.velrinix.onecar.mine.mine.ui.activity.ServiceOverRangeActivity;
-import com.velrinix.onecar.mine.mine.ui.activity.ServiceOverRangeActivityInjector;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRuleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
@@ -198,14 +130,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleDivingVehicleCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
-import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.ComplainListFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.IllegalStateFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.MineFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.OrderComplainListFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.PersonComplainListFragment;
-import com.velrinix.onecar.mine.mine.ui.fragment.ResumeManagementFragment;
 import com.velrinix.onecar.mine.setting.presenter.HelpPresenter;
 import com.velrinix.onecar.mine.setting.presenter.PrivacyPresenter;
 import com.velrinix.onecar.mine.setting.presenter.SavePrivacyPresenter;
@@ -407,36 +332,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(ReceiveOrderSetActivity mReceiveOrderSetActivity) {
-    injectReceiveOrderSetActivity(mReceiveOrderSetActivity);
-  }
-
-  @Override
-  public void inject(IllegalComplainActivity illegalComplainActivity) {
-    injectIllegalComplainActivity(illegalComplainActivity);
-  }
-
-  @Override
-  public void inject(ResumeManagementActivity resumeManagementActivity) {
-    injectResumeManagementActivity(resumeManagementActivity);
-  }
-
-  @Override
-  public void inject(IllegalStateActivity illegalStateActivity) {
-    injectIllegalStateActivity(illegalStateActivity);
-  }
-
-  @Override
-  public void inject(ResumeManagementFragment resumeManagementFragment) {
-    injectResumeManagementFragment(resumeManagementFragment);
-  }
-
-  @Override
-  public void inject(IllegalStateFragment illegalStateFragment) {
-    injectIllegalStateFragment(illegalStateFragment);
-  }
-
-  @Override
   public void inject(SafetyTestingActivity safetyTestingActivity) {
     injectSafetyTestingActivity(safetyTestingActivity);
   }
@@ -447,11 +342,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(InformManagerActivity informManagerActivity) {
-    injectInformManagerActivity(informManagerActivity);
-  }
-
-  @Override
   public void inject(SafetyVerifyActivity safetyVerifyActivity) {
     injectSafetyVerifyActivity(safetyVerifyActivity);
   }
@@ -459,21 +349,6 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(AboutUsActivity aboutUsActivity) {
     injectAboutUsActivity(aboutUsActivity);
-  }
-
-  @Override
-  public void inject(SendOrderIndexActivity sendOrderIndexActivity) {
-    injectSendOrderIndexActivity(sendOrderIndexActivity);
-  }
-
-  @Override
-  public void inject(InsureNoticeActivity insureNoticeActivity) {
-    injectInsureNoticeActivity(insureNoticeActivity);
-  }
-
-  @Override
-  public void inject(ServiceBusinessSetActivity serviceBusinessSetActivity) {
-    injectServiceBusinessSetActivity(serviceBusinessSetActivity);
   }
 
   @Override
@@ -527,31 +402,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(ComplainManagerActivity complainManagerActivity) {
-    injectComplainManagerActivity(complainManagerActivity);
-  }
-
-  @Override
-  public void inject(ComplainListFragment complainListFragment) {
-    injectComplainListFragment(complainListFragment);
-  }
-
-  @Override
-  public void inject(InsureReportActivity insureReportActivity) {
-    injectInsureReportActivity(insureReportActivity);
-  }
-
-  @Override
-  public void inject(InsureProgressActivity insureProgressActivity) {
-    injectInsureProgressActivity(insureProgressActivity);
-  }
-
-  @Override
-  public void inject(MerStoreManagerActivity merStoreManagerActivity) {
-    injectMerStoreManagerActivity(merStoreManagerActivity);
-  }
-
-  @Override
   public void inject(EmploymentManagerActivity employmentManagerActivity) {
     injectEmploymentManagerActivity(employmentManagerActivity);
   }
@@ -567,11 +417,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(EmploymentManagerTabFragment employmentManagerTabFragment) {
-    injectEmploymentManagerTabFragment(employmentManagerTabFragment);
-  }
-
-  @Override
   public void inject(ChangeCallNumActivity changeCallNumActivity) {
     injectChangeCallNumActivity(changeCallNumActivity);
   }
@@ -579,11 +424,6 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(PersonEvaluateActivity personEvaluateActivity) {
     injectPersonEvaluateActivity(personEvaluateActivity);
-  }
-
-  @Override
-  public void inject(FlowRateActivity flowRateActivity) {
-    injectFlowRateActivity(flowRateActivity);
   }
 
   @Override
@@ -602,28 +442,8 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(InsureDetailActivity insureDetailActivity) {
-    injectInsureDetailActivity(insureDetailActivity);
-  }
-
-  @Override
   public void inject(MineFragment mineFragment) {
     injectMineFragment(mineFragment);
-  }
-
-  @Override
-  public void inject(MerStoreInfoActivity merStoreInfoActivity) {
-    injectMerStoreInfoActivity(merStoreInfoActivity);
-  }
-
-  @Override
-  public void inject(MerchantNoticeActivity merchantNoticeActivity) {
-    injectMerchantNoticeActivity(merchantNoticeActivity);
-  }
-
-  @Override
-  public void inject(MerchantQrCodeActivity merchantQrCodeActivity) {
-    injectMerchantQrCodeActivity(merchantQrCodeActivity);
   }
 
   @Override
@@ -652,11 +472,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(ServiceCommunityActivity serviceCommunityActivity) {
-    injectServiceCommunityActivity(serviceCommunityActivity);
-  }
-
-  @Override
   public void inject(ToDoorSettingActivity toDoorSettingActivity) {
     injectToDoorSettingActivity(toDoorSettingActivity);
   }
@@ -664,11 +479,6 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(TakeCarSettingActivity takeCarSettingActivity) {
     injectTakeCarSettingActivity(takeCarSettingActivity);
-  }
-
-  @Override
-  public void inject(ServiceOverRangeActivity serviceOverRangeActivity) {
-    injectServiceOverRangeActivity(serviceOverRangeActivity);
   }
 
   @Override
@@ -832,23 +642,8 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(NaviSettingActivity naviSettingActivity) {
-    injectNaviSettingActivity(naviSettingActivity);
-  }
-
-  @Override
-  public void inject(MyEquipActivity myEquipActivity) {
-    injectMyEquipActivity(myEquipActivity);
-  }
-
-  @Override
   public void inject(EmergencyContactActivity emergencyContactActivity) {
     injectEmergencyContactActivity(emergencyContactActivity);
-  }
-
-  @Override
-  public void inject(PersonComplainListFragment personComplainListFragment) {
-    injectPersonComplainListFragment(personComplainListFragment);
   }
 
   @Override
@@ -862,18 +657,8 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(EditElectrocarVehicleActivity editElectrocarVehicleActivity) {
-    injectEditElectrocarVehicleActivity(editElectrocarVehicleActivity);
-  }
-
-  @Override
   public void inject(EditMotorbikeAndCarActivity editMotorbikeAndCarActivity) {
     injectEditMotorbikeAndCarActivity(editMotorbikeAndCarActivity);
-  }
-
-  @Override
-  public void inject(MotorbikeAndSaloonInfoActivity motorbikeAndSaloonInfoActivity) {
-    injectMotorbikeAndSaloonInfoActivity(motorbikeAndSaloonInfoActivity);
   }
 
   @Override
@@ -887,43 +672,8 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(OrderComplainManagerActivity orderComplainManagerActivity) {
-    injectOrderComplainManagerActivity(orderComplainManagerActivity);
-  }
-
-  @Override
-  public void inject(OrderComplainCreateActivity orderComplainCreateActivity) {
-    injectOrderComplainCreateActivity(orderComplainCreateActivity);
-  }
-
-  @Override
-  public void inject(OrderComplainChooseActivity orderComplainChooseActivity) {
-    injectOrderComplainChooseActivity(orderComplainChooseActivity);
-  }
-
-  @Override
   public void inject(OrderComplainOrderListActivity orderComplainOrderListActivity) {
     injectOrderComplainOrderListActivity(orderComplainOrderListActivity);
-  }
-
-  @Override
-  public void inject(OrderComplainDetailActivity orderComplainDetailActivity) {
-    injectOrderComplainDetailActivity(orderComplainDetailActivity);
-  }
-
-  @Override
-  public void inject(OrderComplainListFragment orderComplainListFragment) {
-    injectOrderComplainListFragment(orderComplainListFragment);
-  }
-
-  @Override
-  public void inject(BusinessDataActivity businessDataActivity) {
-    injectBusinessDataActivity(businessDataActivity);
-  }
-
-  @Override
-  public void inject(MarketActivity marketActivity) {
-    injectMarketActivity(marketActivity);
   }
 
   @Override
@@ -932,23 +682,8 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
-  public void inject(AfterSaleActivity afterSaleActivity) {
-    injectAfterSaleActivity(afterSaleActivity);
-  }
-
-  @Override
   public void inject(CompanyIllegalActivity companyIllegalActivity) {
     injectCompanyIllegalActivity(companyIllegalActivity);
-  }
-
-  @Override
-  public void inject(CompanyIllegalFragment companyIllegalFragment) {
-    injectCompanyIllegalFragment(companyIllegalFragment);
-  }
-
-  @Override
-  public void inject(ComplainDetailActivityV2 complainDetailActivityV2) {
-    injectComplainDetailActivityV2(complainDetailActivityV2);
   }
 
   @Override
@@ -969,48 +704,6 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(VehicleDivingVehicleCertificateActivity vehicleDivingVehicleCertificateActivity) {
     injectVehicleDivingVehicleCertificateActivity(vehicleDivingVehicleCertificateActivity);
-  }
-
-  @Override
-  public void inject(InvestmentManagerStatisticsActivity investmentManagerStatisticsActivity) {
-    injectInvestmentManagerStatisticsActivity(investmentManagerStatisticsActivity);
-  }
-
-  @Override
-  public void inject(InvestmentAddInvestorActivity investmentAddInvestorActivity) {
-    injectInvestmentAddInvestorActivity(investmentAddInvestorActivity);
-  }
-
-  @Override
-  public void inject(InventoryAnalyzeActivity inventoryAnalyzeActivity) {
-    injectInventoryAnalyzeActivity(inventoryAnalyzeActivity);
-  }
-
-  @Override
-  public void inject(InvestmentCreateActivity investmentCreateActivity) {
-    injectInvestmentCreateActivity(investmentCreateActivity);
-  }
-
-  @Override
-  public void inject(ManagerEmptyFragment managerEmptyFragment) {
-    injectManagerEmptyFragment(managerEmptyFragment);
-  }
-
-  @Override
-  public void inject(InvestmentManagerFragment investmentManagerFragment) {
-    injectInvestmentManagerFragment(investmentManagerFragment);
-  }
-
-  /**
-   * Each presenter getter below builds a new presenter on every call, while the Context and
-   * repositories it passes in are the shared memoized instances. So two screens using the same
-   * getter hold two distinct presenters over one repository. Example: HelpActivity and
-   * HelpFragment each get their own HelpPresenter, both backed by the same MineRepository. Three
-   * screens use this getter: MerStoreManagerActivity, MerchantNoticeActivity and
-   * MerStoreInfoActivity.
-   */
-  private AnnouncementPresenter getAnnouncementPresenter() {
-    return new AnnouncementPresenter(contextProvider.get(), getMineEngine());
   }
 
   private BankCardCertificationPresenter getBankCardCertificationPresenter() {
@@ -1057,20 +750,8 @@ public final class DaggerMineComponent implements MineComponent {
     return new VerifyPresenter(userRepositoryProvider.get());
   }
 
-  private ComplainPagePresenter getComplainPagePresenter() {
-    return new ComplainPagePresenter(dataSourceProvider.get());
-  }
-
-  private CompanyIllegalPresenter getCompanyIllegalPresenter() {
-    return new CompanyIllegalPresenter(dataSourceProvider.get());
-  }
-
   private FeedbackPresenter getFeedbackPresenter() {
     return new FeedbackPresenter(contextProvider.get(), getMineEngine());
-  }
-
-  private InsureInfoPresenter getInsureInfoPresenter() {
-    return new InsureInfoPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   /**
@@ -1137,8 +818,8 @@ public final class DaggerMineComponent implements MineComponent {
    * Same two-step construction as DeviceManagementPresenter: factory first, then member injection,
    * both with the one memoized UserRepository. Only EditPswActivity uses this presenter.
    */
-  private LoginPresenter getLoginPresenter() {
-    return injectLoginPresenter(LoginPresenterFactory.newInstance(userRepositoryProvider.get()));
+  private EditPswPresenter getLoginPresenter() {
+    return new EditPswPresenter(userRepositoryProvider.get());
   }
 
   private LogoffAccountPresenter getLogoffAccountPresenter() {
@@ -1157,24 +838,8 @@ public final class DaggerMineComponent implements MineComponent {
     return new EmergencyContactPresenter(getMineEngine());
   }
 
-  private PositionPresenter getPositionPresenter() {
-    return new PositionPresenter(dataSourceProvider.get());
-  }
-
-  private PostManagePresenter getPostManagePresenter() {
-    return new PostManagePresenter(dataSourceProvider.get());
-  }
-
-  private ResumeListPresenter getResumeListPresenter() {
-    return new ResumeListPresenter(dataSourceProvider.get());
-  }
-
   private AccountDetailPresenter getAccountDetailPresenter() {
     return new AccountDetailPresenter(dataSourceProvider.get());
-  }
-
-  private MarketPresenter getMarketPresenter() {
-    return new MarketPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   /**
@@ -1185,20 +850,12 @@ public final class DaggerMineComponent implements MineComponent {
     return new HealthCertificatePresenter(getMineEngine());
   }
 
-  private CompanyMarkPresenter getCompanyMarkPresenter() {
-    return new CompanyMarkPresenter(contextProvider.get(), getMineEngine());
+  private MerchantScorePresenter2 getCompanyMarkPresenter() {
+    return new MerchantScorePresenter2(contextProvider.get(), getMineEngine());
   }
 
-  private CompanyMarkV2Presenter getCompanyMarkV2Presenter() {
-    return new CompanyMarkV2Presenter(contextProvider.get(), getMineEngine());
-  }
-
-  private FlowRatePresenter getFlowRatePresenter() {
-    return new FlowRatePresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private MerchantCodePresenter getMerchantCodePresenter() {
-    return new MerchantCodePresenter(contextProvider.get(), getMineEngine());
+  private MerchantScorePresenter getCompanyMarkV2Presenter() {
+    return new MerchantScorePresenter(contextProvider.get(), getMineEngine());
   }
 
   private ComplainDetailPresenter getComplainDetailPresenter() {
@@ -1221,32 +878,24 @@ public final class DaggerMineComponent implements MineComponent {
     return new SystemCopyPresenter(contextProvider.get(), getMineEngine());
   }
 
-  private VisitServiceProSetPresenter getVisitServiceProSetPresenter() {
-    return new VisitServiceProSetPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private ServiceCommunityPresenter getServiceCommunityPresenter() {
-    return new ServiceCommunityPresenter(contextProvider.get(), getMineEngine());
+  private ServiceConfigPresenter getVisitServiceProSetPresenter() {
+    return new ServiceConfigPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   private ServiceRulePresenter getServiceRulePresenter() {
     return new ServiceRulePresenter(dataSourceProvider.get());
   }
 
-  private InsureReportListPresenter getInsureReportListPresenter() {
-    return new InsureReportListPresenter(dataSourceProvider.get());
+  private BusinessServicePresenter getTakeOrderSettingPresenter() {
+    return new BusinessServicePresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
-  /**
-   * Needs Context, MineRepository and UserRepository, so a single InsureReportActivity injection
-   * creates both repositories if neither exists yet.
-   */
-  private InsureReportPresenter getInsureReportPresenter() {
-    return new InsureReportPresenter(contextProvider.get(), dataSourceProvider.get(), userRepositoryProvider.get());
+  private PositionPresenter getPositionPresenter() {
+    return new PositionPresenter(dataSourceProvider.get());
   }
 
-  private TakeOrderSettingPresenter getTakeOrderSettingPresenter() {
-    return new TakeOrderSettingPresenter(contextProvider.get(), dataSourceProvider.get());
+  private EnableAppealOrderPresenter getEnableAppealOrderPresenter() {
+    return new EnableAppealOrderPresenter(dataSourceProvider.get());
   }
 
   private VehicleDetailPresenter getVehicleDetailPresenter() {
@@ -1254,71 +903,26 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   /**
-   * Shared by EditElectrocarVehicleActivity and EditMotorbikeAndCarActivity, with a separate
-   * presenter per injection.
+   * Used by VehicleActivity, with a separate presenter per injection.
    */
   private VehicleStaffPresenter getVehicleStaffPresenter() {
     return new VehicleStaffPresenter(getMineEngine());
   }
 
-  private VehicleCertificatePresenter getVehicleCertificatePresenter() {
-    return new VehicleCertificatePresenter(getCommonRetrofit());
+  private com.velrinix.onecar.mine.mine.presenter.DrivingLicensePresenter getVehicleCertificatePresenter() {
+    return new com.velrinix.onecar.mine.mine.presenter.DrivingLicensePresenter(getCommonRetrofit());
   }
 
-  private OrderStatisticsPresenter getOrderStatisticsPresenter() {
-    return new OrderStatisticsPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private EnableAppealOrderPresenter getEnableAppealOrderPresenter() {
-    return new EnableAppealOrderPresenter(dataSourceProvider.get());
-  }
-
-  private OrderComplainPresenter getOrderComplainPresenter() {
-    return new OrderComplainPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private OrderComplainListPresenter getOrderComplainListPresenter() {
-    return new OrderComplainListPresenter(dataSourceProvider.get());
-  }
-
-  private AppealOrderListPresenter getAppealOrderListPresenter() {
-    return new AppealOrderListPresenter(dataSourceProvider.get());
-  }
-
-  private OrderComplainDetailPresenter getOrderComplainDetailPresenter() {
-    return new OrderComplainDetailPresenter(contextProvider.get(), dataSourceProvider.get());
+  private StatisticsPresenter getOrderStatisticsPresenter() {
+    return new StatisticsPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   private BusinessSettingPresenter getBusinessSettingPresenter() {
     return new BusinessSettingPresenter(dataSourceProvider.get());
   }
 
-  private AfterSalePresenter getAfterSalePresenter() {
-    return new AfterSalePresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private BusinessDataPresenter getBusinessDataPresenter() {
-    return new BusinessDataPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private DealPresenter getDealPresenter() {
-    return new DealPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private InventoryAnalyzePresenter getInventoryAnalyzePresenter() {
-    return new InventoryAnalyzePresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
-  private InvestmentAddInvestorPresenter getInvestmentAddInvestorPresenter() {
-    return new InvestmentAddInvestorPresenter(dataSourceProvider.get());
-  }
-
-  private InvestmentManagerPresenter getInvestmentManagerPresenter() {
-    return new InvestmentManagerPresenter(dataSourceProvider.get());
-  }
-
-  private InvestmentManagerStatisticsPresenter getInvestmentManagerStatisticsPresenter() {
-    return new InvestmentManagerStatisticsPresenter(dataSourceProvider.get());
+  private InvestmentDataPresenter getDealPresenter() {
+    return new InvestmentDataPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   /**
@@ -1339,14 +943,6 @@ public final class DaggerMineComponent implements MineComponent {
    */
   private NearOrderLocationPresenter getNearOrderLocationPresenter() {
     return new NearOrderLocationPresenter(contextProvider.get(), getCommonRetrofit(), loginRepositoryProvider.get());
-  }
-
-  private PersonComplainPresenter getPersonComplainPresenter() {
-    return new PersonComplainPresenter(dataSourceProvider.get());
-  }
-
-  private ComplainDetailPresenterV2 getComplainDetailPresenterV2() {
-    return new ComplainDetailPresenterV2(dataSourceProvider.get());
   }
 
   /**
@@ -1403,15 +999,6 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   /**
-   * Sets the user repository field on a LoginPresenter that is already constructed. The value is
-   * the same memoized UserRepository that the constructor received.
-   */
-  private LoginPresenter injectLoginPresenter(LoginPresenter instance) {
-    LoginPresenterMembersInjector.injectUserRetrofit(instance, userRepositoryProvider.get());
-    return instance;
-  }
-
-  /**
    * Fragment injections set no mContext; a fragment receives only the shared RxPermissions and a
    * new presenter. MineFragment uses the mine-package PersonalInfoPresenter, which is a different
    * type from the AccountPersonalInfoPresenter that PersonalInfoActivity gets.
@@ -1448,50 +1035,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private ReceiveOrderSetActivity injectReceiveOrderSetActivity(ReceiveOrderSetActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getReceiveOrderSetPresenter());
-    return instance;
-  }
-
-  private IllegalComplainActivity injectIllegalComplainActivity(IllegalComplainActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Screens with no data presenter receive a new no-argument SimplePresenter on each injection.
-    // Nothing is shared between them.
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private ResumeManagementActivity injectResumeManagementActivity(
-      ResumeManagementActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private IllegalStateActivity injectIllegalStateActivity(IllegalStateActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private ResumeManagementFragment injectResumeManagementFragment(
-      ResumeManagementFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getResumeListPresenter());
-    return instance;
-  }
-
-  private IllegalStateFragment injectIllegalStateFragment(IllegalStateFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
   private SafetyTestingActivity injectSafetyTestingActivity(SafetyTestingActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -1503,13 +1046,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getFeedbackPresenter());
-    return instance;
-  }
-
-  private InformManagerActivity injectInformManagerActivity(InformManagerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -1526,31 +1062,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getSystemCopyPresenter());
-    return instance;
-  }
-
-  private SendOrderIndexActivity injectSendOrderIndexActivity(SendOrderIndexActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    // Besides its SimplePresenter, this activity also gets the shared MineRepository directly in a
-    // field. That is the same instance presenters elsewhere on this component receive.
-    SendOrderIndexActivityInjector.injectMineRetrofit(instance, dataSourceProvider.get());
-    return instance;
-  }
-
-  private InsureNoticeActivity injectInsureNoticeActivity(InsureNoticeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private ServiceBusinessSetActivity injectServiceBusinessSetActivity(
-      ServiceBusinessSetActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getReceiveOrderSetPresenter());
     return instance;
   }
 
@@ -1628,40 +1139,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private ComplainManagerActivity injectComplainManagerActivity(ComplainManagerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private ComplainListFragment injectComplainListFragment(ComplainListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getComplainPagePresenter());
-    return instance;
-  }
-
-  private InsureReportActivity injectInsureReportActivity(InsureReportActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInsureReportPresenter());
-    return instance;
-  }
-
-  private InsureProgressActivity injectInsureProgressActivity(InsureProgressActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInsureReportListPresenter());
-    return instance;
-  }
-
-  private MerStoreManagerActivity injectMerStoreManagerActivity(MerStoreManagerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAnnouncementPresenter());
-    return instance;
-  }
-
   private EmploymentManagerActivity injectEmploymentManagerActivity(
       EmploymentManagerActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -1673,7 +1150,7 @@ public final class DaggerMineComponent implements MineComponent {
   private NewPostActivity injectNewPostActivity(NewPostActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getPostManagePresenter());
+    BaseActivityInjector.injectMPresenter(instance, getPositionPresenter());
     return instance;
   }
 
@@ -1681,13 +1158,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getAccountDetailPresenter());
-    return instance;
-  }
-
-  private EmploymentManagerTabFragment injectEmploymentManagerTabFragment(
-      EmploymentManagerTabFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getPositionPresenter());
     return instance;
   }
 
@@ -1712,13 +1182,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private FlowRateActivity injectFlowRateActivity(FlowRateActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getFlowRatePresenter());
-    return instance;
-  }
-
   private StoreEvaluateActivity injectStoreEvaluateActivity(StoreEvaluateActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -1739,13 +1202,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getHealthCertificatePresenter());
-    return instance;
-  }
-
-  private InsureDetailActivity injectInsureDetailActivity(InsureDetailActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInsureInfoPresenter());
     return instance;
   }
 
@@ -1902,41 +1358,11 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private MarketActivity injectMarketActivity(MarketActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getMarketPresenter());
-    return instance;
-  }
-
-  private MerchantQrCodeActivity injectMerchantQrCodeActivity(MerchantQrCodeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getMerchantCodePresenter());
-    return instance;
-  }
-
-  private EditElectrocarVehicleActivity injectEditElectrocarVehicleActivity(
-      EditElectrocarVehicleActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getVehicleStaffPresenter());
-    return instance;
-  }
-
   private EditMotorbikeAndCarActivity injectEditMotorbikeAndCarActivity(
       EditMotorbikeAndCarActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getVehicleStaffPresenter());
-    return instance;
-  }
-
-  private MotorbikeAndSaloonInfoActivity injectMotorbikeAndSaloonInfoActivity(
-      MotorbikeAndSaloonInfoActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    BaseActivityInjector.injectMPresenter(instance, getVehicleDetailPresenter());
     return instance;
   }
 
@@ -1944,13 +1370,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private MerchantNoticeActivity injectMerchantNoticeActivity(MerchantNoticeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAnnouncementPresenter());
     return instance;
   }
 
@@ -1984,15 +1403,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private ServiceOverRangeActivity injectServiceOverRangeActivity(
-      ServiceOverRangeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getReceiveOrderSetPresenter());
-    ServiceOverRangeActivityInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
   private PersonalInfoActivity injectPersonalInfoActivity(PersonalInfoActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -2000,16 +1410,6 @@ public final class DaggerMineComponent implements MineComponent {
     // UserRepository. It is a different type from the PersonalInfoPresenter injected into
     // MineFragment.
     BaseActivityInjector.injectMPresenter(instance, getAccountPersonalInfoPresenter());
-    return instance;
-  }
-
-  private ServiceCommunityActivity injectServiceCommunityActivity(ServiceCommunityActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getServiceCommunityPresenter());
-    // Same per-injection provideConfirmDialog call as ServiceOverRangeActivity. Here the result
-    // goes into the mConfirmDialog field.
-    ServiceCommunityActivityInjector.injectMConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     return instance;
   }
 
@@ -2024,7 +1424,7 @@ public final class DaggerMineComponent implements MineComponent {
   private VehicleActivity injectVehicleActivity(VehicleActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getVehicleDetailPresenter());
+    BaseActivityInjector.injectMPresenter(instance, getVehicleStaffPresenter());
     return instance;
   }
 
@@ -2050,12 +1450,6 @@ public final class DaggerMineComponent implements MineComponent {
     // OrderStatisticsPresenter.
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getOrderStatisticsPresenter());
-    return instance;
-  }
-
-  private ManagerEmptyFragment injectManagerEmptyFragment(ManagerEmptyFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -2091,14 +1485,6 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getToDoorStaffPresenter());
-    return instance;
-  }
-
-  private ComplainDetailActivityV2 injectComplainDetailActivityV2(
-      ComplainDetailActivityV2 instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getComplainDetailPresenterV2());
     return instance;
   }
 
@@ -2156,20 +1542,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private MyEquipActivity injectMyEquipActivity(MyEquipActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private NaviSettingActivity injectNaviSettingActivity(NaviSettingActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
   private PersonStoreLocationActivity injectPersonStoreLocationActivity(
       PersonStoreLocationActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -2177,16 +1549,6 @@ public final class DaggerMineComponent implements MineComponent {
     // This screen and PersonHeatMapActivity are the only two that cause the SettledRepository to
     // be created.
     BaseActivityInjector.injectMPresenter(instance, getNearOrderLocationPresenter());
-    return instance;
-  }
-
-  private MerStoreInfoActivity injectMerStoreInfoActivity(MerStoreInfoActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAnnouncementPresenter());
-    // Takes CommonRetrofit directly, in addition to an AnnouncementPresenter. This means one
-    // injection calls provideCommonRetrofit once.
-    MerStoreInfoActivityInjector.injectCommonRetrofit(instance, getCommonRetrofit());
     return instance;
   }
 
@@ -2237,13 +1599,6 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private PersonComplainListFragment injectPersonComplainListFragment(
-      PersonComplainListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getPersonComplainPresenter());
-    return instance;
-  }
-
   private ServiceRuleActivity injectServiceRuleActivity(ServiceRuleActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -2251,110 +1606,11 @@ public final class DaggerMineComponent implements MineComponent {
     return instance;
   }
 
-  private OrderComplainManagerActivity injectOrderComplainManagerActivity(
-      OrderComplainManagerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private OrderComplainCreateActivity injectOrderComplainCreateActivity(
-      OrderComplainCreateActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getOrderComplainPresenter());
-    return instance;
-  }
-
-  private OrderComplainChooseActivity injectOrderComplainChooseActivity(
-      OrderComplainChooseActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getEnableAppealOrderPresenter());
-    return instance;
-  }
-
   private OrderComplainOrderListActivity injectOrderComplainOrderListActivity(
       OrderComplainOrderListActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAppealOrderListPresenter());
-    return instance;
-  }
-
-  private OrderComplainDetailActivity injectOrderComplainDetailActivity(
-      OrderComplainDetailActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getOrderComplainDetailPresenter());
-    return instance;
-  }
-
-  private OrderComplainListFragment injectOrderComplainListFragment(
-      OrderComplainListFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getOrderComplainListPresenter());
-    return instance;
-  }
-
-  private BusinessDataActivity injectBusinessDataActivity(BusinessDataActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getBusinessDataPresenter());
-    return instance;
-  }
-
-  private AfterSaleActivity injectAfterSaleActivity(AfterSaleActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAfterSalePresenter());
-    return instance;
-  }
-
-  private CompanyIllegalFragment injectCompanyIllegalFragment(CompanyIllegalFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getCompanyIllegalPresenter());
-    return instance;
-  }
-
-  private InvestmentManagerStatisticsActivity injectInvestmentManagerStatisticsActivity(
-      InvestmentManagerStatisticsActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInvestmentManagerStatisticsPresenter());
-    return instance;
-  }
-
-  private InvestmentAddInvestorActivity injectInvestmentAddInvestorActivity(
-      InvestmentAddInvestorActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInvestmentAddInvestorPresenter());
-    return instance;
-  }
-
-  private InventoryAnalyzeActivity injectInventoryAnalyzeActivity(InventoryAnalyzeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getInventoryAnalyzePresenter());
-    return instance;
-  }
-
-  private InvestmentCreateActivity injectInvestmentCreateActivity(InvestmentCreateActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    // The date selector dialog comes from a fresh DateSelectorDialogModule call on each injection,
-    // through the same dialogModule that the builder supplied.
-    InvestmentCreateActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    return instance;
-  }
-
-  private InvestmentManagerFragment injectInvestmentManagerFragment(
-      InvestmentManagerFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getInvestmentManagerPresenter());
+    BaseActivityInjector.injectMPresenter(instance, getEnableAppealOrderPresenter());
     return instance;
   }
 

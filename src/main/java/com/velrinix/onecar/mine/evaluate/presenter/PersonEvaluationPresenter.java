@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mine.evaluate.presenter;
 
-import api.EvaluateApi;
+import evaluate.EvaluateApi;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;

@@ -70,7 +70,7 @@ class ApplyManagerActivity :
             handleRequest {
                 ActivityRepository.queryApplyInfo(1)
             }.collect {
-                handleStatus(contentBinding.rvTime, it)
+                contentBinding.rvTime.handleStatus(it)
                 // Group consecutive entries by registration date (yyyy-MM-dd)
                 val data = ArrayList<ApplyManagerGroupBean>()
                 var lastBean: ApplyManagerGroupBean? = null
@@ -98,7 +98,7 @@ class ApplyManagerActivity :
                 pageIndex += 1
                 ActivityRepository.queryApplyInfo(pageIndex)
             }.collect {
-                handleStatus(contentBinding.rvTime, it)
+                contentBinding.rvTime.handleStatus(it)
                 // Group consecutive entries by registration date (yyyy-MM-dd)
                 val data = ArrayList<ApplyManagerGroupBean>()
                 var lastBean: ApplyManagerGroupBean? = null

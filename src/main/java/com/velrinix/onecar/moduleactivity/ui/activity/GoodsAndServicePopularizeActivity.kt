@@ -62,7 +62,7 @@ class GoodsAndServicePopularizeActivity :
     )
 
     private val cateGoryAdapter = CateGoryListAdapter().apply {
-        setCateGoryItemClick {
+        cateGoryItemClick = {
             // Clicking the category that is already selected does not trigger a reload.
             if (selectedCategoryCode != it.code) {
                 selectCategory(it.code)
@@ -138,7 +138,7 @@ class GoodsAndServicePopularizeActivity :
                 // paging.
                 setEnableLoadMore(false)
                 setEnableRefresh(false)
-                xLoadView.setEmptyDesc("分类为空")
+                getXLoadView().setEmptyDesc("分类为空")
                 rvContent.adapter = cateGoryAdapter
                 rvContent.setLinearLayoutManager(
                     this@GoodsAndServicePopularizeActivity
@@ -247,7 +247,7 @@ class GoodsAndServicePopularizeActivity :
                     LinearLayout.VERTICAL
                 )
                 val drawable = rvContent.resources.getDrawable(R.drawable.shape_common_rv_divider)
-                decoration.setMDivider(drawable)
+                decoration.mDivider = drawable
                 rvContent.addItemDecoration(decoration)
                 rvContent.adapter = slimAdapter
 
@@ -319,7 +319,7 @@ class GoodsAndServicePopularizeActivity :
         pageNum = 1
         contentBinding.rvContainer.showLoading()
         if (PopularizeConfig.curPopularizeType == 1) {
-            viewModel.queryGoodList(categoryCode = selectedCategoryCode)
+            viewModel.queryGoodList(goodsCategoryCode = selectedCategoryCode)
         } else {
             viewModel.queryServiceList(selectedCategoryCode)
         }
@@ -340,8 +340,8 @@ class GoodsAndServicePopularizeActivity :
                     // A changed sort triggers a query only for goods, keeping the chosen category.
                     if (PopularizeConfig.curPopularizeType == 1) {
                         viewModel.queryGoodList(
-                            categoryCode = selectedCategoryCode,
-                            sortType = selectedFilter.id.toInt()
+                            goodsCategoryCode = selectedCategoryCode,
+                            sort = selectedFilter.id.toInt()
                         )
                     }
                 }

@@ -47,24 +47,24 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
     override fun initContent() {
         setTitle("我要推广")
 
-        contentBinding.f.rvContent.adapter = y
-        contentBinding.f.rvContent.layoutManager = LinearLayoutManager(this).apply { orientation = RecyclerView.VERTICAL }
+        contentBinding.rvActivity.rvContent.adapter = y
+        contentBinding.rvActivity.rvContent.layoutManager = LinearLayoutManager(this).apply { orientation = RecyclerView.VERTICAL }
         // Pull-to-refresh is off, so rows grow only through load-more and a full reload comes only
         // from the bus event.
-        contentBinding.f.setEnableRefresh(false)
-        contentBinding.f.setOnLoadMoreListener { loadMore(it) }
+        contentBinding.rvActivity.setEnableRefresh(false)
+        contentBinding.rvActivity.setOnLoadMoreListener { loadMore(it) }
 
         viewModel.overView.observe(this, Observer {
-            TextViewBindingAdapter2.setRmb3f(contentBinding.h, it.refundableBalance)
-            TextViewBindingAdapter2.setRmb3f(contentBinding.v, it.todayCost)
-            contentBinding.n.text = it.exposureNum.toString()
-            contentBinding.m.text = it.enterShopNum.toString()
-            contentBinding.q.text = it.orderRate.toString()
+            TextViewBindingAdapter2.setRmb3f(contentBinding.tvBalance, it.refundableBalance)
+            TextViewBindingAdapter2.setRmb3f(contentBinding.tvTodayConsume, it.todayCost)
+            contentBinding.tvExposurePromoteNum.text = it.exposureNum.toString()
+            contentBinding.tvEnterShopNum.text = it.enterShopNum.toString()
+            contentBinding.tvOrderRate.text = it.orderRate.toString()
         })
 
         viewModel.storeActivity.observe(this, Observer { it ->
-            contentBinding.f.showContent()
-            contentBinding.f.handleStatus(it)
+            contentBinding.rvActivity.showContent()
+            contentBinding.rvActivity.handleStatus(it)
             // z is the page last requested. Page 1 replaces the adapter's rows and any higher page
             // appends them, which works because z changes before each request is sent.
             if (z == 1) {

@@ -29,26 +29,26 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
     private val items = arrayListOf<OpportunityItemBean>()
     private val adapter: OpportunityManagerListAdapter =
         OpportunityManagerListAdapter().apply opportunityListClick@{
-            setOnItemClickListener { item, viewType ->
+            onItemClickListener = { item, viewType ->
                 if (item.businessOpportunityStatus!=0) {
                     OpportunityPublishActivity.startActivity(
                         this@OpportunityManagerActivity, item, false)
                 }
             }
-            setPutAwayListener {
+            putAwayListener = {
                 selectedItem = it
                 putAwayDialog.show()
             }
-            setSoldOutListener {
+            soldOutListener = {
                 selectedItem = it
                 soleOutDialog.show()
             }
-            setEditListener {
+            editListener = {
                 selectedItem = it
                 OpportunityPublishActivity.startActivity(
                     this@OpportunityManagerActivity, it, true)
             }
-            setDeleteListener {
+            deleteListener = {
                 selectedItem = it
                 deleteDialog.show()
             }
@@ -62,9 +62,9 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
             }.collect {
                 // An empty result shows the empty view and leaves the adapter data as it was.
                 if (it.isEmpty()) {
-                    contentBinding.listLayout.xLoadView.visibleEmptyView();
+                    contentBinding.listLayout.getXLoadView().visibleEmptyView();
                 } else {
-                    contentBinding.listLayout.xLoadView.visibleSuccessView();
+                    contentBinding.listLayout.getXLoadView().visibleSuccessView();
                     adapter.setData(it)
                 }
             }
@@ -80,8 +80,8 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
         }
         contentBinding.listLayout.rvContent.adapter = adapter
         // Pull-to-refresh and paging are off; the list reloads only through initData.
-        contentBinding.listLayout.enableRefresh = false
-        contentBinding.listLayout.enableLoadMore = false
+        contentBinding.listLayout.setEnableRefresh(false)
+        contentBinding.listLayout.setEnableLoadMore(false)
     }
 
     /**

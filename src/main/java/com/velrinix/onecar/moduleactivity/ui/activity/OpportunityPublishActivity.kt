@@ -49,7 +49,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
      */
     private val inputBrandDetailDialog by lazy {
         InputBrandDetailDialog(this, isEdit, brandDetail, detailImageUrl).apply {
-            setBrandDetailListener { detail, imageUrl ->
+            brandDetailListener = { detail, imageUrl ->
                 brandDetail = detail
                 detailImageUrl = imageUrl
                 contentBinding.tvBrandDetail.setText("已编辑")
@@ -58,7 +58,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
     }
     private val chooseServiceDialog by lazy {
         ChooseServiceDialog(this, isEdit, serviceIds, otherServices).apply {
-            setChooseServiceListener { result, otherServiceContent ->
+            chooseServiceListener = { result, otherServiceContent ->
                 serviceIds = result
                 otherServices = otherServiceContent
                 contentBinding.tvChooseService.setText("已选择")
@@ -81,7 +81,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
     }
     private val franchisePolicyDialog by lazy {
         FranchisePolicyDialog(this, isEdit, joiningPolicy).apply {
-            setFranchisePolicyListener {
+            franchisePolicyListener = {
                 joiningPolicy = it
                 contentBinding.tvFranchisePolicy.setText("已添加")
             }
@@ -149,7 +149,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
             activityBinding.btPublishOpportunity
         )
         setOnclickListener(
-                *views
+                views
         ) {
             when (it.id) {
                 R.id.tv_brand_detail -> {

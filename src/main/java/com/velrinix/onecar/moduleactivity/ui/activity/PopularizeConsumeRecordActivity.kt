@@ -60,9 +60,9 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
     }
 
     private fun updateChart(list: List<PromotionRecordItemBean>) {
-        val chart = getContentBinding().chart
-        commonInit(chart)
-        val dataSets: MutableList<IBarDataSet<BarEntry>> = ArrayList()
+        val chart = contentBinding.chart
+        chart.commonInit()
+        val dataSets: MutableList<IBarDataSet> = ArrayList()
         // Splits the date label into two lines after the first four characters
         chart.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
@@ -111,7 +111,7 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
     override fun initContent() {
         val tabLayout: TabLayout = findViewById(R.id.tab_layout)
         setTitle("推广消费记录")
-        val binding = getContentBinding()
+        val binding = contentBinding
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {

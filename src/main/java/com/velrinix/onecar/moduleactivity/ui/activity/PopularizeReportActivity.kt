@@ -59,7 +59,7 @@ class PopularizeReportActivity :
             adapter = this@PopularizeReportActivity.adapter
             // The position includes the header row at 0, so the columnTitles rows arrive as 1 to
             // 7.
-            this@PopularizeReportActivity.adapter.setOnItemClickListener { _, position ->
+            this@PopularizeReportActivity.adapter.onItemClickListener = { _, position ->
                 chartDialog.show(position)
             }
             layoutManager = LinearLayoutManager(this@PopularizeReportActivity).apply {
@@ -69,7 +69,7 @@ class PopularizeReportActivity :
             // Resources.getDrawable, which the UseCompatLoadingForDrawables suppression covers.
             resources.run{
                 val red = RvDividerItemDecoration(this@PopularizeReportActivity, LinearLayoutManager.VERTICAL)
-                red.setMDivider(getDrawable(R.drawable.shape_common_rv_divider))
+                red.mDivider = getDrawable(R.drawable.shape_common_rv_divider)
                 addItemDecoration(red)
             }
         }

@@ -82,7 +82,7 @@ class SetPreSellActivity : BaseTitleMvvmActivity<ActivitySetPreSellBinding, SetP
 		var bean = SetPreSellBean()
 		bean.deliveryTimeType = deliveryTimeType
 		bean.preSaleType = 0
-		bean.productCode = PopularizeSelection.getCurOptionGood()!!.spuCode
+		bean.productCode = PopularizeSelection.curOptionGood!!.spuCode
 		bean.productType = 1
 
 		// Only the field for the active type is set; the other keeps the bean's default.
@@ -113,8 +113,8 @@ class SetPreSellActivity : BaseTitleMvvmActivity<ActivitySetPreSellBinding, SetP
 	override fun initContent() {
 		setTitle("设置预售")
 		val binding = contentBinding
-		binding.type = PopularizeConfig.getCurPopularizeType()
-		binding.goodBean = PopularizeSelection.getCurOptionGood()
+		binding.type = PopularizeConfig.curPopularizeType
+		binding.goodBean = PopularizeSelection.curOptionGood
 
 		binding.preSellTypeText.setOnClickListener {
 			showTimeSelectorDialog(it)

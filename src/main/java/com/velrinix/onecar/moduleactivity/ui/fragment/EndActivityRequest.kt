@@ -6,4 +6,4 @@ import java.util.HashMap
 /**
  * Sends the map unchanged. Callers put the activity id under "id".
  */
-suspend fun endActivityRequest(params: HashMap<String,Long>) = MarketingApi.getService().endActivity(params)
+suspend fun endActivityRequest(params: HashMap<String,Long>) = MarketingApi.service.endActivity(params)

@@ -38,12 +38,12 @@ class OnlineActivityListFragment : Fragment() {
      */
     private val listAdapter by lazy {
         OnlinePopularizeListAdapter(listType).apply {
-            setOnItemClickListener { item, position ->
+            onItemClickListener = { item, position ->
                 OnlineActivityDetailActivity.startActivity(requireActivity(), item.id, listType)
             }
-            setBtnClickListener { view, item, index ->
-                when (view.id) {
-                    R.id.tv_sign_up -> {
+            btnClickListener = { item, index ->
+                when (listType) {
+                    0 -> {
                         // 立即报名
                         val params = hashMapOf("id" to item.id)
                         // index is captured at click time, and the row at that position is removed
@@ -52,7 +52,7 @@ class OnlineActivityListFragment : Fragment() {
                             signUpCollector(params, this@apply, index)
                         }
                     }
-                    R.id.tv_end_activity -> {
+                    2 -> {
                         // 结束活动
                         val params = hashMapOf("id" to item.id)
                         lifecycleScope.launch {
@@ -103,7 +103,7 @@ class OnlineActivityListFragment : Fragment() {
         }
         // Pull-to-refresh is off, so reloads come only from bus events through refreshData.
         refreshLayout.setEnableRefresh(false)
-        viewModel.onlinePopularizeList.observe(viewLifecycleOwner) {
+        viewModel.getOnlinePopularizeList().observe(viewLifecycleOwner) {
             refreshLayout.handleStatus(it)
             // Page 1 replaces the rows and later pages append them.
             if (it.pageNum == 1) {

@@ -12,7 +12,7 @@ import java.util.HashMap
  * index.
  */
 suspend fun signUpCollector(params: HashMap<String,Long>, adapter: OnlinePopularizeListAdapter,index:Int) =
-    handleRequest { MarketingApi.getService().promptlySignUp(params) }
+    handleRequest { MarketingApi.service.promptlySignUp(params) }
         .collect{
             RxBus.getInstance().post(BusEvent(1008611))
             adapter.removeItem(index)

@@ -39,7 +39,12 @@ import com.velrinix.onecar.order.visitservice.bean.OrderTrackBean;
 import com.velrinix.onecar.order.visitservice.bean.RequestDiscountBean;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+
+import com.velrinix.onecar.core.base.BaseResponse;
+
+import functions.ResultConsumer;
 
 import java.util.List;
 
@@ -208,5 +213,22 @@ public class ReachStoreEngine extends EntityDealEngine {
     }
     public void saveServiceStatus(SaveProjectConstructionStatusBean saveProjectConstructionStatusBean, Consumer<? super Integer> resultConsumer){
         defaultResultEntityDealCode(api.saveServiceStatus(saveProjectConstructionStatusBean),resultConsumer);
+    }
+
+    /**
+     * The base class takes ResultConsumers; this engine's callers hand in plain Consumers.
+     */
+    private <R> void defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> consumer) {
+        defaultResultEntityDeal(observable, (ResultConsumer<R>) consumer::accept);
+    }
+
+    private <R> void defaultResultEntityDeal(Observable<BaseResponse<R>> observable, Consumer<? super R> consumer,
+                                             Consumer<? super Throwable> errorConsumer) {
+        defaultResultEntityDeal(observable, (ResultConsumer<R>) consumer::accept,
+                (ResultConsumer<Throwable>) errorConsumer::accept);
+    }
+
+    private <R> void defaultResultEntityDealCode(Observable<BaseResponse<R>> observable, Consumer<? super Integer> consumer) {
+        defaultResultEntityDealCode(observable, (ResultConsumer<Integer>) consumer::accept);
     }
 }

@@ -16,11 +16,11 @@ class PermissionStaffStatusAdapter  : BaseDataBindingAdapter<StatisticsBean.Staf
     override fun getLayoutRes(): Int = R.layout.item_permission_staff_status
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val mode = listData[position]
             it.staffList = mode
             // Set again on every bind, so a recycled view reports its current item.
-            setOnclickListener(it.tvAction){v->
+            setOnclickListener(arrayOf(it.tvAction)){v->
                 when(v.id){
                     R.id.tv_action->{
                         staffStatusBlock?.invoke(mode)

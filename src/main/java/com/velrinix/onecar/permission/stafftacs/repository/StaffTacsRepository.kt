@@ -27,7 +27,7 @@ object StaffTacsRepository : BaseRepository() {
      * The service is fetched once, when this object is first initialized, and reused by every
      * call.
      */
-    private val api = StaffTacsService.getService()
+    private val api = StaffTacsService.service
 
     /**
      * 打卡记录

@@ -15,7 +15,7 @@ class StaffStatusViewModel : BaseMvvmViewModel() {
         launchUi {
             handleRequest {
                 StaffTacsRepository.getStatusDetail(id)
-            } collect {
+            }.collect {
                 // LiveData's value setter must run on the main thread, so this collector relies on
                 // launchUi's context. Overlapping calls each launch their own request, and the
                 // last to finish sets the value.
@@ -27,7 +27,7 @@ class StaffStatusViewModel : BaseMvvmViewModel() {
         launchUi {
             handleRequest {
                 StaffTacsRepository.queryStatistics()
-            } collect {
+            }.collect {
                 statisticsBean.value = it
             }
         }

@@ -19,13 +19,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
-import message.MessageHelper;
+import api.MessageHelper;
 
 /**
  * Every request runs through the scheduler helper, then the lifecycle binding, then result
  * unwrapping, in that order, before the view is called.
  */
-public class UserInfoPresenter extends BasePresenter<MainContract.MainView> implements MainContract.Presenter {
+public class UserInfoPresenter extends BasePresenter<MainContract.MainView> implements MainContract.MainPresenter {
   private DashboardRepository repository;
 
   private MessageHelper messageService;

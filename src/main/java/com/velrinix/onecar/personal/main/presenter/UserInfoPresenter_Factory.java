@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import dashboard.DashboardRepository;
 
-import message.MessageHelper;
+import api.MessageHelper;
 
 /**
  * Returns a new UserInfoPresenter on every get(). Providers are held in the constructor's order:

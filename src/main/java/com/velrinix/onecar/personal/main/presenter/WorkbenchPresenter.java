@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import merchant.api.MineRepository;
 
-import message.MessageHelper;
+import api.MessageHelper;
 
 /**
  * Context and AccountApi are passed to MainPresenter. The dashboard repository, message helper and

@@ -13,7 +13,7 @@ import dashboard.DashboardRepository;
 
 import merchant.api.MineRepository;
 
-import message.MessageHelper;
+import api.MessageHelper;
 
 /**
  * Returns a new WorkbenchPresenter on every get(). Nothing is cached here.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
 import com.velrinix.onecar.client.R;
-import com.velrinix.onecar.client.bean.wrap.StaffPageBean;
+import com.velrinix.onecar.permission.bean.StaffPageBean;
 import com.velrinix.onecar.client.client.ui.viewmodel.DialogSelectStaffViewModel;
 import com.velrinix.onecar.client.client.ui.viewmodel.ItemStaffViewModel;
 import com.velrinix.onecar.client.databinding.DialogSelectStaffBinding;

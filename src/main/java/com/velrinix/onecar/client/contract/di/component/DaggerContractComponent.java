@@ -40,7 +40,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import contractengine.ContractEngine;
+import app.contract.engine.ContractEngine;
 import app.contract.api.ContractApi;
 import contractcreate.CreatePresenter;
 import contractdetail.DetailFragmentPresenter;

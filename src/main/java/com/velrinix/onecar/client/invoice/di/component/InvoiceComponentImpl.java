@@ -33,7 +33,7 @@ import app.presenter.InvoiceDetailPresenter;
 import app.presenter.InvoiceEditPresenter;
 import app.presenter.InvoiceListPresenter;
 
-import contractengine.ContractEngine;
+import app.contract.engine.ContractEngine;
 import app.contract.api.ContractApi;
 import invoicemodule.ClientApiFactory;
 import invoicemodule.ClientEngineModule;

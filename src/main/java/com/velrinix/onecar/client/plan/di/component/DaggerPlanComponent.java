@@ -44,7 +44,7 @@ import presenter.PlanDetailFragmentPresenter;
 import presenter.PlanDetailPresenter;
 import presenter.PlanListPresenter;
 
-import contractengine.ContractEngine;
+import app.contract.engine.ContractEngine;
 
 import app.contract.api.ContractApi;
 

@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.mine.mine.presenter.PersonalInfoPresenter;
+import com.velrinix.onecar.mine.account.presenter.AccountPersonalInfoPresenter;
 import com.velrinix.onecar.mine.bean.net.GetSocialInfoRes;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel;
@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 个人资料
  */
 @Route(path = "/moduleMine/mine/person/info", extras = 9999)
-public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewModel, PersonalInfoPresenter>
+public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewModel, AccountPersonalInfoPresenter>
         implements PersonalInfoContract.PersonalInfoView {
 
 

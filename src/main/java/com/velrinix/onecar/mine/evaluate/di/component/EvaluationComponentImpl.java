@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.evaluate.di.component;
 
 import android.app.Activity;
 
-import api.EvaluateApi;
+import evaluate.EvaluateApi;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;

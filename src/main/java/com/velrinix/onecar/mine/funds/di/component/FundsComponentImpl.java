@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.bank.presenter.BankAccountPresenter;
-import com.velrinix.onecar.mine.bank.presenter.BankBindListPresenter;
+import com.velrinix.onecar.mine.bank.presenter.ReceiveAccountPresenter;
 import com.velrinix.onecar.mine.bank.presenter.BankCardPresenter;
 import com.velrinix.onecar.mine.bank.presenter.PasswordResetPresenter;
 import com.velrinix.onecar.mine.bank.presenter.PasswordSetPresenter;
@@ -1017,8 +1017,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return new ActivityDepositPresenter(createFundsEngine(), contextProvider.get());
   }
 
-  private BankBindListPresenter createBankBindListPresenter() {
-    return new BankBindListPresenter(createFundsEngine(), contextProvider.get());
+  private ReceiveAccountPresenter createBankBindListPresenter() {
+    return new ReceiveAccountPresenter(createFundsEngine(), contextProvider.get());
   }
 
   private SmsStorePresenter createBankBindPresenter() {

@@ -31,7 +31,7 @@ public class AllStaffPkgStateBean implements Serializable {
         private String openState;
         private String employeeTrueName;
         private String deptName;
-        private E__StaffBatchOpenPrivacySubmitReq__employeeIdList employeeId;
+        private Long employeeId;
 
         public String getOpenState() {
             return openState;
@@ -45,7 +45,7 @@ public class AllStaffPkgStateBean implements Serializable {
             return deptName;
         }
 
-        public E__StaffBatchOpenPrivacySubmitReq__employeeIdList getEmployeeId() {
+        public Long getEmployeeId() {
             return employeeId;
         }
     }

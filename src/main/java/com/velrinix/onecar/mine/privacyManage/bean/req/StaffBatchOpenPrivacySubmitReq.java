@@ -5,12 +5,12 @@ import java.util.List;
 
 public class StaffBatchOpenPrivacySubmitReq implements Serializable {
 
-    private List<Object> employeeIdList;
+    private List<Long> employeeIdList;
     private String paymentAmount;
     private String packageId;
     private String packagePrice;
 
-    public List<Object> getEmployeeIdList() {
+    public List<Long> getEmployeeIdList() {
         return employeeIdList;
     }
 

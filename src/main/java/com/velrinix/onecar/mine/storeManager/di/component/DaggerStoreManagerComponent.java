@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.ChoosePictureDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -30,23 +30,23 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 import com.velrinix.onecar.mine.storeManager.presenter.AnnouncementPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.GasStoreSettingPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.MerchantCodePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.MerchantQrCodePresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.NewCarStorePresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreTypePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RateExpandPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignUpdatePresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.RepairStoreInfoPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.RepairStoreSettingPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SettingAutoResponsePresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SettingOnlineContactPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SettingUserBlackListPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SettledInfoPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SettledInfoPresenter2;
-import com.velrinix.onecar.mine.storeManager.presenter.SettledInfoPresenter3;
-import com.velrinix.onecar.mine.storeManager.presenter.SettledInfoPresenter4;
-import com.velrinix.onecar.mine.storeManager.presenter.SpecialPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreSettingPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.AutoReplyPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantAptitudePresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity_MembersInjector;
 import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
@@ -153,7 +153,7 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     // rxPermissionsProvider captures activityProvider, and the three API providers capture
     // retrofitProvider. Moving a line up would hand a null to the factory.
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // Left unscoped: every get() asks the app component again, and only the DoubleCheck wrappers
     // below keep the result.
@@ -301,7 +301,7 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return instance;
   }
 
-  // Uses the SettledInfoPresenter factory, despite the activity's own name.
+  // Uses the StoreInfoPresenter factory, despite the activity's own name.
   private AccessoryStoreInfoActivity injectAccessoryStoreInfoActivity(
       AccessoryStoreInfoActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -502,34 +502,34 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
 
   // Backs five settings screens (auto response, no disturb, online contact, robot reply, voice
   // remind); each call gives a separate presenter that shares the cached Context and MerchantApi.
-  private SettingOnlineContactPresenter createSettingPresenter() {
-    return new SettingOnlineContactPresenter(contextProvider.get(), storeManagerApiProvider.get());
+  private OnlineContactSettingPresenter createSettingPresenter() {
+    return new OnlineContactSettingPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private SettingAutoResponsePresenter createSettingResponsePresenter() {
-    return new SettingAutoResponsePresenter(contextProvider.get(), storeManagerApiProvider.get());
+  private AutoReplyPresenter createSettingResponsePresenter() {
+    return new AutoReplyPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private SettingUserBlackListPresenter createUserBlackListPresenter() {
-    return new SettingUserBlackListPresenter(contextProvider.get(), storeManagerApiProvider.get());
+  private BlacklistPresenter createUserBlackListPresenter() {
+    return new BlacklistPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
   // Takes the engine, the cached API and a CommonRetrofit. The engine and CommonRetrofit are
   // produced again on each call, so two presenters do not share them through this component.
-  private NewCarStorePresenter createNewCarStorePresenter() {
-    return new NewCarStorePresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
+  private StoreTypePresenter createNewCarStorePresenter() {
+    return new StoreTypePresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
   }
 
-  private GasStoreSettingPresenter createGasStoreSettingPresenter() {
-    return new GasStoreSettingPresenter(contextProvider.get(), storeManagerEngine());
+  private MerchantSettingPresenter createGasStoreSettingPresenter() {
+    return new MerchantSettingPresenter(contextProvider.get(), storeManagerEngine());
   }
 
-  private RepairStoreInfoPresenter createRepairStorePresenter() {
-    return new RepairStoreInfoPresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
+  private StoreInfoPresenter3 createRepairStorePresenter() {
+    return new StoreInfoPresenter3(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
   }
 
-  private SettledInfoPresenter createAccessoryStorePresenter() {
-    return new SettledInfoPresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
+  private StoreInfoPresenter createAccessoryStorePresenter() {
+    return new StoreInfoPresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
   }
 
   private MerchantQrCodePresenter createMerchantQrCodePresenter() {
@@ -545,14 +545,14 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new RateExpandPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private SettledInfoPresenter2 createSpecialAptitudeGasPresenter() {
-    return new SettledInfoPresenter2(contextProvider.get(), storeManagerEngine());
+  private SpecialAptitudePresenter2 createSpecialAptitudeGasPresenter() {
+    return new SpecialAptitudePresenter2(contextProvider.get(), storeManagerEngine());
   }
 
   // The only presenter fed by the settlement and user repositories rather than by MerchantApi or
   // the engine. Its raw return type is covered by the class-level unchecked/rawtypes suppression.
-  private SettledInfoPresenter3 createBusinessLicensePresenter() {
-    return new SettledInfoPresenter3<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
+  private StoreInfoPresenter2 createBusinessLicensePresenter() {
+    return new StoreInfoPresenter2<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
   }
 
   private RatesSignUpdatePresenter createRateListPresenter() {
@@ -563,16 +563,16 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new AnnouncementPresenter(contextProvider.get(), storeManagerEngine());
   }
 
-  private SpecialPresenter createPrinterChoosePresenter() {
-    return new SpecialPresenter(contextProvider.get(), storeManagerEngine());
+  private SpecialAptitudePresenter createPrinterChoosePresenter() {
+    return new SpecialAptitudePresenter(contextProvider.get(), storeManagerEngine());
   }
 
   private RatesSignInfoPresenter createRateDetailPresenter() {
     return new RatesSignInfoPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private RepairStoreSettingPresenter createRepairStoreSettingPresenter() {
-    return new RepairStoreSettingPresenter(contextProvider.get(), storeManagerEngine());
+  private StoreSettingPresenter createRepairStoreSettingPresenter() {
+    return new StoreSettingPresenter(contextProvider.get(), storeManagerEngine());
   }
 
   // Reads Retrofit from the app component directly instead of through retrofitProvider; both paths
@@ -581,8 +581,8 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return CommonRetrofitFactory.provideCommonRetrofit(storeManagerModule, Preconditions.checkNotNullFromComponent(appComponent.getRetrofit()));
   }
 
-  private SettledInfoPresenter4 createSpecialAptitudePresenter() {
-    return new SettledInfoPresenter4(contextProvider.get(), storeManagerEngine());
+  private MerchantAptitudePresenter createSpecialAptitudePresenter() {
+    return new MerchantAptitudePresenter(contextProvider.get(), storeManagerEngine());
   }
 
   // Unscoped: each call goes back to the factory with the cached MerchantApi, so every presenter

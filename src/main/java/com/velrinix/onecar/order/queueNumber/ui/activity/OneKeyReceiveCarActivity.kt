@@ -209,14 +209,14 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 binding.labelText.text = viewModule.queueNumberInfo.value!!.carFullName()
                 carNo = viewModule.queueNumberInfo.value!!.carNo
                 getCarAndCustomerAndOrdersInfo()
-                binding.carNoModelView.setCarNoStr(viewModule.queueNumberInfo.value!!.carNo)
+                binding.selectcarnoAndModel.setCarNoStr(viewModule.queueNumberInfo.value!!.carNo)
             }
         }
         // The same screen serves both flows. The boolean in the intent picks the title, and the
         // layout reads createOrder through the view model.
         title = if (viewModule.createOrder.value!!) "新建工单" else "到店接车"
-        binding.carNoModelView.init(this)
-        binding.carNoModelView.setFillInCompleteListener(object : SelectCarNoAndModelViewNew.FillInCompleteCallback {
+        binding.selectcarnoAndModel.init(this)
+        binding.selectcarnoAndModel.setFillInCompleteListener(object : SelectCarNoAndModelViewNew.FillInCompleteCallback {
             override fun fillInCompleteListener(str: String) {
                 this@OneKeyReceiveCarActivity.carNo=str
                 getCarAndCustomerAndOrdersInfo()
@@ -248,7 +248,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
             // The type chooser exists only on the e-scooter client. Its eScooterType picks the
             // selector source in tv_car_module, where 2 means E_SCOOTER and anything else means
             // MOTOR_BIKE.
-            binding.composeView.setContent {
+            binding.cvChooseType.setContent {
                 EScooterTypeChooser({
                     viewModule.eScooterType = it
                 }, viewModule.eScooterType)
@@ -317,10 +317,10 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
 
                 101 -> {
                     val customerBean: CustomerBean = data!!.getSerializableExtra("data") as CustomerBean
-                    binding.carNoModelView.setCarNoStr(customerBean.carNo)
+                    binding.selectcarnoAndModel.setCarNoStr(customerBean.carNo)
                     // The car number is read back from the view so carNo matches what the view now
                     // shows.
-                    carNo = binding.carNoModelView.getCarNoStr()
+                    carNo = binding.selectcarnoAndModel.getCarNoStr()
                     getCarAndCustomerAndOrdersInfo()
                 }
             }
@@ -330,14 +330,14 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
     override fun onClick(view: View) {
         when(view.id){
             R.id.tv_user_info -> {
-                if (TextUtils.isEmpty(binding.carNoModelView.getCarNoStr())) {
+                if (TextUtils.isEmpty(binding.selectcarnoAndModel.getCarNoStr())) {
                     showToast("请输入车牌号")
                     return
                 }
                 // The result returns under request code 101, handled in onActivityResult.
                 var intentDataWrap = IntentDataWrap<Any>()
-                intentDataWrap.stringValue = binding.carNoModelView.getCarNoStr()
-                intentDataWrap.stringValue2 = binding.phoneEditText.text.toString()
+                intentDataWrap.stringValue = binding.selectcarnoAndModel.getCarNoStr()
+                intentDataWrap.stringValue2 = binding.etCarVin.text.toString()
                 ARouter.getInstance()
                         .build("/moduleorder/queuenumber/user_info")
                         .withSerializable(
@@ -418,15 +418,15 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 } catch (e: ParamException) {
                     e.printStackTrace()
                 }
-                info.carNo = binding.carNoModelView.getCarNoStr()
+                info.carNo = binding.selectcarnoAndModel.getCarNoStr()
                 info.customerName = binding.remarkEditText.text.toString()
                 info.customerSource = viewModule.enumCustomerFrom.value
                 info.merchantIsVip = viewModule.enumIsVip.value
                 // An empty mileage field is sent as 0.
-                val mileage = if (TextUtils.isEmpty(binding.nameEditText.text.toString())) {
+                val mileage = if (TextUtils.isEmpty(binding.etCarMileage.text.toString())) {
                     0
                 } else {
-                    binding.nameEditText.text.toString().toInt()
+                    binding.etCarMileage.text.toString().toInt()
                 }
                 info.oilMeterMileage = mileage
                 info.orderId = order.orderId
@@ -434,7 +434,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 info.serviceCategoryName = serviceInfo!!.name
                 // The VIN is taken from phoneEditText, the same field that VIN OCR and the car
                 // lookup fill.
-                info.vin = binding.phoneEditText.text.toString()
+                info.vin = binding.etCarVin.text.toString()
                 presenter.reveiceCar(info)
             }
             R.id.tv_add_goods -> {
@@ -476,7 +476,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
      * (brand id), service category.
      */
     private fun submitCreateOrder() {
-        if (TextUtils.isEmpty(binding.carNoModelView.getCarNoStr())) {
+        if (TextUtils.isEmpty(binding.selectcarnoAndModel.getCarNoStr())) {
             showToast("请输入车牌")
             return
         }
@@ -492,13 +492,13 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
         try {
             viewModule.injectBean(createOrderQueryBean)
             createOrderQueryBean.customerName = binding.remarkEditText.text.toString()
-            createOrderQueryBean.carNo = binding.carNoModelView.getCarNoStr()
+            createOrderQueryBean.carNo = binding.selectcarnoAndModel.getCarNoStr()
             createOrderQueryBean.customerSource = viewModule.enumCustomerFrom.value
             createOrderQueryBean.merchantIsVip = viewModule.enumIsVip.value
-            val mileage = if (TextUtils.isEmpty(binding.nameEditText.text.toString())) {
+            val mileage = if (TextUtils.isEmpty(binding.etCarMileage.text.toString())) {
                 0
             } else {
-                binding.nameEditText.text.toString().toInt()
+                binding.etCarMileage.text.toString().toInt()
             }
             createOrderQueryBean.oilMileage = mileage
             createOrderQueryBean.serviceCategoryCode = serviceInfo!!.code
@@ -603,17 +603,17 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
 
     @SuppressLint("SetTextI18n")
     override fun getCarAndCustomerAndOrdersInfoSuccess(carOrderInfoResult: CarOrderInfoResult) {
-        binding.carNoModelView.setCarNoStr(carOrderInfoResult.carNo)
+        binding.selectcarnoAndModel.setCarNoStr(carOrderInfoResult.carNo)
         // A carModelId of 0 is treated as no model on file. In that case the label, carModelId and
         // VIN field keep their current values.
         if (carOrderInfoResult.carModelId != 0L) {
             binding.labelText.setText(carOrderInfoResult.carFullName)
             carModelId = carOrderInfoResult.carModelId
-            binding.phoneEditText.setText(carOrderInfoResult.vin)
+            binding.etCarVin.setText(carOrderInfoResult.vin)
         }
         viewModule.parse(carOrderInfoResult)
         // nameEditText holds the mileage that is later sent as oilMeterMileage or oilMileage.
-        binding.nameEditText.setText("" + carOrderInfoResult.oilMeterMileage)
+        binding.etCarMileage.setText("" + carOrderInfoResult.oilMeterMileage)
         viewModule.enumCustomerFrom.value = carOrderInfoResult.customerSource
         viewModule.enumIsVip.value = carOrderInfoResult.merchantIsVip
 
@@ -642,11 +642,11 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
         }
         if (ocrType == EnumDiscernOcrType.DRIVERS_LICENSE) {
             carNo = carDiscernOcrInfo.carNoVinStr
-            binding.carNoModelView.setCarNoStr(carDiscernOcrInfo.carNoVinStr)
+            binding.selectcarnoAndModel.setCarNoStr(carDiscernOcrInfo.carNoVinStr)
             getCarAndCustomerAndOrdersInfo()
         } else if (ocrType == EnumDiscernOcrType.CAR_VIN_TYPE) {
             vin = carDiscernOcrInfo.carNoVinStr
-            binding.phoneEditText.setText(carDiscernOcrInfo.carNoVinStr)
+            binding.etCarVin.setText(carDiscernOcrInfo.carNoVinStr)
             getCarAndCustomerAndOrdersInfo()
         }
     }

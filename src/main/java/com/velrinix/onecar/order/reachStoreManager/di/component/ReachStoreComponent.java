@@ -8,10 +8,6 @@ import annotation.dagger.ViewScope;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStoreCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStorePickUpCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.CarOwnerActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.InStoreVehicleActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
@@ -50,12 +46,9 @@ public interface ReachStoreComponent {
     // every dependency and module named in the annotation above: AppComponent, UiModule,
     // DialogModule and ServiceModule.
     void inject(SaleBillingActivity activity);
-    void inject(AddOtherAdviceActivity activity);
     void inject(ServiceRemindActivity activity);
     void inject(ConstructionDetailActivity activity);
     void inject(AppearanceCheckActivity activity);
-    void inject(ArriveStorePickUpCarActivity activity);
-    void inject(ArriveStoreCarActivity activity);
     void inject(RoutineCheckActivity activity);
     void inject(RoutineCheckShowActivity activity);
     void inject(AppearanceCheckShowActivity activity);
@@ -67,7 +60,6 @@ public interface ReachStoreComponent {
     void inject(HistoryOrderActivity activity);
     void inject(InStoreVehicleActivity activity);
     void inject(NewHistoryOrderActivity activity);
-    void inject(CarOwnerActivity activity);
     void inject(WorkerOrderDetailActivity activity);
     void inject(SheetMetalPaintingActivity activity );
     void inject(PayActivityOnLine activity);

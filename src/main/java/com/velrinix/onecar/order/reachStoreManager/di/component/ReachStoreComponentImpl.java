@@ -17,10 +17,6 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.pay.engine.PayEngine;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStoreCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ArriveStorePickUpCarActivity;
-import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.CarOwnerActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.InStoreVehicleActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
@@ -172,10 +168,6 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     injectSaleBilling(activity);
   }
 
-  @Override
-  public void inject(AddOtherAdviceActivity activity) {
-    injectAddOtherAdvice(activity);
-  }
 
   @Override
   public void inject(ServiceRemindActivity activity) {
@@ -192,15 +184,7 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     injectAppearanceCheck(activity);
   }
 
-  @Override
-  public void inject(ArriveStorePickUpCarActivity activity) {
-    injectArriveStorePickUpCar(activity);
-  }
 
-  @Override
-  public void inject(ArriveStoreCarActivity activity) {
-    injectArriveStoreCar(activity);
-  }
 
   @Override
   public void inject(RoutineCheckActivity activity) {
@@ -247,10 +231,6 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     injectNewHistoryOrder(activity);
   }
 
-  @Override
-  public void inject(CarOwnerActivity activity) {
-    injectCarOwner(activity);
-  }
 
   @Override
   public void inject(WorkerOrderDetailActivity activity) {
@@ -330,12 +310,6 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     return instance;
   }
 
-  private AddOtherAdviceActivity injectAddOtherAdvice(AddOtherAdviceActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
 
   private ServiceRemindActivity injectServiceRemind(ServiceRemindActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -365,24 +339,11 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     return new WorkOrderFlowPresenter(createReachEngine(), contextProvider.get());
   }
 
-  private ArriveStorePickUpCarActivity injectArriveStorePickUpCar(
-      ArriveStorePickUpCarActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createPickUpCarPresenter());
-    return instance;
-  }
 
   private CarOwnerInfoPresenter createPickUpCarPresenter() {
     return new CarOwnerInfoPresenter(createReachEngine());
   }
 
-  private ArriveStoreCarActivity injectArriveStoreCar(ArriveStoreCarActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
 
   private RoutineCheckActivity injectRoutineCheck(RoutineCheckActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -472,12 +433,6 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     return instance;
   }
 
-  private CarOwnerActivity injectCarOwner(CarOwnerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
 
   /**
    * This screen and the online pay screen go through BaseActivityInjector rather than

@@ -16,7 +16,7 @@ import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponent;
 import com.velrinix.onecar.order.visitservice.presenter.ReachStorePresenter;
 
-import contract.ReachStoreContract;
+import order.contract2.PlaceholderContract;
 
 import module.ReachStoreModule;
 
@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleorder/visitservice/show_install_info")
 public class VisitServiceShowInstallProjectActivity extends
         BaseBindingHeaderViewActivity<ActivityVisitserviceShowInstallProjectBinding, ReachStorePresenter> implements
-        ReachStoreContract.ReachStoreView {
+        PlaceholderContract.PlaceholderView {
 
     private OrderDetailBean orderDetail;
 

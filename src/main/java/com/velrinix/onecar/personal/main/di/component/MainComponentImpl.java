@@ -42,7 +42,7 @@ import javax.inject.Provider;
 
 import merchant.api.MineRepository;
 
-import message.MessageHelper;
+import api.MessageHelper;
 
 import retrofit2.Retrofit;
 

@@ -50,7 +50,7 @@ import zendalio.ZendaLioNavigator;
 import app.di.retrofit.RetrofitModule;
 import app.storage.AppPreferences;
 
-public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements MainContract.View,
+public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements MainContract.MainView,
         BottomNavigationView.BottomNavigationListener, ConversationManagerKit.MessageUnreadWatcher {
 
     public static final int TYPE_HOME = 0;

@@ -232,7 +232,7 @@ class MainActivityV2 : BaseBindingMainActivity<ActivityMainV2Binding, MainV2View
         calendarProxy!!.setSpanCount(7)
         calendarProxy!!.setOnClickListener(this)
         tipTextView = binding.layoutHomeHeader.tvWaitAcceptedTip
-        tabTextView = binding.layoutHomeHeader.tvWaitAccepted
+        tabTextView = binding.layoutHomeHeader.tvWaitReceiptCount
 
         orderFragment = PersonalHomeOrderFragmentV2(1)
         // The default list is today's date with the wait-accepted status, the same pair that
@@ -293,42 +293,42 @@ class MainActivityV2 : BaseBindingMainActivity<ActivityMainV2Binding, MainV2View
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_ROB.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvWaitGrabTip
-            val tabText = binding.layoutHomeHeader.tvWaitGrab
+            val tabText = binding.layoutHomeHeader.tvWaitGrabCount
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.cl_wait_accepted) {//待接单
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_RECEPT_ONLY.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvWaitAcceptedTip
-            val tabText = binding.layoutHomeHeader.tvWaitAccepted
+            val tabText = binding.layoutHomeHeader.tvWaitReceiptCount
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_accepted) {//已接单
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.WAIT_SERVICE_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvWaitServiceTip
-            val tabText = binding.layoutHomeHeader.tvWaitService
+            val tabText = binding.layoutHomeHeader.tvWaitServiceCount
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_service) {//服务中
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.SERVING_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvServicingTip
-            val tabText = binding.layoutHomeHeader.tvServicing
+            val tabText = binding.layoutHomeHeader.tvInServiceCount
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_completed) {//已完工
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.COMPLETING_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvCompletedTip
-            val tabText = binding.layoutHomeHeader.tvCompleted
+            val tabText = binding.layoutHomeHeader.tvCompletedCount
             selectTabViews(tipText, tabText)
         } else if (view.id == R.id.ll_close) {
             if (EnterDialogs.isShowWarmDialog(this)) return
             mQueryBean.orderStatus = EnumOrderStatus.ARRADY_APPOINT_ORDER_TYPE.type
             orderFragment!!.updateQuerry(mQueryBean)
             val tipText = binding.layoutHomeHeader.tvAppointmentTip
-            val tabText = binding.layoutHomeHeader.tvAppointment
+            val tabText = binding.layoutHomeHeader.tvAppointmentCount
             selectTabViews(tipText, tabText)
         }
     }

@@ -61,7 +61,7 @@ public class OrderTypeListActivity extends BaseSearchActivity<ViewDataBinding, S
     }
 
     @Override
-    protected void initInject() {
+    protected void initWidgets() {
         MainComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .mainModule(new RetrofitModule(this))

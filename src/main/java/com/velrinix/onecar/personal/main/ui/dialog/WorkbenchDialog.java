@@ -145,7 +145,7 @@ public class WorkbenchDialog extends BaseBtmDialog<ViewDataBinding, WorkbenchVie
             this.showRechargeDialog();
         } else if (id == R.id.iv_scan) {
             if (EnterDialogs.isShowWarmDialog(baseActivity)) return;
-            ScanSkipActivity.COMPANION.startActivity(baseActivity);
+            ScanSkipActivity.Companion.startActivity(baseActivity);
         } else if (id == R.id.iv_qr) {
             if (EnterDialogs.isShowWarmDialog(baseActivity)) return;
             PageNavigator.goPage("/moduleMine/mine/store/qrcode");

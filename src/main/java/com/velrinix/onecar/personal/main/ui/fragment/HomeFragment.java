@@ -131,8 +131,8 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, HomePresent
     }
 
     @Override
-    protected boolean isDefaultEnabled() {
-        return super.isDefaultEnabled();
+    protected boolean isDarkModeEnabled() {
+        return super.isDarkModeEnabled();
     }
 
     @Override

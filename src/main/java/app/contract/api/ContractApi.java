@@ -1,0 +1,31 @@
+package app.contract.api;
+
+import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.core.base.BaseResponse;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The CRM contracts (ApiPaths.ContractApiPaths), over the ContractApi2 service.
+ */
+public class ContractApi {
+
+    private final ContractApi2 service;
+
+    public ContractApi(ContractApi2 service) {
+        this.service = service;
+    }
+
+    private static Map<String, Object> body(Object... keyValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    public Observable<BaseResponse<ContractDetailBean>> getContractDetail(long contractId) {
+        return service.getContractDetail(body("contractId", contractId));
+    }
+}

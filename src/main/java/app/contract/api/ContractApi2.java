@@ -1,0 +1,17 @@
+package app.contract.api;
+
+import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.core.base.BaseResponse;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.Map;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit service of the CRM contracts (/v1/basic/merchant/crm/contract).
+ */
+public interface ContractApi2 {
+
+    @POST("/v1/basic/merchant/crm/contract/getContractDetail")
+    Observable<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String, Object> body);
+}

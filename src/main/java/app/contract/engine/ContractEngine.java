@@ -1,0 +1,32 @@
+package app.contract.engine;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.base.engine.EntityDealEngine;
+import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.core.base.LoadCallback;
+
+import app.contract.api.ContractApi;
+import functions.ResultConsumer;
+
+/**
+ * The CRM contract calls, each handed to the base engine with the caller's result consumers.
+ */
+public class ContractEngine extends EntityDealEngine {
+
+    private final ContractApi contractApi;
+
+    public ContractEngine(ContractApi contractApi, LoadCallback loadCallback, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        super(loadCallback, lifecycleProvider);
+        this.contractApi = contractApi;
+    }
+
+    /**
+     * One contract's detail. A null onError leaves failures to the base engine's handling.
+     */
+    public void getContractDetail(long contractId, ResultConsumer<? super ContractDetailBean> onSuccess,
+                                  ResultConsumer<? super Throwable> onError) {
+        defaultResultEntityDeal(contractApi.getContractDetail(contractId), onSuccess, onError, false);
+    }
+}

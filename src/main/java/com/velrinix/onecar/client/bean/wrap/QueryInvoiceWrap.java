@@ -1,0 +1,55 @@
+package com.velrinix.onecar.client.bean.wrap;
+
+import java.io.Serializable;
+
+/**
+ * A page of invoices: of a customer or a contract, by customer name.
+ */
+public class QueryInvoiceWrap implements Serializable {
+
+    private Long customerClueId;
+    private Long contractId;
+    private String customerName;
+    private int pageNum;
+    private int pageSize;
+
+    public Long getCustomerClueId() {
+        return customerClueId;
+    }
+
+    public void setCustomerClueId(Long customerClueId) {
+        this.customerClueId = customerClueId;
+    }
+
+    public Long getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(Long contractId) {
+        this.contractId = contractId;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}
