@@ -11,7 +11,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.AgreeRefundGoodsReq;
  */
 public interface AfterSalesContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         //确认退款
         void agreeRefundCallback();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes;
  */
 public interface CancelOrderConfigContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void getCancelConfigCallback(CancelConfigRes cancelConfigRes);
 
         void cancelOrderCallback();

@@ -11,7 +11,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.CancelConfigRes;
  */
 public interface CancelOrderContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void getCancelConfigCallback(CancelConfigRes cancelConfigRes);
 
         void cancelOrderCallback();

@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.ConsultHistoryRes;
 
 public interface ConsultHistoryContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         void consultHistoryCallback(ConsultHistoryRes consultHistoryRes);
     }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.DeliverGoodsReq;
 
 public interface DeliverGoodsContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         /**
          * Carries no data; the view only learns that delivery finished.
          */

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.evaluate.bean.res.EvaluationListRes;
 
 public interface EvaluationListContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         void queryEvaluateCallback(EvaluationListRes res);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface ExpressCompanyContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         void queryExpressCompanyCallback(List<ExpressCompany> expressCompanies);
     }

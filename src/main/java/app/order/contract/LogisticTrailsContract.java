@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.OrderLogisticBean;
 
 public interface LogisticTrailsContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void logisticTrailsCallback(OrderLogisticBean orderLogisticBean);
     }
 

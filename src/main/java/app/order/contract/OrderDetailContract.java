@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.OrderBean;
 
 public interface OrderDetailContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void orderDetailCallback(OrderBean orderBean);
 
         void confirmPickupCallback();

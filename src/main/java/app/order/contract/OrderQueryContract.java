@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.QueryOrderReq;
 
 public interface OrderQueryContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         void queryOrderCallback(PageBean<OrderItemBean> orderBeans);
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 
 public interface PlatformGoodsCategoryContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         void getPlatformGoodsCategoryListCallback(PageBean<TreeBean> vehicleBrandBeans);
     }

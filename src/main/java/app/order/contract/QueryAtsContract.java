@@ -7,7 +7,7 @@ import com.velrinix.onecar.order.storeOrder.bean.req.QueryAtsReq;
 
 public interface QueryAtsContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
 
         /**
          * Results come wrapped in a PageBean rather than as a plain list.

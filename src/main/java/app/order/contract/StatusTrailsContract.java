@@ -5,7 +5,7 @@ import com.velrinix.onecar.order.storeOrder.bean.res.StatusTrailsRes;
 
 public interface StatusTrailsContract {
 
-    interface View2 extends LoadCallback {
+    interface View extends LoadCallback {
         void statusTrailsCallback(StatusTrailsRes statusTrailsRes);
     }
 

@@ -8,15 +8,18 @@ import annotation.dagger.ViewScope;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.order.storeOrder.presenter.CancelOrderPresenter;
+import com.velrinix.onecar.order.storeOrder.presenter.DeliverGoodsPresenter;
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
+import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
+import api.CommonApi;
 import api.CommonRetrofit;
 import evaluate.EvaluateApi;
 import evaluate.EvaluateApi2;
-import order.OrderApi;
+import mine.address.repo.AddressApi;
+import mine.address.repo.AddressRepository;
 import order.repo.OrderRepository;
 import order.store.api.OrderService;
-import orderv3.OrderV3Api;
 import retrofit2.Retrofit;
 
 /**
@@ -36,7 +39,7 @@ public class ActivityModule {
     @Provides
     @ViewScope
     public OrderRepository provideOrderRetrofit(Retrofit retrofit) {
-        return new OrderRepository(retrofit.create(OrderApi.class));
+        return new OrderRepository(retrofit.create(order.repo.OrderApi.class));
     }
 
     @Provides
@@ -48,13 +51,31 @@ public class ActivityModule {
     @Provides
     @ViewScope
     public OrderService provideOrderV3Retrofit(Retrofit retrofit) {
-        return new OrderService(retrofit.create(OrderV3Api.class));
+        return new OrderService(retrofit.create(order.store.api.OrderApi.class));
     }
 
     @Provides
     @ViewScope
     public CancelOrderWindow provideCancelOrderPop(CancelOrderPresenter presenter) {
         return new CancelOrderWindow(activity, presenter);
+    }
+
+    @Provides
+    @ViewScope
+    public DeliverGoodsWindow provideDeliverGoodsPop(DeliverGoodsPresenter presenter) {
+        return new DeliverGoodsWindow(activity, presenter);
+    }
+
+    @Provides
+    @ViewScope
+    public CommonRetrofit provideCommonRetrofit(Retrofit retrofit) {
+        return new CommonRetrofit(retrofit.create(CommonApi.class));
+    }
+
+    @Provides
+    @ViewScope
+    public AddressRepository provideAddressRetrofit(Retrofit retrofit) {
+        return new AddressRepository(retrofit.create(AddressApi.class));
     }
 
     /**

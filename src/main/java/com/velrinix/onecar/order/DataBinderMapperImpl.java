@@ -201,7 +201,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMADDGOODSPROJECT = 94;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
+  private static final int LAYOUT_ACTIVITYATSDETAIL = 95;
+
+  private static final int LAYOUT_ACTIVITYGOODSORDERLIST = 96;
+
+  private static final int LAYOUT_ITEMATSAPPLYINFO = 97;
+
+  private static final int LAYOUT_ACTIVITYQUEUENUMBERLIST = 98;
+
+  private static final int LAYOUT_ACTIVITYRECEIVECARRESULT = 99;
+
+  private static final int LAYOUT_ACTIVITYCREATENEWORDER = 100;
+
+  private static final int LAYOUT_ACTIVITYONSTORECARMANAGER = 101;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEADAPTERGOOD = 102;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -298,6 +314,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_route_plant, LAYOUT_ACTIVITYROUTEPLANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_detail_view, LAYOUT_ITEMPAYDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_goods_project, LAYOUT_ITEMADDGOODSPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ats_detail, LAYOUT_ACTIVITYATSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_order_list, LAYOUT_ACTIVITYGOODSORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_apply_info, LAYOUT_ITEMATSAPPLYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_queue_number_list, LAYOUT_ACTIVITYQUEUENUMBERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_car_result, LAYOUT_ACTIVITYRECEIVECARRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_new_order, LAYOUT_ACTIVITYCREATENEWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_onstorecarmanager, LAYOUT_ACTIVITYONSTORECARMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_adapter_good, LAYOUT_ACTIVITYCHOOSEADAPTERGOOD);
   }
 
   @Override
@@ -880,6 +904,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_add_goods_project is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYATSDETAIL: {
+          if ("layout/activity_ats_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityAtsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ats_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSORDERLIST: {
+          if ("layout/activity_goods_order_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityGoodsOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATSAPPLYINFO: {
+          if ("layout/item_ats_apply_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsApplyInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats_apply_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUEUENUMBERLIST: {
+          if ("layout/activity_queue_number_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityQueueNumberListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_queue_number_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVECARRESULT: {
+          if ("layout/activity_receive_car_result_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityReceiveCarResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receive_car_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATENEWORDER: {
+          if ("layout/activity_create_new_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityCreateNewOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_new_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYONSTORECARMANAGER: {
+          if ("layout/activity_onstorecarmanager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOnstorecarmanagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_onstorecarmanager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEADAPTERGOOD: {
+          if ("layout/activity_choose_adapter_good_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityChooseAdapterGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_adapter_good is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -926,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -1023,6 +1095,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_route_plant_0", R.layout.activity_route_plant);
       sKeys.put("layout/item_pay_detail_view_0", R.layout.item_pay_detail_view);
       sKeys.put("layout/item_add_goods_project_0", R.layout.item_add_goods_project);
+      sKeys.put("layout/activity_ats_detail_0", R.layout.activity_ats_detail);
+      sKeys.put("layout/activity_goods_order_list_0", R.layout.activity_goods_order_list);
+      sKeys.put("layout/item_ats_apply_info_0", R.layout.item_ats_apply_info);
+      sKeys.put("layout/activity_queue_number_list_0", R.layout.activity_queue_number_list);
+      sKeys.put("layout/activity_receive_car_result_0", R.layout.activity_receive_car_result);
+      sKeys.put("layout/activity_create_new_order_0", R.layout.activity_create_new_order);
+      sKeys.put("layout/activity_onstorecarmanager_0", R.layout.activity_onstorecarmanager);
+      sKeys.put("layout/activity_choose_adapter_good_0", R.layout.activity_choose_adapter_good);
     }
   }
 }

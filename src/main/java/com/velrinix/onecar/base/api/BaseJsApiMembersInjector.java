@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Fills BaseJsApi.mRetrofitLazy from the given Retrofit provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BaseJsApiMembersInjector implements MembersInjector<BaseJsApi> {
     private final Provider<Retrofit> retrofitProvider;
 

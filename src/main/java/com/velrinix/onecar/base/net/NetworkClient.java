@@ -89,7 +89,7 @@ public class NetworkClient {
                 return handleResponse(chain, encrypt, request, requestBuilder, tk);
             }
         });
-        builder.addNetworkInterceptor(new LoggingInterceptor(new HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addNetworkInterceptor(new HttpLoggingInterceptor(new HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY));
         // 连接超时使用公共的超时时间，而不是参数
         builder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
         builder.readTimeout(180, TimeUnit.SECONDS);

@@ -9,8 +9,7 @@ import com.velrinix.onecar.lib.bean.SettledTypeEnum;
 import com.velrinix.onecar.lib.bean.StoreStatusInfo;
 import com.velrinix.onecar.lib.bean.wrap.StoreTypeDraftInfo;
 
-import app.storage.AppPreferences;
-public class AppPreferences extends AppPreferences {
+public class AppPreferences extends app.storage.AppPreferences {
 
     //用于标记是否需要更新
     public static final String KEY_APP_NEED_UPDATE = "app_need_update";

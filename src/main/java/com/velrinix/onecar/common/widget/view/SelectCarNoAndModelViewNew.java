@@ -17,14 +17,17 @@ import java.util.Locale;
 
 /**
  * The car-plate entry of the receive-car screens: a "车牌号" label and the plate typed in upper
- * case (at most 8 characters). When the plate is complete (7 characters, or 8 for a new-energy
- * plate) the fill-in listener gets it once per distinct plate.
+ * case (at most 8 characters). The fill-in listener hears of every change the user types and,
+ * when the plate is complete (7 characters, or 8 for a new-energy plate), gets it once per
+ * distinct plate.
  */
 public class SelectCarNoAndModelViewNew extends LinearLayout {
 
-    /** Told when a whole plate has been typed or set. */
+    /** Told of every change of the typed plate, and when a whole plate has been typed. */
     public interface FillInCompleteCallback {
         void fillInCompleteListener(String str);
+
+        void onCarNoChange(String str);
     }
 
     private static final int PLATE_LENGTH = 7;
@@ -63,6 +66,9 @@ public class SelectCarNoAndModelViewNew extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!settingText) {
+                    if (fillInCompleteCallback != null) {
+                        fillInCompleteCallback.onCarNoChange(getCarNoStr());
+                    }
                     notifyIfComplete();
                 }
             }

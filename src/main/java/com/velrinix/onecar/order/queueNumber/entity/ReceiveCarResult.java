@@ -97,6 +97,10 @@ public class ReceiveCarResult implements Serializable {
      */
     private Date queueTime;
     /**
+     * 排队号
+     */
+    private int queueNumber;
+    /**
      * 等待车辆数
      */
     private int waitCarNum;
@@ -330,6 +334,14 @@ public class ReceiveCarResult implements Serializable {
 
     public Date getQueueTime() {
         return queueTime;
+    }
+
+    public int getQueueNumber() {
+        return queueNumber;
+    }
+
+    public void setQueueNumber(int queueNumber) {
+        this.queueNumber = queueNumber;
     }
 
     public void setQueueTime(Date queueTime) {

@@ -13,7 +13,7 @@ import order.store.api.OrderService;
 
 import javax.inject.Inject;
 
-public class CancelOrderPresenter2 extends BasePresenter<CancelOrderConfigContract.View2> implements CancelOrderConfigContract.Presenter {
+public class CancelOrderPresenter2 extends BasePresenter<CancelOrderConfigContract.View> implements CancelOrderConfigContract.Presenter {
 
     private OrderService orderService;
 

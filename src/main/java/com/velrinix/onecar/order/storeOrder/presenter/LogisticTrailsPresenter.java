@@ -11,7 +11,7 @@ import order.store.api.OrderService;
 
 import javax.inject.Inject;
 
-public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContract.View2> implements LogisticTrailsContract.Presenter{
+public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContract.View> implements LogisticTrailsContract.Presenter{
 
     private OrderService orderService;
 

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * 取消订单
  *
  */
-public class CancelOrderWindow extends ListPopupWindow<ViewDataBinding, BaseWindowViewModel> implements CancelOrderContract.View2 {
+public class CancelOrderWindow extends ListPopupWindow<ViewDataBinding, BaseWindowViewModel> implements CancelOrderContract.View {
     private CancelOrderPresenter presenter;
     private String orderNo;
     private TitleItemViewModel selectedItem;

@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * 发货窗口
  *
  */
-public class DeliverGoodsWindow extends BasePopupWindow<ViewDataBinding, DeliverGoodsViewModel> implements DeliverGoodsContract.View2 {
+public class DeliverGoodsWindow extends BasePopupWindow<ViewDataBinding, DeliverGoodsViewModel> implements DeliverGoodsContract.View {
     private DeliverGoodsPresenter presenter;
     private Disposable                disposable;
     private String                    orderNo;

@@ -374,7 +374,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                     startActivity(intent)
                 } else {
                     CommonPageNavigator.goCarBrandAndSeriesPage(
-                            com.velrinix.onecar.lib.constants.CarSource.ALL,
+                            CarSource.ALL,
                             CarReportType.MODEL
                     )
                 }
@@ -704,14 +704,14 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
             }
             11016 -> {
                 val carModel = event.data as CarModel
-                binding.labelText.setText(carModel.getModelName())
-                viewModule.carModelId.value = carModel.getModelId()
+                binding.labelText.setText(carModel.modelName)
+                viewModule.carModelId.value = carModel.modelId
                 // carModelName gets the model's full name, while the label shows getModelName().
-                viewModule.carModelName.value = carModel.getModelFullName()
-                viewModule.carSeriesId.value = carModel.getSeriesId()
-                viewModule.carSeriesName.value = carModel.getSeriesName()
-                viewModule.carBrandId.value = carModel.getBrandId()
-                viewModule.carBrandName.value = carModel.getBrandName()
+                viewModule.carModelName.value = carModel.modelFullName
+                viewModule.carSeriesId.value = carModel.seriesId
+                viewModule.carSeriesName.value = carModel.seriesName
+                viewModule.carBrandId.value = carModel.brandId
+                viewModule.carBrandName.value = carModel.brandName
             }
             30613 -> {//新增商品
                 // Keys are the picked SKUs and values their quantities.

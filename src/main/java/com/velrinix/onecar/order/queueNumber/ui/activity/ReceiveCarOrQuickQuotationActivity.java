@@ -124,10 +124,10 @@ public class ReceiveCarOrQuickQuotationActivity
      * Both lookups use the plate and VIN text as it stands when this is called.
      */
     private void queryCurrentWorkingOrder() {
-        presenter.getCurrentWorkingOrder(new ReceiveCarRequestBean(binding.k.m.getText().toString(),
-                binding.i.m.getText().toString()));
-        loadWaitingQueueOrders(binding.k.m.getText().toString(),
-                binding.i.m.getText().toString());
+        presenter.getCurrentWorkingOrder(new ReceiveCarRequestBean(binding.lslCarNumber.etContent.getText().toString(),
+                binding.lslCarFramNumber.etContent.getText().toString()));
+        loadWaitingQueueOrders(binding.lslCarNumber.etContent.getText().toString(),
+                binding.lslCarFramNumber.etContent.getText().toString());
 
     }
 
@@ -172,8 +172,8 @@ public class ReceiveCarOrQuickQuotationActivity
     }
 
     private void focusPhoneInput(View v) {
-        binding.m.m.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.m.m);
+        binding.lslPhone.etContent.requestFocus();
+        KeyboardUtils2.showSoftInput(binding.lslPhone.etContent);
     }
 
     /**
@@ -181,8 +181,8 @@ public class ReceiveCarOrQuickQuotationActivity
      * in full instead of being edited around the stars.
      */
     private void onPhoneFocusChange(View v, boolean hasFocus) {
-        if (hasFocus && binding.m.m.getText().toString().contains("*")) {
-            binding.m.m.setText("");
+        if (hasFocus && binding.lslPhone.etContent.getText().toString().contains("*")) {
+            binding.lslPhone.etContent.setText("");
         }
     }
 
@@ -190,19 +190,19 @@ public class ReceiveCarOrQuickQuotationActivity
      * This uses the same rule as the phone field: a name containing "*" is cleared on focus.
      */
     private void onCustomerNameFocusChange(View v, boolean hasFocus) {
-        if (hasFocus && binding.l.m.getText().toString().contains("*")) {
-            binding.l.m.setText("");
+        if (hasFocus && binding.lslCustomerName.etContent.getText().toString().contains("*")) {
+            binding.lslCustomerName.etContent.setText("");
         }
     }
 
     private void focusCustomerName(View v) {
-        binding.l.m.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.l.m);
+        binding.lslCustomerName.etContent.requestFocus();
+        KeyboardUtils2.showSoftInput(binding.lslCustomerName.etContent);
     }
 
     private void focusVin(View v) {
-        binding.i.m.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.i.m);
+        binding.lslCarFramNumber.etContent.requestFocus();
+        KeyboardUtils2.showSoftInput(binding.lslCarFramNumber.etContent);
     }
 
     /**
@@ -223,14 +223,14 @@ public class ReceiveCarOrQuickQuotationActivity
             reqOrder.setCarBrandName(selectedCarBrandSeries.getBrandName());
             reqOrder.setCarModelId(selectedCarBrandSeries.getModelId());
             reqOrder.setCarModelName(selectedCarBrandSeries.getModelName());
-            reqOrder.setCarNo(binding.k.m.getText().toString());
+            reqOrder.setCarNo(binding.lslCarNumber.etContent.getText().toString());
             reqOrder.setCarSeriesId(selectedCarBrandSeries.getSeriesId());
             reqOrder.setCarSeriesName(selectedCarBrandSeries.getSeriesName());
-            reqOrder.setCustomerName(binding.l.m.getText().toString());
-            reqOrder.setCustomerTelephone(binding.m.m.getText().toString());
+            reqOrder.setCustomerName(binding.lslCustomerName.etContent.getText().toString());
+            reqOrder.setCustomerTelephone(binding.lslPhone.etContent.getText().toString());
             reqOrder.setServiceCategoryCode(selectedService.getCode());
             reqOrder.setServiceCategoryName(selectedService.getName());
-            reqOrder.setVin(binding.i.m.getText().toString());
+            reqOrder.setVin(binding.lslCarFramNumber.etContent.getText().toString());
         }
 
         // The 7-character minimum matches the lookup threshold in clickContent: one province
@@ -301,14 +301,14 @@ public class ReceiveCarOrQuickQuotationActivity
         if (selectedOrder == null) {
             selectedOrder = new CarOrderInfo();
         }
-        binding.i.m.setText(selectedOrder.getVin());
-        binding.h.f.setText(selectedOrder.getCarBrandName());
+        binding.lslCarFramNumber.etContent.setText(selectedOrder.getVin());
+        binding.lslCarBarnd.tvContent.setText(selectedOrder.getCarBrandName());
         // Series and model are joined with no separator.
-        binding.j.f.setText(selectedOrder.getCarSeriesName() + selectedOrder.getCarModelName());
+        binding.lslCarModel.tvContent.setText(selectedOrder.getCarSeriesName() + selectedOrder.getCarModelName());
 
-        binding.m.m.setText(selectedOrder.getCustomerTelephone());
-        binding.l.m.setText(selectedOrder.getCustomerName());
-        binding.n.f.setText(selectedOrder.getServiceCategoryName());
+        binding.lslPhone.etContent.setText(selectedOrder.getCustomerTelephone());
+        binding.lslCustomerName.etContent.setText(selectedOrder.getCustomerName());
+        binding.lslServiceType.tvContent.setText(selectedOrder.getServiceCategoryName());
     }
 
     @Override
@@ -317,7 +317,7 @@ public class ReceiveCarOrQuickQuotationActivity
         // lists the names in the same order, and serviceList must not change while the dialog is
         // open.
         selectedService = serviceList.get(positon);
-        binding.n.f.setText(selectedService.getName());
+        binding.lslServiceType.tvContent.setText(selectedService.getName());
     }
 
     @Override
@@ -328,12 +328,12 @@ public class ReceiveCarOrQuickQuotationActivity
         // closes the keyboard.
         carNoSuffix = content;
         String carNo = carNoPrefix + carNoSuffix;
-        binding.k.m.setText(carNo);
+        binding.lslCarNumber.etContent.setText(carNo);
         if (carNo.length() >= 7) {
             presenter.getCurrentWorkingOrder(
-                    new ReceiveCarRequestBean(carNo, binding.i.m.getText().toString()));
+                    new ReceiveCarRequestBean(carNo, binding.lslCarFramNumber.etContent.getText().toString()));
 
-            loadWaitingQueueOrders(carNo, binding.i.m.getText().toString());
+            loadWaitingQueueOrders(carNo, binding.lslCarFramNumber.etContent.getText().toString());
         }
         if (carNo.length() >= 8) {
             plateKeyboardPopWindow.dismiss();
@@ -377,7 +377,7 @@ public class ReceiveCarOrQuickQuotationActivity
         // When the server returns no VIN, the VIN already typed is kept, so a plate lookup does
         // not wipe it.
         selectedOrder.setVin(
-                TextUtils.isEmpty(result.getVin()) ? binding.i.m.getText().toString() : result.getVin());
+                TextUtils.isEmpty(result.getVin()) ? binding.lslCarFramNumber.etContent.getText().toString() : result.getVin());
 
         selectedCarBrandSeries = new CarBrandSeriesInfo(result.getCarBrandName(), result.getCarBrandId(), result.getCarSeriesName(), result.getCarSeriesId(),
                 result.getCarModelName(), result.getCarModelId());
@@ -392,15 +392,15 @@ public class ReceiveCarOrQuickQuotationActivity
             }
         }
         orderList.clear();
-        // An empty or null order list shows binding.g and leaves nothing selected, so submitting
+        // An empty or null order list shows binding.llNoOrder and leaves nothing selected, so submitting
         // falls back to the form fields.
         if (result.getOrderList() == null || result.getOrderList().isEmpty()) {
-            binding.g.setVisibility(View.VISIBLE);
+            binding.llNoOrder.setVisibility(View.VISIBLE);
         } else {
             selectedOrder = result.getOrderList().get(0);
             selectedOrder.setSelect(true);
             orderList.addAll(result.getOrderList());
-            binding.g.setVisibility(View.GONE);
+            binding.llNoOrder.setVisibility(View.GONE);
         }
         orderAdapter.notifyDataSetChanged();
         updateView();
@@ -411,10 +411,10 @@ public class ReceiveCarOrQuickQuotationActivity
         // A licence result fills the plate and runs the work order and queue lookups. A VIN result
         // fills the VIN and looks up plates for it, which continues in queryCarNoByVinSuccess.
         if (ocrType == EnumDiscernOcrType.DRIVERS_LICENSE) {
-            binding.k.m.setText(carViewInfo.getCarNoVinStr());
+            binding.lslCarNumber.etContent.setText(carViewInfo.getCarNoVinStr());
             queryCurrentWorkingOrder();
         } else if (ocrType == EnumDiscernOcrType.CAR_VIN_TYPE) {
-            binding.i.m.setText(carViewInfo.getCarNoVinStr());
+            binding.lslCarFramNumber.etContent.setText(carViewInfo.getCarNoVinStr());
             presenter.queryCarNoByVin(carViewInfo.getCarNoVinStr());
         }
 
@@ -437,8 +437,8 @@ public class ReceiveCarOrQuickQuotationActivity
         if (event.getEventType() == 3120) {
             CarBrandSeriesInfo carBrandSeriesInfo = (CarBrandSeriesInfo) event.getData();
             selectedCarBrandSeries = carBrandSeriesInfo;
-            binding.h.f.setText(carBrandSeriesInfo.getBrandName());
-            binding.j.f.setText(selectedCarBrandSeries.getSeriesName() + selectedCarBrandSeries.getModelName());
+            binding.lslCarBarnd.tvContent.setText(carBrandSeriesInfo.getBrandName());
+            binding.lslCarModel.tvContent.setText(selectedCarBrandSeries.getSeriesName() + selectedCarBrandSeries.getModelName());
 
         }
     }
@@ -450,12 +450,12 @@ public class ReceiveCarOrQuickQuotationActivity
         }
         if (mode == 0) {
             setTitle("到店接车");
-            binding.a.setText("确认");
+            binding.btCommit.setText("确认");
         } else {
             setTitle("快速报价");
-            binding.a.setText("开始报价");
-            // Quick quotation hides binding.f; reception keeps it.
-            binding.f.setVisibility(View.GONE);
+            binding.btCommit.setText("开始报价");
+            // Quick quotation hides binding.llCarOrders; reception keeps it.
+            binding.llCarOrders.setVisibility(View.GONE);
         }
         presenter.getServiesList();
     }
@@ -463,39 +463,39 @@ public class ReceiveCarOrQuickQuotationActivity
     @Override
     public void initListener() {
         super.initListener();
-        binding.k.m.setOnClickListener(v -> showPlatePopWindows(v));
-        binding.h.setOnClickListener(v -> onCarBrandClick(v));
-        binding.j.setOnClickListener(v -> onCarSeriesClick(v));
-        binding.m.setOnClickListener(v -> focusPhoneInput(v));
-        binding.m.m.setOnFocusChangeListener((v, hasFocus) -> onPhoneFocusChange(v, hasFocus));
-        binding.l.m.
+        binding.lslCarNumber.etContent.setOnClickListener(v -> showPlatePopWindows(v));
+        binding.lslCarBarnd.setOnClickListener(v -> onCarBrandClick(v));
+        binding.lslCarModel.setOnClickListener(v -> onCarSeriesClick(v));
+        binding.lslPhone.setOnClickListener(v -> focusPhoneInput(v));
+        binding.lslPhone.etContent.setOnFocusChangeListener((v, hasFocus) -> onPhoneFocusChange(v, hasFocus));
+        binding.lslCustomerName.etContent.
                 setOnFocusChangeListener((v, hasFocus) -> onCustomerNameFocusChange(v, hasFocus));
-        binding.l.setOnClickListener(v -> focusCustomerName(v));
-        binding.i.setOnClickListener(v -> focusVin(v));
-        binding.n.setOnClickListener(serviceCategoryClickListener);
-        binding.a.setOnClickListener(v -> submitOrder(v));
-        binding.q.setOnClickListener(v -> pickVinImage(v));
-        binding.p.setOnClickListener(v -> pickDriversLicense(v));
+        binding.lslCustomerName.setOnClickListener(v -> focusCustomerName(v));
+        binding.lslCarFramNumber.setOnClickListener(v -> focusVin(v));
+        binding.lslServiceType.setOnClickListener(serviceCategoryClickListener);
+        binding.btCommit.setOnClickListener(v -> submitOrder(v));
+        binding.rlScanVin.setOnClickListener(v -> pickVinImage(v));
+        binding.rlScanCarNumber.setOnClickListener(v -> pickDriversLicense(v));
 
     }
 
     @Override
     protected void initView() {
         initDialog();
-        TextStyleUtils.changeTextViewColor(binding.k.e, "*", activity.getResources().getColor(R.color.read_dot_bg));
-        TextStyleUtils.changeTextViewColor(binding.h.e, "*", activity.getResources().getColor(R.color.read_dot_bg));
-        TextStyleUtils.changeTextViewColor(binding.m.e, "*", activity.getResources().getColor(R.color.read_dot_bg));
-        TextStyleUtils.changeTextViewColor(binding.n.e, "*", activity.getResources().getColor(R.color.read_dot_bg));
+        TextStyleUtils.changeTextViewColor(binding.lslCarNumber.tvTitle, "*", activity.getResources().getColor(R.color.read_dot_bg));
+        TextStyleUtils.changeTextViewColor(binding.lslCarBarnd.tvTitle, "*", activity.getResources().getColor(R.color.read_dot_bg));
+        TextStyleUtils.changeTextViewColor(binding.lslPhone.tvTitle, "*", activity.getResources().getColor(R.color.read_dot_bg));
+        TextStyleUtils.changeTextViewColor(binding.lslServiceType.tvTitle, "*", activity.getResources().getColor(R.color.read_dot_bg));
 
         // The phone input is limited to 11 characters.
-        binding.m.m.setInputType(InputType.TYPE_CLASS_PHONE);
-        binding.m.m.setFilters(new InputFilter[] { new InputFilter.LengthFilter(11) });
+        binding.lslPhone.etContent.setInputType(InputType.TYPE_CLASS_PHONE);
+        binding.lslPhone.etContent.setFilters(new InputFilter[] { new InputFilter.LengthFilter(11) });
         // The plate field cannot take focus, so a tap opens the plate popups instead of the system
         // keyboard.
-        binding.k.m.setFocusable(false);
-        binding.k.m.setFocusableInTouchMode(false);
+        binding.lslCarNumber.etContent.setFocusable(false);
+        binding.lslCarNumber.etContent.setFocusableInTouchMode(false);
 
-        binding.o.setLayoutManager(new LinearLayoutManager(this));
+        binding.recycleviewCarInfo.setLayoutManager(new LinearLayoutManager(this));
         orderAdapter = SlimAdapter.create()
                 .register(R.layout.item_queuenumber_order_info, new SlimInjector<CarOrderInfo>() {
                     @Override
@@ -514,12 +514,12 @@ public class ReceiveCarOrQuickQuotationActivity
                         }
                         data.setSelect(true);
                         selectedOrder = data;
-                        binding.n.f.setText(data.getServiceCategoryName());
+                        binding.lslServiceType.tvContent.setText(data.getServiceCategoryName());
                         orderAdapter.notifyDataSetChanged();
                         updateView();
                     }
                 })
-                .attachTo(binding.o)
+                .attachTo(binding.recycleviewCarInfo)
                 .updateData(orderList);
     }
 
@@ -540,14 +540,14 @@ public class ReceiveCarOrQuickQuotationActivity
         if (carNos.size() > 0) {
             if (carNos.size() == 1) {
                 //如果只有一个车牌，那么车牌号就是这个
-                binding.k.m.setText(carNos.get(0));
+                binding.lslCarNumber.etContent.setText(carNos.get(0));
                 queryCurrentWorkingOrder();
             } else {
                 carNoSelectDialog = new SelectStringDialog(this, "选择车辆", carNos);
                 carNoSelectDialog.setCommonSelectStringDialogListener(new SelectStringDialog.SelectPositionListener() {
                     @Override
                     public void CommonSelectStringsSelectPosition(int positon) {
-                        binding.k.m.setText(carNos.get(positon));
+                        binding.lslCarNumber.etContent.setText(carNos.get(positon));
                         queryCurrentWorkingOrder();
                     }
                 });
@@ -583,7 +583,7 @@ public class ReceiveCarOrQuickQuotationActivity
         // Choosing a province resets the field to that single character. The old suffix stays
         // stored until the next key press replaces it.
         this.carNoPrefix = character;
-        binding.k.m.setText(character);
+        binding.lslCarNumber.etContent.setText(character);
     }
 
     @Override
@@ -609,7 +609,7 @@ public class ReceiveCarOrQuickQuotationActivity
      * empty so the suffix starts fresh.
      */
     private void showKeyboardPopWindowDelayed() {
-        binding.k.postDelayed(new Runnable() {
+        binding.lslCarNumber.postDelayed(new Runnable() {
             @Override
             public void run() {
                 plateKeyboardPopWindow.setContent("");

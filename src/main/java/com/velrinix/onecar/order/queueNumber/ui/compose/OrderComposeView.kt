@@ -16,7 +16,7 @@ fun EScooterTypeChooser(onEScooterTypeChoose: (Int) -> Unit, type: Int?) {
     OneCarTheme {
         RowRoundedSurface(
             modifier = Modifier.padding(DialogDimens.contentPadding),
-            paddingValue = PaddingValues(horizontal = DialogDimens.contentPadding)
+            paddingValues = PaddingValues(horizontal = DialogDimens.contentPadding)
         ) {
             // type may be null for no choice yet; isRequired false keeps the field optional, and
             // each pick is passed to onEScooterTypeChoose.

@@ -31,7 +31,7 @@ import com.velrinix.onecar.order.queueNumber.ui.viewmodel.OnStoreCarListFragment
 
 import order.contract3.OnStoreContract;
 
-import di.QueueNumberModule;
+import app.di.engine.EngineRetrofitModule;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -166,7 +166,7 @@ public class OnStoreCarListFragment extends
         DaggerQueueNumberComponent.builder().appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))
-                .queueNumberModule(new QueueNumberModule(this, getActivity(), lifecycleProvider))
+                .queueNumberModule(new EngineRetrofitModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

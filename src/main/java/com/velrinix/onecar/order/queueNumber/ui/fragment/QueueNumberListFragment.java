@@ -42,7 +42,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderActio
 
 import order.contract3.QueueNumberContract;
 
-import di.QueueNumberModule;
+import app.di.engine.EngineRetrofitModule;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -236,7 +236,7 @@ public class QueueNumberListFragment
     private void selectInfo(QueueNumberInfo data) {
         currentQueueNumber = data;
         switch (data.getStatus()){
-            case NO_DEAL:
+            case WAIT_SERVICE:
                 break;
         }
     }
@@ -261,7 +261,7 @@ public class QueueNumberListFragment
         DaggerQueueNumberComponent.builder().appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))
-                .queueNumberModule(new QueueNumberModule(this, getActivity(), lifecycleProvider))
+                .queueNumberModule(new EngineRetrofitModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

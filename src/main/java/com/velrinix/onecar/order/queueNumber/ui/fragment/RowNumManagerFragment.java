@@ -51,7 +51,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
         DaggerQueueNumberComponent.builder().appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))
-                .queueNumberModule(new EngineRetrofitModule(this, getActivity(), tag))
+                .queueNumberModule(new EngineRetrofitModule(this, getActivity(), lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -66,7 +66,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
     protected void initData() {
         // The cast requires the intent data to be an EnumRowNumberManagerType. It is set first
         // because fetchData and every list item read this value.
-        loadViewProxy.enumRowNumberManagerType.setValue((EnumRowNumberManagerType) intentData.getData());
+        viewModel.enumRowNumberManagerType.setValue((EnumRowNumberManagerType) intentData.getData());
         loadQueueNum();
         super.initData();
     }
@@ -158,13 +158,13 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
                         return;
                     }
                     // Only the first selected item is used, and it must be a ServiceInfo.
-                    loadViewProxy.serviceInfo.setValue((ServiceInfo) selectData.get(0));
+                    viewModel.serviceInfo.setValue((ServiceInfo) selectData.get(0));
                     refreshData();
                     loadQueueNum();
                 }
             });
         }
-        serviceDialog.showDialog(response, loadViewProxy.serviceInfo.getValue());
+        serviceDialog.showDialog(response, viewModel.serviceInfo.getValue());
     }
 
     @Override
@@ -178,13 +178,13 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
                     if (ListUtils.isEmpty(selectData)) {
                         return;
                     }
-                    loadViewProxy.enumRowNumberType.setValue((EnumRowNumberType) selectData.get(0));
+                    viewModel.enumRowNumberType.setValue((EnumRowNumberType) selectData.get(0));
                     loadQueueNum();
                     refreshData();
                 }
             });
         }
-        typeDialog.showDialog(response, loadViewProxy.enumRowNumberType.getValue());
+        typeDialog.showDialog(response, viewModel.enumRowNumberType.getValue());
     }
 
     @Override
@@ -205,7 +205,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
             viewModule.data.setValue(info);
             // Each item copies the manager type current at load time. A later change does not
             // update items already built.
-            viewModule.enumRowNumberManagerType = loadViewProxy.enumRowNumberManagerType.getValue();
+            viewModule.enumRowNumberManagerType = viewModel.enumRowNumberManagerType.getValue();
             // The timer start is the time this page loaded, not a value taken from the record.
             viewModule.date.setValue(new Date());
             list.add(viewModule);
@@ -218,7 +218,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
     public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object info) {
         // Without a selected service the code is sent as null, while loadQueueNum sends ""
         // instead. Page 1 also reloads the queue count.
-        presenter.getList(pageNum, loadViewProxy.enumRowNumberManagerType.getValue(), loadViewProxy.serviceInfo.getValue() == null || loadViewProxy.serviceInfo.getValue() == null ? null : loadViewProxy.serviceInfo.getValue().getCode(), loadViewProxy.enumRowNumberType.getValue());
+        presenter.getList(pageNum, viewModel.enumRowNumberManagerType.getValue(), viewModel.serviceInfo.getValue() == null || viewModel.serviceInfo.getValue() == null ? null : viewModel.serviceInfo.getValue().getCode(), viewModel.enumRowNumberType.getValue());
         if (pageNum == 1) {
             loadQueueNum();
         }
@@ -226,7 +226,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
 
     private void loadQueueNum() {
         // Uses the same service and type filters as the list, so the count matches what is shown.
-        presenter.queryQueueNum(loadViewProxy.serviceInfo.getValue() == null ? "" : loadViewProxy.serviceInfo.getValue().getCode(), loadViewProxy.enumRowNumberType.getValue());
+        presenter.queryQueueNum(viewModel.serviceInfo.getValue() == null ? "" : viewModel.serviceInfo.getValue().getCode(), viewModel.enumRowNumberType.getValue());
     }
 
     @Override
@@ -237,7 +237,7 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     public void queryQueueNumResult(Integer queueSize) {
         // The queue size is stored as received, including null.
-        loadViewProxy.queueNum.setValue(queueSize);
+        viewModel.queueNum.setValue(queueSize);
     }
 
     @Override

@@ -78,7 +78,6 @@ public class OrderFilterBean implements SelectableItem, Parcelable {
         return isSelect;
     }
 
-    @Override
     public void setSelect(boolean select) {
         isSelect = select;
     }

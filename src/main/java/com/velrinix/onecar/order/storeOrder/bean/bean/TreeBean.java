@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.velrinix.onecar.base.bean.dropmenu.ActionGroup;
+import com.velrinix.onecar.base.bean.dropmenu.IContentData;
 import com.velrinix.onecar.common.bean.wrap.IGroupMultiSelect;
 import com.velrinix.onecar.common.bean.wrap.ILevelData;
 import com.velrinix.onecar.common.bean.wrap.IStringAndListInfo;
@@ -17,7 +18,7 @@ import java.util.List;
  * Tree node for a multi-select list, passed between screens as Parcelable or Serializable. The
  * setters keep isSelected and isSelectPart from both being true.
  */
-public class TreeBean implements Serializable, Parcelable, IStringAndListInfo, IGroupMultiSelect, ILevelData {
+public class TreeBean implements Serializable, Parcelable, IStringAndListInfo, IGroupMultiSelect, ILevelData, IContentData {
 
     private long id;
     private String groupName;

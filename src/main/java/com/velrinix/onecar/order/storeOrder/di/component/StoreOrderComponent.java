@@ -30,14 +30,14 @@ import com.velrinix.onecar.order.storeOrder.ui.fragment.OrderManageFragment;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 
 /**
  * AppComponent is a dependency, not a module. It supplies Retrofit, and every service here is
  * built from that Retrofit. DialogModule is listed, but the implementation ignores it.
  */
 @Component(dependencies = {AppComponent.class},
-        modules = {UiModule.class, ProviderModule.class, DialogModule.class})
+        modules = {UiModule.class, ActivityModule.class, DialogModule.class})
 @ViewScope
 @ApplicationScope
 public interface StoreOrderComponent {

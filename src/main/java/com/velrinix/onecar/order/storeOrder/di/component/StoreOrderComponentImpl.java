@@ -58,14 +58,14 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import app.inject.CancelOrderWindowFactory;
-import app.inject.DeliverGoodsWindowFactory;
-import app.inject.OrderRetrofitFactory;
-import app.inject.ProviderModule;
-import app.inject.AddressRetrofitFactory;
-import app.inject.CommonRetrofitFactory;
-import app.inject.EvaluationRetrofitFactory;
-import app.inject.ContactHelperFactory;
+import app.order.di.ActivityModule;
+import app.order.di.AddressRetrofitFactory;
+import app.order.di.CancelOrderPopFactory;
+import app.order.di.CommonRetrofitFactory;
+import app.order.di.ContactHelperFactory;
+import app.order.di.DeliverGoodsPopFactory;
+import app.order.di.EvaluateRetrofitFactory;
+import app.order.di.OrderV3RetrofitFactory;
 
 import javax.inject.Provider;
 
@@ -127,7 +127,7 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
    * Private, so instances come only from builder(), which first checks that all three dependencies
    * are present.
    */
-  private StoreOrderComponentImpl(UiModule uiModuleParam, ProviderModule orderV3ModuleParam,
+  private StoreOrderComponentImpl(UiModule uiModuleParam, ActivityModule orderV3ModuleParam,
       AppComponent appComponentParam) {
 
     initialize(uiModuleParam, orderV3ModuleParam, appComponentParam);
@@ -142,7 +142,7 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
    * to it. A provider used before it is assigned would be captured as null and fail only on the
    * first get().
    */
-  private void initialize(final UiModule uiModuleParam, final ProviderModule orderV3ModuleParam,
+  private void initialize(final UiModule uiModuleParam, final ActivityModule orderV3ModuleParam,
       final AppComponent appComponentParam) {
     // DoubleCheck memoizes with double-checked locking, so every get() on this component returns
     // the same Activity.
@@ -153,17 +153,17 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
     // Not memoized itself. Each get() asks AppComponent again, but every reader below is wrapped
     // in DoubleCheck, so each service calls it at most once.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.orderServiceProvider = DoubleCheck.provider(OrderRetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
+    this.orderServiceProvider = DoubleCheck.provider(OrderV3RetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
     // Depends on orderServiceProvider, so it must come after that assignment.
     this.orderRepositoryProvider = DeliverGoodsPresenter_Factory.create(orderServiceProvider);
-    this.deliverGoodsWindowProvider = DoubleCheck.provider(DeliverGoodsWindowFactory.create(orderV3ModuleParam, orderRepositoryProvider));
+    this.deliverGoodsWindowProvider = DoubleCheck.provider(DeliverGoodsPopFactory.create(orderV3ModuleParam, orderRepositoryProvider));
     this.orderPresenter = CancelOrderPresenter_Factory.create(orderServiceProvider);
-    this.cancelOrderWindowProvider = DoubleCheck.provider(CancelOrderWindowFactory.create(orderV3ModuleParam, orderPresenter));
+    this.cancelOrderWindowProvider = DoubleCheck.provider(CancelOrderPopFactory.create(orderV3ModuleParam, orderPresenter));
     this.contactRepositoryProvider = DoubleCheck.provider(CommonRetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
     // Depends on contactRepositoryProvider, which is assigned on the line above.
     this.contactHelperProvider = DoubleCheck.provider(ContactHelperFactory.create(orderV3ModuleParam, contactRepositoryProvider));
     this.afterSaleRepositoryProvider = DoubleCheck.provider(AddressRetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
-    this.evaluationDataSourceProvider = DoubleCheck.provider(EvaluationRetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
+    this.evaluationDataSourceProvider = DoubleCheck.provider(EvaluateRetrofitFactory.create(orderV3ModuleParam, retrofitProvider));
   }
 
   /**
@@ -511,7 +511,7 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
   public static final class StoreOrderComponentBuilder {
     private UiModule uiModule;
 
-    private ProviderModule orderV3Module;
+    private ActivityModule orderV3Module;
 
     private AppComponent appComponent;
 
@@ -523,7 +523,7 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
       return this;
     }
 
-    public StoreOrderComponentBuilder orderV3Module(ProviderModule orderV3Module) {
+    public StoreOrderComponentBuilder orderV3Module(ActivityModule orderV3Module) {
       this.orderV3Module = Preconditions.checkNotNull(orderV3Module);
       return this;
     }
@@ -545,11 +545,11 @@ public final class StoreOrderComponentImpl implements StoreOrderComponent {
 
     /**
      * Throws IllegalStateException naming the first missing dependency. The modules are checked in
-     * the order UiModule, ProviderModule, AppComponent.
+     * the order UiModule, ActivityModule, AppComponent.
      */
     public StoreOrderComponent build() {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
-      Preconditions.checkBuilderRequirement(orderV3Module, ProviderModule.class);
+      Preconditions.checkBuilderRequirement(orderV3Module, ActivityModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new StoreOrderComponentImpl(uiModule, orderV3Module, appComponent);
     }

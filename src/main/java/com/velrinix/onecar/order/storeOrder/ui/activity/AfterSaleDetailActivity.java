@@ -43,7 +43,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ReturnLogisticViewModel
 
 import app.order.contract.AfterSalesContract;
 import io.reactivex.rxjava3.core.Observable;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Route(path = "/moduleorder/order/after_sale/detail", extras = 9999)
 public class AfterSaleDetailActivity extends BaseListViewActivity<ActivityAtsDetailBinding, AfterSaleDetailViewModel, OrderActionPresenter>
-        implements AfterSalesContract.View2 {
+        implements AfterSalesContract.View {
 
     /**
      * The identifier from the intent. It is used both to load the detail and to confirm receipt.
@@ -202,7 +202,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ActivityAtsDet
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

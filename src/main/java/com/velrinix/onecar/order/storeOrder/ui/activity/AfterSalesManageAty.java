@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.storeOrder.bean.enums.AfterSalesFilter;
 import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsAtsV1Fragment;
 
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 import stability.DialogHelper;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class AfterSalesManageAty extends BaseCommonFgmBtnAty<GoodsAtsV1Fragment>
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -93,7 +93,7 @@ public class AfterSalesManageAty extends BaseCommonFgmBtnAty<GoodsAtsV1Fragment>
             filterBeans.add(new OrderFilterBean(AfterSalesFilter.BuyerCancellationOverdue));
 
             dialog = new CommonServiceManageDialog();
-            CommonGridFragment fragment = CommonGridFragment.instance(filterBeans, 3, 2);
+            CommonGridFragment fragment = (CommonGridFragment) CommonGridFragment.instance(filterBeans, 3, 2);
             dialog.setFragment(fragment);
 
             dialog.setListener(new DialogHelper.DialogConfirmListener() {
@@ -115,7 +115,7 @@ public class AfterSalesManageAty extends BaseCommonFgmBtnAty<GoodsAtsV1Fragment>
                             selectedFilter = null;
                         }
                         // Passing null tells the fragment to drop the filter.
-                        contentFragment.setAtsFilter(selectedFilter != null ? selectedFilter.getAtsFilter() : null);
+                        AfterSalesManageAty.this.fragment.setAtsFilter(selectedFilter != null ? selectedFilter.getAtsFilter() : null);
                     }
                 }
 
@@ -128,11 +128,9 @@ public class AfterSalesManageAty extends BaseCommonFgmBtnAty<GoodsAtsV1Fragment>
             dialog.setConfirmBtnName("确定");
             dialog.setCancelBtnName("取消");
             dialog.setShowConfirmBtn(true);
-            dialog.setShowHalfCancelBtn(true);
             // Uses the same 3 that was passed to CommonGridFragment.instance, so the content
             // height follows the grid layout. Change both together.
-            dialog.setContentHeight(CommonGridFragment.calcHeight(3, true, filterBeans.size()));
-            dialog.setMaxHeight(dialog.getStandardHeight(4));
+            dialog.setHeight(Math.min(CommonGridFragment.calcHeight(3, true, filterBeans.size()), dialog.getStandardHeight(4)));
         }
         // When a filter was confirmed, the grid is reset to it before showing. A choice changed
         // and then cancelled therefore doesn't carry over.

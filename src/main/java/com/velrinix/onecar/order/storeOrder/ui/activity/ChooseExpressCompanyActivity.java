@@ -23,14 +23,14 @@ import com.velrinix.onecar.order.storeOrder.presenter.ExpressCompanyPresenter;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ExpressCompanyItemViewModel;
 
 import app.order.contract.ExpressCompanyContract;
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/moduleorder/choose_express_company")
 public class ChooseExpressCompanyActivity extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, ExpressCompanyPresenter> implements
-        ExpressCompanyContract.View2 {
+        ExpressCompanyContract.View {
     @Override
     protected void initContent() {
         setEnableRefresh(true);
@@ -43,7 +43,7 @@ public class ChooseExpressCompanyActivity extends BaseSearchListActivity<ViewDat
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

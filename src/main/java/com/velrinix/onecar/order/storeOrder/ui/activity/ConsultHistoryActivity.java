@@ -22,7 +22,7 @@ import com.velrinix.onecar.order.storeOrder.presenter.ConsultHistoryPresenter;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ConsultHistoryItemViewModel;
 
 import app.order.contract.ConsultHistoryContract;
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 @Route(extras = 9999, path = "/moduleorder/consult_history")
 public class ConsultHistoryActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, ConsultHistoryPresenter>
-         implements ConsultHistoryContract.View2 {
+         implements ConsultHistoryContract.View {
 
     private String orderNo;
 
@@ -51,7 +51,7 @@ public class ConsultHistoryActivity extends BaseListViewActivity<ViewDataBinding
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

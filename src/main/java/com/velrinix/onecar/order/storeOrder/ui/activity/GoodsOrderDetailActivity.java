@@ -29,7 +29,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
 import app.order.contract.OrderDetailContract;
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ import javax.inject.Inject;
  */
 public class GoodsOrderDetailActivity
         extends BaseContentActivity<OrderDetailViewModel, PickupPresenter>
-        implements OrderDetailContract.View2{
+        implements OrderDetailContract.View{
 
     private String orderNo;
 
@@ -86,7 +86,7 @@ public class GoodsOrderDetailActivity
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

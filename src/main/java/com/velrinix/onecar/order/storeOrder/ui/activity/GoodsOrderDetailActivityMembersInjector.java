@@ -78,10 +78,10 @@ public final class GoodsOrderDetailActivityMembersInjector implements MembersInj
    * Writes the field directly, so the activity's cancelOrderWindow field must stay non-private and
    * keep the name given in the annotation.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.cancelOrderWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.cancelPopWindow")
   public static void injectCancelOrderWindow(GoodsOrderDetailActivity instance,
       CancelOrderWindow cancelOrderWindow) {
-    instance.cancelOrderWindow = cancelOrderWindow;
+    instance.cancelPopWindow = cancelOrderWindow;
   }
 
   /**
@@ -98,9 +98,9 @@ public final class GoodsOrderDetailActivityMembersInjector implements MembersInj
    * Writes the field directly; the deliverGoodsWindow field must stay accessible from this package
    * under this name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.deliverGoodsWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.GoodsOrderDetailActivity.sendPopWindow")
   public static void injectDeliverGoodsWindow(GoodsOrderDetailActivity instance,
       DeliverGoodsWindow deliverGoodsWindow) {
-    instance.deliverGoodsWindow = deliverGoodsWindow;
+    instance.sendPopWindow = deliverGoodsWindow;
   }
 }

@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsAtsListFragment;
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderFragment;
 
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 
 /**
  * Two tabs share one container: orders and after-sales.
@@ -38,7 +38,7 @@ public class GoodsOrderListActivity
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -20,13 +20,13 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.LogisticItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.LogisticTrailsViewModel;
 
 import app.order.contract.LogisticTrailsContract;
-import ordermodule.OrderV3Module;
+import app.order.di.ActivityModule;
 
 import java.util.List;
 
 @Route(extras = 9999, path = "/moduleorder/logistic_trails")
 public class LogisticTrailsActivity extends BaseListViewActivity<ViewDataBinding, LogisticTrailsViewModel, LogisticTrailsPresenter>
-        implements LogisticTrailsContract.View2 {
+        implements LogisticTrailsContract.View {
 
     private boolean trailsFlag = false;
     private String logisticsNo;
@@ -47,7 +47,7 @@ public class LogisticTrailsActivity extends BaseListViewActivity<ViewDataBinding
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new OrderV3Module(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -15,10 +15,10 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponent;
+import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OptionResultViewModel;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 
 @Route(path = "/moduleorder/order/option_result")
 public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBinding, OptionResultViewModel, SimplePresenter> {
@@ -77,11 +77,11 @@ public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBindin
 
     @Override
     protected void initWidgets() {
-        StoreOrderComponent.builder()
+        StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .build().inject(this);
     }
 

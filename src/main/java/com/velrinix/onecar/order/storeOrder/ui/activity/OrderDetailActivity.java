@@ -29,7 +29,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.ReceivingAddressBean;
 import com.velrinix.onecar.order.storeOrder.bean.enums.DeliveryWay;
 import com.velrinix.onecar.order.storeOrder.bean.enums.GoodOrderStatusEnum;
 import com.velrinix.onecar.order.storeOrder.bean.enums.ProductTypeEnum;
-import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponent;
+import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
 import com.velrinix.onecar.order.storeOrder.presenter.PickupPresenter;
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailTextStatusItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OrderDetailV1ViewModel;
@@ -39,7 +39,7 @@ import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
 import app.order.contract.OrderDetailContract;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import app.navigation.OrderNavigator;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 @Route(extras = 9999, path = "/moduleorder/goods_order_detail")
-public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBinding, OrderDetailV1ViewModel, PickupPresenter> implements OrderDetailContract.View2 {
+public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBinding, OrderDetailV1ViewModel, PickupPresenter> implements OrderDetailContract.View {
 
     @Inject
     public DeliverGoodsWindow logisticsWindow;
@@ -100,11 +100,11 @@ public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBind
 
     @Override
     protected void initWidgets() {
-        StoreOrderComponent.builder()
+        StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .build().inject(this);
     }
 

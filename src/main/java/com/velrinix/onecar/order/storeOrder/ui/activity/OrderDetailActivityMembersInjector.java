@@ -78,9 +78,9 @@ public final class OrderDetailActivityMembersInjector implements MembersInjector
     instance.contactHelper = contactHelper;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.OrderDetailActivity.deliverGoodsWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.storeOrder.ui.activity.OrderDetailActivity.logisticsWindow")
   public static void injectDeliverGoodsWindow(OrderDetailActivity instance,
       DeliverGoodsWindow deliverGoodsWindow) {
-    instance.deliverGoodsWindow = deliverGoodsWindow;
+    instance.logisticsWindow = deliverGoodsWindow;
   }
 }

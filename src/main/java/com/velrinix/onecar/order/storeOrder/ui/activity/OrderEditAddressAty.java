@@ -20,7 +20,7 @@ import com.velrinix.onecar.order.storeOrder.bean.bean.ReceivingAddressBean;
 import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailEditItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailTextStatusItemViewModel;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class OrderEditAddressAty extends BaseCommonListBtnAty<SimplePresenter> {
     @Override
     protected void initIntentData(CommonIntentWrap intentData) {
         sourceKey = intentData.getStringValue();
-        Parcelable data = intentData.getData();
+        Object data = intentData.getData();
         if(data instanceof ReceivingAddressBean){
             receivingAddress = (ReceivingAddressBean)data;
         }
@@ -110,7 +110,7 @@ public class OrderEditAddressAty extends BaseCommonListBtnAty<SimplePresenter> {
         super.initContent();
         // FOCUS_AFTER_DESCENDANTS lets rows such as the detail edit field take focus before the
         // list itself.
-        binding.layoutList.listView.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+        binding.refreshList.recyclerView.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         List<BaseViewModel> list = new ArrayList<>();
         list.add(OrderDetailTextStatusItemViewModel.getTitleView("原地址"));
         list.add(OrderDetailTextStatusItemViewModel.getContactView("收货人：", receivingAddress.getContactName().concat(" ").concat(receivingAddress.getContactTelephone()),false));
@@ -132,7 +132,7 @@ public class OrderEditAddressAty extends BaseCommonListBtnAty<SimplePresenter> {
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl
 import com.velrinix.onecar.order.storeOrder.presenter.EvaluatePresenter;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.GoodsEvaluationV1ItemViewModel;
 import app.order.contract.EvaluationListContract;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 @Route(path = "/moduleorder/order_evaluation", extras = 9999)
 public class OrderEvaluationActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, EvaluatePresenter>
-        implements EvaluationListContract.View2{
+        implements EvaluationListContract.View{
 
     private String targetId;
 
@@ -70,7 +70,7 @@ public class OrderEvaluationActivity extends BaseListViewActivity<ViewDataBindin
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

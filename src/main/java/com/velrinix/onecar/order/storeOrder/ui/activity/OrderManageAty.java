@@ -13,7 +13,7 @@ import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDia
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel;
 import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
 import com.velrinix.onecar.order.storeOrder.ui.fragment.GoodsOrderV1Fragment;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import stability.DialogHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -60,7 +60,7 @@ public class OrderManageAty extends BaseCommonFgmBtnAty<GoodsOrderV1Fragment> {
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -24,7 +24,7 @@ import com.velrinix.onecar.order.storeOrder.presenter.StatusTrailsPresenter;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.StatusItemViewModel;
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.StatusTitleItemViewModel;
 import app.order.contract.StatusTrailsContract;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class OrderStatusActivity extends BaseListViewActivity<ViewDataBinding, B
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl
 import com.velrinix.onecar.order.storeOrder.ui.viewmodel.ScanExpressViewModel;
 import com.velrinix.scan.activity.CaptureFragment;
 import com.velrinix.scan.activity.QrCodeEncoder;
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import functions.ResultConsumer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -75,7 +75,7 @@ public class ScanExpressActivity extends BaseDataBindingActivity<ViewDataBinding
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .orderV3Module(new ProviderModule(this))
+                .orderV3Module(new ActivityModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

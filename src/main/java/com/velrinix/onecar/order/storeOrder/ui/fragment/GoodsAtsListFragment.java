@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import app.order.contract.QueryAtsContract;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -73,7 +73,7 @@ public class GoodsAtsListFragment extends BaseListViewFragment<ViewDataBinding, 
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .orderV3Module(new ProviderModule((BaseActivity) getActivity()))
+                .orderV3Module(new ActivityModule((BaseActivity) getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

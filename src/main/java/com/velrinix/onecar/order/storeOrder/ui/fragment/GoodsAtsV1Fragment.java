@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.storeOrder.ui.fragment;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseActivity;
@@ -66,7 +66,7 @@ public class GoodsAtsV1Fragment extends BaseDataBindingFragment<FragmentGoodsOrd
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .orderV3Module(new ProviderModule((BaseActivity) getActivity()))
+                .orderV3Module(new ActivityModule((BaseActivity) getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

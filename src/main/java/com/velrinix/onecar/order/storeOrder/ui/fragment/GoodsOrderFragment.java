@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 import app.order.contract.PlatformGoodsCategoryContract;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -87,7 +87,7 @@ public class GoodsOrderFragment extends BaseFilterFragment<GoodsOrderViewModel, 
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .orderV3Module(new ProviderModule((BaseActivity) getActivity()))
+                .orderV3Module(new ActivityModule((BaseActivity) getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

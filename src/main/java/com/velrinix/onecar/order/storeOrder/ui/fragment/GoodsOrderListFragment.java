@@ -36,7 +36,7 @@ import com.velrinix.onecar.order.storeOrder.ui.viewmodel.OrderGoodsItemViewModel
 import com.velrinix.onecar.order.storeOrder.window.CancelOrderWindow;
 import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class GoodsOrderListFragment extends BaseListViewFragment<ViewDataBinding
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .orderV3Module(new ProviderModule((CoreActivity) getActivity()))
+                .orderV3Module(new ActivityModule((CoreActivity) getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
 

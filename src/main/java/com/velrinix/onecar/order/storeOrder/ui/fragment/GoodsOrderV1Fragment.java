@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import app.inject.ProviderModule;
+import app.order.di.ActivityModule;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -57,7 +57,7 @@ public class GoodsOrderV1Fragment extends BaseDataBindingFragment<FragmentGoodsO
     @Override
     protected void initContent() {
         // Tabs use the child fragment manager, so they are managed together with this fragment.
-        tabPagerProxy = new TabProxy(activity, getChildFragmentManager());
+        tabPagerProxy = new TabProxy(binding, getChildFragmentManager());
         tabPagerProxy.setOnClickListener(this);
     }
 
@@ -87,7 +87,7 @@ public class GoodsOrderV1Fragment extends BaseDataBindingFragment<FragmentGoodsO
         StoreOrderComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .orderV3Module(new ProviderModule((CoreActivity) getActivity()))
+                .orderV3Module(new ActivityModule((CoreActivity) getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
 

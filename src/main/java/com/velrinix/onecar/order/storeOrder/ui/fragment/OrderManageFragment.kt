@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
-import app.inject.ProviderModule
+import app.order.di.ActivityModule
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
@@ -89,7 +89,7 @@ class OrderManageFragment : Fragment() {
             dialog!!.setTitle("商品分类")
             dialog!!.setHeight(dialog!!.getStandardHeight(1) - ScreenUtils2.dp2px(50f))
         }
-        dialog!!.showDialog(this)
+        dialog!!.showDialog(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class OrderManageFragment : Fragment() {
         StoreOrderComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(requireActivity()))
-            .orderV3Module(ProviderModule(requireActivity() as CoreActivity))
+            .orderV3Module(ActivityModule(requireActivity() as CoreActivity))
             .dialogModule(DialogModule(requireActivity()))
             .build().inject(this)
 
@@ -127,7 +127,7 @@ class OrderManageFragment : Fragment() {
             29001 -> {
                 val vm = event.data
                 if (vm is CategorySimpleTextItemViewModel) {
-                    goodsOrderV1Fragment.checkCodes = vm.code.value
+                    goodsOrderV1Fragment.setCheckCodes(vm.code.value)
                 }
                 // Dismisses even when the payload is not a CategorySimpleTextItemViewModel. This
                 // relies on a toolbar click having created the dialog first.

@@ -35,7 +35,7 @@ public class GoodsOrderItemViewModel extends BaseItemViewModel {
         if (orderItemBean.getItems() != null && !orderItemBean.getItems().isEmpty()) {
             // productCode is taken from the first product only.
             productCode = orderItemBean.getItems().get(0).getProductCode();
-            ItemListViewProxy<OrderGoodsItemViewModel> listViewProxy = new ItemListViewProxy<>(0);
+            ItemListViewProxy listViewProxy = new ItemListViewProxy(0);
             listViewProxy.setOnClickListener(itemClickListener);
             // Display cap is 3, but count below still sums the quantity of every product.
             listViewProxy.setMaxShowCount(3);

@@ -1,0 +1,110 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velrinix.onecar.order.R;
+
+public class ActivityReceiveCarResultBindingImpl extends ActivityReceiveCarResultBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_logo, 1);
+    sViewsWithIds.put(R.id.tv_queue_number, 2);
+    sViewsWithIds.put(R.id.tv_queue_time, 3);
+    sViewsWithIds.put(R.id.tv_queue_count, 4);
+    sViewsWithIds.put(R.id.tv_car_no, 5);
+    sViewsWithIds.put(R.id.tv_car_model, 6);
+    sViewsWithIds.put(R.id.tv_customer_name, 7);
+    sViewsWithIds.put(R.id.tv_member, 8);
+    sViewsWithIds.put(R.id.tv_telephone, 9);
+    sViewsWithIds.put(R.id.tv_appointment_type, 10);
+    sViewsWithIds.put(R.id.tv_reservation_time, 11);
+    sViewsWithIds.put(R.id.tv_service_item, 12);
+    sViewsWithIds.put(R.id.btn_check, 13);
+    sViewsWithIds.put(R.id.btn_view_queue, 14);
+    sViewsWithIds.put(R.id.btn_complete, 15);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags
+  private long mDirtyFlags = -1L;
+
+  public ActivityReceiveCarResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityReceiveCarResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        ,(android.widget.ImageView) bindings[1]
+        ,(android.widget.TextView) bindings[2]
+        ,(android.widget.TextView) bindings[3]
+        ,(android.widget.TextView) bindings[4]
+        ,(android.widget.TextView) bindings[5]
+        ,(android.widget.TextView) bindings[6]
+        ,(android.widget.TextView) bindings[7]
+        ,(android.widget.TextView) bindings[8]
+        ,(android.widget.TextView) bindings[9]
+        ,(android.widget.TextView) bindings[10]
+        ,(android.widget.TextView) bindings[11]
+        ,(android.widget.TextView) bindings[12]
+        ,(android.widget.Button) bindings[13]
+        ,(android.widget.Button) bindings[14]
+        ,(android.widget.Button) bindings[15]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // The layout binds no expressions of its own; its views are set by the screen.
+  }
+}
