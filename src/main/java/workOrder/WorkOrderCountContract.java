@@ -7,8 +7,8 @@ import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderItemInfo;
 
 import java.util.List;
 
-import paging.PagedListContract.PagedListPresenterApi;
-import paging.PagedListContract.PagedListView;
+import app.base.contract.PagedListContract.PagedListPresenterApi;
+import app.base.contract.PagedListContract.PagedListView;
 
 public interface WorkOrderCountContract {
     /**

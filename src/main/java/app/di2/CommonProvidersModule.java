@@ -20,7 +20,6 @@ import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;
 import api.reach.WorkOrderApi;
-import api.workOrder.WorkOrderApi2;
 import api.workOrder.WorkOrderRepository;
 
 import staff.StaffRepository;
@@ -89,7 +88,7 @@ public class CommonProvidersModule {
     @Provides
     @ViewScope
     public WorkOrderRepository provideWorkOrderManagerRetrofit(Retrofit retrofit) {
-        return new WorkOrderRepository(retrofit.create(WorkOrderApi2.class));
+        return new WorkOrderRepository(retrofit.create(api.workOrder.WorkOrderApi.class));
     }
 
     @Provides

@@ -35,6 +35,9 @@ public interface OrderContract {
 
         void getOrderTabSuccess(List<VisitServiceOrderCountInfo> list);
 
+        /** The tab counts, when they come as a count list rather than the tab list. */
+        void getOrderCountSuccess(List<VisitServiceOrderCountInfo> list);
+
         void getWorkersSuccess(List<StaffInfoBean> staffInfoList);
 
         void workOrderFlowSuccess(boolean isFinish);

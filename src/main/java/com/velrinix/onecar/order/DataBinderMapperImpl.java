@@ -217,7 +217,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHOOSEADAPTERGOOD = 102;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
+  private static final int LAYOUT_ACTIVITYROWMUNBERSETTING = 103;
+
+  private static final int LAYOUT_ACTIVITYROWNUMBERQRCODE = 104;
+
+  private static final int LAYOUT_INCLUDEOFFLINEORDERITEM = 105;
+
+  private static final int LAYOUT_INCLUDEPAYDETAILLAYOUT = 106;
+
+  private static final int LAYOUT_INCLUDEROUTINECHECKLAYOUT = 107;
+
+  private static final int LAYOUT_INCLUDESERVICESETCOMPLETEDLAYOUT = 108;
+
+  private static final int LAYOUT_INCLUDESETTLEACCOUNTLAYOUT = 109;
+
+  private static final int LAYOUT_INCLUDEWORKSTAFFLAYOUT = 110;
+
+  private static final int LAYOUT_OFFLINEORDERITEM = 111;
+
+  private static final int LAYOUT_HISTORYORDERCONSUMERECORDLAYOUT = 112;
+
+  private static final int LAYOUT_HISTORYORDERMEMBERINFOLAYOUT = 113;
+
+  private static final int LAYOUT_HISTORYORDERVIEW = 114;
+
+  private static final int LAYOUT_ITEMVEHICLEINFO = 115;
+
+  private static final int LAYOUT_ITEMMEMBERINFO = 116;
+
+  private static final int LAYOUT_ITEMCONSUMRECORD = 117;
+
+  private static final int LAYOUT_ACTIVITYNEWHISTORYORDER = 118;
+
+  private static final int LAYOUT_ACTIVITYINSTOREVEHICLE = 119;
+
+  private static final int LAYOUT_INCLUDESALEBILLCARINFOLAYOUT = 120;
+
+  private static final int LAYOUT_INCLUDESALEBILLCLIENTINFOLAYOUT = 121;
+
+  private static final int LAYOUT_INCLUDESALEBILLCONSUMEINFOLAYOUT = 122;
+
+  private static final int LAYOUT_INCLUDESALEBILLPROJECTLISTLAYOUT = 123;
+
+  private static final int LAYOUT_INCLUDESALEBILLPROJECTTOTALLAYOUT = 124;
+
+  private static final int LAYOUT_INCLUDEQUOTELAYOUT = 125;
+
+  private static final int LAYOUT_SALEBILLING = 126;
+
+  private static final int LAYOUT_ITEMNAVIGATEMAIN = 127;
+
+  private static final int LAYOUT_ITEMNAVIGATEDETAIL = 128;
+
+  private static final int LAYOUT_ACTIVITYSHEETMETALPAINTING = 129;
+
+  private static final int LAYOUT_ACTIVITYAPPLYAFTERSALEOPTION = 130;
+
+  private static final int LAYOUT_ITEMAPPLYREFUNDINFO = 131;
+
+  private static final int LAYOUT_ITEMBUYERORDERCARINFO = 132;
+
+  private static final int LAYOUT_VIEWWORKORDERAPPEARANCECHECKINFO = 133;
+
+  private static final int LAYOUT_VIEWWORKORDERBUTTON = 134;
+
+  private static final int LAYOUT_VIEWWORKORDERCOMMONCHECKINFO = 135;
+
+  private static final int LAYOUT_VIEWWORKEORDERPROJECT = 136;
+
+  private static final int LAYOUT_VIEWWORKEORDERLOCATION = 137;
+
+  private static final int LAYOUT_ACTIVITYWORKEORDERMANAGER = 138;
+
+  private static final int LAYOUT_POPMATERIALS = 139;
+
+  private static final int LAYOUT_ITEMBUYERORDERLOGISTIC = 140;
+
+  private static final int LAYOUT_ITEMEVALUATEHEADER = 141;
+
+  private static final int LAYOUT_ITEMAPPLYREFUNDMETHOD = 142;
+
+  private static final int LAYOUT_ACTIVITYPAYONLINE = 143;
+
+  private static final int LAYOUT_ACTIVITYRECEIVEPART = 144;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -322,6 +406,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_new_order, LAYOUT_ACTIVITYCREATENEWORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_onstorecarmanager, LAYOUT_ACTIVITYONSTORECARMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_adapter_good, LAYOUT_ACTIVITYCHOOSEADAPTERGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rowmunbersetting, LAYOUT_ACTIVITYROWMUNBERSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_row_number_qr_code, LAYOUT_ACTIVITYROWNUMBERQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_offline_order_item, LAYOUT_INCLUDEOFFLINEORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_pay_detail_layout, LAYOUT_INCLUDEPAYDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_routine_check_layout, LAYOUT_INCLUDEROUTINECHECKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_service_set_completed_layout, LAYOUT_INCLUDESERVICESETCOMPLETEDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_settle_account_layout, LAYOUT_INCLUDESETTLEACCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_work_staff_layout, LAYOUT_INCLUDEWORKSTAFFLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offline_order_item, LAYOUT_OFFLINEORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_order_consume_record_layout, LAYOUT_HISTORYORDERCONSUMERECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_order_member_info_layout, LAYOUT_HISTORYORDERMEMBERINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.history_order_view, LAYOUT_HISTORYORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vehicle_info, LAYOUT_ITEMVEHICLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_info, LAYOUT_ITEMMEMBERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consum_record, LAYOUT_ITEMCONSUMRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_history_order, LAYOUT_ACTIVITYNEWHISTORYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_in_store_vehicle, LAYOUT_ACTIVITYINSTOREVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_salebill_car_info_layout, LAYOUT_INCLUDESALEBILLCARINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_salebill_client_info_layout, LAYOUT_INCLUDESALEBILLCLIENTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_salebill_consume_info_layout, LAYOUT_INCLUDESALEBILLCONSUMEINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_salebill_project_list_layout, LAYOUT_INCLUDESALEBILLPROJECTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_salebill_project_total_layout, LAYOUT_INCLUDESALEBILLPROJECTTOTALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_quote_layout, LAYOUT_INCLUDEQUOTELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_billing, LAYOUT_SALEBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigate_main, LAYOUT_ITEMNAVIGATEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigate_detail, LAYOUT_ITEMNAVIGATEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sheetmetalpainting, LAYOUT_ACTIVITYSHEETMETALPAINTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_after_sale_option, LAYOUT_ACTIVITYAPPLYAFTERSALEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_refund_info, LAYOUT_ITEMAPPLYREFUNDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_car_info, LAYOUT_ITEMBUYERORDERCARINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_work_order_appearance_check_info, LAYOUT_VIEWWORKORDERAPPEARANCECHECKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_work_order_button, LAYOUT_VIEWWORKORDERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_work_order_common_check_info, LAYOUT_VIEWWORKORDERCOMMONCHECKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_worke_order_project, LAYOUT_VIEWWORKEORDERPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_worke_order_location, LAYOUT_VIEWWORKEORDERLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workeorder_manager, LAYOUT_ACTIVITYWORKEORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_materials, LAYOUT_POPMATERIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_logistic, LAYOUT_ITEMBUYERORDERLOGISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluate_header, LAYOUT_ITEMEVALUATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_refund_method, LAYOUT_ITEMAPPLYREFUNDMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_online, LAYOUT_ACTIVITYPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_part, LAYOUT_ACTIVITYRECEIVEPART);
   }
 
   @Override
@@ -952,6 +1078,258 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_adapter_good is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYROWMUNBERSETTING: {
+          if ("layout/activity_rowmunbersetting_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityRowmunbersettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rowmunbersetting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYROWNUMBERQRCODE: {
+          if ("layout/activity_row_number_qr_code_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityRowNumberQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_row_number_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEOFFLINEORDERITEM: {
+          if ("layout/include_offline_order_item_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeOfflineOrderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_offline_order_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEPAYDETAILLAYOUT: {
+          if ("layout/include_pay_detail_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludePayDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_pay_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEROUTINECHECKLAYOUT: {
+          if ("layout/include_routine_check_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeRoutineCheckLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_routine_check_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESERVICESETCOMPLETEDLAYOUT: {
+          if ("layout/include_service_set_completed_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeServiceSetCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_service_set_completed_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESETTLEACCOUNTLAYOUT: {
+          if ("layout/include_settle_account_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSettleAccountLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_settle_account_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEWORKSTAFFLAYOUT: {
+          if ("layout/include_work_staff_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeWorkStaffLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_work_staff_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFLINEORDERITEM: {
+          if ("layout/offline_order_item_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.OfflineOrderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offline_order_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HISTORYORDERCONSUMERECORDLAYOUT: {
+          if ("layout/history_order_consume_record_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.HistoryOrderConsumeRecordLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_order_consume_record_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HISTORYORDERMEMBERINFOLAYOUT: {
+          if ("layout/history_order_member_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.HistoryOrderMemberInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_order_member_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HISTORYORDERVIEW: {
+          if ("layout/history_order_view_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.HistoryOrderViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for history_order_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVEHICLEINFO: {
+          if ("layout/item_vehicle_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemVehicleInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vehicle_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEMBERINFO: {
+          if ("layout/item_member_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemMemberInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_member_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONSUMRECORD: {
+          if ("layout/item_consum_record_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemConsumRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consum_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWHISTORYORDER: {
+          if ("layout/activity_new_history_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityNewHistoryOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_history_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINSTOREVEHICLE: {
+          if ("layout/activity_in_store_vehicle_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityInStoreVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_in_store_vehicle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESALEBILLCARINFOLAYOUT: {
+          if ("layout/include_salebill_car_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSalebillCarInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_salebill_car_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESALEBILLCLIENTINFOLAYOUT: {
+          if ("layout/include_salebill_client_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSalebillClientInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_salebill_client_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESALEBILLCONSUMEINFOLAYOUT: {
+          if ("layout/include_salebill_consume_info_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSalebillConsumeInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_salebill_consume_info_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESALEBILLPROJECTLISTLAYOUT: {
+          if ("layout/include_salebill_project_list_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSalebillProjectListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_salebill_project_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESALEBILLPROJECTTOTALLAYOUT: {
+          if ("layout/include_salebill_project_total_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeSalebillProjectTotalLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_salebill_project_total_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEQUOTELAYOUT: {
+          if ("layout/include_quote_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.IncludeQuoteLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_quote_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SALEBILLING: {
+          if ("layout/sale_billing_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.SaleBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sale_billing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNAVIGATEMAIN: {
+          if ("layout/item_navigate_main_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemNavigateMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_navigate_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNAVIGATEDETAIL: {
+          if ("layout/item_navigate_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemNavigateDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_navigate_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHEETMETALPAINTING: {
+          if ("layout/activity_sheetmetalpainting_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivitySheetmetalpaintingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sheetmetalpainting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYAFTERSALEOPTION: {
+          if ("layout/activity_apply_after_sale_option_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityApplyAfterSaleOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_after_sale_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYREFUNDINFO: {
+          if ("layout/item_apply_refund_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyRefundInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_refund_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERCARINFO: {
+          if ("layout/item_buyer_order_car_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderCarInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_car_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWORKORDERAPPEARANCECHECKINFO: {
+          if ("layout/view_work_order_appearance_check_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ViewWorkOrderAppearanceCheckInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_work_order_appearance_check_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWORKORDERBUTTON: {
+          if ("layout/view_work_order_button_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ViewWorkOrderButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_work_order_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWORKORDERCOMMONCHECKINFO: {
+          if ("layout/view_work_order_common_check_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ViewWorkOrderCommonCheckInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_work_order_common_check_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWORKEORDERPROJECT: {
+          if ("layout/view_worke_order_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ViewWorkeOrderProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_worke_order_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWWORKEORDERLOCATION: {
+          if ("layout/view_worke_order_location_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ViewWorkeOrderLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_worke_order_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKEORDERMANAGER: {
+          if ("layout/activity_workeorder_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityWorkeorderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_workeorder_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPMATERIALS: {
+          if ("layout/pop_materials_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopMaterialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_materials is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERLOGISTIC: {
+          if ("layout/item_buyer_order_logistic_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderLogisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_logistic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVALUATEHEADER: {
+          if ("layout/item_evaluate_header_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemEvaluateHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evaluate_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYREFUNDMETHOD: {
+          if ("layout/item_apply_refund_method_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyRefundMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_refund_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYONLINE: {
+          if ("layout/activity_pay_online_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityPayOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_online is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVEPART: {
+          if ("layout/activity_receive_part_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityReceivePartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receive_part is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -998,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -1103,6 +1481,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_new_order_0", R.layout.activity_create_new_order);
       sKeys.put("layout/activity_onstorecarmanager_0", R.layout.activity_onstorecarmanager);
       sKeys.put("layout/activity_choose_adapter_good_0", R.layout.activity_choose_adapter_good);
+      sKeys.put("layout/activity_rowmunbersetting_0", R.layout.activity_rowmunbersetting);
+      sKeys.put("layout/activity_row_number_qr_code_0", R.layout.activity_row_number_qr_code);
+      sKeys.put("layout/include_offline_order_item_0", R.layout.include_offline_order_item);
+      sKeys.put("layout/include_pay_detail_layout_0", R.layout.include_pay_detail_layout);
+      sKeys.put("layout/include_routine_check_layout_0", R.layout.include_routine_check_layout);
+      sKeys.put("layout/include_service_set_completed_layout_0", R.layout.include_service_set_completed_layout);
+      sKeys.put("layout/include_settle_account_layout_0", R.layout.include_settle_account_layout);
+      sKeys.put("layout/include_work_staff_layout_0", R.layout.include_work_staff_layout);
+      sKeys.put("layout/offline_order_item_0", R.layout.offline_order_item);
+      sKeys.put("layout/history_order_consume_record_layout_0", R.layout.history_order_consume_record_layout);
+      sKeys.put("layout/history_order_member_info_layout_0", R.layout.history_order_member_info_layout);
+      sKeys.put("layout/history_order_view_0", R.layout.history_order_view);
+      sKeys.put("layout/item_vehicle_info_0", R.layout.item_vehicle_info);
+      sKeys.put("layout/item_member_info_0", R.layout.item_member_info);
+      sKeys.put("layout/item_consum_record_0", R.layout.item_consum_record);
+      sKeys.put("layout/activity_new_history_order_0", R.layout.activity_new_history_order);
+      sKeys.put("layout/activity_in_store_vehicle_0", R.layout.activity_in_store_vehicle);
+      sKeys.put("layout/include_salebill_car_info_layout_0", R.layout.include_salebill_car_info_layout);
+      sKeys.put("layout/include_salebill_client_info_layout_0", R.layout.include_salebill_client_info_layout);
+      sKeys.put("layout/include_salebill_consume_info_layout_0", R.layout.include_salebill_consume_info_layout);
+      sKeys.put("layout/include_salebill_project_list_layout_0", R.layout.include_salebill_project_list_layout);
+      sKeys.put("layout/include_salebill_project_total_layout_0", R.layout.include_salebill_project_total_layout);
+      sKeys.put("layout/include_quote_layout_0", R.layout.include_quote_layout);
+      sKeys.put("layout/sale_billing_0", R.layout.sale_billing);
+      sKeys.put("layout/item_navigate_main_0", R.layout.item_navigate_main);
+      sKeys.put("layout/item_navigate_detail_0", R.layout.item_navigate_detail);
+      sKeys.put("layout/activity_sheetmetalpainting_0", R.layout.activity_sheetmetalpainting);
+      sKeys.put("layout/activity_apply_after_sale_option_0", R.layout.activity_apply_after_sale_option);
+      sKeys.put("layout/item_apply_refund_info_0", R.layout.item_apply_refund_info);
+      sKeys.put("layout/item_buyer_order_car_info_0", R.layout.item_buyer_order_car_info);
+      sKeys.put("layout/view_work_order_appearance_check_info_0", R.layout.view_work_order_appearance_check_info);
+      sKeys.put("layout/view_work_order_button_0", R.layout.view_work_order_button);
+      sKeys.put("layout/view_work_order_common_check_info_0", R.layout.view_work_order_common_check_info);
+      sKeys.put("layout/view_worke_order_project_0", R.layout.view_worke_order_project);
+      sKeys.put("layout/view_worke_order_location_0", R.layout.view_worke_order_location);
+      sKeys.put("layout/activity_workeorder_manager_0", R.layout.activity_workeorder_manager);
+      sKeys.put("layout/pop_materials_0", R.layout.pop_materials);
+      sKeys.put("layout/item_buyer_order_logistic_0", R.layout.item_buyer_order_logistic);
+      sKeys.put("layout/item_evaluate_header_0", R.layout.item_evaluate_header);
+      sKeys.put("layout/item_apply_refund_method_0", R.layout.item_apply_refund_method);
+      sKeys.put("layout/activity_pay_online_0", R.layout.activity_pay_online);
+      sKeys.put("layout/activity_receive_part_0", R.layout.activity_receive_part);
     }
   }
 }

@@ -3,82 +3,72 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel;
 
-import listeners.ToolbarListener;
-
-/**
- * Abstract base for the data binding of R.layout.activity_apply_after_sale_option. A concrete
- * subclass must supply setListener and setViewModel.
- */
 public abstract class ActivityApplyAfterSaleOptionBinding extends ViewDataBinding {
-  @NonNull
-  public final NiceImageView niceImageView;
 
   @NonNull
-  public final RelativeLayout firstRelativeLayout;
+  public final com.velrinix.onecar.databinding.view.NiceImageView ivProduct;
 
   @NonNull
-  public final RelativeLayout secondRelativeLayout;
+  public final android.widget.TextView tvProductName;
 
   @NonNull
-  public final TextView firstTextView;
+  public final android.widget.TextView tvProductPrice;
 
   @NonNull
-  public final TextView secondTextView;
+  public final android.widget.TextView tvQuantity;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final android.widget.RelativeLayout rlRefund;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlRefundReturn;
 
   @Bindable
-  protected ToolbarListener listener;
+  protected com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel viewModel;
 
   @Bindable
-  protected ApplyAfterSaleOptionViewModel viewModel;
+  protected listeners.ToolbarListener listener;
 
-  protected ActivityApplyAfterSaleOptionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, NiceImageView niceImageView, RelativeLayout firstRelativeLayout,
-      RelativeLayout secondRelativeLayout, TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView) {
+  protected ActivityApplyAfterSaleOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.view.NiceImageView ivProduct,
+      android.widget.TextView tvProductName,
+      android.widget.TextView tvProductPrice,
+      android.widget.TextView tvQuantity,
+      android.widget.RelativeLayout rlRefund,
+      android.widget.RelativeLayout rlRefundReturn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.niceImageView = niceImageView;
-    this.firstRelativeLayout = firstRelativeLayout;
-    this.secondRelativeLayout = secondRelativeLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.ivProduct = ivProduct;
+    this.tvProductName = tvProductName;
+    this.tvProductPrice = tvProductPrice;
+    this.tvQuantity = tvQuantity;
+    this.rlRefund = rlRefund;
+    this.rlRefundReturn = rlRefundReturn;
   }
 
-  @Nullable
-  public ToolbarListener getListener() {
-    return listener;
-  }
-
-  public abstract void setListener(@Nullable ToolbarListener listener);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel viewModel);
 
   @Nullable
-  public ApplyAfterSaleOptionViewModel getViewModel() {
+  public com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyAfterSaleOptionViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setViewModel(@Nullable ApplyAfterSaleOptionViewModel viewModel);
+  public abstract void setListener(@Nullable listeners.ToolbarListener listener);
+
+  @Nullable
+  public listeners.ToolbarListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static ActivityApplyAfterSaleOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent(), so every path ends
-    // in a component-taking version.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -98,7 +88,6 @@ public abstract class ActivityApplyAfterSaleOptionBinding extends ViewDataBindin
   @NonNull
   public static ActivityApplyAfterSaleOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent is given and nothing is attached, matching the one-argument inflate.
     return ViewDataBinding.<ActivityApplyAfterSaleOptionBinding>inflateInternal(inflater, R.layout.activity_apply_after_sale_option, null, false, component);
   }
 
@@ -107,9 +96,7 @@ public abstract class ActivityApplyAfterSaleOptionBinding extends ViewDataBindin
   }
 
   @Deprecated
-  public static ActivityApplyAfterSaleOptionBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // The cast relies on this layout ID producing an instance of this class.
+  public static ActivityApplyAfterSaleOptionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityApplyAfterSaleOptionBinding)bind(component, view, R.layout.activity_apply_after_sale_option);
   }
 }

@@ -3,127 +3,105 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
-import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel;
 
-import listeners.ListViewListener;
-import listeners.ToolbarListener;
-
-/**
- * 钣金工单页面
- */
 public abstract class ActivitySheetmetalpaintingBinding extends ViewDataBinding {
-    @NonNull
-    public final Button button;
-    @NonNull
-    public final LayoutRefreshListBinding layoutRefreshList;
-    @NonNull
-    public final CommonTitleBarWhiteBinding titleBar;
-    @Bindable
-    protected SheetMetalPaintingViewModel viewModel;
-    @Bindable
-    protected ToolbarListener listener;
-    @Bindable
-    protected BaseListActivityViewModel listViewModel;
-    @Bindable
-    protected ListViewListener listListener;
 
-    /**
-     * _localFieldCount is the number of observable slots the concrete subclass tracks. The three
-     * views are passed in already resolved from the layout.
-     */
-    protected ActivitySheetmetalpaintingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button button
-        , LayoutRefreshListBinding layoutRefreshList
-        , CommonTitleBarWhiteBinding titleBar
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.layoutRefreshList = layoutRefreshList;
-        this.titleBar = titleBar;
-    }
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
-    public static ActivitySheetmetalpaintingBinding bind(@NonNull View view) {
-        // Uses the component set through DataBindingUtil as the default, so callers need not pass
-        // one.
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding layoutRefreshList;
 
-    @NonNull
-    public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
-        , boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final android.widget.Button button;
 
-    @NonNull
-    public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
 
-    @Deprecated
-    public static ActivitySheetmetalpaintingBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from activity_sheetmetalpainting.
-        return (ActivitySheetmetalpaintingBinding)bind(component, view, R.layout.activity_sheetmetalpainting);
-    }
+  @Bindable
+  protected listeners.ListViewListener listListener;
 
-    @Deprecated
-    @NonNull
-    public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
-        , boolean attachToRoot, @Nullable Object component) {
-        // attachToRoot decides whether the inflated view is added to root. root may be null only
-        // when that flag is false.
-        return (ActivitySheetmetalpaintingBinding)inflateInternal(inflater, R.layout.activity_sheetmetalpainting, root, attachToRoot, component);
-    }
+  @Bindable
+  protected com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel viewModel;
 
-    @Deprecated
-    @NonNull
-    public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // No parent and no attaching, so the returned root stands alone until the caller adds it.
-        return (ActivitySheetmetalpaintingBinding)inflateInternal(inflater, R.layout.activity_sheetmetalpainting, null, false, component);
-    }
+  @Bindable
+  protected listeners.ToolbarListener listener;
 
-    @Nullable
-    public ListViewListener getListListener() {
-        // Returns the protected field as is. It is null until a subclass assigns it.
-        return listListener;
-    }
+  protected ActivitySheetmetalpaintingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding layoutRefreshList,
+      android.widget.Button button) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.layoutRefreshList = layoutRefreshList;
+    this.button = button;
+  }
 
-    /**
-     * The four variable setters are abstract, so only the concrete binding decides how a new value
-     * triggers rebinding.
-     */
-    public abstract void setListListener(@Nullable ListViewListener listListener);
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
 
-    @Nullable
-    public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
-    }
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return listViewModel;
+  }
 
-    public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
 
-    @Nullable
-    public ToolbarListener getListener() {
-        return listener;
-    }
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return listListener;
+  }
 
-    public abstract void setListener(@Nullable ToolbarListener listener);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel viewModel);
 
-    @Nullable
-    public SheetMetalPaintingViewModel getViewModel() {
-        return viewModel;
-    }
+  @Nullable
+  public com.velrinix.onecar.order.workOrder.ui.viewmodel.SheetMetalPaintingViewModel getViewModel() {
+    return viewModel;
+  }
 
-    public abstract void setViewModel(@Nullable SheetMetalPaintingViewModel viewModel);
+  public abstract void setListener(@Nullable listeners.ToolbarListener listener);
 
+  @Nullable
+  public listeners.ToolbarListener getListener() {
+    return listener;
+  }
+
+  @NonNull
+  public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySheetmetalpaintingBinding>inflateInternal(inflater, R.layout.activity_sheetmetalpainting, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySheetmetalpaintingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySheetmetalpaintingBinding>inflateInternal(inflater, R.layout.activity_sheetmetalpainting, null, false, component);
+  }
+
+  public static ActivitySheetmetalpaintingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySheetmetalpaintingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySheetmetalpaintingBinding)bind(component, view, R.layout.activity_sheetmetalpainting);
+  }
 }

@@ -12,17 +12,22 @@ import com.velrinix.onecar.order.R;
 public abstract class IncludeOrderBottomBtnLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.widget.TextView leftDispatchButton;
+  public final android.widget.LinearLayout btnContainer;
 
   @NonNull
-  public final android.widget.TextView dispatchButton;
+  public final android.widget.TextView leftBtn;
+
+  @NonNull
+  public final android.widget.TextView rightBtn;
 
   protected IncludeOrderBottomBtnLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView leftDispatchButton,
-      android.widget.TextView dispatchButton) {
+      android.widget.LinearLayout btnContainer,
+      android.widget.TextView leftBtn,
+      android.widget.TextView rightBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftDispatchButton = leftDispatchButton;
-    this.dispatchButton = dispatchButton;
+    this.btnContainer = btnContainer;
+    this.leftBtn = leftBtn;
+    this.rightBtn = rightBtn;
   }
 
   @NonNull

@@ -18,8 +18,9 @@ public class IncludeOrderBottomBtnLayoutBindingImpl extends IncludeOrderBottomBt
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.left_dispatch_button, 1);
-    sViewsWithIds.put(R.id.dispatch_button, 2);
+    sViewsWithIds.put(R.id.btn_container, 1);
+    sViewsWithIds.put(R.id.left_btn, 2);
+    sViewsWithIds.put(R.id.right_btn, 3);
   }
   // views
   @NonNull
@@ -28,13 +29,14 @@ public class IncludeOrderBottomBtnLayoutBindingImpl extends IncludeOrderBottomBt
   private long mDirtyFlags = -1L;
 
   public IncludeOrderBottomBtnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private IncludeOrderBottomBtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        ,(android.widget.TextView) bindings[1]
+        ,(android.widget.LinearLayout) bindings[1]
         ,(android.widget.TextView) bindings[2]
+        ,(android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

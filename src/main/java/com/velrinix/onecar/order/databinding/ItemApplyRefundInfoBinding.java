@@ -3,43 +3,68 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyRefundInfoViewModel;
 
-/**
- * Base type for item_apply_refund_info. It holds only the view model and exposes no views.
- */
 public abstract class ItemApplyRefundInfoBinding extends ViewDataBinding {
-  @Bindable
-  protected ApplyRefundInfoViewModel mViewModel;
 
-  /**
-   * The implementation decides _localFieldCount, which must cover every slot it observes.
-   */
-  protected ItemApplyRefundInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAfterSaleNo;
+
+  @NonNull
+  public final android.widget.TextView tvApplyType;
+
+  @NonNull
+  public final android.widget.TextView tvApplyReason;
+
+  @NonNull
+  public final android.widget.TextView tvApplyAmount;
+
+  @NonNull
+  public final android.widget.TextView tvApplyTime;
+
+  @Bindable
+  protected com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyRefundInfoViewModel viewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener listener;
+
+  protected ItemApplyRefundInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAfterSaleNo,
+      android.widget.TextView tvApplyType,
+      android.widget.TextView tvApplyReason,
+      android.widget.TextView tvApplyAmount,
+      android.widget.TextView tvApplyTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAfterSaleNo = tvAfterSaleNo;
+    this.tvApplyType = tvApplyType;
+    this.tvApplyReason = tvApplyReason;
+    this.tvApplyAmount = tvApplyAmount;
+    this.tvApplyTime = tvApplyTime;
   }
 
-  public abstract void setViewModel(@Nullable ApplyRefundInfoViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyRefundInfoViewModel viewModel);
 
   @Nullable
-  public ApplyRefundInfoViewModel getViewModel() {
-    // Returns the last view model set, possibly null.
-    return mViewModel;
+  public com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ApplyRefundInfoViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return listener;
   }
 
   @NonNull
   public static ItemApplyRefundInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // With attachToParent true, the root is added to parent.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,9 +75,15 @@ public abstract class ItemApplyRefundInfoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemApplyRefundInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    // The root is inflated with a null parent, so its layout_* attributes are not applied.
-    return (ItemApplyRefundInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_refund_info, null, false, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemApplyRefundInfoBinding>inflateInternal(inflater, R.layout.item_apply_refund_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemApplyRefundInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemApplyRefundInfoBinding>inflateInternal(inflater, R.layout.item_apply_refund_info, null, false, component);
   }
 
   public static ItemApplyRefundInfoBinding bind(@NonNull View view) {
@@ -60,15 +91,7 @@ public abstract class ItemApplyRefundInfoBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull
-  public static ItemApplyRefundInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemApplyRefundInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_apply_refund_info, root, attachToRoot, bindingComponent);
-  }
-
-  @Deprecated
-  public static ItemApplyRefundInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The view must come from item_apply_refund_info for the cast to hold.
-    return (ItemApplyRefundInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_apply_refund_info);
+  public static ItemApplyRefundInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemApplyRefundInfoBinding)bind(component, view, R.layout.item_apply_refund_info);
   }
 }

@@ -3,68 +3,80 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderCarInfoViewModel;
 
-/**
- * Base binding for R.layout.item_buyer_order_car_info, exposing a single bindable viewModel.
- */
 public abstract class ItemBuyerOrderCarInfoBinding extends ViewDataBinding {
 
-    @Bindable
-    protected BuyerOrderCarInfoViewModel viewModel;
+  @NonNull
+  public final android.widget.TextView tvCarNo;
 
-    protected ItemBuyerOrderCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @NonNull
+  public final android.widget.TextView tvCarModel;
 
-    public abstract void setViewModel(@Nullable BuyerOrderCarInfoViewModel vm);
+  @Bindable
+  protected com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderCarInfoViewModel viewModel;
 
-    public @Nullable BuyerOrderCarInfoViewModel getViewModel() {
-        return viewModel;
-    }
+  @Bindable
+  protected listeners.ItemClickListener listener;
 
-    @NonNull
-    public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component set on DataBindingUtil.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  protected ItemBuyerOrderCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCarNo,
+      android.widget.TextView tvCarModel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCarNo = tvCarNo;
+    this.tvCarModel = tvCarModel;
+  }
 
-    @NonNull
-    public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderCarInfoViewModel viewModel);
 
+  @Nullable
+  public com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderCarInfoViewModel getViewModel() {
+    return viewModel;
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The component is passed as Object, and the layout id fixes which binding type is
-        // produced.
-        return ViewDataBinding.<ItemBuyerOrderCarInfoBinding>inflateInternal(inflater, R.layout.item_buyer_order_car_info, root, attachToRoot, component);
-    }
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
 
-    @NonNull
-    @Deprecated
-    public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemBuyerOrderCarInfoBinding>inflateInternal(inflater, R.layout.item_buyer_order_car_info, null, false, component);
-    }
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return listener;
+  }
 
-    public static ItemBuyerOrderCarInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static ItemBuyerOrderCarInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must come from item_buyer_order_car_info for the cast to hold.
-        return (ItemBuyerOrderCarInfoBinding)bind(component, view, R.layout.item_buyer_order_car_info);
-    }
+  @NonNull
+  public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBuyerOrderCarInfoBinding>inflateInternal(inflater, R.layout.item_buyer_order_car_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBuyerOrderCarInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBuyerOrderCarInfoBinding>inflateInternal(inflater, R.layout.item_buyer_order_car_info, null, false, component);
+  }
+
+  public static ItemBuyerOrderCarInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBuyerOrderCarInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBuyerOrderCarInfoBinding)bind(component, view, R.layout.item_buyer_order_car_info);
+  }
 }

@@ -98,6 +98,6 @@ public abstract class ItemTitleNormalBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTitleNormalBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTitleNormalBinding>bind(component, view, R.layout.item_title_normal);
+    return (ItemTitleNormalBinding) bind(component, view, R.layout.item_title_normal);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ItemTitleOrderNoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTitleOrderNoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTitleOrderNoBinding>bind(component, view, R.layout.item_title_order_no);
+    return (ItemTitleOrderNoBinding) bind(component, view, R.layout.item_title_order_no);
   }
 }

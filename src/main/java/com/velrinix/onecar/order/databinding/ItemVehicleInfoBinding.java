@@ -3,122 +3,93 @@ package com.velrinix.onecar.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.velrinix.onecar.common.widget.view.MyLabelTextView;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel;
 
-import listeners.ItemClickListener;
-
-/**
- * Base for item_vehicle_info. It exposes nine labeled text views, a divider and two plain text
- * views, plus the bindable viewModel and listener.
- */
 public abstract class ItemVehicleInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final MyLabelTextView infoLabel1;
+  public final android.widget.TextView tvCarNo;
 
   @NonNull
-  public final MyLabelTextView infoLabel2;
+  public final android.widget.TextView tvExpandStatus;
 
   @NonNull
-  public final MyLabelTextView infoLabel3;
+  public final android.widget.TextView tvCarModel;
 
   @NonNull
-  public final MyLabelTextView infoLabel4;
+  public final android.widget.TextView tvVin;
 
   @NonNull
-  public final MyLabelTextView infoLabel5;
+  public final android.widget.TextView tvEngineNum;
 
   @NonNull
-  public final MyLabelTextView infoLabel6;
+  public final android.widget.TextView tvRecentMileage;
 
   @NonNull
-  public final MyLabelTextView infoLabel7;
+  public final android.widget.TextView tvIntoStoreNum;
 
   @NonNull
-  public final MyLabelTextView infoLabel8;
+  public final android.widget.TextView tvFirstArrivalTime;
 
   @NonNull
-  public final View divider;
+  public final android.widget.TextView tvLatestArrivalTime;
 
   @NonNull
-  public final MyLabelTextView infoLabel9;
-
-  @NonNull
-  public final TextView infoText1;
-
-  @NonNull
-  public final TextView infoText2;
+  public final android.widget.TextView tvTotalAmount;
 
   @Bindable
-  protected VeHicleInfoViewModel viewModel;
+  protected com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected listeners.ItemClickListener listener;
 
-  /**
-   * Views must be passed in this exact order. Most share the type MyLabelTextView, so swapping two
-   * labels still compiles and binds the wrong view.
-   */
   protected ItemVehicleInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyLabelTextView infoLabel1, MyLabelTextView infoLabel2, MyLabelTextView infoLabel3,
-      MyLabelTextView infoLabel4, MyLabelTextView infoLabel5, MyLabelTextView infoLabel6,
-      MyLabelTextView infoLabel7, MyLabelTextView infoLabel8, View divider,
-      MyLabelTextView infoLabel9, TextView infoText1, TextView infoText2) {
+      android.widget.TextView tvCarNo,
+      android.widget.TextView tvExpandStatus,
+      android.widget.TextView tvCarModel,
+      android.widget.TextView tvVin,
+      android.widget.TextView tvEngineNum,
+      android.widget.TextView tvRecentMileage,
+      android.widget.TextView tvIntoStoreNum,
+      android.widget.TextView tvFirstArrivalTime,
+      android.widget.TextView tvLatestArrivalTime,
+      android.widget.TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.infoLabel1 = infoLabel1;
-    this.infoLabel2 = infoLabel2;
-    this.infoLabel3 = infoLabel3;
-    this.infoLabel4 = infoLabel4;
-    this.infoLabel5 = infoLabel5;
-    this.infoLabel6 = infoLabel6;
-    this.infoLabel7 = infoLabel7;
-    this.infoLabel8 = infoLabel8;
-    this.divider = divider;
-    this.infoLabel9 = infoLabel9;
-    this.infoText1 = infoText1;
-    this.infoText2 = infoText2;
+    this.tvCarNo = tvCarNo;
+    this.tvExpandStatus = tvExpandStatus;
+    this.tvCarModel = tvCarModel;
+    this.tvVin = tvVin;
+    this.tvEngineNum = tvEngineNum;
+    this.tvRecentMileage = tvRecentMileage;
+    this.tvIntoStoreNum = tvIntoStoreNum;
+    this.tvFirstArrivalTime = tvFirstArrivalTime;
+    this.tvLatestArrivalTime = tvLatestArrivalTime;
+    this.tvTotalAmount = tvTotalAmount;
   }
 
-  /**
-   * Storing the variable and scheduling a rebind are left to the concrete class.
-   */
-  public abstract void setListener(@Nullable ItemClickListener listener);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel viewModel);
 
   @Nullable
-  public ItemClickListener getListener() {
-    return listener;
-  }
-
-  public abstract void setViewModel(@Nullable VeHicleInfoViewModel viewModel);
-
-  @Nullable
-  public VeHicleInfoViewModel getViewModel() {
+  public com.velrinix.onecar.order.reachStoreManager.onLineOrder.viewmodel.VeHicleInfoViewModel getViewModel() {
     return viewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return listener;
   }
 
   @NonNull
   public static ItemVehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemVehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // root gives layout params; with attachToRoot the inflated view is also added to it.
-    return ViewDataBinding.<ItemVehicleInfoBinding>inflateInternal(inflater, R.layout.item_vehicle_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,20 +100,23 @@ public abstract class ItemVehicleInfoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemVehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVehicleInfoBinding>inflateInternal(inflater, R.layout.item_vehicle_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemVehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent, so the returned view is not attached anywhere.
     return ViewDataBinding.<ItemVehicleInfoBinding>inflateInternal(inflater, R.layout.item_vehicle_info, null, false, component);
   }
 
-  /**
-   * view must be the root of an inflated item_vehicle_info layout.
-   */
   public static ItemVehicleInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemVehicleInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemVehicleInfoBinding>bind(component, view, R.layout.item_vehicle_info);
+    return (ItemVehicleInfoBinding)bind(component, view, R.layout.item_vehicle_info);
   }
 }

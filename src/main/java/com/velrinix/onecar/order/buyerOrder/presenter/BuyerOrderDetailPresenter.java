@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.evaluate.bean.req.SaveEvaluateReq;
 import com.velrinix.onecar.order.buyerOrder.bean.bean.BuyerOrderBean;
 
 import app.order.EvaluateContract;
-import evaluateapi.EvaluateApi;
+import evaluate.EvaluateApi;
 import functions.ResultConsumer;
 import javax.inject.Inject;
 import order.repo.OrderRepository;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.buyerOrder.presenter;
 
-import evaluateapi.EvaluateApi;
+import evaluate.EvaluateApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import order.repo.OrderRepository;

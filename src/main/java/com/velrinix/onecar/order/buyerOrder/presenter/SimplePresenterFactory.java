@@ -3,9 +3,9 @@ package com.velrinix.onecar.order.buyerOrder.presenter;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
-public final class SimplePresenterFactory implements Factory<SimpleBuyerOrderPresenter> {
+public final class SimplePresenterFactory implements Factory<com.velrinix.onecar.base.presenter.SimplePresenter> {
   @Override
-  public SimpleBuyerOrderPresenter get() {
+  public com.velrinix.onecar.base.presenter.SimplePresenter get() {
     return newInstance();
   }
 
@@ -17,8 +17,8 @@ public final class SimplePresenterFactory implements Factory<SimpleBuyerOrderPre
     return SingletonHolder.INSTANCE;
   }
 
-  public static SimpleBuyerOrderPresenter newInstance() {
-    return new SimpleBuyerOrderPresenter();
+  public static com.velrinix.onecar.base.presenter.SimplePresenter newInstance() {
+    return new com.velrinix.onecar.base.presenter.SimplePresenter();
   }
 
   private static final class SingletonHolder {

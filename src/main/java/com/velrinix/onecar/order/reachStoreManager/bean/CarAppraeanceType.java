@@ -69,6 +69,14 @@ public enum CarAppraeanceType {
         return type == null ? "" : type.name;
     }
 
+    /**
+     * The part's name by its numeric code (the tag as a number, as the check reports give it);
+     * null or an unknown code gives an empty name.
+     */
+    public static String getNameByCode(Integer code) {
+        return code == null ? "" : getNameByTag(String.valueOf(code));
+    }
+
     public static int getNormalImgByTag(String tag) {
         return R.drawable.order_car_part_normal;
     }

@@ -10,17 +10,17 @@ public class MaterialScienceItem implements Serializable {
     /**
      * 材料编码
      */
-    private String code;
+    private Integer code;
     /**
      * 材料名称
      */
     private String name;
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(Integer code) {
         this.code = code;
     }
 

@@ -138,11 +138,11 @@ class AppearanceCheckDialog(
             }
 
         }
-        binding.bottomButtonLayout.leftDispatchButton.setText(R.string.appearance_check_left_dispatch_name)
-        binding.bottomButtonLayout.dispatchButton.setText(R.string.appearance_check_dispatch_name)
+        binding.bottomButtonLayout.leftBtn.setText(R.string.appearance_check_left_dispatch_name)
+        binding.bottomButtonLayout.rightBtn.setText(R.string.appearance_check_dispatch_name)
         binding.thirdEdit.addTextChangedListener(SuggestTextWatcher(binding))
-        binding.bottomButtonLayout.dispatchButton.setOnClickListener { view -> onSubmitClick(view) }
-        binding.bottomButtonLayout.leftDispatchButton.setOnClickListener { view -> onBackClick(view) }
+        binding.bottomButtonLayout.rightBtn.setOnClickListener { view -> onSubmitClick(view) }
+        binding.bottomButtonLayout.leftBtn.setOnClickListener { view -> onBackClick(view) }
         // A body part holds up to three photos.
         binding.firstUploadImgList.setUploadImgListBuilder(
             UploadImgListBuilder2()

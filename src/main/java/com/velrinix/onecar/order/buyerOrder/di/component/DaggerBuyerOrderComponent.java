@@ -14,9 +14,9 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.order.buyerOrder.presenter.ApplyComplainPresenter;
 import com.velrinix.onecar.order.buyerOrder.presenter.AtsPresenter;
-import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderFragmentPresenter;
+import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderActionPresenter;
 import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderListPresenter;
-import com.velrinix.onecar.order.buyerOrder.presenter.EvaluateOrderPresenter;
+import com.velrinix.onecar.order.buyerOrder.presenter.BuyerOrderDetailPresenter;
 import com.velrinix.onecar.order.buyerOrder.presenter.OrderActionPresenter;
 import com.velrinix.onecar.order.buyerOrder.presenter.OrderDetailPresenter;
 import com.velrinix.onecar.order.buyerOrder.presenter.SubmitAtsPresenter;
@@ -151,7 +151,7 @@ public final class DaggerBuyerOrderComponent implements BuyerOrderComponent {
     CoreActivityMembersInjector.injectMContext(activity, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(activity, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(activity,
-        new EvaluateOrderPresenter(orderApiProvider.get(), dataProvider2.get()));
+        new BuyerOrderDetailPresenter(orderApiProvider.get(), dataProvider2.get()));
   }
 
   @Override
@@ -193,13 +193,13 @@ public final class DaggerBuyerOrderComponent implements BuyerOrderComponent {
   @Override
   public void inject(ASBuyerOrderFragment fragment) {
     BaseFragmentInjector.injectMRxPermissions(fragment, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(fragment, new BuyerOrderFragmentPresenter(orderApiProvider.get()));
+    BaseFragmentInjector.injectMPresenter(fragment, new BuyerOrderActionPresenter(orderApiProvider.get()));
   }
 
   @Override
   public void inject(BuyerOrderListFragment fragment) {
     BaseFragmentInjector.injectMRxPermissions(fragment, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(fragment, new BuyerOrderFragmentPresenter(orderApiProvider.get()));
+    BaseFragmentInjector.injectMPresenter(fragment, new BuyerOrderActionPresenter(orderApiProvider.get()));
     // When both are injected by one component, this is the same window instance that
     // BuyerOrderDetailActivity gets.
     BuyerOrderListFragmentMembersInjector.injectCancelOrderPop(fragment, cancelOrderPopProvider.get());

@@ -200,7 +200,7 @@ public class BuyerOrderDetailActivity
         // Product rows and the payment summary only appear when the order has items. itemCount is
         // the number of products, not their quantity.
         if (bean.getItems() != null && !bean.getItems().isEmpty()) {
-            List<BuyerOrderProjectItemViewModel> projectList =
+            List<BuyerOrderProjectItemViewModel> projectList = (List)
                     parseListRes(bean.getItems(), BuyerOrderProjectItemViewModel.class);
             itemListProxy.addData(projectList);
             list.add(itemListProxy.getViewModel());

@@ -64,7 +64,7 @@ public class BuyerOrderListActivity
     @Override
     protected void initViewModel() {
         // initTabs and searchData both work through this proxy.
-        tabProxy = new TabProxy(context, getSupportFragmentManager());
+        tabProxy = new TabProxy(binding, getSupportFragmentManager());
         tabProxy.setOnClickListener(this);
     }
 

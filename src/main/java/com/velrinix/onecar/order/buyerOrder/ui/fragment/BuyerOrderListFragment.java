@@ -152,11 +152,11 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
             } else if (currentView.getId() == R.id.tv_pay_now) {
                 // A missing or zero amount blocks payment, so the pay page never opens with
                 // nothing to pay.
-                if (itemViewModel.waitPayAmount.getValue() == null || itemViewModel.waitPayAmount.getValue() == 0) {
+                if (itemViewModel.waitPayAmount.getValue() == null || itemViewModel.waitPayAmount.getValue().signum() == 0) {
                     ToastUtils.showShortToast("无法支付，请刷新后重试");
                     return;
                 }
-                PageNavigator.goPayPage("订单支付", itemViewModel.orderNo.getValue(), itemViewModel.waitPayAmount.getValue());
+                PageNavigator.goPayPage("订单支付", itemViewModel.orderNo.getValue(), itemViewModel.waitPayAmount.getValue().longValue());
             } else if (currentView.getId() == R.id.tv_confirm_receipt) {
                 showConfirmReceiveDialog(itemViewModel);
             } else if (currentView.getId() == R.id.tv_apply_refund) {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.order.queueNumber.di.component.DaggerQueueNumberCompo
 import com.velrinix.onecar.order.queueNumber.presenter.QueueSettingPresenter
 import com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowMunberSettingViewModel
 import order.contract3.ServiceContract
-import module.QueueNumberModule
+import app.di.engine.EngineRetrofitModule
 
 @Route(path = "/moduleorder/queuenumber/setting")
 class RowMunberSettingActivity :
@@ -51,7 +51,7 @@ class RowMunberSettingActivity :
         DaggerQueueNumberComponent.builder().appComponent(BaseApp.appComponent)
             .dialogModule(DialogModule(this))
             .uiModule(UiModule(this))
-            .queueNumberModule(QueueNumberModule(this, this, lifecycleProvider))
+            .queueNumberModule(EngineRetrofitModule(this, this, lifecycleProvider))
             .build().inject(this)
     }
 

@@ -116,7 +116,6 @@ public class QueueNumberListFragment
     protected void initView() {
         super.initView();
         hideTitleBar();
-        loadViewProxy.baseProxy.titleBarView.setVisibility(View.GONE);
         statusbarPaddingTop(0);
         LayoutInflater.from(getContext())
                 .inflate(R.layout.layout_single_recycleview, binding.contentLayout, true);
@@ -146,7 +145,7 @@ public class QueueNumberListFragment
                         }
                         data.setSelect(true);
                         selectedCategoryCodes = data.getFirstServiceCategoryCodeList();
-                        loadViewProxy.baseProxy.visibleSuccessView();
+                        loadViewProxy.visibleSuccessView();
                         presenter.setFirstServiceCategoryCodeList(data.getFirstServiceCategoryCodeList());
                         refresh();
                         // Posting defers the redraw until the current click handling has finished.

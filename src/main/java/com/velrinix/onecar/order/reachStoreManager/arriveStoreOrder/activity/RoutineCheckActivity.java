@@ -218,7 +218,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                                 IntentDataWrap<RecommendDTOSBean> intentDataWrap = new IntentDataWrap<>();
                                 intentDataWrap.setIntValue(1);
                                 intentDataWrap.setData(data);
-                                intentDataWrap.setDataList(allCheckDetails);
+                                intentDataWrap.setDataList((java.util.List) allCheckDetails);
                             }
 
                             private void deleteAdvice(RecommendDTOSBean data, View v) {
@@ -256,7 +256,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                     data.setIsQualified(0);
                     IntentDataWrap<List<RoutineCheckDetailDTOSBean>> intentDataWrap = new IntentDataWrap();
                     intentDataWrap.setIntValue(FIX_CHECK_TYPE);
-                    intentDataWrap.setDataList(allCheckDetails);
+                    intentDataWrap.setDataList((java.util.List) allCheckDetails);
                     // Carries the item's id and name alongside the full detail list.
                     intentDataWrap.setLongValue(data.getCheckItemId());
                     intentDataWrap.setStringValue(data.getItemName());
@@ -287,7 +287,7 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
         if (id == R.id.tv_add_other_advice) {
             IntentDataWrap<List<RoutineCheckDetailDTOSBean>> intentDataWrap = new IntentDataWrap();
             intentDataWrap.setIntValue(2);
-            intentDataWrap.setDataList(allCheckDetails);
+            intentDataWrap.setDataList((java.util.List) allCheckDetails);
             ARouter.getInstance().build("/moduleorder/add_other_advice")
                     .withSerializable("key_common_intent_serializable", intentDataWrap)
                     .navigation();

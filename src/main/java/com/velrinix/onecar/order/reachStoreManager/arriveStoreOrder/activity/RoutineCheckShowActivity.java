@@ -216,7 +216,7 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ServiceModule(this, this, mLifecycleProvider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

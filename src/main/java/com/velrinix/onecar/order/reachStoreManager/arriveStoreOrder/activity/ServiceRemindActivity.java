@@ -109,7 +109,7 @@ public class ServiceRemindActivity extends BaseSimpleActivity{
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ServiceModule(this, this, mLifecycleProvider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -9,13 +9,13 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.order.R;
 
 /**
  * Binds ServiceRemindActivity's two inputs, the time view and two click targets.
  */
-public class ServiceRemindActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class ServiceRemindActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private ServiceRemindActivity target;
 
   private View timeView;

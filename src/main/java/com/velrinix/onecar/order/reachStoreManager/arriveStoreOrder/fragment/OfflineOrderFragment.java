@@ -85,6 +85,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
     private RecyclerView orderCountRecyclerView;
 
     private SlimAdapter orderCountAdapter;
+    private SlimAdapter orderAdapter;
     /**
      * Taken from the intent's string value and handed to every row's button view.
      */

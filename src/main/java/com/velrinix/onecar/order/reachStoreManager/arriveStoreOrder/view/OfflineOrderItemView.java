@@ -53,7 +53,7 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
         // Inflated with attachToParent true, so the layout is added straight into this
         // ConstraintLayout.
         binding = OfflineOrderItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        binding.b.b.setOnClickListener(this);
+        binding.includeOrderBottomBtnLayout.leftBtn.setOnClickListener(this);
     }
 
     /**
@@ -79,98 +79,98 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
         if (orderDetail == null || orderDetail.getWorkOrderStatus() == null) {
             return;
         }
-        binding.a.x.setText(orderDetail.getCarNo());
-        binding.a.a.setText(orderDetail.getCarModelName());
-        binding.a.k.setText(orderDetail.getOrderNo());
-        binding.a.m.setText(orderDetail.getOrderTime());
+        binding.includeOfflineOrderItem.tvCarNo.setText(orderDetail.getCarNo());
+        binding.includeOfflineOrderItem.tvCarModel.setText(orderDetail.getCarModelName());
+        binding.includeOfflineOrderItem.tvOrderNo.setText(orderDetail.getOrderNo());
+        binding.includeOfflineOrderItem.tvOrderTime.setText(orderDetail.getOrderTime());
         // The date text comes from the setDate argument, not from the order bean.
-        binding.a.z.setText(date);
-        binding.a.u.setText(orderDetail.getServiceWay().label);
-        binding.a.s.setText(orderDetail.getFirstServiceCategoryName());
-        binding.a.c.setText(orderDetail.getGoodsItems());
-        binding.a.q.setText(orderDetail.getServiceItems());
+        binding.includeOfflineOrderItem.tvDate.setText(date);
+        binding.includeOfflineOrderItem.tvServiceWay.setText(orderDetail.getServiceWay().label);
+        binding.includeOfflineOrderItem.tvServiceCategory.setText(orderDetail.getFirstServiceCategoryName());
+        binding.includeOfflineOrderItem.tvGoodsItems.setText(orderDetail.getGoodsItems());
+        binding.includeOfflineOrderItem.tvServiceItems.setText(orderDetail.getServiceItems());
         // The empty-string prefix turns the converted price into a String for setText.
-        binding.a.n.setText("" + PriceUtils.toPriceYuan(orderDetail.getPaidAmount()));
-        binding.a.g.setText("" + PriceUtils.toPriceYuan(orderDetail.getUnpaidAmount()));
+        binding.includeOfflineOrderItem.tvPaidAmount.setText("" + PriceUtils.toPriceYuan(orderDetail.getPaidAmount()));
+        binding.includeOfflineOrderItem.tvUnpaidAmount.setText("" + PriceUtils.toPriceYuan(orderDetail.getUnpaidAmount()));
         // Listeners are set again on every refresh. Each call replaces the previous one, so
         // repeated refreshes do not stack handlers.
-        binding.a.i.setOnClickListener(this);
-        binding.a.e.setOnClickListener(this);
-        binding.d.f.setOnClickListener(this);
-        binding.d.b.setText("检查项目：" + orderDetail.getCheckItemNum());
-        binding.d.c.setText("不合格：" + orderDetail.getUnqualifiedNum());
-        binding.d.g.setText("服务提醒：" + orderDetail.getServiceRemindNum());
-        binding.d.a.setText("处理建议：" + orderDetail.getDealRecommendNum());
+        binding.includeOfflineOrderItem.orderDetailTv.setOnClickListener(this);
+        binding.includeOfflineOrderItem.ivSendSms.setOnClickListener(this);
+        binding.includeRoutineCheckLayout.routineCheckReprotTv.setOnClickListener(this);
+        binding.includeRoutineCheckLayout.tvCheckItem.setText("检查项目：" + orderDetail.getCheckItemNum());
+        binding.includeRoutineCheckLayout.tvUnqualified.setText("不合格：" + orderDetail.getUnqualifiedNum());
+        binding.includeRoutineCheckLayout.tvServiceRemind.setText("服务提醒：" + orderDetail.getServiceRemindNum());
+        binding.includeRoutineCheckLayout.tvDealRecommend.setText("处理建议：" + orderDetail.getDealRecommendNum());
 
-        binding.c.b.setOnClickListener(v -> onPayDetailClick(v));
-        binding.f.a.setOnClickListener(v -> onSettleReportClick(v));
+        binding.includePayDetailLayout.layoutPayDetail.setOnClickListener(v -> onPayDetailClick(v));
+        binding.includeSettleAccountLayout.layoutSettleAccount.setOnClickListener(v -> onSettleReportClick(v));
 
-        binding.e.b.setOnClickListener(this);
+        binding.includeServiceSetCompletedLayout.serviceSetCompleteTv.setOnClickListener(this);
 
         // Only the first staff entry is shown. With a null or empty list these three texts are
         // left untouched.
         if (orderDetail.getWorkOrderStaffList() != null && orderDetail.getWorkOrderStaffList().size() > 0) {
-            binding.g.c.setText(orderDetail.getWorkOrderStaffList().get(0).getDepartmentName());
-            binding.g.e.setText(orderDetail.getWorkOrderStaffList().get(0).getMerchantStaffName());
-            binding.g.a.setText(orderDetail.getWorkOrderStaffList().get(0).getCreateTime());
+            binding.includeWorkStaffLayout.tvDepartment.setText(orderDetail.getWorkOrderStaffList().get(0).getDepartmentName());
+            binding.includeWorkStaffLayout.tvStaffName.setText(orderDetail.getWorkOrderStaffList().get(0).getMerchantStaffName());
+            binding.includeWorkStaffLayout.tvCreateTime.setText(orderDetail.getWorkOrderStaffList().get(0).getCreateTime());
         }
-        binding.b.c.setOnClickListener(this);
-        binding.b.b.setVisibility(GONE);
+        binding.includeOrderBottomBtnLayout.rightBtn.setOnClickListener(this);
+        binding.includeOrderBottomBtnLayout.leftBtn.setVisibility(GONE);
 
         // Each case sets the visibility of the sections it manages, so a reused row does not keep
         // the previous status's layout. A status with no case here leaves visibilities and button
         // text as they were.
         switch (orderDetail.getWorkOrderStatus()) {
             case WAIT_DISPATCH:
-                binding.g.g.setVisibility(GONE);
-                binding.e.a.setVisibility(GONE);
-                binding.f.a.setVisibility(GONE);
-                binding.c.b.setVisibility(GONE);
-                binding.b.a.setVisibility(VISIBLE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(GONE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(GONE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(GONE);
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(GONE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(VISIBLE);
                 // The button labels set here must stay in step with the status branches under
                 // tv_dispatch in onClick.
-                binding.b.c.setText(EnumWorkOrderAction.DISPATCH.getName());
+                binding.includeOrderBottomBtnLayout.rightBtn.setText(EnumWorkOrderAction.DISPATCH.getName());
                 break;
             case WAIT_CONSTRUCTION:
             case BEGIN_SERVICE:
             case CONFIRM_FINISH_WORK:
-                binding.g.g.setVisibility(VISIBLE);
-                binding.e.a.setVisibility(GONE);
-                binding.f.a.setVisibility(GONE);
-                binding.b.a.setVisibility(GONE);
-                binding.c.b.setVisibility(GONE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(VISIBLE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(GONE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(GONE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(GONE);
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(GONE);
                 break;
             case COMPLETE_SETUP://待开始结算
-                binding.g.g.setVisibility(VISIBLE);
-                binding.e.a.setVisibility(VISIBLE);
-                binding.f.a.setVisibility(GONE);
-                binding.b.a.setVisibility(VISIBLE);
-                binding.b.c.setText("开始结算");
-                binding.c.b.setVisibility(GONE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(VISIBLE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(VISIBLE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(GONE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.rightBtn.setText("开始结算");
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(GONE);
                 break;
             case CONFIRM_SETTLE: //待支付
-                binding.g.g.setVisibility(VISIBLE);
-                binding.e.a.setVisibility(VISIBLE);
-                binding.f.a.setVisibility(VISIBLE);
-                binding.b.a.setVisibility(VISIBLE);
-                binding.b.c.setText("支付");
-                binding.c.b.setVisibility(GONE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(VISIBLE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(VISIBLE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.rightBtn.setText("支付");
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(GONE);
                 break;
             case PAY_FINISH:
-                binding.g.g.setVisibility(VISIBLE);
-                binding.e.a.setVisibility(VISIBLE);
-                binding.f.a.setVisibility(VISIBLE);
-                binding.b.a.setVisibility(VISIBLE);
-                binding.b.c.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
-                binding.c.b.setVisibility(VISIBLE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(VISIBLE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(VISIBLE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.rightBtn.setText(EnumWorkOrderAction.CONFIRM_RETURN_CAR.getName());
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(VISIBLE);
                 break;
             case WORK_ORDER_FINISH:
             case CANCEL_SERVICE:
-                binding.g.g.setVisibility(VISIBLE);
-                binding.e.a.setVisibility(VISIBLE);
-                binding.f.a.setVisibility(VISIBLE);
-                binding.b.a.setVisibility(GONE);
-                binding.c.b.setVisibility(VISIBLE);
+                binding.includeWorkStaffLayout.layoutWorkStaff.setVisibility(VISIBLE);
+                binding.includeServiceSetCompletedLayout.layoutServiceSetCompleted.setVisibility(VISIBLE);
+                binding.includeSettleAccountLayout.layoutSettleAccount.setVisibility(VISIBLE);
+                binding.includeOrderBottomBtnLayout.getRoot().setVisibility(GONE);
+                binding.includePayDetailLayout.layoutPayDetail.setVisibility(VISIBLE);
                 break;
         }
     }
@@ -184,7 +184,7 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
         switch (v.getId()) {
             case R.id.order_detail_tv:
                 IntentDataWrap wrap = new IntentDataWrap();
-                wrap.setIntValue(EnumOrderDetailType.OFFLINE_ORDER_TYPE.getType());
+                wrap.setIntValue(EnumOrderDetailType.OFFLINE_ORDER_TYPE.type);
                 wrap.setData(orderDetail);
                 // The route path and extra key must match what the target page reads. The
                 // order-detail page also gets OFFLINE_ORDER_TYPE as its int value so it can tell
@@ -202,7 +202,7 @@ public class OfflineOrderItemView extends ConstraintLayout implements View.OnCli
                         .withSerializable("key_common_intent_serializable", intentDataWrap)
                         .navigation();
                 break;
-            case R.id.tv_dispatch:
+            case R.id.right_btn:
                 // One button, four actions chosen by the current status. Other statuses do nothing
                 // on click, and a missing listener makes every branch a no-op.
                 switch (orderDetail.getWorkOrderStatus()) {

@@ -58,7 +58,7 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
         record = new HistoryOrderRecordBean();
         // Passing true attaches the inflated layout to this view, so nothing else needs to add it.
         binding = HistoryOrderViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        binding.b.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.consumeRecordLayout.rvConsumeRecord.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create()
                 .register(R.layout.history_order_consum_item, new SlimInjector<MerchantRepairRecordDTOSBean>() {
                     @Override
@@ -68,7 +68,7 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
                         handleRvItem(data, injector);
                     }
                 })
-                .attachTo(binding.b.a).updateData(record.getMerchantRepairRecordDTOS());
+                .attachTo(binding.consumeRecordLayout.rvConsumeRecord).updateData(record.getMerchantRepairRecordDTOS());
     }
 
     /**
@@ -86,22 +86,22 @@ public class ActivityHistoryOrderView extends ConstraintLayout {
         // The fields below read the car info and member info objects without null checks, so data
         // given to setDate must carry both.
         adapter.updateData(record.getMerchantRepairRecordDTOS());
-        binding.a.d.setContentText(record.getCarInfoDTO().getCarNo());
-        binding.a.c.setContentText(record.getCarInfoDTO().getCarModelName());
-        binding.a.e.setContentText(record.getCarInfoDTO().getVin());
-        binding.a.a.setContentText(record.getCarInfoDTO().getEngineNum());
-        binding.a.b.setContentText(record.getCarInfoDTO().getRecentMileage() + "公里");
-        binding.a.f.setContentText(record.getCarInfoDTO().getIntoStoreNum() + "次");
-        binding.a.h.setContentText(record.getCarInfoDTO().getLatestArriValTime());
-        binding.a.g.setContentText(record.getCarInfoDTO().getFirstArriValTime());
-        binding.a.j.setContentText(record.getCarInfoDTO().getTotalAmount() + "元");
+        binding.carInfoLayout.carNoLtv.setContentText(record.getCarInfoDTO().getCarNo());
+        binding.carInfoLayout.carModelLtv.setContentText(record.getCarInfoDTO().getCarModelName());
+        binding.carInfoLayout.carVinLtv.setContentText(record.getCarInfoDTO().getVin());
+        binding.carInfoLayout.carEnginLtv.setContentText(record.getCarInfoDTO().getEngineNum());
+        binding.carInfoLayout.carMileLtv.setContentText(record.getCarInfoDTO().getRecentMileage() + "公里");
+        binding.carInfoLayout.enterStoreLtv.setContentText(record.getCarInfoDTO().getIntoStoreNum() + "次");
+        binding.carInfoLayout.lastEnterStoreTimeLtv.setContentText(record.getCarInfoDTO().getLatestArriValTime());
+        binding.carInfoLayout.firstEnterStoreTimeLtv.setContentText(record.getCarInfoDTO().getFirstArriValTime());
+        binding.carInfoLayout.totalAmountLtv.setContentText(record.getCarInfoDTO().getTotalAmount() + "元");
 
-        binding.c.c.setContentText(record.getMemberCustomerInfoDTO().isMember() ? "是" : "否");
-        binding.c.a.setContentText(record.getMemberCustomerInfoDTO().getCarOwnerName());
-        binding.c.f.setContentText(record.getMemberCustomerInfoDTO().getTelephone());
-        binding.c.e.setContentText(record.getMemberCustomerInfoDTO().getMemberLevelName());
-        binding.c.b.setContentText(record.getMemberCustomerInfoDTO().getTotalMemberCardBalance() + "元");
-        binding.c.g.setContentText(record.getMemberCustomerInfoDTO().getMealCount() + "张");
+        binding.memberInfoLayout.isMemberLtv.setContentText(record.getMemberCustomerInfoDTO().isMember() ? "是" : "否");
+        binding.memberInfoLayout.carOwnerNameLtv.setContentText(record.getMemberCustomerInfoDTO().getCarOwnerName());
+        binding.memberInfoLayout.telephoneLtv.setContentText(record.getMemberCustomerInfoDTO().getTelephone());
+        binding.memberInfoLayout.memberLevelLtv.setContentText(record.getMemberCustomerInfoDTO().getMemberLevelName());
+        binding.memberInfoLayout.cardBalanceLtv.setContentText(record.getMemberCustomerInfoDTO().getTotalMemberCardBalance() + "元");
+        binding.memberInfoLayout.mealCountLtv.setContentText(record.getMemberCustomerInfoDTO().getMealCount() + "张");
     }
 
 

@@ -392,12 +392,12 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                 // Only the in-quotation and ready-to-confirm statuses change the buttons. Any
                 // other status keeps the labels from the layout and the right button's handler
                 // from bindData.
-                if (billing.getStatus() == EnumBillingStatus.BILLING_IN_QUOTATION_TYPE.getType()){ //报价中
+                if (billing.getStatus() == EnumBillingStatus.BILLING_IN_QUOTATION_TYPE.type){ //报价中
                     binding.orderBottomBtnLayout.leftBtn.setText("修改");
                     binding.orderBottomBtnLayout.leftBtn.setOnClickListener(view -> onQuoteEditClick(view));
                     binding.orderBottomBtnLayout.rightBtn.setText("确认报价");
                     binding.orderBottomBtnLayout.rightBtn.setOnClickListener(view -> onConfirmQuoteClick(view));
-                }else if (billing.getStatus() == EnumBillingStatus.BILLING_CONFIRM_READY_TYPE.getType()){//待确认
+                }else if (billing.getStatus() == EnumBillingStatus.BILLING_CONFIRM_READY_TYPE.type){//待确认
                     binding.orderBottomBtnLayout.leftBtn.setText("返回");
                     binding.orderBottomBtnLayout.leftBtn.setOnClickListener(view -> onConfirmOrderBackClick(view));
                     binding.orderBottomBtnLayout.rightBtn.setText("确认开单");

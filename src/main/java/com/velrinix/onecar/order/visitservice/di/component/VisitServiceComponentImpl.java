@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderDetailP
 import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderPayDetailPresenter;
 import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderPresenter;
 import com.velrinix.onecar.order.visitservice.presenter.VisitServiceHomePresenter;
-import com.velrinix.onecar.order.visitservice.presenter.WorkOrderPresenter2;
+import com.velrinix.onecar.order.visitservice.presenter.WorkOrderPresenter;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceHomeActivity;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderDetailActivity;
 import com.velrinix.onecar.order.visitservice.ui.activity.VisitServiceOrderPayDetailActivity;
@@ -177,8 +177,8 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
     return new ReachStorePresenter(getReachEngine());
   }
 
-  private WorkOrderPresenter2 getWorkOrderPresenter2() {
-    return new WorkOrderPresenter2(getReachEngine());
+  private WorkOrderPresenter getWorkOrderPresenter2() {
+    return new WorkOrderPresenter(getReachEngine());
   }
 
   /**

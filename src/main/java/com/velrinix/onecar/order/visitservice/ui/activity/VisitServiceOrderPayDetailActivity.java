@@ -22,7 +22,7 @@ import java.util.List;
 
 import order.contract2.PayDetailContract;
 
-import module.ReachStoreModule;
+import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -88,7 +88,7 @@ public class VisitServiceOrderPayDetailActivity extends
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .reachStoreModule(new ReachStoreModule(this, this, lifecycleProvider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

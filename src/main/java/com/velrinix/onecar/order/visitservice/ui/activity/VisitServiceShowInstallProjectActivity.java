@@ -18,7 +18,7 @@ import com.velrinix.onecar.order.visitservice.presenter.ReachStorePresenter;
 
 import order.contract2.PlaceholderContract;
 
-import module.ReachStoreModule;
+import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -102,7 +102,7 @@ public class VisitServiceShowInstallProjectActivity extends
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))
                 .uiModule(new UiModule(this))
-                .reachStoreModule(new ReachStoreModule(this, this, lifecycleProvider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

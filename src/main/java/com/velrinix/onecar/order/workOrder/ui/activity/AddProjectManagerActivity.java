@@ -203,7 +203,7 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
                 carBrandSeriesInfo.setModelName(workOrderInfo.getCarInfo().getCarModelName());
                 vin = workOrderInfo.getVin();
             }
-            ChooseAdapterGoodActivity.launcher.startActivity(this, carBrandSeriesInfo, vin, workOrderInfo.getServiceWay().type);
+            ChooseAdapterGoodActivity.Companion.startActivity(this, carBrandSeriesInfo, vin, workOrderInfo.getServiceWay().type);
         } else if (v.getId() == R.id.ll_select_category) {
             presenter.getServiesList();
         }

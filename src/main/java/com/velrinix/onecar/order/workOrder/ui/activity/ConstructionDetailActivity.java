@@ -307,7 +307,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
         ReachStoreComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ServiceModule(this, this, provider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -45,7 +45,7 @@ import workOrder.WorkOrderFlowContract;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/moduleorder/service_complete_settings")
-public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<WorkOrderDetailPresenter> implements WorkOrderFlowContract.IWorkOrderFlowView {
+public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<WorkOrderDetailPresenter> implements WorkOrderFlowContract.FlowView {
 
     @BindView(R.id.et_current_mileage)
     EditText etCurrentMileage;

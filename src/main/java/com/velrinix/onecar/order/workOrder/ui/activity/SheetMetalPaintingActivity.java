@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.order.R;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.workOrder.bean.EnumSheetMetalPaintingDetail;
 import com.velrinix.onecar.order.workOrder.bean.SheetMetalPaintingMain;
 import com.velrinix.onecar.order.workOrder.presenter.WorkOrderEmptyPresenter;
@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleorder/sheet_metal_paint")
 public class SheetMetalPaintingActivity extends BaseListViewActivity<ViewDataBinding, SheetMetalPaintingViewModel, WorkOrderEmptyPresenter>
-        implements WorkOrderBaseContract.IWorkOrderBaseView {
+        implements WorkOrderBaseContract.BaseView {
 
     List<SheetMetalPaintingMain> paintingMains = new ArrayList<>();
 
@@ -97,7 +97,7 @@ public class SheetMetalPaintingActivity extends BaseListViewActivity<ViewDataBin
 
     @Override
     protected void initInjector() {
-        DaggerReachStoreComponent.builder()
+        ReachStoreComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

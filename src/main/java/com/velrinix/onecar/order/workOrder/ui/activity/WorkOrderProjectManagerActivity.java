@@ -226,11 +226,11 @@ public class WorkOrderProjectManagerActivity extends BaseDataBindingActivity<Act
 
         // With no goods, the placeholder layout replaces the list.
         if (goodsList.isEmpty()) {
-            mBinding.goodsLayout.setVisibility(View.VISIBLE);
-            mBinding.goodsListLayout.listView.setVisibility(View.GONE);
+            binding.goodsLayout.setVisibility(View.VISIBLE);
+            binding.goodsListLayout.recyclerView.setVisibility(View.GONE);
         } else {
-            mBinding.goodsLayout.setVisibility(View.GONE);
-            mBinding.goodsListLayout.listView.setVisibility(View.VISIBLE);
+            binding.goodsLayout.setVisibility(View.GONE);
+            binding.goodsListLayout.recyclerView.setVisibility(View.VISIBLE);
             // A new proxy is built on each load. This activity is its click listener, so item
             // clicks arrive in onItemClick.
             ItemListViewProxy goodsProxy = new ItemListViewProxy(0);

@@ -156,15 +156,15 @@ public class WorkeOrderManagerFragment
         hideTitleBar();
         statusbarPaddingTop(0);
         LayoutInflater.from(getContext())
-            .inflate(R.layout.layout_single_recycleview, ((LayoutBaseRefreshRecycleviewBinding) contentBinding).container, true);
+            .inflate(R.layout.layout_single_recycleview, binding.contentLayout, true);
         // The tab list is taken as the container's first child. This holds only while the
         // container is empty before the inflate and the inflated root is a RecyclerView.
-        statusTabView = (RecyclerView) ((LayoutBaseRefreshRecycleviewBinding) contentBinding).container.getChildAt(0);
+        statusTabView = (RecyclerView) binding.contentLayout.getChildAt(0);
         statusTabView.setLayoutManager(new GridLayoutManager(context, 3));
         statusTabView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         statusTabView.setPadding(DensityUtils.dip2px(12), DensityUtils.dip2px(7), DensityUtils.dip2px(12), DensityUtils.dip2px(0));
         statusTabView.addItemDecoration(new OrderTopSpaceItemDecoration(DensityUtils.dip2px(10), DensityUtils.dip2px(7)));
-        ((LayoutBaseRefreshRecycleviewBinding) contentBinding).container
+        binding.contentLayout
             .setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         statusTabAdapter = SlimAdapter.create()
             .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.workOrder.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
 import java.math.BigDecimal;
@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  * chosen, their counts and prices, and the "other" item typed by hand (name, price, count and
  * category code with its name).
  */
-public class AddProjectManagerViewModel extends BaseActivityViewModel {
+public class AddProjectManagerViewModel extends BaseContentViewModel {
 
     public final MutableLiveData<ItemListViewModel> itemViewModelGoods = new MutableLiveData<>();
     public final MutableLiveData<ItemListViewModel> itemViewModelProject = new MutableLiveData<>();

@@ -27,7 +27,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.CarAppraeanceType;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderFlowBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.presenter.WorkOrderFlowPresenter;
 
 import java.util.ArrayList;
@@ -169,25 +169,25 @@ public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlo
 
     @Override
     protected void inject() {
-        DaggerReachStoreComponent.builder().appComponent(BaseApp.appComponent)
+        ReachStoreComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ServiceModule(this, this, mProvider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 
     /** 显示该部位已保存的照片 */
     public void showCarPartImgList(String mTag) {
-        LogUtils2.i(TAG, "dev showCarPartImgList mTag= " + mTag);
+        LogUtils2.i(tag, "dev showCarPartImgList mTag= " + mTag);
         mAreaNameTv.setText(CarAppraeanceType.getNameByTag(mTag) + "拍照");
         boolean hasImgs = false;
         // checkDetailList holds at most one entry per location, so the first match is the only
         // one.
         for (int index = 0; index < checkDetailList.size(); index++) {
-            LogUtils2.i(TAG, "dev getCarCheckLocation = " + checkDetailList.get(index).getCarCheckLocation());
+            LogUtils2.i(tag, "dev getCarCheckLocation = " + checkDetailList.get(index).getCarCheckLocation());
             if (checkDetailList.get(index).getCarCheckLocation() == Integer.parseInt(mTag)) {
                 uploadImgListView.setData(checkDetailList.get(index).getExteriorPhotos(),true);
-                LogUtils2.i(TAG, "dev getExteriorPhotos = " + checkDetailList.get(index).getExteriorPhotos().get(0));
+                LogUtils2.i(tag, "dev getExteriorPhotos = " + checkDetailList.get(index).getExteriorPhotos().get(0));
                 hasImgs = true;
                 break;
             }

@@ -141,7 +141,7 @@ public class AppearanceCheckShowActivity extends BaseHeaderViewActivity<Appearan
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ServiceModule(this, this, provider))
+                .reachStoreModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

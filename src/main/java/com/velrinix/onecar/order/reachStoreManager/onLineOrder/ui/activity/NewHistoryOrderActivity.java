@@ -88,7 +88,7 @@ public class NewHistoryOrderActivity extends BaseDataBindingActivity<ActivityNew
             memberInfoViewModel.isMemberStr.setValue(memberInfoViewModel.isMember.getValue() ? "是" : "否");
         }
         items.add(memberInfoViewModel);
-        List<ConsumRecordViewModel> recordList = new ArrayList<>();
+        List<BaseViewModel> recordList = new ArrayList<>();
         recordList.addAll(parseListRes(historyOrderRecordBean.getMerchantRepairRecordDTOS(), ConsumRecordViewModel.class));
         items.addAll(recordList);
         items.add(new EmptyItemViewModel());

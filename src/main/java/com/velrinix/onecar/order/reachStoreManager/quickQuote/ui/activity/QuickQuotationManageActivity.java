@@ -30,14 +30,14 @@ import com.velrinix.onecar.order.R2;
 import com.velrinix.onecar.order.reachStoreManager.bean.QueryQuotationBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.QuotationDetailBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumBillingOrderType;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.presenter.QuickQuotePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
-import injection.ReachStoreModule;
+import injection.ServiceModule;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -176,11 +176,11 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
     @Override
     protected void initInjector() {
         // The activity is passed to ReachStoreModule twice, along with its lifecycleProvider.
-        DaggerReachStoreComponent.builder()
+        ReachStoreComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ReachStoreModule(this,this,lifecycleProvider))
+                .reachStoreModule(new ServiceModule(this,this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -12,10 +12,10 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.presenter.ReviseItemPresenter;
 
-import injection.ReachStoreModule;
+import injection.ServiceModule;
 
 import quotation.QuotationContract;
 
@@ -49,11 +49,11 @@ public class ReviseItemActivity extends BaseViewActivity<ReviseItemPresenter> im
     protected void initInjector() {
         // Builds the same reach-store component as the quick quotation screen, with this activity
         // as both module arguments.
-        DaggerReachStoreComponent.builder()
+        ReachStoreComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .reachStoreModule(new ReachStoreModule(this,this,lifecycleProvider))
+                .reachStoreModule(new ServiceModule(this,this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

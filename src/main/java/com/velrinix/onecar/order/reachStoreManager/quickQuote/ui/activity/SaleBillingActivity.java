@@ -25,7 +25,7 @@ import com.velrinix.onecar.order.reachStoreManager.bean.SaleBillingBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.SaveSaleOrderBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.SaveSaleResponBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumBillingOrderType;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.presenter.QuotationOrderPresenter;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.view.SaleBillingView;
 import com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity;
@@ -93,7 +93,7 @@ public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<Quot
 
     @Override
     protected void initInjector() {
-        DaggerReachStoreComponent.builder()
+        ReachStoreComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
@@ -176,7 +176,7 @@ public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<Quot
         @Override
         public void clickOnfirmOrder(SaleBillingBean saleBillingBean) {
             // The order-type code is sent with both lists; the edit path below sends null instead.
-            saveOrderBean = new SaveSaleOrderBean(orderId,orderType.getType(),saleBillingBean.getGoodsItemList(),saleBillingBean.getServiceItemList());
+            saveOrderBean = new SaveSaleOrderBean(orderId,orderType.type,saleBillingBean.getGoodsItemList(),saleBillingBean.getServiceItemList());
             presenter.saveSalesOrder(saveOrderBean);
 
 
@@ -326,12 +326,12 @@ public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<Quot
         switch (orderType){
             case ROW_NUMBER_TYPE:
             case WORK_ORDER_TYPE:
-                presenter.querySaleOrderDetail(this.orderType.getType(),orderId);
+                presenter.querySaleOrderDetail(this.orderType.type,orderId);
                 break;
             case QUOTATION_TYPE:
             case PICK_UP_CAR_TYPE:
             case QUOTATION_EDIT_TYPE:
-                presenter.queryQuotationDetail(this.orderType.getType(),orderId);
+                presenter.queryQuotationDetail(this.orderType.type,orderId);
                 break;
             default:
                 break;

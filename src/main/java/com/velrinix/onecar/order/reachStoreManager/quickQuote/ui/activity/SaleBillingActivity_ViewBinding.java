@@ -7,11 +7,11 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.view.SaleBillingView;
 
-public class SaleBillingActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class SaleBillingActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private SaleBillingActivity target;
 
   private View sourceView;

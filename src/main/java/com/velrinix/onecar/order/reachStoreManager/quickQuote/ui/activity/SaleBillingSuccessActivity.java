@@ -21,7 +21,7 @@ import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
 import com.velrinix.onecar.order.reachStoreManager.bean.SaveSaleResponBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumBillingOrderType;
-import com.velrinix.onecar.order.reachStoreManager.di.component.DaggerReachStoreComponent;
+import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 
 import injection.ServiceModule;
 
@@ -92,7 +92,7 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
 
     @Override
     protected void initInjector() {
-        DaggerReachStoreComponent.builder()
+        ReachStoreComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

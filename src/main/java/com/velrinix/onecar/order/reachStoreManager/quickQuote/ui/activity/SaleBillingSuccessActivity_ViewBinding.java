@@ -9,10 +9,10 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.order.R;
 
-public class SaleBillingSuccessActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class SaleBillingSuccessActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private SaleBillingSuccessActivity target;
 
   private View leftDispatchView;

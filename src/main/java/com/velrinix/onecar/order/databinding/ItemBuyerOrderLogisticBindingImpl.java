@@ -1,0 +1,153 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velrinix.onecar.order.BR;
+import com.velrinix.onecar.order.R;
+
+public class ItemBuyerOrderLogisticBindingImpl extends ItemBuyerOrderLogisticBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_logistics_name, 1);
+    sViewsWithIds.put(R.id.tv_logistics_no, 2);
+    sViewsWithIds.put(R.id.tv_pay_time, 3);
+    sViewsWithIds.put(R.id.tv_delivery_time, 4);
+    sViewsWithIds.put(R.id.tv_logistics_tracking, 5);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags
+  private long mDirtyFlags = -1L;
+
+  public ItemBuyerOrderLogisticBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private ItemBuyerOrderLogisticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 4
+        ,(android.widget.TextView) bindings[1]
+        ,(android.widget.TextView) bindings[2]
+        ,(android.widget.TextView) bindings[3]
+        ,(android.widget.TextView) bindings[4]
+        ,(android.widget.TextView) bindings[5]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderLogisticViewModel) variable);
+    }
+    else if (BR.listener == variableId) {
+      setListener((listeners.ItemClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderLogisticViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ItemClickListener listener) {
+    this.listener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Each observed LiveData has its own dirty bit after the variables' bits.
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Texts come from the view model's LiveData; a change of one rewrites only its view.
+    if ((dirtyFlags & 0x42L) != 0) {
+      this.tvLogisticsTracking.setOnClickListener(this.listener == null ? null : view -> this.listener.onItemClick(view, this.viewModel));
+    }
+    if ((dirtyFlags & 0x45L) != 0) {
+      androidx.lifecycle.LiveData<java.lang.String> ld = this.viewModel == null ? null : this.viewModel.logisticsName;
+      updateLiveDataRegistration(0, ld);
+      java.lang.String v = ld == null ? null : ld.getValue();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsName, "物流公司：" + (v == null ? "" : String.valueOf(v)));
+    }
+    if ((dirtyFlags & 0x49L) != 0) {
+      androidx.lifecycle.LiveData<java.lang.String> ld = this.viewModel == null ? null : this.viewModel.logisticsNo;
+      updateLiveDataRegistration(1, ld);
+      java.lang.String v = ld == null ? null : ld.getValue();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsNo, "运单号：" + (v == null ? "" : String.valueOf(v)));
+    }
+    if ((dirtyFlags & 0x51L) != 0) {
+      androidx.lifecycle.LiveData<java.util.Date> ld = this.viewModel == null ? null : this.viewModel.payTime;
+      updateLiveDataRegistration(2, ld);
+      java.util.Date v = ld == null ? null : ld.getValue();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, "下单时间：" + (v == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(v)));
+    }
+    if ((dirtyFlags & 0x61L) != 0) {
+      androidx.lifecycle.LiveData<java.util.Date> ld = this.viewModel == null ? null : this.viewModel.deliveryTime;
+      updateLiveDataRegistration(3, ld);
+      java.util.Date v = ld == null ? null : ld.getValue();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryTime, "发货时间：" + (v == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(v)));
+    }
+  }
+}
