@@ -11,12 +11,13 @@
  * after get/query/search/find/detail/info, a list or page word makes a list, and after
  * get/query/search/find a detail or info word makes a detail:
  *   delete, del, remove: remove the matching record (or those in "ids").
- *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish: keep the posted
- *     object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept record's
- *     id, its fields replace that record's fields. Answers the record.
+ *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
+ *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
+ *     record's id, its fields replace that record's fields. Answers the record.
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
- *     the preloaded ones in file order; no other filtering.
+ *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
+ *     with another value is left out, and no other filtering.
  *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
  *     collection's first record.   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
@@ -98,7 +99,8 @@ public class StandInServer {
 
     private static final Set<String> DELETE_WORDS = Set.of("delete", "del", "remove");
     private static final Set<String> SAVE_WORDS = Set.of(
-            "save", "add", "create", "insert", "update", "submit", "summit", "apply", "edit", "modify", "publish");
+            "save", "add", "create", "insert", "update", "submit", "summit", "apply", "edit", "modify", "publish",
+            "change");
     private static final Set<String> LIST_WORDS = Set.of("list", "page");
     private static final Set<String> DETAIL_WORDS = Set.of("detail", "details", "info");
     private static final Set<String> WEAK_WORDS = Set.of("get", "query", "search", "find");
@@ -384,7 +386,7 @@ public class StandInServer {
             case SAVE:
                 return ok(p.size() == 0 ? null : save(records, p));
             case LIST:
-                return ok(page(records, p));
+                return ok(page(records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList()), p));
             case DETAIL: {
                 JsonObject r = find(records, p);
                 if (r == null && !keyed(p) && !records.isEmpty()) {
@@ -577,6 +579,16 @@ public class StandInServer {
             }
         }
         return best;
+    }
+
+    /** Whether the record holds one of the posted id-like values with another value. */
+    private static boolean differs(JsonObject r, JsonObject p) {
+        return p.entrySet().stream().anyMatch(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()
+                && !e.getValue().getAsString().isEmpty() && r.has(e.getKey()) && !same(r.get(e.getKey()), e.getValue()));
+    }
+
+    private static boolean idLike(String k) {
+        return k.equals("id") || k.equals("code") || k.endsWith("Id") || k.endsWith("No") || k.endsWith("Code");
     }
 
     /** Whether the posted values hold an id-like one (id, code, ...Id, ...No, ...Code). */

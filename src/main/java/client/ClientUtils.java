@@ -15,4 +15,12 @@ public class ClientUtils {
     public static boolean isAccessoryClient() {
         return AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY;
     }
+
+    /**
+     * The goods' sales channel as text for a list row; no channel table exists in the app, so the
+     * code itself is shown, and nothing for none.
+     */
+    public static String getStrBySaleChannel(Integer saleChannel) {
+        return saleChannel == null ? "" : String.valueOf(saleChannel);
+    }
 }

@@ -58,7 +58,7 @@ public class DynamicEngine extends EntityDealEngine {
     }
 
     public void replyReplyOrComment(String objectId,String commentId,String replyId,String content, ResultConsumer<? super CommentOrReplyResultInfo> valueCallback){
-        defaultResultEntityDeal(dynamicApi.replyDynamic(objectId,commentId,replyId,content),valueCallback);
+        defaultResultEntityDeal(dynamicApi.replyDynamic(objectId,content,replyId,commentId),valueCallback);
     }
 
     /**

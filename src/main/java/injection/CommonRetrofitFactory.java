@@ -13,7 +13,7 @@ import api.CommonRetrofit;
  * Calls ServiceModule.provideCommonRetrofit anew on every get(); this class keeps no instance, so
  * each call yields a fresh object.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ServiceModule module;
 

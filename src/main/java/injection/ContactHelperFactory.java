@@ -12,7 +12,7 @@ import api.CommonRetrofit;
  * Each get() resolves the CommonRetrofit provider and builds a new ContactHelper; nothing is
  * cached here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContactHelperFactory implements Factory<ContactHelper> {
   private final ServiceModule module;
 

@@ -12,7 +12,7 @@ import staff.StaffRepository;
  * Builds a StaffRepository from a fresh PermissionApi2 lookup on each get(); the factory stores
  * only the module and the provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final ServiceModule module;
 

@@ -12,7 +12,7 @@ import app.workorder.WorkOrderPresenter;
  * Each get() asks the provider for a WorkOrderRepository, then has the module wrap it in a new
  * WorkOrderPresenter; no instance is kept.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EngineWorkOrderManagerFactory implements Factory<WorkOrderPresenter> {
   private final ServiceModule module;
 

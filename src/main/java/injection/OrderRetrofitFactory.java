@@ -13,7 +13,7 @@ import com.velrinix.onecar.order.orderManager.model.OrderModel;
  * Every get() pulls the Retrofit provider and builds a new OrderModel; this class caches nothing
  * between calls.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OrderRetrofitFactory implements Factory<OrderModel> {
   private final ServiceModule module;
 

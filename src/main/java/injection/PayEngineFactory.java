@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.pay.engine.PayEngine;
  * Each get() builds a new PayEngine; the module casts its activity to LoadCallback, so
  * ClassCastException can arise here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PayEngineFactory implements Factory<PayEngine> {
   private final ServiceModule module;
 

@@ -13,7 +13,7 @@ import app.pay.api.RepairPayRepository;
  * Every get() pulls Retrofit from the provider and builds a new RepairPayRepository; this class
  * caches nothing.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PayRetrofitFactory implements Factory<RepairPayRepository> {
   private final ServiceModule module;
 

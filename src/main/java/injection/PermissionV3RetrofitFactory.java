@@ -13,7 +13,7 @@ import api.permission.PermissionApi2;
  * Every get() resolves Retrofit and has the module wrap a new PermissionApi proxy in
  * PermissionApi2; no instance is kept here.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
   private final ServiceModule module;
 

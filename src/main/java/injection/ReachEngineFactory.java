@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import api.reach.OrderRemoteRepository;
-import com.velrinix.onecar.order.reachStoreManager.engine.ReachEngine;
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 /**
  * Each get() fetches an OrderRemoteRepository from the provider and builds a new ReachEngine
  * around it; nothing is cached here.
  */
-@dagger.internal.e
-public final class ReachEngineFactory implements Factory<ReachEngine> {
+@dagger.internal.DaggerGenerated
+public final class ReachEngineFactory implements Factory<ReachStoreEngine> {
   private final ServiceModule module;
 
   private final Provider<OrderRemoteRepository> apiProvider;
@@ -24,7 +24,7 @@ public final class ReachEngineFactory implements Factory<ReachEngine> {
   }
 
   @Override
-  public ReachEngine get() {
+  public ReachStoreEngine get() {
     return provideReachEngine(module, apiProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class ReachEngineFactory implements Factory<ReachEngine> {
     return new ReachEngineFactory(module, apiProvider);
   }
 
-  public static ReachEngine provideReachEngine(ServiceModule module, OrderRemoteRepository api) {
+  public static ReachStoreEngine provideReachEngine(ServiceModule module, OrderRemoteRepository api) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(module.provideReachEngine(api));
   }

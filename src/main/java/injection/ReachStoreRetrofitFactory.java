@@ -13,7 +13,7 @@ import api.reach.OrderRemoteRepository;
  * Every get() resolves Retrofit and builds a new OrderRemoteRepository over a ReachStoreApi proxy;
  * this class keeps no instance.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ReachStoreRetrofitFactory implements Factory<OrderRemoteRepository> {
   private final ServiceModule module;
 

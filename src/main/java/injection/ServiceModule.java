@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.order.orderManager.model.OrderApi;
 import com.velrinix.onecar.order.orderManager.model.OrderModel;
-import com.velrinix.onecar.order.reachStoreManager.engine.ReachEngine;
+import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import app.pay.api.RepairPayApi;
 import app.pay.api.RepairPayRepository;
@@ -22,8 +22,7 @@ import app.workorder.WorkOrderPresenter;
 import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;
-import reach.ReachStoreApi;
-import workorderapi.WorkOrderApi;
+import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
 import staff.StaffRepository;
 import api.CommonApi;
@@ -86,7 +85,7 @@ public class ServiceModule {
     @Provides
     @ViewScope
     public OrderRemoteRepository provideReachStoreRetrofit(Retrofit retrofit) {
-        return new OrderRemoteRepository(retrofit.create(ReachStoreApi.class));
+        return new OrderRemoteRepository(retrofit.create(api.reach.WorkOrderApi.class));
     }
 
     @Provides
@@ -115,8 +114,8 @@ public class ServiceModule {
      * lifecycleProvider from this module.
      */
     @Provides
-    public ReachEngine provideReachEngine(OrderRemoteRepository repository) {
-        return new ReachEngine(repository, baseContext, lifecycleProvider);
+    public ReachStoreEngine provideReachEngine(OrderRemoteRepository repository) {
+        return new ReachStoreEngine(repository, baseContext, lifecycleProvider);
     }
 
 

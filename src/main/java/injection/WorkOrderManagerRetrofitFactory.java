@@ -13,7 +13,7 @@ import api.workOrder.WorkOrderRepository;
  * Every get() resolves Retrofit and builds a new WorkOrderRepository over a WorkOrderApi proxy;
  * this class keeps no instance between calls.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class WorkOrderManagerRetrofitFactory implements Factory<WorkOrderRepository> {
   private final ServiceModule module;
 

@@ -6,6 +6,7 @@ import com.velrinix.onecar.lib.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.servicemanager.bean.CityInfoBean;
 import com.velrinix.onecar.servicemanager.bean.ProjectCategoryConfigBean;
+import com.velrinix.onecar.servicemanager.bean.QuerryServiceProListBean;
 import com.velrinix.onecar.servicemanager.bean.QuerryStoreServiceBean;
 import com.velrinix.onecar.servicemanager.bean.QuerryToDoorServiceBean;
 import com.velrinix.onecar.servicemanager.bean.QueryStoreApplyInfoBean;
@@ -27,7 +28,6 @@ import com.velrinix.onecar.servicemanager.bean.TdsDetailInfoBean;
 import com.velrinix.onecar.servicemanager.bean.TdsSubmitBean;
 import com.velrinix.onecar.servicemanager.bean.ToDoorServiceOrderItemBean;
 import com.velrinix.onecar.servicemanager.bean.req.EditRoutineReq;
-import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProServiceViewModel;
 
 import java.util.Map;
 
@@ -47,10 +47,10 @@ public interface RoutineApiService {
     Flowable<BaseResponse<ListWrapper<StoreServiceOrderItemBean>>> queryStoreServicePage(@Body QuerryStoreServiceBean bean);
 
     @POST(ServiceUrls.projectCountUrl)
-    Flowable<BaseResponse<ServiceProCountBean>> querryServiceProCount(@Body ServiceProServiceViewModel query);
+    Flowable<BaseResponse<ServiceProCountBean>> querryServiceProCount(@Body QuerryServiceProListBean query);
 
     @POST(ServiceUrls.projectQueryUrl)
-    Flowable<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(@Body ServiceProServiceViewModel query);
+    Flowable<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(@Body QuerryServiceProListBean query);
 
     @POST(ServiceUrls.tdsPlatformServiceAreaUrl)
     Flowable<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(@Body Map<String, Object> body);

@@ -1,11 +1,13 @@
 package routine;
 
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.lib.bean.ServiceTypeChlidrenBean;
 import com.velrinix.onecar.lib.bean.net.ServiceCategoryListBean;
 import com.velrinix.onecar.servicemanager.bean.CityInfoBean;
 import com.velrinix.onecar.servicemanager.bean.ProjectCategoryConfigBean;
+import com.velrinix.onecar.servicemanager.bean.QuerryServiceProListBean;
 import com.velrinix.onecar.servicemanager.bean.QuerryStoreServiceBean;
 import com.velrinix.onecar.servicemanager.bean.QuerryToDoorServiceBean;
 import com.velrinix.onecar.servicemanager.bean.QueryStoreApplyInfoBean;
@@ -51,12 +53,25 @@ public class RoutineEngine {
         return api.queryStoreServicePage(bean);
     }
 
+    /**
+     * The project list screen's state as the query bean of the list and count calls.
+     */
+    private static QuerryServiceProListBean toQuery(ServiceProServiceViewModel query) {
+        QuerryServiceProListBean bean = new QuerryServiceProListBean(query.pageNum.getValue(), query.status.getValue());
+        try {
+            query.injectBean(bean);
+        } catch (ParamException e) {
+            throw new IllegalStateException(e);
+        }
+        return bean;
+    }
+
     public Flowable<BaseResponse<ServiceProCountBean>> querryServiceProCount(ServiceProServiceViewModel query) {
-        return api.querryServiceProCount(query);
+        return api.querryServiceProCount(toQuery(query));
     }
 
     public Flowable<BaseResponse<ListWrapper<ServiceProItemBean>>> querryServiceProject(ServiceProServiceViewModel query) {
-        return api.querryServiceProject(query);
+        return api.querryServiceProject(toQuery(query));
     }
 
     public Flowable<BaseResponse<ServiceAreaBean>> queryServiceAreaInfo(String serviceId) {

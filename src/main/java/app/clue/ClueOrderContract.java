@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface ClueOrderContract {
 
-    interface View2 extends paging.PagedListContract.PagedListView{
+    interface View2 extends app.base.contract.PagedListContract.PagedListView{
 
         /**
          * The first page comes with a next-page flag; later pages arrive through

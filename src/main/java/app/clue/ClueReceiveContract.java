@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface ClueReceiveContract {
 
-    interface View2 extends paging.PagedListContract.PagedListView{
+    interface View2 extends app.base.contract.PagedListContract.PagedListView{
 
         /**
          * The first load carries an isRefresh flag, while load-more carries hasNextPage instead.

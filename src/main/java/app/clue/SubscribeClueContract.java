@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface SubscribeClueContract {
 
-    interface View2 extends paging.PagedListContract.PagedListView {
+    interface View2 extends app.base.contract.PagedListContract.PagedListView {
 
         /**
          * The first page comes wrapped in a ListWrapper; load-more pages arrive as a plain List.

@@ -3,7 +3,7 @@ package app.constant3;
 /**
  * 接口路径常量管理
  */
-public class ApiUrls extends com.velrinix.onecar.api.url.ApiUrls {
+public class ApiUrls extends app.api.url.ApiUrls {
 
     /**
      * These request paths are interface fields, so each is implicitly public static final and a

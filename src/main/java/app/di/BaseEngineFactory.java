@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.engine.EntityDealEngine;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class BaseEngineFactory implements Factory<EntityDealEngine> {
   private final EngineModule module;
 

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 import routine.RoutineEngine;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MainRetrofitFactory implements Factory<RoutineEngine> {
   private final EngineModule module;
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class NewRoutineSettingPopFactory implements Factory<RoutineSettingDialog> {
   private final EngineModule module;
 

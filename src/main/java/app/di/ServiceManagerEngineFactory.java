@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import routine.RoutineEngine;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ServiceManagerEngineFactory implements Factory<ServiceProEngine> {
   private final EngineModule module;
 

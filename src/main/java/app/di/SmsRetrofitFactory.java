@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 import sms.SmsApi;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SmsRetrofitFactory implements Factory<SmsApi> {
   private final EngineModule module;
 

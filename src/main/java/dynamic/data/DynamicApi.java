@@ -5,6 +5,8 @@ import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
+import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -12,6 +14,7 @@ import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * @Description: 动态api
@@ -41,4 +44,38 @@ public interface DynamicApi {
 
     @POST("/v1/merchant/car-circle/dynamic/disLikeComment")
     Observable<BaseResponse<Object>> dislikeComment(@Body Map<String, Object> map);
+
+    /**
+     * The positional forms of the engine and the presenters: their values go as query fields.
+     */
+    @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamic")
+    Observable<BaseResponse<DynamicInfo>> getDynamicDetail(@Query("dynamicId") String dynamicId);
+
+    @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
+    Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Query("userId") String userId, @Query("classId") int classId,
+            @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+    @POST("/v1/merchant/car-circle/dynamic/getCarCircleDynamicList")
+    Observable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Query("type") int type, @Query("pageNum") int pageNum,
+            @Query("pageSize") int pageSize);
+
+    @POST("/v1/merchant/car-circle/dynamic/unread-num")
+    Observable<BaseResponse<UnreadBean>> getUnreadDynamicNum();
+
+    @POST("/v1/merchant/car-circle/dynamic/new-message-list")
+    Observable<BaseResponse<ListWrapper<NewFriendsCircleMessageBean>>> getNewMessageList();
+
+    @POST("/v1/merchant/car-circle/dynamic/delete-dynamic")
+    Observable<BaseResponse<Object>> deleteDynamic(@Query("dynamicId") String dynamicId);
+
+    @POST("/v1/merchant/car-circle/dynamic/dynamic-reply-list")
+    Observable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Query("currentCommentId") int currentCommentId,
+            @Query("dynamicId") String dynamicId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+    @POST("/v1/merchant/car-circle/dynamic/delete-comment")
+    Observable<BaseResponse<Object>> deleteDynamicComment(@Query("commentId") String commentId);
+
+    @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
+    Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Query("dynamicId") String dynamicId,
+            @Query("commentContent") String commentContent, @Query("beReplyImId") String beReplyImId, @Query("commentId") String commentId);
 }

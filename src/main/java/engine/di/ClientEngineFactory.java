@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Builds a ClientEngine through EngineModule and resolves both API providers again on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineFactory implements Factory<ClientEngine> {
   private final EngineModule module;
 

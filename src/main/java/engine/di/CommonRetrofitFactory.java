@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * get() calls the module every time. One instance per view depends on the component caching this
  * view-scoped binding.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final EngineModule module;
 

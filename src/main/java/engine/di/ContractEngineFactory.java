@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() makes a new ContractEngine but reuses whatever ContractApi the provider returns,
  * which the module scopes to the view.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractEngineFactory implements Factory<ContractEngine> {
   private final EngineModule module;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() makes a new PlanEngine around the PlanApi from the provider, which the module scopes
  * to the view.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PlanEngineFactory implements Factory<PlanEngine> {
   private final EngineModule module;
 

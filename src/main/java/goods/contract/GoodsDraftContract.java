@@ -1,6 +1,8 @@
 package goods.contract;
 
 import com.velrinix.onecar.base.activity.BaseActivity2;
+import com.velrinix.onecar.core.model.PageBean;
+import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.bean.req.GoodsQueryReq;
 
 /**
@@ -21,6 +23,10 @@ public interface GoodsDraftContract {
     }
 
     interface GoodsDraftView extends BaseActivity2 {
+
+        void onLoadListSuccess(PageBean<GoodsItemInfo> page);
+
+        void onLoadListError();
 
         /**
          * draftId comes back with the result so the view can match it to a draft.

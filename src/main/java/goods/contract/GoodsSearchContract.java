@@ -1,6 +1,8 @@
 package goods.contract;
 
 import com.velrinix.onecar.base.activity.BaseActivity2;
+import com.velrinix.onecar.core.model.PageBean;
+import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
 /**
  * @Description: 商品搜索契约
@@ -13,8 +15,12 @@ public interface GoodsSearchContract {
     }
 
     /**
-     * Adds no methods; the view only inherits from BaseActivity2.
+     * Receives the page of goods found for the keyword, or the failure.
      */
     interface GoodsSearchView extends BaseActivity2 {
+
+        void onLoadListSuccess(PageBean<GoodsItemInfo> page);
+
+        void onLoadListError();
     }
 }

@@ -28,7 +28,6 @@ import retrofit2.Retrofit;
 import zendalio.presenter.StoreSettlePresenter;
 
 import app.zendalio.network.ZendaLioApi;
-import storeenterapi.ZendaLioService;
 
 @Module
 public class MineModule {
@@ -51,7 +50,7 @@ public class MineModule {
     @Provides
     @ViewScope
     public ZendaLioApi provideZendaLioRetrofit(Retrofit retrofit) {
-        return new ZendaLioApi(retrofit.create(ZendaLioService.class));
+        return retrofit.create(ZendaLioApi.class);
     }
 
 

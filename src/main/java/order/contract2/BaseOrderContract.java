@@ -14,4 +14,10 @@ public interface BaseOrderContract {
 
     interface BaseOrderModel {
     }
+
+    /**
+     * A refreshable order page's view (the door-to-door home), a BaseOrderView like the others.
+     */
+    interface BaseOrderRefreshView extends BaseOrderView {
+    }
 }

@@ -13,7 +13,6 @@ import api.CommonRetrofit;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 import app.zendalio.network.ZendaLioApi;
-import app.zendalio.ZendaLioService;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
@@ -56,7 +55,7 @@ public class FindStoreModule {
     @ViewScope
     @Provides
     public ZendaLioApi provideZendaLioRetrofit(Retrofit retrofit) {
-        return new ZendaLioApi(retrofit.create(ZendaLioService.class));
+        return retrofit.create(ZendaLioApi.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a new ChooseCustomerDialog on every get(); the factory keeps no instance of its own.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ChooseCustomerDialogFactory implements Factory<ChooseCustomerDialog> {
   private final ClientModule module;
 

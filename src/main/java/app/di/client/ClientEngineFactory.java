@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a new ClientEngine on every get(), reading both API wrappers from their providers at that
  * moment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineFactory implements Factory<ClientEngine> {
   private final ClientModule module;
 

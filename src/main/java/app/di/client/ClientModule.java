@@ -10,16 +10,19 @@ import annotation.dagger.ViewScope;
 
 import app.client.ClientApi;
 import app.client.ClientApiService;
+import app.plan.PlanApi;
+import app.plan.PlanEngine;
+import app.plan.PlanService;
 import api.CommonRetrofit;
 import api.CommonApi;
-import app.offer.api.OfferApi;
-import offerapi.OfferRetrofit;
+import paymentapi.PaymentService;
+import paymentapi.PaymentApi;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
-import com.velrinix.onecar.client.widget.dialog.ChooseCustomerDialog;
+import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.base.LoadCallback;
 
 import retrofit2.Retrofit;
@@ -34,18 +37,14 @@ public class ClientModule {
     private Activity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycle;
 
+    public ClientModule() {
+        this(null, null, null);
+    }
+
     public ClientModule(LoadCallback base, Activity activity,LifecycleProvider<Lifecycle.Event> lifecycle) {
         this.base = base;
         this.lifecycle = lifecycle;
         this.activity = activity;
-    }
-
-    /**
-     * Unscoped, so each injection gets a new dialog bound to the module's activity.
-     */
-    @Provides
-    public ChooseCustomerDialog provideChooseCustomerDialog() {
-        return new ChooseCustomerDialog(activity);
     }
 
     @Provides
@@ -76,15 +75,32 @@ public class ClientModule {
 
     @ViewScope
     @Provides
-    public OfferRetrofit provideOfferRetrofit(Retrofit retrofit){
-        return new OfferRetrofit(retrofit.create(OfferApi.class));
+    public PaymentApi provideOfferRetrofit(Retrofit retrofit){
+        return new PaymentApi(retrofit.create(PaymentService.class));
     }
 
     /**
      * Returns a PaymentEngine built from both the offer and client wrappers.
      */
     @Provides
-    public PaymentEngine provideOfferEngine(OfferRetrofit offerRetrofit , ClientApiService clientApiService) {
+    public PaymentEngine provideOfferEngine(PaymentApi offerRetrofit , ClientApiService clientApiService) {
         return new PaymentEngine(offerRetrofit, clientApiService, base, lifecycle);
+    }
+
+    @ViewScope
+    @Provides
+    public PhoneDialog providePhoneDialog() {
+        return new PhoneDialog(activity);
+    }
+
+    @ViewScope
+    @Provides
+    public PlanApi providePlanApi(Retrofit retrofit) {
+        return new PlanApi(retrofit.create(PlanService.class));
+    }
+
+    @Provides
+    public PlanEngine providePlanEngine(PlanApi planApi) {
+        return new PlanEngine(planApi, base, lifecycle);
     }
 }

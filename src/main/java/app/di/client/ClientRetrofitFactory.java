@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Caches nothing itself; a single shared ClientApiService only exists if the provider wrapping
  * this factory holds one.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientRetrofitFactory implements Factory<ClientApiService> {
   private final ClientModule module;
 

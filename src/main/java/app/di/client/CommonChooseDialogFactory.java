@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a new CommonChooseDialog on every get(), bound to the module's activity.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final ClientModule module;
 

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Caches nothing itself; sharing one CommonRetrofit depends on the provider that wraps this
  * factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ClientModule module;
 

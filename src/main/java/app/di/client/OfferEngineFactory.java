@@ -1,7 +1,7 @@
 package app.di.client;
 
 import app.client.ClientApiService;
-import offerapi.OfferRetrofit;
+import paymentapi.PaymentApi;
 
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 
@@ -14,11 +14,11 @@ import javax.inject.Provider;
  * Produces a PaymentEngine through the module's provideOfferEngine, with a new engine on every
  * get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferEngineFactory implements Factory<PaymentEngine> {
   private final ClientModule module;
 
-  private final Provider<OfferRetrofit> offerRetrofitProvider;
+  private final Provider<PaymentApi> offerRetrofitProvider;
 
   private final Provider<ClientApiService> clientRetrofitProvider;
 
@@ -26,7 +26,7 @@ public final class OfferEngineFactory implements Factory<PaymentEngine> {
    * Argument order is offer provider first, client provider second, matching the module method;
    * swapping them will not compile since the types differ.
    */
-  public OfferEngineFactory(ClientModule module, Provider<OfferRetrofit> offerRetrofitProvider,
+  public OfferEngineFactory(ClientModule module, Provider<PaymentApi> offerRetrofitProvider,
       Provider<ClientApiService> clientRetrofitProvider) {
     this.module = module;
     this.offerRetrofitProvider = offerRetrofitProvider;
@@ -41,12 +41,12 @@ public final class OfferEngineFactory implements Factory<PaymentEngine> {
   }
 
   public static OfferEngineFactory create(ClientModule module,
-      Provider<OfferRetrofit> offerRetrofitProvider,
+      Provider<PaymentApi> offerRetrofitProvider,
       Provider<ClientApiService> clientRetrofitProvider) {
     return new OfferEngineFactory(module, offerRetrofitProvider, clientRetrofitProvider);
   }
 
-  public static PaymentEngine provideOfferEngine(ClientModule module, OfferRetrofit offerRetrofit,
+  public static PaymentEngine provideOfferEngine(ClientModule module, PaymentApi offerRetrofit,
       ClientApiService clientRetrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideOfferEngine(offerRetrofit, clientRetrofit));
   }

@@ -1,6 +1,6 @@
 package app.di.client;
 
-import offerapi.OfferRetrofit;
+import paymentapi.PaymentApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,11 +10,11 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Caches nothing itself; sharing one OfferRetrofit depends on the provider that wraps this
+ * Caches nothing itself; sharing one PaymentApi depends on the provider that wraps this
  * factory.
  */
-@dagger.internal.e
-public final class OfferRetrofitFactory implements Factory<OfferRetrofit> {
+@dagger.internal.DaggerGenerated
+public final class OfferRetrofitFactory implements Factory<PaymentApi> {
   private final ClientModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class OfferRetrofitFactory implements Factory<OfferRetrofit> {
   }
 
   @Override
-  public OfferRetrofit get() {
+  public PaymentApi get() {
     return provideOfferRetrofit(module, retrofitProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class OfferRetrofitFactory implements Factory<OfferRetrofit> {
     return new OfferRetrofitFactory(module, retrofitProvider);
   }
 
-  public static OfferRetrofit provideOfferRetrofit(ClientModule module, Retrofit retrofit) {
+  public static PaymentApi provideOfferRetrofit(ClientModule module, Retrofit retrofit) {
     // A null result from the module throws rather than reaching the caller.
     return Preconditions.checkNotNullFromProvides(module.provideOfferRetrofit(retrofit));
   }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Each get() calls the module again, so every request yields a new dialog.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonInputDialogFactory implements Factory<CommonInputDialog> {
     private final MineModule module;
 

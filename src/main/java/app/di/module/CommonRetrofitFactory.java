@@ -12,7 +12,7 @@ import api.CommonRetrofit;
  * Nothing is cached here. Each get() takes a Retrofit from its provider and asks the module for a
  * new CommonRetrofit.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
     private final MineModule module;
 

@@ -13,7 +13,7 @@ import merchant.api.MineRepository;
  * The repository is resolved from its provider on every get(). The engine therefore receives
  * whatever instance that provider hands out, whether scoped or not.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MineEngineFactory implements Factory<MineEngine> {
     private final MineModule module;
 

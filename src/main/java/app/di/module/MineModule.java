@@ -15,7 +15,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.engin.MineEngine;
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 import storemanager.StoreManagerService;
 import merchant.api.MerchantMineApi;
 import merchant.api.MineApi;
@@ -24,7 +24,6 @@ import merchant.api.UserRepository;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 import app.zendalio.network.ZendaLioApi;
-import zendalio.ZendaLioService;
 import retrofit2.Retrofit;
 import api.CommonApi;
 import api.CommonRetrofit;
@@ -69,7 +68,7 @@ public class MineModule {
     @Provides
     @ViewScope
     public ZendaLioApi provideZendaLioRetrofit(Retrofit retrofit) {
-        return new ZendaLioApi(retrofit.create(ZendaLioService.class));
+        return retrofit.create(ZendaLioApi.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import merchant.api.MineRepository;
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MineRetrofitFactory implements Factory<MineRepository> {
     private final MineModule module;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import app.merchant.settle2.SettledRepository;
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SettledRetrofitFactory implements Factory<SettledRepository> {
     private final MineModule module;
 

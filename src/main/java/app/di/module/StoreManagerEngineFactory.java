@@ -2,7 +2,7 @@ package app.di.module;
 
 import com.velrinix.onecar.mine.storeManager.engin.StoreManagerEngine;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite its name, storeManagerRepositoryProvider supplies the MerchantApi the engine is built
  * from. That api is resolved again on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreManagerEngineFactory implements Factory<StoreManagerEngine> {
     private final MineModule module;
 

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import com.velrinix.zendalio.model.MerchantApi;
+import api.MerchantApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StoreManagerRetrofitFactory implements Factory<MerchantApi> {
     private final MineModule module;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import merchant.api.UserRepository;
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class UserRetrofitFactory implements Factory<UserRepository> {
     private final MineModule module;
 

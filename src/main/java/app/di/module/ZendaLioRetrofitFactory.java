@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import app.zendalio.network.ZendaLioApi;
 import retrofit2.Retrofit;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ZendaLioRetrofitFactory implements Factory<ZendaLioApi> {
     private final MineModule module;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a ClientEngine through ProviderModule. Both API dependencies are fetched from their
  * providers on every get(), so their providers decide whether instances are shared.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientEngineFactory implements Factory<ClientEngine> {
   private final ProviderModule module;
 

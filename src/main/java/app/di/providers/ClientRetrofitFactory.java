@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Factory for the ClientApiService binding. The Retrofit instance is taken from its provider on
  * each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ClientRetrofitFactory implements Factory<ClientApiService> {
   private final ProviderModule module;
 

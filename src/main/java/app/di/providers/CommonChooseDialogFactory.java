@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the dialog binding. Its only input is the module, which holds the activity.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonChooseDialogFactory implements Factory<CommonChooseDialog> {
   private final ProviderModule module;
 

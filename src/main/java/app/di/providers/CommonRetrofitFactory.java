@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the CommonRetrofit binding. It asks the Retrofit provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class CommonRetrofitFactory implements Factory<CommonRetrofit> {
   private final ProviderModule module;
 

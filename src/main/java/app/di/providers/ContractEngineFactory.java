@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory for ContractEngine. A ContractApi is fetched from its provider on every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractEngineFactory implements Factory<ContractEngine> {
   private final ProviderModule module;
 

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the ContractApi binding. It asks the Retrofit provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class ContractRetrofitFactory implements Factory<ContractApi> {
   private final ProviderModule module;
 

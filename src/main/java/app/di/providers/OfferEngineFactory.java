@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for OfferEngine. It depends on both the offer wrapper and the client API service.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferEngineFactory implements Factory<OfferEngine> {
   private final ProviderModule module;
 

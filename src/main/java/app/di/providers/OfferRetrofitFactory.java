@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the OfferApi2 binding. It asks the Retrofit provider on each get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OfferRetrofitFactory implements Factory<OfferApi2> {
   private final ProviderModule module;
 

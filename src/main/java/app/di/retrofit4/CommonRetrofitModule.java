@@ -11,7 +11,7 @@ import merchant.api.MineRepository;
 import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
 import privacy.PrivacyManageApi;
-import privacy.PrivacyManageApiClient;
+import api.PrivacyManageApiClient;
 
 import retrofit2.Retrofit;
 

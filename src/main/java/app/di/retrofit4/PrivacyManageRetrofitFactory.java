@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import privacy.PrivacyManageApiClient;
+import api.PrivacyManageApiClient;
 
 import retrofit2.Retrofit;
 

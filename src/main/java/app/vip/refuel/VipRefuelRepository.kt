@@ -1,6 +1,6 @@
 package app.vip.refuel
 
-import repository.BaseRepository
+import base.BaseRepository
 import com.velrinix.onecar.core.base.BaseResponse
 import com.velrinix.onecar.mvvm.bean.BusinessStatisticsBean
 import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi

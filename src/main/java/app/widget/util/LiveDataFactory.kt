@@ -7,4 +7,4 @@ import com.velrinix.onecar.ktbase.util.MutableLiveDataOf
 /**
  * Because of JvmName, Java callers reach this as LiveDataFactory.mutableLiveDataOf(...).
  */
-fun <T> mutableLiveDataOf(default: T? = null): MutableLiveDataOf<T> = MutableLiveDataOf(default)
+fun <T : Any> mutableLiveDataOf(default: T? = null): MutableLiveDataOf<T> = MutableLiveDataOf(default)

@@ -34,6 +34,11 @@ import com.velrinix.onecar.common.databinding.DialogCommonChooseNewBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonInputBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonPayBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCommonShareBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogAccountFundPasswordBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityRichTextBindingImpl;
+import com.velrinix.onecar.common.databinding.LayoutLetterBarBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogStationShareBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemStationShareBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCopyWeixinBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogMerchantWarmBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogPersonEnterBindingImpl;
@@ -335,6 +340,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WINDOWIDNAMEGRID = 165;
 
+  private static final int LAYOUT_DIALOGACCOUNTFUNDPASSWORD = 166;
+
+  private static final int LAYOUT_ACTIVITYRICHTEXT = 167;
+
+  private static final int LAYOUT_LAYOUTLETTERBAR = 168;
+
+  private static final int LAYOUT_DIALOGSTATIONSHARE = 169;
+
+  private static final int LAYOUT_ITEMSTATIONSHARE = 170;
+
   /**
    * Maps each layoutId a caller passes in to this class's own number from 1 to 165.
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 is reserved to mean "not a
@@ -342,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * equals the number of put calls in the static block below. It is only a starting size, and the
    * array grows if more entries are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
 
   static {
     // The put order has no effect on lookups, because SparseIntArray keeps its keys sorted. Each
@@ -376,6 +391,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_input, LAYOUT_DIALOGCOMMONINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_pay, LAYOUT_DIALOGCOMMONPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_common_share, LAYOUT_DIALOGCOMMONSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_account_fund_password, LAYOUT_DIALOGACCOUNTFUNDPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.activity_rich_text, LAYOUT_ACTIVITYRICHTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_letter_bar, LAYOUT_LAYOUTLETTERBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_station_share, LAYOUT_DIALOGSTATIONSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_station_share, LAYOUT_ITEMSTATIONSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_copy_weixin, LAYOUT_DIALOGCOPYWEIXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_merchant_warm, LAYOUT_DIALOGMERCHANTWARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
@@ -634,6 +654,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogCommonShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACCOUNTFUNDPASSWORD: {
+          if ("layout/dialog_account_fund_password_0".equals(tag)) {
+            return new DialogAccountFundPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_account_fund_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRICHTEXT: {
+          if ("layout/activity_rich_text_0".equals(tag)) {
+            return new ActivityRichTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rich_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLETTERBAR: {
+          if ("layout/layout_letter_bar_0".equals(tag)) {
+            return new LayoutLetterBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_letter_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTATIONSHARE: {
+          if ("layout/dialog_station_share_0".equals(tag)) {
+            return new DialogStationShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_station_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTATIONSHARE: {
+          if ("layout/item_station_share_0".equals(tag)) {
+            return new ItemStationShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_station_share is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOPYWEIXIN: {
           if ("layout/dialog_copy_weixin_0".equals(tag)) {
@@ -1023,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * resize threshold is 192, so all 165 keys fit without rehashing. The table would first resize
      * once the map holds more than 192 entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       // Each key must be unique. A repeated key silently keeps only the value from its last put.
@@ -1053,6 +1103,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_common_input_0", R.layout.dialog_common_input);
       sKeys.put("layout/dialog_common_pay_0", R.layout.dialog_common_pay);
       sKeys.put("layout/dialog_common_share_0", R.layout.dialog_common_share);
+      sKeys.put("layout/dialog_account_fund_password_0", R.layout.dialog_account_fund_password);
+      sKeys.put("layout/activity_rich_text_0", R.layout.activity_rich_text);
+      sKeys.put("layout/layout_letter_bar_0", R.layout.layout_letter_bar);
+      sKeys.put("layout/dialog_station_share_0", R.layout.dialog_station_share);
+      sKeys.put("layout/item_station_share_0", R.layout.item_station_share);
       sKeys.put("layout/dialog_copy_weixin_0", R.layout.dialog_copy_weixin);
       sKeys.put("layout/dialog_merchant_warm_0", R.layout.dialog_merchant_warm);
       sKeys.put("layout/dialog_person_enter_0", R.layout.dialog_person_enter);

@@ -301,7 +301,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECEIVEPART = 144;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
+  private static final int LAYOUT_ACTIVITYVISITSERVICESTATEMENT = 145;
+
+  private static final int LAYOUT_ACTIVITYWORKERORDERDETAIL = 146;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEHOME = 147;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL = 148;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL = 149;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT = 150;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -448,6 +460,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_refund_method, LAYOUT_ITEMAPPLYREFUNDMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_online, LAYOUT_ACTIVITYPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receive_part, LAYOUT_ACTIVITYRECEIVEPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_statement, LAYOUT_ACTIVITYVISITSERVICESTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_worker_order_detail, LAYOUT_ACTIVITYWORKERORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_home, LAYOUT_ACTIVITYVISITSERVICEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_detail, LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_pay_detail, LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
   }
 
   @Override
@@ -1330,6 +1348,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_receive_part is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVISITSERVICESTATEMENT: {
+          if ("layout/activity_visitservice_statement_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityVisitserviceStatementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitservice_statement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERORDERDETAIL: {
+          if ("layout/activity_worker_order_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityWorkerOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITSERVICEHOME: {
+          if ("layout/activity_visitservice_home_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityVisitserviceHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitservice_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL: {
+          if ("layout/activity_visitservice_order_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityVisitserviceOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitservice_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL: {
+          if ("layout/activity_visitservice_order_pay_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityVisitserviceOrderPayDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitservice_order_pay_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT: {
+          if ("layout/activity_visitservice_show_install_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityVisitserviceShowInstallProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_visitservice_show_install_project is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1376,7 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(144);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(150);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -1523,6 +1577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_apply_refund_method_0", R.layout.item_apply_refund_method);
       sKeys.put("layout/activity_pay_online_0", R.layout.activity_pay_online);
       sKeys.put("layout/activity_receive_part_0", R.layout.activity_receive_part);
+      sKeys.put("layout/activity_visitservice_statement_0", R.layout.activity_visitservice_statement);
+      sKeys.put("layout/activity_worker_order_detail_0", R.layout.activity_worker_order_detail);
+      sKeys.put("layout/activity_visitservice_home_0", R.layout.activity_visitservice_home);
+      sKeys.put("layout/activity_visitservice_order_detail_0", R.layout.activity_visitservice_order_detail);
+      sKeys.put("layout/activity_visitservice_order_pay_detail_0", R.layout.activity_visitservice_order_pay_detail);
+      sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
     }
   }
 }

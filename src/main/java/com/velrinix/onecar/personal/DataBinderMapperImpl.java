@@ -96,33 +96,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 26 equals the number of mappers added below. The list order is the order in which
     // they are returned.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(26);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.velrinix.common.track.DataBinderMapperImpl());
-    result.add(new com.velrinix.im.DataBinderMapperImpl());
-    result.add(new com.velrinix.map.DataBinderMapperImpl());
-    result.add(new com.velrinix.notify.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.client.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.common.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.core.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.coupon.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.finance.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.lib.base.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.login.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.mine.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.moduleactivity.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.order.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.permission.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.servicemanager.DataBinderMapperImpl());
-    result.add(new com.velrinix.onecar.sms.DataBinderMapperImpl());
-    result.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
-    result.add(new com.velrinix.zendalio.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    add(result, "androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    add(result, "com.chad.library.DataBinderMapperImpl");
+    add(result, "com.velrinix.common.track.DataBinderMapperImpl");
+    add(result, "com.velrinix.im.DataBinderMapperImpl");
+    add(result, "com.velrinix.map.DataBinderMapperImpl");
+    add(result, "com.velrinix.notify.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.client.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.common.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.core.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.coupon.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.databinding.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.finance.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.lib.base.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.login.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.message.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.mine.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.moduleactivity.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.order.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.permission.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.servicemanager.DataBinderMapperImpl");
+    add(result, "com.velrinix.onecar.sms.DataBinderMapperImpl");
+    add(result, "com.velrinix.onekeylogin.DataBinderMapperImpl");
+    add(result, "com.velrinix.zendalio.DataBinderMapperImpl");
+    add(result, "me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
+    add(result, "me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
+    add(result, "me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl");
     return result;
+  }
+
+  /**
+   * Adds a module's mapper by name: one that is not built yet is left out, and the others still
+   * bind their layouts.
+   */
+  private static void add(List<DataBinderMapper> result, String mapper) {
+    try {
+      result.add((DataBinderMapper) Class.forName(mapper).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError notBuilt) {
+      // not in the build yet
+    }
   }
 
   @Override

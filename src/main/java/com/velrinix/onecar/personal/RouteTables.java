@@ -3,8 +3,11 @@ package com.velrinix.onecar.personal;
 import android.util.Log;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * The route tables that ARouter's arouter-register build plugin would name in
@@ -12,7 +15,9 @@ import java.lang.reflect.Method;
  * ARouter$$Interceptors class of the app and of arouter-api. This build runs no such plugin, and a
  * host that is not a dex (Robolectric) leaves ARouter's own class scan empty, so the app hands the
  * tables to the same LogisticsCenter.register(String) before ARouter.init (which keeps what is
- * registered). A name whose class is not built is skipped.
+ * registered). A name whose class is not built is skipped. A root table names its group tables'
+ * classes, so it is built only when all of them are; {@link Groups} also maps each group table
+ * that is built by its name, so one group not built yet doesn't take its root's other groups along.
  */
 public final class RouteTables {
 
@@ -41,6 +46,15 @@ public final class RouteTables {
             "Root$$moduleZendaLio",
     };
 
+    /** The groups of the root tables above (each root maps a group to ARouter$$Group$$ + its name). */
+    private static final String[] GROUPS = {
+            "arouter", "base", "start", "main", "mainPersonal", "moduleLogin", "moduleCommon", "moduleorder",
+            "modulePay", "moduleMine", "modulePrivacy", "moduleClient", "moduleFinance", "modulecoupon",
+            "moudleSms", "modulemessage", "onecar", "goodsmanager", "moduleGoodService",
+            "moduleGoodsServiceManager", "servicemanage", "moduleservicemanager", "moduleLogistics",
+            "modulePermission", "moduleActivity", "moduleZendaLio",
+    };
+
     private RouteTables() {
     }
 
@@ -57,8 +71,23 @@ public final class RouteTables {
                 }
                 register.invoke(null, PACKAGE + table);
             }
+            register.invoke(null, Groups.class.getName());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter's LogisticsCenter.register(String) is not there", e);
+        }
+    }
+
+    /** The root of every group table that is built, loaded by name. */
+    public static final class Groups implements IRouteRoot {
+        @Override
+        public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+            for (String group : GROUPS) {
+                try {
+                    routes.put(group, Class.forName(PACKAGE + "Group$$" + group).asSubclass(IRouteGroup.class));
+                } catch (ClassNotFoundException e) {
+                    Log.w("RouteTables", "not built: Group$$" + group);
+                }
+            }
         }
     }
 }

@@ -134,6 +134,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         injectDependencies();
         initInject();
         inject();
+        initComponent();
 
         // viewTipProxy is not created yet, so toast and dialog calls made from initWidgets would
         // find it null.
@@ -204,7 +205,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     /**
      * 初始化ui控件
      */
-    protected abstract void initWidgets();
+    protected void initWidgets() {
+    }
 
     /**
      * 是否支持设置深色状态栏
@@ -246,6 +248,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     }
 
     protected void inject() {
+    }
+
+    protected void initComponent() {
     }
 
     protected void attachPresenter() {

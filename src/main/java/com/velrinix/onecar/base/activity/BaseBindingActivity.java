@@ -187,7 +187,8 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     /**
      * 初始化ui控件
      */
-    protected abstract void initWidgets();
+    protected void initWidgets() {
+    }
 
     /**
      * 是否支持设置深色状态栏

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.base.bean;
 
+import com.baidu.mapapi.model.LatLng;
+
 import java.io.Serializable;
 
 /**
@@ -24,5 +26,9 @@ public class PositionInfo implements Serializable {
 
     public double getLng() {
         return lng;
+    }
+
+    public LatLng getLatLng() {
+        return new LatLng(lat, lng);
     }
 }

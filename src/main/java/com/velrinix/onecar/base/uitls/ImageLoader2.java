@@ -2,6 +2,7 @@ package com.velrinix.onecar.base.uitls;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -45,6 +46,13 @@ public class ImageLoader2 {
      */
     public static void load(Object model, int placeholderRes, ImageView imageView) {
         load(model, new RequestOptions().placeholder(placeholderRes).error(placeholderRes), imageView);
+    }
+
+    /**
+     * Loads with the given drawable as placeholder and error image.
+     */
+    public static void load(Object model, Drawable placeholder, ImageView imageView) {
+        load(model, new RequestOptions().placeholder(placeholder).error(placeholder), imageView);
     }
 
     public static void load(Object model, RequestOptions options, ImageView imageView) {

@@ -21,7 +21,7 @@ import com.velrinix.onecar.client.bean.net.IntentionTagList;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowRecordViewModel;
 import com.velrinix.onecar.client.constants.ClientState;
 import com.velrinix.onecar.client.constants.FollowType;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.client.generated.callback.ClickCallback;
 import com.velrinix.onecar.common.widget.SoundRecordingView;
 import com.velrinix.onecar.common.widget.adapter.MultiplicationBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;

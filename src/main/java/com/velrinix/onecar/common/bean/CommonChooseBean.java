@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 通用选择项: long 类型的 id 和 String 类型的 name (CommonChooseDialog2 按字段名读取)
  */
-public class CommonChooseBean<T> implements Serializable {
+public class CommonChooseBean implements Serializable {
 
     private long id;
     private String name;

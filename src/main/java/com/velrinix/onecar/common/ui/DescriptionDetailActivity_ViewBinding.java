@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.core.web.XWebView;
 
@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.web.XWebView;
  * Binds the views and the back click for DescriptionDetailActivity. Every view is required, and a
  * missing id fails at bind time.
  */
-public class DescriptionDetailActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class DescriptionDetailActivity_ViewBinding extends BaseViewActivity_ViewBinding {
     private DescriptionDetailActivity target;
 
     private View clickView;

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.common.R;
 
 /**
  * Binds NewPhotoActivity's views; super binds the base activity's views first.
  */
-public class NewPhotoActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class NewPhotoActivity_ViewBinding extends BaseViewActivity_ViewBinding {
     private NewPhotoActivity target;
 
     private View clickView;

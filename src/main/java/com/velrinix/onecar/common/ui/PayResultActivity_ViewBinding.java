@@ -8,13 +8,13 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.common.R;
 
 /**
  * Wires PayResultActivity's fields and its three click targets. unbind reverses all of it.
  */
-public class PayResultActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class PayResultActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private PayResultActivity target;
 
   private View viewToolbarLeftIcon;

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.common.R;
 
 /**
  * Binds PhotoActivity's four views and the back click. unbind clears them in reverse.
  */
-public class PhotoActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class PhotoActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private PhotoActivity target;
 
   private View viewBack;

@@ -31,10 +31,15 @@ public abstract class CoreFragment extends RxFragment {
      * The host activity; null until onAttach.
      */
     protected Activity activity;
+    /**
+     * The context this fragment is attached to; null until onAttach.
+     */
+    protected Context context;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        this.context = context;
         activity = getActivity();
     }
 

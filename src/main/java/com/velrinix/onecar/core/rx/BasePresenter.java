@@ -1,6 +1,7 @@
 package com.velrinix.onecar.core.rx;
 
 import com.velrinix.onecar.core.base.BaseResponse;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Flowable;
 import androidx.lifecycle.Lifecycle;
@@ -90,5 +91,20 @@ public class BasePresenter<T extends LoadCallback> implements MvpPresenter<T> {
     protected <D> Observable<D> request(Observable<BaseResponse<D>> call) {
         Observable<D> data = call.compose(RxUtils.<D>handleResult()).compose(RxUtils.<D>rxSchedulerHelper());
         return lifecycleProvider == null ? data : data.compose(lifecycleProvider.<D>bindToLifecycle());
+    }
+
+    /**
+     * As {@link #bindLifecycle(Flowable)}: the payload for a BaseSubscriber.
+     */
+    protected <D> Flowable<D> handleRequest(Flowable<BaseResponse<D>> call) {
+        return bindLifecycle(call);
+    }
+
+    protected <D> Flowable<D> handleRequest(Observable<BaseResponse<D>> call) {
+        return bindLifecycle(call.toFlowable(BackpressureStrategy.BUFFER));
+    }
+
+    protected <D> Flowable<D> bind(Observable<BaseResponse<D>> call) {
+        return handleRequest(call);
     }
 }

@@ -73,6 +73,13 @@ public class DWebView extends WebView {
     }
 
     /**
+     * Calls the page's handler with the arguments, wanting no answer.
+     */
+    public void callHandler(String method, Object[] args) {
+        callHandler(method, args, null);
+    }
+
+    /**
      * Calls the page's handler with the arguments; what it returns reaches the callback, if any.
      */
     public synchronized <T> void callHandler(String method, Object[] args, JsCallback2<T> handler) {

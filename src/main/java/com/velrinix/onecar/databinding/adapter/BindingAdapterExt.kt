@@ -19,6 +19,7 @@ fun TextView.setRmb6f(price: BigDecimal?) = TextViewBindingAdapter2.setRmb6f(thi
 
 fun TextView.setRmbYuan2(price: BigDecimal?) = TextViewBindingAdapter2.setRmbYuan2(this, price)
 
+@JvmName("setRmbYuan2Of")
 fun setRmbYuan2(textView: TextView, price: BigDecimal?) = TextViewBindingAdapter2.setRmbYuan2(textView, price)
 
 fun ImageView.image(url: String?) = ImageBindingAdapter.image(this, url)

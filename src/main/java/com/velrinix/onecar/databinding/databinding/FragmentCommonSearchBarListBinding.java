@@ -19,6 +19,9 @@ import com.velrinix.onecar.databinding.R;
 public abstract class FragmentCommonSearchBarListBinding extends ViewDataBinding {
 
     @NonNull
+    public final com.velrinix.onecar.common.databinding.LayoutLetterBarBinding listLayout;
+
+    @NonNull
     public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
     @NonNull
@@ -37,9 +40,11 @@ public abstract class FragmentCommonSearchBarListBinding extends ViewDataBinding
     protected listeners.ListViewListener mListListener;
 
     protected FragmentCommonSearchBarListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.common.databinding.LayoutLetterBarBinding listLayout
         , com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList
         , com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding searchBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.listLayout = listLayout;
         this.refreshList = refreshList;
         this.searchBar = searchBar;
     }

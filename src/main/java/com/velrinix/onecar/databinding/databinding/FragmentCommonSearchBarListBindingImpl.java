@@ -17,11 +17,11 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-            new String[] {"layout_search_bar", "layout_refresh_list"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_search_bar, R.layout.layout_refresh_list});
+            new String[] {"layout_search_bar", "layout_refresh_list", "layout_letter_bar"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.layout_search_bar, R.layout.layout_refresh_list, com.velrinix.onecar.common.R.layout.layout_letter_bar});
     }
     // views
     @NonNull
@@ -29,16 +29,18 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
     private long mDirtyFlags = -1L;
 
     public FragmentCommonSearchBarListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCommonSearchBarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
+            , (com.velrinix.onecar.common.databinding.LayoutLetterBarBinding) bindings[3]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.searchBar);
         setContainedBinding(this.refreshList);
+        setContainedBinding(this.listLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +52,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         }
         searchBar.invalidateAll();
         refreshList.invalidateAll();
+        listLayout.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +67,9 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
             return true;
         }
         if (refreshList.hasPendingBindings()) {
+            return true;
+        }
+        if (listLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,6 +140,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         super.setLifecycleOwner(lifecycleOwner);
         searchBar.setLifecycleOwner(lifecycleOwner);
         refreshList.setLifecycleOwner(lifecycleOwner);
+        listLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -253,6 +260,7 @@ public class FragmentCommonSearchBarListBindingImpl extends FragmentCommonSearch
         }
         executeBindingsOn(searchBar);
         executeBindingsOn(refreshList);
+        executeBindingsOn(listLayout);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

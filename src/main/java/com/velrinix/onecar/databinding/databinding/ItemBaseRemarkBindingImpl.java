@@ -236,7 +236,7 @@ public class ItemBaseRemarkBindingImpl extends ItemBaseRemarkBinding  {
                 bold = boldHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x111L) != 0) {
+        if ((dirtyFlags & 0x151L) != 0) {
             if (viewModel != null) {
                 // read viewModel.content
                 contentHolder = viewModel.content;
@@ -256,7 +256,7 @@ public class ItemBaseRemarkBindingImpl extends ItemBaseRemarkBinding  {
                 hint = hintHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x141L) != 0) {
+        if ((dirtyFlags & 0x151L) != 0) {
             if (viewModel != null) {
                 // read viewModel.count
                 countHolder = viewModel.count;

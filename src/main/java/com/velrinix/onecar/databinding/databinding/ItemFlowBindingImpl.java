@@ -284,7 +284,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
         java.lang.Integer justifyContent = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> alignItemsHolder = null;
         java.lang.Integer alignItems = null;
-        if ((dirtyFlags & 0x4007L) != 0) {
+        if ((dirtyFlags & 0x401fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -295,7 +295,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x4009L) != 0) {
+        if ((dirtyFlags & 0x401fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -305,7 +305,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x4011L) != 0) {
+        if ((dirtyFlags & 0x401fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -335,7 +335,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x4081L) != 0) {
+        if ((dirtyFlags & 0x4181L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -345,7 +345,7 @@ public class ItemFlowBindingImpl extends ItemFlowBinding  {
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x4101L) != 0) {
+        if ((dirtyFlags & 0x4181L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

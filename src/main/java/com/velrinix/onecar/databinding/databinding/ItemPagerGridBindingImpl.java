@@ -256,7 +256,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding  {
         java.lang.Integer spanCount = null;
         androidx.lifecycle.MutableLiveData<androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup> spanSizeLookupHolder = null;
         androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup spanSizeLookup = null;
-        if ((dirtyFlags & 0x1007L) != 0) {
+        if ((dirtyFlags & 0x101fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -267,7 +267,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding  {
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x1009L) != 0) {
+        if ((dirtyFlags & 0x101fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -277,7 +277,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding  {
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x1011L) != 0) {
+        if ((dirtyFlags & 0x101fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -307,7 +307,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding  {
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x1081L) != 0) {
+        if ((dirtyFlags & 0x1181L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -317,7 +317,7 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding  {
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x1101L) != 0) {
+        if ((dirtyFlags & 0x1181L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

@@ -228,7 +228,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
         java.lang.Integer layoutMarginRight = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResIdHolder = null;
         java.lang.Integer backgroundResId = null;
-        if ((dirtyFlags & 0x407L) != 0) {
+        if ((dirtyFlags & 0x41fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -239,7 +239,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x409L) != 0) {
+        if ((dirtyFlags & 0x41fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -249,7 +249,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x411L) != 0) {
+        if ((dirtyFlags & 0x41fL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -279,7 +279,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x481L) != 0) {
+        if ((dirtyFlags & 0x581L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -289,7 +289,7 @@ public class ItemPagerListBindingImpl extends ItemPagerListBinding  {
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x501L) != 0) {
+        if ((dirtyFlags & 0x581L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

@@ -169,7 +169,7 @@ public class ItemStretchWebViewBindingImpl extends ItemStretchWebViewBinding  {
                 html = htmlHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x39L) != 0) {
             if (viewModel != null) {
                 // read viewModel.showAll
                 showAllHolder = viewModel.showAll;
@@ -179,7 +179,7 @@ public class ItemStretchWebViewBindingImpl extends ItemStretchWebViewBinding  {
                 showAll = showAllHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x39L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isEmpty
                 isEmptyHolder = viewModel.isEmpty;

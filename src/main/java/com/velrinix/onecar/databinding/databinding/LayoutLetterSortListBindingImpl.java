@@ -383,7 +383,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
         java.lang.Integer layoutMarginRight = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResIdHolder = null;
         java.lang.Integer backgroundResId = null;
-        if ((dirtyFlags & 0x20000dL) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -394,7 +394,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x200011L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -404,7 +404,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x200021L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -534,7 +534,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x240001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -544,7 +544,7 @@ public class LayoutLetterSortListBindingImpl extends LayoutLetterSortListBinding
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x280001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

@@ -385,7 +385,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
         java.lang.Integer layoutMarginRight = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResIdHolder = null;
         java.lang.Integer backgroundResId = null;
-        if ((dirtyFlags & 0x20000dL) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -396,7 +396,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x200011L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -406,7 +406,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x200021L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -466,7 +466,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
                 hideErrorOpt = hideErrorOptHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x200801L) != 0) {
+        if ((dirtyFlags & 0x201801L) != 0) {
             if (viewModel != null) {
                 // read viewModel.enableRefresh
                 enableRefreshHolder = viewModel.enableRefresh;
@@ -476,7 +476,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
                 enableRefresh = enableRefreshHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x201001L) != 0) {
+        if ((dirtyFlags & 0x201801L) != 0) {
             if (viewModel != null) {
                 // read viewModel.enableLoadMore
                 enableLoadMoreHolder = viewModel.enableLoadMore;
@@ -536,7 +536,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x240001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -546,7 +546,7 @@ public class LayoutRefreshListBindingImpl extends LayoutRefreshListBinding  {
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x280001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

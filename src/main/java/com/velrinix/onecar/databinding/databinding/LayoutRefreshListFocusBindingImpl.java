@@ -392,7 +392,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
         java.lang.Integer layoutMarginRight = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResIdHolder = null;
         java.lang.Integer backgroundResId = null;
-        if ((dirtyFlags & 0x20000dL) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.items
                 itemsHolder = viewModel.items;
@@ -403,7 +403,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
             }
             updateRegistration(2, items);
         }
-        if ((dirtyFlags & 0x200011L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemBinding
                 itemBindingHolder = viewModel.itemBinding;
@@ -413,7 +413,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
                 itemBinding = itemBindingHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x200021L) != 0) {
+        if ((dirtyFlags & 0x20003dL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;
@@ -473,7 +473,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
                 hideErrorOpt = hideErrorOptHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x200801L) != 0) {
+        if ((dirtyFlags & 0x201801L) != 0) {
             if (viewModel != null) {
                 // read viewModel.enableRefresh
                 enableRefreshHolder = viewModel.enableRefresh;
@@ -483,7 +483,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
                 enableRefresh = enableRefreshHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x201001L) != 0) {
+        if ((dirtyFlags & 0x201801L) != 0) {
             if (viewModel != null) {
                 // read viewModel.enableLoadMore
                 enableLoadMoreHolder = viewModel.enableLoadMore;
@@ -543,7 +543,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
                 showAnimator = showAnimatorHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x240001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginLeft
                 layoutMarginLeftHolder = viewModel.layoutMarginLeft;
@@ -553,7 +553,7 @@ public class LayoutRefreshListFocusBindingImpl extends LayoutRefreshListFocusBin
                 layoutMarginLeft = layoutMarginLeftHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x280001L) != 0) {
+        if ((dirtyFlags & 0x2c0001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.layoutMarginRight
                 layoutMarginRightHolder = viewModel.layoutMarginRight;

@@ -230,7 +230,7 @@ public class LayoutTabViewpagerScrollableBindingImpl extends LayoutTabViewpagerS
         java.lang.Integer indicatorColor = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> backgroundResIdHolder = null;
         java.lang.Integer backgroundResId = null;
-        if ((dirtyFlags & 0x403L) != 0) {
+        if ((dirtyFlags & 0x40bL) != 0) {
             if (viewModel != null) {
                 // read viewModel.adapter
                 adapterHolder = viewModel.adapter;

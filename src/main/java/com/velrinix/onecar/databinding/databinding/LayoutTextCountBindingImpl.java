@@ -171,7 +171,8 @@ public class LayoutTextCountBindingImpl extends LayoutTextCountBinding  {
         java.lang.Integer maxLength = null;
         androidx.lifecycle.MutableLiveData<java.lang.Float> layoutHeightHolder = null;
         java.lang.Float layoutHeight = null;
-        if ((dirtyFlags & 0x23L) != 0) {
+        // text and maxLength are read whenever the count (0x2b) is rebound, which uses both
+        if ((dirtyFlags & 0x2bL) != 0) {
             if (textCountViewModel != null) {
                 // read textCountViewModel.text
                 textHolder = textCountViewModel.text;
@@ -191,7 +192,7 @@ public class LayoutTextCountBindingImpl extends LayoutTextCountBinding  {
                 hint = hintHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x2bL) != 0) {
             if (textCountViewModel != null) {
                 // read textCountViewModel.maxLength
                 maxLengthHolder = textCountViewModel.maxLength;

@@ -38,6 +38,8 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
     public Activity activity;
     DialogProxy waitingDialog;
     protected VD binding;
+    /** The same binding, under the name some dialogs read. */
+    protected VD viewDataBinding;
     protected VM viewModel;
 
     /**
@@ -56,6 +58,7 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
 
     protected void initBinding() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutId(), null, false);
+        viewDataBinding = binding;
         // Hook runs before the lifecycle owner and variables are set on the binding.
         onBindingInflated();
         // The hosting activity must implement LifecycleOwner, or this cast throws.

@@ -44,6 +44,8 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         extends BaseActivity<T> implements ToolbarListener {
 
     protected V binding;
+    /** The same binding, under the names some screens read. */
+    protected V viewBinding, viewDataBinding;
     public VM viewModel;
     /** The same view model, under the name some screens read. */
     protected VM mViewModel;
@@ -243,6 +245,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     @Override
     public void setBaseContentView(@LayoutRes int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
+        viewBinding = viewDataBinding = binding;
         binding.setLifecycleOwner(this);
     }
 

@@ -134,6 +134,10 @@ public abstract class BaseHintDialog<VD extends ViewDataBinding, VM extends Base
         loadingDialog.showHintDialog(message, leftName, rightName, leftListener, rightClick);
     }
 
+    public void showHintDialog(String title, String message, String leftName, String rightName, View.OnClickListener leftListener, View.OnClickListener rightClick) {
+        loadingDialog.showHintDialog(title, message, leftName, rightName, leftListener, rightClick);
+    }
+
     public void showHintDialog(String message, String leftName, View.OnClickListener rightClick) {
         loadingDialog.showHintDialog(message, leftName, rightClick);
     }

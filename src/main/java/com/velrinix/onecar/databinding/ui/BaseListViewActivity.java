@@ -27,25 +27,25 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
 
     protected ListViewProxy listViewProxy;
     /** Other names the screens use for the list proxy. */
-    protected ListViewProxy listProxy, listDelegate, listView, loadStateView, pageHelper, pageInfo;
+    protected ListViewProxy listProxy, listDelegate, listView, loadStateView, pageHelper, pageInfo, listViewModel;
     /** The list's pull-to-refresh layout. */
     protected RefreshLayout refreshLayout;
     /** Other names the screens use for the view model and the binding. */
     protected VM activityViewModel, titleBar, toolBar, toolbar, mToolbar, header;
-    protected V dataBinding, viewBinding;
+    protected V dataBinding;
 
     @Override
     protected void initViewModel() {
         super.initViewModel();
         listViewProxy = new ListViewProxy(binding);
-        listProxy = listDelegate = listView = loadStateView = pageHelper = pageInfo = listViewProxy;
+        listProxy = listDelegate = listView = loadStateView = pageHelper = pageInfo = listViewModel = listViewProxy;
         listViewProxy.setLifecycleOwner(this);
         listViewProxy.setListItemBinding(this);
         listViewProxy.setOnClickListener(this);
         listViewProxy.setDataProvide(this);
         refreshLayout = listViewProxy.getRefreshLayout();
         activityViewModel = titleBar = toolBar = toolbar = mToolbar = header = viewModel;
-        dataBinding = viewBinding = binding;
+        dataBinding = binding;
     }
 
     @Override
@@ -99,6 +99,10 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
 
     public void addData(List<? extends BaseViewModel> list, List<? extends BaseViewModel> headers, int pageNum) {
         listViewProxy.addData(list, headers, pageNum);
+    }
+
+    public void addHeaderViewModels(BaseViewModel header) {
+        listViewProxy.addHeaderViewModels(header);
     }
 
     public void addItem(BaseViewModel item) {

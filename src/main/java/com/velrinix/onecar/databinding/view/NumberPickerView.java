@@ -17,6 +17,12 @@ public class NumberPickerView extends LinearLayout {
     private int count;
     private int minCount;
     private int maxCount = Integer.MAX_VALUE;
+    private OnNumberChangeListener numberChangeListener;
+
+    /** Told each time the count changes, with the count before and after. */
+    public interface OnNumberChangeListener {
+        void onNumberChange(int previous, int current);
+    }
 
     public NumberPickerView(Context context) {
         this(context, null);
@@ -52,10 +58,18 @@ public class NumberPickerView extends LinearLayout {
      * The count, kept between the least and the most.
      */
     public void setCount(int count) {
+        int previous = this.count;
         this.count = Math.max(minCount, Math.min(maxCount, count));
         countText.setText(String.valueOf(this.count));
         minus.setEnabled(isEnabled() && this.count > minCount);
         plus.setEnabled(isEnabled() && this.count < maxCount);
+        if (previous != this.count && numberChangeListener != null) {
+            numberChangeListener.onNumberChange(previous, this.count);
+        }
+    }
+
+    public void setNumberChangeListener(OnNumberChangeListener listener) {
+        this.numberChangeListener = listener;
     }
 
     public void setMinCount(int minCount) {

@@ -14,6 +14,13 @@ open class BaseMvvmViewModel : ViewModel() {
     private var job: Job? = null  //最近一次启动的请求协程
 
     /**
+     * Overridden by the Java view models below that clear their rows (BaseListActivityViewModel,
+     * ItemListViewModel). Declared here, ViewModel's package-private clear() stays apart from
+     * theirs; without it Kotlin 2.0.21 fails on those Java classes ("No override for ... clear").
+     */
+    open fun clear() {}
+
+    /**
      * Cancels only the coroutine stored by the latest launchUi call; earlier ones keep running
      * until viewModelScope is cleared.
      */

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.utils.BindTo;
@@ -27,10 +26,9 @@ import java.lang.reflect.Type;
  * given by {@link BindTo}); injectBean writes them back into a bean (under the name given by
  * {@link Param}), checking the required ones.
  * <p>
- * It extends ViewModel directly: with the Kotlin BaseMvvmViewModel between two Java classes, the
- * Kotlin 2 compiler fails on ViewModel's internal clear().
+ * Its requests run through BaseMvvmViewModel's launchUi.
  */
-public class BaseViewModel extends ViewModel implements Observable {
+public class BaseViewModel extends BaseMvvmViewModel implements Observable {
 
     private transient PropertyChangeRegistry callbacks;
 

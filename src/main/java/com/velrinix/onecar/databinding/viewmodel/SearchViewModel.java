@@ -8,4 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 public class SearchViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> search = new MutableLiveData<>("");
     public final MutableLiveData<String> hint = new MutableLiveData<>();
+    /** Whether the screen shows its search bar. */
+    public final MutableLiveData<Boolean> showSearchBar = new MutableLiveData<>(true);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.EditTextBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
@@ -503,7 +503,7 @@ public class ActivityInvestAddFundBindingImpl extends ActivityInvestAddFundBindi
         if ((dirtyFlags & 0x400L) != 0) {
             // Runs only on a full refresh, so the price filter and the watcher are attached once
             // rather than on every amount change.
-            EditTextBindingAdapter.setPriceFilter(this.mboundView5, true);
+            InputBindingAdapter.setPriceFilter(this.mboundView5, true);
             TextViewBindingAdapter.setTextWatcher(this.mboundView5
             , (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null
             , (TextViewBindingAdapter.AfterTextChanged)null

@@ -104,7 +104,7 @@ public class ItemChooseGoodsNewBindingImpl extends ItemChooseGoodsNewBinding {
             tvName.setText(bean != null ? bean.getSkuName() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            tvPrice.setText(bean != null ? "\uffe5" + amount.AmountFormatKt.originAmountKeep2(bean.getRetailPrice()) : null);
+            tvPrice.setText(bean != null ? "\uffe5" + amount.AmountUtilKt.originAmountKeep2(bean.getRetailPrice()) : null);
         }
     }
 }

@@ -100,7 +100,7 @@ public class ItemChooseStoreServiceBindingImpl extends ItemChooseStoreServiceBin
             tvName.setText(bean != null ? bean.getProductName() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            tvPrice.setText(bean != null ? bean.getProductPrice() == null ? null : "\uffe5" + amount.AmountFormatKt.originAmountKeep2(bean.getProductPrice()) : null);
+            tvPrice.setText(bean != null ? bean.getProductPrice() == null ? null : "\uffe5" + amount.AmountUtilKt.originAmountKeep2(bean.getProductPrice()) : null);
         }
     }
 }

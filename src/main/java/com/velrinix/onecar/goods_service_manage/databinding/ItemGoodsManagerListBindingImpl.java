@@ -120,7 +120,7 @@ public class ItemGoodsManagerListBindingImpl extends ItemGoodsManagerListBinding
             tvName.setText(data != null ? data.getSpuName() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            tvPrice.setText(data != null ? data.getRetailPrice() == null ? null : "\uffe5" + amount.AmountFormatKt.originAmountKeep2(data.getRetailPrice()) : null);
+            tvPrice.setText(data != null ? data.getRetailPrice() == null ? null : "\uffe5" + amount.AmountUtilKt.originAmountKeep2(data.getRetailPrice()) : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             tvStock.setText(data != null ? "库存：" + data.getDisplayStockNum() + "  销量：" + data.getSalesVolume() : null);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Sets mPresenter on an IndicatorFragmentProxy from the given provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class IndicatorFragmentProxyMembersInjector<T> implements MembersInjector<IndicatorFragmentProxy<T>> {
   private final Provider<T> provider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Sets mPresenter on a PublishActivityProxy from the given provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class PublishActivityProxyMembersInjector<T> implements MembersInjector<PublishActivityProxy<T>> {
   private final Provider<T> provider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Sets mPresenter on a SwipeRecyclerFragmentProxy, bounded to BasePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class SwipeRecyclerFragmentProxyMembersInjector<T extends BasePresenter> implements MembersInjector<SwipeRecyclerFragmentProxy<T>> {
   private final Provider<T> provider;
 

@@ -6,12 +6,12 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.goodsmanager.bean.bean.SearchGoodsCategoryBean;
+import com.velrinix.onecar.coupon.bean.SearchGoodsCategoryBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.lib.bean.AccessoryWithCategoryBean;
 
 import contract.AccessoryCategoryContract;
-import api.AccessoryApiService;
+import api.GoodsApi;
 import api.GoodsApiService;
 import api.CommonApi;
 
@@ -29,7 +29,7 @@ public class AccessoryCategoryPresenter<T extends LoadCallback> extends BasePres
      * component must therefore exist before this presenter is created.
      */
     private final GoodsApiService model = new GoodsApiService(
-            BaseApp.getAppComponent().getRetrofit().create(AccessoryApiService.class),
+            BaseApp.getAppComponent().getRetrofit().create(GoodsApi.class),
             BaseApp.getAppComponent().getRetrofit().create(CommonApi.class));
 
     @Inject

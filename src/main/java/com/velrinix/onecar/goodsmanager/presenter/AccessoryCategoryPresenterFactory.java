@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccessoryCategoryPresenterFactory<T extends LoadCallback> implements Factory<AccessoryCategoryPresenter<T>> {
   @Override
   public AccessoryCategoryPresenter<T> get() {

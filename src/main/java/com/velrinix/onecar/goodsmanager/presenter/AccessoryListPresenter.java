@@ -27,7 +27,7 @@ public class AccessoryListPresenter extends BasePresenter<AccessoryListContract.
     public void loadListData() {
         // On success the view gets the page as received. On failure only onLoadListError is
         // called, and no error detail is passed on to the view.
-        bindLoading(model.accessoryQuality()).subscribe(new BaseSubscriber<PageBean<IdValueBean>>(view) {
+        bindLifecycle(model.accessoryQuality()).subscribe(new BaseSubscriber<PageBean<IdValueBean>>(view) {
             @Override
             public void onSuccess(PageBean<IdValueBean> result) {
                 view.onLoadListSuccess(result);

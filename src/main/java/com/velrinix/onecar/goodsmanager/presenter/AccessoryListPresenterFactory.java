@@ -6,7 +6,7 @@ import api.GoodsApiService;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccessoryListPresenterFactory implements Factory<AccessoryListPresenter> {
   private final Provider<GoodsApiService> provider;
 

@@ -6,7 +6,7 @@ import api.FittingApiService;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class AccurateEnquiryPresenterFactory implements Factory<AccurateEnquiryPresenter> {
   private final Provider<FittingApiService> provider;
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsCategoryTree;
 
 import java.util.ArrayList;
 
-import com.velrinix.onecar.goodsmanager.presenter.category.CategoryListContract;
+import contract.ShopCategoryContract;
 import api.GoodsApiService;
 
 import javax.inject.Inject;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Loads the store's goods category tree and passes its list to the view.
  */
-public class CategoryListPresenter extends BasePresenter<CategoryListContract.CategoryListView> implements CategoryListContract.CategoryListPresenter {
+public class CategoryListPresenter extends BasePresenter<ShopCategoryContract.ShopCategoryContractView> implements ShopCategoryContract.ShopCategoryContractPresenter {
 
     private GoodsApiService goodsService;
 
@@ -26,7 +26,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListContract.Ca
 
     @Override
     public void loadCategoryList() {
-        observe(goodsService.getStoreGoodsCategoryList())
+        bindLifecycle(goodsService.getStoreGoodsCategoryList())
                 .subscribe(new BaseSubscriber<ListWrapper<GoodsCategoryTree>>(view) {
                     @Override
                     public void onSuccess(ListWrapper<GoodsCategoryTree> data) {

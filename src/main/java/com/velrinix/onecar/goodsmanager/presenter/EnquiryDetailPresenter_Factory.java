@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for EnquiryDetailPresenter, built from a FittingApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnquiryDetailPresenter_Factory implements Factory<EnquiryDetailPresenter> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for EnquiryListPresenter, built from a FittingApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnquiryListPresenter_Factory implements Factory<EnquiryListPresenter> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory for EnquiryPresenter. get() resolves the FittingApiService provider anew and
  * never reuses a presenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class EnquiryPresenter_Factory implements Factory<EnquiryPresenter> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -6,7 +6,7 @@ import api.FittingApiService;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingBuyPresenterFactory implements Factory<FittingBuyPresenter> {
   private final Provider<FittingApiService> provider;
 

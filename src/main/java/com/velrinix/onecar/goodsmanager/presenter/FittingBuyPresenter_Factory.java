@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory whose product is FittingBuyPresenter2, not a class named FittingBuyPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingBuyPresenter_Factory implements Factory<FittingBuyPresenter2> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory for FittingCategoryPresenter. This class caches nothing, so any scoping is
  * decided outside it.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingCategoryPresenter_Factory implements Factory<FittingCategoryPresenter> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FittingsPresenter from a GoodsApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingsPresenter_Factory implements Factory<FittingsPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for FittingsReceiptPresenter, backed by a FittingApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class FittingsReceiptPresenter_Factory implements Factory<FittingsReceiptPresenter> {
   private final Provider<FittingApiService> apiProvider;
 

@@ -29,7 +29,7 @@ public class GoodsBrandApplyPresenter extends BasePresenter<GoodsBrandApplyContr
     public void applyGoodsBrand(GoodsBrandApplyReq req) {
         // The response body is ignored. The view learns only success or failure, as a boolean
         // passed to onApplyBrandStatus.
-        bindLoading(model.goodsBrandApply(req)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(model.goodsBrandApply(req)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable e) {
                 view.onApplyBrandStatus(false);

@@ -25,7 +25,7 @@ public class GoodsBrandSearchPresenter extends BasePresenter<GoodsBrandSearchCon
     }
 
     @Override
-    public io.reactivex.rxjava3.core.m_2<BaseResponse<List<GoodsBrandInfo>>> searchData(String name) {
+    public io.reactivex.rxjava3.core.Observable<BaseResponse<List<GoodsBrandInfo>>> searchData(String name) {
         return api.getGoodsBrandList(name);
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsBrandSearchPresenter, using a GoodsApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsBrandSearchPresenter_Factory implements Factory<GoodsBrandSearchPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

@@ -26,7 +26,7 @@ public class GoodsCategoryConfigPresenter extends BasePresenter<GoodsCategoryCon
     public void loadGoodsCategoryConfig(String categoryId) {
         // categoryId is passed to the request unchanged. Both outcomes call
         // onLoadCategoryConfigSuccess, so the view cannot tell a failed load from an empty config.
-        bindLoading(model.queryGoodsCategoryConfig(categoryId)).subscribe(new BaseSubscriber<GoodsCategoryConfigBean>(view) {
+        bindLifecycle(model.queryGoodsCategoryConfig(categoryId)).subscribe(new BaseSubscriber<GoodsCategoryConfigBean>(view) {
 
             @Override
             public void onFailure(Throwable e) {

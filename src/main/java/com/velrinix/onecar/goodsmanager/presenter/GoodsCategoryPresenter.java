@@ -31,7 +31,7 @@ public class GoodsCategoryPresenter extends BasePresenter<GoodsCategoryContract.
     public void loadGoodsCategory(int parentId) {
         // The parent id is passed as given. Only the page's list reaches the view, and failures
         // give only onLoadGoodsCategoryError.
-        observe(goodsService.getCategoryTree(parentId)).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
+        bindLifecycle(goodsService.getCategoryTree(parentId)).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
             @Override
             public void onSuccess(PageBean<TreeBean> data) {
                 view.onLoadGoodsCategory(data.getList());

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * This Dagger factory builds GoodsInfoPresenter, not a class named GoodsConfigPresenter, from a
  * GoodsApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsConfigPresenter_Factory implements Factory<GoodsInfoPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsDefaultPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsDefaultPresenter_Factory implements Factory<GoodsDefaultPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

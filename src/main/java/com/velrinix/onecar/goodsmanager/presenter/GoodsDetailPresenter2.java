@@ -23,7 +23,7 @@ public class GoodsDetailPresenter2 extends BasePresenter<GoodsDetailContract.Goo
 
     @Override
     public void loadData(String id) {
-        composeRequest(api.queryPlatformGoodsDetail(id))
+        bindLifecycle(api.queryPlatformGoodsDetail(id))
                 .subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
                     @Override
                     public void onSuccess(GoodsDetailInfo data) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory whose product is GoodsDetailPresenter2, not a class named GoodsDetailPresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsDetailPresenter_Factory implements Factory<GoodsDetailPresenter2> {
   private final Provider<GoodsApiService> apiProvider;
 

@@ -39,7 +39,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
     public void getGoodsCategoryConfig(String goodsCategoryId) {
         // A category can only be published when the config loads and has at least one spec config
         // entry. Otherwise the user sees the same "not supported" toast.
-        observe(goodsService.queryGoodsCategoryConfig(goodsCategoryId)).subscribe(new BaseSubscriber<GoodsCategoryConfigBean>(view) {
+        bindLifecycle(goodsService.queryGoodsCategoryConfig(goodsCategoryId)).subscribe(new BaseSubscriber<GoodsCategoryConfigBean>(view) {
 
             @Override
             public void onFailure(Throwable throwable) {
@@ -72,7 +72,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
     public void getGoodsDetailInfo(String spuCode) {
         // Loads by spuCode. This overload, the platform loader and the draft-id loader all report
         // through the same onGetGoodsDetailSuccess and onGetGoodsDetailError callbacks.
-        observe(goodsService.queryGoodsDetailBySpuCode(spuCode)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
+        bindLifecycle(goodsService.queryGoodsDetailBySpuCode(spuCode)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
             @Override
             public void onSuccess(GoodsDetailInfo data) {
                 view.onGetGoodsDetailSuccess(data);
@@ -87,7 +87,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
     }
     @Override
     public void getPlatformGoodsDetailInfo(String goodsId) {
-        observe(goodsService.queryPlatformGoodsDetail(goodsId)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
+        bindLifecycle(goodsService.queryPlatformGoodsDetail(goodsId)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
             @Override
             public void onSuccess(GoodsDetailInfo data) {
                 // Platform details are flagged before reaching the view, so the view can tell them
@@ -105,7 +105,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
     }
     @Override
     public void issueGoods(CustomGoodsIssueReq data) {
-        observe(goodsService.issueGoods(data)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(goodsService.issueGoods(data)).subscribe(new BaseSubscriber<Object>(view) {
 
             @Override
             public void onFailure(Throwable throwable) {
@@ -123,7 +123,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
 
     @Override
     public void loadGoodsUnitList(GoodsUnitContract.GoodsUnitView view, String goodsCategoryId) {
-        observe(goodsService.getGoodsUnitList(goodsCategoryId)).subscribe(new BaseSubscriber<PageBean<GoodsUnitInfo>>(view) {
+        bindLifecycle(goodsService.getGoodsUnitList(goodsCategoryId)).subscribe(new BaseSubscriber<PageBean<GoodsUnitInfo>>(view) {
 
             @Override
             public void onSuccess(PageBean<GoodsUnitInfo> data) {
@@ -142,7 +142,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
 
     @Override
     public void loadMailModelListData(MailModelContract.MailModelView view) {
-        observe(goodsService.queryMailTemplateSimpleList()).subscribe(new BaseSubscriber<ListWrapper<SimpleMailModelBean>>() {
+        bindLifecycle(goodsService.queryMailTemplateSimpleList()).subscribe(new BaseSubscriber<ListWrapper<SimpleMailModelBean>>() {
 
             @Override
             public void onSuccess(ListWrapper<SimpleMailModelBean> data) {
@@ -159,7 +159,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
 
     @Override
     public void getGoodsDetailInfo(long id) {
-        observe(goodsService.queryGoodsDetailByDraftId(id)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
+        bindLifecycle(goodsService.queryGoodsDetailByDraftId(id)).subscribe(new BaseSubscriber<GoodsDetailInfo>(view) {
             @Override
             public void onSuccess(GoodsDetailInfo data) {
                 view.onGetGoodsDetailSuccess(data);

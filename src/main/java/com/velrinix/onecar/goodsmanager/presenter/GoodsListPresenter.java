@@ -28,7 +28,7 @@ public class GoodsListPresenter extends AccessoryCategoryPresenter<GoodsListCont
 
   @Override
   public void loadGoodsConfigList(String categoryId) {
-    composeRequest(api.queryGoodsCategoryConfig(categoryId))
+    bindLifecycle(api.queryGoodsCategoryConfig(categoryId))
         .subscribe(new BaseSubscriber<GoodsCategoryConfigBean>(view) {
           @Override
           public void onSuccess(GoodsCategoryConfigBean data) {
@@ -45,7 +45,7 @@ public class GoodsListPresenter extends AccessoryCategoryPresenter<GoodsListCont
 
   @Override
   public void loadListData(PlatformGoodsQueryReq req) {
-    composeRequest(api.getPlatformGoodsList(req))
+    bindLifecycle(api.getPlatformGoodsList(req))
         .subscribe(new BaseSubscriber<PageBean<GoodsItemInfo>>(view) {
           @Override
           public void onSuccess(PageBean<GoodsItemInfo> data) {

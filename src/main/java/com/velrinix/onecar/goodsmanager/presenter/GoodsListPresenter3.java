@@ -28,7 +28,7 @@ public class GoodsListPresenter3 extends BasePresenter<GoodsDraftContract.GoodsD
     public void loadListData(GoodsQueryReq req) {
         // The whole PageBean reaches the view, so paging data is kept. This subscriber is built
         // without a view.
-        observe(goodsService.getGoodsList(req)).subscribe(new BaseSubscriber<PageBean<GoodsItemInfo>>() {
+        bindLifecycle(goodsService.getGoodsList(req)).subscribe(new BaseSubscriber<PageBean<GoodsItemInfo>>() {
 
             @Override
             public void onSuccess(PageBean<GoodsItemInfo> data) {
@@ -45,7 +45,7 @@ public class GoodsListPresenter3 extends BasePresenter<GoodsDraftContract.GoodsD
 
     @Override
     public void deleteGoodsDraft(long id) {
-        observe(goodsService.deleteGoodsDraft(id)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(goodsService.deleteGoodsDraft(id)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());
@@ -64,7 +64,7 @@ public class GoodsListPresenter3 extends BasePresenter<GoodsDraftContract.GoodsD
     public void goodsActions(int actionType, String goodsId) {
         // actionType is sent as given. The view learns only success or failure, and a failure also
         // shows its message as a toast.
-        observe(goodsService.goodsActions(actionType, goodsId)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(goodsService.goodsActions(actionType, goodsId)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());

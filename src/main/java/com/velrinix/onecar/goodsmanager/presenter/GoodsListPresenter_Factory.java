@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for GoodsListPresenter, created from a GoodsApiService provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsListPresenter_Factory implements Factory<GoodsListPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory creating a new GoodsPresenter around the GoodsApiService from the provider on
  * every get().
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class GoodsPresenter_Factory implements Factory<GoodsPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 

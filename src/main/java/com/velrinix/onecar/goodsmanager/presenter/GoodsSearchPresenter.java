@@ -34,7 +34,7 @@ public class GoodsSearchPresenter extends BasePresenter<GoodsSearchContract.Good
 
         // On success the whole PageBean, paging data included, goes to the view. A failure reports
         // no detail.
-        request(api.getGoodsList(query)).subscribe(new BaseSubscriber<PageBean<GoodsItemInfo>>(
+        bindLifecycle(api.getGoodsList(query)).subscribe(new BaseSubscriber<PageBean<GoodsItemInfo>>(
                 view) {
             @Override
             public void onSuccess(PageBean<GoodsItemInfo> bean) {

@@ -6,7 +6,7 @@ import api.GoodsApiService;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class StorePresenterFactory implements Factory<GoodsSearchPresenter> {
   private final Provider<GoodsApiService> provider;
 

@@ -56,7 +56,7 @@ fun Activity.initSearch(etSearch: EditText, ivClose: ImageView, block: (query: S
     }
 }
 
-fun Activity.setOnclickListener(views: Array<View>, clickListener: View.OnClickListener) =
+fun Activity.setOnclickListener(vararg views: View, clickListener: View.OnClickListener) =
         views.forEach { it.setOnClickListener(clickListener) }
 
 fun ComponentActivity.launchUi(block: suspend CoroutineScope.() -> Unit) {

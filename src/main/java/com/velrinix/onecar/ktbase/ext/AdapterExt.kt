@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
     /**
      * Every view gets the same listener, which can tell them apart by the view passed in.
      */
-    fun RecyclerView.Adapter<*>.setOnclickListener(views: Array<View>, clickListener: View.OnClickListener){
+    fun RecyclerView.Adapter<*>.setOnclickListener(vararg views: View, clickListener: View.OnClickListener){
         for (item in views){
             item.setOnClickListener(clickListener)
         }

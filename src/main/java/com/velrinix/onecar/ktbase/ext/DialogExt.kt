@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-fun Dialog.setOnclickListener(views: Array<View>, clickListener: View.OnClickListener) =
+fun Dialog.setOnclickListener(vararg views: View, clickListener: View.OnClickListener) =
     views.forEach { it.setOnClickListener(clickListener) }
 
 fun Dialog.launchUi(block: suspend CoroutineScope.() -> Unit): Job {

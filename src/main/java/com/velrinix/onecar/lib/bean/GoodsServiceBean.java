@@ -1,8 +1,11 @@
 package com.velrinix.onecar.lib.bean;
 
+import com.velrinix.onecar.servicemanager.bean.EnumServiceProSource;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 商品/服务项目: a goods or service line of a work order or a sale bill; prices are in fen.
@@ -40,6 +43,9 @@ public class GoodsServiceBean implements Serializable {
     private Date stopWorkTime;
     private String stopWorkReason;
     private String pauseWorkReason;
+    private List<String> serviceCategory;
+    /** 渠道: the platform's or the store's own project. */
+    private EnumServiceProSource channel;
 
     public Long getId() {
         return id;
@@ -231,5 +237,21 @@ public class GoodsServiceBean implements Serializable {
 
     public String getPauseWorkReason() {
         return pauseWorkReason;
+    }
+
+    public List<String> getServiceCategory() {
+        return serviceCategory;
+    }
+
+    public void setServiceCategory(List<String> serviceCategory) {
+        this.serviceCategory = serviceCategory;
+    }
+
+    public EnumServiceProSource getChannel() {
+        return channel;
+    }
+
+    public void setChannel(EnumServiceProSource channel) {
+        this.channel = channel;
     }
 }

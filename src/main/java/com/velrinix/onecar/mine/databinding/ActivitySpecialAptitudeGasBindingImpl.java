@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 import com.velrinix.onecar.mine.storeManager.bean.enums.SpecialAptitudeProcessEnum;
 import com.velrinix.onecar.mine.storeManager.bean.net.SpecialAptitudeInfo;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeGasViewModel;

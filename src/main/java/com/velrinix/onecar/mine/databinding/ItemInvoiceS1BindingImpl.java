@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
  * Binds one invoice row. The checkbox is two-way bound to viewModel.checked, and amount, subject

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
  * Binds one invoice record: amount, submit time and status label come from viewModel.data. Clicks

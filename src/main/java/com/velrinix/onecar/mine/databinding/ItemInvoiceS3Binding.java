@@ -33,10 +33,10 @@ public abstract class ItemInvoiceS3Binding extends ViewDataBinding {
   public final TextView labelView;
 
   @Bindable
-  protected InvoiceTitleItemViewModel viewModel;
+  protected InvoiceTitleItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * _localFieldCount is the number of observed slots the implementation registers.
@@ -53,14 +53,14 @@ public abstract class ItemInvoiceS3Binding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable InvoiceTitleItemViewModel viewModel);
 
   @Nullable
   public InvoiceTitleItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

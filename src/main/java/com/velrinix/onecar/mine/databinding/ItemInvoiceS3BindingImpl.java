@@ -66,7 +66,7 @@ public class ItemInvoiceS3BindingImpl extends ItemInvoiceS3Binding implements co
             );
         // Tags are cleared once each view is mapped. setRootTag then ties the root view to this
         // binding.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.subjectText = (TextView) bindings[1];
         this.subjectText.setTag(null);
         this.taxpayerText = (TextView) bindings[2];
@@ -255,7 +255,7 @@ public class ItemInvoiceS3BindingImpl extends ItemInvoiceS3Binding implements co
 
             // Listeners are attached only on a full invalidate. The callback objects are final and
             // never replaced.
-            this.mboundView0.setOnClickListener(mCallback17);
+            this.rootLayout.setOnClickListener(mCallback17);
             this.submitButton.setOnClickListener(mCallback19);
             this.labelView.setOnClickListener(mCallback18);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.mine.generated.callback.ClickCallback;
 
 /**
  * Binds a PrivacyProductYearItemViewModel to one year-package row. It shows the package name and

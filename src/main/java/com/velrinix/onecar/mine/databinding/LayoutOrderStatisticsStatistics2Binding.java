@@ -23,16 +23,16 @@ import listeners.ToolbarListener;
 public abstract class LayoutOrderStatisticsStatistics2Binding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout firstStatisticsLayout;
+  public final LinearLayout llIncome;
 
   @NonNull
-  public final LinearLayout secondStatisticsLayout;
+  public final LinearLayout llExpenditure;
 
   @Bindable
-  protected ToolbarListener listener;
+  protected ToolbarListener mlistener;
 
   @Bindable
-  protected OrderStatisticsViewModel viewModel;
+  protected OrderStatisticsViewModel mviewModel;
 
   /**
    * The layout fields are final and set once from views the subclass maps.
@@ -40,22 +40,22 @@ public abstract class LayoutOrderStatisticsStatistics2Binding extends ViewDataBi
   protected LayoutOrderStatisticsStatistics2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout firstStatisticsLayout, LinearLayout secondStatisticsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstStatisticsLayout = firstStatisticsLayout;
-    this.secondStatisticsLayout = secondStatisticsLayout;
+    this.llIncome = firstStatisticsLayout;
+    this.llExpenditure = secondStatisticsLayout;
   }
 
   public abstract void setListener(@Nullable ToolbarListener listener);
 
   @Nullable
   public ToolbarListener getListener() {
-    return listener;
+    return mlistener;
   }
 
   public abstract void setViewModel(@Nullable OrderStatisticsViewModel viewModel);
 
   @Nullable
   public OrderStatisticsViewModel getViewModel() {
-    return viewModel;
+    return mviewModel;
   }
 
   @NonNull

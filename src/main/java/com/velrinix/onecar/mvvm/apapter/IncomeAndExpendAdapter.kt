@@ -16,7 +16,7 @@ class IncomeAndExpendAdapter : BaseDataBindingAdapter<IncomeAndExpendGroupBean, 
             // A new inner adapter is made on every bind, forwarding each tapped detail to
             // itemClick.
             val incomeInfoAdapter = IncomeInfoAdapter()
-            incomeInfoAdapter.setOnItemClickListener { data, p ->
+            incomeInfoAdapter.onItemClickListener = { data, p ->
                 itemClick?.invoke(data)
             }
             incomeInfoAdapter.setData(item.incomeGroup)

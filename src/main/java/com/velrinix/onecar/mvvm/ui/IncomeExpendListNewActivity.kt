@@ -89,7 +89,7 @@ class IncomeExpendListNewActivity : BaseTitleMvvmActivity<ActivityNewIncomeExpen
     }
     private val yearDataAdapter by lazy {
         ExChangeYearAdapter().apply {
-            setOnItemClickListener { data, _ ->
+            onItemClickListener = { data, _ ->
                 //点击年数据，进入到月份数据
                 val intent = CommonIntentWrap<IncomeExpendListWrap>()
                 // Writes the clicked month into the wrap this screen also holds, then opens it in

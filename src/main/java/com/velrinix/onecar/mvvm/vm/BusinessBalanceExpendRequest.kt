@@ -6,7 +6,7 @@ import com.velrinix.onecar.mvvm.bean.BusinessBalanceComparisonBean
 /**
  * Same date and rangeType as the income request, differing only by type; null values throw.
  */
-private suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceExpend():
+internal suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceExpend():
         BaseResponse<BusinessBalanceComparisonBean> =
     service.queryBusinessBalanceComparison(
         hashMapOf(

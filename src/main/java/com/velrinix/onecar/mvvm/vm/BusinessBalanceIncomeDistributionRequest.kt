@@ -6,7 +6,7 @@ import com.velrinix.onecar.mvvm.bean.BusinessBalanceIncomeDistributionBean
 /**
  * Sends the same date and rangeType keys as the other requests; both must be non-null.
  */
-private suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceIncomeDistribution():
+internal suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceIncomeDistribution():
         BaseResponse<BusinessBalanceIncomeDistributionBean> =
     service.queryBusinessBalanceIncomeDistribution(
         hashMapOf(

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mvvm.bean.BusinessBalanceComparisonBean
 /**
  * Throws if queryDate or timeRangeType is null; type 1 selects income, 2 expenditure.
  */
-private suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceIncome():
+internal suspend fun FinanceBusinessStatisticsNewViewModel.requestBusinessBalanceIncome():
         BaseResponse<BusinessBalanceComparisonBean> =
     service.queryBusinessBalanceComparison(
         hashMapOf(

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mvvm.vm
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
@@ -19,6 +19,11 @@ import com.velrinix.onecar.mvvm.bean.BusinessStoreOutlayReportItemBean
 import com.velrinix.onecar.mvvm.bean.BusinessSupplierNameOutlayReportBean
 import com.velrinix.onecar.mvvm.bean.IncomeStatementBean
 import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
+import com.velrinix.onecar.mvvm.vm.queryBusinessServiceIncomeDistribution as serviceIncomeDistributionRequest
+import com.velrinix.onecar.mvvm.vm.queryBusinessServiceIncomeReport as serviceIncomeReportRequest
+import com.velrinix.onecar.mvvm.vm.queryBusinessStoreOutlayReport as storeOutlayReportRequest
+import com.velrinix.onecar.mvvm.vm.queryBusinessSupplierNameOutlayReport as supplierNameOutlayReportRequest
+import com.velrinix.onecar.mvvm.vm.queryVipRefuelData as vipRefuelDataRequest
 
 /**
  * Holds one LiveData per report section; each query method fills exactly one of them, so sections
@@ -58,7 +63,7 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
      * Id 1 gives 1L and id 2 gives 2L. Id 0 ("全部") and any unknown id give null.
      * Transformations.map only recomputes while the result is being observed.
      */
-    var incomeExpendType = Transformations.map(ieChooseBean) { item->
+    var incomeExpendType = ieChooseBean.map { item->
         when (item.id.toInt()) {
             1 -> 1L
             2 -> 2L
@@ -69,7 +74,7 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
      * Service ids are shifted down by one for the request value: id 2 gives 1L, id 3 gives 2L. Id
      * 1 ("全部") and any unknown id give null.
      */
-    var chooseServiceType = Transformations.map(serviceChooseBean) {
+    var chooseServiceType = serviceChooseBean.map {
         when (it.id.toInt()) {
             1 -> null
             2 -> 1L //到店
@@ -207,13 +212,11 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
         // already has stays in place when the request does not succeed.
         launchUi {
             handleRequest {
-                service.queryIncomeStatement()
+                requestIncomeStatement()
             }.collect {
                 // Assigning value (not postValue) must happen on the main thread, so this depends
                 // on launchUi running the collection there.
-                itemSuccessBlock = {
-                    incomeStatement.value = it
-                }
+                incomeStatement.value = it
             }
         }
     }
@@ -225,11 +228,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessBalanceIncome() {
         launchUi {
             handleRequest {
-                service.queryBusinessBalanceIncome()
+                requestBusinessBalanceIncome()
             }.collect {
-                itemSuccessBlock = {
-                    businessBalanceIncome.value = it
-                }
+                businessBalanceIncome.value = it
             }
         }
     }
@@ -240,11 +241,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessBalanceIncomeDistribution() {
         launchUi {
             handleRequest {
-                service.queryBusinessBalanceIncomeDistribution()
+                requestBusinessBalanceIncomeDistribution()
             }.collect {
-                itemSuccessBlock = {
-                    businessBalanceIncomeDistribution.value = it
-                }
+                businessBalanceIncomeDistribution.value = it
             }
         }
     }
@@ -255,11 +254,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessBalanceOutlayReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessBalanceOutlayReport()
+                requestBusinessBalanceOutlayReport(this@FinanceBusinessStatisticsNewViewModel)
             }.collect {
-                itemSuccessBlock = {
-                    businessBalanceOutlayReport.value = it
-                }
+                businessBalanceOutlayReport.value = it
             }
         }
     }
@@ -270,11 +267,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessIncomeReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessIncomeReport()
+                requestBusinessIncomeReport(this@FinanceBusinessStatisticsNewViewModel)
             }.collect {
-                itemSuccessBlock = {
-                    businessIncomeReport.value = it
-                }
+                businessIncomeReport.value = it
             }
         }
     }
@@ -285,11 +280,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessMemberCard() {
         launchUi {
             handleRequest {
-                service.queryBusinessMemberCard()
+                requestBusinessMemberCard(this@FinanceBusinessStatisticsNewViewModel)
             }.collect {
-                itemSuccessBlock = {
-                    businessMemberCard.value = it
-                }
+                businessMemberCard.value = it
             }
         }
     }
@@ -300,11 +293,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessOrderRefundReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessOrderRefundReport()
+                requestBusinessOrderRefundReport(this@FinanceBusinessStatisticsNewViewModel)
             }.collect {
-                itemSuccessBlock = {
-                    businessOrderRefundReportBean.value = it
-                }
+                businessOrderRefundReportBean.value = it
             }
         }
     }
@@ -315,11 +306,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessPlatformOutplayReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessPlatformOutplayReport()
+                requestBusinessPlatformOutplayReport(this@FinanceBusinessStatisticsNewViewModel)
             }.collect {
-                itemSuccessBlock = {
-                    businessPlatformOutplayReport.value = it
-                }
+                businessPlatformOutplayReport.value = it
             }
         }
     }
@@ -330,11 +319,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessServiceIncomeDistribution() {
         launchUi {
             handleRequest {
-                service.queryBusinessServiceIncomeDistribution()
+                serviceIncomeDistributionRequest()
             }.collect {
-                itemSuccessBlock = {
-                    businessServiceIncomeDistribution.value = it
-                }
+                businessServiceIncomeDistribution.value = it
             }
         }
     }
@@ -345,11 +332,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessServiceIncomeReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessServiceIncomeReport()
+                serviceIncomeReportRequest()
             }.collect {
-                itemSuccessBlock = {
-                    businessServiceIncomeReport.value = it
-                }
+                businessServiceIncomeReport.value = it
             }
         }
     }
@@ -360,11 +345,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     private fun queryBusinessStoreOutlayReport() {
         launchUi {
             handleRequest {
-                service.queryBusinessStoreOutlayReport()
+                storeOutlayReportRequest()
             }.collect {
-                itemSuccessBlock = {
-                    businessStoreOutlayReport.value = it
-                }
+                businessStoreOutlayReport.value = it
             }
         }
     }
@@ -377,11 +360,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
         // goes into businessStatistics, not businessIncomeReport.
         launchUi {
             handleRequest {
-                service.queryVipRefuelData()
+                vipRefuelDataRequest()
             }.collect {
-                itemSuccessBlock = {
-                    businessStatistics.value = it
-                }
+                businessStatistics.value = it
             }
         }
     }
@@ -393,11 +374,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
     fun queryBusinessBalanceExpend() {
         launchUi {
             handleRequest {
-                service.queryBusinessBalanceExpend()
+                requestBusinessBalanceExpend()
             }.collect {
-                itemSuccessBlock = {
-                    businessBalanceExpend.value = it
-                }
+                businessBalanceExpend.value = it
             }
         }
     }
@@ -408,11 +387,9 @@ open class FinanceBusinessStatisticsNewViewModel : BaseMvvmViewModel() {
         // empty list is stored as it is.
         launchUi {
             handleRequest {
-                service.queryBusinessSupplierNameOutlayReport()
+                supplierNameOutlayReportRequest()
             }.collect {
-                itemSuccessBlock = {
-                    businessSupplierNameOutlayReport.value = it
-                }
+                businessSupplierNameOutlayReport.value = it
             }
         }
     }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mvvm.bean.IncomeStatementBean
 /**
  * Throws if queryDate or timeRangeType is still null, so set both first.
  */
-private suspend fun FinanceBusinessStatisticsNewViewModel.requestIncomeStatement():
+internal suspend fun FinanceBusinessStatisticsNewViewModel.requestIncomeStatement():
         BaseResponse<IncomeStatementBean> =
     service.queryIncomeStatement(
         hashMapOf(

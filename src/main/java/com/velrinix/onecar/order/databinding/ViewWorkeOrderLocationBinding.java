@@ -29,13 +29,17 @@ public abstract class ViewWorkeOrderLocationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvDate;
 
+  @NonNull
+  public final android.widget.TextView mapEntry;
+
   protected ViewWorkeOrderLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvTitle,
       android.widget.TextView tvDistance,
       android.widget.TextView tvAddress,
       android.widget.TextView tvCarLocation,
       android.widget.LinearLayout layoutDate,
-      android.widget.TextView tvDate) {
+      android.widget.TextView tvDate,
+      android.widget.TextView mapEntry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
     this.tvDistance = tvDistance;
@@ -43,6 +47,7 @@ public abstract class ViewWorkeOrderLocationBinding extends ViewDataBinding {
     this.tvCarLocation = tvCarLocation;
     this.layoutDate = layoutDate;
     this.tvDate = tvDate;
+    this.mapEntry = mapEntry;
   }
 
   @NonNull

@@ -24,6 +24,7 @@ public class ViewWorkeOrderLocationBindingImpl extends ViewWorkeOrderLocationBin
     sViewsWithIds.put(R.id.tv_car_location, 4);
     sViewsWithIds.put(R.id.layout_date, 5);
     sViewsWithIds.put(R.id.tv_date, 6);
+    sViewsWithIds.put(R.id.map_entry, 7);
   }
   // views
   @NonNull
@@ -32,7 +33,7 @@ public class ViewWorkeOrderLocationBindingImpl extends ViewWorkeOrderLocationBin
   private long mDirtyFlags = -1L;
 
   public ViewWorkeOrderLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ViewWorkeOrderLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +44,7 @@ public class ViewWorkeOrderLocationBindingImpl extends ViewWorkeOrderLocationBin
         ,(android.widget.TextView) bindings[4]
         ,(android.widget.LinearLayout) bindings[5]
         ,(android.widget.TextView) bindings[6]
+        ,(android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -50,11 +50,11 @@ public class StaffStatusActivity extends BaseTitleMvvmActivity<ActivityStaffStat
     public void initContent() {
         setTitle("员工状态");
         // Pull-to-refresh is off; the list is loaded once from initData.
-        binding.contentLayout.setEnableRefresh(false);
-        binding.contentLayout.setNoMoreData(false);
-        binding.contentLayout.getRvContent().setLayoutManager(new LinearLayoutManager(this));
-        binding.contentLayout.getRvContent().setAdapter(adapter);
-        binding.contentLayout.getRvContent().addItemDecoration(new RvDividerItemDecoration(CoreApp.instance, 1, false));
+        getContentBinding().contentLayout.setEnableRefresh(false);
+        getContentBinding().contentLayout.setNoMoreData(false);
+        getContentBinding().contentLayout.getRvContent().setLayoutManager(new LinearLayoutManager(this));
+        getContentBinding().contentLayout.getRvContent().setAdapter(adapter);
+        getContentBinding().contentLayout.getRvContent().addItemDecoration(new RvDividerItemDecoration(CoreApp.instance, 1, false));
         // Both observers follow this activity's lifecycle, so updates stop once it is destroyed.
         viewModel.getStatisticsBean().observe(this,this::showStatistics);
         viewModel.getStatusDetaBean().observe(this,this::showStatusDetail);

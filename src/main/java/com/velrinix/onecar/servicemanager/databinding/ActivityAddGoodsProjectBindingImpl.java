@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.servicemanager.ServiceCodes;
+import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel;
 
 import listeners.ToolbarListener;
@@ -151,10 +151,10 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
       boolean variableSet = true;
       // Unknown ids return false so the caller can tell the variable does not belong to this
       // layout.
-      if (ServiceCodes.listener == variableId) {
+      if (BR.listener == variableId) {
           setListener((ToolbarListener) variable);
       }
-      else if (ServiceCodes.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
           setViewModel((AddServiceProjectViewModel) variable);
       }
       else {
@@ -169,7 +169,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
-      notifyPropertyChanged(ServiceCodes.listener);
+      notifyPropertyChanged(BR.listener);
       super.requestRebind();
   }
   @Override
@@ -181,7 +181,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
-      notifyPropertyChanged(ServiceCodes.viewModel);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
   }
 
@@ -217,7 +217,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
   private boolean onChangeViewModelGoodsCategoryPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGoodsCategoryPath, int fieldId) {
     // Only the _all field id marks the binding dirty. Any other id returns false and causes no
     // rebind.
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -226,7 +226,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     return false;
   }
   private boolean onChangeItemListViewModel(com.velrinix.onecar.databinding.viewmodel.ItemListViewModel ItemListViewModel, int fieldId) {
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -235,7 +235,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     return false;
   }
   private boolean onChangeViewModelDesignated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDesignated, int fieldId) {
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -244,7 +244,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     return false;
   }
   private boolean onChangeViewModelItemListViewModel(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> ViewModelItemListViewModel, int fieldId) {
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -253,7 +253,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     return false;
   }
   private boolean onChangeFlowItem(com.velrinix.onecar.databinding.databinding.ItemFlowBinding FlowItem, int fieldId) {
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -262,7 +262,7 @@ public class ActivityAddGoodsProjectBindingImpl extends ActivityAddGoodsProjectB
     return false;
   }
   private boolean onChangeViewModel(com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel ViewModel, int fieldId) {
-    if (fieldId == ServiceCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.servicemanager.ServiceCodes;
+import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.window.InputTextViewModel;
 
 import listeners.ClickListener;
@@ -137,9 +137,9 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ServiceCodes.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickListener) variable);
-        } else if (ServiceCodes.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((InputTextViewModel) variable);
         } else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ServiceCodes.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ServiceCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
 
     private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         // Only a whole-object change (_all) marks the title dirty; other field ids are ignored.
-        if (fieldId == ServiceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
     }
 
     private boolean onChangeViewModelInput(ObservableField<String> ViewModelInput, int fieldId) {
-        if (fieldId == ServiceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
     }
 
     private boolean onChangeViewModel(InputTextViewModel ViewModel, int fieldId) {
-        if (fieldId == ServiceCodes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 import javax.inject.Inject;
 
 import servicemanager.contract.ServiceProDetailContract;
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ResultConsumer;
 
 public class ServiceProPresenter extends BasePresenter<ServiceProDetailContract.ServiceProDetailView> implements ServiceProDetailContract.ServiceProDetailPresenter {
 
@@ -51,6 +51,6 @@ public class ServiceProPresenter extends BasePresenter<ServiceProDetailContract.
     public void saveCustomServicePro(SaveServiceProBean param) {
         // The cast gives the lambda an Object parameter. The saved result is ignored, and only
         // success reaches the view.
-        engine.saveCustomServicePro(param,(Consumer<Object>) obj -> view.onSaveServiceProSucess());
+        engine.saveCustomServicePro(param,(ResultConsumer<Object>) obj -> view.onSaveServiceProSucess());
     }
 }

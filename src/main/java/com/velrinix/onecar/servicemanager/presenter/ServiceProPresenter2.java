@@ -97,7 +97,7 @@ public class ServiceProPresenter2 extends BasePresenter<ServiceProListContract.S
      * list still calls the view, with an empty list.
      */
     private void buildProjectList(ListWrapper<ServiceProItemBean> data) throws Throwable{
-        List<BaseViewModel> itemList = new ArrayList<>();
+        List<ServiceProjectItemViewModel> itemList = new ArrayList<>();
         List<ServiceProItemBean> list = data.getList();
         if(list!=null){
             new ArrayList<>();

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import servicemanager.contract.ToDoorServiceOrderContract;
-import io.reactivex.rxjava3.functions.Consumer;
+import functions.ResultConsumer;
 
 public class ToDoorServicePresenter extends BasePresenter<ToDoorServiceOrderContract.ToDoorServiceOrderView> implements ToDoorServiceOrderContract.ToDoorServiceOrderPresenter {
 
@@ -43,7 +43,7 @@ public class ToDoorServicePresenter extends BasePresenter<ToDoorServiceOrderCont
 
     @Override
     public void queryToDoorServicePage(QuerryToDoorServiceBean param) {
-        engine.queryToDoorServicePage(param, (Consumer<ListWrapper<ToDoorServiceOrderItemBean>>) it -> {
+        engine.queryToDoorServicePage(param, (ResultConsumer<ListWrapper<ToDoorServiceOrderItemBean>>) it -> {
             List<ToDoorServiceOrderItemBean> list=it.getList();
             view.onQueryToDoorServiceSuccess(list);
         });

@@ -18,15 +18,20 @@ import com.velrinix.onecar.yrycmvvm.R;
 public abstract class ActivityBaseTitleMvvmBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.LinearLayout layoutBaseTitle;
+
+    @NonNull
     public final android.widget.LinearLayout llContent;
 
     @NonNull
     public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
     protected ActivityBaseTitleMvvmBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout layoutBaseTitle
         , android.widget.LinearLayout llContent
         , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutBaseTitle = layoutBaseTitle;
         this.llContent = llContent;
         this.titleBar = titleBar;
     }

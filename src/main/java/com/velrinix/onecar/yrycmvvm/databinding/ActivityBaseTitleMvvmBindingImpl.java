@@ -24,8 +24,6 @@ public class ActivityBaseTitleMvvmBindingImpl extends ActivityBaseTitleMvvmBindi
             new int[] {R.layout.common_title_bar_white});
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityBaseTitleMvvmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,10 +31,10 @@ public class ActivityBaseTitleMvvmBindingImpl extends ActivityBaseTitleMvvmBindi
     }
     private ActivityBaseTitleMvvmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.layoutBaseTitle.setTag(null);
         this.llContent.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);

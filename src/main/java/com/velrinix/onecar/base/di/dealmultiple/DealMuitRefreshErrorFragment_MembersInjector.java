@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the permission helper and presenter on a fragment that already exists. Unlike the activity
  * injectors in this package, it sets no context field.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitRefreshErrorFragment_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshErrorFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

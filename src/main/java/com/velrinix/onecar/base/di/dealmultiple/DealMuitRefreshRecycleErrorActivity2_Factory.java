@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the activity with its no-argument constructor and then fills three fields, so none of
  * them is set while the constructor runs.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitRefreshRecycleErrorActivity2_Factory implements Factory<DealMuitRefreshRecycleErrorActivity2> {
   private final Provider<Activity> contextProvider;
 

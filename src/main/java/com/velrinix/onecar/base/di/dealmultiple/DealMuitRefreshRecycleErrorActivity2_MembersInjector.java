@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the same three fields as the matching factory, but into an activity constructed
  * elsewhere. Both must stay in step when a field is added.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitRefreshRecycleErrorActivity2_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity2> {
   private final Provider<Activity> contextProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates the activity through newInstance() and then injects context, permission helper and
  * presenter. The fields are therefore unset during construction and must not be used there.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitRefreshRecycleErrorActivity_Factory implements Factory<DealMuitRefreshRecycleErrorActivity> {
   private final Provider<Activity> contextProvider;
 

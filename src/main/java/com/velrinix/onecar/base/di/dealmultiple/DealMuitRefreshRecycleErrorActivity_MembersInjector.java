@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills context, permission helper and presenter on an activity instance created outside this
  * class. It writes the same fields as the factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitRefreshRecycleErrorActivity_MembersInjector implements annotation.component.MembersInjector<DealMuitRefreshRecycleErrorActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the fragment with its no-argument constructor, then sets the permission helper and a
  * SimplePresenter. No context field is injected.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitSimpleErrorFragment_Factory implements Factory<DealMuitSimpleErrorFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

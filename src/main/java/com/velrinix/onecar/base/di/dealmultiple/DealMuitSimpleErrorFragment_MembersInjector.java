@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the same two fields as the matching factory, but on an existing fragment. The presenter
  * here is a SimplePresenter, not a BasePresenter.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMuitSimpleErrorFragment_MembersInjector implements annotation.component.MembersInjector<DealMuitSimpleErrorFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the activity with its no-argument constructor, then injects context, permission helper
  * and a BasePresenter. These fields stay unset while the constructor runs.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMutiErrorEmptyActivity_Factory implements Factory<DealMutiErrorEmptyActivity> {
   private final Provider<Activity> contextProvider;
 

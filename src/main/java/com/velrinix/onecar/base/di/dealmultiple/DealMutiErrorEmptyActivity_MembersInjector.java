@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects context, permission helper and presenter into an activity that was constructed
  * elsewhere. It must set the same fields as the matching factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMutiErrorEmptyActivity_MembersInjector implements annotation.component.MembersInjector<DealMutiErrorEmptyActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the fragment through newInstance() and then sets only the permission helper and a
  * BasePresenter. No context is injected for fragments.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMutiErrorEmptyFragment_Factory implements Factory<DealMutiErrorEmptyFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

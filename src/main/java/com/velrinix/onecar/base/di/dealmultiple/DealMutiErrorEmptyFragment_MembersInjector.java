@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the permission helper and BasePresenter on an existing fragment, the same two fields the
  * matching factory sets.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DealMutiErrorEmptyFragment_MembersInjector implements annotation.component.MembersInjector<DealMutiErrorEmptyFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the activity with its no-argument constructor, then injects context, permission helper
  * and a SimplePresenter. These fields are unset during construction.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DeallMuitErrorActivity_Factory implements Factory<DeallMuitErrorActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects context, permission helper and SimplePresenter into an activity built elsewhere. It must
  * set the same fields as the matching factory.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DeallMuitErrorActivity_MembersInjector implements annotation.component.MembersInjector<DeallMuitErrorActivity> {
   private final Provider<Activity> contextProvider;
 

@@ -480,6 +480,10 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
         rxPermissions = new RxPermissions(builder.getContext());
     }
 
+    public UploadImgListBuilder getUploadImgListBuilder() {
+        return uploadImgListBuilder;
+    }
+
     public void isShowDelete(boolean isShowDelete) {
         if (isShowDelete) {
             llDelete.setVisibility(View.VISIBLE);

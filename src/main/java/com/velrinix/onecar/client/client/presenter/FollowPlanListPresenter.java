@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Loads a customer's follow-up plans through ClientEngine. No error callback is passed from here.
  */
-public class FollowPlanListPresenter extends BasePresenter<FollowPlanContract.FollowPlanView>
+public class FollowPlanListPresenter extends BasePresenter<FollowPlanContract.Callback>
         implements FollowPlanContract.FollowPlanPresenter {
 
     private Context context;

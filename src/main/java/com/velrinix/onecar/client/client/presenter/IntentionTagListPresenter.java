@@ -37,7 +37,7 @@ public class IntentionTagListPresenter extends BasePresenter<IntentionTagContrac
         // lifecycle, then RxUtils.handleResult before the subscriber sees the data.
         engine.getIntentionTagList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<IntentionTagList>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(
                         data -> {

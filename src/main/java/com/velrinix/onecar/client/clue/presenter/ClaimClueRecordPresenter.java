@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * 领取记录
  */
-public class ClaimClueRecordPresenter extends BasePresenter<ClaimClueRecordContract.View> implements ClaimClueRecordContract.Presenter {
+public class ClaimClueRecordPresenter extends BasePresenter<ClaimClueRecordContract.View2> implements ClaimClueRecordContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
 

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 /**
  * 线索市场
  */
-public class ClueMarketPoolPresenter extends PagedListPresenter<ClueOrderContract.View> implements PagedListContract.PagedListPresenterApi, ClueOrderContract.Presenter {
+public class ClueMarketPoolPresenter extends PagedListPresenter<ClueOrderContract.View2> implements PagedListContract.PagedListPresenterApi, ClueOrderContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
     /**

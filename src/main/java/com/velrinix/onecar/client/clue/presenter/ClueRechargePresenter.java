@@ -27,7 +27,7 @@ import javax.inject.Inject;
 /**
  * 充值界面
  */
-public class ClueRechargePresenter extends BasePresenter<ClueRechargeContract.View> implements ClueRechargeContract.Presenter {
+public class ClueRechargePresenter extends BasePresenter<ClueRechargeContract.View2> implements ClueRechargeContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
 

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * 创建线索订阅
  */
-public class CreateSubscribeCluePresenter extends BasePresenter<CreateSubscribeClueContract.View> implements CreateSubscribeClueContract.Presenter {
+public class CreateSubscribeCluePresenter extends BasePresenter<CreateSubscribeClueContract.View2> implements CreateSubscribeClueContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
 

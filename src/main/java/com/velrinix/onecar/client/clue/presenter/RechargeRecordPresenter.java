@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * 充值记录
  */
-public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContract.View> implements RechargeRecordContract.Presenter {
+public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContract.View2> implements RechargeRecordContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
 

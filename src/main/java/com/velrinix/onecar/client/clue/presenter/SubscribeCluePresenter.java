@@ -20,7 +20,7 @@ import javax.inject.Inject;
 /**
  * 订阅线索列表
  */
-public class SubscribeCluePresenter extends PagedListPresenter<SubscribeClueContract.View> implements PagedListContract.PagedListPresenterApi, SubscribeClueContract.Presenter {
+public class SubscribeCluePresenter extends PagedListPresenter<SubscribeClueContract.View2> implements PagedListContract.PagedListPresenterApi, SubscribeClueContract.Presenter {
     private Context context;
     private ClueRemoteRepository repository;
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.client.R
 import com.velrinix.onecar.client.databinding.ItemProductListBinding
-import com.velrinix.onecar.ktbase.ext.AdapterExt
+import com.velrinix.onecar.ktbase.ext.setOnclickListener
 import com.velrinix.onecar.newcar.network.rsp.ProductBean
 
 class ProductManagermentListAdapter : BaseDataBindingAdapter<ProductBean, ItemProductListBinding>() {
@@ -30,8 +30,7 @@ class ProductManagermentListAdapter : BaseDataBindingAdapter<ProductBean, ItemPr
             val btnDown = dataBinding.b
             val clRoot = dataBinding.e
             // One handler serves all five views. The position is captured when the row is bound.
-            AdapterExt.setOnclickListener(
-                this,
+            setOnclickListener(
                 btnDelete,
                 btnEdit,
                 btnPut,

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.common.bean.net;
 
+import com.velrinix.onecar.common.constants.ContactType;
+
 import java.io.Serializable;
 
 /**
@@ -31,6 +33,11 @@ public class PrivacyCallBean implements Serializable {
 
     public String getCustomerNickName() {
         return customerNickName;
+    }
+
+    /** A private-number call while the merchant has not opened the private-number service. */
+    public boolean shouldShowServiceTipOpen() {
+        return !openTel && queryType == ContactType.PRIVATE.getCode();
     }
 
 }

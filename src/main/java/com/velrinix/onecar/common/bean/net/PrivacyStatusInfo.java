@@ -1,5 +1,7 @@
 package com.velrinix.onecar.common.bean.net;
 
+import com.velrinix.onecar.common.bean.enums.PackageStateEnum;
+
 import java.io.Serializable;
 
 /**
@@ -16,6 +18,12 @@ public class PrivacyStatusInfo implements Serializable {
 
     public int getMerchantMarketingCount() {
         return merchantMarketingCount;
+    }
+
+    /** The marketing package is in force but has fewer than 100 uses left (as common PhoneDialog prompts). */
+    public boolean shouldShowRecharge() {
+        return isRegisterPrivacyMarketing != null && isRegisterPrivacyMarketing == PackageStateEnum.NORMAL.type
+                && merchantMarketingCount < 100;
     }
 
 }

@@ -68,6 +68,10 @@ public class SelectCityV5Wrap implements Serializable {
         this.levle = levle;
     }
 
+    public int getChooseMode() {
+        return chooseMode;
+    }
+
     public void setChooseMode(int chooseMode) {
         this.chooseMode = chooseMode;
     }

@@ -126,10 +126,10 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
                     }else if(certificationWrap.getCertificationFaceType() == 2) {
                         CommonPageNavigator.goCertificationFaceResultActivity(name,
                                 idCardNo,true);
-                        RxBus.getInstance().post(new BusEvent<>(11009, certificationWrap));
+                        RxBus.getInstance().post(new BusEvent(11009, certificationWrap));
                         finish();
                     }else{
-                        RxBus.getInstance().post(new BusEvent<>(11009, certificationWrap));
+                        RxBus.getInstance().post(new BusEvent(11009, certificationWrap));
                         finish();
                     }
                 }
@@ -143,14 +143,14 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
      */
     @Override
     public void submitFaceCertificationFail() {
-        RxBus.getInstance().post(new BusEvent<>(2007, null));
+        RxBus.getInstance().post(new BusEvent(2007, null));
         PageNavigator.goPage("/moduleMine/certification/result", new IntentDataWrap<>(CertificationTypeEnum.Face));
         finish();
     }
 
     @Override
     public void submitFaceCertificationSuccess() {
-        RxBus.getInstance().post(new BusEvent<>(2007, certificationWrap));
+        RxBus.getInstance().post(new BusEvent(2007, certificationWrap));
         PageNavigator.goPage("/moduleMine/certification/result", new IntentDataWrap<>(CertificationTypeEnum.Face));
         finish();
     }

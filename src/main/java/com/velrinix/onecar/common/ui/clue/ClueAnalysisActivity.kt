@@ -214,7 +214,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
     override fun initContent() {
         setTitle("线索分析")
-        val binding = getContentBinding()
+        val binding = contentBinding
         binding.tvDateRange.setOnClickListener {
             this.showDateDialog(this, binding, it)
         }
@@ -263,11 +263,11 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
     fun updataPieChart(oilSalesBean: List<DistributionBean>, pieall: Long) {
         initPieChartWithAdapter(
-            getContentBinding().pieChart,
+            contentBinding.pieChart,
             pieLegendAdapter
         )
         run {
-            val mPieChart = getContentBinding().pieChart
+            val mPieChart = contentBinding.pieChart
             val pieEntries: ArrayList<PieEntry> = ArrayList()
             for ((index, bean) in oilSalesBean.withIndex()) {
                 val pieEntry = PieEntry(bean.tagNum.toFloat())
@@ -294,13 +294,13 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
 
         }
 
-        getContentBinding().rvDistribution.setAdapter(pieLegendAdapter)
+        contentBinding.rvDistribution.setAdapter(pieLegendAdapter)
         pieLegendAdapter.setData(oilSalesBean)
     }
 
     fun getAnalysis() {
         viewModel.getAnalysis(queryDate.value!!.id.toInt(), staffBean.value!!.id.toInt()) {
-            getContentBinding()?.let { binding -> binding.carAnalysisBean = it }
+            contentBinding?.let { binding -> binding.carAnalysisBean = it }
         }
     }
 
@@ -308,7 +308,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         viewModel.getData(queryDate.value!!.id.toInt(), staffBean.value!!.id.toInt()) {
             analusisRes = it
 
-            getContentBinding()?.let { binding ->
+            contentBinding?.let { binding ->
                 binding.bean = it
                 initPieChart(binding.pieChartState)
                 setPieChartData(

@@ -37,8 +37,8 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerPresenter> im
 
     @Override
     protected void initView() {
-        contentLayout = findViewById(R.id.fl_content);
-        borderView = findViewById(R.id.iv_border);
+        contentLayout = (FrameLayout) findViewById(R.id.fl_content);
+        borderView = (ImageView) findViewById(R.id.iv_border);
     }
 
     private void addPlateView(){

@@ -26,7 +26,7 @@ class OilsSelectVerticalDialog(context: Context) :
 
     private val adapter = OilsSelectVerticalAdapter().apply {
         // An item click only notifies the listener and leaves the dialog open.
-        setOnItemClickListener { data, _ ->
+        onItemClickListener = { data, _ ->
             oilsSelectListener?.onSelect(data)
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 @StabilityInferred(parameters = 0)
 class QualityDialog(context: Context) : BaseTitleBindingDialog<DialogQualityBinding>(context, false) {
 
-    private var qualityDialogListener: QualityDialogListener? = null
+    var qualityDialogListener: QualityDialogListener? = null
 
     /**
      * Parent of every load started here, so cancelling it on detach stops requests that are still
@@ -74,7 +74,7 @@ class QualityDialog(context: Context) : BaseTitleBindingDialog<DialogQualityBind
     }
 
     val adapter = QualityAdapter().apply {
-        setOnItemClickListener { data, i ->
+        onItemClickListener = { data, i ->
             if (qualityDialogListener != null) {
                 qualityDialogListener!!.onCreat(data)
             }

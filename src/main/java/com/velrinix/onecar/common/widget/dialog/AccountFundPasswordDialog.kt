@@ -35,7 +35,7 @@ class AccountFundPasswordDialog(context: Context) : BaseTitleBindingDialog<Dialo
     override fun show() {
         // The binding exists only after initialisation. On every later show, the earlier input is
         // cleared so entry starts empty.
-        if (isInit()){
+        if (isInit){
             binding.psdView.clear()
         }
         super.show()

@@ -27,7 +27,7 @@ class StationShareDialog(context: Context) : BaseTitleBindingDialog<DialogStatio
      * the QQ share with type 1 or 2.
      */
     private val stationShareTopAdapter = StationShareAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             when (position){
                 0-> ShareUtils.weChatSharePicture(0, context, "www.baidu.com", "分享", "分享")
                 1-> ShareUtils.weChatSharePicture(1, context, "www.baidu.com", "分享", "分享")
@@ -43,7 +43,7 @@ class StationShareDialog(context: Context) : BaseTitleBindingDialog<DialogStatio
      * list in initData.
      */
     private val stationShareBottomAdapter = StationShareAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             when (position){
                 0-> {
                     // The toast is shown only after the clipboard has been written.

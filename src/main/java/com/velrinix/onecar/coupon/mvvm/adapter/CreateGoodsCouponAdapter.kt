@@ -4,7 +4,7 @@ import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.coupon.R
 import com.velrinix.onecar.coupon.databinding.ItemCreateGoodsCouponBinding
 import com.velrinix.onecar.coupon.mvvm.bean.ProductGoodsBean
-import com.velrinix.onecar.ktbase.ext.AdapterExt
+import com.velrinix.onecar.ktbase.ext.setOnclickListener
 
 class CreateGoodsCouponAdapter() : BaseDataBindingAdapter<ProductGoodsBean, ItemCreateGoodsCouponBinding>() {
 
@@ -21,7 +21,7 @@ class CreateGoodsCouponAdapter() : BaseDataBindingAdapter<ProductGoodsBean, Item
             val goodsBean = listData[position]
             binding.productGoodsBean = goodsBean
             holder.dataBinding?.ivSelect?.isChecked = goodsBean.select
-            AdapterExt.setOnclickListener(this, binding.ivSelect) {
+            setOnclickListener(binding.ivSelect) {
                 when (it.id) {
                     R.id.iv_select -> {
                         // The box shows the opposite of goodsBean.select, but this adapter never

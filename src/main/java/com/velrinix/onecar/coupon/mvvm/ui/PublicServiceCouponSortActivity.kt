@@ -35,7 +35,7 @@ class PublicServiceCouponSortActivity : BaseTitleMvvmActivity<ActivityPublicServ
 
     override fun initContent() {
         setTitle("发布优惠券分类")
-        val contentBinding = getContentBinding()
+        val contentBinding = contentBinding
         contentBinding.b.adapter = adapter
         // Categories are laid out three per row in a vertical grid.
         contentBinding.b.layoutManager = GridLayoutManager(this,3,GridLayoutManager.VERTICAL,false)

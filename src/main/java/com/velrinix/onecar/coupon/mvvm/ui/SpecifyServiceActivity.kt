@@ -25,7 +25,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
 
     override fun initContent() {
         setTitle("指定服务")
-        val binding = getContentBinding()
+        val binding = contentBinding
         binding.c.run {
             // rvAdapter is only assigned here, so anything that reads it, including the load in
             // initData, must run after initContent or the lateinit access throws.
@@ -54,7 +54,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
                     // The select-all listener is only installed after a successful load; before
                     // that, adapter changes do not update b.
                     rvAdapter.selectAllListener = { isChecked ->
-                        getContentBinding().b.isChecked = isChecked
+                        contentBinding.b.isChecked = isChecked
                     }
                 }.error {
                     hideLoading()

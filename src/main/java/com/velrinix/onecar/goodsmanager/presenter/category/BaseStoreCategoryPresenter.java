@@ -31,7 +31,7 @@ public class BaseStoreCategoryPresenter<T extends StoreCategoryContract.View2> e
     public void updateGoodsCategory(long id, final String name) {
         // On failure the server message is toasted first. The view then gets false with the same
         // id and name that were sent.
-        request(api.updateGoodsCategory(id, name)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api.updateGoodsCategory(id, name)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());
@@ -49,7 +49,7 @@ public class BaseStoreCategoryPresenter<T extends StoreCategoryContract.View2> e
     public void addGoodsCategory(final long parentId, final String name) {
         // The view always gets back the parentId and name it asked for. A new category id is not
         // passed on.
-        request(api.addGoodsCategory(parentId, name)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api.addGoodsCategory(parentId, name)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());
@@ -66,7 +66,7 @@ public class BaseStoreCategoryPresenter<T extends StoreCategoryContract.View2> e
     @Override
     public void changeGoodsStatus(long id,int status) {
         // Subclasses override this and drop the toast. Only this version shows the error message.
-        request(api.changeGoodsCategoryStatus(id,status)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api.changeGoodsCategoryStatus(id,status)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());
@@ -83,7 +83,7 @@ public class BaseStoreCategoryPresenter<T extends StoreCategoryContract.View2> e
     @Override
     public void deleteGoodsCategory(final long id) {
         // The same id goes back to the view on both success and failure.
-        request(api.deleteGoodsCategory(id)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api.deleteGoodsCategory(id)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 ToastUtils.showShortToast(throwable.getMessage());
@@ -103,7 +103,7 @@ public class BaseStoreCategoryPresenter<T extends StoreCategoryContract.View2> e
     public void getChildCategoryList(final long parentId) {
         // type is sent as null, and the subscriber is built without the view. Child lists arrive
         // through the same onLoadListSuccess as top-level lists.
-        request(api.getStoreGoodsCategoryList(parentId,null)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>() {
+        bindLifecycle(api.getStoreGoodsCategoryList(parentId,null)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>() {
             @Override
             public void onSuccess(PageBean<StoreCategoryBean> bean) {
                 view.onLoadListSuccess(bean.getList());

@@ -21,7 +21,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListContract.Vi
     public void loadListData(int pageNum) {
         // pageNum is passed to the API unchanged. On success only bean.getList() reaches the view,
         // so the paging fields are dropped.
-        request(api.getCategoryTree(pageNum)).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
+        bindLifecycle(api.getCategoryTree(pageNum)).subscribe(new BaseSubscriber<PageBean<TreeBean>>(view) {
             @Override
             public void onSuccess(PageBean<TreeBean> bean) {
                 view.onLoadListSuccess(bean.getList());

@@ -21,7 +21,7 @@ public class GoodsCategoryPresenter extends BaseStoreCategoryPresenter<GoodsCate
     public void loadCategoryCountInfo() {
         // This subscriber is created without the view, unlike the others here. On failure the view
         // receives null, so onLoadCategoryCount must accept null.
-        request(api.getGoodsCategoryCount()).subscribe(new BaseSubscriber<GoodsCategoryCountBean>() {
+        bindLifecycle(api.getGoodsCategoryCount()).subscribe(new BaseSubscriber<GoodsCategoryCountBean>() {
             @Override
             public void onSuccess(GoodsCategoryCountBean bean) {
                 view.onLoadCategoryCount(bean);
@@ -37,7 +37,7 @@ public class GoodsCategoryPresenter extends BaseStoreCategoryPresenter<GoodsCate
     @Override
     public void loadGoodsCategoryList(long parentId, Integer type) {
         // type may be null and is passed through. Only the page's list reaches the view.
-        request(api.getStoreGoodsCategoryList(parentId, type)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>(view) {
+        bindLifecycle(api.getStoreGoodsCategoryList(parentId, type)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>(view) {
             @Override
             public void onSuccess(PageBean<StoreCategoryBean> bean) {
                 view.onLoadListSuccess(bean.getList());
@@ -55,7 +55,7 @@ public class GoodsCategoryPresenter extends BaseStoreCategoryPresenter<GoodsCate
      */
     @Override
     public void changeGoodsStatus(long id, int status) {
-        request(api.changeGoodsCategoryStatus(id, status)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api.changeGoodsCategoryStatus(id, status)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.changeGoodsStatus(false);

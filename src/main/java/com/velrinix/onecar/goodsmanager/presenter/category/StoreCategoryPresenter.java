@@ -23,7 +23,7 @@ public class StoreCategoryPresenter extends BaseStoreCategoryPresenter<StoreGood
     public void loadGoodsCategoryList(long parentId, Integer type) {
         // parentId and type go to the API as given, and type may be null. Only the list from the
         // page reaches the view.
-        request(api2.getStoreGoodsCategoryList(parentId,type)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>(view) {
+        bindLifecycle(api2.getStoreGoodsCategoryList(parentId,type)).subscribe(new BaseSubscriber<PageBean<StoreCategoryBean>>(view) {
             @Override
             public void onSuccess(PageBean<StoreCategoryBean> bean) {
                 view.onLoadListSuccess(bean.getList());
@@ -41,7 +41,7 @@ public class StoreCategoryPresenter extends BaseStoreCategoryPresenter<StoreGood
      */
     @Override
     public void changeGoodsStatus(long id, int status) {
-        request(api2.changeGoodsCategoryStatus(id,status)).subscribe(new BaseSubscriber<Object>(view) {
+        bindLifecycle(api2.changeGoodsCategoryStatus(id,status)).subscribe(new BaseSubscriber<Object>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.changeGoodsStatus(false);

@@ -24,6 +24,8 @@ public class StaffInfoBean implements Serializable {
     private boolean mainManager;
     private boolean selected;
     private EnumStaffInviteStatus inviteStatus;
+    /** 1: the staff member takes door-to-door orders. */
+    private Integer enableDoorReceive;
 
     public Long getId() {
         return id;
@@ -111,5 +113,13 @@ public class StaffInfoBean implements Serializable {
 
     public EnumStaffInviteStatus getInviteStatus() {
         return inviteStatus;
+    }
+
+    public Integer getEnableDoorReceive() {
+        return enableDoorReceive;
+    }
+
+    public void setEnableDoorReceive(Integer enableDoorReceive) {
+        this.enableDoorReceive = enableDoorReceive;
     }
 }

@@ -6,13 +6,13 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.login.R;
 
 /**
  * Binds the single status-bar fill view of ThirdLaunchActivity.
  */
-public class ThirdLaunchActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class ThirdLaunchActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private ThirdLaunchActivity target;
 
   @UiThread

@@ -6,14 +6,14 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.login.R;
 
 /**
  * Binds the status-bar fill view and the web view that holds the agreement page.
  */
-public class UserAgreementActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class UserAgreementActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private UserAgreementActivity target;
 
   @UiThread

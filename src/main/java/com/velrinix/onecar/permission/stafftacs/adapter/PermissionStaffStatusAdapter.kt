@@ -20,7 +20,7 @@ class PermissionStaffStatusAdapter  : BaseDataBindingAdapter<StatisticsBean.Staf
             val mode = listData[position]
             it.staffList = mode
             // Set again on every bind, so a recycled view reports its current item.
-            setOnclickListener(arrayOf(it.tvAction)){v->
+            setOnclickListener(it.tvAction){v->
                 when(v.id){
                     R.id.tv_action->{
                         staffStatusBlock?.invoke(mode)

@@ -246,17 +246,17 @@ public class AddGoodsProjectActivity
             if (pageType == 1) {
                 //新增服务项目
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new BusEvent<>(27001, goodsConfig));
+                    RxBus.getInstance().post(new BusEvent(27001, goodsConfig));
 
                 } else {
-                    RxBus.getInstance().post(new BusEvent<>(27001, goodsConfig));
+                    RxBus.getInstance().post(new BusEvent(27001, goodsConfig));
 
                 }
             } else if (pageType == 2) {
                 if (viewModel.designated.getValue()) {
-                    RxBus.getInstance().post(new BusEvent<>(27002, goodsConfig));
+                    RxBus.getInstance().post(new BusEvent(27002, goodsConfig));
                 } else {
-                    RxBus.getInstance().post(new BusEvent<>(27002, goodsConfig));
+                    RxBus.getInstance().post(new BusEvent(27002, goodsConfig));
                 }
             }
             finish();

@@ -78,9 +78,9 @@ public class AddRoutineCheckActivity extends BaseDataBindingActivity<ActivityAdd
         // Once the add request succeeds, the event type follows the check type: 27004 for a
         // routine check, 27005 for any other type. The screen then closes.
         if (viewModel.checkType.getValue()==EnumRoutineType.ROUTINE_CHECK_TYPE.type) {
-            RxBus.getInstance().post(new BusEvent<>(27004, ""));
+            RxBus.getInstance().post(new BusEvent(27004, ""));
         }else{
-            RxBus.getInstance().post(new BusEvent<>(27005, ""));
+            RxBus.getInstance().post(new BusEvent(27005, ""));
         }
         finish();
     }

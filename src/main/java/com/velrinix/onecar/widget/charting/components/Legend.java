@@ -21,6 +21,8 @@ public class Legend extends ComponentBase {
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private float formSize = 8f;
+    /** Width of a line-shaped form, in dp. */
+    private float formLineWidth = 3f;
 
     public LegendForm getForm() {
         return form;
@@ -52,5 +54,9 @@ public class Legend extends ComponentBase {
 
     public void setFormSize(float sizeDp) {
         this.formSize = sizeDp;
+    }
+
+    public void setFormLineWidth(float widthDp) {
+        this.formLineWidth = widthDp;
     }
 }

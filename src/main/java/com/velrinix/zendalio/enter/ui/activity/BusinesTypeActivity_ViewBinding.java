@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.zendalio.R;
 
 /**
  * Binds the list and the confirm button. unbind clears both and may be called only once.
  */
-public class BusinesTypeActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding
+public class BusinesTypeActivity_ViewBinding extends BaseViewActivity_ViewBinding
 {
    private BusinesTypeActivity target;
    private View confirmView;

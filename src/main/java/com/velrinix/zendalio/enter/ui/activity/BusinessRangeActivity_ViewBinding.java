@@ -8,13 +8,13 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.zendalio.R;
 
 /**
 * @description: 经营范围
 */
-public class BusinessRangeActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding
+public class BusinessRangeActivity_ViewBinding extends BaseViewActivity_ViewBinding
 {
    /**
     * unbind sets this to null, so a second unbind sees null and throws.

@@ -7,13 +7,13 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.zendalio.R;
 
 /**
 * @description: 入驻流程
 */
-public class EnterProActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding
+public class EnterProActivity_ViewBinding extends BaseViewActivity_ViewBinding
 {
    private EnterProActivity target;
    @UiThread

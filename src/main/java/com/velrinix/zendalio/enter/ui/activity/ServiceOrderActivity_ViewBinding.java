@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.zendalio.R;
 
 import org.angmarch.views.NiceSpinner;
@@ -19,7 +19,7 @@ import org.angmarch.views.NiceSpinner;
  * Binds five fields and two click targets by id. Every lookup is required, so a layout missing any
  * of these ids fails when binding.
  */
-public class ServiceOrderActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class ServiceOrderActivity_ViewBinding extends BaseViewActivity_ViewBinding {
   private ServiceOrderActivity target;
 
   private View confirmCommitView;

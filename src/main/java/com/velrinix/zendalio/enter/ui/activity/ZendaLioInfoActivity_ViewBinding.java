@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.zendalio.R;
 
 /**
@@ -17,7 +17,7 @@ import com.velrinix.zendalio.R;
  * layout missing any of these ids fails as soon as binding runs. Each clickable view is kept so
  * that unbind can detach its listener.
  */
-public class ZendaLioInfoActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class ZendaLioInfoActivity_ViewBinding extends BaseViewActivity_ViewBinding {
     private ZendaLioInfoActivity target;
 
     private View viewBusinesTypeEt;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
-import com.velrinix.onecar.common.ui.CameraActivity;
+import com.velrinix.onecar.base.uitls.CameraRouter;
 import com.velrinix.onecar.common.utils.MerchantFormUtils;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.constants.AppClient;
@@ -144,7 +144,7 @@ public class SettledCertificationActivity extends SettledBaseContentActivity<Pro
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only camera results are forwarded to the picture dialog.
-        if (requestCode == CameraActivity.REQUEST_CODE) {
+        if (requestCode == CameraRouter.REQUEST_CODE_CAMERA) {
             if (choosePictureDialog != null) {
                 choosePictureDialog.handleOnActivityResult(requestCode, resultCode, data);
             }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
-import com.velrinix.onecar.common.ui.CameraActivity;
+import com.velrinix.onecar.base.uitls.CameraRouter;
 import com.velrinix.onecar.common.utils.ClipboardUtils;
 import com.velrinix.onecar.common.utils.MerchantFormUtils;
 import com.velrinix.onecar.common.widget.dialog.CopyWeixinDialog;
@@ -117,7 +117,7 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == CameraActivity.REQUEST_CODE) {
+		if (requestCode == CameraRouter.REQUEST_CODE_CAMERA) {
 			if (choosePictureDialog != null) {
 				// Only camera results are forwarded, so the dialog can finish the photo it
 				// started.

@@ -158,7 +158,7 @@ public class ChooseServiceCategoryActivity
         // dialogModule is a no-op on this builder.
         DaggerPersonalEnterComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .personalZendaLioModule(new PersonalStoreEnterModule(this, this, injector))
+                .personalZendaLioModule(new PersonalStoreEnterModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -58,7 +58,7 @@ public class ConfirmServiceCategoryActivity extends BaseListViewActivity<ViewDat
     protected void initInject() {
         DaggerPersonalEnterComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .personalZendaLioModule(new PersonalStoreEnterModule(this, this, injector))
+                .personalZendaLioModule(new PersonalStoreEnterModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

@@ -29,10 +29,6 @@ import com.velrinix.onecar.client.client.ui.fragment.SimpleContactsListFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContractOrderFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimpleOfferOrderFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleTeamFragment;
 import com.velrinix.onecar.client.client.ui.view.SelectStaffDialog;
 
@@ -77,15 +73,7 @@ public interface ClientComponent {
 
     void inject(SimpleCommercialFragment fragment);
 
-    void inject(SimpleInvoiceRecordsFragment fragment);
-
     void inject(CreateContactsActivity activity);
-
-    void inject(SimplePaymentPlanFragment fragment);
-
-    void inject(SimplePaymentOrderFragment fragment);
-
-    void inject(SimpleOfferOrderFragment fragment);
 
     void inject(SimpleContractOrderFragment fragment);
 

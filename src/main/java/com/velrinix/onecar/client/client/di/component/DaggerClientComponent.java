@@ -1,13 +1,13 @@
 package com.velrinix.onecar.client.client.di.component;
 
-import clientmodule.ChooseDialogModule_ProvideCommonChooseDialogFactory;
-import clientmodule.ClientApiModule_ProvidesClientApiServiceFactory;
-import clientmodule.ClientEngineModule_ProvideClientEngineFactory;
+import app.di.client.CommonChooseDialogFactory;
+import app.di.client.ClientRetrofitFactory;
+import app.di.client.ClientEngineFactory;
 import app.di.client.ClientModule;
-import clientmodule.CommonRetrofitModule_ProvideCommonRetrofitFactory;
-import clientmodule.PhoneDialogModule_ProvidePhoneDialogFactory;
-import clientmodule.PlanApiModule_ProvidePlanApiFactory;
-import clientmodule.PlanEngineModule_ProvidePlanEngineFactory;
+import app.di.client.CommonRetrofitFactory;
+import app.di.client.PhoneDialogFactory;
+import app.di.client.PlanApiFactory;
+import app.di.client.PlanEngineFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -78,10 +78,6 @@ import com.velrinix.onecar.client.client.ui.fragment.SimpleContactsListFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContractOrderFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimpleOfferOrderFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
-import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleTeamFragment;
 import com.velrinix.onecar.client.client.ui.view.SelectStaffDialog;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
@@ -175,7 +171,7 @@ public final class DaggerClientComponent implements ClientComponent {
     // DialogModule is called here on every injection, so two injections of this activity do not
     // share a dialog through this component.
     CreateFollowPlanActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    CreateFollowPlanActivityMembersInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    CreateFollowPlanActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
 
@@ -183,7 +179,7 @@ public final class DaggerClientComponent implements ClientComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createFollowRecordPresenter());
-    CreateFollowRecordActivityMembersInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    CreateFollowRecordActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
 
@@ -240,29 +236,9 @@ public final class DaggerClientComponent implements ClientComponent {
     return instance;
   }
 
-  private SimpleInvoiceRecordsFragment injectSimpleInvoiceRecordsFragment(SimpleInvoiceRecordsFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, invoiceRecordsPresenter());
-    return instance;
-  }
 
-  private SimpleOfferOrderFragment injectSimpleOfferOrderFragment(SimpleOfferOrderFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, offerOrderPresenter());
-    return instance;
-  }
 
-  private SimplePaymentOrderFragment injectSimplePaymentOrderFragment(SimplePaymentOrderFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, paymentOrderPresenter());
-    return instance;
-  }
 
-  private SimplePaymentPlanFragment injectSimplePaymentPlanFragment(SimplePaymentPlanFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, paymentPlanPresenter());
-    return instance;
-  }
 
   private SimpleTeamFragment injectSimpleTeamFragment(SimpleTeamFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -273,7 +249,7 @@ public final class DaggerClientComponent implements ClientComponent {
   // Nothing is cached here. The module is called with the shared PlanApi each time, so only the
   // PlanApi is common to the presenters built on it.
   private PlanEngine createPlanEngine() {
-    return PlanEngineModule_ProvidePlanEngineFactory.providePlanEngine(clientModule, clientEngineProvider.get());
+    return PlanEngineFactory.providePlanEngine(clientModule, clientEngineProvider.get());
   }
 
   private void initialize(final UiModule uiModuleParam, final ClientModule clientModuleParam,
@@ -282,17 +258,17 @@ public final class DaggerClientComponent implements ClientComponent {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
     // This must come after activityProvider is assigned, because the factory captures that
     // provider object at this point.
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
     // This is assigned before the three API providers below, each of which captures it when
     // created.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // DoubleCheck makes the first get build the service and every later get return that same
     // object. The Retrofit provider is therefore asked only once here.
-    this.intentionTagProvider = DoubleCheck.provider(ClientApiModule_ProvidesClientApiServiceFactory.create(clientModuleParam, retrofitProvider));
-    this.planEngineProvider = DoubleCheck.provider(CommonRetrofitModule_ProvideCommonRetrofitFactory.create(clientModuleParam, retrofitProvider));
-    this.phoneDialogProvider = DoubleCheck.provider(PhoneDialogModule_ProvidePhoneDialogFactory.create(clientModuleParam));
-    this.clientEngineProvider = DoubleCheck.provider(PlanApiModule_ProvidePlanApiFactory.create(clientModuleParam, retrofitProvider));
+    this.intentionTagProvider = DoubleCheck.provider(ClientRetrofitFactory.create(clientModuleParam, retrofitProvider));
+    this.planEngineProvider = DoubleCheck.provider(CommonRetrofitFactory.create(clientModuleParam, retrofitProvider));
+    this.phoneDialogProvider = DoubleCheck.provider(PhoneDialogFactory.create(clientModuleParam));
+    this.clientEngineProvider = DoubleCheck.provider(PlanApiFactory.create(clientModuleParam, retrofitProvider));
   }
 
   @Override
@@ -342,10 +318,10 @@ public final class DaggerClientComponent implements ClientComponent {
     // The phone dialog comes from the memoized provider, while both choose dialogs below come from
     // separate module calls.
     ClientDetailActivityInjector.injectMPhoneDialog(instance, phoneDialogProvider.get());
-    ClientDetailActivityInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    ClientDetailActivityInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     // This is a second call to the same module method as the line above. Each field is filled by
     // its own result.
-    ClientDetailActivityInjector.injectMChooseFollowRecordTypeDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    ClientDetailActivityInjector.injectMChooseFollowRecordTypeDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
 
@@ -370,7 +346,7 @@ public final class DaggerClientComponent implements ClientComponent {
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createClientPresenter());
     CreateClientActivityInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    CreateClientActivityInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    CreateClientActivityInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
 
@@ -379,7 +355,7 @@ public final class DaggerClientComponent implements ClientComponent {
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createContactsPresenter());
     CreateContactsActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    CreateContactsActivityMembersInjector.injectMCommonChooseDialog(instance, ChooseDialogModule_ProvideCommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
+    CreateContactsActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(clientModule));
     return instance;
   }
 
@@ -460,35 +436,19 @@ public final class DaggerClientComponent implements ClientComponent {
     injectClientBaseInfoFragment(clientBaseInfoFragment);
   }
 
-  @Override
-  public void inject(SimpleOfferOrderFragment simpleOfferOrderFragment) {
-    injectSimpleOfferOrderFragment(simpleOfferOrderFragment);
-  }
 
   @Override
   public void inject(SimpleContractOrderFragment simpleContractOrderFragment) {
     injectSimpleContractOrderFragment(simpleContractOrderFragment);
   }
 
-  @Override
-  public void inject(SimplePaymentPlanFragment simplePaymentPlanFragment) {
-    injectSimplePaymentPlanFragment(simplePaymentPlanFragment);
-  }
 
   @Override
   public void inject(SimpleCommercialFragment simpleCommercialFragment) {
     injectSimpleCommercialFragment(simpleCommercialFragment);
   }
 
-  @Override
-  public void inject(SimpleInvoiceRecordsFragment simpleInvoiceRecordsFragment) {
-    injectSimpleInvoiceRecordsFragment(simpleInvoiceRecordsFragment);
-  }
 
-  @Override
-  public void inject(SimplePaymentOrderFragment simplePaymentOrderFragment) {
-    injectSimplePaymentOrderFragment(simplePaymentOrderFragment);
-  }
 
   @Override
   public void inject(SimpleFollowPlanFragment simpleFollowPlanFragment) {
@@ -514,7 +474,7 @@ public final class DaggerClientComponent implements ClientComponent {
   // CommonRetrofit passed in are the memoized ones, so all engines built here sit on the same two
   // objects.
   private ClientEngine clientEngine() {
-    return ClientEngineModule_ProvideClientEngineFactory.provideClientEngine(clientModule, intentionTagProvider.get(), planEngineProvider.get());
+    return ClientEngineFactory.provideClientEngine(clientModule, intentionTagProvider.get(), planEngineProvider.get());
   }
 
   private BusiOpporListPresenter commercialPresenter() {

@@ -2,6 +2,7 @@ package com.velrinix.onecar.client.client.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -103,7 +104,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .clientModule(new ClientModule(this,
-                        this, dataBinding))
+                        this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }
@@ -146,7 +147,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
         //返回选择信息
         Intent intent = new Intent();
         // The caller must read the result under this same key.
-        intent.putExtra("key_common_intent_parcelable", chooseWrap);
+        intent.putExtra("key_common_intent_parcelable", (Parcelable) chooseWrap);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.client.client.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -61,7 +62,7 @@ public class ChooseCustomerActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .clientModule(new ClientModule(this,
-                        this, dataBinding))
+                        this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }
@@ -79,7 +80,7 @@ public class ChooseCustomerActivity
             }
             // A single tap picks one customer and closes at once, with no confirm step.
             Intent intent = new Intent();
-            intent.putExtra("key_common_intent_parcelable", bean);
+            intent.putExtra("key_common_intent_parcelable", (Parcelable) bean);
             setResult(Activity.RESULT_OK, intent);
             finish();
         }

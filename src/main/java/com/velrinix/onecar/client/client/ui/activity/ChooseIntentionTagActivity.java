@@ -65,7 +65,7 @@ public class ChooseIntentionTagActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .clientModule(new ClientModule(this,
-                        this, dataBinding))
+                        this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -95,7 +95,7 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .clientModule(new ClientModule(this,
-                        this, dataBinding))
+                        this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

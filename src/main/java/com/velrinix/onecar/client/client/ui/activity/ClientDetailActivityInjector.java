@@ -82,16 +82,16 @@ public final class ClientDetailActivityInjector implements annotation.component.
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity.mPhoneDialog")
   public static void injectMPhoneDialog(ClientDetailActivity instance, PhoneDialog mPhoneDialog) {
     // Direct assignment from this class requires the field to be non-private.
-    instance.mPhoneDialog = mPhoneDialog;
+    instance.phoneDialog = mPhoneDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(ClientDetailActivity instance, CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.operateDialog = mCommonChooseDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity.mChooseFollowRecordTypeDialog")
   public static void injectMChooseFollowRecordTypeDialog(ClientDetailActivity instance, CommonChooseDialog mChooseFollowRecordTypeDialog) {
-    instance.mChooseFollowRecordTypeDialog = mChooseFollowRecordTypeDialog;
+    instance.followTypeDialog = mChooseFollowRecordTypeDialog;
   }
 }

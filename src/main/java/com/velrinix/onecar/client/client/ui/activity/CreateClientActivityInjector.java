@@ -70,11 +70,11 @@ public final class CreateClientActivityInjector implements annotation.component.
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateClientActivity.dateSelectorDialog")
   public static void injectDateSelectorDialog(CreateClientActivity instance, DateSelectorDialog dateSelectorDialog) {
     // Direct assignment from this class requires the field to be non-private.
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateDialog = dateSelectorDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateClientActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CreateClientActivity instance, CommonChooseDialog mCommonChooseDialog) {
-    instance.mCommonChooseDialog = mCommonChooseDialog;
+    instance.chooseDialog = mCommonChooseDialog;
   }
 }

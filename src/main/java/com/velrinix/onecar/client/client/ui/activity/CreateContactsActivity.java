@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import android.provider.ContactsContract;
+import contract.ContactsContract;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.BaseApp;

@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.client.client.presenter.ShortLinkPresenter;
+import com.velrinix.onecar.client.client.presenter.ContactsPresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
 import annotation.component.MembersInjector;
@@ -22,7 +22,7 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<ShortLinkPresenter> presenterProvider;
+  private final Provider<ContactsPresenter> presenterProvider;
 
   private final Provider<DateSelectorDialog> dateSelectorDialogProvider;
 
@@ -30,7 +30,7 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
 
   public CreateContactsActivityMembersInjector(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ShortLinkPresenter> presenterProvider,
+      Provider<ContactsPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider,
       Provider<CommonChooseDialog> commonChooseDialogProvider) {
     this.activityProvider = activityProvider;
@@ -53,7 +53,7 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
 
   public static MembersInjector<CreateContactsActivity> create(
       Provider<Activity> activityProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ShortLinkPresenter> presenterProvider,
+      Provider<ContactsPresenter> presenterProvider,
       Provider<DateSelectorDialog> dateSelectorDialogProvider,
       Provider<CommonChooseDialog> commonChooseDialogProvider) {
     return new CreateContactsActivityMembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, dateSelectorDialogProvider, commonChooseDialogProvider);
@@ -66,12 +66,12 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
   public static void injectDateSelectorDialog(CreateContactsActivity instance,
       DateSelectorDialog dateSelectorDialog) {
     // Writes the field directly, so it cannot be private.
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateDialog = dateSelectorDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CreateContactsActivity instance,
       CommonChooseDialog commonChooseDialog) {
-    instance.mCommonChooseDialog = commonChooseDialog;
+    instance.chooseDialog = commonChooseDialog;
   }
 }

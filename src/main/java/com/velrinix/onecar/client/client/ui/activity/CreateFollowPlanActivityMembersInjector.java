@@ -72,6 +72,6 @@ public final class CreateFollowPlanActivityMembersInjector implements MembersInj
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateFollowPlanActivity.mCommonChooseDialog")
   public static void injectMCommonChooseDialog(CreateFollowPlanActivity instance,
       CommonChooseDialog commonChooseDialog) {
-    instance.mCommonChooseDialog = commonChooseDialog;
+    instance.commonChooseDialog = commonChooseDialog;
   }
 }

@@ -59,6 +59,6 @@ public final class CreateFollowRecordActivityMembersInjector implements MembersI
   public static void injectMCommonChooseDialog(CreateFollowRecordActivity instance,
       CommonChooseDialog commonChooseDialog) {
     // A direct write means the field cannot be private.
-    instance.mCommonChooseDialog = commonChooseDialog;
+    instance.chooseDialog = commonChooseDialog;
   }
 }

@@ -178,13 +178,13 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
         if (view.getId() == R.id.ll_field_sign) {
             submitSign();
         } else if (view.getId() == R.id.ll_customer) {
-            CommonChooseDialog2<CommonChooseBean<Long>> dialog = new CommonChooseDialog2<>(this);
-            List<CommonChooseBean<Long>> chooseBeanList = new ArrayList<>();
+            CommonChooseDialog2<CommonChooseBean> dialog = new CommonChooseDialog2<>(this);
+            List<CommonChooseBean> chooseBeanList = new ArrayList<>();
             // Each option carries customerId as its id and customerName as its label, which
             // onCustomerChosen copies back.
             for (int i = 0; i < clientPoolPageInfo.getList().size(); i++) {
                 ClientInfo item = clientPoolPageInfo.getList().get(i);
-                chooseBeanList.add(new CommonChooseBean<>(item.getCustomerId(), item.getCustomerName()));
+                chooseBeanList.add(new CommonChooseBean(item.getCustomerId(), item.getCustomerName()));
             }
             dialog.setOnDialogListener(this::onCustomerChosen);
             dialog.showDialog(chooseBeanList);
@@ -196,10 +196,10 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
      *
      * @param list 选中的结果
      */
-    private void onCustomerChosen(List<CommonChooseBean<Long>> list) {
+    private void onCustomerChosen(List<CommonChooseBean> list) {
         // Only the first chosen item is used, and an empty result keeps the current customer.
         if (list.size() > 0) {
-            CommonChooseBean<Long> item = list.get(0);
+            CommonChooseBean item = list.get(0);
             viewModel.customerId.setValue(item.getId());
             viewModel.customer.setValue(item.getName());
         }

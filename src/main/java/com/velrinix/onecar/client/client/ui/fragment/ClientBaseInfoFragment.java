@@ -88,7 +88,7 @@ public class ClientBaseInfoFragment extends
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this,getActivity(), provider))
+                .clientModule(new ClientModule(this,getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

@@ -314,7 +314,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity()))
-            .clientModule(new ClientModule(this, getActivity(), tag))
+            .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
             .dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
     }
@@ -373,7 +373,7 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
         // Opens IM chat only for an IM query with a non-empty customer IM id. Everything else,
         // including null, shows the toast.
         if (privacyCall != null && privacyCall.getQueryType() == ContactType.IM.getCode() && !TextUtils.isEmpty(privacyCall.getCustomerImId())) {
-            ImChatUtils.startRemoteChatActivity(false, privacyCall.getCustomerImId(), privacyCall.getCustomerNickName(), imListener);
+            ImChatUtils.startRemoteChatActivity(false, privacyCall.getCustomerImId(), privacyCall.getCustomerNickName(), activity);
         } else {
             ToastUtils.showShortToast("该用户暂未注册一车APP");
         }

@@ -50,6 +50,6 @@ public final class ClientListFragmentMembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.fragment.ClientListFragment.mPhoneDialog")
   public static void injectMPhoneDialog(ClientListFragment instance, PhoneDialog mPhoneDialog) {
-    instance.mPhoneDialog = mPhoneDialog;
+    instance.phoneDialog = mPhoneDialog;
   }
 }

@@ -121,7 +121,7 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagListPr
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity()))
-            .clientModule(new ClientModule(this, getActivity(), tag))
+            .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
             .dialogModule(new DialogModule(getActivity()))
             .build().inject(this);
     }

@@ -36,7 +36,7 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
     private fun onTabSwitchClick(view: View) {
         // Only roleType 1 can toggle the scope. Other roles stay on the initial tab, which is all
         // clients.
-        if (AppPreferences.loginInfo.roleType == 1){
+        if (AppPreferences.getLoginInfo().roleType == 1){
             if (currentTab == PAGE_TYPE_ALL_CLIENT) {
                 currentTab = PAGE_TYPE_MY_CLIENT
             } else {
@@ -50,8 +50,8 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
     }
 
     override fun initData() {
-        if (AppPreferences.loginInfo.roleType != 1) {
-            AppPreferences.loginInfo.roleType
+        if (AppPreferences.getLoginInfo().roleType != 1) {
+            AppPreferences.getLoginInfo().roleType
         }
         // Must run with isCreat true before setIndex or the scope toggle, because the non-create
         // branch of setTab dereferences tabProxy with !!.
@@ -69,8 +69,8 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
     }
 
     fun setIndex(index: Int) {
-        if (AppPreferences.loginInfo.roleType != 1) {
-            AppPreferences.loginInfo.roleType
+        if (AppPreferences.getLoginInfo().roleType != 1) {
+            AppPreferences.getLoginInfo().roleType
         }
         setTab(currentTab, false)
         tabProxy?.switchTab(index)

@@ -7,7 +7,7 @@ import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 
-import c4.BusiOpporContract;
+import contract.BusiOpporContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -105,7 +105,7 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
     @Override
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), lifecycleOwner))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

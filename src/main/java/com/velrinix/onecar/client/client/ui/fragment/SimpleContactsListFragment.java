@@ -7,7 +7,7 @@ import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 
-import c4.ContactsListContract;
+import contract.ContactsListContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -111,7 +111,7 @@ implements ContactsListContract.ContactsView {
     @Override
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), lifecycleOwner))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

@@ -7,7 +7,7 @@ import app.di.client.ClientModule;
 
 import app.route.ClientRouter;
 
-import c4.ContractListContract;
+import contract.ContractListContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -113,7 +113,7 @@ implements ContractListContract.ContractOrderView {
     @Override
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), lifecycleOwner))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

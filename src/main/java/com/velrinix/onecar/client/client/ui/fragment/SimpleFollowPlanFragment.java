@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.di.client.ClientModule;
 
-import c4.FollowPlanContract;
+import contract.FollowPlanContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -153,7 +153,7 @@ public class SimpleFollowPlanFragment
     @Override
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), lifecycleOwner))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.di.client.ClientModule;
 
-import c4.FollowRecordContract;
+import contract.FollowRecordContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -137,7 +137,7 @@ public class SimpleFollowRecordFragment
     @Override
     public void initContent() {
         // The background is set before the arguments are read, so it applies even without them.
-        dataBinding.getViewModel().getListViewModel().backgroundResId.setValue(R.drawable.shape_cn8_white);
+        listViewModel.commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
         if (intentWrap != null) {
             clientId = intentWrap.getLongValue();
             // This replaces the CLIENT default whenever arguments are present.
@@ -156,7 +156,7 @@ public class SimpleFollowRecordFragment
     @Override
     protected void inject() {
         DaggerClientComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), lifecycleOwner))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

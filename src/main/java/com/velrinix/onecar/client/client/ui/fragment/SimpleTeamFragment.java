@@ -85,7 +85,7 @@ public class SimpleTeamFragment extends BaseDataBindingFragment<FragmentSimpleTe
         DaggerClientComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .clientModule(new ClientModule(this, getActivity(), tag))
+                .clientModule(new ClientModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

@@ -16,7 +16,7 @@ import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
 import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.client.clue.ui.fragment.ClueListFragment;
 
-import module.ClueModule;
+import injection.ClueModule;
 
 /**
  * Scope for the clue screens. Building it requires UiModule, ClueModule and DialogModule instances

@@ -15,8 +15,8 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.clue.presenter.ClaimClueRecordPresenter;
-import com.velrinix.onecar.client.clue.presenter.ClueListPresenter;
-import com.velrinix.onecar.client.clue.presenter.ClueOrderPresenter;
+import com.velrinix.onecar.client.clue.presenter.ClueMarketPoolPresenter;
+import com.velrinix.onecar.client.clue.presenter.CluePoolPresenter;
 import com.velrinix.onecar.client.clue.presenter.ClueRechargePresenter;
 import com.velrinix.onecar.client.clue.presenter.CreateSubscribeCluePresenter;
 import com.velrinix.onecar.client.clue.presenter.RechargeRecordPresenter;
@@ -39,9 +39,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import module.ClueModule;
-import module.ClueRepositoryFactory;
-import module.ClueTipDialogModule;
+import injection.ClueModule;
+import injection.ClueRepositoryFactory;
+import injection.ClueTipDialogModule;
 
 import repository.ClueRemoteRepository;
 
@@ -156,8 +156,8 @@ public final class DaggerClueComponent implements ClueComponent {
    * Each presenter getter builds a new presenter per call. Only the context and repository passed
    * in are shared.
    */
-  private ClueOrderPresenter getClueOrderPresenter() {
-    return new ClueOrderPresenter(contextProvider.get(), repositoryProvider.get());
+  private SubscribeCluePresenter getClueOrderPresenter() {
+    return new SubscribeCluePresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   private ClueOrderActivity injectClueOrderActivity(ClueOrderActivity instance) {
@@ -178,8 +178,8 @@ public final class DaggerClueComponent implements ClueComponent {
     return instance;
   }
 
-  private SubscribeCluePresenter getSubscribeCluePresenter() {
-    return new SubscribeCluePresenter(contextProvider.get(), repositoryProvider.get());
+  private ClueMarketPoolPresenter getSubscribeCluePresenter() {
+    return new ClueMarketPoolPresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   private ClueMarketActivity injectClueMarketActivity(ClueMarketActivity instance) {
@@ -230,8 +230,8 @@ public final class DaggerClueComponent implements ClueComponent {
     return instance;
   }
 
-  private ClueListPresenter getClueListPresenter() {
-    return new ClueListPresenter(contextProvider.get(), repositoryProvider.get());
+  private CluePoolPresenter getClueListPresenter() {
+    return new CluePoolPresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   /**

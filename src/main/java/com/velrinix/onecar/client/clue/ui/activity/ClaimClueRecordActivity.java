@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.clue.ClaimClueRecordContract;
 
-import di.ClueModule;
+import injection.ClueModule;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;

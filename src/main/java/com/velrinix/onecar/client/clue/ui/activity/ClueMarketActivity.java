@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clue.ClueOrderContract;
 import app.route.ClientRouter;
 
-import di.ClueModule;
+import injection.ClueModule;
 
 import butterknife.BindView;
 

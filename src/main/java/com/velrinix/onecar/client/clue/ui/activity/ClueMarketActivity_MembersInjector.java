@@ -78,16 +78,16 @@ public final class ClueMarketActivity_MembersInjector implements MembersInjector
     /**
      * The annotation names the field this method writes.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity.mTwoTitleDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity.rechargeDialog")
     public static void injectMTwoTitleDialog(ClueMarketActivity instance, TwoTitleDialog mTwoTitleDialog) {
         // The field is written directly from this class in the same package, so it must not be
         // private.
-        instance.mTwoTitleDialog = mTwoTitleDialog;
+        instance.rechargeDialog = mTwoTitleDialog;
     }
 
-    @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity.mGetClueTipDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity.getClueTipDialog")
     public static void injectMGetClueTipDialog(ClueMarketActivity instance,
                                                GetClueTipDialog mGetClueTipDialog) {
-        instance.mGetClueTipDialog = mGetClueTipDialog;
+        instance.getClueTipDialog = mGetClueTipDialog;
     }
 }

@@ -23,7 +23,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 
-import d4.ClueModule;
+import injection.ClueModule;
 
 import app.clue.CreateSubscribeClueContract;
 

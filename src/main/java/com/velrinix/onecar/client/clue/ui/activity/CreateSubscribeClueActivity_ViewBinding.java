@@ -8,13 +8,13 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.velrinix.onecar.base.activity.BaseEmptyViewActivity_ViewBinding;
+import com.velrinix.onecar.base.activity.BaseViewActivity_ViewBinding;
 import com.velrinix.onecar.client.R;
 
 /**
  * <p>@Description: 新建线索订购</p>
  */
-public class CreateSubscribeClueActivity_ViewBinding extends BaseEmptyViewActivity_ViewBinding {
+public class CreateSubscribeClueActivity_ViewBinding extends BaseViewActivity_ViewBinding {
     private CreateSubscribeClueActivity target;
 
     /**

@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.constants.ClueType;
 
-import d4.ClueModule;
+import injection.ClueModule;
 
 import app.clue.RechargeRecordContract;
 

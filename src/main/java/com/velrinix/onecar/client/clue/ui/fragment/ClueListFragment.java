@@ -46,7 +46,7 @@ import com.velrinix.onecar.widget.drop.DropResultView;
 
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 import app.clue.ClueReceiveContract;
-import app.di.ClueModule;
+import injection.ClueModule;
 import app.route.ClientRouter;
 
 import java.util.ArrayList;

@@ -660,7 +660,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 			RequestOptions options = new RequestOptions().error(imgBean.getDefIcon() > 0 ? imgBean.getDefIcon() : uploadImgBuilder.getDefIcon())
 					.placeholder(imgBean.getDefIcon() > 0 ? imgBean.getDefIcon() : uploadImgBuilder.getDefIcon())
 					.skipMemoryCache(true)
-					.diskCacheStrategy(DiskCacheStrategy.a).frame(0).centerCrop();
+					.diskCacheStrategy(DiskCacheStrategy.ALL).frame(0).centerCrop();
 			// A plain path string is loaded as a Uri only when it is flagged as a path URI and is
 			// not an http address.
 			if (imgBean.isPathUri() && !isHttp) {
@@ -675,7 +675,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 					.error(imgBean.getDefIcon() > 0 ? imgBean.getDefIcon() : uploadImgBuilder.getDefIcon())
 					.placeholder(imgBean.getDefIcon() > 0 ? imgBean.getDefIcon() : uploadImgBuilder.getDefIcon())
 					.centerCrop()
-					.diskCacheStrategy(DiskCacheStrategy.a);
+					.diskCacheStrategy(DiskCacheStrategy.ALL);
 			if (imgBean.isPathUri() && !isHttp) {
 				ImageLoader2.load(Uri.parse(url), options, iv);
 			} else {

@@ -151,7 +151,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseContr
         // Only album and camera are offered here; the video and delete callbacks below are
         // deliberately empty.
         choosePictureDialog.setShowTakeVideo(View.GONE);
-        choosePictureDialog.setOnChooseClickListener(new ChoosePictureDialog.ChooseClickListener() {
+        choosePictureDialog.setOnChooseClickListener(new ChoosePictureDialog.OnChooseClickListener() {
             @Override
             public void dismissClick() {
                 choosePictureDialog.dismiss();
@@ -384,7 +384,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseContr
         RequestOptions options = new RequestOptions().error(checkImgBean.getDefIcon() <= 0 ? uploadLicenseBuilder.getDefIcon() : checkImgBean.getDefIcon())
                 .placeholder(checkImgBean.getDefIcon() <= 0 ? uploadLicenseBuilder.getDefIcon() : checkImgBean.getDefIcon())
                 .centerCrop()
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.a);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (checkImgBean.isPathUri() && !isHttpUrl) {
             ImageLoader2.load(Uri.parse(loadImg), options, licenseImageView);
         } else {

@@ -12,6 +12,7 @@ enum class CarSource(var carSource: Int, var message : String) : Parcelable {
     NOT_PARALLEL_IMPORT(4, "非平行进口车"),
     E_SCOOTER(5, "电动摩托"),
     MOTOR_BIKE(6, "电动摩托"),
+    CHINA(7, "国产"),
     ;
 
     /**

@@ -61,7 +61,7 @@ class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>
             shopCarBean.goodItems?.let { adapter.setData(it) }
 
             // The position is captured at bind time and is passed unchanged to shopCarBlock.
-            setOnclickListener(this, binding.ivSelect) { view ->
+            setOnclickListener(binding.ivSelect) { view ->
                 onSelectClicked(binding, shopCarBean, this, position, view)
             }
         }

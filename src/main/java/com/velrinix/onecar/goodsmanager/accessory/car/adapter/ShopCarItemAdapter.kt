@@ -53,7 +53,7 @@ class ShopCarItemAdapter(var basePos: Int) : BaseDataBindingAdapter<GoodsListBea
                 binding.shopDetailBean = this
                 binding.ivSelect.isChecked = select
 
-                setOnclickListener(this@ShopCarItemAdapter, binding.ivSelect) { view ->
+                setOnclickListener(binding.ivSelect) { view ->
                     onItemSelectClicked(binding, this, this@ShopCarItemAdapter, position, view)
                 }
 

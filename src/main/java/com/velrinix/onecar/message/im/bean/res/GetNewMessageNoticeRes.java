@@ -34,4 +34,29 @@ public class GetNewMessageNoticeRes implements Serializable {
     public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
     }
+
+    private ServiceMessage serviceMessage;
+
+    public ServiceMessage getServiceMessage() {
+        return serviceMessage;
+    }
+
+    public void setServiceMessage(ServiceMessage serviceMessage) {
+        this.serviceMessage = serviceMessage;
+    }
+
+    /**
+     * The service reminders: how many the merchant has received.
+     */
+    public static class ServiceMessage implements Serializable {
+        private int revServiceRemindNum;
+
+        public int getRevServiceRemindNum() {
+            return revServiceRemindNum;
+        }
+
+        public void setRevServiceRemindNum(int revServiceRemindNum) {
+            this.revServiceRemindNum = revServiceRemindNum;
+        }
+    }
 }

@@ -14,4 +14,8 @@ public enum DynamicTypeEnum {
         this.type = type;
         this.label = label;
     }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -14,4 +14,8 @@ public enum QueryDynamicTypeEnum {
         this.type = type;
         this.label = label;
     }
+
+    public int getType() {
+        return type;
+    }
 }

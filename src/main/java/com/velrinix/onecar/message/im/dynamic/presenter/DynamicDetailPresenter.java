@@ -94,7 +94,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicContract.Dynami
 
     @Override
     public void replyComment(String content, String imid, String id, String commentId) {
-        dynamicService.replyReplyOrComment(content, imid, id, commentId, info -> onReplyCommentSuccess(id, info));
+        dynamicService.replyReplyOrComment(id, commentId, imid, content, info -> onReplyCommentSuccess(id, info));
     }
 
     private void onReplyCommentSuccess(String id, CommentOrReplyResultInfo info) throws Throwable {
@@ -103,7 +103,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicContract.Dynami
     }
     @Override
     public void replyDynamic(String content, String id) {
-        dynamicService.replyDynamic(content, id, info -> onReplyDynamicSuccess(info));
+        dynamicService.replyDynamic(id, content, info -> onReplyDynamicSuccess(info));
     }
 
     private void onReplyDynamicSuccess(CommentOrReplyResultInfo info) throws Throwable {
@@ -112,7 +112,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicContract.Dynami
 
     @Override
     public void replyReply(String content, String imid, String id, String replyId) {
-        dynamicService.replyReplyOrComment(content, imid, id, replyId, info -> onReplyReplySuccess(id, info));
+        dynamicService.replyReplyOrComment(id, replyId, imid, content, info -> onReplyReplySuccess(id, info));
     }
     private void onReplyReplySuccess(String id, CommentOrReplyResultInfo info) throws Throwable {
         DynamicReplyInfo replyInfo = new DynamicReplyInfo(info, id);

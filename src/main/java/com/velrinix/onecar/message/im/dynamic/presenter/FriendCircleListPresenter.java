@@ -36,7 +36,7 @@ public class FriendCircleListPresenter extends BasePresenter<DynamicListContract
 
 		if (!isRefresh) {
 			// 非刷新时同时获取动态列表和未读数
-			io.reactivex.rxjava3.core.m_2.zip(dynamicService.getDynamicList(this.dynamicType.type, pageNum, pageSize)
+			io.reactivex.rxjava3.core.Observable.zip(dynamicService.getDynamicList(this.dynamicType.type, pageNum, pageSize)
 							.compose(RxUtils.handleResult()),
 					dynamicService.getUnreadDynamicNum().compose(RxUtils.handleResult()),
 					(listWrapperBaseResponse, oneCarBaseResponse) -> zipListAndUnread(listWrapperBaseResponse, oneCarBaseResponse))

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mvvm.modle.CarCircleApi
 import kotlinx.coroutines.launch
 
 class DynamicDetailV2ViewModel : BaseListActivityViewModel() {
-    private val service = CarCircleApi.getService()
+    private val service = CarCircleApi.service
 
     //查询类型
     val dynamicType = MutableLiveData<Int>()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ImAttentionUserViewModel : BaseListActivityViewModel() {
 
-    val service: CarCircleApi = CarCircleApi.getService()
+    val service: CarCircleApi = CarCircleApi.service
     /**
      * First holds whether the request succeeded; second holds the loaded page, empty on failure.
      */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.supervisorScope
 
 class ReportReasonViewModel :
     BaseListActivityViewModel() {
-    private val service = CarCircleApi.getService()
+    private val service = CarCircleApi.service
 
     val reportReasonInfo = MutableLiveData<ReportReasonInfo>()
 

@@ -83,7 +83,7 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mineModule(new ServiceModule(this, getActivity(), tag))
+                .mineModule(new ServiceModule(this, getActivity(), lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -72,7 +72,7 @@ public enum  InvoiceTitleStatusEnum implements BaseEnum<InvoiceTitleStatusEnum>,
     }
 
     @Override
-    public Object getType() {
+    public Integer getType() {
         return type;
     }
 

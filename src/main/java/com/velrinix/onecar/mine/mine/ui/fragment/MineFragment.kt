@@ -85,7 +85,7 @@ open class MineFragment : BaseDataBindingFragment<FragmentMineBinding, MineViewM
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(getActivity()))
             .dialogModule(DialogModule(getActivity()))
-            .mineModule(ServiceModule(this, activity, tag))
+            .mineModule(ServiceModule(this, activity, lifecycleProvider))
             .build()
             .inject(this)
     }
@@ -101,29 +101,29 @@ open class MineFragment : BaseDataBindingFragment<FragmentMineBinding, MineViewM
     override fun onClick(view: View) {
         val viewId = view.id
         if (viewId == R.id.tv_name || viewId == R.id.tv_phone) { //个人信息(昵称，电话)
-            if (EnterDialogs.isShowWarmDialog(context)) {
+            if (EnterDialogs.isShowWarmDialog(activity)) {
                 return
             }
             ARouter.getInstance()
                 .build("/moduleMine/mine/person/info")
                 .navigation()
         } else if (viewId == R.id.recharge_bt) { //续费按钮
-            if (EnterDialogs.isShowWarmDialog(context)) {
+            if (EnterDialogs.isShowWarmDialog(activity)) {
                 return
             }
             showRenewDialog()
         } else if (viewId == R.id.iv_scan) { //扫一扫
-            if (EnterDialogs.isShowWarmDialog(context)) {
+            if (EnterDialogs.isShowWarmDialog(activity)) {
                 return
             }
             ScanSkipActivity.startActivity(requireActivity())
         } else if (viewId == R.id.iv_qr) { //扫码收款
-            if (EnterDialogs.isShowWarmDialog(context)) {
+            if (EnterDialogs.isShowWarmDialog(activity)) {
                 return
             }
             PageNavigator.goPage("/moduleMine/mine/store/qrcode")
         } else if (viewId == R.id.tv_privacy_manager) { //隐私管理
-            if (EnterDialogs.isShowWarmDialog(context)) {
+            if (EnterDialogs.isShowWarmDialog(activity)) {
                 return
             }
             PageNavigator.goPage("/modulePrivacy/privacy/manage")
@@ -139,7 +139,7 @@ open class MineFragment : BaseDataBindingFragment<FragmentMineBinding, MineViewM
             // item skips the warm-dialog check.
             val stringId = viewModel.name.value!!
             if ("系统设置" != resources.getString(stringId)) {
-                if (EnterDialogs.isShowWarmDialog(context)) {
+                if (EnterDialogs.isShowWarmDialog(activity)) {
                     return
                 }
             }
@@ -178,7 +178,7 @@ open class MineFragment : BaseDataBindingFragment<FragmentMineBinding, MineViewM
             renewDialog = RenewDialog(requireActivity())
             renewDialog!!.setListener { packName, packPrice ->
                 val payDialog =
-                    CommonPayDialog((activity as BaseActivity?)!!)
+                    CommonPayDialog((activity as BaseActivity<*>?)!!)
                 payDialog.showDialog(packName, packPrice)
                 payDialog.setOnPayResultListener(RenewPayResultListener())
             }

@@ -57,7 +57,7 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActi
         // ServiceModule.
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity())).
                 dialogModule(new DialogModule(getActivity())).
-                mineModule(new ServiceModule(this, getActivity(), tag)).
+                mineModule(new ServiceModule(this, getActivity(), lifecycleProvider)).
                 build().inject(this);
     }
 

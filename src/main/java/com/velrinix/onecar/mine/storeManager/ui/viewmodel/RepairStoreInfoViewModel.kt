@@ -145,7 +145,7 @@ class RepairStoreInfoViewModel : BaseContentViewModel() {
         // Null or empty gives "". Otherwise the names are joined with 、, e.g. "洗车、保养".
         return if (mainBusinessBeans == null || mainBusinessBeans.isEmpty()) {
             ""
-        } else mainBusinessBeans.joinToString("、") { it.businessName }
+        } else mainBusinessBeans.joinToString("、") { it.label ?: "" }
     }
 
     /** 品牌 */

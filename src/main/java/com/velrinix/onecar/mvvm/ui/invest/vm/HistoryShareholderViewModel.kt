@@ -9,7 +9,7 @@ import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
 import kotlinx.coroutines.launch
 
 class HistoryShareholderViewModel : BaseListActivityViewModel() {
-    val service = MerchantFinanceApi.getService()
+    val service = MerchantFinanceApi.service
 
     val investRecordPageInfo = MutableLiveData<ListWrapper<ShareholderBean>>()
     val addSuccess = MutableLiveData<Boolean>()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 增资增量预览详情
  */
 class InvestAddFundDetailViewModel : BaseListActivityViewModel() {
-    private val service = MerchantFinanceApi.getService()
+    private val service = MerchantFinanceApi.service
     val addFundPreview = MutableLiveData<AddFundPreview>()
     val addSuccess = MutableLiveData<Boolean>()
 

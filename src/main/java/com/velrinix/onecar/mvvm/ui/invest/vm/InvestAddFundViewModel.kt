@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class InvestAddFundViewModel : BaseListActivityViewModel() {
 
-    private val service: MerchantFinanceApi = MerchantFinanceApi.getService()
+    private val service: MerchantFinanceApi = MerchantFinanceApi.service
     val addFundAmountStr: MutableLiveData<String> = MutableLiveData()
     val shareholderBean: MutableLiveData<ShareholderBean> = MutableLiveData()
 

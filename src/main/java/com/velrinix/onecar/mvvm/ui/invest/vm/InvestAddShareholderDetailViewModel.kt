@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class InvestAddShareholderDetailViewModel :BaseListActivityViewModel() {
 
 
-    private val service = MerchantFinanceApi.getService()
+    private val service = MerchantFinanceApi.service
 
     val addFundPreview = MutableLiveData<AddFundPreview>()
 

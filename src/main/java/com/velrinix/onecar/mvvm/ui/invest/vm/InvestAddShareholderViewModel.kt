@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class InvestAddShareholderViewModel : BaseListActivityViewModel() {
 
-    private val service : MerchantFinanceApi = MerchantFinanceApi.getService()
+    private val service : MerchantFinanceApi = MerchantFinanceApi.service
 
     /**
      * 姓名

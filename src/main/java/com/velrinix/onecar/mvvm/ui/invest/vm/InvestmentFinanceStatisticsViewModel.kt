@@ -14,7 +14,7 @@ import com.velrinix.onecar.mvvm.bean.BusinessStatisticsBean
 import com.velrinix.onecar.mvvm.bean.BusinessStoreOutlayReportItemBean
 import com.velrinix.onecar.mvvm.bean.BusinessSupplierNameOutlayReportBean
 import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
-import java.math.BigDecimal
+import com.velrinix.onecar.mvvm.ui.invest.vm.queryVipRefuelData as vipRefuelDataRequest
 
 /**
  * 投资方财务-数据统计
@@ -90,62 +90,28 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessBalanceDay() {
         launchUi {
-            handleRequest { service.queryBusinessBalanceDay() }
-                .collect {
-                    // The refund amount is part of the denominator, so the store share is measured
-                    // against store, platform and refund together. Example: store 30, platform 60,
-                    // refund 10 gives 30 / 100 = 0.30, shown as 30.0.
-                    val fee = it.storeTotalIncomeFee.plus(it.platformTotalIncomeFee).plus(it.totalRefundAmount)
-                    // compareTo ignores scale, so a zero total such as 0.00 takes this branch and
-                    // avoids a division by zero, where equals would miss it.
-                    if (fee.compareTo(BigDecimal("0")) == 0) {
-                        it.storeIncomeFeeProportion = 0.0
-                    } else {
-                        // Rounding to two places before multiplying by 100 leaves a whole
-                        // percentage: 1 / 3 becomes 0.33, then 33.0.
-                        it.storeIncomeFeeProportion = it.storeTotalIncomeFee
-                            .divide(fee, 2, BigDecimal.ROUND_HALF_UP)
-                            .multiply(BigDecimal(100)).toDouble()
-                    }
-                    businessBalanceDay.value = it
-                }
+            handleRequest { BusinessBalanceDayRequest(this@InvestmentFinanceStatisticsViewModel)() }
+                .collect(BusinessBalanceDayCallback(this@InvestmentFinanceStatisticsViewModel))
         }
     }
 
     private fun queryBusinessBalanceIncomeDistribution() {
         launchUi {
-            handleRequest { service.queryBusinessBalanceIncomeDistribution() }
-                .collect {
-                    // The total is computed here from its two parts, so it always equals their
-                    // sum, whatever the response carried in that field.
-                    it.totalIncome = it.incomeServiceDistribution.plus(it.incomeMaintainClaim)
-                    businessBalanceIncomeDistribution.value = it
-                }
+            handleRequest { BusinessBalanceIncomeDistributionRequest(this@InvestmentFinanceStatisticsViewModel)() }
+                .collect(BusinessBalanceIncomeDistributionCallback(this@InvestmentFinanceStatisticsViewModel))
         }
     }
 
     private fun queryBusinessBalanceMonth() {
         launchUi {
-            handleRequest { service.queryBusinessBalanceMonth() }
-                .collect {
-                    // Same share rule as the daily figures: store income over store, platform and
-                    // refund together, or 0.0 when that sum is zero.
-                    val fee = it.storeTotalIncomeFee.plus(it.platformTotalIncomeFee).plus(it.totalRefundAmount)
-                    if (fee.compareTo(BigDecimal("0")) == 0) {
-                        it.storeIncomeFeeProportion = 0.0
-                    } else {
-                        it.storeIncomeFeeProportion = it.storeTotalIncomeFee
-                            .divide(fee, 2, BigDecimal.ROUND_HALF_UP)
-                            .multiply(BigDecimal(100)).toDouble()
-                    }
-                    businessBalanceMonth.value = it
-                }
+            handleRequest { BusinessBalanceMonthRequest(this@InvestmentFinanceStatisticsViewModel)() }
+                .collect(BusinessBalanceMonthCallback(this@InvestmentFinanceStatisticsViewModel))
         }
     }
 
     private fun queryBusinessBalanceOutlayReport() {
         launchUi {
-            handleRequest { service.queryBusinessBalanceOutlayReport() }
+            handleRequest { BusinessBalanceOutlayReportRequest(this@InvestmentFinanceStatisticsViewModel)() }
                 .collect {
                     businessBalanceOutlayReport.value = it
                 }
@@ -154,7 +120,7 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessMemberCard() {
         launchUi {
-            handleRequest { service.queryBusinessMemberCard() }
+            handleRequest { BusinessMemberCardRequest(this@InvestmentFinanceStatisticsViewModel)() }
                 .collect {
                     businessMemberCard.value = it
                 }
@@ -163,7 +129,7 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessOrderRefundReport() {
         launchUi {
-            handleRequest { service.queryBusinessOrderRefundReport() }
+            handleRequest { queryBusinessOrderRefundReportRequest() }
                 .collect {
                     businessOrderRefundReportBean.value = it
                 }
@@ -172,7 +138,7 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessPlatformOutplayReport() {
         launchUi {
-            handleRequest { service.queryBusinessPlatformOutplayReport() }
+            handleRequest { queryBusinessPlatformOutplayReportRequest() }
                 .collect {
                     businessPlatformOutplayReport.value = it
                 }
@@ -181,18 +147,14 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessServiceIncomeReport() {
         launchUi {
-            handleRequest { service.queryBusinessServiceIncomeReport() }
-                .collect {
-                    // The total is recalculated here as the sum of the two income fields.
-                    it.appIncomeTotal = it.appIncome1.plus(it.appIncome2)
-                    businessServiceIncomeReport.value = it
-                }
+            handleRequest { queryBusinessServiceIncomeReportRequest() }
+                .collect(this@InvestmentFinanceStatisticsViewModel::queryBusinessServiceIncomeReportCallback)
         }
     }
 
     private fun queryBusinessStoreOutlayReport() {
         launchUi {
-            handleRequest { service.queryBusinessStoreOutlayReport() }
+            handleRequest { queryBusinessStoreOutlayReportRequest() }
                 .collect {
                     businessStoreOutlayReport.value = it
                 }
@@ -201,7 +163,7 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryVipRefuelData() {
         launchUi {
-            handleRequest { service.queryVipRefuelData() }
+            handleRequest { vipRefuelDataRequest() }
                 .collect {
                     businessStatistics.value = it
                 }
@@ -210,7 +172,7 @@ class InvestmentFinanceStatisticsViewModel : BaseMvvmViewModel() {
 
     private fun queryBusinessSupplierNameOutlayReport() {
         launchUi {
-            handleRequest { service.queryBusinessSupplierNameOutlayReport() }
+            handleRequest { queryBusinessSupplierNameOutlayReportRequest() }
                 .collect {
                     businessSupplierNameOutlayReport.value = it
                 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mvvm.bean.InvestmentRecordBean
 import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
 
 class InvestmentFundViewModel : BaseListActivityViewModel() {
-    private val service = MerchantFinanceApi.getService()
+    private val service = MerchantFinanceApi.service
 
     //投资经理信息
     val managerInfo: MutableLiveData<InvestManagerInfo> = MutableLiveData<InvestManagerInfo>()

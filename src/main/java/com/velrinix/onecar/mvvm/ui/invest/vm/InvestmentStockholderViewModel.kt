@@ -9,7 +9,7 @@ import com.velrinix.onecar.mvvm.modle.MerchantFinanceApi
 
 class InvestmentStockholderViewModel : BaseListActivityViewModel() {
 
-    private val service = MerchantFinanceApi.getService()
+    private val service = MerchantFinanceApi.service
 
     /**
      * 股东列表

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class StockTransferDetailViewModel : BaseListActivityViewModel() {
 
-    private val service = MerchantFinanceApi.getService()
+    private val service = MerchantFinanceApi.service
 
     /**
      * 详情

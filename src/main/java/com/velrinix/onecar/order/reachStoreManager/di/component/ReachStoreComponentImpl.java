@@ -79,7 +79,7 @@ import api.permission.PermissionApi2;
 import api.CommonRetrofit;
 import staff.StaffRepository;
 import app.pay.api.RepairPayRepository;
-import com.velrinix.zendalio.enter.presenter.PayPresenter;
+import com.velrinix.onecar.common.pay.presenter.PayPresenter;
 
 @DaggerGenerated
 public final class ReachStoreComponentImpl implements ReachStoreComponent {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceOrderPayDetailBinding;
 import com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail;
-import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponent;
+import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponentImpl;
 import com.velrinix.onecar.order.visitservice.presenter.VisitServiceOrderPayDetailPresenter;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class VisitServiceOrderPayDetailActivity extends
     // dependency injection
     @Override
     protected void initWidgets() {
-        VisitServiceComponent
+        VisitServiceComponentImpl
                 .builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

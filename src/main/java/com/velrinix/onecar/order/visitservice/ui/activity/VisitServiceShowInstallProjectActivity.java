@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuild
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceShowInstallProjectBinding;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
-import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponent;
+import com.velrinix.onecar.order.visitservice.di.component.VisitServiceComponentImpl;
 import com.velrinix.onecar.order.visitservice.presenter.ReachStorePresenter;
 
 import order.contract2.PlaceholderContract;
@@ -97,7 +97,7 @@ public class VisitServiceShowInstallProjectActivity extends
     // dependency injection
     @Override
     protected void initWidgets() {
-        VisitServiceComponent
+        VisitServiceComponentImpl
                 .builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(this))

@@ -149,7 +149,7 @@ public class VisitServiceOrderFragment extends BaseBinddingReflashRecycleViewFra
                             element.setSelect(false);
                         }
                         item.setSelect(true);
-                        loadViewProxy.view.visibleSuccessView();
+                        loadViewProxy.visibleSuccessView();
                         // Only the first status in the tab's list becomes the filter. A tab with
                         // an empty status list throws here.
                         queryOrderBean.setWorkOrderStatus(item.getWorkOrderStatusList().get(0));

@@ -36,7 +36,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import di.WorkOrderManagerModule;
+import app.di2.CommonProvidersModule;
 import workOrder.WorkOrderItemContract;
 
 /**
@@ -340,14 +340,14 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
         totalAmount = commodityAmount.add(serviceAmount);
         newTotalAmount = newCommodityAmount.add(newServiceAmount);
 
-        binding.tvNewItemCount.setText(new StringBuilder().append("本次新增 ").append(newItemCount).append(" 项").toString());
+        binding.tvAddThisTime.setText(new StringBuilder().append("本次新增 ").append(newItemCount).append(" 项").toString());
         binding.tvNewCommodityAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(newCommodityAmount)).toString());
         binding.tvNewServiceAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(newServiceAmount)).toString());
-        binding.tvNewTotalAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(newTotalAmount)).toString());
-        binding.tvCommodityAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(commodityAmount)).toString());
-        binding.tvServiceAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(serviceAmount)).toString());
-        binding.tvTotalAmount.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(totalAmount)).toString());
-        binding.tvTotalItemCount.setText(new StringBuilder().append("共计 ").append(totalItemCount).append(" 项目").toString());
+        binding.tvNewAmountTotal.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(newTotalAmount)).toString());
+        binding.tvCommodityTotal.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(commodityAmount)).toString());
+        binding.tvServiceTotal.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(serviceAmount)).toString());
+        binding.tvTotalCost.setText(new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(totalAmount)).toString());
+        binding.tvTotalItem.setText(new StringBuilder().append("共计 ").append(totalItemCount).append(" 项目").toString());
     }
 
     @Override
@@ -392,7 +392,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .workOrderManagerModule(new WorkOrderManagerModule(this, this, lifecycleProvider))
+                .workOrderManagerModule(new CommonProvidersModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -462,7 +462,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
             AddWorkOrderItemBean addWorkOrderItemBean = new AddWorkOrderItemBean();
             addWorkOrderItemBean.setOrderNo(orderNo);
             // The checkbox state decides whether the customer is asked to confirm the added items.
-            addWorkOrderItemBean.setPushCustomerConfirm(binding.cbPushCustomerConfirm.isChecked());
+            addWorkOrderItemBean.setPushCustomerConfirm(binding.cbSendToCarowner.isChecked());
             addWorkOrderItemBean.setWorkOrderCode(workOrderCode);
             // Only rows flagged new are sent, commodities first and then services, in one list.
             // Rows loaded from the work order are never resubmitted.
@@ -483,26 +483,26 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
     public void queryWorkOrderDetailSuccess(WorkOrderInfo workOrderInfo) {
         // A null detail leaves the page unchanged.
         if (workOrderInfo == null) return;
-        binding.tvCarNo.setText(StringUtils.getSpaceCarNo(workOrderInfo.getCarInfo().getCarNo()));
+        binding.tvCarNumber.setText(StringUtils.getSpaceCarNo(workOrderInfo.getCarInfo().getCarNo()));
         binding.tvCarModel.setText(workOrderInfo.getCarInfo().getCarModelName());
         binding.tvVin.setText(workOrderInfo.getVin());
         // The store-visit block is hidden when the service way is VSS and shown for every other
         // value.
-        binding.llStoreInfo.setVisibility(workOrderInfo.getServiceWay() == EnumServiceWay.VSS ? View.GONE : View.VISIBLE);
-        binding.tvIntoStoreTime.setText(workOrderInfo.getIntoStoreTime());
-        binding.tvMileage.setText(new StringBuilder().append(workOrderInfo.getMileage()).append("公里").toString());
-        binding.tvOilMeterMileage.setText(new StringBuilder().append(workOrderInfo.getOilMeterMileage()).append("公里").toString());
-        binding.tvServiceCategory.setText(workOrderInfo.getFirstServiceCategoryName());
+        binding.rlReachTime.setVisibility(workOrderInfo.getServiceWay() == EnumServiceWay.VSS ? View.GONE : View.VISIBLE);
+        binding.tvReachTime.setText(workOrderInfo.getIntoStoreTime());
+        binding.tvReachMileage.setText(new StringBuilder().append(workOrderInfo.getMileage()).append("公里").toString());
+        binding.tvOilMileage.setText(new StringBuilder().append(workOrderInfo.getOilMeterMileage()).append("公里").toString());
+        binding.tvServiceType.setText(workOrderInfo.getFirstServiceCategoryName());
         binding.tvCustomerName.setText(workOrderInfo.getMerchantCustomerName());
-        binding.tvCustomerPhone.setText(StringUtils.settingPhone(workOrderInfo.getCustomerTelephone()));
-        binding.tvMemberCardCount.setText(new StringBuilder().append("共 ").append(workOrderInfo.getWorkOrderMemberCard().getEffectiveMemberCardCount()).append(" 张").toString());
-        binding.tvHistoryOrderCount.setText(new StringBuilder().append("共 ").append(workOrderInfo.getWorkOrderHistory().getHistoryWorkOrderNum()).append(" 单").toString());
+        binding.tvPhoneNumber.setText(StringUtils.settingPhone(workOrderInfo.getCustomerTelephone()));
+        binding.tvEffectiveCard.setText(new StringBuilder().append("共 ").append(workOrderInfo.getWorkOrderMemberCard().getEffectiveMemberCardCount()).append(" 张").toString());
+        binding.tvHistoryWorkOrder.setText(new StringBuilder().append("共 ").append(workOrderInfo.getWorkOrderHistory().getHistoryWorkOrderNum()).append(" 单").toString());
         // A null balance is shown as 0.00, and any other balance is shown with scale 2.
         BigDecimal totalMemberBlance = workOrderInfo.getWorkOrderMemberCard().getTotalMemberCardBalance() == null ? BigDecimal.valueOf(0).setScale(2) : workOrderInfo.getWorkOrderMemberCard().getTotalMemberCardBalance().setScale(2);
-        binding.tvMemberCardBalance.setText(new StringBuilder().append("¥").append(totalMemberBlance).toString());
+        binding.tvShopBalance.setText(new StringBuilder().append("¥").append(totalMemberBlance).toString());
         // A null consumption total is shown as 0.00, in the same way as the balance.
         BigDecimal consuAmount = workOrderInfo.getWorkOrderHistory().getTotalConsumption() == null ? BigDecimal.valueOf(0).setScale(2) : workOrderInfo.getWorkOrderHistory().getTotalConsumption().setScale(2);
-        binding.tvTotalConsumption.setText(new StringBuilder().append("¥").append(consuAmount).toString());
+        binding.tvTotalConsume.setText(new StringBuilder().append("¥").append(consuAmount).toString());
         // Both lists are replaced with the server's items, so any picked rows not yet committed
         // are dropped when the detail arrives.
         commodityList.clear();

@@ -170,7 +170,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         DaggerWorkOrderComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .workOrderManagerModule(new CommonProvidersModule(this, this, workOrderManager))
+                .workOrderManagerModule(new CommonProvidersModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
-import com.velrinix.zendalio.enter.presenter.PayPresenter;
+import com.velrinix.onecar.common.pay.presenter.PayPresenter;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -35,7 +35,7 @@ import injection.ServiceModule;
 
 import java.math.BigDecimal;
 
-import zendalio.contract.PayContract;
+import com.velrinix.onecar.common.pay.contract.PayContract;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -140,7 +140,6 @@ public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements
         setSupportFragment(R.id.fl_container, currentFragment);
     }
 
-    @Override
     protected boolean needLogin() {
         return false;
     }

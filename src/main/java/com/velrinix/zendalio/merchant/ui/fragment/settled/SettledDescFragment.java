@@ -15,7 +15,7 @@ import com.velrinix.zendalio.enter.ui.fragment.OpenStoreRequiryFragment;
 import com.velrinix.zendalio.enter.ui.fragment.PlatAdvantageFragment;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
 
-import dimodule.SettledModule;
+import module.SettledModule;
 
 /**
  * Hosts four information tabs for merchant settlement: platform advantages, opening flow, opening
@@ -37,7 +37,7 @@ public class SettledDescFragment extends BaseDataBindingFragment<FragmentSettled
         // presenter. getActivity() must be non-null here, so the fragment has to be attached.
         DaggerMerchantComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .settledModule(new SettledModule(this, getActivity(), presenter))
+                .settledModule(new SettledModule(this, getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);
@@ -53,7 +53,7 @@ public class SettledDescFragment extends BaseDataBindingFragment<FragmentSettled
     protected void initContent() {
         // initData adds tabs through tabAdapter, so this must run before initData or those calls
         // throw NullPointerException.
-        tabAdapter = new TabProxy(viewPager, getActivity().getSupportFragmentManager());
+        tabAdapter = new TabProxy(binding, getActivity().getSupportFragmentManager());
 
     }
 

@@ -19,7 +19,7 @@ import app.zendalio.contract.SettledStatusContract;
 
 import zendalio.ZendaLioNavigator;
 
-import dimodule.SettledModule;
+import module.SettledModule;
 
 /**
  * Merchant settlement entry page. Both status callbacks pass control to ZendaLioNavigator.
@@ -31,7 +31,7 @@ public class SettledFragment extends BaseDataBindingFragment<FragmentSettledBind
         DaggerMerchantComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .settledModule(new SettledModule(this,getActivity(), presenter))
+                .settledModule(new SettledModule(this,getActivity(), lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build().inject(this);
     }

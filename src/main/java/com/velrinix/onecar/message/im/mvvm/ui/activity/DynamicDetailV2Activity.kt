@@ -128,7 +128,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
         viewModel.replaySuccess.observe(this) {
             if (it) {
                 onLoadSuccess()
-                RxBus.getInstance().post(BusEvent<Any>(17016))
+                RxBus.getInstance().post(BusEvent(17016))
                 refreshData()
             } else {
                 onLoadError()
@@ -231,7 +231,7 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
         binding.appBarLayout.setExpanded(appBarExpanded, true)
     }
 
-    override fun handleDefaultEvent(event: BusEvent<*>) {
+    override fun handleDefaultEvent(event: BusEvent) {
         // Event 17006 copies the header view's current dynamic back into the view model.
         if (event.eventType == 17006) {
             viewModel.dynamicInfo.value = binding.dynamicView.dynamicInfo

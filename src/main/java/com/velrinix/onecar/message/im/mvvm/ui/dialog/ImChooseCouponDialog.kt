@@ -28,7 +28,7 @@ class ImChooseCouponDialog(context: Context) : BaseTitleBindingDialog<DialogImCh
     var pageSize = 10
 
     val adapter = ImChooseCouponAdapter().apply {
-        setOnItemClickListener { data, _ ->
+        onItemClickListener = { data, _ ->
             data.storeName = AppPreferences.getLoginInfo().merchantName
             listener?.onSend(data)
         }
@@ -72,7 +72,7 @@ class ImChooseCouponDialog(context: Context) : BaseTitleBindingDialog<DialogImCh
         // refresh layout changes are posted to the UI thread below.
         CoroutineScope(job).launch {
             handleRequest {
-                CarCircleApi.getService().getCouponCardList(
+                CarCircleApi.service.getCouponCardList(
                     hashMapOf(
                         Pair("pageNum", pageNum), Pair("pageSize", pageSize)
                     )

@@ -30,8 +30,8 @@ class ImChooseServiceDialog(context: Context) : BaseTitleBindingDialog<DialogImC
     val adapter = ImChooseServiceAdapter()
 
     init {
-        adapter.setOnItemClickListener { data, position ->
-            data.merchantId = AppPreferences.loginInfo.merchantId
+        adapter.onItemClickListener = { data, position ->
+            data.merchantId = AppPreferences.getLoginInfo().merchantId
             listener?.onSend(data)
         }
     }

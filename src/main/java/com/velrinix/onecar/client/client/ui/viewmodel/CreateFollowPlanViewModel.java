@@ -1,0 +1,17 @@
+package com.velrinix.onecar.client.client.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+/**
+ * The create follow-up plan form; injectBean writes it into a FollowPlanInfo.
+ */
+public class CreateFollowPlanViewModel extends BaseActivityViewModel {
+    //计划内容
+    public final MutableLiveData<String> trackContent = new MutableLiveData<>();
+    //计划时间 (yyyy-MM-dd HH:mm)
+    public final MutableLiveData<String> trackTime = new MutableLiveData<>();
+    //提醒时间
+    public final MutableLiveData<Integer> remindTime = new MutableLiveData<>();
+}

@@ -1,0 +1,30 @@
+package com.velrinix.onecar.goodsmanager.bean.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A node of the store's goods category tree, with its children; selected is the picker's mark.
+ */
+public class GoodsCategoryTree implements Serializable {
+    private long id;
+    private String name;
+    private List<GoodsCategoryTree> children;
+    private boolean selected;
+
+    public long getId() {
+        return id;
+    }
+
+    public List<GoodsCategoryTree> getChildren() {
+        return children;
+    }
+
+    public boolean hasChild() {
+        return children != null && !children.isEmpty();
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

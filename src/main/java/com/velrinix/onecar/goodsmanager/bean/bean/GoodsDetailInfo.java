@@ -1,0 +1,25 @@
+package com.velrinix.onecar.goodsmanager.bean.bean;
+
+import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A goods item's detail as the goods info and platform goods screens load it, with the car models
+ * it fits; byPlatform marks a detail that came from the platform goods library.
+ */
+public class GoodsDetailInfo implements Serializable {
+    private String spuCode;
+    private String spuName;
+    private List<CarBrandSeriesModelBean> carModelInfos;
+    private boolean byPlatform;
+
+    public List<CarBrandSeriesModelBean> getCarModelInfos() {
+        return carModelInfos;
+    }
+
+    public void setByPlatform(boolean byPlatform) {
+        this.byPlatform = byPlatform;
+    }
+}

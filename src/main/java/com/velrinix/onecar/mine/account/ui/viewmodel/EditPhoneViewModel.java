@@ -1,0 +1,13 @@
+package com.velrinix.onecar.mine.account.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of EditPhone: the values its screen and layout read and write.
+ */
+public class EditPhoneViewModel extends BaseContentViewModel {
+    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isOldPhone = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> phone = new MutableLiveData<>();
+}

@@ -1,0 +1,15 @@
+package com.velrinix.onecar.mine.account.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+/**
+ * The view model of the screen bound to activity_logoff_account_verify: the values its screen and layout read and write.
+ */
+public class LogoffAccountViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<Boolean> agree = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> remark = new MutableLiveData<>();
+    public final MutableLiveData<Integer> type = new MutableLiveData<>();
+}

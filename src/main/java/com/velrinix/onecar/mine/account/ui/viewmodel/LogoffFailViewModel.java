@@ -1,0 +1,11 @@
+package com.velrinix.onecar.mine.account.ui.viewmodel;
+
+import androidx.databinding.ObservableField;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of LogoffFail: the values its screen and layout read and write.
+ */
+public class LogoffFailViewModel extends BaseContentViewModel {
+    public final ObservableField<String> data = new ObservableField<>();
+}

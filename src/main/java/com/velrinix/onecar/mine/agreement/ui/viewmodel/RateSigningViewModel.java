@@ -1,0 +1,14 @@
+package com.velrinix.onecar.mine.agreement.ui.viewmodel;
+
+import androidx.databinding.ObservableField;
+import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
+
+/**
+ * The view model of the screen bound to dialog_contract_signing: the values its screen and layout read and write.
+ */
+public class RateSigningViewModel extends BaseWindowViewModel {
+    public final ObservableField<Long> count = new ObservableField<>();
+    public final ObservableField<Boolean> isVerificationCodeAlready = new ObservableField<>();
+    public final ObservableField<Boolean> smsVerifyCode = new ObservableField<>();
+    public final ObservableField<String> telephone = new ObservableField<>();
+}

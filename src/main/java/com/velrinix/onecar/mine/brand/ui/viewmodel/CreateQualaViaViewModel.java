@@ -1,0 +1,13 @@
+package com.velrinix.onecar.mine.brand.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of CreateQualaVia: the values its screen and layout read and write.
+ */
+public class CreateQualaViaViewModel extends BaseContentViewModel {
+    public final MutableLiveData<String> builder = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> license = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> logo = new MutableLiveData<>();
+}

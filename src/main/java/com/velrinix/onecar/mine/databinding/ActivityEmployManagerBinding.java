@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for activity_employ_manager: its variables viewModel and listener.
+ */
+public abstract class ActivityEmployManagerBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  protected ActivityEmployManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ActivityEmployManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEmployManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEmployManagerBinding>inflateInternal(inflater, R.layout.activity_employ_manager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEmployManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEmployManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEmployManagerBinding>inflateInternal(inflater, R.layout.activity_employ_manager, null, false, component);
+  }
+
+  public static ActivityEmployManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEmployManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEmployManagerBinding)bind(component, view, R.layout.activity_employ_manager);
+  }
+}

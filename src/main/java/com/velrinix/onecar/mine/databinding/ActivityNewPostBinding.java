@@ -1,0 +1,105 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for activity_new_post: the views the code uses and the variables viewModel and listener.
+ */
+public abstract class ActivityNewPostBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvNew;
+
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @Bindable
+  protected com.velrinix.onecar.mine.mine.ui.viewmodel.NewPostViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected ActivityNewPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvNew,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNew = tvNew;
+    this.refreshList = refreshList;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.NewPostViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.mine.ui.viewmodel.NewPostViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
+  }
+
+  @NonNull
+  public static ActivityNewPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNewPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewPostBinding>inflateInternal(inflater, R.layout.activity_new_post, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewPostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNewPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewPostBinding>inflateInternal(inflater, R.layout.activity_new_post, null, false, component);
+  }
+
+  public static ActivityNewPostBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewPostBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewPostBinding)bind(component, view, R.layout.activity_new_post);
+  }
+}

@@ -1,0 +1,105 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for activity_wallet_income_list: the views the code uses and the variables viewModel and listener.
+ */
+public abstract class ActivityWalletIncomeListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @Bindable
+  protected com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawRecordListViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected ActivityWalletIncomeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList,
+      android.widget.TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshList = refreshList;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawRecordListViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawRecordListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
+  }
+
+  @NonNull
+  public static ActivityWalletIncomeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWalletIncomeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletIncomeListBinding>inflateInternal(inflater, R.layout.activity_wallet_income_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletIncomeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWalletIncomeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletIncomeListBinding>inflateInternal(inflater, R.layout.activity_wallet_income_list, null, false, component);
+  }
+
+  public static ActivityWalletIncomeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletIncomeListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletIncomeListBinding)bind(component, view, R.layout.activity_wallet_income_list);
+  }
+}

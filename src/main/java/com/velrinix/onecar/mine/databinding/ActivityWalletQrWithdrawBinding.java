@@ -1,0 +1,80 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for activity_wallet_qr_withdraw: the views the code uses and the variables viewModel and listener.
+ */
+public abstract class ActivityWalletQrWithdrawBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivQrCode;
+
+  @Bindable
+  protected com.velrinix.onecar.mine.funds.ui.viewmodel.WalletQrWithdrawViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  protected ActivityWalletQrWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivQrCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivQrCode = ivQrCode;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.funds.ui.viewmodel.WalletQrWithdrawViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.funds.ui.viewmodel.WalletQrWithdrawViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ActivityWalletQrWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWalletQrWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletQrWithdrawBinding>inflateInternal(inflater, R.layout.activity_wallet_qr_withdraw, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletQrWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWalletQrWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletQrWithdrawBinding>inflateInternal(inflater, R.layout.activity_wallet_qr_withdraw, null, false, component);
+  }
+
+  public static ActivityWalletQrWithdrawBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletQrWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletQrWithdrawBinding)bind(component, view, R.layout.activity_wallet_qr_withdraw);
+  }
+}

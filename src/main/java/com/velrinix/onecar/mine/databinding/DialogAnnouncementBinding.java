@@ -1,0 +1,80 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for dialog_announcement: the views the code uses and the variables viewModel and listener.
+ */
+public abstract class DialogAnnouncementBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @Bindable
+  protected com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  protected DialogAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static DialogAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAnnouncementBinding>inflateInternal(inflater, R.layout.dialog_announcement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogAnnouncementBinding>inflateInternal(inflater, R.layout.dialog_announcement, null, false, component);
+  }
+
+  public static DialogAnnouncementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAnnouncementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAnnouncementBinding)bind(component, view, R.layout.dialog_announcement);
+  }
+}

@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for dialog_order_complain_choose: its variables viewModel and listener.
+ */
+public abstract class DialogOrderComplainChooseBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ClickListener mListener;
+
+  protected DialogOrderComplainChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
+
+  @Nullable
+  public listeners.ClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static DialogOrderComplainChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogOrderComplainChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderComplainChooseBinding>inflateInternal(inflater, R.layout.dialog_order_complain_choose, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogOrderComplainChooseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogOrderComplainChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderComplainChooseBinding>inflateInternal(inflater, R.layout.dialog_order_complain_choose, null, false, component);
+  }
+
+  public static DialogOrderComplainChooseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOrderComplainChooseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogOrderComplainChooseBinding)bind(component, view, R.layout.dialog_order_complain_choose);
+  }
+}

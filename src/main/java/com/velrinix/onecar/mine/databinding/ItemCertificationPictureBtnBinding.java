@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for item_certification_picture_btn: its variables viewModel and listener.
+ */
+public abstract class ItemCertificationPictureBtnBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.mine.certification.ui.item.CertificationPictureBtnItemViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected ItemCertificationPictureBtnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.certification.ui.item.CertificationPictureBtnItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.certification.ui.item.CertificationPictureBtnItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemCertificationPictureBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCertificationPictureBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCertificationPictureBtnBinding>inflateInternal(inflater, R.layout.item_certification_picture_btn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCertificationPictureBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCertificationPictureBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCertificationPictureBtnBinding>inflateInternal(inflater, R.layout.item_certification_picture_btn, null, false, component);
+  }
+
+  public static ItemCertificationPictureBtnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCertificationPictureBtnBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCertificationPictureBtnBinding)bind(component, view, R.layout.item_certification_picture_btn);
+  }
+}

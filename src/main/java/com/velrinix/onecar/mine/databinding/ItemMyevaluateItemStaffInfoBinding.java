@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for item_myevaluate_item_staff_info: its variables viewModel and listener.
+ */
+public abstract class ItemMyevaluateItemStaffInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected ItemMyevaluateItemStaffInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemMyevaluateItemStaffInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyevaluateItemStaffInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyevaluateItemStaffInfoBinding>inflateInternal(inflater, R.layout.item_myevaluate_item_staff_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyevaluateItemStaffInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMyevaluateItemStaffInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyevaluateItemStaffInfoBinding>inflateInternal(inflater, R.layout.item_myevaluate_item_staff_info, null, false, component);
+  }
+
+  public static ItemMyevaluateItemStaffInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyevaluateItemStaffInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyevaluateItemStaffInfoBinding)bind(component, view, R.layout.item_myevaluate_item_staff_info);
+  }
+}

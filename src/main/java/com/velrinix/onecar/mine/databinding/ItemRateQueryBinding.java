@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for item_rate_query: its variables viewModel and listener.
+ */
+public abstract class ItemRateQueryBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateQueryItemViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected ItemRateQueryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateQueryItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateQueryItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemRateQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRateQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRateQueryBinding>inflateInternal(inflater, R.layout.item_rate_query, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRateQueryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRateQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRateQueryBinding>inflateInternal(inflater, R.layout.item_rate_query, null, false, component);
+  }
+
+  public static ItemRateQueryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRateQueryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRateQueryBinding)bind(component, view, R.layout.item_rate_query);
+  }
+}

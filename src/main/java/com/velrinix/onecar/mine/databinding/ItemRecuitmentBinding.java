@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for item_recuitment: its variables viewModel and listener.
+ */
+public abstract class ItemRecuitmentBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentItemViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected ItemRecuitmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.setting.ui.viewmodel.RecruitmentItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemRecuitmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecuitmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecuitmentBinding>inflateInternal(inflater, R.layout.item_recuitment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecuitmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecuitmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecuitmentBinding>inflateInternal(inflater, R.layout.item_recuitment, null, false, component);
+  }
+
+  public static ItemRecuitmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecuitmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecuitmentBinding)bind(component, view, R.layout.item_recuitment);
+  }
+}

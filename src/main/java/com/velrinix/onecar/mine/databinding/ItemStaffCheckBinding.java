@@ -1,0 +1,75 @@
+package com.velrinix.onecar.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.mine.R;
+
+/**
+ * Data-binding base for item_staff_check: its variables viewModel and listener.
+ */
+public abstract class ItemStaffCheckBinding extends ViewDataBinding {
+  @Bindable
+  protected com.velrinix.onecar.mine.privacyManage.viewmodel.StaffCheckItemViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected ItemStaffCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.StaffCheckItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.mine.privacyManage.viewmodel.StaffCheckItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemStaffCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStaffCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStaffCheckBinding>inflateInternal(inflater, R.layout.item_staff_check, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStaffCheckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStaffCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemStaffCheckBinding>inflateInternal(inflater, R.layout.item_staff_check, null, false, component);
+  }
+
+  public static ItemStaffCheckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStaffCheckBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStaffCheckBinding)bind(component, view, R.layout.item_staff_check);
+  }
+}

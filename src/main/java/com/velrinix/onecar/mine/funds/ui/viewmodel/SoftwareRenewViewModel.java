@@ -1,0 +1,16 @@
+package com.velrinix.onecar.mine.funds.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+/**
+ * The view model of the screen bound to activity_software_renew_manager: the values its screen and layout read and write.
+ */
+public class SoftwareRenewViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<String> feeList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isAgreement = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> orderAmount = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> remainingDays = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> selectedBean = new MutableLiveData<>();
+    public final MutableLiveData<String> time = new MutableLiveData<>();
+}

@@ -1,0 +1,9 @@
+package com.velrinix.onecar.mine.funds.ui.viewmodel;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of WalletIncomeDetail: the values its screen and layout read and write.
+ */
+public class WalletIncomeDetailViewModel extends BaseContentViewModel {
+}

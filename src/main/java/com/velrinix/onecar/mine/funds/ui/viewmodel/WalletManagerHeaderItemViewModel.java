@@ -1,0 +1,22 @@
+package com.velrinix.onecar.mine.funds.ui.viewmodel;
+
+import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.mine.R;
+
+/**
+ * The view model of the rows of item_wallet_manager_header: the values its screen and layout read and write.
+ */
+public class WalletManagerHeaderItemViewModel extends DataItemViewModel<com.velrinix.onecar.mine.bean.net.WalletManagerBean> {
+
+    public WalletManagerHeaderItemViewModel() {
+    }
+
+    public WalletManagerHeaderItemViewModel(com.velrinix.onecar.mine.bean.net.WalletManagerBean data) {
+        super(data);
+    }
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_wallet_manager_header;
+    }
+}

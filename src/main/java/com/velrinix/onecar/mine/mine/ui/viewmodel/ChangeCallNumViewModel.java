@@ -1,0 +1,17 @@
+package com.velrinix.onecar.mine.mine.ui.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of ChangeCallNum: the values its screen and layout read and write.
+ */
+public class ChangeCallNumViewModel extends BaseContentViewModel {
+    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
+    public final ObservableField<Long> count = new ObservableField<>();
+    public final ObservableField<Boolean> isVerificationCodeAlready = new ObservableField<>();
+    public final MutableLiveData<Boolean> isVerify = new MutableLiveData<>();
+    public final MutableLiveData<String> oldPhone = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
+}

@@ -1,0 +1,31 @@
+package com.velrinix.onecar.mine.privacyManage.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+/**
+ * The view model of the screen bound to activity_merchant_privacy: the values its screen and layout read and write.
+ */
+public class MerchantPrivacyManageActivityViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<String> activateTime = new MutableLiveData<>();
+    public final MutableLiveData<Integer> comboTotalCount = new MutableLiveData<>();
+    public final MutableLiveData<String> endDate = new MutableLiveData<>();
+    public final MutableLiveData<Integer> hasUseCount = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isExpired = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isNameCertificate = new MutableLiveData<>();
+    public final MutableLiveData<String> merchantImg = new MutableLiveData<>();
+    public final MutableLiveData<String> merchantPhone = new MutableLiveData<>();
+    public final MutableLiveData<Integer> monthAnswerCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> monthDialCount = new MutableLiveData<>();
+    public final MutableLiveData<String> nickName = new MutableLiveData<>();
+    public final MutableLiveData<String> outActivateTime = new MutableLiveData<>();
+    public final MutableLiveData<Integer> outSurplusUseCount = new MutableLiveData<>();
+    public final MutableLiveData<String> privacyPhone = new MutableLiveData<>();
+    public final MutableLiveData<String> privacyPhoneArea = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
+    public final MutableLiveData<Integer> staffPrivacyNoCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> surplusUseCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> todayAnswerCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> todayDialCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> totalUseCount = new MutableLiveData<>();
+}

@@ -1,0 +1,24 @@
+package com.velrinix.onecar.mine.privacyManage.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.mine.R;
+
+/**
+ * The view model of the rows of item_privacy_product_year_money: the values its screen and layout read and write.
+ */
+public class PrivacyProductYearItemViewModel extends DataItemViewModel<Object> {
+    public final MutableLiveData<Integer> accountNum = new MutableLiveData<>();
+    public final MutableLiveData<java.math.BigDecimal> amount = new MutableLiveData<>();
+    public final MutableLiveData<String> data = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isChecked = new MutableLiveData<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> openStateStr = new MutableLiveData<>();
+    public final MutableLiveData<Integer> privacyOpenState = new MutableLiveData<>();
+    public final MutableLiveData<String> yearPkgName = new MutableLiveData<>();
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_privacy_product_year_money;
+    }
+}

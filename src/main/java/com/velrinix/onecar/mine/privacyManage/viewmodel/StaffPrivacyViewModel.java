@@ -1,0 +1,17 @@
+package com.velrinix.onecar.mine.privacyManage.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * The view model of StaffPrivacy: the values its screen and layout read and write.
+ */
+public class StaffPrivacyViewModel extends BaseContentViewModel {
+    public final MutableLiveData<Boolean> canOpenPrivacyCount = new MutableLiveData<>();
+    public final MutableLiveData<String> expireDate = new MutableLiveData<>();
+    public final MutableLiveData<String> expireTotalDay = new MutableLiveData<>();
+    public final MutableLiveData<String> itemListViewModel = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> openDate = new MutableLiveData<>();
+    public final MutableLiveData<Integer> usePrivacyCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> waitPrivacyCount = new MutableLiveData<>();
+}

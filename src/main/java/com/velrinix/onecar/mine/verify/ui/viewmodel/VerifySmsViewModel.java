@@ -1,0 +1,12 @@
+package com.velrinix.onecar.mine.verify.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
+
+/**
+ * The view model of the screen bound to activity_verify_sms: the values its screen and layout read and write.
+ */
+public class VerifySmsViewModel extends BaseActivityViewModel {
+    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> phone = new MutableLiveData<>();
+}
