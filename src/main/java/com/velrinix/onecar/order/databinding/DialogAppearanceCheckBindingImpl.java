@@ -281,7 +281,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
         }
         java.lang.String appearanceCheckTitle1 = null;
         java.lang.String appearanceCheckTitle2 = null;
-        int tabIndex = tabIndex;
+        int tabIndex = this.tabIndex;
         int tabIndexOne = 0;
         int tabIndexNotOne = 0;
         int Type = type;
