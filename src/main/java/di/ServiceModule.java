@@ -30,9 +30,6 @@ import merchant.api.UserRepository;
 
 import retrofit2.Retrofit;
 
-import verify.VerifyRepository;
-import verify.VerifyV3Api;
-
 import api.CommonApi;
 import api.CommonRetrofit;
 
@@ -84,12 +81,6 @@ public class ServiceModule {
     @ViewScope
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit){
         return new EvaluateApi(retrofit.create(EvaluateApi2.class));
-    }
-
-    @Provides
-    @ViewScope
-    public VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit){
-        return new VerifyRepository(retrofit.create(VerifyV3Api.class));
     }
 
     @Provides

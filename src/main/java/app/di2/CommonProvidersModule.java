@@ -14,8 +14,8 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 
 import api.CommonApi;
 import api.CommonRetrofit;
-import api.goods.GoodsApi;
-import api.goods.GoodsApiService;
+import api.GoodsApi;
+import api.GoodsApiService;
 import api.permission.PermissionApi;
 import api.permission.PermissionApi2;
 import api.reach.OrderRemoteRepository;

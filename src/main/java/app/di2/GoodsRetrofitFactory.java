@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.goods.GoodsApiService;
+import api.GoodsApiService;
 
 import retrofit2.Retrofit;
 

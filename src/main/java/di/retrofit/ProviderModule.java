@@ -39,10 +39,4 @@ public class ProviderModule {
         return new FaceVerifier(activity, api);
     }
 
-    @Provides
-    @ViewScope
-    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
-        return new verify.VerifyRepository(retrofit.create(verify.VerifyApi.class));
-    }
-
 }

@@ -1,15 +1,20 @@
 package dynamic.data;
 
+import com.velrinix.onecar.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.common.bean.net.uploadImage.CheckImgBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.message.im.dynamic.bean.CommentOrReplyResultInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicCommentInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
+import com.velrinix.onecar.message.im.dynamic.bean.DynamicReleasePoiInfo;
 import com.velrinix.onecar.message.im.dynamic.bean.NewFriendsCircleMessageBean;
 import com.velrinix.onecar.message.im.dynamic.bean.UnreadBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
@@ -78,4 +83,28 @@ public interface DynamicApi {
     @POST("/v1/merchant/car-circle/dynamic/comment-dynamic")
     Observable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Query("dynamicId") String dynamicId,
             @Query("commentContent") String commentContent, @Query("beReplyImId") String beReplyImId, @Query("commentId") String commentId);
+
+    @POST("/v1/merchant/car-circle/dynamic/fansIsNotAttentionUser")
+    Observable<BaseResponse<Object>> fansIsNotAttentionUser(@Query("beFansImId") String beFansImId,
+            @Query("fansStatus") Integer fansStatus, @Query("fansSource") Integer fansSource);
+
+    @POST("/v1/merchant/car-circle/dynamic/praiseDynamic")
+    Observable<BaseResponse<Object>> praiseDynamic(@Query("dynamicId") String dynamicId, @Query("operation") int operation);
+
+    @POST("/v1/merchant/car-circle/dynamic/publish-dynamic")
+    Observable<BaseResponse<Object>> releaseDynamic(@Body Map<String, Object> map);
+
+    /**
+     * Publishes a dynamic: its text, send time, pictures, where it was sent from and the place it names.
+     */
+    default Observable<BaseResponse<Object>> releaseDynamic(String text, long sendTime, List<CheckImgBean> images,
+            LocationInfo location, DynamicReleasePoiInfo poi) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("dynamicContent", text);
+        map.put("sendTime", sendTime);
+        map.put("mediaInfo", images);
+        map.put("geoPoint", location);
+        map.put("locationPoi", poi);
+        return releaseDynamic(map);
+    }
 }

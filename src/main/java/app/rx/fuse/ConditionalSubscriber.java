@@ -5,7 +5,7 @@ package app.rx.fuse;
  *
  * @param <T> the value type
  */
-public interface ConditionalSubscriber<T> extends io.reactivex.o_2<T> {
+public interface ConditionalSubscriber<T> extends io.reactivex.rxjava3.core.FlowableSubscriber<T> {
 
     /**
      * Tries to consume the value and returns true if successful.

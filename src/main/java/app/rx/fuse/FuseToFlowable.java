@@ -12,5 +12,5 @@ public interface FuseToFlowable<T> {
      *
      * @return the new Flowable instance
      */
-    io.reactivex.Flowable<T> fuseToFlowable();
+    io.reactivex.rxjava3.core.Flowable<T> fuseToFlowable();
 }

@@ -5,6 +5,6 @@ package app.rx.fuse;
  *
  * @param <T> the value type
  */
-public interface FuseableSubscription<T> extends QueueFuseable<T>, org.reactivestreams.e {
+public interface FuseableSubscription<T> extends QueueFuseable<T>, org.reactivestreams.Subscription {
 
 }

@@ -8,5 +8,5 @@ public interface NoValueSource {
     /**
      * Returns the wrapped upstream so an operator can reach past this wrapper.
      */
-    io.reactivex.g source();
+    io.reactivex.rxjava3.core.CompletableSource source();
 }

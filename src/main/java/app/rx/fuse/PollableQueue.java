@@ -10,7 +10,7 @@ public interface PollableQueue<T> extends SimpleQueue<T> {
     /**
      * Narrows poll to drop the checked Exception, so callers need no try block.
      */
-    @ef.f
+    @io.reactivex.rxjava3.annotations.Nullable
     @Override
     T poll();
 }

@@ -10,5 +10,5 @@ public interface PublisherSource<T> {
     /**
      * Hands back the upstream publisher this object wraps.
      */
-    org.reactivestreams.c_2<T> source();
+    org.reactivestreams.Publisher<T> source();
 }

@@ -7,14 +7,14 @@ package app.rx.fuse;
  */
 public interface SimpleQueue<T> {
 
-    boolean offer(@ef.e T value);
+    boolean offer(@io.reactivex.rxjava3.annotations.NonNull T value);
 
-    boolean offer(@ef.e T v1, @ef.e T v2);
+    boolean offer(@io.reactivex.rxjava3.annotations.NonNull T v1, @io.reactivex.rxjava3.annotations.NonNull T v2);
 
     /**
      * poll declares Exception, so callers must catch it or use PollableQueue.
      */
-    @ef.f
+    @io.reactivex.rxjava3.annotations.Nullable
     T poll() throws Exception;
 
     boolean isEmpty();

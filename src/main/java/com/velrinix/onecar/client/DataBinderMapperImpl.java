@@ -41,27 +41,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGADDTEXTFOLLOW = 14;
 
-  private static final int LAYOUT_DIALOGCREATEFOLLOWPLAN = 15;
+  private static final int LAYOUT_DIALOGCREATCLUEORDER = 15;
 
-  private static final int LAYOUT_DIALOGSELECTLABLE = 16;
+  private static final int LAYOUT_DIALOGCREATEFOLLOWPLAN = 16;
 
-  private static final int LAYOUT_DIALOGSELECTSTAFF = 17;
+  private static final int LAYOUT_DIALOGSELECTLABLE = 17;
 
-  private static final int LAYOUT_FRAGMENTCLIENTBASEINFO = 18;
+  private static final int LAYOUT_DIALOGSELECTSTAFF = 18;
 
-  private static final int LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST = 19;
+  private static final int LAYOUT_FRAGMENTCLIENTBASEINFO = 19;
 
-  private static final int LAYOUT_FRAGMENTCLIENTDETAILTABLIST = 20;
+  private static final int LAYOUT_FRAGMENTCLIENTDETAILCONTACTSLIST = 20;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMER = 21;
+  private static final int LAYOUT_FRAGMENTCLIENTDETAILTABLIST = 21;
 
-  private static final int LAYOUT_FRAGMENTSIMPLETEAM = 22;
+  private static final int LAYOUT_FRAGMENTCUSTOMER = 22;
 
-  private static final int LAYOUT_ITEMCLUEORDER = 23;
+  private static final int LAYOUT_FRAGMENTSIMPLETEAM = 23;
 
-  private static final int LAYOUT_ITEMFOLLOWRECORD = 24;
+  private static final int LAYOUT_ITEMCLUEORDER = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_ITEMFOLLOWRECORD = 25;
+
+  private static final int LAYOUT_ITEMINTENTIONTAG = 26;
+
+  private static final int LAYOUT_ITEMCOMMERCIALLIST = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
@@ -78,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_plan_list, LAYOUT_ACTIVITYFOLLOWPLANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_records, LAYOUT_ACTIVITYRECHARGERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_text_follow, LAYOUT_DIALOGADDTEXTFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_creat_clue_order, LAYOUT_DIALOGCREATCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_follow_plan, LAYOUT_DIALOGCREATEFOLLOWPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_lable, LAYOUT_DIALOGSELECTLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_staff, LAYOUT_DIALOGSELECTSTAFF);
@@ -88,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_team, LAYOUT_FRAGMENTSIMPLETEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clue_order, LAYOUT_ITEMCLUEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commercial_list, LAYOUT_ITEMCOMMERCIALLIST);
   }
 
   @Override
@@ -190,6 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_text_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCREATCLUEORDER: {
+          if ("layout/dialog_creat_clue_order_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.DialogCreatClueOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_creat_clue_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCREATEFOLLOWPLAN: {
           if ("layout/dialog_create_follow_plan_0".equals(tag)) {
             return new com.velrinix.onecar.client.databinding.DialogCreateFollowPlanBindingImpl(component, view);
@@ -250,6 +265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_follow_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMINTENTIONTAG: {
+          if ("layout/item_intention_tag_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemIntentionTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_intention_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMERCIALLIST: {
+          if ("layout/item_commercial_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemCommercialListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_commercial_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -296,7 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/activity_choose_customer_0", R.layout.activity_choose_customer);
@@ -313,6 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_follow_plan_list_0", R.layout.activity_follow_plan_list);
       sKeys.put("layout/activity_recharge_records_0", R.layout.activity_recharge_records);
       sKeys.put("layout/dialog_add_text_follow_0", R.layout.dialog_add_text_follow);
+      sKeys.put("layout/dialog_creat_clue_order_0", R.layout.dialog_creat_clue_order);
       sKeys.put("layout/dialog_create_follow_plan_0", R.layout.dialog_create_follow_plan);
       sKeys.put("layout/dialog_select_lable_0", R.layout.dialog_select_lable);
       sKeys.put("layout/dialog_select_staff_0", R.layout.dialog_select_staff);
@@ -323,6 +351,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_simple_team_0", R.layout.fragment_simple_team);
       sKeys.put("layout/item_clue_order_0", R.layout.item_clue_order);
       sKeys.put("layout/item_follow_record_0", R.layout.item_follow_record);
+      sKeys.put("layout/item_intention_tag_0", R.layout.item_intention_tag);
+      sKeys.put("layout/item_commercial_list_0", R.layout.item_commercial_list);
     }
   }
 }

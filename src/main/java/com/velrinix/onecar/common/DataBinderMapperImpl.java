@@ -39,6 +39,11 @@ import com.velrinix.onecar.common.databinding.ActivityRichTextBindingImpl;
 import com.velrinix.onecar.common.databinding.LayoutLetterBarBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogStationShareBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemStationShareBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogQualityBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemQualityBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsVerticalSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemOilSelectVerticalDetailBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityRechargeResultBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCopyWeixinBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogMerchantWarmBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogPersonEnterBindingImpl;
@@ -350,6 +355,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSTATIONSHARE = 170;
 
+  private static final int LAYOUT_DIALOGQUALITY = 171;
+
+  private static final int LAYOUT_ITEMQUALITY = 172;
+
+  private static final int LAYOUT_DIALOGOILSVERTICALSELECT = 173;
+
+  private static final int LAYOUT_ITEMOILSELECTVERTICALDETAIL = 174;
+
+  private static final int LAYOUT_ACTIVITYRECHARGERESULT = 175;
+
   /**
    * Maps each layoutId a caller passes in to this class's own number from 1 to 165.
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 is reserved to mean "not a
@@ -357,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * equals the number of put calls in the static block below. It is only a starting size, and the
    * array grows if more entries are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(175);
 
   static {
     // The put order has no effect on lookups, because SparseIntArray keeps its keys sorted. Each
@@ -396,6 +411,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.layout_letter_bar, LAYOUT_LAYOUTLETTERBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_station_share, LAYOUT_DIALOGSTATIONSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_station_share, LAYOUT_ITEMSTATIONSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_quality, LAYOUT_DIALOGQUALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_quality, LAYOUT_ITEMQUALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_select_vertical_detail, LAYOUT_ITEMOILSELECTVERTICALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_copy_weixin, LAYOUT_DIALOGCOPYWEIXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_merchant_warm, LAYOUT_DIALOGMERCHANTWARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
@@ -684,6 +704,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStationShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_station_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGQUALITY: {
+          if ("layout/dialog_quality_0".equals(tag)) {
+            return new DialogQualityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_quality is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUALITY: {
+          if ("layout/item_quality_0".equals(tag)) {
+            return new ItemQualityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quality is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOILSVERTICALSELECT: {
+          if ("layout/dialog_oils_vertical_select_0".equals(tag)) {
+            return new DialogOilsVerticalSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_oils_vertical_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOILSELECTVERTICALDETAIL: {
+          if ("layout/item_oil_select_vertical_detail_0".equals(tag)) {
+            return new ItemOilSelectVerticalDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_oil_select_vertical_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECHARGERESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOPYWEIXIN: {
           if ("layout/dialog_copy_weixin_0".equals(tag)) {
@@ -1073,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * resize threshold is 192, so all 165 keys fit without rehashing. The table would first resize
      * once the map holds more than 192 entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(175);
 
     static {
       // Each key must be unique. A repeated key silently keeps only the value from its last put.
@@ -1108,6 +1158,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_letter_bar_0", R.layout.layout_letter_bar);
       sKeys.put("layout/dialog_station_share_0", R.layout.dialog_station_share);
       sKeys.put("layout/item_station_share_0", R.layout.item_station_share);
+      sKeys.put("layout/dialog_quality_0", R.layout.dialog_quality);
+      sKeys.put("layout/item_quality_0", R.layout.item_quality);
+      sKeys.put("layout/dialog_oils_vertical_select_0", R.layout.dialog_oils_vertical_select);
+      sKeys.put("layout/item_oil_select_vertical_detail_0", R.layout.item_oil_select_vertical_detail);
+      sKeys.put("layout/activity_recharge_result_0", R.layout.activity_recharge_result);
       sKeys.put("layout/dialog_copy_weixin_0", R.layout.dialog_copy_weixin);
       sKeys.put("layout/dialog_merchant_warm_0", R.layout.dialog_merchant_warm);
       sKeys.put("layout/dialog_person_enter_0", R.layout.dialog_person_enter);

@@ -31,6 +31,10 @@ public abstract class CoreApp extends MultiDexApplication {
      * The same application as instance, under the name the device report reads.
      */
     public static Context c;
+    /**
+     * The same application again, under the name the Kotlin screens read.
+     */
+    public static Context applicationContext;
 
 
     public CoreApp() {
@@ -111,6 +115,7 @@ public abstract class CoreApp extends MultiDexApplication {
         // getApplication().
         instance = this;
         c = this;
+        applicationContext = this;
         AppContextHolder.init(this);
         InstanceInitializer.initInstance();
         onAppCreate();

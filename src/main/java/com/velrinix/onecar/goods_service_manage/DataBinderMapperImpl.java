@@ -58,6 +58,8 @@ import com.velrinix.onecar.goods_service_manage.databinding.ItemSpecValueBinding
 import com.velrinix.onecar.goods_service_manage.databinding.LayoutGoodsOrServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwChooseGoodServiceDetailBindingImpl;
 import com.velrinix.onecar.goods_service_manage.databinding.PwGoodsSortBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceCategoryBindingImpl;
+import com.velrinix.onecar.goods_service_manage.databinding.ItemServiceProjectBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,8 +74,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run from 1 to 79 with no gaps and follow the alphabetical order of the
-   * layout names. None may be 0, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP returns for an
+   * Local layout numbers run from 1 to 81 with no gaps; 1 to 79 follow the alphabetical order of
+   * the layout names. None may be 0, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP returns for an
    * unknown layout. Adding a layout takes four matching edits: a new constant here, a put in the
    * static block, a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
@@ -206,11 +208,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWGOODSSORT = 79;
 
+  private static final int LAYOUT_ITEMSERVICECATEGORY = 80;
+
+  private static final int LAYOUT_ITEMSERVICEPROJECT = 81;
+
   /**
-   * Keyed by R.layout id, valued by the local constants above. The initial capacity of 79 equals
+   * Keyed by R.layout id, valued by the local constants above. The initial capacity of 81 equals
    * the number of puts in the static block, so filling it does not grow the backing arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(81);
 
   static {
     // Each put pairs an R.layout id with its local constant. A second put with the same layout id
@@ -267,6 +273,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_goods_or_service_detail, LAYOUT_LAYOUTGOODSORSERVICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pw_choose_good_service_detail, LAYOUT_PWCHOOSEGOODSERVICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pw_goods_sort, LAYOUT_PWGOODSSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_category, LAYOUT_ITEMSERVICECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_project, LAYOUT_ITEMSERVICEPROJECT);
   }
 
   /**
@@ -601,6 +609,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pw_goods_sort is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSERVICECATEGORY: {
+          if ("layout/item_service_category_0".equals(tag)) {
+            return new ItemServiceCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICEPROJECT: {
+          if ("layout/item_service_project_0".equals(tag)) {
+            return new ItemServiceProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service_project is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for any layout id not in INTERNAL_LAYOUT_ID_LOOKUP. Null here means this mapper does
@@ -630,7 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so even a layout this module owns reaches the null return below once
-      // its first view has a tag; none of the 79 layouts is built through this multi-view path.
+      // its first view has a tag; none of the 81 layouts is built through this multi-view path.
       switch(localizedLayoutId) {
       }
     }
@@ -795,10 +815,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap(79) rounds its table up to 128 buckets, and with the default load factor of 0.75 the
-     * resize threshold is 96, so the 79 entries below fit without a rehash.
+     * HashMap(81) rounds its table up to 128 buckets, and with the default load factor of 0.75 the
+     * resize threshold is 96, so the 81 entries below fit without a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(81);
 
     static {
       // Each key must be the exact string compared in the matching getDataBinder case, and each
@@ -855,6 +875,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_goods_or_service_detail_0", R.layout.layout_goods_or_service_detail);
       sKeys.put("layout/pw_choose_good_service_detail_0", R.layout.pw_choose_good_service_detail);
       sKeys.put("layout/pw_goods_sort_0", R.layout.pw_goods_sort);
+      sKeys.put("layout/item_service_category_0", R.layout.item_service_category);
+      sKeys.put("layout/item_service_project_0", R.layout.item_service_project);
     }
   }
 }

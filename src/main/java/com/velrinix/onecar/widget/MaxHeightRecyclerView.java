@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A RecyclerView that grows with its rows up to a height limit and scrolls beyond it: at most half
- * the screen's height.
+ * the screen's height unless setmMaxHeight sets another limit (in px).
  */
 public class MaxHeightRecyclerView extends RecyclerView {
 
-    private final int maxHeight;
+    private int maxHeight;
 
     public MaxHeightRecyclerView(Context context) {
         this(context, null);
@@ -25,6 +25,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
     public MaxHeightRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         maxHeight = context.getResources().getDisplayMetrics().heightPixels / 2;
+    }
+
+    public void setmMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+        requestLayout();
     }
 
     @Override

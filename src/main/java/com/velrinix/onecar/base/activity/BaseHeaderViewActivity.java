@@ -18,9 +18,10 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
      */
     public RelativeTitleBarProxy headerProxy;
     /**
-     * The same proxy under the name some subclasses use.
+     * The same proxy under the names some subclasses use.
      */
     public RelativeTitleBarProxy titleBar;
+    public RelativeTitleBarProxy headerView;
 
     @Override
     protected void initProxies() {
@@ -29,6 +30,7 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
         // status bar height because the bar is translucent by default.
         headerProxy = new RelativeTitleBarProxy(rlHeader, this);
         titleBar = headerProxy;
+        headerView = headerProxy;
 
         statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
     }

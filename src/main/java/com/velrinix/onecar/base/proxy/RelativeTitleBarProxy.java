@@ -27,6 +27,8 @@ public class RelativeTitleBarProxy implements HeaderView {
     public Toolbar toolbar;
     public RelativeLayout headerBottom;
     public TextView titleText;
+    /** The same title view, under the name some screens read. */
+    public TextView titleView;
     public TextView leftText;// 左边标题1
     public RelativeLayout leftImageContainer;
     public ImageView leftImage;// 左边图片1
@@ -194,6 +196,7 @@ public class RelativeTitleBarProxy implements HeaderView {
         toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
         headerBottom = (RelativeLayout) rootView.findViewById(R.id.rl_header_bottom);
         titleText = (TextView) rootView.findViewById(R.id.tv_toolbar_title);
+        titleView = titleText;
         leftText = (TextView) rootView.findViewById(R.id.tv_left1);
         leftImageContainer = (RelativeLayout) rootView.findViewById(R.id.rl_toolbar_left_image1);
         leftImage = (ImageView) rootView.findViewById(R.id.iv_toolbar_left_image1);

@@ -38,9 +38,9 @@ public class ViewCaptureUtils {
     }
 
     /**
-     * Saves the bitmap as a PNG in the pictures folder; returns the file, or null on failure.
+     * Saves the bitmap as a PNG in the pictures folder; returns the file's path, or null on failure.
      */
-    public static File saveBitmap(Bitmap bitmap) {
+    public static String saveBitmap(Bitmap bitmap) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (dir != null && !dir.exists() && !dir.mkdirs()) {
             return null;
@@ -48,7 +48,7 @@ public class ViewCaptureUtils {
         File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return file;
+            return file.getAbsolutePath();
         } catch (IOException e) {
             return null;
         }

@@ -7,10 +7,20 @@ import java.io.Serializable;
  */
 public class CarModelBean implements Serializable {
 
-    private String modelId;
+    private Long modelId;
+    private String modelName;
+    private String yearName;
 
-    public String getModelId() {
+    public Long getModelId() {
         return modelId;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public String getYearName() {
+        return yearName;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.common.bean;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * 对比图表的一项
@@ -8,7 +9,7 @@ import java.io.Serializable;
 public class ContrastItemBean implements Serializable {
 
     private String date;
-    private String amount;
+    private BigDecimal amount;
 
     public String getDate() {
         return date;
@@ -18,11 +19,11 @@ public class ContrastItemBean implements Serializable {
         this.date = date;
     }
 
-    public String getAmount() {
+    public BigDecimal getAmount() {
         return amount;
     }
 
-    public void setAmount(String amount) {
+    public void setAmount(BigDecimal amount) {
         this.amount = amount;
     }
 

@@ -49,10 +49,10 @@ public class RxUtils {
     }
 
     /**
-     * Emits the code of a successful answer; a failed answer ends in an ApiException. Also for
-     * answers typed as a raw BaseResponse.
+     * Emits the code of a successful answer; a failed answer ends in an ApiException. Takes any
+     * BaseResponse, raw or typed; T is only the type callers may name (RxUtils.<Integer>handleResultCode()).
      */
-    public static <T extends BaseResponse> ResponseTransformer<T, Integer> handleResultCode() {
+    public static <T> ResponseTransformer<BaseResponse, Integer> handleResultCode() {
         return new ResponseTransformer<>(response -> {
             if (response.getCode() != BaseResponse.SUCCESS_CODE) {
                 throw new ApiException(response.getCode(), response.getMessage());

@@ -76,6 +76,10 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUseExpire;
 
+  /** The same effective-date view, under the name the Impl's enable toggle uses. */
+  @NonNull
+  public final android.widget.TextView tvUseStart;
+
   @NonNull
   public final android.widget.TextView tvLimitCountUnit;
 
@@ -153,6 +157,7 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
     this.tvCouponTypeTxt = tvCouponTypeTxt;
     this.tvIssueExpire = tvIssueExpire;
     this.tvUseExpire = tvUseExpire;
+    this.tvUseStart = tvUseExpire;
     this.tvLimitCountUnit = tvLimitCountUnit;
     this.tvRemarksCount = tvRemarksCount;
     this.tvSave = tvSave;

@@ -292,6 +292,14 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         viewModel.addRightText(text);
     }
 
+    /**
+     * Whether the screen shows a button on the right of its title bar (its text is given with
+     * addRightText, its taps come to onToolBarRightTxtClick).
+     */
+    protected boolean isShowRightBtn() {
+        return false;
+    }
+
     protected Class<? extends ViewModel> getViewModelClass(Class clazz){
         // Stops the upward search at this class and falls back to BaseViewModel. The match is
         // case-sensitive, unlike the dialog fragment's lowercase check.

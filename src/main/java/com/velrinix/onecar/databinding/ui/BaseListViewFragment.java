@@ -1,6 +1,7 @@
 package com.velrinix.onecar.databinding.ui;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.velrinix.onecar.core.rx.BasePresenter;
@@ -139,6 +140,10 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
 
     public void setSpanCount(int spanCount) {
         listViewProxy.setSpanCount(spanCount);
+    }
+
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+        listViewProxy.setItemDecoration(itemDecoration);
     }
 
     public void showError() {

@@ -48,6 +48,28 @@ public class DateUtils {
     }
 
     /**
+     * The start (00:00:00) of the day the given number of days before the date.
+     */
+    public static Date getPreviousDayStartDate(Date date, int days) {
+        Calendar calendar = getDefaultCalendar(date);
+        calendar.add(Calendar.DAY_OF_MONTH, -days);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /**
+     * The same time the given number of months before the date.
+     */
+    public static Date getPreviousMonthsDate(Date date, int months) {
+        Calendar calendar = getDefaultCalendar(date);
+        calendar.add(Calendar.MONTH, -months);
+        return calendar.getTime();
+    }
+
+    /**
      * The start (00:00:00) of the first day of the period that the time type stands for: 1 today,
      * 2 the last 7 days, 3 the last 30 days, today included.
      */

@@ -25,6 +25,12 @@ public abstract class LayoutGoodsOrServiceDetailBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvPrice;
 
+  @NonNull
+  public final android.widget.LinearLayout layoutContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
   @Bindable
   protected com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean mGoodBean;
 
@@ -37,11 +43,15 @@ public abstract class LayoutGoodsOrServiceDetailBinding extends ViewDataBinding 
   protected LayoutGoodsOrServiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivImage,
       android.widget.TextView tvName,
-      android.widget.TextView tvPrice) {
+      android.widget.TextView tvPrice,
+      android.widget.LinearLayout layoutContent,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.tvName = tvName;
     this.tvPrice = tvPrice;
+    this.layoutContent = layoutContent;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setGoodBean(@Nullable com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean goodBean);

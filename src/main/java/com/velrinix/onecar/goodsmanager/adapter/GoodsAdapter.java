@@ -14,9 +14,9 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
-import listeners.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import utils.ClientUtils;
+import client.ClientUtils;
 
 import androidx.annotation.NonNull;
 
@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
  * Goods list row whose third button text and audit rows depend on the action type fixed at
  * construction.
  */
-public class GoodsAdapter extends BaseAdapter<GoodsItemInfo> implements ItemClickListener {
+public class GoodsAdapter extends BaseAdapter<GoodsItemInfo> implements OnItemClickListener {
     private int actionType;
     /**
      * 下架

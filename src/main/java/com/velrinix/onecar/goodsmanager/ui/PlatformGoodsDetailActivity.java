@@ -28,7 +28,7 @@ import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
 import contract.GoodsDetailContract;
 
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import route.RouteHelper;
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
 
 import goods.contract.GoodsSearchContract;
 
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 @Route(path = "/goodsmanager/goods/goods_search")
 public class SearchGoodsActivity extends BaseSearchActivity<GoodsSearchPresenter> implements GoodsSearchContract.GoodsSearchView {

@@ -23,7 +23,7 @@ import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
 import contract.ShopCategoryContract;
 
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
     public final ConversationLayout conversationLayout;
 
     @NonNull
-    public final EditText editText;
+    public final EditText searchBtn;
 
     /**
      * This is the binding of an included layout rather than a plain view, so that layout's own
@@ -46,7 +46,7 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
     public final LayoutBaseListBinding baseListLayout;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout smartRefreshLayout;
 
     @NonNull
     public final BaseClassicsFooter classicsFooter;
@@ -55,13 +55,13 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
     public final OneClassicsHeader classicsHeader;
 
     @Bindable
-    protected BaseActivityViewModel viewModel;
+    protected BaseActivityViewModel mViewModel;
 
     /**
      * Typed as MessageFragment itself, so only that fragment type can be set as the listener.
      */
     @Bindable
-    protected MessageFragment listener;
+    protected MessageFragment mListener;
 
     /**
      * There are two view model slots: viewModel takes the base activity model and listViewModel
@@ -69,10 +69,10 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
      * trigger a rebind.
      */
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
 
     @Bindable
-    protected ListViewListener listListener;
+    protected ListViewListener mListListener;
 
     /**
      * _localFieldCount is the number of observation slots the implementing class tracks, and it is
@@ -85,9 +85,9 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadView = loadView;
         this.conversationLayout = conversationLayout;
-        this.editText = editText;
+        this.searchBtn = editText;
         this.baseListLayout = baseListLayout;
-        this.refreshLayout = refreshLayout;
+        this.smartRefreshLayout = refreshLayout;
         this.classicsFooter = classicsFooter;
         this.classicsHeader = classicsHeader;
     }
@@ -96,26 +96,26 @@ public abstract class FragmentMessageMainNewBinding extends ViewDataBinding {
 
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public MessageFragment getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable MessageFragment listener);
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
     @Nullable
     public ListViewListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     public abstract void setListListener(@Nullable ListViewListener listListener);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_apply_relieve. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (remark) is shown in its own text view. The views btnNext, tvReason go to the listener's onClick.
+ * Binds activity_apply_relieve. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (reason, remark) is shown in its own text view. The views btnNext, tvReason go to the listener's onClick.
  */
 public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding {
 
@@ -20,10 +20,10 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {4},
+            new int[] {5},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_next, 1);
@@ -34,23 +34,27 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityApplyRelieveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityApplyRelieveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -146,11 +150,16 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.reason
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = viewModel != null ? viewModel.reason : null;
+        updateLiveDataRegistration(1, viewModelReason);
+        java.lang.String viewModelReasonValue = viewModelReason != null ? viewModelReason.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReasonValue);
         // read viewModel.remark
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel != null ? viewModel.remark : null;
-        updateLiveDataRegistration(1, viewModelRemark);
+        updateLiveDataRegistration(2, viewModelRemark);
         java.lang.String viewModelRemarkValue = viewModelRemark != null ? viewModelRemark.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRemarkValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRemarkValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_bank_bind. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (name, telephone) is shown in its own text view.
+ * Binds activity_bank_bind. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (name, smsVerifyCode, telephone) is shown in its own text view.
  */
 public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
 
@@ -20,10 +20,10 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
-            new int[] {4, 1},
+            new int[] {5, 1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = null;
     }
@@ -34,16 +34,18 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityBankBindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBankBindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,7 +53,9 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -186,15 +190,20 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
         updateLiveDataRegistration(1, viewModelName);
         java.lang.String viewModelNameValue = viewModelName != null ? viewModelName.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameValue);
+        // read viewModel.smsVerifyCode
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsVerifyCode = viewModel != null ? viewModel.smsVerifyCode : null;
+        updateLiveDataRegistration(2, viewModelSmsVerifyCode);
+        java.lang.String viewModelSmsVerifyCodeValue = viewModelSmsVerifyCode != null ? viewModelSmsVerifyCode.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSmsVerifyCodeValue);
         // read viewModel.telephone
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTelephone = viewModel != null ? viewModel.telephone : null;
-        updateLiveDataRegistration(2, viewModelTelephone);
+        updateLiveDataRegistration(3, viewModelTelephone);
         java.lang.String viewModelTelephoneValue = viewModelTelephone != null ? viewModelTelephone.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTelephoneValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTelephoneValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
-        updateLiveDataRegistration(3, commListViewModelHolder);
+        updateLiveDataRegistration(4, commListViewModelHolder);
         this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
         this.refreshList.setListener(listListener);
         executeBindingsOn(titleBar);

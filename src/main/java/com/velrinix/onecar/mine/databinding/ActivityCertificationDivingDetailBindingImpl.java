@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_certification_diving_detail. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (businessBean, data, divingBean) is shown in its own text view.
+ * Binds activity_certification_diving_detail. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener.
  */
 public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertificationDivingDetailBinding {
 
@@ -20,32 +20,26 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {7},
+            new int[] {4},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCertificationDivingDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCertificationDivingDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 1
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[1]
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[2]
             , (android.widget.TextView) bindings[3]);
@@ -54,13 +48,7 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.statusText.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[7];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -156,21 +144,6 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.businessBean
-        androidx.databinding.ObservableField<java.lang.String> viewModelBusinessBean = viewModel != null ? viewModel.businessBean : null;
-        updateRegistration(1, viewModelBusinessBean);
-        java.lang.String viewModelBusinessBeanValue = viewModelBusinessBean != null ? viewModelBusinessBean.get() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBusinessBeanValue);
-        // read viewModel.data
-        androidx.databinding.ObservableField<java.lang.String> viewModelData = viewModel != null ? viewModel.data : null;
-        updateRegistration(2, viewModelData);
-        java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.get() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDataValue);
-        // read viewModel.divingBean
-        androidx.databinding.ObservableField<java.lang.String> viewModelDivingBean = viewModel != null ? viewModel.divingBean : null;
-        updateRegistration(3, viewModelDivingBean);
-        java.lang.String viewModelDivingBeanValue = viewModelDivingBean != null ? viewModelDivingBean.get() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDivingBeanValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener);
         executeBindingsOn(titleBar);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_edit_motorbike_vehicle. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (editable) is shown in its own text view. The views drivingLicenceTv, travelLicenceTv, carInfoTv, trafficInsuranceTv, threeInsuranceTv, tvConfirm go to the listener's onClick.
+ * Binds activity_edit_motorbike_vehicle. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views drivingLicenceTv, travelLicenceTv, carInfoTv, trafficInsuranceTv, threeInsuranceTv, tvConfirm go to the listener's onClick.
  */
 public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbikeVehicleBinding {
 
@@ -20,10 +20,10 @@ public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {14},
+            new int[] {13},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cb_privacy_policy, 1);
@@ -42,18 +42,16 @@ public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView13;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEditMotorbikeVehicleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityEditMotorbikeVehicleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -68,9 +66,7 @@ public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbi
             , (android.widget.TextView) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[14];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[13];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -166,11 +162,6 @@ public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbi
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.editable
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEditable = viewModel != null ? viewModel.editable : null;
-        updateLiveDataRegistration(1, viewModelEditable);
-        java.lang.String viewModelEditableValue = viewModelEditable != null ? viewModelEditable.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelEditableValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_feedback. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (builder) is shown in its own text view. The views tvConfirm go to the listener's onClick.
+ * Binds activity_feedback. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (feedbackContent) is shown in its own text view. The views tvConfirm go to the listener's onClick.
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
@@ -144,11 +144,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.builder
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuilder = viewModel != null ? viewModel.builder : null;
-        updateLiveDataRegistration(1, viewModelBuilder);
-        java.lang.String viewModelBuilderValue = viewModelBuilder != null ? viewModelBuilder.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBuilderValue);
+        // read viewModel.feedbackContent
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFeedbackContent = viewModel != null ? viewModel.feedbackContent : null;
+        updateLiveDataRegistration(1, viewModelFeedbackContent);
+        java.lang.String viewModelFeedbackContentValue = viewModelFeedbackContent != null ? viewModelFeedbackContent.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFeedbackContentValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

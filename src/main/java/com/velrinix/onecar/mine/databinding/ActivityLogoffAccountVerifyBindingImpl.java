@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_logoff_account_verify. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (remark) is shown in its own text view.
+ * Binds activity_logoff_account_verify. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (code, phone, remark, seconds) is shown in its own text view.
  */
 public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccountVerifyBinding {
 
@@ -20,10 +20,10 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {3},
+            new int[] {6},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_send_code, 1);
@@ -33,22 +33,34 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityLogoffAccountVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityLogoffAccountVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -144,11 +156,26 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.code
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = viewModel != null ? viewModel.code : null;
+        updateLiveDataRegistration(1, viewModelCode);
+        java.lang.String viewModelCodeValue = viewModelCode != null ? viewModelCode.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeValue);
+        // read viewModel.phone
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
+        updateLiveDataRegistration(2, viewModelPhone);
+        java.lang.String viewModelPhoneValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPhoneValue);
         // read viewModel.remark
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel != null ? viewModel.remark : null;
-        updateLiveDataRegistration(1, viewModelRemark);
+        updateLiveDataRegistration(3, viewModelRemark);
         java.lang.String viewModelRemarkValue = viewModelRemark != null ? viewModelRemark.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelRemarkValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRemarkValue);
+        // read viewModel.seconds
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeconds = viewModel != null ? viewModel.seconds : null;
+        updateLiveDataRegistration(4, viewModelSeconds);
+        java.lang.String viewModelSecondsValue = viewModelSeconds != null ? viewModelSeconds.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondsValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         executeBindingsOn(titleBar);

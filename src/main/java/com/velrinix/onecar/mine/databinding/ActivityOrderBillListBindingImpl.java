@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_order_bill_list. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (amount, time) is shown in its own text view. The views tvTime go to the listener's onClick.
+ * Binds activity_order_bill_list. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (amount) is shown in its own text view. The views tvTime go to the listener's onClick.
  */
 public class ActivityOrderBillListBindingImpl extends ActivityOrderBillListBinding {
 
@@ -20,10 +20,10 @@ public class ActivityOrderBillListBindingImpl extends ActivityOrderBillListBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
-            new int[] {5, 1},
+            new int[] {4, 1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_time, 2);
@@ -33,27 +33,23 @@ public class ActivityOrderBillListBindingImpl extends ActivityOrderBillListBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityOrderBillListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityOrderBillListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 3
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]
             , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -188,15 +184,10 @@ public class ActivityOrderBillListBindingImpl extends ActivityOrderBillListBindi
         updateLiveDataRegistration(1, viewModelAmount);
         java.lang.String viewModelAmountValue = viewModelAmount != null ? viewModelAmount.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAmountValue);
-        // read viewModel.time
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTime = viewModel != null ? viewModel.time : null;
-        updateLiveDataRegistration(2, viewModelTime);
-        java.lang.String viewModelTimeValue = viewModelTime != null ? viewModelTime.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTimeValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
-        updateLiveDataRegistration(3, commListViewModelHolder);
+        updateLiveDataRegistration(2, commListViewModelHolder);
         this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
         this.refreshList.setListener(listListener);
         // the views the screen's onClick tells apart by id

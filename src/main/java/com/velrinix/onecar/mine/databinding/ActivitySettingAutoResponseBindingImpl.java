@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_setting_auto_response. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views tvPrologue, tvService, tvOutline, tvOrder go to the listener's onClick.
+ * Binds activity_setting_auto_response. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (answer, keyword, question) is shown in its own text view. The views tvPrologue, tvService, tvOutline, tvOrder go to the listener's onClick.
  */
 public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoResponseBinding {
 
@@ -20,10 +20,10 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {5},
+            new int[] {8},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_prologue, 1);
@@ -34,23 +34,35 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySettingAutoResponseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySettingAutoResponseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[8];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -146,6 +158,21 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.answer
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAnswer = viewModel != null ? viewModel.answer : null;
+        updateLiveDataRegistration(1, viewModelAnswer);
+        java.lang.String viewModelAnswerValue = viewModelAnswer != null ? viewModelAnswer.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAnswerValue);
+        // read viewModel.keyword
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = viewModel != null ? viewModel.keyword : null;
+        updateLiveDataRegistration(2, viewModelKeyword);
+        java.lang.String viewModelKeywordValue = viewModelKeyword != null ? viewModelKeyword.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelKeywordValue);
+        // read viewModel.question
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuestion = viewModel != null ? viewModel.question : null;
+        updateLiveDataRegistration(3, viewModelQuestion);
+        java.lang.String viewModelQuestionValue = viewModelQuestion != null ? viewModelQuestion.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelQuestionValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

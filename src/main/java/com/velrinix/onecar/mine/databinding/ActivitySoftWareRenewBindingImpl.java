@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_soft_ware_renew. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (feeList, time) is shown in its own text view. The views tvServiceHours, tvAgreement, btnNext go to the listener's onClick.
+ * Binds activity_soft_ware_renew. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (orderAmount, time) is shown in its own text view. The views tvServiceHours, tvAgreement, btnNext go to the listener's onClick.
  */
 public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBinding {
 
@@ -152,11 +152,11 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.feeList
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFeeList = viewModel != null ? viewModel.feeList : null;
-        updateLiveDataRegistration(1, viewModelFeeList);
-        java.lang.String viewModelFeeListValue = viewModelFeeList != null ? viewModelFeeList.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelFeeListValue);
+        // read viewModel.orderAmount
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOrderAmount = viewModel != null ? viewModel.orderAmount : null;
+        updateLiveDataRegistration(1, viewModelOrderAmount);
+        java.lang.String viewModelOrderAmountValue = viewModelOrderAmount != null ? viewModelOrderAmount.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOrderAmountValue);
         // read viewModel.time
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTime = viewModel != null ? viewModel.time : null;
         updateLiveDataRegistration(2, viewModelTime);

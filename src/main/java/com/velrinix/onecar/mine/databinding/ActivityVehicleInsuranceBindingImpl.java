@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_vehicle_insurance. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (builder, insuranceAmount, insuranceImage, insuranceNo, lastEffectDate) is shown in its own text view. The views effectiveDateTv, endDateTv, tvConfirm go to the listener's onClick.
+ * Binds activity_vehicle_insurance. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (insuranceAmount, insuranceImage, insuranceNo, issueDate, lastEffectDate) is shown in its own text view. The views effectiveDateTv, endDateTv, tvConfirm go to the listener's onClick.
  */
 public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranceBinding {
 
@@ -164,26 +164,26 @@ public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranc
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.builder
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuilder = viewModel != null ? viewModel.builder : null;
-        updateLiveDataRegistration(1, viewModelBuilder);
-        java.lang.String viewModelBuilderValue = viewModelBuilder != null ? viewModelBuilder.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBuilderValue);
         // read viewModel.insuranceAmount
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInsuranceAmount = viewModel != null ? viewModel.insuranceAmount : null;
-        updateLiveDataRegistration(2, viewModelInsuranceAmount);
+        updateLiveDataRegistration(1, viewModelInsuranceAmount);
         java.lang.String viewModelInsuranceAmountValue = viewModelInsuranceAmount != null ? viewModelInsuranceAmount.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelInsuranceAmountValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelInsuranceAmountValue);
         // read viewModel.insuranceImage
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInsuranceImage = viewModel != null ? viewModel.insuranceImage : null;
-        updateLiveDataRegistration(3, viewModelInsuranceImage);
+        updateLiveDataRegistration(2, viewModelInsuranceImage);
         java.lang.String viewModelInsuranceImageValue = viewModelInsuranceImage != null ? viewModelInsuranceImage.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelInsuranceImageValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelInsuranceImageValue);
         // read viewModel.insuranceNo
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInsuranceNo = viewModel != null ? viewModel.insuranceNo : null;
-        updateLiveDataRegistration(4, viewModelInsuranceNo);
+        updateLiveDataRegistration(3, viewModelInsuranceNo);
         java.lang.String viewModelInsuranceNoValue = viewModelInsuranceNo != null ? viewModelInsuranceNo.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelInsuranceNoValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelInsuranceNoValue);
+        // read viewModel.issueDate
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIssueDate = viewModel != null ? viewModel.issueDate : null;
+        updateLiveDataRegistration(4, viewModelIssueDate);
+        java.lang.String viewModelIssueDateValue = viewModelIssueDate != null ? viewModelIssueDate.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelIssueDateValue);
         // read viewModel.lastEffectDate
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastEffectDate = viewModel != null ? viewModel.lastEffectDate : null;
         updateLiveDataRegistration(5, viewModelLastEffectDate);

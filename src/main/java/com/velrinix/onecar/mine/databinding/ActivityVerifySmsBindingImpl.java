@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_verify_sms. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views tvConfirm go to the listener's onClick.
+ * Binds activity_verify_sms. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (code, phone, seconds) is shown in its own text view. The views tvConfirm go to the listener's onClick.
  */
 public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 
@@ -20,10 +20,10 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {3},
+            new int[] {6},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_send_code, 1);
@@ -32,21 +32,33 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityVerifySmsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityVerifySmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6];
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -142,6 +154,21 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.code
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = viewModel != null ? viewModel.code : null;
+        updateLiveDataRegistration(1, viewModelCode);
+        java.lang.String viewModelCodeValue = viewModelCode != null ? viewModelCode.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCodeValue);
+        // read viewModel.phone
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
+        updateLiveDataRegistration(2, viewModelPhone);
+        java.lang.String viewModelPhoneValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPhoneValue);
+        // read viewModel.seconds
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeconds = viewModel != null ? viewModel.seconds : null;
+        updateLiveDataRegistration(3, viewModelSeconds);
+        java.lang.String viewModelSecondsValue = viewModelSeconds != null ? viewModelSeconds.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondsValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_contract_signing. Each text of the view model (telephone) is shown in its own text view. The views btnConfirm, ivClose, tvVerificationCode go to the listener's onClick.
+ * Binds dialog_contract_signing. Each text of the view model (smsVerifyCode, telephone) is shown in its own text view. The views btnConfirm, ivClose, tvVerificationCode go to the listener's onClick.
  */
 public class DialogContractSigningBindingImpl extends DialogContractSigningBinding {
 
@@ -31,14 +31,16 @@ public class DialogContractSigningBindingImpl extends DialogContractSigningBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogContractSigningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogContractSigningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]);
@@ -46,6 +48,8 @@ public class DialogContractSigningBindingImpl extends DialogContractSigningBindi
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,11 +134,16 @@ public class DialogContractSigningBindingImpl extends DialogContractSigningBindi
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.smsVerifyCode
+        androidx.databinding.ObservableField<java.lang.String> viewModelSmsVerifyCode = viewModel != null ? viewModel.smsVerifyCode : null;
+        updateRegistration(1, viewModelSmsVerifyCode);
+        java.lang.String viewModelSmsVerifyCodeValue = viewModelSmsVerifyCode != null ? viewModelSmsVerifyCode.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSmsVerifyCodeValue);
         // read viewModel.telephone
         androidx.databinding.ObservableField<java.lang.String> viewModelTelephone = viewModel != null ? viewModel.telephone : null;
-        updateRegistration(1, viewModelTelephone);
+        updateRegistration(2, viewModelTelephone);
         java.lang.String viewModelTelephoneValue = viewModelTelephone != null ? viewModelTelephone.get() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTelephoneValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTelephoneValue);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.btnConfirm.setOnClickListener(listenerOnClick);

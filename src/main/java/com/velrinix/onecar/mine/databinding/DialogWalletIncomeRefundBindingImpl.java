@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_wallet_income_refund. The views btnConfirm, ivClose go to the listener's onClick.
+ * Binds dialog_wallet_income_refund. Each text of the view model (refundAmountStr) is shown in its own text view. The views btnConfirm, ivClose go to the listener's onClick.
  */
 public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefundBinding {
 
@@ -28,18 +28,22 @@ public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefun
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogWalletIncomeRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogWalletIncomeRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +128,11 @@ public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefun
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.refundAmountStr
+        androidx.databinding.ObservableField<java.lang.String> viewModelRefundAmountStr = viewModel != null ? viewModel.refundAmountStr : null;
+        updateRegistration(1, viewModelRefundAmountStr);
+        java.lang.String viewModelRefundAmountStrValue = viewModelRefundAmountStr != null ? viewModelRefundAmountStr.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRefundAmountStrValue);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.btnConfirm.setOnClickListener(listenerOnClick);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_account_group_title. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_account_group_title. Each text of the view model (title, month) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemAccountGroupTitleBindingImpl extends ItemAccountGroupTitleBinding {
 
@@ -26,16 +26,24 @@ public class ItemAccountGroupTitleBindingImpl extends ItemAccountGroupTitleBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAccountGroupTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAccountGroupTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +128,16 @@ public class ItemAccountGroupTitleBindingImpl extends ItemAccountGroupTitleBindi
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.title
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = viewModel != null ? viewModel.title : null;
+        updateLiveDataRegistration(1, viewModelTitle);
+        java.lang.String viewModelTitleValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleValue);
+        // read viewModel.month
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMonth = viewModel != null ? viewModel.month : null;
+        updateLiveDataRegistration(2, viewModelMonth);
+        java.lang.String viewModelMonthValue = viewModelMonth != null ? viewModelMonth.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMonthValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_privacy_product. Each text of the view model (month, price, year) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_privacy_product. Each text of the view model (data, month, price, year) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemPrivacyProductBindingImpl extends ItemPrivacyProductBinding {
 
@@ -32,14 +32,16 @@ public class ItemPrivacyProductBindingImpl extends ItemPrivacyProductBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPrivacyProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPrivacyProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -48,6 +50,8 @@ public class ItemPrivacyProductBindingImpl extends ItemPrivacyProductBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,21 +136,26 @@ public class ItemPrivacyProductBindingImpl extends ItemPrivacyProductBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelData = viewModel != null ? viewModel.data : null;
+        updateLiveDataRegistration(1, viewModelData);
+        java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataValue);
         // read viewModel.month
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMonth = viewModel != null ? viewModel.month : null;
-        updateLiveDataRegistration(1, viewModelMonth);
+        updateLiveDataRegistration(2, viewModelMonth);
         java.lang.String viewModelMonthValue = viewModelMonth != null ? viewModelMonth.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMonthValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMonthValue);
         // read viewModel.price
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = viewModel != null ? viewModel.price : null;
-        updateLiveDataRegistration(2, viewModelPrice);
+        updateLiveDataRegistration(3, viewModelPrice);
         java.lang.String viewModelPriceValue = viewModelPrice != null ? viewModelPrice.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceValue);
         // read viewModel.year
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelYear = viewModel != null ? viewModel.year : null;
-        updateLiveDataRegistration(3, viewModelYear);
+        updateLiveDataRegistration(4, viewModelYear);
         java.lang.String viewModelYearValue = viewModelYear != null ? viewModelYear.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelYearValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelYearValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

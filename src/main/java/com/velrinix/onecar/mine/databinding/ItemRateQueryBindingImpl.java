@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_rate_query. Each text of the view model (itemListViewModel) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_rate_query. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
 
@@ -26,20 +26,16 @@ public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRateQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemRateQueryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,11 +120,6 @@ public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.itemListViewModel
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelItemListViewModel = viewModel != null ? viewModel.itemListViewModel : null;
-        updateLiveDataRegistration(1, viewModelItemListViewModel);
-        java.lang.String viewModelItemListViewModelValue = viewModelItemListViewModel != null ? viewModelItemListViewModel.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelItemListViewModelValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_special_aptitude. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_special_aptitude. Each text of the view model (image) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
 
@@ -26,16 +26,20 @@ public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSpecialAptitudeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSpecialAptitudeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,11 @@ public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.image
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImage = viewModel != null ? viewModel.image : null;
+        updateLiveDataRegistration(1, viewModelImage);
+        java.lang.String viewModelImageValue = viewModelImage != null ? viewModelImage.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelImageValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_staff_privacy. Each text of the view model (amount, data, name, yearPkgName) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_staff_privacy. Each text of the view model (amount, data, name, openStateStr, yearPkgName) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemStaffPrivacyBindingImpl extends ItemStaffPrivacyBinding {
 
@@ -34,14 +34,16 @@ public class ItemStaffPrivacyBindingImpl extends ItemStaffPrivacyBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStaffPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemStaffPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5);
+        super(bindingComponent, root, 6);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -52,6 +54,8 @@ public class ItemStaffPrivacyBindingImpl extends ItemStaffPrivacyBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,11 +155,16 @@ public class ItemStaffPrivacyBindingImpl extends ItemStaffPrivacyBinding {
         updateLiveDataRegistration(3, viewModelName);
         java.lang.String viewModelNameValue = viewModelName != null ? viewModelName.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNameValue);
+        // read viewModel.openStateStr
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOpenStateStr = viewModel != null ? viewModel.openStateStr : null;
+        updateLiveDataRegistration(4, viewModelOpenStateStr);
+        java.lang.String viewModelOpenStateStrValue = viewModelOpenStateStr != null ? viewModelOpenStateStr.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOpenStateStrValue);
         // read viewModel.yearPkgName
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelYearPkgName = viewModel != null ? viewModel.yearPkgName : null;
-        updateLiveDataRegistration(4, viewModelYearPkgName);
+        updateLiveDataRegistration(5, viewModelYearPkgName);
         java.lang.String viewModelYearPkgNameValue = viewModelYearPkgName != null ? viewModelYearPkgName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelYearPkgNameValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelYearPkgNameValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

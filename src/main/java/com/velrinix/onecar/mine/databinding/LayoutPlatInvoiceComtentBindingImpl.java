@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds layout_plat_invoice_comtent. Each text of the view model (builder) is shown in its own text view.
+ * Binds layout_plat_invoice_comtent. Each text of the view model (taxRate) is shown in its own text view.
  */
 public class LayoutPlatInvoiceComtentBindingImpl extends LayoutPlatInvoiceComtentBinding {
 
@@ -124,10 +124,10 @@ public class LayoutPlatInvoiceComtentBindingImpl extends LayoutPlatInvoiceComten
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.builder
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuilder = viewModel != null ? viewModel.builder : null;
-        updateLiveDataRegistration(1, viewModelBuilder);
-        java.lang.String viewModelBuilderValue = viewModelBuilder != null ? viewModelBuilder.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBuilderValue);
+        // read viewModel.taxRate
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTaxRate = viewModel != null ? viewModel.taxRate : null;
+        updateLiveDataRegistration(1, viewModelTaxRate);
+        java.lang.String viewModelTaxRateValue = viewModelTaxRate != null ? viewModelTaxRate.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTaxRateValue);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds pop_apply_change_number. The views ivClose, mbtnCommit go to the listener's onClick.
+ * Binds pop_apply_change_number. Each text of the view model (relationId) is shown in its own text view. The views ivClose, mbtnCommit go to the listener's onClick.
  */
 public class PopApplyChangeNumberBindingImpl extends PopApplyChangeNumberBinding {
 
@@ -28,18 +28,22 @@ public class PopApplyChangeNumberBindingImpl extends PopApplyChangeNumberBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopApplyChangeNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PopApplyChangeNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +128,11 @@ public class PopApplyChangeNumberBindingImpl extends PopApplyChangeNumberBinding
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.relationId
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRelationId = viewModel != null ? viewModel.relationId : null;
+        updateLiveDataRegistration(1, viewModelRelationId);
+        java.lang.String viewModelRelationIdValue = viewModelRelationId != null ? viewModelRelationId.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRelationIdValue);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.ivClose.setOnClickListener(listenerOnClick);

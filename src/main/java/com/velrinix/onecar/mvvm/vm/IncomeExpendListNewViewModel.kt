@@ -36,7 +36,7 @@ class IncomeExpendListNewViewModel : BaseMvvmViewModel() {
     fun queryListData() {
         // The refuel client also sends its fixed client id. Every other client sends only the
         // category and the date.
-        val params: HashMap<String, Any> = if (AppClientUtils.appClient == AppClient.MERCHANT_REFUEL) {
+        val params: HashMap<String, Any> = if (AppClientUtils.getAppClient() == AppClient.MERCHANT_REFUEL) {
             hashMapOf(
                 "category" to category,
                 "date" to DateUtils.formatDate(chooseData, "yyyy-MM-dd"),

@@ -1,30 +1,33 @@
 package com.velrinix.onecar.base.di.module;
 
-import android.net.Uri;
+import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Reads the query parameters of a deep-link URL.
+ * Dagger factory of UiModule.provideContext, under the name the mine components use (the same as
+ * UiContextFactory): the module's activity typed as Context.
  */
-public final class UiModuleContextProvider {
+@DaggerGenerated
+public final class UiModuleContextProvider implements Factory<Context> {
+  private final UiModule module;
 
-    private UiModuleContextProvider() {
-    }
+  public UiModuleContextProvider(UiModule module) {
+    this.module = module;
+  }
 
-    /**
-     * "app://x?id=3&title=a" gives {id=3, title=a}; a URL without a query gives an empty map.
-     */
-    public static Map<String, String> parseURLParam(String url) {
-        Map<String, String> params = new HashMap<>();
-        if (url == null) {
-            return params;
-        }
-        Uri uri = Uri.parse(url);
-        for (String name : uri.getQueryParameterNames()) {
-            params.put(name, uri.getQueryParameter(name));
-        }
-        return params;
-    }
+  @Override
+  public Context get() {
+    return provideContext(module);
+  }
+
+  public static UiModuleContextProvider create(UiModule module) {
+    return new UiModuleContextProvider(module);
+  }
+
+  public static Context provideContext(UiModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
+  }
 }

@@ -20,6 +20,11 @@ public class AreaInfoBean implements Serializable {
     private String districtCode;
     private String superDistrictCode;
     private String simpleFullName;
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
 
     public String getName() {
         return name;

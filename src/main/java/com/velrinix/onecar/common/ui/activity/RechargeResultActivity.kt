@@ -14,7 +14,7 @@ class RechargeResultActivity : BaseTitleMvvmActivity<ActivityRechargeResultBindi
 
     override fun initContent() {
         setTitle("支付")
-        binding.btnCopy.setOnClickListener {
+        contentBinding.btnCopy.setOnClickListener {
             showCopyDialog()
         }
     }

@@ -63,7 +63,7 @@ class QualityDialog(context: Context) : BaseTitleBindingDialog<DialogQualityBind
 
     override fun initView() {
         setTitle("配件品质")
-        setLinearLayoutManager(binding.refreshLayout, context, LinearLayoutManager.VERTICAL)
+        binding.refreshLayout.setLinearLayoutManager(context, LinearLayoutManager.VERTICAL)
         binding.refreshLayout.adapter = adapter
         binding.refreshLayout.addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, LinearLayoutManager.VERTICAL, false))
     }

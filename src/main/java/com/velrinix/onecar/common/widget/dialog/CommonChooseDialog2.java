@@ -57,6 +57,18 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         super(context);
     }
 
+    /** A tap picks one item, which goes to the listener with the picked list. */
+    public interface OnItemChooseListener<T> {
+        void onChoose(List<T> list, T item);
+    }
+
+    public CommonChooseDialog2(@NonNull CoreActivity context, List<T> list, OnItemChooseListener<T> listener) {
+        this(context);
+        setSingle(true);
+        setDataList(list, null);
+        confirmListener = chosen -> listener.onChoose(chosen, (T) chosen.get(0));
+    }
+
 
     /**
      * Only fields declared on the item's own class are checked; inherited fields are not seen.

@@ -3,23 +3,10 @@ package com.velrinix.onecar.goods_service_manage.di.componet;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;
 import com.velrinix.onecar.goods_service_manage.presenter.PlatformServicePresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.RecyclerListPresenter;
-import com.velrinix.onecar.base.presenter.PagedListPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.IndicatorTabPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.GoodsPublishPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.SwipeListPresenter;
-import com.velrinix.onecar.goods_service_manage.proxy.IndicatorFragmentProxyMembersInjector;
+import com.velrinix.onecar.goods_service_manage.presenter.StoreGoodsPublishPresenter;
 import com.velrinix.onecar.goods_service_manage.proxy.PublishActivityProxyMembersInjector;
-import com.velrinix.onecar.goods_service_manage.proxy.SwipeRecyclerFragmentProxyMembersInjector;
-import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.GoodsPublishProxy;
 import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.ServicePublishProxy;
 import com.velrinix.onecar.goods_service_manage.ui.activity.proxy.StoreGoodsPublishProxy;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.ProxyApplyBrandFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.RecyclerListFragmentProxy;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.IndicatorTabFragmentProxy;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.SwipeListFragmentProxy;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.proxy.PagedListFragmentProxy;
-import com.velrinix.onecar.goodsmanager.presenter.AccessoryCategoryPresenter;
 
 import app.di.goodsservice.GoodsServiceApiModule;
 import app.di.goodsservice.MainRetrofitFactory;
@@ -58,24 +45,8 @@ public final class DaggerGoodsProxyComponent implements GoodsProxyComponent {
    * Each create* method returns a fresh presenter per call. All of them share this component's
    * single API client.
    */
-  private IndicatorTabPresenter createIndicatorTabPresenter() {
-    return new IndicatorTabPresenter(apiProvider.get());
-  }
-
-  private GoodsPublishPresenter createGoodsPublishPresenter() {
-    return new GoodsPublishPresenter(apiProvider.get());
-  }
-
-  private SwipeListPresenter createSwipeListPresenter() {
-    return new SwipeListPresenter(apiProvider.get());
-  }
-
-  private PagedListPresenter createPagedListPresenter() {
-    return new PagedListPresenter(apiProvider.get());
-  }
-
-  private RecyclerListPresenter createRecyclerListPresenter() {
-    return new RecyclerListPresenter(apiProvider.get());
+  private StoreGoodsPublishPresenter createGoodsPublishPresenter() {
+    return new StoreGoodsPublishPresenter(apiProvider.get());
   }
 
   private PlatformServicePresenter createPlatformServicePresenter() {
@@ -100,57 +71,13 @@ public final class DaggerGoodsProxyComponent implements GoodsProxyComponent {
   }
 
   @Override
-  public void inject(GoodsPublishProxy goodsPublishProxy) {
-    injectGoodsPublishProxy(goodsPublishProxy);
-  }
-
-  @Override
-  public void inject(ProxyApplyBrandFragment proxyApplyBrandFragment) {
-    injectProxyApplyBrandFragment(proxyApplyBrandFragment);
-  }
-
-  @Override
   public void inject(ServicePublishProxy servicePublishProxy) {
     injectServicePublishProxy(servicePublishProxy);
   }
 
   @Override
-  public void inject(PagedListFragmentProxy pagedListFragmentProxy) {
-    injectPagedListFragmentProxy(pagedListFragmentProxy);
-  }
-
-  @Override
-  public void inject(RecyclerListFragmentProxy recyclerListFragmentProxy) {
-    injectRecyclerListFragmentProxy(recyclerListFragmentProxy);
-  }
-
-  @Override
   public void inject(StoreGoodsPublishProxy storeGoodsPublishProxy) {
     injectStoreGoodsPublishProxy(storeGoodsPublishProxy);
-  }
-
-  @Override
-  public void inject(SwipeListFragmentProxy swipeListFragmentProxy) {
-    injectSwipeListFragmentProxy(swipeListFragmentProxy);
-  }
-
-  @Override
-  public void inject(IndicatorTabFragmentProxy indicatorTabFragmentProxy) {
-    injectIndicatorTabFragmentProxy(indicatorTabFragmentProxy);
-  }
-
-  private GoodsPublishProxy injectGoodsPublishProxy(GoodsPublishProxy instance) {
-    // GoodsPublishProxy and StoreGoodsPublishProxy both receive a GoodsPublishPresenter, but each
-    // injection builds its own instance.
-    PublishActivityProxyMembersInjector.injectMPresenter(instance, createGoodsPublishPresenter());
-    return instance;
-  }
-
-  private ProxyApplyBrandFragment injectProxyApplyBrandFragment(
-      ProxyApplyBrandFragment instance) {
-    // This is the only presenter here not built by a create* method, and it gets no API client.
-    IndicatorFragmentProxyMembersInjector.injectMPresenter(instance, new AccessoryCategoryPresenter<>());
-    return instance;
   }
 
   private ServicePublishProxy injectServicePublishProxy(ServicePublishProxy instance) {
@@ -159,31 +86,8 @@ public final class DaggerGoodsProxyComponent implements GoodsProxyComponent {
     return instance;
   }
 
-  private PagedListFragmentProxy injectPagedListFragmentProxy(PagedListFragmentProxy instance) {
-    SwipeRecyclerFragmentProxyMembersInjector
-        .injectMPresenter(instance, createPagedListPresenter());
-    return instance;
-  }
-
-  private RecyclerListFragmentProxy injectRecyclerListFragmentProxy(
-      RecyclerListFragmentProxy instance) {
-    SwipeRecyclerFragmentProxyMembersInjector.injectMPresenter(instance, createRecyclerListPresenter());
-    return instance;
-  }
-
   private StoreGoodsPublishProxy injectStoreGoodsPublishProxy(StoreGoodsPublishProxy instance) {
     PublishActivityProxyMembersInjector.injectMPresenter(instance, createGoodsPublishPresenter());
-    return instance;
-  }
-
-  private SwipeListFragmentProxy injectSwipeListFragmentProxy(SwipeListFragmentProxy instance) {
-    SwipeRecyclerFragmentProxyMembersInjector.injectMPresenter(instance, createSwipeListPresenter());
-    return instance;
-  }
-
-  private IndicatorTabFragmentProxy injectIndicatorTabFragmentProxy(
-      IndicatorTabFragmentProxy instance) {
-    IndicatorFragmentProxyMembersInjector.injectMPresenter(instance, createIndicatorTabPresenter());
     return instance;
   }
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
-import com.velrinix.onecar.base.di.module.ConfirmDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
@@ -15,39 +14,19 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.goods_service_manage.api.GoodsServiceApiClient;
 import com.velrinix.onecar.goods_service_manage.presenter.BrandPresenter;
-import com.velrinix.onecar.order.storeOrder.presenter.CategoryPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.EditServicePresenter;
+import com.velrinix.onecar.goods_service_manage.presenter.CategoryPresenter;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceItemPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.ServiceProjectPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.CategoryFragmentPresenter;
-import com.velrinix.onecar.goods_service_manage.presenter.UnitPresenter;
 import com.velrinix.onecar.goods_service_manage.ui.activity.CategoryActivity;
 import com.velrinix.onecar.goods_service_manage.ui.activity.CommonPublishAty;
 import com.velrinix.onecar.goods_service_manage.ui.activity.CommonSpecAty;
-import com.velrinix.onecar.goods_service_manage.ui.activity.CommonViewPagerSwipeAty;
-import com.velrinix.onecar.goods_service_manage.ui.activity.DatumDescriptionAty;
-import com.velrinix.onecar.goods_service_manage.ui.activity.EditServiceItemAty;
-import com.velrinix.onecar.goods_service_manage.ui.activity.EditServiceItemAtyMembersInjector;
-import com.velrinix.onecar.goods_service_manage.ui.activity.GoodsPropertyAty;
 import com.velrinix.onecar.goods_service_manage.ui.activity.ServiceProjectManageAty;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.ApplyBrandFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.BrandSelectFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.CategoryConfirmDialog;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.CategoryFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonGridFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonIndicatorFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.CommonSwipeRecyclerFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.DatumDescriptionFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.GoodsPropertyFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.MoreServiceFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.ServiceItemFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.SettingManHourFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.SettingSpecPriceFragment;
 import com.velrinix.onecar.goods_service_manage.ui.fragment.SpecFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.TimeSelectFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.TyrePropertyFragment;
-import com.velrinix.onecar.goods_service_manage.ui.fragment.UnitCommonFragment;
-import com.velrinix.onecar.goodsmanager.presenter.AccessoryCategoryPresenter;
 
 import app.di.goodsservice.GoodsServiceApiModule;
 import app.di.goodsservice.MainRetrofitFactory;
@@ -67,10 +46,7 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class DaggerGoodsServiceComponent implements GoodsServiceComponent {
-  /**
-   * Kept after construction because a confirm dialog is requested from it during each injection,
-   * not prepared up front.
-   */
+  /** The builder's dialog module; no screen of this component takes a dialog from it now. */
   private final DialogModule dialogModule;
 
   private final DaggerGoodsServiceComponent daggerGoodsServiceComponent = this;
@@ -103,9 +79,6 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
    * Each create* method returns a fresh presenter on every call. All of them share the single
    * memoized API client held by apiProvider.
    */
-  private CategoryFragmentPresenter createCategoryPresenterForFragment() {
-    return new CategoryFragmentPresenter(apiProvider.get());
-  }
 
   private CategoryPresenter createCategoryPresenter() {
     return new CategoryPresenter(apiProvider.get());
@@ -115,20 +88,8 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
     return new BrandPresenter(apiProvider.get());
   }
 
-  private UnitPresenter createUnitPresenter() {
-    return new UnitPresenter(apiProvider.get());
-  }
-
   private ServiceItemPresenter createServiceItemPresenter() {
     return new ServiceItemPresenter(apiProvider.get());
-  }
-
-  private ServiceProjectPresenter createServiceProjectPresenter() {
-    return new ServiceProjectPresenter(apiProvider.get());
-  }
-
-  private EditServicePresenter createEditServicePresenter() {
-    return new EditServicePresenter(apiProvider.get());
   }
 
   /**
@@ -191,18 +152,6 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
   }
 
   @Override
-  public void inject(CommonViewPagerSwipeAty commonViewPagerSwipeAty) {
-    injectCommonViewPagerSwipeAty(commonViewPagerSwipeAty);
-  }
-
-  private CommonViewPagerSwipeAty injectCommonViewPagerSwipeAty(CommonViewPagerSwipeAty instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createServiceProjectPresenter());
-    return instance;
-  }
-
-  @Override
   public void inject(ServiceProjectManageAty serviceProjectManageAty) {
     injectServiceProjectManageAty(serviceProjectManageAty);
   }
@@ -216,51 +165,11 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
   }
 
   @Override
-  public void inject(EditServiceItemAty editServiceItemAty) {
-    injectEditServiceItemAty(editServiceItemAty);
-  }
-
-  private EditServiceItemAty injectEditServiceItemAty(EditServiceItemAty instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createEditServicePresenter());
-    // A confirm dialog is requested from the dialog module on every injection; nothing here caches
-    // it.
-    EditServiceItemAtyMembersInjector.injectConfirmDialog(
-        instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  @Override
-  public void inject(GoodsPropertyAty goodsPropertyAty) {
-    injectGoodsPropertyAty(goodsPropertyAty);
-  }
-
-  private GoodsPropertyAty injectGoodsPropertyAty(GoodsPropertyAty instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
   public void inject(CommonSpecAty editServiceSpecAty) {
     injectCommonSpecAty(editServiceSpecAty);
   }
 
   private CommonSpecAty injectCommonSpecAty(CommonSpecAty instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(DatumDescriptionAty datumDescriptionAty) {
-    injectDatumDescriptionAty(datumDescriptionAty);
-  }
-
-  private DatumDescriptionAty injectDatumDescriptionAty(DatumDescriptionAty instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
@@ -284,56 +193,6 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
   }
 
   @Override
-  public void inject(CategoryFragment categoryFragment) {
-    injectCategoryFragment(categoryFragment);
-  }
-
-  private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createCategoryPresenterForFragment());
-    // The confirm dialog comes from the same dialog module that serves EditServiceItemAty.
-    CategoryConfirmDialog.injectConfirmDialog(
-        instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  @Override
-  public void inject(CommonSwipeRecyclerFragment commonSwipeRecyclerFragment) {
-    injectCommonSwipeRecyclerFragment(commonSwipeRecyclerFragment);
-  }
-
-  private CommonSwipeRecyclerFragment injectCommonSwipeRecyclerFragment(
-      CommonSwipeRecyclerFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(CommonIndicatorFragment commonIndicatorFragment) {
-    injectCommonIndicatorFragment(commonIndicatorFragment);
-  }
-
-  private CommonIndicatorFragment injectCommonIndicatorFragment(
-      CommonIndicatorFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Unlike the create* presenters, this presenter is built without the API client.
-    BaseFragmentInjector.injectMPresenter(instance, new AccessoryCategoryPresenter<>());
-    return instance;
-  }
-
-  @Override
-  public void inject(GoodsPropertyFragment goodsPropertyFragment) {
-    injectGoodsPropertyFragment(goodsPropertyFragment);
-  }
-
-  private GoodsPropertyFragment injectGoodsPropertyFragment(GoodsPropertyFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
   public void inject(BrandSelectFragment brandSelectFragment) {
     injectBrandSelectFragment(brandSelectFragment);
   }
@@ -352,17 +211,6 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
   private ApplyBrandFragment injectApplyBrandFragment(ApplyBrandFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseFragmentInjector.injectMPresenter(instance, createBrandPresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(UnitCommonFragment unitCommonFragment) {
-    injectUnitCommonFragment(unitCommonFragment);
-  }
-
-  private UnitCommonFragment injectUnitCommonFragment(UnitCommonFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, createUnitPresenter());
     return instance;
   }
 
@@ -401,56 +249,11 @@ public final class DaggerGoodsServiceComponent implements GoodsServiceComponent 
   }
 
   @Override
-  public void inject(DatumDescriptionFragment datumDescriptionFragment) {
-    injectDatumDescriptionFragment(datumDescriptionFragment);
-  }
-
-  private DatumDescriptionFragment injectDatumDescriptionFragment(
-      DatumDescriptionFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
   public void inject(SettingManHourFragment settingManHourFragment) {
     injectSettingManHourFragment(settingManHourFragment);
   }
 
   private SettingManHourFragment injectSettingManHourFragment(SettingManHourFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(TyrePropertyFragment tyrePropertyFragment) {
-    injectTyrePropertyFragment(tyrePropertyFragment);
-  }
-
-  private TyrePropertyFragment injectTyrePropertyFragment(TyrePropertyFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(MoreServiceFragment moreServiceFragment) {
-    injectMoreServiceFragment(moreServiceFragment);
-  }
-
-  private MoreServiceFragment injectMoreServiceFragment(MoreServiceFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(TimeSelectFragment timeSelectFragment) {
-    injectTimeSelectFragment(timeSelectFragment);
-  }
-
-  private TimeSelectFragment injectTimeSelectFragment(TimeSelectFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.bean
 
 /**
- * The query of the goods and service lists: tab, category, sort, page.
+ * The query of the goods and service lists: tab, category, keyword, sort, page.
  */
 class QueryGoodsServiceListBean {
     var tab: Int = 1
@@ -12,4 +12,5 @@ class QueryGoodsServiceListBean {
     var serviceCategoryCode: String? = null
     var byPlatform: Boolean? = null
     var goodsClass: Int? = null
+    var keyword: String? = null
 }

@@ -1,7 +1,8 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.bean
 
 /**
- * All fields are nullable and start as null, so unset values stay null.
+ * Nullable fields start as null, so unset values stay null; the list's work hours and amounts (in
+ * fen) start at 0.
  */
 class ServiceProjectBean {
     var id: Long? = null
@@ -11,4 +12,7 @@ class ServiceProjectBean {
     var chargeWay: Int? = null
     var servicePrice: Long? = null
     var workHoursRules: List<WorkHoursRule>? = null
+    var workHours: Double = 0.0
+    var unitCost: Long = 0
+    var cost: Long = 0
 }

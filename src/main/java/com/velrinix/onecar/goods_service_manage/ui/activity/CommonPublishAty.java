@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.databinding.AtyCommonPublishBinding;
 import com.velrinix.onecar.goods_service_manage.di.componet.DaggerGoodsServiceComponent;
-import com.velrinix.onecar.order.storeOrder.presenter.CategoryPresenter;
+import com.velrinix.onecar.goods_service_manage.presenter.CategoryPresenter;
 import com.velrinix.onecar.goods_service_manage.proxy.PublishActivityProxy;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.CommonPublishViewModel;
 
@@ -68,7 +68,7 @@ public class CommonPublishAty extends BaseDataBindingActivity<AtyCommonPublishBi
         if (commonIntent != null) {
             clickType = commonIntent.getIntValue();
             editable = commonIntent.isBooleanValue();
-            Parcelable data = commonIntent.getData();
+            Parcelable data = (Parcelable) commonIntent.getData();
             // An unknown clickType also leaves presenter2 null.
             presenter2 = PublishActivityProxy.newInstance(this, data, clickType, editable);
             // hasData is assigned only after the proxy is built. The item builders below read it,

@@ -63,7 +63,7 @@ public class CommonSpecAty extends BaseCommonFgmBtnAty<SpecFragment> {
 
     @Override
     protected void initIntent(CommonIntentWrap intentWrap) {
-        Parcelable data = intentWrap.getData();
+        Parcelable data = (Parcelable) intentWrap.getData();
         // Null or other data leaves specParam null and flag at 1. In that case createFragment
         // passes null to SpecFragment.instance.
         if(data instanceof SpecAtyParam){

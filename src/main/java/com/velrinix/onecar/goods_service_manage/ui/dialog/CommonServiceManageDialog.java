@@ -79,6 +79,11 @@ public class CommonServiceManageDialog extends DialogFragment {
         this.height = height;
     }
 
+    /** The height of the content in dp. */
+    public void setContentHeight(int dp) {
+        setHeight((int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    }
+
     /** The usual height of a picker with the given number of levels: half the screen, a third more for two. */
     public int getStandardHeight(int levels) {
         int screen = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
@@ -90,6 +95,14 @@ public class CommonServiceManageDialog extends DialogFragment {
             return;
         }
         show(activity.getSupportFragmentManager(), TAG);
+    }
+
+    /** Shows the dialog over a fragment's page. */
+    public void showDialog(Fragment host) {
+        if (isAdded()) {
+            return;
+        }
+        show(host.getChildFragmentManager(), TAG);
     }
 
     /** Shows the dialog; the index names the page of a multi-page picker to open on. */

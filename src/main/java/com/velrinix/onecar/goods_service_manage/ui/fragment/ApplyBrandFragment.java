@@ -222,7 +222,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
         // The dialog is built once and reused. The host activity must be a CoreActivity for the
         // cast, and only one picture can be picked.
         if (choosePictureDialog == null) {
-            choosePictureDialog = new ChoosePictureNewDialog(context);
+            choosePictureDialog = new ChoosePictureNewDialog(mContext);
             UploadImgListBuilder builder = new UploadImgListBuilder().setCoreActivity((CoreActivity) activity).setMaxSelectedCount(1);
             choosePictureDialog.setUploadImgListBuilder(builder);
             choosePictureDialog.setOnChooseClickListener(new ChoosePictureNewDialog.OnChooseClickListener() {

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.ui.fragment;
 
-import workOrder.ServiceItemContract;
+import com.velrinix.onecar.goods_service_manage.contract.ServiceItemContract;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.goods_service_manage.di.componet.DaggerGoodsServiceCo
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.AddServiceProjectActivity;
 import com.velrinix.onecar.goods_service_manage.presenter.ServiceItemPresenter;
 import com.velrinix.onecar.goods_service_manage.ui.item.CategoryItemViewModel;
-import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewModel;
+import com.velrinix.onecar.goods_service_manage.ui.item.ServiceProjectItemViewModel;
 import com.velrinix.onecar.goods_service_manage.ui.viewmodel.TwoListViewModel;
 
 import java.util.ArrayList;

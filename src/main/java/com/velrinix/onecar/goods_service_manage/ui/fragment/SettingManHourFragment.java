@@ -60,7 +60,7 @@ public class SettingManHourFragment extends
         // A missing or wrongly typed argument falls through to a new empty bean, so the input
         // handlers always have a bean to write to.
         if (intentWrap != null) {
-            Parcelable p = intentWrap.getData();
+            Parcelable p = (Parcelable) intentWrap.getData();
             if (p instanceof ManHourBean) {
                 manHourBean = (ManHourBean) p;
             }

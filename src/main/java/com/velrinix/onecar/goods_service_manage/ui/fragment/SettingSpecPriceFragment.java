@@ -66,7 +66,7 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
         // specInfo is set only when the argument is a GoodsSpecInfoResultList; the view fields are
         // filled only in that case.
         if (intentWrap != null) {
-            Parcelable p = intentWrap.getData();
+            Parcelable p = (Parcelable) intentWrap.getData();
             if (p instanceof GoodsSpecInfoResultList) {
                 specInfo = (GoodsSpecInfoResultList) p;
             }
@@ -128,9 +128,9 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
     private void showPictureDialog(){
         // The dialog and its listener are built once and reused on later clicks.
         if (pictureDialog == null) {
-            pictureDialog = new ChoosePictureNewDialog(context);
+            pictureDialog = new ChoosePictureNewDialog(mContext);
             UploadImgListBuilder imgListBuilder = new UploadImgListBuilder();
-            imgListBuilder.setCoreActivity((CoreActivity)hostActivity)
+            imgListBuilder.setCoreActivity((CoreActivity)activity)
                     .setNeedUpload(false)
                     .setMaxSelectedCount(1)
                     .setUploadType("goods_brand");

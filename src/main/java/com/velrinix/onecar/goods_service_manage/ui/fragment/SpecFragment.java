@@ -890,7 +890,7 @@ public class SpecFragment
     protected void initContent() {
 
         if (mIntentWrap != null) {
-            Parcelable parcelable = mIntentWrap.getData();
+            Parcelable parcelable = (Parcelable) mIntentWrap.getData();
             if (parcelable instanceof SpecAtyParam) {
                 SpecAtyParam param = (SpecAtyParam) parcelable;
                 specInfoList = param.getSpecInfoList();

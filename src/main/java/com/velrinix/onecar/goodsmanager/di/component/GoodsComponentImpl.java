@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
@@ -36,31 +36,11 @@ import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.BaseStoreCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryContract;
-import com.velrinix.onecar.goodsmanager.presenter.ems.MailManagerPresenter;
-import com.velrinix.onecar.goodsmanager.ui.AllEvaluationActivity;
-import com.velrinix.onecar.goodsmanager.ui.ChooseGoodsActivity;
-import com.velrinix.onecar.goodsmanager.ui.GoodLibActivity;
-import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
-import com.velrinix.onecar.goodsmanager.ui.GoodsListFragment;
-import com.velrinix.onecar.goodsmanager.ui.GoodsStandardActivity;
-import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
-import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
-import com.velrinix.onecar.goodsmanager.ui.category.AccessoryClassifyActivity;
-import com.velrinix.onecar.goodsmanager.ui.category.AllAccessoryClassifyActivity;
-import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryActivity;
-import com.velrinix.onecar.goodsmanager.ui.category.GoodsCategoryListFragment;
-import com.velrinix.onecar.goodsmanager.ui.category.SecondGoodsCategoryActivity;
-import com.velrinix.onecar.goodsmanager.ui.ems.AddEmsModelActivity;
-import com.velrinix.onecar.goodsmanager.ui.ems.ChooseProvinceCityActivity;
-import com.velrinix.onecar.goodsmanager.ui.ems.EmsModelSettingActivity;
-import com.velrinix.onecar.goodsmanager.ui.ems.MailManagerActivity;
-import com.velrinix.onecar.goodsmanager.ui.fitting.activity.ChooseDeliveryActivity;
-import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsAllCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
@@ -69,8 +49,6 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsStoreActivit
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.OptionResultActivity;
-import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AccurateInquiryFragment;
-import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AdapterGoodsFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingParametersFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreEvaluateFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreInfoFragment;
@@ -79,9 +57,6 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByFittingList
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByMerchantListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.QuickInquiryFragment;
-import com.velrinix.onecar.goodsmanager.ui.goodsinfo.GoodsInfoActivity;
-import com.velrinix.onecar.goodsmanager.ui.property.AccessoryQualityActivity;
-import com.velrinix.onecar.goodsmanager.ui.property.GoodsPropertyEditActivity;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
@@ -96,8 +71,8 @@ import goodsmodule.GoodsApiModule_ProvideGoodsApiServiceFactory;
 import goodsmodule.GoodsModule;
 import goodsmodule.GoodsRepositoryModule_ProvideGoodsRepositoryFactory;
 
-import goodsapi.FittingApiService;
-import goodsapi.GoodsApiService;
+import api.FittingApiService;
+import api.GoodsApiService;
 
 import evaluate.EvaluateApi;
 import api.CommonRetrofit;
@@ -189,7 +164,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
     // Wrapping in DoubleCheck makes the factory run at most once, on the first get(). Later calls
     // return the stored Activity.
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Created before the five providers below, which all capture it.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.provideGoodsApiServiceProvider = DoubleCheck.provider(GoodsApiModule_ProvideGoodsApiServiceFactory.create(goodsModuleParam, retrofitProvider));
@@ -201,38 +176,14 @@ public final class GoodsComponentImpl implements GoodsComponent {
     this.fittingRepositoryProvider = DoubleCheck.provider(FittingRepositoryModule_ProvideFittingRepositoryFactory.create(goodsModuleParam, retrofitProvider));
   }
 
-  /**
-   * Each public inject overload only dispatches to the matching private inject method. Adding a
-   * screen means adding both the overload and its private method.
-   */
-  @Override
-  public void inject(GoodsListFragment goodsListFragment) {
-    injectGoodsListFragment(goodsListFragment);
-  }
-
   @Override
   public void inject(ShopCategoryActivity shopCategoryActivity) {
     injectShopCategoryActivity(shopCategoryActivity);
   }
 
   @Override
-  public void inject(ChooseGoodsActivity chooseGoodsActivity) {
-    injectChooseGoodsActivity(chooseGoodsActivity);
-  }
-
-  @Override
   public void inject(PlatformGoodsDetailActivity platformGoodsDetailActivity) {
     injectPlatformGoodsDetailActivity(platformGoodsDetailActivity);
-  }
-
-  @Override
-  public void inject(GoodsStandardActivity goodsStandardActivity) {
-    injectGoodsStandardActivity(goodsStandardActivity);
-  }
-
-  @Override
-  public void inject(LookGoodsStandardActivity lookGoodsStandardActivity) {
-    injectLookGoodsStandardActivity(lookGoodsStandardActivity);
   }
 
   @Override
@@ -246,78 +197,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
   }
 
   @Override
-  public void inject(GoodsPropertyEditActivity goodsPropertyEditActivity) {
-    injectGoodsPropertyEditActivity(goodsPropertyEditActivity);
-  }
-
-  @Override
-  public void inject(EmsModelSettingActivity emsModelSettingActivity) {
-    injectEmsModelSettingActivity(emsModelSettingActivity);
-  }
-
-  @Override
-  public void inject(AddEmsModelActivity addEmsModelActivity) {
-    injectAddEmsModelActivity(addEmsModelActivity);
-  }
-
-  @Override
-  public void inject(GoodsCategoryActivity goodsCategoryActivity) {
-    injectGoodsCategoryActivity(goodsCategoryActivity);
-  }
-
-  @Override
-  public void inject(GoodsCategoryListFragment goodsCategoryListFragment) {
-    injectGoodsCategoryListFragment(goodsCategoryListFragment);
-  }
-
-  @Override
   public void inject(SearchGoodsActivity searchGoodsActivity) {
     injectSearchGoodsActivity(searchGoodsActivity);
-  }
-
-  @Override
-  public void inject(SecondGoodsCategoryActivity secondGoodsCategoryActivity) {
-    injectSecondGoodsCategoryActivity(secondGoodsCategoryActivity);
-  }
-
-  @Override
-  public void inject(GoodsInfoActivity goodsInfoActivity) {
-    injectGoodsInfoActivity(goodsInfoActivity);
-  }
-
-  @Override
-  public void inject(ChooseProvinceCityActivity chooseProvinceCityActivity) {
-    injectChooseProvinceCityActivity(chooseProvinceCityActivity);
-  }
-
-  @Override
-  public void inject(MailManagerActivity mailManagerActivity) {
-    injectMailManagerActivity(mailManagerActivity);
-  }
-
-  @Override
-  public void inject(GoodsDetailActivity goodsDetailActivity) {
-    injectGoodsDetailActivity(goodsDetailActivity);
-  }
-
-  @Override
-  public void inject(MatchCarModelsActivity matchCarModelsActivity) {
-    injectMatchCarModelsActivity(matchCarModelsActivity);
-  }
-
-  @Override
-  public void inject(AccessoryClassifyActivity accessoryClassifyActivity) {
-    injectAccessoryClassifyActivity(accessoryClassifyActivity);
-  }
-
-  @Override
-  public void inject(AccessoryQualityActivity accessoryQualityActivity) {
-    injectAccessoryQualityActivity(accessoryQualityActivity);
-  }
-
-  @Override
-  public void inject(AllAccessoryClassifyActivity allAccessoryClassifyActivity) {
-    injectAllAccessoryClassifyActivity(allAccessoryClassifyActivity);
   }
 
   @Override
@@ -333,21 +214,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
   @Override
   public void inject(InquiryOrderDetailActivity inquiryOrderDetailActivity) {
     injectInquiryOrderDetailActivity(inquiryOrderDetailActivity);
-  }
-
-  @Override
-  public void inject(FittingOrderConfirmActivity fittingOrderConfirmActivity) {
-    injectFittingOrderConfirmActivity(fittingOrderConfirmActivity);
-  }
-
-  @Override
-  public void inject(ChooseDeliveryActivity chooseDeliveryActivity) {
-    injectChooseDeliveryActivity(chooseDeliveryActivity);
-  }
-
-  @Override
-  public void inject(AccurateInquiryFragment accurateInquiryFragment) {
-    injectAccurateInquiryFragment(accurateInquiryFragment);
   }
 
   @Override
@@ -368,11 +234,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
   @Override
   public void inject(InquiryByMerchantListFragment inquiryByMerchantListFragment) {
     injectInquiryByMerchantListFragment(inquiryByMerchantListFragment);
-  }
-
-  @Override
-  public void inject(AllEvaluationActivity allEvaluationActivity) {
-    injectAllEvaluationActivity(allEvaluationActivity);
   }
 
   @Override
@@ -406,11 +267,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
   }
 
   @Override
-  public void inject(AdapterGoodsFragment adapterGoodsFragment) {
-    injectAdapterGoodsFragment(adapterGoodsFragment);
-  }
-
-  @Override
   public void inject(FittingParametersFragment fittingParametersFragment) {
     injectFittingParametersFragment(fittingParametersFragment);
   }
@@ -425,70 +281,9 @@ public final class GoodsComponentImpl implements GoodsComponent {
     injectFittingStoreEvaluateFragment(fittingStoreEvaluateFragment);
   }
 
-  @Override
-  public void inject(GoodLibActivity goodLibActivity) {
-    injectGoodLibActivity(goodLibActivity);
-  }
-
   /**
    * Activity injection always sets three members in this order: context, then RxPermissions, then
-   * presenter. The same pattern repeats for every activity below; only the presenter differs.
-   */
-  private AccessoryClassifyActivity injectAccessoryClassifyActivity(
-      AccessoryClassifyActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // AllAccessoryClassifyActivity is wired to the same presenter factory. Each activity still
-    // gets its own presenter object, because the factory builds a new one per call.
-    BaseActivityInjector.injectMPresenter(instance, getCategoryListPresenter());
-    return instance;
-  }
-
-  private AccessoryQualityActivity injectAccessoryQualityActivity(
-      AccessoryQualityActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAccessoryListPresenter());
-    return instance;
-  }
-
-  /**
-   * Fragments get no context injection, only RxPermissions and a presenter. The RxPermissions is
-   * the one bound to the component's Activity.
-   */
-  private AccurateInquiryFragment injectAccurateInquiryFragment(AccurateInquiryFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getAccurateEnquiryPresenter());
-    return instance;
-  }
-
-  private AdapterGoodsFragment injectAdapterGoodsFragment(AdapterGoodsFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getFittingBuyListPresenter());
-    return instance;
-  }
-
-  private AddEmsModelActivity injectAddEmsModelActivity(AddEmsModelActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getAddEmsModelPresenter());
-    return instance;
-  }
-
-  private AllAccessoryClassifyActivity injectAllAccessoryClassifyActivity(
-      AllAccessoryClassifyActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getCategoryListPresenter());
-    return instance;
-  }
-
-  private AllEvaluationActivity injectAllEvaluationActivity(AllEvaluationActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getEvaluateListPresenter());
-    return instance;
-  }
+   * presenter. The same pattern repeats for every activity below;
 
   private ApplyBrandActivity injectApplyBrandActivity(ApplyBrandActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -501,45 +296,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getGoodsBrandSearchPresenter());
-    return instance;
-  }
-
-  private ChooseDeliveryActivity injectChooseDeliveryActivity(ChooseDeliveryActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Screens with no dedicated presenter get a new SimplePresenter each time. It takes no API or
-    // repository.
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
-  private ChooseGoodsActivity injectChooseGoodsActivity(ChooseGoodsActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsListPresenter());
-    return instance;
-  }
-
-  private ChooseProvinceCityActivity injectChooseProvinceCityActivity(
-      ChooseProvinceCityActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getChooseProvinceCityPresenter());
-    return instance;
-  }
-
-  private EmsModelSettingActivity injectEmsModelSettingActivity(EmsModelSettingActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getEmsModelSettingPresenter());
-    return instance;
-  }
-
-  private FittingOrderConfirmActivity injectFittingOrderConfirmActivity(
-      FittingOrderConfirmActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getFittingOrderPresenter());
     return instance;
   }
 
@@ -613,66 +369,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return instance;
   }
 
-  private GoodLibActivity injectGoodLibActivity(GoodLibActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryPresenter2());
-    return instance;
-  }
-
-  private GoodsCategoryActivity injectGoodsCategoryActivity(GoodsCategoryActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryPresenter());
-    return instance;
-  }
-
-  /**
-   * This fragment and GoodsListFragment go through BaseFragmentInjector2 rather than
-   * BaseFragmentInjector, so they set members on a different base fragment type.
-   */
-  private GoodsCategoryListFragment injectGoodsCategoryListFragment(
-      GoodsCategoryListFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, getStoreCategoryPresenter());
-    return instance;
-  }
-
-  private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter3());
-    return instance;
-  }
-
-  private GoodsInfoActivity injectGoodsInfoActivity(GoodsInfoActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsInfoPresenter2());
-    return instance;
-  }
-
-  private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, getGoodsListPresenter3());
-    return instance;
-  }
-
-  private GoodsPropertyEditActivity injectGoodsPropertyEditActivity(
-      GoodsPropertyEditActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsPropertyPresenter());
-    return instance;
-  }
-
-  private GoodsStandardActivity injectGoodsStandardActivity(GoodsStandardActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsCategoryConfigPresenter());
-    return instance;
-  }
-
   private InquiryByFittingListFragment injectInquiryByFittingListFragment(
       InquiryByFittingListFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -709,28 +405,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return instance;
   }
 
-  private LookGoodsStandardActivity injectLookGoodsStandardActivity(
-      LookGoodsStandardActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDefaultPresenter());
-    return instance;
-  }
-
-  private MailManagerActivity injectMailManagerActivity(MailManagerActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getMailManagerPresenter());
-    return instance;
-  }
-
-  private MatchCarModelsActivity injectMatchCarModelsActivity(MatchCarModelsActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
   private OptionResultActivity injectOptionResultActivity(OptionResultActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -759,14 +433,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return instance;
   }
 
-  private SecondGoodsCategoryActivity injectSecondGoodsCategoryActivity(
-      SecondGoodsCategoryActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getStoreCategoryPresenter2());
-    return instance;
-  }
-
   private ShopCategoryActivity injectShopCategoryActivity(ShopCategoryActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -784,26 +450,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new com.velrinix.onecar.goodsmanager.presenter.category.CategoryListPresenter(provideGoodsApiServiceProvider.get());
   }
 
-  private com.velrinix.onecar.goodsmanager.presenter.AccessoryListPresenter getAccessoryListPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.AccessoryListPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private com.velrinix.onecar.goodsmanager.presenter.AccurateEnquiryPresenter getAccurateEnquiryPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.AccurateEnquiryPresenter(goodsRepositoryProvider.get());
-  }
-
-  private com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter getFittingBuyListPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter(goodsRepositoryProvider.get());
-  }
-
-  private com.velrinix.onecar.goodsmanager.presenter.ems.AddEmsModelPresenter getAddEmsModelPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.ems.AddEmsModelPresenter(provideGoodsApiServiceProvider.get());
-  }
-
   private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter getGoodsBrandApplyPresenter(
       ) {
     return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandApplyPresenter(provideGoodsApiServiceProvider.get());
@@ -812,35 +458,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter getGoodsBrandSearchPresenter(
       ) {
     return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private GoodsListPresenter getGoodsListPresenter() {
-    return new GoodsListPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  /**
-   * The only presenter that takes the CommonRetrofit, passed second after the goods API service.
-   * Swapping the argument order would not match the constructor types.
-   */
-  private com.velrinix.onecar.goodsmanager.presenter.ems.ChooseProvinceCityPresenter getChooseProvinceCityPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.ems.ChooseProvinceCityPresenter(provideGoodsApiServiceProvider.get(), emsRepositoryProvider.get());
-  }
-
-  private com.velrinix.onecar.goodsmanager.presenter.ems.EmsModelSettingPresenter getEmsModelSettingPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.ems.EmsModelSettingPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private EvaluateListPresenter getEvaluateListPresenter() {
-    return new EvaluateListPresenter(evaluationRepositoryProvider.get());
-  }
-
-  /**
-   * Takes the AddressRepository first and the FittingApiService second.
-   */
-  private FittingOrderPresenter getFittingOrderPresenter() {
-    return new FittingOrderPresenter(fittingRepositoryProvider.get(), goodsRepositoryProvider.get());
   }
 
   private FittingCategoryPresenter2 getFittingCategoryPresenter2() {
@@ -877,58 +494,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new com.velrinix.onecar.goodsmanager.presenter.EnquiryDetailPresenter(goodsRepositoryProvider.get());
   }
 
-  private com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryPresenter getStoreCategoryPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  /**
-   * The category-package GoodsCategoryPresenter, used by GoodsCategoryActivity.
-   * getGoodsCategoryPresenter2 returns the imported top-level class of the same simple name, hence
-   * the fully qualified name here.
-   */
-  private com.velrinix.onecar.goodsmanager.presenter.category.GoodsCategoryPresenter getGoodsCategoryPresenter(
-      ) {
-    return new com.velrinix.onecar.goodsmanager.presenter.category.GoodsCategoryPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  /**
-   * The only presenter built from both the goods API service and the EvaluateApi.
-   */
-  private GoodsDetailPresenter3 getGoodsDetailPresenter3() {
-    return new GoodsDetailPresenter3(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
-  }
-
-  private GoodsInfoPresenter2 getGoodsInfoPresenter2() {
-    return new GoodsInfoPresenter2(provideGoodsApiServiceProvider.get());
-  }
-
-  /**
-   * Returns the top-level GoodsCategoryPresenter (imported), used by GoodLibActivity. It is a
-   * different class from the one in getGoodsCategoryPresenter.
-   */
-  private GoodsCategoryPresenter getGoodsCategoryPresenter2() {
-    return new GoodsCategoryPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private GoodsListPresenter3 getGoodsListPresenter3() {
-    return new GoodsListPresenter3(provideGoodsApiServiceProvider.get());
-  }
-
-  private GoodsPropertyPresenter getGoodsPropertyPresenter() {
-    return new GoodsPropertyPresenter(provideGoodsApiServiceProvider.get());
-  }
-
   private GoodsSearchPresenter getGoodsSearchPresenter() {
     return new GoodsSearchPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private GoodsCategoryConfigPresenter getGoodsCategoryConfigPresenter() {
-    return new GoodsCategoryConfigPresenter(provideGoodsApiServiceProvider.get());
-  }
-
-  private MailManagerPresenter getMailManagerPresenter() {
-    return new MailManagerPresenter(provideGoodsApiServiceProvider.get());
   }
 
   private GoodsDetailPresenter2 getGoodsDetailPresenter2() {
@@ -937,15 +504,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
 
   private QuickEnquiryPresenter getQuickEnquiryPresenter() {
     return new QuickEnquiryPresenter(goodsRepositoryProvider.get());
-  }
-
-  /**
-   * BaseStoreCategoryPresenter is created directly with its view type fixed to
-   * StoreCategoryContract.View2, for SecondGoodsCategoryActivity.
-   */
-  private BaseStoreCategoryPresenter<StoreCategoryContract.View2> getStoreCategoryPresenter2(
-      ) {
-    return new BaseStoreCategoryPresenter<StoreCategoryContract.View2>(provideGoodsApiServiceProvider.get());
   }
 
   /**
@@ -962,10 +520,6 @@ public final class GoodsComponentImpl implements GoodsComponent {
 
   private EnquiryPresenter getEnquiryPresenter() {
     return new EnquiryPresenter(goodsRepositoryProvider.get());
-  }
-
-  private GoodsDefaultPresenter getGoodsDefaultPresenter() {
-    return new GoodsDefaultPresenter(provideGoodsApiServiceProvider.get());
   }
 
   /**

@@ -25,7 +25,7 @@ import com.velrinix.onecar.goodsmanager.ui.view.UploadPhotoView;
 
 import contract.GoodsBrandApplyContract;
 
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 @Route(path = "/goodsmanager/goods/apply_brand")
 public class ApplyBrandActivity extends BaseTitleActivity<GoodsBrandApplyPresenter> implements GoodsBrandApplyContract.GoodsBrandApplyContractView {

@@ -34,7 +34,7 @@ import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
 import contract.GoodsBrandSearchContract;
 
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import java.util.ArrayList;
 import java.util.List;

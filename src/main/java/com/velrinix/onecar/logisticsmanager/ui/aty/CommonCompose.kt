@@ -91,7 +91,7 @@ fun LoadingWrapper(viewModel: BaseViewModel, content: @Composable () -> Unit) {
         content()
         // The overlay comes after content, so it draws on top. Its 0xaa alpha leaves the content
         // faintly visible.
-        if (viewModel.isLoading().value) {
+        if (viewModel.isLoading.value) {
             Box(modifier = Modifier.fillMaxSize().background(Color(0xaaf8f8f8)), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = Color.Gray)
             }

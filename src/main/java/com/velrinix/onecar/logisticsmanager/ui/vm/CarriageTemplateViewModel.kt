@@ -35,10 +35,10 @@ class CarriageTemplateViewModel : BaseViewModel() {
         }
         viewModelScope.launch {
             // The second value holds the id on success and on error, but the failure message on
-            // onFail.
-            commonHandleRequest({ getHttpApi().delCarriageTemplate(req) }, onSuccess = {
+            // onDataError.
+            commonHandleRequest({ httpApi.delCarriageTemplate(req) }, onResult = {
                 delResult.value = Pair(true, id)
-            }, onFail = {
+            }, onDataError = {
                 delResult.value = Pair(false, it.message)
             }, onError = {
                 toastError(it)
@@ -57,7 +57,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
         // This resets the counter so load-more continues after the first page. The pageNum inside
         // commonListReq is sent as given.
         page = CommonListReq.PAGE_INDEX
-        getHttpApi().getCarriageTemplateList(commonListReq)
+        httpApi.getCarriageTemplateList(commonListReq)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(RxUtils.handleResultOptional())
             .subscribe({
@@ -79,7 +79,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
             // values from the refresh request.
             pageNum = page
         }
-        getHttpApi().getCarriageTemplateList(req).compose(RxUtils.rxSchedulerHelper())
+        httpApi.getCarriageTemplateList(req).compose(RxUtils.rxSchedulerHelper())
             .compose(RxUtils.handleResultOptional())
             .subscribe({
                 val wrapper = it.get()

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public class FaceIdLoginInfo implements Serializable {
 
-    private String faceIdLogin;
+    private Boolean faceIdLogin;
 
-    public String getFaceIdLogin() {
+    public Boolean getFaceIdLogin() {
         return faceIdLogin;
     }
 }

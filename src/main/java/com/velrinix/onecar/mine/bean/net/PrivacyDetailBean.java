@@ -9,10 +9,11 @@ public class PrivacyDetailBean implements Serializable {
     private boolean microphonePermissions;
     private boolean addressBookPermission;
     private boolean locationPermission;
-    private String adCustomService;
-    private String adProgrammingService;
-    private String familiarPush;
-    private String antiHarass;
+    private Boolean adCustomService;
+    private Boolean adProgrammingService;
+    private Boolean familiarPush;
+    private Boolean antiHarass;
+    private Boolean pushUmg;
 
     public void setCameraPermissions(boolean cameraPermissions) {
         this.cameraPermissions = cameraPermissions;
@@ -34,19 +35,39 @@ public class PrivacyDetailBean implements Serializable {
         this.locationPermission = locationPermission;
     }
 
-    public String getAdCustomService() {
+    public Boolean getAdCustomService() {
         return adCustomService;
     }
 
-    public String getAdProgrammingService() {
+    public Boolean getAdProgrammingService() {
         return adProgrammingService;
     }
 
-    public String getFamiliarPush() {
+    public Boolean getFamiliarPush() {
         return familiarPush;
     }
 
-    public String getAntiHarass() {
+    public Boolean getAntiHarass() {
         return antiHarass;
+    }
+
+    public void setAdCustomService(Boolean adCustomService) {
+        this.adCustomService = adCustomService;
+    }
+
+    public void setAdProgrammingService(Boolean adProgrammingService) {
+        this.adProgrammingService = adProgrammingService;
+    }
+
+    public void setFamiliarPush(Boolean familiarPush) {
+        this.familiarPush = familiarPush;
+    }
+
+    public void setAntiHarass(Boolean antiHarass) {
+        this.antiHarass = antiHarass;
+    }
+
+    public void setPushUmg(Boolean pushUmg) {
+        this.pushUmg = pushUmg;
     }
 }

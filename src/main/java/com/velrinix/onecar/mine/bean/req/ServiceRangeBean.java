@@ -9,6 +9,9 @@ public class ServiceRangeBean implements Serializable {
     private double lat;
     private double lng;
     private int serviceRange;
+    private String provinceCode;
+    private String cityCode;
+    private String districtCode;
 
     public ServiceRangeBean(int arg0) {
         this.arg0 = arg0;
@@ -31,5 +34,17 @@ public class ServiceRangeBean implements Serializable {
 
     public void setServiceRange(int serviceRange) {
         this.serviceRange = serviceRange;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public void setDistrictCode(String districtCode) {
+        this.districtCode = districtCode;
     }
 }

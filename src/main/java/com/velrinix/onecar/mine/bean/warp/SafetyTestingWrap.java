@@ -8,8 +8,9 @@ public class SafetyTestingWrap implements Serializable {
     private String targetPath;
     private String targetIntent;
 
-    public void setPath(String path) {
+    public SafetyTestingWrap setPath(String path) {
         this.path = path;
+        return this;
     }
 
     public String getTargetPath() {

@@ -8,7 +8,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
  */
 public class PersonStoreLocationViewModel extends BaseContentViewModel {
     public final MutableLiveData<String> curCityName = new MutableLiveData<>();
-    public final MutableLiveData<String> geoPoint = new MutableLiveData<>();
-    public final MutableLiveData<String> serviceRange = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.base.bean.net.GeopointBean> geoPoint = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.common.bean.enums.ServiceAreaEnum> serviceRange = new MutableLiveData<>();
     public final MutableLiveData<String> storeLocationAddress = new MutableLiveData<>();
 }

@@ -8,4 +8,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
  */
 public class ApplyChangeNumberPopViewModel extends BaseWindowViewModel {
     public final MutableLiveData<Boolean> isStaffType = new MutableLiveData<>();
+    public final MutableLiveData<String> relationId = new MutableLiveData<>();
 }

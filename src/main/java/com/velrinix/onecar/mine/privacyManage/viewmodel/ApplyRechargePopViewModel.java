@@ -10,5 +10,5 @@ public class ApplyRechargePopViewModel extends BaseWindowViewModel {
     public final MutableLiveData<String> amount = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isStaffType = new MutableLiveData<>();
     public final MutableLiveData<String> price = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> rechargeCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> rechargeCount = new MutableLiveData<>();
 }

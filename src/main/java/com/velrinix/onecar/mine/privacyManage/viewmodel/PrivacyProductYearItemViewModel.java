@@ -13,7 +13,7 @@ public class PrivacyProductYearItemViewModel extends DataItemViewModel<Object> {
     public final MutableLiveData<String> data = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isChecked = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> openStateStr = new MutableLiveData<>();
+    public final MutableLiveData<String> openStateStr = new MutableLiveData<>();
     public final MutableLiveData<Integer> privacyOpenState = new MutableLiveData<>();
     public final MutableLiveData<String> yearPkgName = new MutableLiveData<>();
 

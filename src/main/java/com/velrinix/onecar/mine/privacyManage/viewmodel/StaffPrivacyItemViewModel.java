@@ -12,8 +12,8 @@ public class StaffPrivacyItemViewModel extends DataItemViewModel<Object> {
     public final MutableLiveData<String> amount = new MutableLiveData<>();
     public final MutableLiveData<String> data = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> openStateStr = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> privacyOpenState = new MutableLiveData<>();
+    public final MutableLiveData<String> openStateStr = new MutableLiveData<>();
+    public final MutableLiveData<Integer> privacyOpenState = new MutableLiveData<>();
     public final MutableLiveData<String> yearPkgName = new MutableLiveData<>();
 
     @Override

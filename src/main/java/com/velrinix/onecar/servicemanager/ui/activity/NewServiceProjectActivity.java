@@ -97,7 +97,7 @@ public class NewServiceProjectActivity
         DaggerServiceManagerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .serviceV3Module(new EngineModule(this, this, baseView))
+                .serviceV3Module(new EngineModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

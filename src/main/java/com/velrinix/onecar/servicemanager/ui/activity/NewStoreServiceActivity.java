@@ -644,7 +644,7 @@ public class NewStoreServiceActivity
     @Override
     protected void initInjector() {
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this,this,mProvider))
+                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this,this,lifecycleProvider))
                 .build().inject(this);
     }
 

@@ -201,7 +201,7 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
     @Override
     protected void initInjector() {
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this, this, dialogController)).build().inject(this);
+                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this, this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class SecondServiceCategoryActivity extends BaseListViewActivity<Activity
     @Override
     protected void initInjector() {
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this, this, dialogController)).build().inject(this);
+                .dialogModule(new DialogModule(this)).serviceV3Module(new EngineModule(this, this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

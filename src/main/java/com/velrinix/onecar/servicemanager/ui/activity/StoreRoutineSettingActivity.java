@@ -30,7 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import servicemanager.contract.RoutineQueryContract;
-import di.ServiceV3Module;
+import app.di.EngineModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -103,7 +103,7 @@ public class StoreRoutineSettingActivity
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .serviceV3Module(new ServiceV3Module(this,this, provider))
+                .serviceV3Module(new EngineModule(this,this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

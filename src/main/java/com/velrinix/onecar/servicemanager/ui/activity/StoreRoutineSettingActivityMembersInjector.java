@@ -56,9 +56,9 @@ public final class StoreRoutineSettingActivityMembersInjector implements Members
      * The field is assigned directly, so newRoutineSettingPop in StoreRoutineSettingActivity must
      * stay visible to this package.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity.newRoutineSettingPop")
+    @InjectedFieldSignature("com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity.routineTypePopup")
     public static void injectNewRoutineSettingPop(StoreRoutineSettingActivity instance,
             RoutineSettingDialog newRoutineSettingPop) {
-        instance.newRoutineSettingPop = newRoutineSettingPop;
+        instance.routineTypePopup = newRoutineSettingPop;
     }
 }

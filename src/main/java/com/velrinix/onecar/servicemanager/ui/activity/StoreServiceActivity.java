@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import servicemanager.contract.StoreServiceCategoryTreeContract;
-import di.ServiceV3Module;
+import app.di.EngineModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -106,7 +106,7 @@ public class StoreServiceActivity extends BaseSearchFilterActivity<SearchFilterV
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .serviceV3Module(new ServiceV3Module(this,this, provider))
+                .serviceV3Module(new EngineModule(this,this, lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -59,7 +59,7 @@ public class StoreServiceFragment extends BaseListViewFragment<FragmentStoreServ
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .serviceV3Module(new EngineModule(this,getActivity(),baseActivity))
+                .serviceV3Module(new EngineModule(this,getActivity(),lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -128,7 +128,7 @@ public class StoreServiceFragment extends BaseListViewFragment<FragmentStoreServ
     }
 
     @Override
-    public ItemBinding onListItemBind(ItemBinding<BaseViewModel> itemBinding, int i, BaseViewModel baseViewModel) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int i, BaseViewModel baseViewModel) {
         return null;
     }
 

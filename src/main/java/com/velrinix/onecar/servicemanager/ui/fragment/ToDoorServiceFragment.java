@@ -67,7 +67,7 @@ public class ToDoorServiceFragment extends BaseListViewFragment<FragmentToDoorSe
         DaggerServiceManagerComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .serviceV3Module(new EngineModule(this,getActivity(),baseActivity))
+                .serviceV3Module(new EngineModule(this,getActivity(),lifecycleProvider))
                 .build().inject(this);
     }
 
@@ -130,7 +130,7 @@ public class ToDoorServiceFragment extends BaseListViewFragment<FragmentToDoorSe
     }
 
     @Override
-    public ItemBinding onListItemBind(ItemBinding<BaseViewModel> itemBinding, int i, BaseViewModel baseViewModel) {
+    public ItemBinding onListItemBind(ItemBinding itemBinding, int i, BaseViewModel baseViewModel) {
         return null;
     }
 

@@ -26,7 +26,7 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
 
     private fun onSearchEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH){
-            (tabProxy?.currentFragment as ClientPoolFragment)?.search(binding.b.text.toString())
+            (tabProxy?.currentFragment as ClientPoolFragment)?.search(binding.etSearch.text.toString())
         }
         // Returning false means the search action is never consumed here, so the editor's default
         // handling still runs.
@@ -57,15 +57,15 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
         // branch of setTab dereferences tabProxy with !!.
         setTab(currentTab,true)
 
-        binding.a.setOnClickListener { onAddClick(it) }
-        binding.b.setOnEditorActionListener { v, actionId, event ->
+        binding.btnAdd.setOnClickListener { onAddClick(it) }
+        binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             onSearchEditorAction(
                 v,
                 actionId,
                 event
             )
         }
-        binding.e.setOnClickListener { onTabSwitchClick(it) }
+        binding.tvTitle.setOnClickListener { onTabSwitchClick(it) }
     }
 
     fun setIndex(index: Int) {
@@ -98,9 +98,9 @@ class CustomerFragment : BaseMvvmFragment<FragmentCustomerBinding, CustomerViewM
             }
         }
         if(type == PAGE_TYPE_ALL_CLIENT){
-            binding.e.text = "全部客户"
+            binding.tvTitle.text = "全部客户"
         }else {
-            binding.e.text = "我的客户"
+            binding.tvTitle.text = "我的客户"
         }
     }
 

@@ -16,9 +16,9 @@ class CreatClueOrderDialog(context: Context) : BaseTitleBindingDialog<DialogCrea
     }
 
     override fun initListener() {
-        binding.a.setOnClickListener { onSelectAddressClick(it) }
-        binding.b.setOnClickListener { onSelectBrandClick(it) }
-        binding.c.setOnClickListener { onCreatClick(it) }
+        binding.tvAddress.setOnClickListener { onSelectAddressClick(it) }
+        binding.tvBrand.setOnClickListener { onSelectBrandClick(it) }
+        binding.tvCreat.setOnClickListener { onCreatClick(it) }
     }
 
     override fun initData() {
@@ -39,10 +39,10 @@ class CreatClueOrderDialog(context: Context) : BaseTitleBindingDialog<DialogCrea
 
     private var listener: CreatOrderListener? = null
     fun setAddress(address: String){
-        binding.a.text = address
+        binding.tvAddress.text = address
     }
     fun setBrand(brand: String){
-        binding.b.text = brand
+        binding.tvBrand.text = brand
     }
 
     /**

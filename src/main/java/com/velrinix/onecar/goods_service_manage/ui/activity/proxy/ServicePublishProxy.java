@@ -71,7 +71,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
 
     public ServicePublishProxy(CommonPublishAty activity, boolean editable, Parcelable bean) {
         super(activity, editable);
-        presenter.attachView(this,activity);
+        mPresenter.attachView(this,activity);
         // Any other Parcelable, including null, starts an empty service.
         if (bean instanceof PlatformServiceBean){
             service = (PlatformServiceBean) bean;
@@ -131,7 +131,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
     public void confirmClick() {
         // Publishing is requested only after validation passes.
         if (validateInput()) {
-            presenter.publishPlatformService(service);
+            mPresenter.publishPlatformService(service);
         }
     }
 
@@ -206,7 +206,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
                 categoryItem.selectId.setValue(((CategorySimpleTextItemViewModel) data).code.getValue());
                 categoryItem.content.setValue(((CategorySimpleTextItemViewModel) data).getNamePath());
                 dialog.dismiss();
-                presenter.queryCategoryConfigList((String) ((CategorySimpleTextItemViewModel) data).code.getValue());
+                mPresenter.queryCategoryConfigList((String) ((CategorySimpleTextItemViewModel) data).code.getValue());
             }
         } else if (event.getEventType() == 11001) {
             Object data = event.getData();

@@ -63,7 +63,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
         super(aty, edit);
         // The view is attached here, so presenter results can arrive as soon as the proxy is
         // built.
-        presenter.attachView(this, aty);
+        mPresenter.attachView(this, aty);
         if (bean instanceof StoreGoodsBean) {
             goodsBean = (StoreGoodsBean) bean;
         } else {
@@ -80,7 +80,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
     @Override
     public void confirmClick() {
         if (checkFormValid()) {
-            presenter.publishStoreGoods(goodsBean);
+            mPresenter.publishStoreGoods(goodsBean);
         }
     }
 
@@ -117,7 +117,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
                 goodsCategoryItem.selectId.setValue(viewModel.code.getValue());
                 goodsCategoryItem.content.setValue(viewModel.getNamePath());
                 goodsCategoryDialog.dismiss();
-                presenter.queryCategoryConfigList(viewModel.code.getValue());
+                mPresenter.queryCategoryConfigList(viewModel.code.getValue());
             }
         } else if (rxBusEvent.getEventType() == 11001) {
             Object data = rxBusEvent.getData();
@@ -159,18 +159,18 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
     @Override
     public List<BaseViewModel> initData() {
         List<BaseViewModel> result = new ArrayList<>();
-        nameItem = activity.getEditItem(goodsBean.getName(), "商品名称", "规范命名有利于搜索曝光、顾客选购", "标题不能为空，请按命名规则填写", isEdit, text -> updateGoodsName(text));
+        nameItem = activity.getEditItem(goodsBean.getName(), "商品名称", "规范命名有利于搜索曝光、顾客选购", "标题不能为空，请按命名规则填写", edit, text -> updateGoodsName(text));
         nameItem.backgroundType.setValue(1);
         result.add(nameItem);
-        goodsCategoryItem = activity.getSelectItemWithId(goodsBean.getGoodsCategoryCode(), goodsBean.getGoodsCategoryName(), "商品分类", "请选择分类", "商品类目不能为空", 5, isEdit, goodsBean::setGoodsCategoryName, category -> onGoodsCategorySelected(category));
+        goodsCategoryItem = activity.getSelectItemWithId(goodsBean.getGoodsCategoryCode(), goodsBean.getGoodsCategoryName(), "商品分类", "请选择分类", "商品类目不能为空", 5, edit, goodsBean::setGoodsCategoryName, category -> onGoodsCategorySelected(category));
         result.add(goodsCategoryItem);
-        storeCategoryItem = activity.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, isEdit, goodsBean::setGoodsCategoryName, category -> onStoreCategorySelected(category));
+        storeCategoryItem = activity.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, edit, goodsBean::setGoodsCategoryName, category -> onStoreCategorySelected(category));
         result.add(storeCategoryItem);
         String mediaSummary = buildMediaSummary();
-        mediaItem = activity.getSelectItem(TextUtils.isEmpty(mediaSummary) ? null : mediaSummary, "图片视频", "请添加图片视频", "商品图片视频不能为空", 6, isEdit, null);
+        mediaItem = activity.getSelectItem(TextUtils.isEmpty(mediaSummary) ? null : mediaSummary, "图片视频", "请添加图片视频", "商品图片视频不能为空", 6, edit, null);
         result.add(mediaItem);
-        htmlItem = activity.getSelectItemWithId(goodsBean.getHtml(), "", "商品描述", "", "商品描述不能为空", 17, isEdit, null, html -> onHtmlChanged(html));
-        if (!isEdit) {
+        htmlItem = activity.getSelectItemWithId(goodsBean.getHtml(), "", "商品描述", "", "商品描述不能为空", 17, edit, null, html -> onHtmlChanged(html));
+        if (!edit) {
             htmlItem.contentColor.setValue(R.color.c_blue_4f7afd);
             htmlItem.gravity.setValue(Gravity.END | Gravity.CENTER_VERTICAL);
         }
@@ -182,7 +182,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
         if (goodsBean.getGoodsSpecResultList() != null && goodsBean.getGoodsSpecResultList().size() != 0) {
             specValue = goodsBean.getGoodsSpecResultList().size() + " 个";
         }
-        specItem = activity.getSelectItem(specValue, "商品规格", "请选择商品规格", "商品规格不能为空", 7, isEdit, null);
+        specItem = activity.getSelectItem(specValue, "商品规格", "请选择商品规格", "商品规格不能为空", 7, edit, null);
         specItem.backgroundType.setValue(1);
         result.add(specItem);
 
@@ -192,7 +192,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
             propertyValue = goodsBean.getPropertyCount() + " 个";
         }
         // Property and car model rows are always built with false for the edit flag, whatever
-        // isEdit is.
+        // edit is.
         propertyItem = activity.getSelectItem(propertyValue, "商品属性", "请选择商品属性", "商品属性不能为空", 8, false, null);
         propertyItem.backgroundType.setValue(4);
         result.add(propertyItem);
@@ -204,7 +204,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
         }
         carModelItem = activity.getSelectItem(carModelValue, "适配车型", "选择车型", "适配车型不能为空", 9, false, null);
         carModelItem.backgroundType.setValue(2);
-        if (!isEdit) {
+        if (!edit) {
             carModelItem.contentColor.setValue(R.color.c_blue_4f7afd);
             carModelItem.gravity.setValue(Gravity.END | Gravity.CENTER_VERTICAL);
         }
@@ -254,7 +254,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
                     mediaItem.showErrorTips.setValue(false);
                     PictureVideoParam param = new PictureVideoParam();
                     param.setBean(new PictureVideoBean(goodsBean.getGoodsImages(), goodsBean.getGoodsVideos()));
-                    param.setEditable(isEdit);
+                    param.setEditable(edit);
                     param.setUploadType("storeGoods");
                     CommonPageNavigator.goAddPictureVideoPage(param);
                     break;

@@ -28,9 +28,9 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyItemView
 import java.util.ArrayList;
 import java.util.List;
 
-import com.velrinix.onecar.base.view.LoadStateView;
+import contract.FittingBuyContract;
 
-import injection.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/goodsmanager/fittings/all_category")
 public class FittingsAllCategoryActivity
         extends BaseListViewActivity<ViewDataBinding, FittingsAllCategoryViewModel, FittingBuyPresenter>
-        implements LoadStateView.CategoryTreeView {
+        implements FittingBuyContract.View {
 
     /**
      * Left-hand menu of top-level categories, filled once from the category tree.

@@ -30,7 +30,7 @@ import java.util.List;
 
 import contract.FittingBuyContract;
 
-import injection.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 

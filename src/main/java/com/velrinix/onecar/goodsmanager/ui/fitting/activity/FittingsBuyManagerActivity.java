@@ -42,7 +42,7 @@ import java.util.List;
 
 import contract.BuyManagerContract;
 
-import injection.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import navigation.RouteHelper;
 

@@ -25,9 +25,9 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreViewMo
 import java.util.HashMap;
 import java.util.Map;
 
-import goods.contract.EnquiryDetailContract;
+import contract.EnquiryDetailContract;
 
-import h8.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFragment;
 
-import h8.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

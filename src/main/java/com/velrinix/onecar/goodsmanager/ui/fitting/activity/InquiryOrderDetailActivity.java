@@ -37,9 +37,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import goods.contract.EnquiryContract;
+import contract.EnquiryContract;
 
-import h8.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -16,7 +16,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.OptionResultViewModel;
 
-import h8.GoodsModule;
+import goodsmodule.GoodsModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

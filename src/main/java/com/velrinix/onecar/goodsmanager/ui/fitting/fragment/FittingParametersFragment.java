@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.FittingParametersContract;
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 /**
  * 配件页面

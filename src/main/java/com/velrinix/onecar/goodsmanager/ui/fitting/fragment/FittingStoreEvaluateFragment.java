@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.FittingStoreEvaluateContract;
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 /**
  * 配件页面

@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsStoreInfoViewModel;
 
 import contract.FittingStoreInfoContract;
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 /**
  * 配件页面

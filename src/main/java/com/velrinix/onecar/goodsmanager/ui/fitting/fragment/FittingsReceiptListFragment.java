@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 import contract.FittingsReceiptContract;
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 /**
  * One tab of the receipt list. tabIndex identifies the tab and is sent to CountListener together

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listeners.ItemClickListener;
-import module.GoodsModule;
+import goodsmodule.GoodsModule;
 
 /**
  * Shows the merchant quotes grouped by category. The data comes in through setData and is shown

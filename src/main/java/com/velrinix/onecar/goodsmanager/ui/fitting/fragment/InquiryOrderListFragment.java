@@ -23,7 +23,7 @@ import com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter;
 import com.velrinix.onecar.goodsmanager.ui.viewmodel.InquireItemViewModel;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
-import goods.contract.EnquiryListContract;
+import contract.EnquiryListContract;
 import goodsmodule.GoodsModule;
 
 /**

@@ -36,7 +36,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 
 import app.storage.AppPreferences;
-import goods.contract.QuickEnquiryContract;
+import contract.QuickEnquiryContract;
 import goodsmodule.GoodsModule;
 
 /**

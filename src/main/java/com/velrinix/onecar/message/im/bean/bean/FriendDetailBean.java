@@ -10,6 +10,7 @@ public class FriendDetailBean implements Serializable {
 
     private String userImId;
     private String nickName;
+    private String userNick;
     private String remark;
     private String faceUrl;
     private String telephone;
@@ -70,5 +71,13 @@ public class FriendDetailBean implements Serializable {
 
     public void setFriendDynamicPicList(List<String> friendDynamicPicList) {
         this.friendDynamicPicList = friendDynamicPicList;
+    }
+
+    public String getUserNick() {
+        return userNick;
+    }
+
+    public void setUserNick(String userNick) {
+        this.userNick = userNick;
     }
 }

@@ -9,8 +9,8 @@ import java.util.Date;
 public class FriendInviterRecordBean implements Serializable {
 
     private Long id;
-    private Long recordId;
-    private String inviterImId;
+    private String recordId;
+    private String imId;
     private String nickName;
     private String faceUrl;
     private String remark;
@@ -25,20 +25,20 @@ public class FriendInviterRecordBean implements Serializable {
         this.id = id;
     }
 
-    public Long getRecordId() {
+    public String getRecordId() {
         return recordId;
     }
 
-    public void setRecordId(Long recordId) {
+    public void setRecordId(String recordId) {
         this.recordId = recordId;
     }
 
-    public String getInviterImId() {
-        return inviterImId;
+    public String getImId() {
+        return imId;
     }
 
-    public void setInviterImId(String inviterImId) {
-        this.inviterImId = inviterImId;
+    public void setImId(String imId) {
+        this.imId = imId;
     }
 
     public String getNickName() {

@@ -1,4 +1,17 @@
 package com.velrinix.onecar.message.im.bean.bean;
 
+/**
+ * One member of an IM group.
+ */
 public class GroupMemberBean implements java.io.Serializable {
+
+    private String userImId;
+
+    public String getUserImId() {
+        return userImId;
+    }
+
+    public void setUserImId(String userImId) {
+        this.userImId = userImId;
+    }
 }

@@ -24,6 +24,7 @@ public class MessageContentBean implements Serializable {
 
         private String title;
         private String imageUrl;
+        private String desc;
 
         public String getTitle() {
             return title;
@@ -39,6 +40,14 @@ public class MessageContentBean implements Serializable {
 
         public void setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 }

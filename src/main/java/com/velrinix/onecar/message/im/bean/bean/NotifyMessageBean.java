@@ -13,6 +13,7 @@ public class NotifyMessageBean implements Serializable {
     private String createTime;
     private Integer noticeType;
     private Integer readStatus;
+    private MessageContentBean contentMap;
 
     public Long getId() {
         return id;
@@ -60,5 +61,13 @@ public class NotifyMessageBean implements Serializable {
 
     public void setReadStatus(Integer readStatus) {
         this.readStatus = readStatus;
+    }
+
+    public MessageContentBean getContentMap() {
+        return contentMap;
+    }
+
+    public void setContentMap(MessageContentBean contentMap) {
+        this.contentMap = contentMap;
     }
 }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.message.im.bean.req;
 
+import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
+
 import java.io.Serializable;
 
 /**
@@ -7,17 +9,18 @@ import java.io.Serializable;
  */
 public class AddFriendInviteReq implements Serializable {
 
-    private String friendImId;
+    private String beInviteImId;
     private String imGroupId;
     private String groupName;
     private String remark;
+    private FriendSourceEnum addFriendSource;
 
-    public String getFriendImId() {
-        return friendImId;
+    public String getBeInviteImId() {
+        return beInviteImId;
     }
 
-    public void setFriendImId(String friendImId) {
-        this.friendImId = friendImId;
+    public void setBeInviteImId(String beInviteImId) {
+        this.beInviteImId = beInviteImId;
     }
 
     public String getImGroupId() {
@@ -42,5 +45,13 @@ public class AddFriendInviteReq implements Serializable {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public FriendSourceEnum getAddFriendSource() {
+        return addFriendSource;
+    }
+
+    public void setAddFriendSource(FriendSourceEnum addFriendSource) {
+        this.addFriendSource = addFriendSource;
     }
 }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.message.im.bean.req;
 
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.bean.MediaInfoBean;
 import java.io.Serializable;
 import java.util.List;

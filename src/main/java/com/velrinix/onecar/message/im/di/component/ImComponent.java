@@ -14,6 +14,7 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.AddressBookActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.ServedCarOwnersActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
+import com.velrinix.onecar.message.im.message.ui.fragment.MessageFragment;
 import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupDetailActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupChatInfoActivity;
@@ -54,6 +55,8 @@ public interface ImComponent {
 	void inject(FriendDetailActivity activity);
 
 	void inject(ContactsFragment contactsFragment);
+
+	void inject(MessageFragment messageFragment);
 
 	void inject(SearchGroupListActivity activity);
 

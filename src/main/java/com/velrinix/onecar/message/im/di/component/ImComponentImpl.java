@@ -29,6 +29,8 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.MySupplierListActivit
 import com.velrinix.onecar.message.im.contacts.ui.activity.NewFriendActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.ServedCarOwnersActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
+import com.velrinix.onecar.message.im.message.presenter.MessageNoticePresenter;
+import com.velrinix.onecar.message.im.message.ui.fragment.MessageFragment;
 import com.velrinix.onecar.message.im.group.presenter.GroupChatInfoPresenter;
 import com.velrinix.onecar.message.im.group.presenter.GroupDetailPresenter;
 import com.velrinix.onecar.message.im.group.presenter.SearchGroupListPresenter;
@@ -183,6 +185,11 @@ public final class ImComponentImpl implements ImComponent {
   }
 
   @Override
+  public void inject(MessageFragment messageFragment) {
+    injectMessage(messageFragment);
+  }
+
+  @Override
   public void inject(SearchGroupListActivity activity) {
     injectSearchGroupList(activity);
   }
@@ -329,6 +336,12 @@ public final class ImComponentImpl implements ImComponent {
 
   private FriendListPresenter newContactsPresenter() {
     return new FriendListPresenter(imDataSourceProvider.get());
+  }
+
+  private MessageFragment injectMessage(MessageFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, new MessageNoticePresenter(messageApiProvider.get()));
+    return instance;
   }
 
   private SearchGroupListActivity injectSearchGroupList(SearchGroupListActivity instance) {

@@ -3,40 +3,95 @@ package com.velrinix.onecar.message.im.dynamic.bean;
 import java.io.Serializable;
 
 /**
- * A reply to a comment.
+ * A reply to a comment (or to another reply) under a dynamic: who wrote it, its text and
+ * pictures, its likes and whether I liked it (operation 1).
  */
 public class DynamicReplyInfo implements Serializable {
 
-    private String replyId;
-    private String replyImId;
-    private String replyName;
+    private String dynamicId;
+    private String sonCommentId;
+    private String commentImId;
     private String beReplyImId;
-    private String beReplyName;
-    private String replyContent;
-    private String replyTime;
+    private String commentName;
+    private String commentContent;
+    private String commentUrl;
+    private Integer likeNum;
+    private Integer operation;
 
-    public String getReplyId() {
-        return replyId;
+    public DynamicReplyInfo() {
     }
 
-    public void setReplyId(String replyId) {
-        this.replyId = replyId;
+    /**
+     * The reply just sent under dynamic id, with the counts the server answered.
+     */
+    public DynamicReplyInfo(CommentOrReplyResultInfo info, String id) {
+        this.dynamicId = id;
+        this.likeNum = info.getLikeNum();
+        this.operation = info.getOperation();
     }
 
-    public String getReplyImId() {
-        return replyImId;
+    public String getDynamicId() {
+        return dynamicId;
     }
 
-    public void setReplyImId(String replyImId) {
-        this.replyImId = replyImId;
+    public void setDynamicId(String dynamicId) {
+        this.dynamicId = dynamicId;
     }
 
-    public String getReplyName() {
-        return replyName;
+    public String getSonCommentId() {
+        return sonCommentId;
     }
 
-    public void setReplyName(String replyName) {
-        this.replyName = replyName;
+    public void setSonCommentId(String sonCommentId) {
+        this.sonCommentId = sonCommentId;
+    }
+
+    public String getCommentImId() {
+        return commentImId;
+    }
+
+    public void setCommentImId(String commentImId) {
+        this.commentImId = commentImId;
+    }
+
+    public String getCommentName() {
+        return commentName;
+    }
+
+    public void setCommentName(String commentName) {
+        this.commentName = commentName;
+    }
+
+    public String getCommentContent() {
+        return commentContent;
+    }
+
+    public void setCommentContent(String commentContent) {
+        this.commentContent = commentContent;
+    }
+
+    public String getCommentUrl() {
+        return commentUrl;
+    }
+
+    public void setCommentUrl(String commentUrl) {
+        this.commentUrl = commentUrl;
+    }
+
+    public Integer getLikeNum() {
+        return likeNum;
+    }
+
+    public void setLikeNum(Integer likeNum) {
+        this.likeNum = likeNum;
+    }
+
+    public Integer getOperation() {
+        return operation;
+    }
+
+    public void setOperation(Integer operation) {
+        this.operation = operation;
     }
 
     public String getBeReplyImId() {
@@ -45,29 +100,5 @@ public class DynamicReplyInfo implements Serializable {
 
     public void setBeReplyImId(String beReplyImId) {
         this.beReplyImId = beReplyImId;
-    }
-
-    public String getBeReplyName() {
-        return beReplyName;
-    }
-
-    public void setBeReplyName(String beReplyName) {
-        this.beReplyName = beReplyName;
-    }
-
-    public String getReplyContent() {
-        return replyContent;
-    }
-
-    public void setReplyContent(String replyContent) {
-        this.replyContent = replyContent;
-    }
-
-    public String getReplyTime() {
-        return replyTime;
-    }
-
-    public void setReplyTime(String replyTime) {
-        this.replyTime = replyTime;
     }
 }

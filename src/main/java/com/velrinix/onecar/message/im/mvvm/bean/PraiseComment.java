@@ -9,7 +9,7 @@ public class PraiseComment implements Serializable {
 
     private String dynamicCommentId;
     private Integer likeNum;
-    private Integer operation;
+    private Integer likeOperation;
 
     public String getDynamicCommentId() {
         return dynamicCommentId;
@@ -27,11 +27,11 @@ public class PraiseComment implements Serializable {
         this.likeNum = likeNum;
     }
 
-    public Integer getOperation() {
-        return operation;
+    public Integer getLikeOperation() {
+        return likeOperation;
     }
 
-    public void setOperation(Integer operation) {
-        this.operation = operation;
+    public void setLikeOperation(Integer likeOperation) {
+        this.likeOperation = likeOperation;
     }
 }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.message.im.mvvm.bean;
 
-import com.velrinix.onecar.message.im.bean.bean.ReportTypeBean;
+import com.velrinix.onecar.common.bean.CommonEnumBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,22 +9,22 @@ import java.util.List;
  */
 public class ReportReasonInfo implements Serializable {
 
-    private List<ReportTypeBean> unfriendlyList;
-    private List<ReportTypeBean> violationList;
+    private List<CommonEnumBean> unfriendlyList;
+    private List<CommonEnumBean> violationList;
 
-    public List<ReportTypeBean> getUnfriendlyList() {
+    public List<CommonEnumBean> getUnfriendlyList() {
         return unfriendlyList;
     }
 
-    public void setUnfriendlyList(List<ReportTypeBean> unfriendlyList) {
+    public void setUnfriendlyList(List<CommonEnumBean> unfriendlyList) {
         this.unfriendlyList = unfriendlyList;
     }
 
-    public List<ReportTypeBean> getViolationList() {
+    public List<CommonEnumBean> getViolationList() {
         return violationList;
     }
 
-    public void setViolationList(List<ReportTypeBean> violationList) {
+    public void setViolationList(List<CommonEnumBean> violationList) {
         this.violationList = violationList;
     }
 }

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.message.im.mvvm.bean;
 
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public class ReportReasonUploadReq implements Serializable {
 
     private String beDenounceImId;
     private String denounceContent;
-    private ReportTypeEnum denounceContentType;
+    private Integer denounceContentType;
     private String relateId;
     private List<String> templateCodeList;
 
@@ -31,11 +30,11 @@ public class ReportReasonUploadReq implements Serializable {
         this.denounceContent = denounceContent;
     }
 
-    public ReportTypeEnum getDenounceContentType() {
+    public Integer getDenounceContentType() {
         return denounceContentType;
     }
 
-    public void setDenounceContentType(ReportTypeEnum denounceContentType) {
+    public void setDenounceContentType(Integer denounceContentType) {
         this.denounceContentType = denounceContentType;
     }
 

@@ -24,7 +24,7 @@ class DynamicDetailV2ViewModel : BaseListActivityViewModel() {
     val dynamicCommentInfoList = MutableLiveData<ListWrapper<DynamicCommentInfo>>()
 
     //用户信息列表
-    val iMUserInfoList = MutableLiveData<Pair<Boolean,ListWrapper<IMUserInfo>>>()
+    val imUserInfoList = MutableLiveData<Pair<Boolean,ListWrapper<IMUserInfo>>>()
     //是否回复成功
     val replaySuccess = MutableLiveData<Boolean>()
 
@@ -37,7 +37,7 @@ class DynamicDetailV2ViewModel : BaseListActivityViewModel() {
             }.collect {
                 // isFirst is passed through unchanged so the observer can tell the first load from
                 // later ones.
-                iMUserInfoList.value = Pair(isFirst,it)
+                imUserInfoList.value = Pair(isFirst,it)
             }
         }
     }
@@ -87,7 +87,7 @@ class DynamicDetailV2ViewModel : BaseListActivityViewModel() {
         launchUi {
             handleRequest {
                 service.replyDynamic(
-                    HashMap<String, Any>().apply {
+                    HashMap<String, Any?>().apply {
                         // Null arguments are left out of the request map rather than sent as null
                         // values, so the map may hold any subset of the five keys.
                         dynamicId?.let {

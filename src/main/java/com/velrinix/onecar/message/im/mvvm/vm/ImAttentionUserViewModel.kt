@@ -48,7 +48,7 @@ class ImAttentionUserViewModel : BaseListActivityViewModel() {
     fun getAttentionUserDynamicList(pageNum: Int, pageSize: Int) {
         launchUi {
             handleRequest {
-                val map = hashMapOf(
+                val map = hashMapOf<String, Any?>(
                     Pair("pageNum", pageNum),
                     Pair("pageSize", pageSize)
                 )

@@ -30,10 +30,10 @@ class ReportReasonViewModel :
                         val violation = async { service.getViolationList() }
                         val reportReasonInfo2 = ReportReasonInfo()
                         reportReasonInfo2.unfriendlyList = unfriendly.await().data.list
-                        unfriendly.await().handleResponse()
+                        handleResponse(unfriendly.await())
 
                         reportReasonInfo2.violationList = violation.await().data.list
-                        violation.await().handleResponse()
+                        handleResponse(violation.await())
 
                         // Set only after both lists are read; an exception from either await skips
                         // this line, so observers never get a half-filled object.
@@ -41,7 +41,7 @@ class ReportReasonViewModel :
                     } catch (e: Exception) {
                         // A failed async rethrows from its await inside this try, so either
                         // request's failure ends up here.
-                        e.handleError()
+                        handleError(e)
                         e.printStackTrace()
                     }
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
  */
 public class EditPswViewModel extends BaseContentViewModel {
     public final MutableLiveData<Boolean> hadOldPsw = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> newPsw = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> newPsw2 = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> oldPsw = new MutableLiveData<>();
+    public final MutableLiveData<String> newPsw = new MutableLiveData<>();
+    public final MutableLiveData<String> newPsw2 = new MutableLiveData<>();
+    public final MutableLiveData<String> oldPsw = new MutableLiveData<>();
 }

@@ -8,8 +8,9 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class LogoffAccountViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> agree = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> code = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> remark = new MutableLiveData<>();
+    public final MutableLiveData<String> seconds = new MutableLiveData<>();
     public final MutableLiveData<Integer> type = new MutableLiveData<>();
 }

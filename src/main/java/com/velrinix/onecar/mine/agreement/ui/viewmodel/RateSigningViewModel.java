@@ -9,6 +9,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 public class RateSigningViewModel extends BaseWindowViewModel {
     public final ObservableField<Long> count = new ObservableField<>();
     public final ObservableField<Boolean> isVerificationCodeAlready = new ObservableField<>();
-    public final ObservableField<Boolean> smsVerifyCode = new ObservableField<>();
+    public final ObservableField<String> smsVerifyCode = new ObservableField<>();
     public final ObservableField<String> telephone = new ObservableField<>();
 }

@@ -13,4 +13,5 @@ public class CertificationBankViewModel extends BaseContentViewModel {
     public final MutableLiveData<String> idCard = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> seconds = new MutableLiveData<>();
 }

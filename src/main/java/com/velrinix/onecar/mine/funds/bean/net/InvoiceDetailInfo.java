@@ -15,10 +15,15 @@ public class InvoiceDetailInfo extends InvoiceTitleInfo{
      * Starts as an empty list so callers can iterate without a null check, but setAttachFiles
      * stores whatever it is given, null included.
      */
+    private Long id;
     private List<String> attachFiles = new ArrayList<>();
     private BigDecimal amount;
     private String orderSubject;
     private InvoiceStatusEnum invalidFlag;
+
+    public Long getId() {
+        return id;
+    }
 
     public BigDecimal getAmount() {
         return amount;

@@ -7,7 +7,7 @@ import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.mine.R
 import com.velrinix.onecar.mine.bean.net.MarketingAccountAutoRechargeConfig
 import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountAutoRechargeBinding
-import com.velrinix.onecar.mine.funds.model.MarketingAccountAutoDeductionApi
+import com.velrinix.onecar.mine.funds.model.MarketingAutoDeductionApi
 import com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.math.BigDecimal
@@ -81,7 +81,7 @@ class MarketingAccountAutoRechargeActivity :
             showLoading()
             launchUi {
                 rawHandleRequest {
-                    MarketingAccountAutoDeductionApi.holder.service.saveAutoDeduction(request)
+                    MarketingAutoDeductionApi.service.saveAutoDeduction(request)
                 }.collect {
                     hideLoading()
                     finish()

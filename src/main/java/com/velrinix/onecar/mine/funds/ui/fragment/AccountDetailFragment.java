@@ -39,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * each new month.
  */
 public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding, AccountDetailViewModel, AccountInOutPresenter>
-    implements AccountInOutListContract.View {
+    implements AccountInOutListContract.View2 {
 
     private AccountInOutReq accountInOutReq = new AccountInOutReq();
 

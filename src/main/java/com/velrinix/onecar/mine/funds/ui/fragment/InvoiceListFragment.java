@@ -44,7 +44,7 @@ import java.util.List;
  */
 public class InvoiceListFragment extends
         BaseListViewFragment<FragmentInvoiceListBinding, InvoiceListViewModel,
-                InvoiceQualificationPresenter> implements InvoiceListContract.View {
+                InvoiceQualificationPresenter> implements InvoiceListContract.View2 {
 
         private InvoiceQueryEnum queryType = InvoiceQueryEnum.INVOICE_TAB_1;
         private InvoiceExplainDialog invoiceHintDialog;

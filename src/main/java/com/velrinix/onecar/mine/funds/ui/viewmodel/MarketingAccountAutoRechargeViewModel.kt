@@ -18,7 +18,7 @@ class MarketingAccountAutoRechargeViewModel :BaseMvvmViewModel(){
     fun queryAutoRechargeConfig(){
         launchUi {
             rawHandleRequest {
-                MarketingAutoDeductionApi.holder.service.getAutoDeduction()
+                MarketingAutoDeductionApi.service.getAutoDeduction()
             }.collect {
                 queryAutoRechargeConfig.value = it
                 // Only a value of exactly 1 counts as open; any other value sets the switch off.

@@ -9,5 +9,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 public class OrderBillListViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Integer> accountType = new MutableLiveData<>();
     public final MutableLiveData<String> amount = new MutableLiveData<>();
-    public final MutableLiveData<String> time = new MutableLiveData<>();
+    public final MutableLiveData<java.util.Date> time = new MutableLiveData<>();
 }

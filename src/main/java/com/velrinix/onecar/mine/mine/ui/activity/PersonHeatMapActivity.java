@@ -40,7 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/person/heat_map")
 public class PersonHeatMapActivity
         extends BaseContentActivity<PersonStoreLocationViewModel, NearOrderLocationPresenter>
-        implements NearOrderGeoPointContract.IView {
+        implements NearOrderGeoPointContract.View2 {
     private StoreInfoReq storeInfo;
     private MapManager mapController;
 

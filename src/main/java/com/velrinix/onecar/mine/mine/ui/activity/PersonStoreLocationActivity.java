@@ -45,7 +45,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/person/settle_location")
 public class PersonStoreLocationActivity
         extends BaseContentActivity<PersonStoreLocationViewModel, NearOrderLocationPresenter>
-        implements NearOrderGeoPointContract.IView {
+        implements NearOrderGeoPointContract.View2 {
     private StoreInfoReq storeInfo;
     private BDLocation lastLocation;
     private MapManager mapController;

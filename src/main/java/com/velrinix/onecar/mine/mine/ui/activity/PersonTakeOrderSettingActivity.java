@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/person/take/order/setting")
 public class PersonTakeOrderSettingActivity extends
         BaseDataBindingActivity<ActivityPersonTakeOrderSettingBinding, PersonTakeOrderSettingViewModel,
-                BusinessSettingPresenter> implements OrderConfigContract.IView {
+                BusinessSettingPresenter> implements OrderConfigContract.View2 {
 
     /**
      * Holds the loaded configuration. It is null until queryOrderConfigCb runs, and both the 53008

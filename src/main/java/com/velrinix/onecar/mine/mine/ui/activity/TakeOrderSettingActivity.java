@@ -221,7 +221,7 @@ public class TakeOrderSettingActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new ServiceModule(this,this,activityType))
+                .mineModule(new ServiceModule(this,this,lifecycleProvider))
                 .build().inject(this);
     }
 

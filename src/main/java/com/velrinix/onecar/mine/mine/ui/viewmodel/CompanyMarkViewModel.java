@@ -10,7 +10,7 @@ public class CompanyMarkViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> describeScore = new MutableLiveData<>();
     public final MutableLiveData<String> evaluateLength = new MutableLiveData<>();
     public final MutableLiveData<Boolean> expressScore = new MutableLiveData<>();
-    public final MutableLiveData<String> itemListViewModel = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemListViewModel = new MutableLiveData<>();
     public final MutableLiveData<String> score = new MutableLiveData<>();
     public final MutableLiveData<Boolean> serviceScore = new MutableLiveData<>();
 }

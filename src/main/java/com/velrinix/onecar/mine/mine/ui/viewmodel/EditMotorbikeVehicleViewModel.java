@@ -9,9 +9,9 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 public class EditMotorbikeVehicleViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> carInfoDone = new MutableLiveData<>();
     public final MutableLiveData<Boolean> drivingLicenceDone = new MutableLiveData<>();
-    public final MutableLiveData<String> editable = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> editable = new MutableLiveData<>();
     public final MutableLiveData<Boolean> threeInsuranceDone = new MutableLiveData<>();
     public final MutableLiveData<Boolean> trafficInsuranceDone = new MutableLiveData<>();
     public final MutableLiveData<Boolean> travelLicenceDone = new MutableLiveData<>();
-    public final MutableLiveData<Integer> vehicleType = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.bean.enums.EnumVehicleType> vehicleType = new MutableLiveData<>();
 }

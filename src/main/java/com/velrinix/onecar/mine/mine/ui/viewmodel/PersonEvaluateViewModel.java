@@ -8,5 +8,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class PersonEvaluateViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> evaluateScore = new MutableLiveData<>();
-    public final MutableLiveData<Integer> queryEvaluateType = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.evaluate.bean.enums.EvaluationSatisfaction> queryEvaluateType = new MutableLiveData<>();
 }

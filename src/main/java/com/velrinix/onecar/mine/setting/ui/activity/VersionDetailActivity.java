@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 检查更新
  */
 @Route(path = "/moduleMine/version_detail")
-public class VersionDetailActivity extends BaseContentActivity<VersionDetailViewModel, VersionDetailPresenter> implements VersionDetailContract.View {
+public class VersionDetailActivity extends BaseContentActivity<VersionDetailViewModel, VersionDetailPresenter> implements VersionDetailContract.View2 {
     /** 版本ID */
     private long versionId;
 

@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 检查更新
  */
 @Route(path = "/moduleMine/version_list")
-public class VersionListActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, VersionPagePresenter> implements VersionPageContract.View {
+public class VersionListActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, VersionPagePresenter> implements VersionPageContract.View2 {
 
     @Override
     protected void initContent() {

@@ -32,7 +32,7 @@ import di.ServiceModule;
  * Lists the help titles of one category and opens the chosen entry as a web page or as HTML
  * content.
  */
-public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, HelpPresenter> implements HelpContract.View {
+public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, HelpPresenter> implements HelpContract.View2 {
 
     private long categoryId;
 

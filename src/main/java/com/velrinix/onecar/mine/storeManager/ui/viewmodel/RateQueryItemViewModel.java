@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.R;
  * The view model of the rows of item_rate_query: the values its screen and layout read and write.
  */
 public class RateQueryItemViewModel extends DataItemViewModel<com.velrinix.onecar.mine.storeManager.bean.net.RateExpandBean> {
-    public final MutableLiveData<String> itemListViewModel = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemListViewModel = new MutableLiveData<>();
 
     public RateQueryItemViewModel() {
     }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.R;
  * The view model of the rows of item_special_aptitude: the values its screen and layout read and write.
  */
 public class SpecialAptitudeItemViewModel extends DataItemViewModel<String> {
-    public final MutableLiveData<Boolean> image = new MutableLiveData<>();
+    public final MutableLiveData<String> image = new MutableLiveData<>();
 
     public SpecialAptitudeItemViewModel() {
     }

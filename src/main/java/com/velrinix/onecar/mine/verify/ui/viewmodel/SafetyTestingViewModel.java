@@ -7,5 +7,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  * The view model of SafetyTesting: the values its screen and layout read and write.
  */
 public class SafetyTestingViewModel extends BaseActivityViewModel {
-    public final MutableLiveData<String> lastTime = new MutableLiveData<>();
+    public final MutableLiveData<Long> lastTime = new MutableLiveData<>();
 }

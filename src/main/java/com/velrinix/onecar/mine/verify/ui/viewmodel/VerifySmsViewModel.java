@@ -7,6 +7,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  * The view model of the screen bound to activity_verify_sms: the values its screen and layout read and write.
  */
 public class VerifySmsViewModel extends BaseActivityViewModel {
-    public final MutableLiveData<Boolean> code = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> code = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> seconds = new MutableLiveData<>();
 }

@@ -21,7 +21,7 @@ class DividendHaveDetailViewModel : BaseListActivityViewModel() {
         launchUi {
             handleRequest {
                 // The record id is the only request parameter.
-                val map = hashMapOf("id" to id)
+                val map = hashMapOf<String, Any>("id" to id)
                 service.getDividendHaveDetailList(map)
             }.collect {
                 // Only the list part of the response is kept; other fields are dropped, and

@@ -52,7 +52,7 @@ class ShareholderDetailActivityViewModel: BaseListActivityViewModel() {
             handleRequest {
                 // The !! relies on investPageNum starting at 1 and never being set to null; a null
                 // throws before any request is made. Each page holds three records.
-                hashMapOf("pageNum" to investPageNum.value!!,
+                hashMapOf<String, Any>("pageNum" to investPageNum.value!!,
                         "pageSize" to 3,
                         "sharehoderId" to sharehoderId
                 ).run {
@@ -74,7 +74,7 @@ class ShareholderDetailActivityViewModel: BaseListActivityViewModel() {
             handleRequest {
                 // As with investment records, dividendPageNum must hold a value, and each page
                 // holds three records.
-                hashMapOf("pageNum" to dividendPageNum.value!!,
+                hashMapOf<String, Any>("pageNum" to dividendPageNum.value!!,
                         "pageSize" to 3,
                         "sharehoderId" to sharehoderId
                 ).run {
@@ -94,7 +94,7 @@ class ShareholderDetailActivityViewModel: BaseListActivityViewModel() {
             handleRequest {
                 // This request names the shareholder "id", while the paged calls use the key
                 // "sharehoderId" as spelled; renaming either key changes what is sent.
-                hashMapOf(
+                hashMapOf<String, Any>(
                     "id" to sharehoderId
                 ).run {
                     service.getShareBonusTotal(this)

@@ -33,7 +33,7 @@ class StockTransferDetailViewModel : BaseListActivityViewModel() {
         launchUi {
             handleRequest {
                 // The id is sent as the single "id" entry of the request map.
-                val params = hashMapOf(
+                val params = hashMapOf<String, Any>(
                     "id" to id,
                 )
                 service.getStockTransferDetailList(params)

@@ -210,10 +210,10 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
 
         } else if (baseViewModel instanceof OrderManagerStatusItemViewModel) {
             OrderManagerStatusItemViewModel itemViewModel = (OrderManagerStatusItemViewModel) baseViewModel;
-            if (view.getId() == R.id.item_layout_ll) {
+            if (view.getId() == R.id.detail_layout) {
 
                 OrderNavigator.openOrderDetailPage(itemViewModel.getData().getOrderNo());
-            } else if (view.getId() == R.id.action_btn) {
+            } else if (view.getId() == R.id.action_button) {
                 // A disabled button opens the order detail instead of sending an action.
                 if (!itemViewModel.btnEnable()) {
                     OrderNavigator.openOrderDetailPage(itemViewModel.getData().getOrderNo());

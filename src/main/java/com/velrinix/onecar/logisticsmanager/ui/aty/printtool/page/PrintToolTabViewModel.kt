@@ -144,7 +144,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             val response = async {
                                 val req = PageSendInfoReq().apply {
                                     deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                    print = IsPrint.ALL.status
+                                    isPrint = IsPrint.ALL.status
                                     pageNum = listStateControl.readyToDeliverAllMorePageNum
                                     screening = sortType
                                 }
@@ -170,7 +170,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             val response = async {
                                 val req = PageSendInfoReq().apply {
                                     deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                    print = IsPrint.READY_TO_PRINT.status
+                                    isPrint = IsPrint.READY_TO_PRINT.status
                                     pageNum = listStateControl.readyToDeliverReadyPrintMorePageNum
                                     screening = sortType
                                 }
@@ -189,7 +189,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             val response = async {
                                 val req = PageSendInfoReq().apply {
                                     deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                    print = IsPrint.PRINTED.status
+                                    isPrint = IsPrint.PRINTED.status
                                     pageNum = listStateControl.readyToDeliverPrintedMorePageNum
                                     screening = sortType
                                 }
@@ -252,7 +252,7 @@ class PrintToolTabViewModel : BaseViewModel() {
     fun changeSortType(sortType: Int, state: RefreshLayoutState, listType: ListType) {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     LogUtils2.i(TAG, "开始刷新")
                     isRefreshing = true
@@ -262,7 +262,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             // PageSendInfoReq has.
                             val req = PageSendInfoReq().apply {
                                 deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                print = IsPrint.ALL.status
+                                isPrint = IsPrint.ALL.status
                                 screening = sortType
                             }
                             val resp = httpApi.queryOrderPrintingToolList(req)
@@ -272,7 +272,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                         ListType.READY_TO_DELIVER_READY_PRINT -> {
                             val req = PageSendInfoReq().apply {
                                 deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                print = IsPrint.READY_TO_PRINT.status
+                                isPrint = IsPrint.READY_TO_PRINT.status
                                 screening = sortType
                             }
                             val resp = httpApi.queryOrderPrintingToolList(req)
@@ -282,7 +282,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                         ListType.READY_TO_DELIVER_PRINTED -> {
                             val req = PageSendInfoReq().apply {
                                 deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                                print = IsPrint.PRINTED.status
+                                isPrint = IsPrint.PRINTED.status
                                 screening = sortType
                             }
                             val resp = httpApi.queryOrderPrintingToolList(req)
@@ -310,7 +310,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                 }
                 // These resets come after the catch, so the spinner stops and load-more is
                 // unblocked whether the request succeeded or threw.
-                isLoading().value = false
+                isLoading.value = false
                 state.refreshState = RefreshContentStateEnum.Stop
                 isRefreshing = false
                 LogUtils2.i(TAG, "刷新完成")
@@ -325,33 +325,33 @@ class PrintToolTabViewModel : BaseViewModel() {
     fun queryAll() {
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = true
+                isLoading.value = true
                 try {
                     val allData = async {
                         val req = PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                            print = IsPrint.ALL.status
+                            isPrint = IsPrint.ALL.status
                         }
                         httpApi.queryOrderPrintingToolList(req)
                     }
                     val readyData = async {
                         val req = PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                            print = IsPrint.READY_TO_PRINT.status
+                            isPrint = IsPrint.READY_TO_PRINT.status
                         }
                         httpApi.queryOrderPrintingToolList(req)
                     }
                     val printedData = async {
                         val req = PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.READY_TO_DELIVER.status
-                            print = IsPrint.PRINTED.status
+                            isPrint = IsPrint.PRINTED.status
                         }
                         httpApi.queryOrderPrintingToolList(req)
                     }
                     val deliveredData = async {
                         val req = PageSendInfoReq().apply {
                             deliveryStatus = DeliveryStatus.DELIVERED.status
-                            print = IsPrint.ALL.status
+                            isPrint = IsPrint.ALL.status
                         }
                         httpApi.queryOrderPrintingToolList(req)
                     }
@@ -365,7 +365,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

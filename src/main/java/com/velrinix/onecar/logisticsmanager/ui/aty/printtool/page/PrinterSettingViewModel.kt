@@ -27,7 +27,7 @@ class PrinterSettingViewModel(showLoading: Boolean = true) : BaseViewModel(showL
         val commonListReq = CommonListReq()
 
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
             supervisorScope {
                 try {
                     printerInfoRsp.value = httpApi.getPrinterInfoRspList(commonListReq).data
@@ -36,7 +36,7 @@ class PrinterSettingViewModel(showLoading: Boolean = true) : BaseViewModel(showL
                 }
                 // Runs after the catch, so the loading flag is cleared whether the request
                 // succeeds or throws.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -44,14 +44,14 @@ class PrinterSettingViewModel(showLoading: Boolean = true) : BaseViewModel(showL
     fun getPrinterByCode() {
         val commonListReq = CommonListReq()
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
             supervisorScope {
                 try {
                     printerInfoRsp.value = httpApi.getPrinterInfoRspList(commonListReq).data
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }
@@ -59,14 +59,14 @@ class PrinterSettingViewModel(showLoading: Boolean = true) : BaseViewModel(showL
     fun queryList() {
         val commonListReq = CommonListReq()
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
             supervisorScope {
                 try {
                     printerInfoRsp.value = httpApi.getPrinterInfoRspList(commonListReq).data
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

@@ -27,7 +27,7 @@ class PrintingToolMainViewModel constructor(
     }
 
     fun queryData(){
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope{
                 try {
@@ -50,7 +50,7 @@ class PrintingToolMainViewModel constructor(
                     e.printStackTrace()
                 }
                 // Reached after success or any caught exception, so loading is cleared either way.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
 

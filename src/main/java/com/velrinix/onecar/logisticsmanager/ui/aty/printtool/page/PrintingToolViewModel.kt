@@ -40,7 +40,7 @@ class PrintingToolViewModel constructor(
                         val data = it.data as AddressBean
                         // Stored before the request because updateSetting reads all three ids from
                         // these states.
-                        deliverIdMutable.value = data.id
+                        deliverIdMutable.value = data.id ?: 0L
                         updateSetting {
                             // A failed save sets the delivery address to 0 rather than back to the
                             // previous id, so a selection is kept only when the server accepted
@@ -65,12 +65,12 @@ class PrintingToolViewModel constructor(
                             printId = printIdMutable.value
                         }
                     )
-                    result.handleResponse()
+                    handleResponse(result)
                     // Runs only after handleResponse returns, so a response it rejects reports
                     // false instead.
                     loadCallBack(true)
                 } catch (e: Exception) {
-                    e.handleError()
+                    handleError(e)
                     loadCallBack(false)
                     e.printStackTrace()
                 }

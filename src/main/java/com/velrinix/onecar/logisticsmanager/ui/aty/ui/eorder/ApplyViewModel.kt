@@ -37,7 +37,7 @@ class ApplyViewModel(
     }
 
     fun relationshipClick() {
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope {
                 try {
@@ -51,7 +51,7 @@ class ApplyViewModel(
                     handleError(e)
                     e.printStackTrace()
                 }
-                isLoading().value = false
+                isLoading.value = false
                 // Runs after the try/catch, so the waiting dialog opens even when the request or
                 // the cast fails.
                 waitingCompleteDialog.value = true
@@ -60,7 +60,7 @@ class ApplyViewModel(
     }
 
     fun loadChannelChooseData() {
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope {
                 try {
@@ -69,13 +69,13 @@ class ApplyViewModel(
                     LogUtils2.i(EOrderActivity.TAG, "getChannelChooseData返回")
                     handleResponse(result)
                 } catch (e: Exception) {
-                    isLoading().value = false
+                    isLoading.value = false
                     handleError(e)
                     e.printStackTrace()
                 }
                 // Always runs after the try/catch, so loading is cleared whether the request
                 // succeeded or failed.
-                isLoading().value = false
+                isLoading.value = false
             }
         }
     }

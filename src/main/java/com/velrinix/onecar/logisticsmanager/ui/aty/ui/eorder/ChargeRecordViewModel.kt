@@ -32,10 +32,10 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
     var endTime: MutableState<String> = mutableStateOf("")
 
     fun getList() {
-        isLoading().value = true
+        isLoading.value = true
         viewModelScope.launch {
             supervisorScope {
-                isLoading().value = false
+                isLoading.value = false
                 val response = try {
                     bundleList.forEach {
                         it.run {

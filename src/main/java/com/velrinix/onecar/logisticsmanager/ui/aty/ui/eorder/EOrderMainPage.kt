@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lt.compose_views.refresh_layout.RefreshLayoutState
 import com.lt.compose_views.refresh_layout.rememberRefreshLayoutState
 import com.velrinix.onecar.core.compose.data.ListBundle
-import com.velrinix.onecar.core.compose.data.LoadMoreStatus
+import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.LoadMoreStatus
 import com.velrinix.onecar.core.compose.theme.BLUE_4F7AFD
 import com.velrinix.onecar.core.compose.theme.OrangeFE7701
 import com.velrinix.onecar.core.compose.theme.Text333333

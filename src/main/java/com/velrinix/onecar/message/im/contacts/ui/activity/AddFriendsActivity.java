@@ -51,7 +51,7 @@ public class AddFriendsActivity extends BaseListViewActivity<ViewDataBinding, Ba
     protected void initWidgets() {
         // Injects this activity's dependencies through the Im component, built from the app
         // component and this screen's modules.
-        ImComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).imModule(new ImModule(this, provider)).build().inject(this);
+        ImComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).imModule(new ImModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

@@ -239,7 +239,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         .appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .dialogModule(new DialogModule(this))
-        .imModule(new ImModule(this, provider))
+        .imModule(new ImModule(this, lifecycleProvider))
         .build()
         .inject(this);
   }

@@ -42,7 +42,7 @@ public class EditFriendRemarksActivity extends BaseContentActivity<EditFriendRem
 	@Override
 	protected void initWidgets() {
 		ImComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-				.dialogModule(new DialogModule(this)).imModule(new ImModule(this, provider)).build().inject(this);
+				.dialogModule(new DialogModule(this)).imModule(new ImModule(this, lifecycleProvider)).build().inject(this);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendDetailPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewModel;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.im.contacts.presenter.FriendManagePresenter;

@@ -24,7 +24,7 @@ import com.velrinix.onecar.message.im.contacts.presenter.FriendInviterPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.viewModel.NewCustomerItemViewModel;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.utils.ImChatUtils;
-import com.velrinix.onecar.mine.privacyManage.ui.dialog.RejectReasonDialog;
+import com.velrinix.onecar.message.window.RejectReasonDialog;
 
 import java.util.ArrayList;
 import java.util.List;

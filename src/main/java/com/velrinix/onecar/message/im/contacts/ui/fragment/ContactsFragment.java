@@ -51,7 +51,7 @@ public class ContactsFragment extends BaseSearchListFragment<ViewDataBinding, Se
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .imModule(new module.ImModule(ContactsFragment.this, context))
+                .imModule(new injection.ImModule(ContactsFragment.this, lifecycleProvider))
                 .build()
                 .inject(ContactsFragment.this);
     }

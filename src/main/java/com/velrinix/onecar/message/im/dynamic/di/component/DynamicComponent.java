@@ -13,6 +13,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
+import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 
 @ViewScope
@@ -28,4 +29,6 @@ public interface DynamicComponent {
 	void inject(DynamicView dynamicView);
 
 	void inject(FriendDynamicListActivity friendDynamicListActivity);
+
+	void inject(DynamicListFragment dynamicListFragment);
 }

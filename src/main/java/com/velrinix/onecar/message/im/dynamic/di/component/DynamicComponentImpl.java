@@ -23,6 +23,7 @@ import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActiv
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity_MembersInjector;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
+import com.velrinix.onecar.message.im.dynamic.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView_MembersInjector;
 
@@ -90,6 +91,17 @@ public final class DynamicComponentImpl implements DynamicComponent {
   @Override
   public void inject(FriendDynamicListActivity friendDynamicListActivity) {
     injectFriendDynamicListActivity(friendDynamicListActivity);
+  }
+
+  @Override
+  public void inject(DynamicListFragment dynamicListFragment) {
+    injectDynamicListFragment(dynamicListFragment);
+  }
+
+  private DynamicListFragment injectDynamicListFragment(DynamicListFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, dynamicListPresenter());
+    return instance;
   }
 
   private DynamicView injectDynamicView(DynamicView instance) {

@@ -45,7 +45,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.mvvm.bean.ImCouponInfo;
 import com.velrinix.onecar.message.im.mvvm.bean.ImServiceInfo;
 import com.velrinix.onecar.message.im.mvvm.ui.dialog.ImChooseCouponDialog;

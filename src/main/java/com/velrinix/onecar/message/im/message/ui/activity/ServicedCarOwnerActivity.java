@@ -79,7 +79,7 @@ public class ServicedCarOwnerActivity
             finisRefresh();
             return;
         }
-        addDataByListBean(datas, ServicedCarOwnerItemViewModel.class);
+        addData(parseListRes(datas, ServicedCarOwnerItemViewModel.class));
     }
 
     @Override

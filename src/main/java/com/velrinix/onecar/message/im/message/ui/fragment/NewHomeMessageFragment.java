@@ -113,7 +113,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this.getActivity()))
                 .dialogModule(new DialogModule(this.getActivity()))
-                .imModule(new ImModule(this, provider))
+                .imModule(new ImModule(this, lifecycleProvider))
                 .build()
                 .inject(this);
     }
@@ -143,7 +143,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Log.i(TAG, "消息主页onHiddenChanged:" + hidden);
+        Log.i(tag, "消息主页onHiddenChanged:" + hidden);
         // The relogin prompt appears only when the page becomes visible, IM is not logged in, the
         // token is still effective and isMerchantLogin returns true. If any check fails, nothing
         // is shown.
@@ -152,7 +152,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
             if (V2TIMManager.getInstance().getLoginStatus()!=V2TIMManager.V2TIM_STATUS_LOGINED) {
                 if (AppPreferences.isTokenEffective()) {
                     if (AppPreferences.isMerchantLogin()) {
-                        Log.i(TAG, "IM未登录");
+                        Log.i(tag, "IM未登录");
                         showHintDialog("提示", "Im未成功登录,是否重新登录？", "取消", "登录", this::onCancelClick, this::relogin);
                     }
                 }
@@ -163,7 +163,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
     @Override
     public void onResume() {
         super.onResume();
-        Log.i(TAG, "消息主页onResume");
+        Log.i(tag, "消息主页onResume");
         //显示的时候，查看红点
         presenter.getNewInviteNum();
         presenter.getNewDynamicDot();

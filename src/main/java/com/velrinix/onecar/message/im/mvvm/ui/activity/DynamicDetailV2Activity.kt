@@ -65,14 +65,14 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
 
     override fun initContent() {
         setTitle("动态详情")
-        enableLoadMore = true
+        setEnableLoadMore(true)
 
         // The key must match the one used in startActivity.
         dynamicInfo = intent.getSerializableExtra("dynamicInfo") as DynamicInfo
 
-        binding.dynamicView.setNeedPostRxEvent(true)
-        binding.dynamicView.dynamicInfo = dynamicInfo
-        binding.dynamicView.setListener { handleCommentNumClick() }
+        viewBinding.dynamicView.setNeedPostRxEvent(true)
+        viewBinding.dynamicView.dynamicInfo = dynamicInfo
+        viewBinding.dynamicView.setListener { handleCommentNumClick() }
         // Long-pressing a comment opens the operate dialog through onItemLongClick.
         listViewProxy!!.setOnLongClickListener(this)
         viewModel.dynamicInfo.value = dynamicInfo
@@ -228,13 +228,13 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
      */
     fun handleCommentNumClick() {
         appBarExpanded = !appBarExpanded
-        binding.appBarLayout.setExpanded(appBarExpanded, true)
+        viewBinding.appBarLayout.setExpanded(appBarExpanded, true)
     }
 
     override fun handleDefaultEvent(event: BusEvent) {
         // Event 17006 copies the header view's current dynamic back into the view model.
         if (event.eventType == 17006) {
-            viewModel.dynamicInfo.value = binding.dynamicView.dynamicInfo
+            viewModel.dynamicInfo.value = viewBinding.dynamicView.dynamicInfo
         }
     }
 
@@ -243,9 +243,9 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
         if (view.id == R.id.ll_comment_num) {
             handleCommentNumClick()
         } else if (view.id == R.id.ll_like) {
-            binding.dynamicView.doLike()
+            viewBinding.dynamicView.doLike()
         } else if (view.id == R.id.ll_share) {
-            binding.dynamicView.doShare()
+            viewBinding.dynamicView.doShare()
         } else if (view.id == R.id.tv_input_dynamic) {
             // The bottom input box always replies to the dynamic itself.
             replyType = 0

@@ -116,7 +116,7 @@ class ReportReasonActivity : BaseListViewMvvmActivity<ActivityReportReasonBindin
             R.id.tv_confirm -> {
                 //参数校验
                 var list = mutableListOf<String>()
-                allData.forEach {
+                getAllData().forEach {
                     if (it is CheckItemViewModel) {
                         if (it.isCheck) {
                             list.add(it.longId.toString())

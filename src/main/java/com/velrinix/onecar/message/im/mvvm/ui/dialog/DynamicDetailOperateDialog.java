@@ -87,6 +87,10 @@ public class DynamicDetailOperateDialog extends BaseBtmDialog<DialogDynamicDetai
         show();
     }
 
+    public DynamicDetailOperateListener getListener() {
+        return listener;
+    }
+
     public void setListener(DynamicDetailOperateListener listener) {
         this.listener = listener;
     }

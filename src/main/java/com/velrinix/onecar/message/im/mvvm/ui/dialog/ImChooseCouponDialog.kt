@@ -46,7 +46,7 @@ class ImChooseCouponDialog(context: Context) : BaseTitleBindingDialog<DialogImCh
 
     override fun initView() {
         setTitle("优惠券")
-        refreshLayout = findViewById(R.id.refresh_layout)
+        refreshLayout = findViewById<RefreshListLayout>(R.id.refresh_layout)!!
         refreshLayout.rvContent.adapter = adapter
         refreshLayout.rvContent.setLinearLayoutManager(refreshLayout.context)
         refreshLayout.setOnRefreshListener {

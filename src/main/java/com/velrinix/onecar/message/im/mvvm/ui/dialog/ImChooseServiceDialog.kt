@@ -45,7 +45,7 @@ class ImChooseServiceDialog(context: Context) : BaseTitleBindingDialog<DialogImC
     override fun initView() {
         setTitle("选择服务项目")
         // Must be assigned before initData runs, or the lateinit access throws.
-        refreshLayout = findViewById(R.id.refresh_layout)
+        refreshLayout = findViewById<RefreshListLayout>(R.id.refresh_layout)!!
         refreshLayout.rvContent.adapter = adapter
         refreshLayout.rvContent.setLinearLayoutManager(refreshLayout.context)
         refreshLayout.setOnRefreshListener {

@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.im.bean.bean.MediaInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.ReportTypeBean;
 import com.velrinix.onecar.message.im.bean.enums.MediaTypeEnum;
-import com.velrinix.onecar.finance.bean.enums.ReportTypeEnum;
+import com.velrinix.onecar.message.im.bean.enums.ReportTypeEnum;
 import com.velrinix.onecar.message.im.bean.req.DenounceUploadReq;
 import com.velrinix.onecar.message.im.di.component.ImComponentImpl;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
@@ -52,12 +52,12 @@ public class ReportActivity extends
 
         // The route carries the reported IM id, the related id, and a ReportTypeEnum content type
         // in data.
-        beDenounceImId = routeParams.getStringValue();
-        relateId = routeParams.getStringValue2();
+        beDenounceImId = intentData.getStringValue();
+        relateId = intentData.getStringValue2();
         // The instanceof test also rejects null, so a missing type ends the screen before the ids
         // are checked.
-        if (routeParams.getData() != null && routeParams.getData() instanceof ReportTypeEnum) {
-            contentType = (ReportTypeEnum) routeParams.getData();
+        if (intentData.getData() != null && intentData.getData() instanceof ReportTypeEnum) {
+            contentType = (ReportTypeEnum) intentData.getData();
         } else {
             showToast("缺少主体类型");
             finish();

@@ -1,0 +1,6 @@
+package com.velrinix.onecar.mine.bean.net
+
+/**
+ * One level of a position type (PositionTypePageDataListBean.levelList), as the server sends it.
+ */
+class LevelListBean

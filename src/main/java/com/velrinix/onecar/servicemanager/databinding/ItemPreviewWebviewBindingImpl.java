@@ -1,0 +1,142 @@
+package com.velrinix.onecar.servicemanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.servicemanager.BR;
+import com.velrinix.onecar.servicemanager.R;
+
+/**
+ * Dirty bits: 0x1 viewModel.url, 0x2 viewModel.maxHeight, 0x4 viewModel.content, 0x8 viewModel, 0x10 listener, 0x20 invalidate all.
+ */
+public class ItemPreviewWebviewBindingImpl extends ItemPreviewWebviewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemPreviewWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPreviewWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvUrl.setTag(null);
+        this.tvMaxHeight.setTag(null);
+        this.tvContent.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.PreviewWebViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((listeners.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.servicemanager.ui.viewmodel.PreviewWebViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.servicemanager.ui.viewmodel.PreviewWebViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = mListener;
+        androidx.lifecycle.LiveData<?> lv0Data = viewModel != null ? viewModel.url : null;
+        updateLiveDataRegistration(0, lv0Data);
+        Object lv0 = lv0Data != null ? lv0Data.getValue() : null;
+        androidx.lifecycle.LiveData<?> lv1Data = viewModel != null ? viewModel.maxHeight : null;
+        updateLiveDataRegistration(1, lv1Data);
+        Object lv1 = lv1Data != null ? lv1Data.getValue() : null;
+        androidx.lifecycle.LiveData<?> lv2Data = viewModel != null ? viewModel.content : null;
+        updateLiveDataRegistration(2, lv2Data);
+        Object lv2 = lv2Data != null ? lv2Data.getValue() : null;
+        if ((dirtyFlags & 0x3fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUrl, lv0 == null ? null : String.valueOf(lv0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxHeight, lv1 == null ? null : String.valueOf(lv1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, lv2 == null ? null : String.valueOf(lv2));
+        }
+    }
+}

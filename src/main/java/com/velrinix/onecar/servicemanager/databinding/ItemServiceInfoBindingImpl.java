@@ -1,0 +1,149 @@
+package com.velrinix.onecar.servicemanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.servicemanager.BR;
+import com.velrinix.onecar.servicemanager.R;
+
+/**
+ * Dirty bits: 0x1 viewModel.serviceName, 0x2 viewModel, 0x4 listener, 0x8 invalidate all.
+ */
+public class ItemServiceInfoBindingImpl extends ItemServiceInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemServiceInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemServiceInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etServiceName.setTag(null);
+        this.etServiceName.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceInfoViewModel vm = mViewModel;
+                if (vm != null && vm.serviceName != null && !s.toString().equals(vm.serviceName.getValue())) {
+                    vm.serviceName.setValue(s.toString());
+                }
+            }
+        });
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceInfoViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((listeners.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceInfoViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceInfoViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = mListener;
+        androidx.lifecycle.LiveData<?> lv0Data = viewModel != null ? viewModel.serviceName : null;
+        updateLiveDataRegistration(0, lv0Data);
+        Object lv0 = lv0Data != null ? lv0Data.getValue() : null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (!String.valueOf(lv0 == null ? "" : lv0).equals(this.etServiceName.getText().toString())) {
+                this.etServiceName.setText(lv0 == null ? "" : String.valueOf(lv0));
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.velrinix.onecar.servicemanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.servicemanager.BR;
+import com.velrinix.onecar.servicemanager.R;
+
+/**
+ * Dirty bits: 0x1 viewModel.spuCover, 0x2 viewModel.spuName, 0x4 viewModel.spuCode, 0x8 viewModel.displayPrice, 0x10 viewModel, 0x20 listener, 0x40 invalidate all.
+ */
+public class ItemStoreGoodsAddBindingImpl extends ItemStoreGoodsAddBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemStoreGoodsAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemStoreGoodsAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSpuCover.setTag(null);
+        this.tvSpuName.setTag(null);
+        this.tvSpuCode.setTag(null);
+        this.tvDisplayPrice.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((listeners.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 4) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.servicemanager.ui.viewmodel.StoreGoodItemViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = mListener;
+        androidx.lifecycle.LiveData<?> lv0Data = viewModel != null ? viewModel.spuCover : null;
+        updateLiveDataRegistration(0, lv0Data);
+        Object lv0 = lv0Data != null ? lv0Data.getValue() : null;
+        androidx.lifecycle.LiveData<?> lv1Data = viewModel != null ? viewModel.spuName : null;
+        updateLiveDataRegistration(1, lv1Data);
+        Object lv1 = lv1Data != null ? lv1Data.getValue() : null;
+        androidx.lifecycle.LiveData<?> lv2Data = viewModel != null ? viewModel.spuCode : null;
+        updateLiveDataRegistration(2, lv2Data);
+        Object lv2 = lv2Data != null ? lv2Data.getValue() : null;
+        androidx.lifecycle.LiveData<?> lv3Data = viewModel != null ? viewModel.displayPrice : null;
+        updateLiveDataRegistration(3, lv3Data);
+        Object lv3 = lv3Data != null ? lv3Data.getValue() : null;
+        if ((dirtyFlags & 0x7fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpuCover, lv0 == null ? null : String.valueOf(lv0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpuName, lv1 == null ? null : String.valueOf(lv1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpuCode, lv2 == null ? null : String.valueOf(lv2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisplayPrice, lv3 == null ? null : String.valueOf(lv3));
+        }
+    }
+}
