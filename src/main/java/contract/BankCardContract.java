@@ -9,6 +9,8 @@ public interface BankCardContract {
     interface View extends LoadCallback {
         void financeBindBankCardSuccess();
 
+        void financeBindBankCardError();
+
         void getOCRBankCardInfoError();
 
         void getOCRBankCardInfoSuccess(BankCardOcrInfo info);

@@ -12,6 +12,8 @@ public interface PayPasswordContract {
         void changePasswordFail();
 
         void changePasswordSuccess();
+
+        void withdrawalPasswordVerificationSuccess();
     }
 
     interface Presenter {

@@ -16,6 +16,7 @@ public interface VehicleLicenseContract {
      * The screen's side of VehicleLicenseView.
      */
     interface View extends VehicleLicenseView {
+        void submitVehicleCertificationCallBack(VehicleLicenseBean bean);
     }
 
     interface Presenter {

@@ -44,6 +44,14 @@ import com.velrinix.onecar.mine.bean.req.ServiceNumBean;
 import com.velrinix.onecar.mine.bean.req.ServiceRangeBean;
 import com.velrinix.onecar.mine.bean.res.PostInfoBean;
 import com.velrinix.onecar.mine.bean.res.ResumeModel;
+import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticPanelRsp;
+import com.velrinix.onecar.mine.investment.bean.net.GetRealTimeDataStatisticsLineChartRsp;
+import com.velrinix.onecar.mine.investment.bean.net.GetRealTimeDataStatisticsPanelRsp;
+import com.velrinix.onecar.mine.investment.bean.net.HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp;
+import com.velrinix.onecar.mine.investment.bean.net.MerchantServiceOrderStatsItem;
+import com.velrinix.onecar.mine.investment.bean.req.GetRealTimeDataStatisticsLineChartReq;
+import com.velrinix.onecar.mine.investment.bean.req.MerchantServiceOrderStatsReq;
+import com.velrinix.onecar.mine.investment.bean.req.StartEndDateReq;
 import com.velrinix.onecar.mine.mine.bean.net.CountByStatusBean;
 import com.velrinix.onecar.mine.mine.bean.net.EmergencyContactBean;
 import com.velrinix.onecar.mine.mine.bean.net.HealthCertificateBean;
@@ -585,5 +593,25 @@ public class MineRepository {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", type);
         return api.setServiceArea(map);
+    }
+
+    public Observable<BaseResponse<GetRealTimeDataStatisticsPanelRsp>> getRealTimeDataStatisticsPanel(Object o) {
+        return api.getRealTimeDataStatisticsPanel(o);
+    }
+
+    public Observable<BaseResponse<GetRealTimeDataStatisticsLineChartRsp>> getRealTimeDataStatisticsLineChart(GetRealTimeDataStatisticsLineChartReq req) {
+        return api.getRealTimeDataStatisticsLineChart(req);
+    }
+
+    public Observable<BaseResponse<GetHistoryDataStatisticPanelRsp>> getHistoryDataStatisticPanel(StartEndDateReq req) {
+        return api.getHistoryDataStatisticPanel(req);
+    }
+
+    public Observable<BaseResponse<List<HistoryDataStatisticLineChatOfAccessAndPayAndOrderRsp>>> getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(StartEndDateReq req) {
+        return api.getHistoryDataStatisticLineChatOfAccessAndPayAndOrder(req);
+    }
+
+    public Observable<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(MerchantServiceOrderStatsReq req) {
+        return api.merchantServiceOrderStats(req);
     }
 }

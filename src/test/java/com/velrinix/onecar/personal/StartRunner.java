@@ -51,7 +51,7 @@ public class StartRunner {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        String data = System.getProperty("standin.data", "");
+        String data = System.getProperty("standin.data", "stubs/standin/data");
         server = new StandInServer(Integer.getInteger("standin.port", 8089), data.isEmpty() ? null : new File(data));
         server.start();
     }

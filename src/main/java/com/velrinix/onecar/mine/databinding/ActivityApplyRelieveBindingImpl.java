@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_apply_relieve. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (reason, remark) is shown in its own text view. The views btnNext, tvReason go to the listener's onClick.
+ * Binds activity_apply_relieve. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (reason's label, remark) is shown in its own text view. The views btnNext, tvReason go to the listener's onClick.
  */
 public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding {
 
@@ -151,9 +151,10 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             return;
         }
         // read viewModel.reason
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = viewModel != null ? viewModel.reason : null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.agreement.bean.Enum.ApplyRelieveReason> viewModelReason = viewModel != null ? viewModel.reason : null;
         updateLiveDataRegistration(1, viewModelReason);
-        java.lang.String viewModelReasonValue = viewModelReason != null ? viewModelReason.getValue() : null;
+        // read viewModel.reason.label
+        java.lang.String viewModelReasonValue = viewModelReason != null && viewModelReason.getValue() != null ? viewModelReason.getValue().label : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReasonValue);
         // read viewModel.remark
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel != null ? viewModel.remark : null;

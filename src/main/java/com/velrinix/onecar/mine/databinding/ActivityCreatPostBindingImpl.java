@@ -83,7 +83,6 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

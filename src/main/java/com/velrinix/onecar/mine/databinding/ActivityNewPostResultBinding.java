@@ -16,14 +16,29 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for activity_new_post_result: its variables viewModel and listener.
  */
 public abstract class ActivityNewPostResultBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar titleBar;
+
+  @NonNull
+  public final android.widget.TextView tvCopy;
+
+  @NonNull
+  public final android.widget.TextView tvFinish;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected ActivityNewPostResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityNewPostResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar titleBar,
+      android.widget.TextView tvCopy,
+      android.widget.TextView tvFinish) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tvCopy = tvCopy;
+    this.tvFinish = tvFinish;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);

@@ -21,7 +21,10 @@ public class ActivityNewPostResultBindingImpl extends ActivityNewPostResultBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.title_bar, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_copy, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_finish, 3);
     }
     // views
     @NonNull
@@ -30,10 +33,13 @@ public class ActivityNewPostResultBindingImpl extends ActivityNewPostResultBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityNewPostResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityNewPostResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -149,14 +149,15 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
             return;
         }
         // read viewModel.orderAmount
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOrderAmount = viewModel != null ? viewModel.orderAmount : null;
+        androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelOrderAmount = viewModel != null ? viewModel.orderAmount : null;
         updateLiveDataRegistration(1, viewModelOrderAmount);
-        java.lang.String viewModelOrderAmountValue = viewModelOrderAmount != null ? viewModelOrderAmount.getValue() : null;
+        // the amount in yuan (the server's is in fen)
+        java.lang.String viewModelOrderAmountValue = viewModelOrderAmount != null && viewModelOrderAmount.getValue() != null ? com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModelOrderAmount.getValue()).toPlainString() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOrderAmountValue);
         // read viewModel.time
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTime = viewModel != null ? viewModel.time : null;
+        androidx.lifecycle.MutableLiveData<java.util.Date> viewModelTime = viewModel != null ? viewModel.time : null;
         updateLiveDataRegistration(2, viewModelTime);
-        java.lang.String viewModelTimeValue = viewModelTime != null ? viewModelTime.getValue() : null;
+        java.lang.String viewModelTimeValue = viewModelTime != null && viewModelTime.getValue() != null ? com.velrinix.onecar.base.uitls.DateUtils.format(viewModelTime.getValue(), "yyyy-MM-dd") : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTimeValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);

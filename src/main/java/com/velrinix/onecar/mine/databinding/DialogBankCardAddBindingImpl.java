@@ -127,9 +127,9 @@ public class DialogBankCardAddBindingImpl extends DialogBankCardAddBinding {
             return;
         }
         // read viewModel.protocolText
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelProtocolText = viewModel != null ? viewModel.protocolText : null;
+        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelProtocolText = viewModel != null ? viewModel.protocolText : null;
         updateLiveDataRegistration(1, viewModelProtocolText);
-        java.lang.String viewModelProtocolTextValue = viewModelProtocolText != null ? viewModelProtocolText.getValue() : null;
+        java.lang.CharSequence viewModelProtocolTextValue = viewModelProtocolText != null ? viewModelProtocolText.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelProtocolTextValue);
     }
 }

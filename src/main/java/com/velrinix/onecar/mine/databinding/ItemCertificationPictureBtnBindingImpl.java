@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_certification_picture_btn. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_certification_picture_btn. Shows the picture (img) and the button's name (btnName); a tap on upload_img_btn_bg goes to the listener's onItemClick with the row's view model.
  */
 public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPictureBtnBinding {
 
@@ -21,21 +21,33 @@ public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPic
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.upload_img_btn_bg, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout uploadImgBtnBg;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCertificationPictureBtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCertificationPictureBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.uploadImgBtnBg = (android.widget.FrameLayout) bindings[1];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +132,14 @@ public class ItemCertificationPictureBtnBindingImpl extends ItemCertificationPic
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // read viewModel.img, viewModel.btnName
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImg = viewModel != null ? viewModel.img : null;
+        updateLiveDataRegistration(1, viewModelImg);
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBtnName = viewModel != null ? viewModel.btnName : null;
+        updateLiveDataRegistration(2, viewModelBtnName);
+        com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.mboundView2, viewModelImg != null ? viewModelImg.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBtnName != null ? viewModelBtnName.getValue() : null);
+        // a tap on the upload button goes to the list's listener with the row's view model
+        this.uploadImgBtnBg.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

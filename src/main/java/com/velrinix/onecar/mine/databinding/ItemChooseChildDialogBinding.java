@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for item_choose_child_dialog: its variables viewModel and listener.
+ * Data-binding base for item_choose_child_dialog: its variable data (the position type of the row).
  */
 public abstract class ItemChooseChildDialogBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  @NonNull
+  public final android.widget.LinearLayout ivLayout;
+
+  @NonNull
+  public final android.widget.TextView tvPositionTypeName;
 
   @Bindable
-  protected listeners.ItemClickListener mListener;
+  protected com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean mData;
 
-  protected ItemChooseChildDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemChooseChildDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout ivLayout,
+      android.widget.TextView tvPositionTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLayout = ivLayout;
+    this.tvPositionTypeName = tvPositionTypeName;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setData(@Nullable com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean data);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
-
-  @Nullable
-  public listeners.ItemClickListener getListener() {
-    return mListener;
+  public com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean getData() {
+    return mData;
   }
 
   @NonNull

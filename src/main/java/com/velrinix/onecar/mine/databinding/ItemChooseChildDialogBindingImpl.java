@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_choose_child_dialog. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_choose_child_dialog. Shows the position type's name; the row is selected while the type is.
  */
 public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBinding {
 
@@ -21,7 +21,8 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_layout, 1);
     }
     // views
     @NonNull
@@ -30,12 +31,15 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemChooseChildDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChooseChildDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvPositionTypeName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,11 +65,8 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
-        }
-        else if (BR.listener == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+        if (BR.data == variableId) {
+            setData((com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean) variable);
         }
         else {
             variableSet = false;
@@ -74,37 +75,17 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setData(@Nullable com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean Data) {
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
-    @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
-    }
-
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -115,12 +96,24 @@ public class ItemChooseChildDialogBindingImpl extends ItemChooseChildDialogBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean data = mData;
+        java.lang.String dataPositionTypeName = null;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.positionTypeName
+                    dataPositionTypeName = data.getPositionTypeName();
+                    // read data.select
+                    dataSelect = data.getSelect();
+                }
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ivLayout.setSelected(dataSelect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPositionTypeName, dataPositionTypeName);
+        }
     }
 }

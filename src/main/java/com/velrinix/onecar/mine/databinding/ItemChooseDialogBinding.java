@@ -16,14 +16,24 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for item_choose_dialog: its variables viewModel and listener.
  */
 public abstract class ItemChooseDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPositionType;
+
+  @NonNull
+  public final android.widget.TextView tvCategoryName;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
 
-  protected ItemChooseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemChooseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvPositionType,
+      android.widget.TextView tvCategoryName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPositionType = rvPositionType;
+    this.tvCategoryName = tvCategoryName;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);

@@ -21,7 +21,9 @@ public class ItemChooseDialogBindingImpl extends ItemChooseDialogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_category_name, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rv_position_type, 2);
     }
     // views
     @NonNull
@@ -30,10 +32,12 @@ public class ItemChooseDialogBindingImpl extends ItemChooseDialogBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemChooseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChooseDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

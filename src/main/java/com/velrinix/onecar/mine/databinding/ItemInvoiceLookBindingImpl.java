@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_invoice_look. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_invoice_look: the invoice picture (the view model's data). A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemInvoiceLookBindingImpl extends ItemInvoiceLookBinding {
 
@@ -26,16 +26,20 @@ public class ItemInvoiceLookBindingImpl extends ItemInvoiceLookBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInvoiceLookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInvoiceLookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,8 @@ public class ItemInvoiceLookBindingImpl extends ItemInvoiceLookBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data: the invoice picture
+        com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.mboundView1, viewModel != null ? viewModel.getData() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -55,7 +55,7 @@ public class CategoryActivity extends BaseCommonFgmBtnAty<CategoryFragment> {
     @Override
     protected void onRightBtnClick(View view) {
         boolean b = fragment.changeEditStatus();
-        viewModel.confirmBtnName.setValue(b?"完成":"编辑");
+        viewModel.rightText.setValue(b?"完成":"编辑");
     }
 
     @Override

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class DailyBillInfo implements Serializable {
 
-    private List<Object> billDetails;
+    private List<BillDetailsDTO> billDetails;
 
-    public List<Object> getBillDetails() {
+    public List<BillDetailsDTO> getBillDetails() {
         return billDetails;
     }
 

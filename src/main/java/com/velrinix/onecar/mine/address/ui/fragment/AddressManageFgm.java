@@ -76,13 +76,13 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
 
         // In select mode the button name is null. Otherwise type 2, for example, gives "新增收货地址".
         viewModel.confirmBtnName.setValue(selectMode ? null : "新增" + btnName + "地址");
-        pageView.setBackgroundGray();
+        listViewModel.setBackgroundGray();
     }
 
     @Override
     protected void inject() {
         AddressComponentImpl.builder()
-                .appComponent(BaseApp.COMPONENT)
+                .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .addressModule(new RetrofitModule(this))

@@ -8,6 +8,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class ApplyRelieveViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> isBtnEnable = new MutableLiveData<>();
-    public final MutableLiveData<String> reason = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.agreement.bean.Enum.ApplyRelieveReason> reason = new MutableLiveData<>();
     public final MutableLiveData<String> remark = new MutableLiveData<>();
 }

@@ -237,9 +237,9 @@ public class BankCardAddActivity extends BaseDataBindingActivity<ActivityBankCar
                 // submitBankCard, or to the one created in initContent.
                 bindBankCardReq.setIdCardName(faceWrap.getName());
                 bindBankCardReq.setIdCardNo(faceWrap.getIdCardNo());
-                // The bind request is sent 300 ms later through the content layout's handler, not
+                // The bind request is sent 300 ms later through the root view's handler, not
                 // right away.
-                binding.contentLayout.postDelayed(this::submitBindRequest, 300);
+                binding.getRoot().postDelayed(this::submitBindRequest, 300);
             }
         }
 

@@ -10,5 +10,5 @@ public class BankBindListViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Integer> icon = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isAgreement = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<String> protocolText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> protocolText = new MutableLiveData<>();
 }

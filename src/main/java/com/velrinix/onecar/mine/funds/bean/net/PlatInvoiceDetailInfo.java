@@ -6,12 +6,20 @@ import java.util.List;
 
 public class PlatInvoiceDetailInfo implements Serializable {
 
+    private Long id;
     private String invoiceTitle;
     private String phoneNumber;
-    private List<Object> billInfos;
+    private List<BillInfo> billInfos;
+    private List<String> attachFiles;
+    private com.velrinix.onecar.mine.funds.bean.enums.InvoiceTypeEnum invoiceType;
+    private Integer taxRate;
     private InvoiceTitleInfo configDetailOVO;
     private int orderNums;
     private BigDecimal amount;
+
+    public Long getId() {
+        return id;
+    }
 
     public void setInvoiceTitle(String invoiceTitle) {
         this.invoiceTitle = invoiceTitle;
@@ -21,7 +29,7 @@ public class PlatInvoiceDetailInfo implements Serializable {
         this.phoneNumber = phoneNumber;
     }
 
-    public List<Object> getBillInfos() {
+    public List<BillInfo> getBillInfos() {
         return billInfos;
     }
 
@@ -37,7 +45,23 @@ public class PlatInvoiceDetailInfo implements Serializable {
         this.amount = amount;
     }
 
-    public void setBillInfos(List<Object> billInfos) {
+    public void setBillInfos(List<BillInfo> billInfos) {
         this.billInfos = billInfos;
+    }
+
+    public List<String> getAttachFiles() {
+        return attachFiles;
+    }
+
+    public void setAttachFiles(List<String> attachFiles) {
+        this.attachFiles = attachFiles;
+    }
+
+    public void setInvoiceType(com.velrinix.onecar.mine.funds.bean.enums.InvoiceTypeEnum invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public void setTaxRate(Integer taxRate) {
+        this.taxRate = taxRate;
     }
 }

@@ -62,9 +62,9 @@ public final class AccountRecordListActivityInjector
   /**
    * The target field must not be private, because it is assigned directly.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.registerDateDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.dateSelectorDialog")
   public static void injectRegisterDateDialog(AccountRecordListActivity instance,
       DateSelectorDialog dateSelectorDialog) {
-    instance.registerDateDialog = dateSelectorDialog;
+    instance.dateSelectorDialog = dateSelectorDialog;
   }
 }

@@ -63,9 +63,9 @@ public final class WithdrawRecordListActivityMembersInjector implements MembersI
      * The string must name the activity's field exactly. The direct write requires that field to
      * be non-private.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity.registerDateDialog")
+    @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity.dateSelectorDialog")
     public static void injectRegisterDateDialog(WithdrawRecordListActivity instance,
                                                 DateSelectorDialog registerDateDialog) {
-        instance.registerDateDialog = registerDateDialog;
+        instance.dateSelectorDialog = registerDateDialog;
     }
 }

@@ -9,4 +9,16 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 public class InvoiceConfirmViewModel extends BaseWindowViewModel {
     public final MutableLiveData<java.math.BigDecimal> amount = new MutableLiveData<>();
     public final MutableLiveData<com.velrinix.onecar.mine.funds.bean.enums.InvoiceCreatePageTypeEnum> pageType = new MutableLiveData<>();
+    private com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo data;
+
+    /**
+     * The invoice title the dialog confirms.
+     */
+    public com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo getData() {
+        return data;
+    }
+
+    public void setData(com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo data) {
+        this.data = data;
+    }
 }

@@ -6,7 +6,14 @@ import com.velrinix.onecar.mine.R;
 /**
  * The view model of the rows of item_invoice_look: the values its screen and layout read and write.
  */
-public class InvoiceLookItemViewModel extends DataItemViewModel<Object> {
+public class InvoiceLookItemViewModel extends DataItemViewModel<String> {
+
+    /**
+     * @param url the invoice picture's address
+     */
+    public InvoiceLookItemViewModel(String url) {
+        super(url);
+    }
 
     @Override
     public int getItemLayoutId() {

@@ -10,4 +10,17 @@ public class PlatInvoiceCreateViewModel extends BaseContentViewModel {
     public final MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> builder = new MutableLiveData<>();
     public final MutableLiveData<Integer> invoiceType = new MutableLiveData<>();
     public final MutableLiveData<String> taxRate = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> items = new MutableLiveData<>();
+    private com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo data;
+
+    /**
+     * The invoice being created or shown.
+     */
+    public com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo getData() {
+        return data;
+    }
+
+    public void setData(com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo data) {
+        this.data = data;
+    }
 }

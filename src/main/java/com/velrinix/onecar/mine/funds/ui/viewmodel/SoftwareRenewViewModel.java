@@ -7,10 +7,10 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  * The view model of the screen bound to activity_software_renew_manager: the values its screen and layout read and write.
  */
 public class SoftwareRenewViewModel extends BaseActivityViewModel {
-    public final MutableLiveData<java.util.List> feeList = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<com.velrinix.onecar.permission.bean.SoftServicePeriodBean>> feeList = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isAgreement = new MutableLiveData<>();
-    public final MutableLiveData<String> orderAmount = new MutableLiveData<>();
+    public final MutableLiveData<java.math.BigDecimal> orderAmount = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingDays = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> selectedBean = new MutableLiveData<>();
-    public final MutableLiveData<String> time = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.permission.bean.SoftServicePeriodBean> selectedBean = new MutableLiveData<>();
+    public final MutableLiveData<java.util.Date> time = new MutableLiveData<>();
 }

@@ -2,5 +2,28 @@ package com.velrinix.onecar.mine.investment.bean.net;
 
 import java.io.Serializable;
 
+/**
+ * Today's real-time totals: exposed, visiting and paying users, and sales.
+ */
 public class GetRealTimeDataStatisticsPanelRsp implements Serializable {
+    private int totalExposureUserNum;
+    private int totalViewUserNum;
+    private int totalPayUserNum;
+    private int totalSaleNum;
+
+    public int getTotalExposureUserNum() {
+        return totalExposureUserNum;
+    }
+
+    public int getTotalViewUserNum() {
+        return totalViewUserNum;
+    }
+
+    public int getTotalPayUserNum() {
+        return totalPayUserNum;
+    }
+
+    public int getTotalSaleNum() {
+        return totalSaleNum;
+    }
 }

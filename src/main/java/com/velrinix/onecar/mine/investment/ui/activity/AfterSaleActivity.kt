@@ -101,7 +101,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
                 .appComponent(BaseApp.appComponent)
                 .uiModule(UiModule(this))
                 .dialogModule(DialogModule(this))
-                .mineModule(ServiceModule(this, this, viewModel))
+                .mineModule(ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this)
     }
 
@@ -173,7 +173,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         itemInStoreProgressListViewModel.itemListViewModel.value = inStorePurchaseListProxy.viewModel
         itemVisitProgressListViewModel.mTitle.value = "上门服务项目分析"
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
-        var list2 = ArrayList<DataItemViewModel>()
+        var list2 = ArrayList<DataItemViewModel<*>>()
         var maxRevenue = 0L
         list.forEach {
             if (it.orderAmount > maxRevenue) {
@@ -198,7 +198,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         inStorePurchaseListProxy.addData(list2)
         // A fresh list is needed because the in-store proxy was just given the previous one;
         // reusing it would mix visit items into the in-store list.
-        list2 = ArrayList<DataItemViewModel>()
+        list2 = ArrayList<DataItemViewModel<*>>()
         // The maximum is reset so the visit bars scale to their own largest amount, not to the
         // in-store one.
         maxRevenue = 0L

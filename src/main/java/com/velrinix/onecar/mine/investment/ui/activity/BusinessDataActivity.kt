@@ -109,7 +109,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .mineModule(ServiceModule(this, this, viewModel))
+            .mineModule(ServiceModule(this, this, lifecycleProvider))
             .build()
             .inject(this)
     }
@@ -242,7 +242,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         listDataInShop: List<MerchantServiceOrderStatsItem>,
         listDataOnCall: List<MerchantServiceOrderStatsItem>
     ) {
-        val inStoreProgressList = ArrayList<DataItemViewModel>()
+        val inStoreProgressList = ArrayList<DataItemViewModel<*>>()
         // Each bar is drawn relative to the largest orderAmount in its own list. For amounts 50
         // and 200 the bars get 25 and 100. toInt truncates, so an amount of 1 against a maximum of
         // 3 gives 33.
@@ -268,7 +268,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         }
         inStorePurchaseListProxy.addData(inStoreProgressList)
 
-        val visitProgressList = ArrayList<DataItemViewModel>()
+        val visitProgressList = ArrayList<DataItemViewModel<*>>()
         // The on-call list is scaled against its own maximum, independent of the in-shop list.
         var maxVisitOrderMount = 0L
         for (index in listDataOnCall.indices) {

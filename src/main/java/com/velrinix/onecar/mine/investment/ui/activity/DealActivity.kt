@@ -85,7 +85,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .mineModule(ServiceModule(this, this, viewModel)).build().inject(this)
+            .mineModule(ServiceModule(this, this, lifecycleProvider)).build().inject(this)
     }
 
     /**
@@ -203,7 +203,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         itemVisitProgressListViewModel.mTitle.value = "上门服务项目分析"
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
 
-        val dataList1: MutableList<DataItemViewModel> = ArrayList()
+        val dataList1: MutableList<DataItemViewModel<*>> = ArrayList()
         var maxMount: Long = 0
         for (data in listDataInShop) {
             if (data.orderAmount > maxMount) {
@@ -214,7 +214,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         // amounts 200 and 50 give 100 and 25. The float division is truncated by toInt, so 33.3
         // becomes 33.
         listDataInShop.forEachIndexed { _, data ->
-            val itemData: DataItemViewModel = ItemCommonProgressViewModel2().apply {
+            val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
                 setData(
                     CommonProgressInfoBean2(
                         (data.orderAmount.toFloat() * 100 / maxMount).toInt(), "",
@@ -227,7 +227,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         }
         inStorePurchaseListProxy.addData(dataList1)
 
-        val dataList2: MutableList<DataItemViewModel> = ArrayList()
+        val dataList2: MutableList<DataItemViewModel<*>> = ArrayList()
         var maxMount2: Long = 0
         for (data in listDataOnCall) {
             if (data.orderAmount > maxMount2) {
@@ -235,7 +235,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
             }
         }
         listDataOnCall.forEachIndexed { _, data ->
-            val itemData: DataItemViewModel = ItemCommonProgressViewModel2().apply {
+            val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
                 setData(
                     CommonProgressInfoBean2(
                         (data.orderAmount.toFloat() * 100 / maxMount2).toInt(), "",

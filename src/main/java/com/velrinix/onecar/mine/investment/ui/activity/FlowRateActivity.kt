@@ -109,7 +109,7 @@ class FlowRateActivity :
 
     private fun bindServiceOrders(inStoreList: List<MerchantServiceOrderStatsItem>) {
         var max: Long = 0
-        val dataItems = mutableListOf<DataItemViewModel>()
+        val dataItems = mutableListOf<DataItemViewModel<*>>()
         // The maximum must be known before any bar is built, so it takes its own pass over the
         // list ahead of the one that creates the items.
         inStoreList.forEach { item ->
@@ -289,7 +289,7 @@ class FlowRateActivity :
     override fun inject() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .mineModule(ServiceModule(this, this, mProvider)).build().inject(this)
+            .mineModule(ServiceModule(this, this, lifecycleProvider)).build().inject(this)
     }
 
 }

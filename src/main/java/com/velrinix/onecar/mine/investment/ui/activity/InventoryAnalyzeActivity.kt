@@ -118,7 +118,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
     private fun bindOfflineProgressList(pageList: ListWrapper<PurchaseGoodsStaticsItem>) {
         itemOfflineCommonProgressListViewModel.mTitle.value = "线下采购商品分析"
         itemOfflineCommonProgressListViewModel.itemListViewModel.value = offlinePurchaseListProxy.viewModel
-        val dataList = mutableListOf<DataItemViewModel>()
+        val dataList = mutableListOf<DataItemViewModel<*>>()
         // Starts at 0, so an empty list leaves it 0 and adds no rows.
         var  maxPrice = 0L
         pageList.list.forEach { purchaseGoodsStaticsItem -> if (purchaseGoodsStaticsItem.price>maxPrice) {
@@ -182,7 +182,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
     private fun bindOnlineProgressList(pageList: ListWrapper<PurchaseGoodsStaticsItem>) {
         itemCommonProgressListViewModel.mTitle.value = "线上采购商品分析"
         itemCommonProgressListViewModel.itemListViewModel.value = onlinePurchaseListProxy.viewModel
-        val dataList = mutableListOf<DataItemViewModel>()
+        val dataList = mutableListOf<DataItemViewModel<*>>()
         var  maxPrice = 0L
         pageList.list.forEach { purchaseGoodsStaticsItem -> if (purchaseGoodsStaticsItem.price>maxPrice) {
             maxPrice = purchaseGoodsStaticsItem.price
@@ -299,7 +299,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
     override fun initInjector() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(UiModule(this))
-            .dialogModule(DialogModule(this)).mineModule(ServiceModule(this, this, binder))
+            .dialogModule(DialogModule(this)).mineModule(ServiceModule(this, this, lifecycleProvider))
             .build().inject(this)
     }
 

@@ -78,7 +78,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .dialogModule(DialogModule(this))
-            .mineModule(ServiceModule(this,this,commonRetrofit))
+            .mineModule(ServiceModule(this,this,lifecycleProvider))
             .build().inject(this)
     }
 
@@ -116,7 +116,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
 
 
         // 到店
-        val inStoreItemViewModels = mutableListOf<DataItemViewModel>()
+        val inStoreItemViewModels = mutableListOf<DataItemViewModel<*>>()
         // With an empty list, max stays 0 and the second loop adds nothing, so no division
         // happens.
         var max = 0L
@@ -135,7 +135,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         inStorePurchaseListProxy.addData(inStoreItemViewModels)
 
         // 上门
-        val onCallItemViewModels = mutableListOf<DataItemViewModel>()
+        val onCallItemViewModels = mutableListOf<DataItemViewModel<*>>()
         // Scaled separately from the in-store list, so the two lists' bars are not comparable with
         // each other.
         var maxOnCall = 0L
@@ -186,7 +186,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
      * on-call list.
      */
     private fun addViewModelsToAdapter(){
-        val dataViewModels = mutableListOf<DataItemViewModel>()
+        val dataViewModels = mutableListOf<DataItemViewModel<*>>()
         dataViewModels.add(itemCommonLadderViewModel)
         dataViewModels.add(growTrendViewModel)
         dataViewModels.add(itemInStoreProgressListViewModel)

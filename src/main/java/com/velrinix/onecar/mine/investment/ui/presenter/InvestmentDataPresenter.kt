@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import merchant.api.MineRepository
 
-class InvestmentDataPresenter @Inject constructor(context: Context, var mineRetrofit: MineRepository) : BasePresenter<InvestmentDataPresenter.Companion.View2>() {
+class InvestmentDataPresenter @Inject constructor(context: Context, var mineRetrofit: MineRepository) : BasePresenter<InvestmentDataPresenter.Contract.View2>() {
 
     var dealTotalData: DealTotalData = DealTotalData()
 
@@ -78,7 +78,7 @@ class InvestmentDataPresenter @Inject constructor(context: Context, var mineRetr
 
 
 
-    companion object {
+    companion object Contract {
         class DealTotalData {
             /**
              * 实时数据统计面板

@@ -19,7 +19,7 @@ class ChooseAdapter : BaseDataBindingAdapter<CategoryBean, ItemChooseDialogBindi
         holder: VH,
         position: Int
     ) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             val item = listData[position]
             binding.tvCategoryName.text = item.positionCategoryName

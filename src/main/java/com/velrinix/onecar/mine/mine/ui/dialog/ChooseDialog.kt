@@ -32,7 +32,7 @@ class ChooseDialog(context: Context) : BaseTitleBindingDialog<DialogChooseBindin
                // Categories whose item list is null are skipped and never hold a selection.
                if((adapter.listData[i] as CategoryBean).positionTypePageDataList != null){
                    for(j in (adapter.listData[i] as CategoryBean).positionTypePageDataList!!.indices ){
-                       (adapter.listData[i] as CategoryBean).positionTypePageDataList!![j].isSelect = i == pos1&&j == pos2
+                       (adapter.listData[i] as CategoryBean).positionTypePageDataList!![j].select = i == pos1&&j == pos2
                        if(i == pos1&&j == pos2){
                            selectPos = i
                            selectItemPos = j
