@@ -86,7 +86,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = ActivityAddprojectmanagerBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.otheCount
@@ -133,7 +133,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = ActivityAddprojectmanagerBindingImpl.this.viewModel;
             // viewModel.otherName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherName = null;
             // viewModel.otherName != null
@@ -173,7 +173,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdEditText);
             // localize variables for thread safety
             // viewModel
-            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = this.viewModel;
+            com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = ActivityAddprojectmanagerBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.otherPrice != null
@@ -617,7 +617,7 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOtherPrice = null;
         // viewModel and listener are read once into locals. A setter running mid-pass then
         // cannot mix values from two different view models.
-        com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.order.workOrder.ui.viewmodel.AddProjectManagerViewModel viewModel = ActivityAddprojectmanagerBindingImpl.this.viewModel;
         java.lang.String viewModelAddedAddCountGetValueInt0 = null;
         java.lang.String viewModelAddedGoodsProjectCountGetValueInt0 = null;
         ToolbarListener Listener = listener;

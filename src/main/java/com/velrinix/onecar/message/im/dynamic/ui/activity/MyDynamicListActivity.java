@@ -244,7 +244,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.tv_commit) {
-            ReleaseDynamicV2Activity.starter.startActivity(this, 1);
+            ReleaseDynamicV2Activity.Starter.startActivity(this, 1);
         } else if (i == R.id.tv_title) {
             if(unreadBean != null && unreadBean.getUnReadNum() != null && unreadBean.getUnReadNum() > 0){
                 ARouter.getInstance().build("/modulemessage/dynamic/new_dynamic_message").navigation();

@@ -47,17 +47,17 @@ public class ReleaseDynamicTypeDialog extends BaseBtmDialog<DialogReleaseDynamic
         // Codes 1 to 4 correspond to EnumReleaseDynamic IMG, VIDEO, QUESTION and COMMENT. Each
         // choice starts the release page and then closes this dialog.
         if(v.getId() == R.id.ll_type_img){
-            ReleaseDynamicV2Activity.starter.startActivity(getContext(),1);
+            ReleaseDynamicV2Activity.Starter.startActivity(getContext(),1);
             dismiss();
         }else if(v.getId() == R.id.ll_type_video){
-            ReleaseDynamicV2Activity.starter.startActivity(getContext(),2);
+            ReleaseDynamicV2Activity.Starter.startActivity(getContext(),2);
             dismiss();
         }else if(v.getId() == R.id.ll_type_question){
 
-            ReleaseDynamicV2Activity.starter.startActivity(getContext(),3);
+            ReleaseDynamicV2Activity.Starter.startActivity(getContext(),3);
             dismiss();
         }else if(v.getId() == R.id.ll_type_comment){
-            ReleaseDynamicV2Activity.starter.startActivity(getContext(),4);
+            ReleaseDynamicV2Activity.Starter.startActivity(getContext(),4);
             dismiss();
         }else if(v.getId() == R.id.iv_close){
             // Close only dismisses. Ids not matched here leave the dialog open.
