@@ -93,20 +93,20 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
         }
         setTitle("供应商管理")
 
-        contentBinding.refreshRv.apply {
+        contentBinding.refreshList.apply {
             setOnRefreshListener {
                 getData()
             }
             rvContent.setLinearLayoutManager(this@SupplerManageActivity, RecyclerView.VERTICAL)
             rvContent.adapter = adapter
-            adapter.setSupplerBlock(supplerStation)
+            adapter.supplerBlock = supplerStation
         }
         contentBinding.btConfig.setOnClickListener {
             SupplerCreatActivity.start(this@SupplerManageActivity, "KEY_CREAT", -1)
         }
 
         viewModel.supplierList.observe(this) {
-            contentBinding.refreshRv.handleStatus(ListWrapper<SupplierBean>().apply {
+            contentBinding.refreshList.handleStatus(ListWrapper<SupplierBean>().apply {
                 list = it
             })
 
@@ -114,7 +114,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
 
         }
         viewModel.supplierListError.observe(this) {
-            contentBinding.refreshRv.handleStatus(it)
+            contentBinding.refreshList.handleStatus(it)
         }
 
         contentBinding.sideBar.setOnTouchingLetterChangedListener(object : SideBar.OnTouchingLetterChangedListener {
@@ -127,7 +127,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
                         // 平滑滚动到对应位置
                         val smoothScroller = LinearSmoothScroller(this@SupplerManageActivity)
                         smoothScroller.targetPosition = position
-                        contentBinding.refreshRv.rvContent.layoutManager?.startSmoothScroll(smoothScroller)
+                        contentBinding.refreshList.rvContent.layoutManager?.startSmoothScroll(smoothScroller)
                     }
                 }
             }
@@ -144,7 +144,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
     override fun initData() {
         // The loading state is shown only on first load. Pull to refresh uses the refresh
         // indicator instead.
-        contentBinding.refreshRv.showLoading()
+        contentBinding.refreshList.showLoading()
         getData()
     }
 

@@ -75,7 +75,6 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
