@@ -38,7 +38,10 @@
  * Settings, system properties: standin.port (8089) and standin.data (preload folder) for main;
  * standin.phone (13800138000) and standin.password (123456). The preload folder holds a JSON array of
  * records per collection, named with '/' as '.' (order.json, sms.template.json), and may hold
- * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in).
+ * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
+ * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
+ * rules give: "boolean" answers data true after the rule ran, "array" answers a list call's matching
+ * records as a plain array.
  */
 package standin.server;
 
@@ -47,6 +50,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -123,6 +127,7 @@ public class StandInServer {
     /** Access token to refresh token, one entry a signed-in session. */
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> shapes = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
 
@@ -211,6 +216,10 @@ public class StandInServer {
             String name = f.getName().substring(0, f.getName().length() - ".json".length());
             if (name.equals("_account")) {
                 json.getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                continue;
+            }
+            if (name.equals("_shapes")) {
+                json.getAsJsonObject().entrySet().forEach(e -> shapes.put(e.getKey(), e.getValue().getAsString()));
                 continue;
             }
             List<JsonObject> records = collection(name.replace('.', '/'));
@@ -384,9 +393,11 @@ public class StandInServer {
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(collectionName(segments, words));
         switch (kind) {
             case SAVE:
-                return ok(p.size() == 0 ? null : save(records, p));
-            case LIST:
-                return ok(page(records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList()), p));
+                return done(path, p.size() == 0 ? null : save(records, p));
+            case LIST: {
+                List<JsonObject> matched = records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList());
+                return ok("array".equals(shapes.get(path)) ? GSON.toJsonTree(matched) : page(matched, p));
+            }
             case DETAIL: {
                 JsonObject r = find(records, p);
                 if (r == null && !keyed(p) && !records.isEmpty()) {
@@ -400,10 +411,15 @@ public class StandInServer {
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
                     p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
                 }
-                return ok(null);
+                return done(path, null);
             default:
                 return ok(null);
         }
+    }
+
+    /** A save or delete's answer, in the path's shape. */
+    private JsonObject done(String path, JsonElement data) {
+        return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true) : data);
     }
 
     private JsonObject login(JsonObject p) {

@@ -25,6 +25,8 @@ public interface QuestionDetailContract {
 
         void onLoadDynamicReplyListSuccess(ListWrapper<DynamicCommentInfo> dynamicInfoListWrapper);
 
+        void onLoadDynamicReplyListError();
+
         void onPraiseCommentStatus(boolean success);
 
         void onDislikeCommentStatus(boolean success);

@@ -26,6 +26,12 @@ public interface GoodsInfoContract {
         void getGoodsDetailInfo(String goodsNo);
     }
 
+    /**
+     * The Kotlin GoodsInfoPresenter's side of the contract: it adds no calls of its own.
+     */
+    interface GoodsInfoPresenterContract {
+    }
+
     interface GoodsInfoView extends LoadCallback {
 
         void onIssueGoodsStatus(boolean result);

@@ -67,7 +67,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMERCIALLIST = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_ACTIVITYCLIENTDETAIL = 28;
+
+  private static final int LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER = 29;
+
+  private static final int LAYOUT_VIEWCLIENTDETAILHEADER = 30;
+
+  private static final int LAYOUT_VIEWCLIENTDETAILSTATUS = 31;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
@@ -97,6 +105,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_record, LAYOUT_ITEMFOLLOWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_intention_tag, LAYOUT_ITEMINTENTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commercial_list, LAYOUT_ITEMCOMMERCIALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_detail, LAYOUT_ACTIVITYCLIENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_header, LAYOUT_VIEWCLIENTDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
   }
 
   @Override
@@ -277,6 +289,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_commercial_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLIENTDETAIL: {
+          if ("layout/activity_client_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityClientDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER: {
+          if ("layout/layout_client_detail_tab_viewpager_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.LayoutClientDetailTabViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_client_detail_tab_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLIENTDETAILHEADER: {
+          if ("layout/view_client_detail_header_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ViewClientDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_client_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLIENTDETAILSTATUS: {
+          if ("layout/view_client_detail_status_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ViewClientDetailStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_client_detail_status is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -323,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/activity_choose_customer_0", R.layout.activity_choose_customer);
@@ -353,6 +389,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_follow_record_0", R.layout.item_follow_record);
       sKeys.put("layout/item_intention_tag_0", R.layout.item_intention_tag);
       sKeys.put("layout/item_commercial_list_0", R.layout.item_commercial_list);
+      sKeys.put("layout/activity_client_detail_0", R.layout.activity_client_detail);
+      sKeys.put("layout/layout_client_detail_tab_viewpager_0", R.layout.layout_client_detail_tab_viewpager);
+      sKeys.put("layout/view_client_detail_header_0", R.layout.view_client_detail_header);
+      sKeys.put("layout/view_client_detail_status_0", R.layout.view_client_detail_status);
     }
   }
 }

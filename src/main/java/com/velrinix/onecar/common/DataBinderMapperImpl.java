@@ -44,6 +44,19 @@ import com.velrinix.onecar.common.databinding.ItemQualityBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogOilsVerticalSelectBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemOilSelectVerticalDetailBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityRechargeResultBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCircleRatioBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsStationServiceSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsMultipleSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemOilMultipleSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.DialogOilsSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemOilSelectDetailBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemOilTipSelectBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCommonLadderBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCommonProgressListBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCommonProgress2BindingImpl;
+import com.velrinix.onecar.common.databinding.ItemCommonProgressBindingImpl;
+import com.velrinix.onecar.common.databinding.ItemSupplerManageBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityCreatSupplerBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogCopyWeixinBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogMerchantWarmBindingImpl;
 import com.velrinix.onecar.common.databinding.DialogPersonEnterBindingImpl;
@@ -365,6 +378,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECHARGERESULT = 175;
 
+  private static final int LAYOUT_ACTIVITYCREATSUPPLER = 176;
+
+  private static final int LAYOUT_ITEMSUPPLERMANAGE = 177;
+
+  private static final int LAYOUT_ITEMCOMMONPROGRESS = 178;
+
+  private static final int LAYOUT_ITEMCOMMONPROGRESS2 = 179;
+
+  private static final int LAYOUT_ITEMCOMMONPROGRESSLIST = 180;
+
+  private static final int LAYOUT_ITEMCOMMONLADDER = 181;
+
+  private static final int LAYOUT_ITEMOILTIPSELECT = 182;
+
+  private static final int LAYOUT_ITEMOILSELECTDETAIL = 183;
+
+  private static final int LAYOUT_DIALOGOILSSELECT = 184;
+
+  private static final int LAYOUT_ITEMOILMULTIPLESELECT = 185;
+
+  private static final int LAYOUT_DIALOGOILSMULTIPLESELECT = 186;
+
+  private static final int LAYOUT_DIALOGOILSSTATIONSERVICESELECT = 187;
+
+  private static final int LAYOUT_ITEMCIRCLERATIO = 188;
+
   /**
    * Maps each layoutId a caller passes in to this class's own number from 1 to 165.
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 is reserved to mean "not a
@@ -416,6 +455,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_vertical_select, LAYOUT_DIALOGOILSVERTICALSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_select_vertical_detail, LAYOUT_ITEMOILSELECTVERTICALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.activity_recharge_result, LAYOUT_ACTIVITYRECHARGERESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_circle_ratio, LAYOUT_ITEMCIRCLERATIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_station_service_select, LAYOUT_DIALOGOILSSTATIONSERVICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_multiple_select, LAYOUT_DIALOGOILSMULTIPLESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_multiple_select, LAYOUT_ITEMOILMULTIPLESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_oils_select, LAYOUT_DIALOGOILSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_select_detail, LAYOUT_ITEMOILSELECTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_oil_tip_select, LAYOUT_ITEMOILTIPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_ladder, LAYOUT_ITEMCOMMONLADDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress_list, LAYOUT_ITEMCOMMONPROGRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress2, LAYOUT_ITEMCOMMONPROGRESS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress, LAYOUT_ITEMCOMMONPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_suppler_manage, LAYOUT_ITEMSUPPLERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.activity_creat_suppler, LAYOUT_ACTIVITYCREATSUPPLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_copy_weixin, LAYOUT_DIALOGCOPYWEIXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_merchant_warm, LAYOUT_DIALOGMERCHANTWARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.dialog_person_enter, LAYOUT_DIALOGPERSONENTER);
@@ -734,6 +786,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRechargeResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCIRCLERATIO: {
+          if ("layout/item_circle_ratio_0".equals(tag)) {
+            return new ItemCircleRatioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_circle_ratio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOILSSTATIONSERVICESELECT: {
+          if ("layout/dialog_oils_station_service_select_0".equals(tag)) {
+            return new DialogOilsStationServiceSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_oils_station_service_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOILSMULTIPLESELECT: {
+          if ("layout/dialog_oils_multiple_select_0".equals(tag)) {
+            return new DialogOilsMultipleSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_oils_multiple_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOILMULTIPLESELECT: {
+          if ("layout/item_oil_multiple_select_0".equals(tag)) {
+            return new ItemOilMultipleSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_oil_multiple_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOILSSELECT: {
+          if ("layout/dialog_oils_select_0".equals(tag)) {
+            return new DialogOilsSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_oils_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOILSELECTDETAIL: {
+          if ("layout/item_oil_select_detail_0".equals(tag)) {
+            return new ItemOilSelectDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_oil_select_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOILTIPSELECT: {
+          if ("layout/item_oil_tip_select_0".equals(tag)) {
+            return new ItemOilTipSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_oil_tip_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONLADDER: {
+          if ("layout/item_common_ladder_0".equals(tag)) {
+            return new ItemCommonLadderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_ladder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPROGRESSLIST: {
+          if ("layout/item_common_progress_list_0".equals(tag)) {
+            return new ItemCommonProgressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_progress_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPROGRESS2: {
+          if ("layout/item_common_progress2_0".equals(tag)) {
+            return new ItemCommonProgress2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_progress2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPROGRESS: {
+          if ("layout/item_common_progress_0".equals(tag)) {
+            return new ItemCommonProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPPLERMANAGE: {
+          if ("layout/item_suppler_manage_0".equals(tag)) {
+            return new ItemSupplerManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_suppler_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATSUPPLER: {
+          if ("layout/activity_creat_suppler_0".equals(tag)) {
+            return new ActivityCreatSupplerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creat_suppler is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOPYWEIXIN: {
           if ("layout/dialog_copy_weixin_0".equals(tag)) {
@@ -1163,6 +1293,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_oils_vertical_select_0", R.layout.dialog_oils_vertical_select);
       sKeys.put("layout/item_oil_select_vertical_detail_0", R.layout.item_oil_select_vertical_detail);
       sKeys.put("layout/activity_recharge_result_0", R.layout.activity_recharge_result);
+      sKeys.put("layout/item_circle_ratio_0", R.layout.item_circle_ratio);
+      sKeys.put("layout/dialog_oils_station_service_select_0", R.layout.dialog_oils_station_service_select);
+      sKeys.put("layout/dialog_oils_multiple_select_0", R.layout.dialog_oils_multiple_select);
+      sKeys.put("layout/item_oil_multiple_select_0", R.layout.item_oil_multiple_select);
+      sKeys.put("layout/dialog_oils_select_0", R.layout.dialog_oils_select);
+      sKeys.put("layout/item_oil_select_detail_0", R.layout.item_oil_select_detail);
+      sKeys.put("layout/item_oil_tip_select_0", R.layout.item_oil_tip_select);
+      sKeys.put("layout/item_common_ladder_0", R.layout.item_common_ladder);
+      sKeys.put("layout/item_common_progress_list_0", R.layout.item_common_progress_list);
+      sKeys.put("layout/item_common_progress2_0", R.layout.item_common_progress2);
+      sKeys.put("layout/item_common_progress_0", R.layout.item_common_progress);
+      sKeys.put("layout/item_suppler_manage_0", R.layout.item_suppler_manage);
+      sKeys.put("layout/activity_creat_suppler_0", R.layout.activity_creat_suppler);
       sKeys.put("layout/dialog_copy_weixin_0", R.layout.dialog_copy_weixin);
       sKeys.put("layout/dialog_merchant_warm_0", R.layout.dialog_merchant_warm);
       sKeys.put("layout/dialog_person_enter_0", R.layout.dialog_person_enter);

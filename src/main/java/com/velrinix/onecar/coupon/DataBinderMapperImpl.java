@@ -19,12 +19,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCREATESERVICECOUPON = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ITEMCREATEGOODSCOUPON = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_goods_coupon, LAYOUT_ACTIVITYCREATEGOODSCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_refuel_coupon, LAYOUT_ACTIVITYCREATEREFUELCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_service_coupon, LAYOUT_ACTIVITYCREATESERVICECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_goods_coupon, LAYOUT_ITEMCREATEGOODSCOUPON);
   }
 
   @Override
@@ -60,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.ActivityCreateServiceCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_service_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCREATEGOODSCOUPON: {
+          if ("layout/item_create_goods_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCreateGoodsCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_create_goods_coupon is invalid. Received: " + tag);
         }
       }
     }
@@ -107,12 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/activity_create_goods_coupon_0", R.layout.activity_create_goods_coupon);
       sKeys.put("layout/activity_create_refuel_coupon_0", R.layout.activity_create_refuel_coupon);
       sKeys.put("layout/activity_create_service_coupon_0", R.layout.activity_create_service_coupon);
+      sKeys.put("layout/item_create_goods_coupon_0", R.layout.item_create_goods_coupon);
     }
   }
 }

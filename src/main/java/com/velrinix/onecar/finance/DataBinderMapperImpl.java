@@ -111,7 +111,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITURECOMPARE = 49;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
+  private static final int LAYOUT_ACTIVITYNEWINCOMEEXPENDLIST = 50;
+
+  private static final int LAYOUT_LAYOUTINCOMEANDEXPENDITEM = 51;
+
+  private static final int LAYOUT_LAYOUTINCOMEANDEXPEND = 52;
+
+  private static final int LAYOUT_ACTIVITYHISTORYSHAREHOLDER = 53;
+
+  private static final int LAYOUT_ACTIVITYFINANCEINCOMEEXPENDITURE = 54;
+
+  private static final int LAYOUT_ACTIVITYNEWINCOMEEXPENDITURE = 55;
+
+  private static final int LAYOUT_ACTIVITYREVENUEMANAGE = 56;
+
+  private static final int LAYOUT_ACTIVITYSETTLEBOOKS = 57;
+
+  private static final int LAYOUT_FRAGMENTANALYSISDATACENTER = 58;
+
+  private static final int LAYOUT_LAYOUTLISTEMPTY = 59;
+
+  private static final int LAYOUT_LAYOUTLISTEMPTYDIVIDEND = 60;
+
+  private static final int LAYOUT_LAYOUTLISTEMPTYINVEST = 61;
+
+  private static final int LAYOUT_ACTIVITYINCOMEANDEXPENDLIST = 62;
+
+  private static final int LAYOUT_DIALOGUPDATETRADEAMOUNT = 63;
+
+  private static final int LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL = 64;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -163,6 +193,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_total_amount_layout, LAYOUT_ITEMTOTALAMOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_header, LAYOUT_LAYOUTFINANCEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_compare, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITURECOMPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_income_expend_list, LAYOUT_ACTIVITYNEWINCOMEEXPENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_income_and_expend_item, LAYOUT_LAYOUTINCOMEANDEXPENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_income_and_expend, LAYOUT_LAYOUTINCOMEANDEXPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_shareholder, LAYOUT_ACTIVITYHISTORYSHAREHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_income_expenditure, LAYOUT_ACTIVITYFINANCEINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_income_expenditure, LAYOUT_ACTIVITYNEWINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_revenue_manage, LAYOUT_ACTIVITYREVENUEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settle_books, LAYOUT_ACTIVITYSETTLEBOOKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis_data_center, LAYOUT_FRAGMENTANALYSISDATACENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_empty, LAYOUT_LAYOUTLISTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_empty_dividend, LAYOUT_LAYOUTLISTEMPTYDIVIDEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_empty_invest, LAYOUT_LAYOUTLISTEMPTYINVEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_and_expend_list, LAYOUT_ACTIVITYINCOMEANDEXPENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_trade_amount, LAYOUT_DIALOGUPDATETRADEAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_and_expend_detail, LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL);
   }
 
   @Override
@@ -181,6 +226,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL: {
+          if ("layout/activity_income_and_expend_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityIncomeAndExpendDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_income_and_expend_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATETRADEAMOUNT: {
+          if ("layout/dialog_update_trade_amount_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.DialogUpdateTradeAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_trade_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINCOMEANDEXPENDLIST: {
+          if ("layout/activity_income_and_expend_list_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityIncomeAndExpendListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_income_and_expend_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLISTEMPTYINVEST: {
+          if ("layout/layout_list_empty_invest_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutListEmptyInvestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_list_empty_invest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLISTEMPTYDIVIDEND: {
+          if ("layout/layout_list_empty_dividend_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutListEmptyDividendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_list_empty_dividend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLISTEMPTY: {
+          if ("layout/layout_list_empty_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_list_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANALYSISDATACENTER: {
+          if ("layout/fragment_analysis_data_center_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.FragmentAnalysisDataCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_analysis_data_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTLEBOOKS: {
+          if ("layout/activity_settle_books_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivitySettleBooksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settle_books is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREVENUEMANAGE: {
+          if ("layout/activity_revenue_manage_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityRevenueManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_revenue_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWINCOMEEXPENDITURE: {
+          if ("layout/activity_new_income_expenditure_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityNewIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCEINCOMEEXPENDITURE: {
+          if ("layout/activity_finance_income_expenditure_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityFinanceIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHISTORYSHAREHOLDER: {
+          if ("layout/activity_history_shareholder_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityHistoryShareholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_history_shareholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINCOMEANDEXPEND: {
+          if ("layout/layout_income_and_expend_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutIncomeAndExpendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_income_and_expend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINCOMEANDEXPENDITEM: {
+          if ("layout/layout_income_and_expend_item_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutIncomeAndExpendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_income_and_expend_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYANALYSISDATACENTER: {
           if ("layout/activity_analysis_data_center_0".equals(tag)) {
             return new com.velrinix.onecar.finance.databinding.ActivityAnalysisDataCenterBindingImpl(component, view);
@@ -240,6 +369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.finance.databinding.ActivityIncomeExpendListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_income_expend_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWINCOMEEXPENDLIST: {
+          if ("layout/activity_new_income_expend_list_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityNewIncomeExpendListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_income_expend_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINCOMEEXPENDREPORT: {
           if ("layout/activity_income_expend_report_0".equals(tag)) {
@@ -521,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -573,6 +708,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_total_amount_layout_0", R.layout.item_total_amount_layout);
       sKeys.put("layout/layout_finance_header_0", R.layout.layout_finance_header);
       sKeys.put("layout/layout_finance_income_expenditure_compare_0", R.layout.layout_finance_income_expenditure_compare);
+      sKeys.put("layout/activity_new_income_expend_list_0", R.layout.activity_new_income_expend_list);
+      sKeys.put("layout/layout_income_and_expend_item_0", R.layout.layout_income_and_expend_item);
+      sKeys.put("layout/layout_income_and_expend_0", R.layout.layout_income_and_expend);
+      sKeys.put("layout/activity_history_shareholder_0", R.layout.activity_history_shareholder);
+      sKeys.put("layout/activity_finance_income_expenditure_0", R.layout.activity_finance_income_expenditure);
+      sKeys.put("layout/activity_new_income_expenditure_0", R.layout.activity_new_income_expenditure);
+      sKeys.put("layout/activity_revenue_manage_0", R.layout.activity_revenue_manage);
+      sKeys.put("layout/activity_settle_books_0", R.layout.activity_settle_books);
+      sKeys.put("layout/fragment_analysis_data_center_0", R.layout.fragment_analysis_data_center);
+      sKeys.put("layout/layout_list_empty_0", R.layout.layout_list_empty);
+      sKeys.put("layout/layout_list_empty_dividend_0", R.layout.layout_list_empty_dividend);
+      sKeys.put("layout/layout_list_empty_invest_0", R.layout.layout_list_empty_invest);
+      sKeys.put("layout/activity_income_and_expend_list_0", R.layout.activity_income_and_expend_list);
+      sKeys.put("layout/dialog_update_trade_amount_0", R.layout.dialog_update_trade_amount);
+      sKeys.put("layout/activity_income_and_expend_detail_0", R.layout.activity_income_and_expend_detail);
     }
   }
 }

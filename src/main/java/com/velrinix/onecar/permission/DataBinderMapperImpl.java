@@ -37,7 +37,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPSERVICESTAFFACTION = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP = 13;
+
+  private static final int LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS = 14;
+
+  private static final int LAYOUT_ITEMPERMISSIONSELECTPERFORMER = 15;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSTIME = 16;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER = 17;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER = 18;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS = 19;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS = 20;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL = 21;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTATISTICSDAY = 22;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTATISTICSWEEK = 23;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTATISTICSMONTH = 24;
+
+  private static final int LAYOUT_DIALOGCLOCKIN = 25;
+
+  private static final int LAYOUT_DIALOGSTAFFTACSEDITCLASSNUMBER = 26;
+
+  private static final int LAYOUT_DIALOGSTAFFTACSEDITNAME = 27;
+
+  private static final int LAYOUT_DIALOGPERMISSIONSTAFFTACSSTYLE = 28;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONCLOCKINRULE = 29;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONCRAETSTAFFTACSCLASS = 30;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONSELECTPERFORMER = 31;
+
+  private static final int LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT = 32;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSADDRESS = 33;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSCLASS = 34;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSOUTSIDERULES = 35;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMEOTHER = 36;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIMESPECIAL = 37;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSSELECTUSER = 38;
+
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 39;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICSWEEK = 40;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICSMONTH = 41;
+
+  private static final int LAYOUT_ITEMPERMISSIONSTAFFTACS = 42;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACS = 43;
+
+  private static final int LAYOUT_ACTIVITYSTAFFTACSTIME = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_accountchange, LAYOUT_ACTIVITYACCOUNTCHANGE);
@@ -52,6 +116,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_status, LAYOUT_ITEMPERMISSIONSTAFFSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_service_staff_action, LAYOUT_ITEMSERVICESTAFFACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.pop_service_staff_action, LAYOUT_POPSERVICESTAFFACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_attendance_statistics_group, LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_creat_staff_tacs_class, LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_select_performer, LAYOUT_ITEMPERMISSIONSELECTPERFORMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time, LAYOUT_ITEMPERMISSIONSTAFFTACSTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time_other, LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_select_user, LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_address, LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_class, LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_special, LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_statistics_day, LAYOUT_ITEMPERMISSIONSTATISTICSDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_statistics_week, LAYOUT_ITEMPERMISSIONSTATISTICSWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_statistics_month, LAYOUT_ITEMPERMISSIONSTATISTICSMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_clock_in, LAYOUT_DIALOGCLOCKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_staff_tacs_edit_class_number, LAYOUT_DIALOGSTAFFTACSEDITCLASSNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_staff_tacs_edit_name, LAYOUT_DIALOGSTAFFTACSEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.dialog_permission_staff_tacs_style, LAYOUT_DIALOGPERMISSIONSTAFFTACSSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_clock_in_rule, LAYOUT_ACTIVITYPERMISSIONCLOCKINRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_craet_staff_tacs_class, LAYOUT_ACTIVITYPERMISSIONCRAETSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_select_performer, LAYOUT_ACTIVITYPERMISSIONSELECTPERFORMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_premission_staff_tacs_creat, LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_address, LAYOUT_ACTIVITYSTAFFTACSADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_class, LAYOUT_ACTIVITYSTAFFTACSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_outside_rules, LAYOUT_ACTIVITYSTAFFTACSOUTSIDERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time_other, LAYOUT_ACTIVITYSTAFFTACSTIMEOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time_special, LAYOUT_ACTIVITYSTAFFTACSTIMESPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_select_user, LAYOUT_ACTIVITYSTAFFTACSSELECTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_clock_in, LAYOUT_FRAGMENTCLOCKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics_week, LAYOUT_FRAGMENTSTATISTICSWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics_month, LAYOUT_FRAGMENTSTATISTICSMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs, LAYOUT_ITEMPERMISSIONSTAFFTACS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs, LAYOUT_ACTIVITYSTAFFTACS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time, LAYOUT_ACTIVITYSTAFFTACSTIME);
   }
 
   @Override
@@ -142,6 +238,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_service_staff_action is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPERMISSIONATTENDANCESTATISTICSGROUP: {
+          if ("layout/item_permission_attendance_statistics_group_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionAttendanceStatisticsGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_attendance_statistics_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONCREATSTAFFTACSCLASS: {
+          if ("layout/item_permission_creat_staff_tacs_class_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionCreatStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_creat_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSELECTPERFORMER: {
+          if ("layout/item_permission_select_performer_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionSelectPerformerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_select_performer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSTIME: {
+          if ("layout/item_permission_staff_tacs_time_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSTIMEOTHER: {
+          if ("layout/item_permission_staff_tacs_time_other_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsTimeOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_time_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSSELECTUSER: {
+          if ("layout/item_permission_staff_tacs_select_user_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsSelectUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_select_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSADDRESS: {
+          if ("layout/item_permission_staff_tacs_address_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSCLASS: {
+          if ("layout/item_permission_staff_tacs_class_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACSSPECIAL: {
+          if ("layout/item_permission_staff_tacs_special_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsSpecialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs_special is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTATISTICSDAY: {
+          if ("layout/item_permission_statistics_day_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStatisticsDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_statistics_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTATISTICSWEEK: {
+          if ("layout/item_permission_statistics_week_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStatisticsWeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_statistics_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTATISTICSMONTH: {
+          if ("layout/item_permission_statistics_month_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStatisticsMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_statistics_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCLOCKIN: {
+          if ("layout/dialog_clock_in_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.DialogClockInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clock_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTAFFTACSEDITCLASSNUMBER: {
+          if ("layout/dialog_staff_tacs_edit_class_number_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.DialogStaffTacsEditClassNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_staff_tacs_edit_class_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTAFFTACSEDITNAME: {
+          if ("layout/dialog_staff_tacs_edit_name_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.DialogStaffTacsEditNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_staff_tacs_edit_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONSTAFFTACSSTYLE: {
+          if ("layout/dialog_permission_staff_tacs_style_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.DialogPermissionStaffTacsStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_staff_tacs_style is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERMISSIONCLOCKINRULE: {
+          if ("layout/activity_permission_clock_in_rule_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityPermissionClockInRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_clock_in_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERMISSIONCRAETSTAFFTACSCLASS: {
+          if ("layout/activity_permission_craet_staff_tacs_class_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityPermissionCraetStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_craet_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERMISSIONSELECTPERFORMER: {
+          if ("layout/activity_permission_select_performer_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityPermissionSelectPerformerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_select_performer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREMISSIONSTAFFTACSCREAT: {
+          if ("layout/activity_premission_staff_tacs_creat_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityPremissionStaffTacsCreatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_premission_staff_tacs_creat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSADDRESS: {
+          if ("layout/activity_staff_tacs_address_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSCLASS: {
+          if ("layout/activity_staff_tacs_class_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSOUTSIDERULES: {
+          if ("layout/activity_staff_tacs_outside_rules_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsOutsideRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_outside_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSTIMEOTHER: {
+          if ("layout/activity_staff_tacs_time_other_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsTimeOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_time_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSTIMESPECIAL: {
+          if ("layout/activity_staff_tacs_time_special_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsTimeSpecialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_time_special is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSSELECTUSER: {
+          if ("layout/activity_staff_tacs_select_user_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsSelectUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_select_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLOCKIN: {
+          if ("layout/fragment_clock_in_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.FragmentClockInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_clock_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICSWEEK: {
+          if ("layout/fragment_statistics_week_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.FragmentStatisticsWeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICSMONTH: {
+          if ("layout/fragment_statistics_month_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.FragmentStatisticsMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERMISSIONSTAFFTACS: {
+          if ("layout/item_permission_staff_tacs_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_permission_staff_tacs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACS: {
+          if ("layout/activity_staff_tacs_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTAFFTACSTIME: {
+          if ("layout/activity_staff_tacs_time_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityStaffTacsTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_staff_tacs_time is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -188,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/activity_accountchange_0", com.velrinix.onecar.permission.R.layout.activity_accountchange);
@@ -203,6 +491,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_permission_staff_status_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_status);
       sKeys.put("layout/item_service_staff_action_0", com.velrinix.onecar.permission.R.layout.item_service_staff_action);
       sKeys.put("layout/pop_service_staff_action_0", com.velrinix.onecar.permission.R.layout.pop_service_staff_action);
+      sKeys.put("layout/item_permission_attendance_statistics_group_0", com.velrinix.onecar.permission.R.layout.item_permission_attendance_statistics_group);
+      sKeys.put("layout/item_permission_creat_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.item_permission_creat_staff_tacs_class);
+      sKeys.put("layout/item_permission_select_performer_0", com.velrinix.onecar.permission.R.layout.item_permission_select_performer);
+      sKeys.put("layout/item_permission_staff_tacs_time_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time);
+      sKeys.put("layout/item_permission_staff_tacs_time_other_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_time_other);
+      sKeys.put("layout/item_permission_staff_tacs_select_user_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_select_user);
+      sKeys.put("layout/item_permission_staff_tacs_address_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_address);
+      sKeys.put("layout/item_permission_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_class);
+      sKeys.put("layout/item_permission_staff_tacs_special_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs_special);
+      sKeys.put("layout/item_permission_statistics_day_0", com.velrinix.onecar.permission.R.layout.item_permission_statistics_day);
+      sKeys.put("layout/item_permission_statistics_week_0", com.velrinix.onecar.permission.R.layout.item_permission_statistics_week);
+      sKeys.put("layout/item_permission_statistics_month_0", com.velrinix.onecar.permission.R.layout.item_permission_statistics_month);
+      sKeys.put("layout/dialog_clock_in_0", com.velrinix.onecar.permission.R.layout.dialog_clock_in);
+      sKeys.put("layout/dialog_staff_tacs_edit_class_number_0", com.velrinix.onecar.permission.R.layout.dialog_staff_tacs_edit_class_number);
+      sKeys.put("layout/dialog_staff_tacs_edit_name_0", com.velrinix.onecar.permission.R.layout.dialog_staff_tacs_edit_name);
+      sKeys.put("layout/dialog_permission_staff_tacs_style_0", com.velrinix.onecar.permission.R.layout.dialog_permission_staff_tacs_style);
+      sKeys.put("layout/activity_permission_clock_in_rule_0", com.velrinix.onecar.permission.R.layout.activity_permission_clock_in_rule);
+      sKeys.put("layout/activity_permission_craet_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.activity_permission_craet_staff_tacs_class);
+      sKeys.put("layout/activity_permission_select_performer_0", com.velrinix.onecar.permission.R.layout.activity_permission_select_performer);
+      sKeys.put("layout/activity_premission_staff_tacs_creat_0", com.velrinix.onecar.permission.R.layout.activity_premission_staff_tacs_creat);
+      sKeys.put("layout/activity_staff_tacs_address_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_address);
+      sKeys.put("layout/activity_staff_tacs_class_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_class);
+      sKeys.put("layout/activity_staff_tacs_outside_rules_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_outside_rules);
+      sKeys.put("layout/activity_staff_tacs_time_other_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time_other);
+      sKeys.put("layout/activity_staff_tacs_time_special_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time_special);
+      sKeys.put("layout/activity_staff_tacs_select_user_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_select_user);
+      sKeys.put("layout/fragment_clock_in_0", com.velrinix.onecar.permission.R.layout.fragment_clock_in);
+      sKeys.put("layout/fragment_statistics_week_0", com.velrinix.onecar.permission.R.layout.fragment_statistics_week);
+      sKeys.put("layout/fragment_statistics_month_0", com.velrinix.onecar.permission.R.layout.fragment_statistics_month);
+      sKeys.put("layout/item_permission_staff_tacs_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs);
+      sKeys.put("layout/activity_staff_tacs_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs);
+      sKeys.put("layout/activity_staff_tacs_time_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time);
     }
   }
 }

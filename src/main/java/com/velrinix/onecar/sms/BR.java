@@ -195,6 +195,10 @@ public class BR {
 
   public static final int proxyClick = 96;
 
+  public static final int item = 97;
+
+  public static final int text = 98;
+
   // The names some bindings read for _all: every LiveData and notifyChange reports id 0.
   public static final int CODE_0 = _all;
 

@@ -2,12 +2,11 @@ package com.velrinix.onecar.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.pump;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,6 +14,7 @@ import android.widget.EditText;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.LoginActivity;
 import com.velrinix.onecar.personal.start.ui.activity.SplashActivity;
+import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,13 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,13 +42,7 @@ public class LoginJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("standin.port", String.valueOf(port));
-        server = new StandInServer(port, new File("stubs/standin/data"));
-        server.start();
+        server = AppDriver.startServer(new File("stubs/standin/data"));
     }
 
     @AfterClass
@@ -84,10 +75,8 @@ public class LoginJobTest {
     }
 
     private static void type(Activity activity, String phone, String password) {
-        List<View> shown = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), shown);
         List<EditText> fields = new ArrayList<>();
-        for (View view : shown) {
+        for (View view : AppDriver.shown(activity.getWindow().getDecorView(), View.class)) {
             if (view instanceof EditText) {
                 fields.add((EditText) view);
             } else if (view instanceof CheckBox) {
@@ -99,65 +88,17 @@ public class LoginJobTest {
         pump(0);
     }
 
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
     private static void click(View root, String idName) {
-        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
-        View view = root.findViewById(id);
+        View view = AppDriver.find(root, idName);
         assertTrue("view " + idName + " is on the screen", view != null);
         view.performClick();
         pump(0);
     }
 
-    /** Runs the main looper (and the app's background work) for about the given seconds. */
-    private static void pump(int seconds) {
-        for (int i = 0; i <= seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     private static void waitForBody(String path, int seconds) {
         for (int i = 0; i < seconds * 2 && server.lastBody(path) == null; i++) {
             pump(0);
-            try {
-                Thread.sleep(400);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            AppDriver.sleep(400);
         }
-    }
-
-    /** Waits until the app starts the given screen, and starts it as the system would. */
-    private static <T extends Activity> T next(Class<T> screen, int seconds) {
-        for (int i = 0; i < seconds * 5; i++) {
-            pump(0);
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() != null
-                    && started.getComponent().getClassName().equals(screen.getName())) {
-                return Robolectric.buildActivity(screen, started).setup().get();
-            }
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("the app did not open " + screen.getSimpleName());
     }
 }

@@ -1,21 +1,18 @@
 package com.velrinix.onecar.personal;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,8 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -81,15 +76,12 @@ public class StartRunner {
             pump(2);
             click(current.getWindow().getDecorView(), "tv_login_psw");
             pump(1);
-            List<EditText> fields = new ArrayList<>();
-            collect(current.getWindow().getDecorView(), EditText.class, fields);
+            List<EditText> fields = AppDriver.shown(current.getWindow().getDecorView(), EditText.class);
             if (fields.size() >= 2) {
                 fields.get(0).setText(System.getProperty("standin.phone", "13800138000"));
                 fields.get(1).setText(System.getProperty("standin.password", "123456"));
             }
-            List<CheckBox> boxes = new ArrayList<>();
-            collect(current.getWindow().getDecorView(), CheckBox.class, boxes);
-            for (CheckBox box : boxes) {
+            for (CheckBox box : AppDriver.shown(current.getWindow().getDecorView(), CheckBox.class)) {
                 box.setChecked(true);
             }
             click(current.getWindow().getDecorView(), "bt_login");
@@ -107,16 +99,14 @@ public class StartRunner {
     /** Runs the main looper for the given seconds of app time, starting each activity the app starts. */
     private void pump(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                try {
-                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    current = Robolectric.buildActivity(type, next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    System.out.println("[start] no such screen: " + next.getComponent().getClassName());
+            AppDriver.step();
+            try {
+                Activity next = AppDriver.startNext();
+                if (next != null) {
+                    current = next;
                 }
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] no such screen: " + e.getMessage());
             }
         }
     }
@@ -135,26 +125,11 @@ public class StartRunner {
     }
 
     private void click(View root, String idName) {
-        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
-        View view = id == 0 ? null : root.findViewById(id);
+        View view = AppDriver.find(root, idName);
         if (view != null) {
             view.performClick();
         } else {
             System.out.println("[start] no view " + idName + " on " + current.getClass().getSimpleName());
-        }
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
         }
     }
 
@@ -164,10 +139,9 @@ public class StartRunner {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogView = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : null;
         System.out.println("[start] screen " + current.getClass().getName());
-        List<TextView> texts = new ArrayList<>();
-        collect(screen, TextView.class, texts);
+        List<TextView> texts = AppDriver.shown(screen, TextView.class);
         if (dialogView != null) {
-            collect(dialogView, TextView.class, texts);
+            texts.addAll(AppDriver.shown(dialogView, TextView.class));
         }
         for (TextView text : texts) {
             if (text.getText().length() > 0) {

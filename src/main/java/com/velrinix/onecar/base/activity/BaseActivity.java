@@ -1,7 +1,6 @@
 package com.velrinix.onecar.base.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -53,16 +52,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     private Unbinder unbinder;
     protected CommonIntentWrap commonIntent;
     protected IntentDataWrap intentData;
-    /**
-     * The same values under the names some subclasses read them by.
-     */
-    protected T mPresenter;
-    protected CommonIntentWrap intentWrap;
-    protected CommonIntentWrap mIntentWrap;
-    protected CommonIntentWrap commonIntentWrap;
-    protected IntentDataWrap intentDataWrap;
-    protected IntentDataWrap mIntentDataWrap;
-    protected Context context;
     /**
      * 是否支持双击退出程序，默认 false
      */
@@ -123,10 +112,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         // Runs after bindViews, so proxies built from @BindView fields see bound views.
         initProxies();
 
+        // Views built from the saved state (a map view) before the data loads.
+        initView(savedInstanceState);
+
         initIntentData(savedInstanceState);
-        intentWrap = mIntentWrap = commonIntentWrap = commonIntent;
-        intentDataWrap = mIntentDataWrap = intentData;
-        context = this;
 
         // Dagger injection, before the presenter is attached; subclasses use one of the hook names.
         initInjector();
@@ -140,7 +129,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         // find it null.
         initWidgets();
 
-        registerDefaultEvent();
+        if (isRegisterEventBus()) {
+            registerDefaultEvent();
+        }
 
         attachPresenter();
 
@@ -153,6 +144,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
     protected void onPreCreate() {
 
+    }
+
+    protected void initView(Bundle savedInstanceState) {
     }
 
     @Override
@@ -254,7 +248,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     }
 
     protected void attachPresenter() {
-        mPresenter = presenter;
         if (null != presenter) {
             presenter.attachView(this, lifecycleProvider);
         }
@@ -357,6 +350,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
     @Override
     public void checkPermissionCallback(Permission permission) {
+    }
+
+    /**
+     * false: the screen gets no bus events in handleDefaultEvent.
+     */
+    protected boolean isRegisterEventBus() {
+        return true;
     }
 
     @SuppressLint("CheckResult")

@@ -2,7 +2,6 @@ package com.velrinix.onecar.base.activity;
 
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,16 +44,6 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     protected T presenter;
     private Unbinder unbinder;
     protected IntentDataWrap intentData;
-    /**
-     * The same values under the names some subclasses read them by.
-     */
-    protected T mPresenter;
-    protected CommonIntentWrap intentWrap;
-    protected CommonIntentWrap mIntentWrap;
-    protected CommonIntentWrap commonIntentWrap;
-    protected IntentDataWrap intentDataWrap;
-    protected IntentDataWrap mIntentDataWrap;
-    protected Context context;
     protected CommonIntentWrap commonIntent;
     /**
      * 是否支持双击退出程序，默认 false
@@ -112,9 +101,6 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
         initProxies();
 
         initIntentData(savedInstanceState);
-        intentWrap = mIntentWrap = commonIntentWrap = commonIntent;
-        intentDataWrap = mIntentDataWrap = intentData;
-        context = this;
 
         // Dagger injection, before the presenter is attached; subclasses use one of the hook names.
         initInjector();
@@ -231,7 +217,6 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     }
 
     protected void attachPresenter() {
-        mPresenter = presenter;
         if (null != presenter) {
             presenter.attachView(this, lifecycleProvider);
         }

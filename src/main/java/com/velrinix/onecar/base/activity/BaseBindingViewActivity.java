@@ -33,8 +33,6 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
     public ActivityBaseHcfBinding contentBinding;
     public RelativeLayout contentLayout;
     public V binding;
-    /** The same binding, under the name some screens read. */
-    public V mViewBinding;
 
     @Override
     protected void initProxies() {
@@ -57,7 +55,6 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
             // printed.
             Method method = aClass.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             binding = (V) method.invoke(null, getLayoutInflater(), contentBinding.rlContent, true);
-            mViewBinding = binding;
             binding.setLifecycleOwner(this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,4 @@ import com.velrinix.onecar.core.rx.BasePresenter;
  * Screen with a title bar over the subclass layout (BaseHeaderViewActivity), for pages that draw their own content states.
  */
 public abstract class BaseHeaderNoDefaultContentActivity<T extends BasePresenter> extends BaseHeaderViewActivity<T> {
-
-    /** Log tag: the screen's class name. */
-    protected final String TAG = getClass().getSimpleName();
 }

@@ -17,11 +17,6 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
      * Created in initProxies, so header setters called before that hit a null proxy.
      */
     public RelativeTitleBarProxy headerProxy;
-    /**
-     * The same proxy under the names some subclasses use.
-     */
-    public RelativeTitleBarProxy titleBar;
-    public RelativeTitleBarProxy headerView;
 
     @Override
     protected void initProxies() {
@@ -29,10 +24,27 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
         // Runs after bindViews, so rlHeader is already bound. The header is then padded by the
         // status bar height because the bar is translucent by default.
         headerProxy = new RelativeTitleBarProxy(rlHeader, this);
-        titleBar = headerProxy;
-        headerView = headerProxy;
 
         statusbarPaddingTop(BarUtils.getStatusBarHeight(this));
+        if (!shouldShowHeader()) {
+            hideHeader();
+        } else if (!isTitleVisible()) {
+            hideTitleBar();
+        }
+    }
+
+    /**
+     * false hides the whole title bar.
+     */
+    protected boolean shouldShowHeader() {
+        return true;
+    }
+
+    /**
+     * false hides the title row and keeps the rest of the header.
+     */
+    protected boolean isTitleVisible() {
+        return true;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.velrinix.onecar.base.activity;
 
 import android.annotation.SuppressLint;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,9 +36,26 @@ public abstract class BaseRefreshRecycleViewActivity<T extends PagedListPresente
      */
     public SlimAdapter goodsAdapter;
 
+    /**
+     * The title bar's title and the slot above the list, for screens that restyle or extend them.
+     */
+    public final LayoutViews layoutBinding = new LayoutViews();
+
+    public static class LayoutViews {
+        public TextView tvTitle;
+        public LinearLayout llHeader;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.layout_base_refresh_recycleview;
+    }
+
+    @Override
+    protected void initProxies() {
+        super.initProxies();
+        layoutBinding.tvTitle = headerProxy.titleText;
+        layoutBinding.llHeader = findViewById(R.id.top_container);
     }
 
     @Override

@@ -19,7 +19,7 @@ public abstract class BaseSubscriber<T> implements Subscriber<T> {
     private LoadCallback loadingView;
 
     private boolean loadErrorEnabled = true;
-    private final String tag = getClass().getSimpleName();
+    protected final String tag = getClass().getSimpleName();
 
     public BaseSubscriber() {
     }

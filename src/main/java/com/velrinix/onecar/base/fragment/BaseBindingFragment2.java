@@ -1,8 +1,6 @@
 package com.velrinix.onecar.base.fragment;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,16 +67,6 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     protected CommonIntentWrap commonIntent;
 
     protected IntentDataWrap intentData;
-    /**
-     * The same values under the names some subclasses read them by.
-     */
-    public T mPresenter;
-    protected Activity mActivity;
-    protected Context mContext;
-    protected CommonIntentWrap intentWrap;
-    protected CommonIntentWrap mIntentWrap;
-    protected CommonIntentWrap commonIntentWrap;
-    protected IntentDataWrap intentDataWrap;
 
     @Nullable
     @Override
@@ -89,8 +77,6 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
         // bound too. Proxies are built after that because they read bound fields, and the dialog
         // proxy comes last.
         super.onCreateView(inflater,container, savedInstanceState);
-        mActivity = getActivity();
-        mContext = getContext();
         beforeInject();
         inject();
         registerDefaultEvent();
@@ -120,8 +106,6 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
             try {
                 commonIntent = bundle.getParcelable("key_common_intent");
                 intentData = (IntentDataWrap) bundle.getSerializable("key_common_intent_serializable");
-                intentWrap = mIntentWrap = commonIntentWrap = commonIntent;
-                intentDataWrap = intentData;
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -133,7 +117,6 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     protected void bindButterKnife(){
         unbinder = ButterKnife.bind(this, rootView);
         // Attached only when injection supplied a presenter; detached again in onDestroyView.
-        mPresenter = presenter;
         if (presenter != null) {// 代理中所有的方法都以RX方式绑定生命周期
             presenter.attachView(this ,lifecycleProvider);
         }

@@ -23,6 +23,5 @@ public final class BaseFragmentInjector {
     @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.presenter")
     public static void injectMPresenter(BaseBindingFragment2 instance, BasePresenter presenter) {
         instance.presenter = presenter;
-        instance.mPresenter = presenter;
     }
 }

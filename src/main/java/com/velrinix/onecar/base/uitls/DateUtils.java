@@ -338,6 +338,10 @@ public class DateUtils {
         return parse(dateStr, pattern);
     }
 
+    public static Date getDate(String dateStr, String pattern) {
+        return parse(dateStr, pattern);
+    }
+
     public static String getTime(long millis, String pattern) {
         return format(millis, pattern);
     }

@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public class BankExistsPayPassword implements Serializable {
 
-    private int result;
+    private Integer result;
 
-    public int getResult() {
+    public Integer getResult() {
         return result;
     }
 

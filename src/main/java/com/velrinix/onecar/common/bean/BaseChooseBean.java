@@ -26,4 +26,11 @@ public class BaseChooseBean implements Serializable {
         return id;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
 }

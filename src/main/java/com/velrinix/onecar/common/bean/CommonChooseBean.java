@@ -7,8 +7,8 @@ import java.io.Serializable;
  */
 public class CommonChooseBean implements Serializable {
 
-    private long id;
-    private String name;
+    private Long id;
+    public String name;
 
     public CommonChooseBean() {
     }
@@ -18,7 +18,7 @@ public class CommonChooseBean implements Serializable {
         this.name = name;
     }
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 

@@ -10,6 +10,14 @@ public class CommonDictionariesBean implements Serializable {
     private String value;
     private String label;
 
+    public CommonDictionariesBean() {
+    }
+
+    public CommonDictionariesBean(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
     public String getValue() {
         return value;
     }

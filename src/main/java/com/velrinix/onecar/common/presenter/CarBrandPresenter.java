@@ -43,7 +43,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         repository
                 .getAllCarBrands(carSource)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>> data) {
@@ -95,7 +95,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         repository
                 .getCarHotSearch(carSource)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubscriber<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>>(view) {
 
                     @Override
@@ -129,7 +129,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         repository
                 .getCarSeriesListByBrandId(brandId, carSource)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultOptional())
                 .subscribe(this::onCarSeriesListLoaded, new ErrorConsumer() {
                     // Neither override calls super, so only these view callbacks run. Only the
@@ -165,7 +165,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         repository
                 .getCarModelBySeriesId(seriesId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultOptional())
                 .subscribe(this::onCarModelListLoaded, new ErrorConsumer() {
                     @Override

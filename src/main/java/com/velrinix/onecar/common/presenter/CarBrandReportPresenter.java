@@ -30,7 +30,7 @@ public class CarBrandReportPresenter extends BasePresenter<CarBrandReportContrac
 
         repository.reportNewCarBrands(brandType,carRemark)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe( this::onReportSuccess, new ErrorConsumer(view));
 

@@ -27,7 +27,7 @@ public class SubBankPresenter extends BasePresenter<SubBankContract.View> implem
         // state is started, so none needs clearing.
         repository.findSubBankList(1,1000,subBranchName,bankId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onSubBankListLoaded, new ErrorConsumer(view));
     }

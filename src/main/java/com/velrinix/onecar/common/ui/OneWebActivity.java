@@ -39,7 +39,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.PictureSelectHelper;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
-import com.velrinix.onecar.core.utils.UploadUrlUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.lib.bean.net.MerchantBankCardInfo;
 import com.velrinix.onecar.lib.bean.net.MerchantShareInfo;
@@ -183,7 +183,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
 
             @Override
             public void onPageStarted(String url) {
-                if (!UploadUrlUtils.isEmptyString(webWrap.getUrl())) {
+                if (!StringUtils.isEmptyString(webWrap.getUrl())) {
                     // The waiting dialog appears only when the starting url equals the entry url
                     // exactly. Other navigations do not show it.
                     if (webWrap.getUrl().equals(url)) {
@@ -272,7 +272,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
     private void sendPhotoResult(UpLoadBeanV3 bean) {
         if (bean != null && !TextUtils.isEmpty(bean.getFileUrl())) {
             String fileName = bean.getFileUrl().substring(bean.getFileUrl().lastIndexOf("/") + 1);
-            String fileUrl = UploadUrlUtils.appendImgUrl(bean);
+            String fileUrl = StringUtils.appendImgUrl(bean);
             HashMap<String, String> result = new HashMap<>();
             result.put("filePath", fileUrl);
             result.put("fileName", fileName);
@@ -341,7 +341,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
             if (xwvContent.canGoBack()) {
                 xwvContent.goBack();
             } else {
-                if (!UploadUrlUtils.isEmptyString(webWrap.getUrl())) {
+                if (!StringUtils.isEmptyString(webWrap.getUrl())) {
                     if (webWrap.getUrl().contains("settledFinish")) {
                         confirmDialog.show();
                     } else {
@@ -376,7 +376,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         }
         // This check is not limited to the back key. Any key reaching it, while the entry url
         // contains "settledFinish", shows the dialog and is consumed.
-        if (!UploadUrlUtils.isEmptyString(webWrap.getUrl())) {
+        if (!StringUtils.isEmptyString(webWrap.getUrl())) {
             if (webWrap.getUrl().contains("settledFinish")) {
                 confirmDialog.show();
                 return true;

@@ -155,7 +155,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
           startPay(payInfo);
         } else {
           // The prepay result comes back through getPayInfoSuccess.
-          mPresenter.getPayInfo(payChannel, orderNo);
+          presenter.getPayInfo(payChannel, orderNo);
         }
 
       }

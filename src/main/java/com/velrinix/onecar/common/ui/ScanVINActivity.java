@@ -220,8 +220,8 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
     @Override
     protected void initView() {
         setTitle("扫一扫");
-        titleBar.setTitleColor(Color.parseColor("#484e5e"));
-        titleBar.hideDivider();
+        headerProxy.setTitleColor(Color.parseColor("#484e5e"));
+        headerProxy.hideDivider();
         setLeftImageView1(com.velrinix.onecar.common.R.mipmap.ic_arrow_black_left, this::onBackClick);
         if (rxPermissions.isGranted(Manifest.permission.CAMERA)) {
             initCamera();

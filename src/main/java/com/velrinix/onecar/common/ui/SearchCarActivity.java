@@ -74,8 +74,8 @@ public class SearchCarActivity extends BaseTitleActivity<CarModelSearchPresenter
         binding.viewStatusBar.setLayoutParams(layoutParams);
         // targetPath stays null unless the wrap carries a string, which selects the result branch
         // on click.
-        if (intentWrap != null && intentWrap.getStringValue() != null) {
-            targetPath = intentWrap.getStringValue();
+        if (commonIntent != null && commonIntent.getStringValue() != null) {
+            targetPath = commonIntent.getStringValue();
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LineItemDecoration(this));

@@ -144,7 +144,7 @@ class SupplerCreatActivity : BaseTitleMvvmActivity<ActivityCreatSupplerBinding, 
         if(resultCode== RESULT_OK){
             // Only the result for request code 5100 is handled here.
             if(requestCode==5100){
-                (data.getSerializableExtra("key_common_intent") as IntentDataWrap?)?.run {
+                (data.getSerializableExtra("key_common_intent") as IntentDataWrap<*>?)?.run {
                     this.data?.also {
                         val areaInfoBean = it as AreaInfoBean
                         addSupplierInfo.cityCode = areaInfoBean.cityCode

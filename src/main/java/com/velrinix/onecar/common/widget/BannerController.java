@@ -15,7 +15,7 @@ import com.youth.banner.indicator.BaseIndicator;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.base.api.BaseSubscriber;
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.base.uitls.ImageLoader2;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.ListUtils;

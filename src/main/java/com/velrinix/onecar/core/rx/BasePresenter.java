@@ -16,20 +16,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Base of the MVP presenters. attachView hands in the screen and the lifecycle provider that
  * requests bind to; detachView disposes the subscriptions registered here and lets go of both.
- * The subclasses read the view and the provider under several names, which all hold the same
- * value.
  */
 public class BasePresenter<T extends LoadCallback> implements MvpPresenter<T> {
 
     protected T view;
-    protected T mView;
 
     protected LifecycleProvider<Lifecycle.Event> lifecycleProvider;
-    protected LifecycleProvider<Lifecycle.Event> mLifecycleProvider;
-    protected LifecycleProvider<Lifecycle.Event> mProvider;
-    protected LifecycleProvider<Lifecycle.Event> provider;
-    protected LifecycleProvider<Lifecycle.Event> lifecycle;
-    protected LifecycleProvider<Lifecycle.Event> actionGroup;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -41,32 +33,19 @@ public class BasePresenter<T extends LoadCallback> implements MvpPresenter<T> {
     @Override
     public void attachView(T view, LifecycleProvider lifecycleProvider) {
         attachView(view);
-        LifecycleProvider<Lifecycle.Event> provider = (LifecycleProvider<Lifecycle.Event>) lifecycleProvider;
-        this.lifecycleProvider = provider;
-        this.mLifecycleProvider = provider;
-        this.mProvider = provider;
-        this.provider = provider;
-        this.lifecycle = provider;
-        this.actionGroup = provider;
+        this.lifecycleProvider = (LifecycleProvider<Lifecycle.Event>) lifecycleProvider;
     }
 
     @Override
     public void attachView(T view) {
         this.view = view;
-        this.mView = view;
     }
 
     @Override
     public void detachView() {
         disposables.clear();
         view = null;
-        mView = null;
         lifecycleProvider = null;
-        mLifecycleProvider = null;
-        mProvider = null;
-        provider = null;
-        lifecycle = null;
-        actionGroup = null;
     }
 
     /**

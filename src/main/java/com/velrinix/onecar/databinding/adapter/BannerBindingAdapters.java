@@ -13,7 +13,7 @@ import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.base.adapter.MultipleTypesAdapter;
 import com.velrinix.onecar.base.bean.Enum.EnumBannerType;
 import com.velrinix.onecar.base.bean.net.BannerBean;
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.widget.NumIndicator;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.BindingAdapter;
 
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 

@@ -32,17 +32,12 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
 
     protected V binding;
     public VM viewModel;
-    /** Other names the screens use for the view model and the binding. */
-    protected VM mViewModel, toolbar, toolBar;
-    protected V mBinding;
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         binding.setLifecycleOwner(this);
-        mBinding = binding;
         viewModel = createViewModel();
-        mViewModel = toolbar = toolBar = viewModel;
         initViewModel();
         bindVariables();
         return binding.getRoot();

@@ -26,26 +26,18 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
         implements ListViewProxy.ListItemBinder, ListViewProxy.LoadDataListener, ItemClickListener {
 
     protected ListViewProxy listViewProxy;
-    /** Other names the screens use for the list proxy. */
-    protected ListViewProxy listProxy, listDelegate, listView, loadStateView, pageHelper, pageInfo, listViewModel;
     /** The list's pull-to-refresh layout. */
     protected RefreshLayout refreshLayout;
-    /** Other names the screens use for the view model and the binding. */
-    protected VM activityViewModel, titleBar, toolBar, toolbar, mToolbar, header;
-    protected V dataBinding;
 
     @Override
     protected void initViewModel() {
         super.initViewModel();
         listViewProxy = new ListViewProxy(binding);
-        listProxy = listDelegate = listView = loadStateView = pageHelper = pageInfo = listViewModel = listViewProxy;
         listViewProxy.setLifecycleOwner(this);
         listViewProxy.setListItemBinding(this);
         listViewProxy.setOnClickListener(this);
         listViewProxy.setDataProvide(this);
         refreshLayout = listViewProxy.getRefreshLayout();
-        activityViewModel = titleBar = toolBar = toolbar = mToolbar = header = viewModel;
-        dataBinding = binding;
     }
 
     @Override

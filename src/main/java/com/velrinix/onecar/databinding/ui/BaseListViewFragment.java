@@ -26,12 +26,8 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
         implements ListViewProxy.ListItemBinder, ListViewProxy.LoadDataListener, ItemClickListener {
 
     protected ListViewProxy listViewProxy;
-    /** Other names the screens use for the list proxy. */
-    protected ListViewProxy listProxy, listHelper, adapter;
     /** The list's pull-to-refresh layout. */
     protected RefreshLayout refreshLayout;
-    /** Another name the screens use for the binding. */
-    protected V dataBinding;
     /** The list's view model (span count, rows), as the screens read it. */
     protected BaseListActivityViewModel listViewModel;
 
@@ -39,14 +35,12 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
     protected void initViewModel() {
         super.initViewModel();
         listViewProxy = new ListViewProxy(binding);
-        listProxy = listHelper = adapter = listViewProxy;
         listViewProxy.setLifecycleOwner(this);
         listViewProxy.setListItemBinding(this);
         listViewProxy.setOnClickListener(this);
         listViewProxy.setDataProvide(this);
         refreshLayout = listViewProxy.getRefreshLayout();
         listViewModel = listViewProxy.getViewModel();
-        dataBinding = binding;
     }
 
     @Override

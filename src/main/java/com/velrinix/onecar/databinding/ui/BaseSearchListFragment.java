@@ -90,7 +90,7 @@ public abstract class BaseSearchListFragment<V extends ViewDataBinding, VM exten
         if (v.getId() == R.id.iv_close) {
             // With time search on, refreshing is left to the delayed path. With it off, the
             // cleared query is loaded immediately.
-            mViewModel.search.setValue("");
+            viewModel.search.setValue("");
             if (!enableTimeSearch()) {
                 refreshData();
             }
@@ -106,8 +106,8 @@ public abstract class BaseSearchListFragment<V extends ViewDataBinding, VM exten
 
     @Override
     public void fetchData(int currentPage, int pageSize, boolean isRefresh, Object search) {
-        // The search argument is ignored. The query always comes from mViewModel.search.
-        searchData(currentPage, pageSize, mViewModel.search.getValue());
+        // The search argument is ignored. The query always comes from viewModel.search.
+        searchData(currentPage, pageSize, viewModel.search.getValue());
     }
 
     @Override public void refreshData() {

@@ -89,6 +89,14 @@ public class TitleItemViewModel extends BaseItemViewModel {
     }
 
     /**
+     * title + id
+     */
+    public TitleItemViewModel(String title, long id) {
+        this.title.setValue(title);
+        this.id = id;
+    }
+
+    /**
      * 只需要title + 编码code
      */
     public TitleItemViewModel(String title,String code) {

@@ -37,6 +37,10 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
     @NonNull
     public final YcMaterialButton actionButton;
 
+    /** The same action button, under the name the Impl uses. */
+    @NonNull
+    public final YcMaterialButton shareButton;
+
     /**
      * Set only through the abstract setters, which the subclass implements. These fields back the
      * getters below.
@@ -70,6 +74,7 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
         this.refreshList = refreshList;
         this.listLayout = listLayout;
         this.actionButton = actionButton;
+        this.shareButton = actionButton;
     }
 
     public abstract void setListListener(@Nullable listeners.ListViewListener listListener);

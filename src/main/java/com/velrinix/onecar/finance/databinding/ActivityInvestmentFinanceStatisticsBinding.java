@@ -137,6 +137,224 @@ public abstract class ActivityInvestmentFinanceStatisticsBinding extends ViewDat
    * bindings array. The types cannot catch two swapped views of the same class, such as two
    * RecyclerViews or two included empty layouts.
    */
+  /** The same view as emptyLayoutFirst, under the name the Impl uses. */
+  @NonNull
+  public final LayoutListEmptyBinding emptyLayoutPrimary;
+
+  /** The same view as emptyLayoutSecond, under the name the Impl uses. */
+  @NonNull
+  public final LayoutListEmptyBinding emptyLayoutSecondary;
+
+  /** The same view as layout2, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection2;
+
+  /** The same view as layout3, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection3;
+
+  /** The same view as layout5, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection5;
+
+  /** The same view as layout6, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection6;
+
+  /** The same view as layout7, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection7;
+
+  /** The same view as layout8, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection8;
+
+  /** The same view as layout9, under the name the Impl uses. */
+  @NonNull
+  public final LinearLayout layoutSection9;
+
+  /** The same view as recyclerViewThird, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvServiceList;
+
+
+  /** The same view as recyclerViewFourth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvVipCardIncome;
+
+
+  /** The same view as recyclerViewFifth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvStoreCost;
+
+
+  /** The same view as recyclerViewSixth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvSupplierExpend;
+
+
+  /** The same view as recyclerViewSeventh, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvPlatformExpend;
+
+
+  /** The same view as recyclerViewEighth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final RecyclerView rvOrderRefund;
+
+
+  /** The same view as emptyLayoutFirst, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding bar1Empty;
+
+
+  /** The same view as emptyLayoutSecond, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding bar2Empty;
+
+
+  /** The same view as emptyLayoutThird, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rv1Empty;
+
+
+  /** The same view as emptyLayoutFourth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rvVipCardIncomeEmpty;
+
+
+  /** The same view as emptyLayoutFifth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rvStoreCostEmpty;
+
+
+  /** The same view as emptyLayoutSixth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rvSupplierExpendEmpty;
+
+
+  /** The same view as emptyLayoutSeventh, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rvPlatformExpendEmpty;
+
+
+  /** The same view as emptyLayoutEighth, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LayoutListEmptyBinding rvOrderRefundEmpty;
+
+
+  /** The same view as barChartFirst, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final BarChart barChartIncomeTypeDay;
+
+
+  /** The same view as barChartSecond, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final BarChart barChartIncomeTypeMonth;
+
+
+  /** The same view as pieChartFirst, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final PieChart pieChartIncomeDistribution;
+
+
+  /** The same view as pieChartSecond, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final PieChart pieChartExpendDistribution;
+
+
+  /** The same view as layout1, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llIncomeDistribution;
+
+
+  /** The same view as layout2, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llExpendDistribution;
+
+
+  /** The same view as layout3, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llServiceReport;
+
+
+  /** The same view as layout4, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llVipCardReport;
+
+
+  /** The same view as layout5, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llStoreCostReport;
+
+
+  /** The same view as layout6, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llSupplierCostReport;
+
+
+  /** The same view as layout7, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llPlatformCostReport;
+
+
+  /** The same view as layout8, under the name InvestmentFinanceStatisticsActivity uses. */
+
+  @NonNull
+
+  public final LinearLayout llOrderRefundReport;
+
+
   protected ActivityInvestmentFinanceStatisticsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutListEmptyBinding emptyLayoutFifth,
       LayoutListEmptyBinding emptyLayoutFirst,
@@ -192,6 +410,93 @@ public abstract class ActivityInvestmentFinanceStatisticsBinding extends ViewDat
     this.textViewThird = textViewThird;
     this.textViewFourth = textViewFourth;
     this.textViewFirst = textViewFirst;
+    this.emptyLayoutPrimary = emptyLayoutFirst;
+    this.emptyLayoutSecondary = emptyLayoutSecond;
+    this.layoutSection2 = layout2;
+    this.layoutSection3 = layout3;
+    this.layoutSection5 = layout5;
+    this.layoutSection6 = layout6;
+    this.layoutSection7 = layout7;
+    this.layoutSection8 = layout8;
+    this.layoutSection9 = layout9;
+
+  
+  this.rvServiceList = recyclerViewThird;
+
+  
+  this.rvVipCardIncome = recyclerViewFourth;
+
+  
+  this.rvStoreCost = recyclerViewFifth;
+
+  
+  this.rvSupplierExpend = recyclerViewSixth;
+
+  
+  this.rvPlatformExpend = recyclerViewSeventh;
+
+  
+  this.rvOrderRefund = recyclerViewEighth;
+
+  
+  this.bar1Empty = emptyLayoutFirst;
+
+  
+  this.bar2Empty = emptyLayoutSecond;
+
+  
+  this.rv1Empty = emptyLayoutThird;
+
+  
+  this.rvVipCardIncomeEmpty = emptyLayoutFourth;
+
+  
+  this.rvStoreCostEmpty = emptyLayoutFifth;
+
+  
+  this.rvSupplierExpendEmpty = emptyLayoutSixth;
+
+  
+  this.rvPlatformExpendEmpty = emptyLayoutSeventh;
+
+  
+  this.rvOrderRefundEmpty = emptyLayoutEighth;
+
+  
+  this.barChartIncomeTypeDay = barChartFirst;
+
+  
+  this.barChartIncomeTypeMonth = barChartSecond;
+
+  
+  this.pieChartIncomeDistribution = pieChartFirst;
+
+  
+  this.pieChartExpendDistribution = pieChartSecond;
+
+  
+  this.llIncomeDistribution = layout1;
+
+  
+  this.llExpendDistribution = layout2;
+
+  
+  this.llServiceReport = layout3;
+
+  
+  this.llVipCardReport = layout4;
+
+  
+  this.llStoreCostReport = layout5;
+
+  
+  this.llSupplierCostReport = layout6;
+
+  
+  this.llPlatformCostReport = layout7;
+
+  
+  this.llOrderRefundReport = layout8;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

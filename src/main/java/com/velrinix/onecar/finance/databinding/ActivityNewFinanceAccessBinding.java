@@ -82,10 +82,10 @@ public abstract class ActivityNewFinanceAccessBinding extends ViewDataBinding {
   public final TextView textSixth;
 
   @Bindable
-  protected NewFinanceAccessViewModel viewModel;
+  protected NewFinanceAccessViewModel mViewmodel;
 
   @Bindable
-  protected ToolbarListener listener;
+  protected ToolbarListener mListener;
 
   protected ActivityNewFinanceAccessBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText editAmount, EditText editName, EditText editRemark,
@@ -171,12 +171,12 @@ public abstract class ActivityNewFinanceAccessBinding extends ViewDataBinding {
 
   @Nullable
   public ToolbarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public NewFinanceAccessViewModel getViewModel() {
     // Returns the last value passed to setViewModel, or null if it was never set.
-    return viewModel;
+    return mViewmodel;
   }
 }

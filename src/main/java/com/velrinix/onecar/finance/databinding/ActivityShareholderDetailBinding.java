@@ -15,7 +15,7 @@ import com.velrinix.onecar.mvvm.ui.invest.vm.ShareholderDetailActivityViewModel;
  */
 public abstract class ActivityShareholderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final com.velrinix.onecar.databinding.databinding.ItemListBinding titleBarBinding;
+  public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBarBinding;
 
   @NonNull
   public final com.velrinix.onecar.databinding.databinding.ItemListBinding outListViewModel;
@@ -27,7 +27,7 @@ public abstract class ActivityShareholderDetailBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llDividendMore;
 
   @NonNull
-  public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding inListViewModel;
+  public final com.velrinix.onecar.databinding.databinding.ItemListBinding inListViewModel;
 
   @NonNull
   public final android.widget.TextView tvEdit;
@@ -48,11 +48,11 @@ public abstract class ActivityShareholderDetailBinding extends ViewDataBinding {
   protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
   protected ActivityShareholderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.databinding.databinding.ItemListBinding titleBarBinding,
+      com.velrinix.onecar.databinding.databinding.ItemListBinding inListViewModel,
       com.velrinix.onecar.databinding.databinding.ItemListBinding outListViewModel,
       android.widget.LinearLayout llInvestMore,
       android.widget.LinearLayout llDividendMore,
-      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding inListViewModel,
+      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBarBinding,
       android.widget.TextView tvEdit,
       android.widget.TextView tvShareholder) {
     super(_bindingComponent, _root, _localFieldCount);

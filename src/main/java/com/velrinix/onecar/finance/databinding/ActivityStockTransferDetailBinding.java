@@ -50,6 +50,10 @@ public abstract class ActivityStockTransferDetailBinding extends ViewDataBinding
    * _localFieldCount is the number of observable fields the subclass tracks. The three views come
    * from its binding array.
    */
+  /** The same view as vm_confirm, under the name the Impl uses. */
+  @NonNull
+  public final YcMaterialButton confirmButton;
+
   protected ActivityStockTransferDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemListBinding itemList, CommonTitleBarWhiteBinding titleBar,
       YcMaterialButton vmConfirm) {
@@ -57,6 +61,7 @@ public abstract class ActivityStockTransferDetailBinding extends ViewDataBinding
     this.itemList = itemList;
     this.titleBar = titleBar;
     this.vm_confirm = vmConfirm;
+    this.confirmButton = vm_confirm;
   }
 
   public abstract void setViewModel(@Nullable StockTransferDetailViewModel viewModel);

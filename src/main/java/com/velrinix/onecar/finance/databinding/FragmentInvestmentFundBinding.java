@@ -30,17 +30,25 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
     @NonNull
     public final YcMaterialButton secondaryButton;
     @Bindable
-    protected ListViewListener listListener;
+    protected ListViewListener mListListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected ToolbarListener listener;
+    protected ToolbarListener mListener;
     @Bindable
-    protected InvestmentFundViewModel viewModel;
+    protected InvestmentFundViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass watches.
      */
+    /** The same view as primaryButton, under the name the Impl uses. */
+    @NonNull
+    public final YcMaterialButton mPrimaryButton;
+
+    /** The same view as secondaryButton, under the name the Impl uses. */
+    @NonNull
+    public final YcMaterialButton mSecondaryButton;
+
     protected FragmentInvestmentFundBinding(Object _bindingComponent, View _root,
                                             int _localFieldCount,
                                             YcMaterialButton primaryButton,
@@ -48,6 +56,8 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+        this.mPrimaryButton = primaryButton;
+        this.mSecondaryButton = secondaryButton;
     }
 
     /**
@@ -87,7 +97,7 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
 
     @Nullable
     public ListViewListener getListListener() {
-        return listListener;
+        return mListListener;
     }
 
     /**
@@ -97,21 +107,21 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
 
     public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
     @Nullable
     public ToolbarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setListener(@Nullable ToolbarListener listener);
 
     @Nullable
     public InvestmentFundViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

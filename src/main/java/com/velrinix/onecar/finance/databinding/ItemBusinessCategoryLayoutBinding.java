@@ -31,10 +31,10 @@ public abstract class ItemBusinessCategoryLayoutBinding extends ViewDataBinding 
     public final TextView thirdTextView;
 
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
 
     @Bindable
-    protected BusinessCategoryViewModel mViewModel;
+    protected BusinessCategoryViewModel viewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -55,14 +55,14 @@ public abstract class ItemBusinessCategoryLayoutBinding extends ViewDataBinding 
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable BusinessCategoryViewModel viewModel);
 
     @Nullable
     public BusinessCategoryViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

@@ -13,8 +13,14 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_list_empty layout: its views with ids and its variables.
  */
 public abstract class LayoutListEmptyBinding extends ViewDataBinding {
-  protected LayoutListEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  /** The root (id ll_list_empty), shown in place of a list or chart that has no data. */
+  @NonNull
+  public final android.widget.LinearLayout llListEmpty;
+
+  protected LayoutListEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llListEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llListEmpty = llListEmpty;
   }
 
   @NonNull

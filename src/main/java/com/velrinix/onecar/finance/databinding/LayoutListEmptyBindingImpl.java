@@ -22,18 +22,15 @@ public class LayoutListEmptyBindingImpl extends LayoutListEmptyBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public LayoutListEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private LayoutListEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llListEmpty.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,7 +47,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
         view.onStartLoad();
         model.accurateEnquirySubmit(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     // The Integer from handleResultCode is not read; reaching this callback is
@@ -67,7 +67,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
         view.onStartLoad();
         model.getCategoryNode(categoryId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<FittingCategoryBean>>() {
                     @Override
@@ -84,7 +84,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
         // list.
         model.qualityList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<QualityBean>>() {
                     @Override
@@ -101,7 +101,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
         // as is.
         model.getPlatformAccessory(categoryId,identifications)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<PlatformAccessoryBean>>() {
                     @Override

@@ -37,7 +37,7 @@ public class AccurateEnquirySubmitPresenter extends BasePresenter<AccurateEnquir
         view.onStartLoad();
         model.accurateEnquirySubmit(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     // The Integer result is not read; this callback firing is the success signal.

@@ -36,7 +36,7 @@ public class FittingBuyListPresenter extends BasePresenter<FittingBuyListContrac
         // view.
         model.categoryTree(1)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<FittingCategoryBean>>() {
                     @Override

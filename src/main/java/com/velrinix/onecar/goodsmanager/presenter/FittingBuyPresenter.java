@@ -35,7 +35,7 @@ public class FittingBuyPresenter extends BasePresenter<FittingBuyContract.View> 
         // view.
         model.categoryTree(1)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<FittingCategoryBean>>() {
                     @Override

@@ -62,8 +62,8 @@ public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPr
 
         // Without a wrap, stringValue stays null, and initData passes that null straight to
         // loadData.
-        if (commonIntentWrap != null) {
-            stringValue = commonIntentWrap.getStringValue();
+        if (commonIntent != null) {
+            stringValue = commonIntent.getStringValue();
         }
         binding.d.setLayoutManager(new LinearLayoutManager(this));
         binding.d.addItemDecoration(new LineItemDecoration(this, R.color.c_gray_f6f6f9, 6.0f));

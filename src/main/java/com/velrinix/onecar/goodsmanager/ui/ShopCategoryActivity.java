@@ -48,9 +48,9 @@ public class ShopCategoryActivity extends BaseTitleActivity<CategoryListPresente
         super.initBaseView();
         getTitleBar().setTitle("门店分类");
         // Without intent data nothing is preselected and editing stays enabled.
-        if (intentDataWrap != null) {
-            selectedIds = intentDataWrap.getDataList();
-            editable = intentDataWrap.isBooleanValue();
+        if (intentData != null) {
+            selectedIds = intentData.getDataList();
+            editable = intentData.isBooleanValue();
         }
 
         // The success view is shown before loading. onLoadListSuccess and onLoadListError replace

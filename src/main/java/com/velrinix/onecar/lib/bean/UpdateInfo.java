@@ -8,6 +8,7 @@ import java.io.Serializable;
  */
 public class UpdateInfo implements Serializable {
 
+    private long id;
     private String title;
     private String appVersionNumber;
     private String releaseNotes;
@@ -15,6 +16,10 @@ public class UpdateInfo implements Serializable {
     private long installerPackageSize;
     private int updateMode;
     private boolean replace;
+
+    public long getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;

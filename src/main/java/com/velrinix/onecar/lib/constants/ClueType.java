@@ -20,6 +20,10 @@ public enum ClueType {
         return clueType;
     }
 
+    public String getMessage() {
+        return label;
+    }
+
     public Integer getPageCode() {
         return clueType;
     }

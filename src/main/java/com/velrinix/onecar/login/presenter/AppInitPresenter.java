@@ -34,7 +34,7 @@ public class AppInitPresenter extends BasePresenter<AppInitContract.AppInitView>
 	@Override
 	public void initApp() {
 		accountApi.initApp().compose(RxUtils.rxSchedulerHelper())
-				.compose(actionGroup.bindToLifecycle())
+				.compose(lifecycleProvider.bindToLifecycle())
 				.compose(RxUtils.handleResult())
 				.subscribe(this::onAppInitResult, new ErrorConsumer() {
 							@Override
@@ -66,7 +66,7 @@ public class AppInitPresenter extends BasePresenter<AppInitContract.AppInitView>
 	public void getUserInfo() {
 		accountApi.getUserInfo()
 				.compose(RxUtils.rxSchedulerHelper())
-				.compose(actionGroup.bindToLifecycle())
+				.compose(lifecycleProvider.bindToLifecycle())
 				.compose(RxUtils.handleResult())
 				.subscribe(this::onUserInfoResult, new ErrorConsumer(view, false) {
 					// Both failure kinds collapse into refreshUserInfoError, and base handling is
@@ -91,7 +91,7 @@ public class AppInitPresenter extends BasePresenter<AppInitContract.AppInitView>
 	public void refreshToken(String refreshToken) {
 		accountApi.refreshToken(refreshToken)
 				.compose(RxUtils.rxSchedulerHelper())
-				.compose(actionGroup.bindToLifecycle())
+				.compose(lifecycleProvider.bindToLifecycle())
 				.compose(RxUtils.handleResult())
 				.subscribe(this::onTokenRefreshed, new ErrorConsumer() {
 					// Any failure, connection or other, ends in refreshTokenError, and base
@@ -121,7 +121,7 @@ public class AppInitPresenter extends BasePresenter<AppInitContract.AppInitView>
 		}
 		// This is the only request here bound explicitly to ON_DESTROY instead of bindToLifecycle.
 		accountApi.sendClientInfo(deviceConfig, clientId).compose(RxUtils.rxSchedulerHelper())
-				.compose(actionGroup.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
+				.compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
 				.compose(RxUtils.handleResultCode())
 				.subscribe(this::onClientInfoSent, new ErrorConsumer(view));
 	}

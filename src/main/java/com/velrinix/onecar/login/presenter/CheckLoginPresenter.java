@@ -35,7 +35,7 @@ public class CheckLoginPresenter extends BasePresenter<CheckLoginContract.CheckL
         // keyId is forwarded unchanged. Success ends loading and passes the OauthInfo to the view.
         accountApi.checkLogin(keyId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onCheckLoginSuccess, new ErrorConsumer(view));
     }

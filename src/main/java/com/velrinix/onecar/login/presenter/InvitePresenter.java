@@ -34,7 +34,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.InviteView> im
         view.onStartLoad();
         accountApi.inviteConfirm(inviteId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(this::onInviteConfirmed, new ErrorConsumer(view));
     }
@@ -56,7 +56,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.InviteView> im
         view.onStartLoad();
         accountApi.inviteRefuse(inviteId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(this::onInviteRefused, new ErrorConsumer(view));
     }
@@ -77,7 +77,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.InviteView> im
         // No loading is shown. showToast is not used here and is handed to the view unchanged.
         accountApi.getUserInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(loginInfo -> onUserInfoResult(showToast, loginInfo), new ErrorConsumer() {
                             @Override
@@ -106,7 +106,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.InviteView> im
     public void getInviteStatus() {
         accountApi.getInviteStatus()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onInviteStatusResult, new ErrorConsumer() {
                     @Override
@@ -135,7 +135,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.InviteView> im
     public void getIMInfo(boolean success) {
         accountApi.getIMInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(imInfo -> onIMInfoResult(success, imInfo), new ErrorConsumer() {
                     @Override

@@ -39,7 +39,7 @@ public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdP
         view.onStartLoad();
         accountApi.verifySms(phoneNumber)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onCheckCodeSuccess, new ErrorConsumer(view));
     }
@@ -54,7 +54,7 @@ public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdP
         view.onStartLoad();
         accountApi.login(userName, password)
                 .compose(RxUtils.rxSchedulerHelper(this))
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onLoginSuccess, new ErrorConsumer(view));
     }
@@ -76,7 +76,7 @@ public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdP
         // parameters.
         accountApi.thirdAuthTelephoneSms(telephone, umengId)
                 .compose(RxUtils.rxSchedulerHelper(this))
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onThirdAuthSmsSuccess, new ErrorConsumer(view) {
                     @Override
@@ -103,7 +103,7 @@ public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdP
         view.onStartLoad();
         accountApi.checkThirdAuthed(from, uid)
                 .compose(RxUtils.rxSchedulerHelper(this))
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(checkThirdAuthed -> onCheckThirdAuthedSuccess(from, uid, checkThirdAuthed),
                         new ErrorConsumer(view) {

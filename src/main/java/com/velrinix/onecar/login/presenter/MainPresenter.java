@@ -33,7 +33,7 @@ public class MainPresenter<T extends SplashContract.SplashView> extends BasePres
     public void getVersionLast() {
         accountApi.getVersionLast()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultOptional())
                 .subscribe(this::onVersionLastResult, new ErrorConsumer(view, false) {
                     @Override
@@ -65,7 +65,7 @@ public class MainPresenter<T extends SplashContract.SplashView> extends BasePres
     public void sendUmengDeviceToken(String umengDeviceToken) {
         accountApi.sendUmengDeviceToken(umengDeviceToken)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(MainPresenter::onUmengTokenSent, new ErrorConsumer(view));
     }
@@ -81,7 +81,7 @@ public class MainPresenter<T extends SplashContract.SplashView> extends BasePres
     public void getUserInfo() {
         accountApi.getUserInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onUserInfoSuccess, new ErrorConsumer() {
                     @Override

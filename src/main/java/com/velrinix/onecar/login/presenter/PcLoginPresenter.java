@@ -36,7 +36,7 @@ public class PcLoginPresenter extends BasePresenter<DesktopLoginContract.Desktop
         // success ends loading and reports the login.
         accountApi.scanCodeLoginOrNot(true, code)
                 .compose(RxUtils.rxSchedulerHelper(this))
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(o -> {
                     view.onLoadSuccess();

@@ -33,7 +33,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.RegisterVi
         // request; the returned code itself is not used.
         accountApi.getCheckCode(phoneNumber)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(actionGroup.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(this::onCheckCodeResult, new ErrorConsumer());
     }

@@ -67,7 +67,7 @@ fun MerchantSettlementView(
                             if (AppPreferences.getLoginInfo().cancelCooperationStatus != null && AppPreferences.getLoginInfo().cancelCooperationStatus == CancelCooperationStatus.REJECT) {
                                 TipSettings.setShowMerchantCooperationTip(false)
                             }
-                            viewModel.isShowMerchantCooperation().value = false
+                            viewModel.isShowMerchantCooperation.value = false
                         }
                     }
                 })

@@ -31,11 +31,11 @@ fun StoreMoneyCheckView(
     // confirm, storeMarginMoneyState must hold a StoreMarginMoneyBean or the cast throws. A null
     // depositThreshold is passed as 0.
     ConfirmDialog(
-        showDialog = showTipDialog,
+        isOpen = showTipDialog,
         title = stringResource(id = R.string.mine_earnest_money_title),
-        content = String.format(tipFormat, String.format("%.2f", model.threshold.toFloat() / 100)),
+        subTitle = String.format(tipFormat, String.format("%.2f", model.threshold.toFloat() / 100)),
         confirmText = stringResource(id = R.string.mine_pay_now),
-        cancelText = stringResource(id = R.string.mine_dont_pay),
+        dismissText = stringResource(id = R.string.mine_dont_pay),
         onDismiss = onBackPress,
         onConfirm = {
             val merchant = model.storeMarginMoneyState.value as StoreMarginMoneyBean

@@ -16,14 +16,19 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for activity_creat_post: its variables viewModel and listener.
  */
 public abstract class ActivityCreatPostBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvMerchantName;
+
   @Bindable
   protected com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected ActivityCreatPostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityCreatPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMerchantName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMerchantName = tvMerchantName;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel viewModel);

@@ -21,7 +21,8 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_merchant_name, 3);
     }
     // views
     @NonNull
@@ -34,10 +35,11 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCreatPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCreatPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];

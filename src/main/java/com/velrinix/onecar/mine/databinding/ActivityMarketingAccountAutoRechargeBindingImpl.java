@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_marketing_account_auto_recharge.
+ * Binds activity_marketing_account_auto_recharge. The loaded config (viewModel.queryAutoRechargeConfig) fills the three amounts
+ * (in yuan), the on/off switch and the chosen payment method; the screen reads them back when it saves.
  */
 public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMarketingAccountAutoRechargeBinding {
 
@@ -21,7 +22,18 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_cancel, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_save, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.select_alipay, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.select_wechat_pay, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.auto_topup_check, 5);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.auto_topup_status, 6);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.agreement, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.agree, 8);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et1, 9);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et2, 10);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et3, 11);
     }
     // views
     @NonNull
@@ -30,10 +42,21 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMarketingAccountAutoRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityMarketingAccountAutoRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.CheckBox) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[11]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -119,5 +142,21 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.queryAutoRechargeConfig
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.bean.net.MarketingAccountAutoRechargeConfig> viewModelConfig = viewModel != null ? viewModel.getQueryAutoRechargeConfig() : null;
+        updateLiveDataRegistration(0, viewModelConfig);
+        com.velrinix.onecar.mine.bean.net.MarketingAccountAutoRechargeConfig config = viewModelConfig != null ? viewModelConfig.getValue() : null;
+        if (config != null) {
+            this.et1.setText(yuan(config.getAccountBalance()));
+            this.et2.setText(yuan(config.getSingleRechargeAmount()));
+            this.et3.setText(yuan(config.getDailyTopUpAmount()));
+            this.autoTopupCheck.setChecked(config.getOpen() == 1);
+            this.selectAlipay.setSelected(config.getDeductionMethod() == 1);
+            this.selectWechatPay.setSelected(config.getWechatQuickPayIsOpen() == 1);
+        }
+    }
+
+    private static String yuan(java.math.BigDecimal cents) {
+        return cents == null ? "" : cents.movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_new_post. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (positionlist, typeLevelList) is shown in its own text view. The views tvNew go to the listener's onClick.
+ * Binds activity_new_post. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views tvNew go to the listener's onClick.
  */
 public class ActivityNewPostBindingImpl extends ActivityNewPostBinding {
 
@@ -183,16 +183,6 @@ public class ActivityNewPostBindingImpl extends ActivityNewPostBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.positionlist
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPositionlist = viewModel != null ? viewModel.positionlist : null;
-        updateLiveDataRegistration(1, viewModelPositionlist);
-        java.lang.String viewModelPositionlistValue = viewModelPositionlist != null ? viewModelPositionlist.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPositionlistValue);
-        // read viewModel.typeLevelList
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTypeLevelList = viewModel != null ? viewModel.typeLevelList : null;
-        updateLiveDataRegistration(2, viewModelTypeLevelList);
-        java.lang.String viewModelTypeLevelListValue = viewModelTypeLevelList != null ? viewModelTypeLevelList.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTypeLevelListValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;

@@ -17,10 +17,10 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class ActivityQualaViaManagerBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View a;
+  public final com.google.android.material.appbar.AppBarLayout a;
 
   @NonNull
-  public final android.view.View c;
+  public final com.youth.banner.Banner c;
 
   @NonNull
   public final android.view.View f;
@@ -47,8 +47,8 @@ public abstract class ActivityQualaViaManagerBinding extends ViewDataBinding {
   protected listeners.ClickListener mListener;
 
   protected ActivityQualaViaManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View a,
-      android.view.View c,
+      com.google.android.material.appbar.AppBarLayout a,
+      com.youth.banner.Banner c,
       android.view.View f,
       android.view.View g,
       android.view.View h,

@@ -50,8 +50,8 @@ public class ActivityQualaViaManagerBindingImpl extends ActivityQualaViaManagerB
     }
     private ActivityQualaViaManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.youth.banner.Banner) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]

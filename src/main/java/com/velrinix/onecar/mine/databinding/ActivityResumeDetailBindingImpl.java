@@ -75,7 +75,6 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
 
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.ResumeDetailViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

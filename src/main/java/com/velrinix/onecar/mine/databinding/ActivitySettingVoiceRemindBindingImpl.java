@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_setting_voice_remind. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (sysMsg) is shown in its own text view. The views tvSystemMsg, tvVolume, tvFocusMode, tvInform, tvVoice, tvNoDisturb go to the listener's onClick.
+ * Binds activity_setting_voice_remind. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Whether system messages may notify (sysMsg) is shown as on/off text. The views tvSystemMsg, tvVolume, tvFocusMode, tvInform, tvVoice, tvNoDisturb go to the listener's onClick.
  */
 public class ActivitySettingVoiceRemindBindingImpl extends ActivitySettingVoiceRemindBinding {
 
@@ -155,10 +155,10 @@ public class ActivitySettingVoiceRemindBindingImpl extends ActivitySettingVoiceR
             return;
         }
         // read viewModel.sysMsg
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSysMsg = viewModel != null ? viewModel.sysMsg : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSysMsg = viewModel != null ? viewModel.sysMsg : null;
         updateLiveDataRegistration(1, viewModelSysMsg);
-        java.lang.String viewModelSysMsgValue = viewModelSysMsg != null ? viewModelSysMsg.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSysMsgValue);
+        boolean viewModelSysMsgValue = viewModelSysMsg != null && java.lang.Boolean.TRUE.equals(viewModelSysMsg.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSysMsgValue ? "已开启" : "未开启");
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id

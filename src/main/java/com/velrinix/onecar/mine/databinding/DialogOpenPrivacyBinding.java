@@ -16,14 +16,34 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for dialog_open_privacy: its variables viewModel and listener.
  */
 public abstract class DialogOpenPrivacyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected DialogOpenPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogOpenPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvConfirm,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+    this.tvConfirm = tvConfirm;
+    this.tvCancel = tvCancel;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);

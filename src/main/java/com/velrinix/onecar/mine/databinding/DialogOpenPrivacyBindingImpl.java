@@ -21,7 +21,11 @@ public class DialogOpenPrivacyBindingImpl extends DialogOpenPrivacyBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_title, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_content, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_cancel, 5);
     }
     // views
     @NonNull
@@ -32,10 +36,14 @@ public class DialogOpenPrivacyBindingImpl extends DialogOpenPrivacyBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogOpenPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogOpenPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];

@@ -134,9 +134,9 @@ public class ItemMerchantEvaluateBindingImpl extends ItemMerchantEvaluateBinding
         java.lang.String viewModelEvaluateTimeValue = viewModelEvaluateTime != null ? viewModelEvaluateTime.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelEvaluateTimeValue);
         // read viewModel.id
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelId = viewModel != null ? viewModel.id : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelId = viewModel != null ? viewModel.id : null;
         updateLiveDataRegistration(2, viewModelId);
-        java.lang.String viewModelIdValue = viewModelId != null ? viewModelId.getValue() : null;
+        java.lang.String viewModelIdValue = viewModelId != null && viewModelId.getValue() != null ? String.valueOf(viewModelId.getValue()) : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelIdValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_order_choose. Each text of the view model (images) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_order_choose. The item count of the view model (count) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemOrderChooseBindingImpl extends ItemOrderChooseBinding {
 
@@ -124,11 +124,11 @@ public class ItemOrderChooseBindingImpl extends ItemOrderChooseBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.images
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImages = viewModel != null ? viewModel.images : null;
-        updateLiveDataRegistration(1, viewModelImages);
-        java.lang.String viewModelImagesValue = viewModelImages != null ? viewModelImages.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelImagesValue);
+        // read viewModel.count
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = viewModel != null ? viewModel.count : null;
+        updateLiveDataRegistration(1, viewModelCount);
+        java.lang.Integer viewModelCountValue = viewModelCount != null ? viewModelCount.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCountValue != null ? String.valueOf(viewModelCountValue) : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

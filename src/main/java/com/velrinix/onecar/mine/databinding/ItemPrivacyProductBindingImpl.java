@@ -136,21 +136,21 @@ public class ItemPrivacyProductBindingImpl extends ItemPrivacyProductBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.data
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelData = viewModel != null ? viewModel.data : null;
-        updateLiveDataRegistration(1, viewModelData);
-        java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataValue);
+        // read viewModel.freeCallCount
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelFreeCallCount = viewModel != null ? viewModel.freeCallCount : null;
+        updateLiveDataRegistration(1, viewModelFreeCallCount);
+        java.lang.Integer viewModelFreeCallCountValue = viewModelFreeCallCount != null ? viewModelFreeCallCount.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFreeCallCountValue == null ? null : java.lang.String.valueOf(viewModelFreeCallCountValue));
         // read viewModel.month
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMonth = viewModel != null ? viewModel.month : null;
         updateLiveDataRegistration(2, viewModelMonth);
         java.lang.String viewModelMonthValue = viewModelMonth != null ? viewModelMonth.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMonthValue);
         // read viewModel.price
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = viewModel != null ? viewModel.price : null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPrice = viewModel != null ? viewModel.price : null;
         updateLiveDataRegistration(3, viewModelPrice);
-        java.lang.String viewModelPriceValue = viewModelPrice != null ? viewModelPrice.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceValue);
+        java.lang.Integer viewModelPriceValue = viewModelPrice != null ? viewModelPrice.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceValue == null ? null : "￥" + com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(new java.math.BigDecimal(viewModelPriceValue)));
         // read viewModel.year
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelYear = viewModel != null ? viewModel.year : null;
         updateLiveDataRegistration(4, viewModelYear);

@@ -136,11 +136,11 @@ public class ItemSmsRecordBindingImpl extends ItemSmsRecordBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.data
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelData = viewModel != null ? viewModel.data : null;
+        // read viewModel.data (the receiving number)
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo> viewModelData = viewModel != null ? viewModel.data : null;
         updateLiveDataRegistration(1, viewModelData);
-        java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataValue);
+        com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataValue != null ? viewModelDataValue.getCalledNumber() : null);
         // read viewModel.date
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDate = viewModel != null ? viewModel.date : null;
         updateLiveDataRegistration(2, viewModelDate);

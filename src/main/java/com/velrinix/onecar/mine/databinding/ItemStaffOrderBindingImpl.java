@@ -138,10 +138,10 @@ public class ItemStaffOrderBindingImpl extends ItemStaffOrderBinding {
         java.lang.String viewModelDateValue = viewModelDate != null ? viewModelDate.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDateValue);
         // read viewModel.money
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMoney = viewModel != null ? viewModel.money : null;
+        androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelMoney = viewModel != null ? viewModel.money : null;
         updateLiveDataRegistration(2, viewModelMoney);
-        java.lang.String viewModelMoneyValue = viewModelMoney != null ? viewModelMoney.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMoneyValue);
+        java.math.BigDecimal viewModelMoneyValue = viewModelMoney != null ? viewModelMoney.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMoneyValue == null ? null : "￥" + com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModelMoneyValue));
         // read viewModel.phone
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
         updateLiveDataRegistration(3, viewModelPhone);

@@ -145,11 +145,11 @@ public class ItemStaffPrivacyBindingImpl extends ItemStaffPrivacyBinding {
         updateLiveDataRegistration(1, viewModelAmount);
         java.lang.String viewModelAmountValue = viewModelAmount != null ? viewModelAmount.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAmountValue);
-        // read viewModel.data
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelData = viewModel != null ? viewModel.data : null;
+        // read viewModel.data (the staff's department)
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.privacyManage.bean.net.AllStaffPkgStateBean.OpenStateListBean> viewModelData = viewModel != null ? viewModel.data : null;
         updateLiveDataRegistration(2, viewModelData);
-        java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataValue);
+        com.velrinix.onecar.mine.privacyManage.bean.net.AllStaffPkgStateBean.OpenStateListBean viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataValue != null ? viewModelDataValue.getDeptName() : null);
         // read viewModel.name
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel != null ? viewModel.name : null;
         updateLiveDataRegistration(3, viewModelName);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_wallet_income_group_title. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_wallet_income_group_title. The month is shown in one text view, the month total in the other, visible only when showCost. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroupTitleBinding {
 
@@ -26,16 +26,24 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemWalletIncomeGroupTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWalletIncomeGroupTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +128,20 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.month
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMonth = viewModel != null ? viewModel.month : null;
+        updateLiveDataRegistration(1, viewModelMonth);
+        java.lang.String viewModelMonthValue = viewModelMonth != null ? viewModelMonth.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMonthValue);
+        // read viewModel.cost, shown when viewModel.showCost
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCost = viewModel != null ? viewModel.cost : null;
+        updateLiveDataRegistration(2, viewModelCost);
+        java.lang.String viewModelCostValue = viewModelCost != null ? viewModelCost.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCostValue);
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowCost = viewModel != null ? viewModel.showCost : null;
+        updateLiveDataRegistration(3, viewModelShowCost);
+        boolean viewModelShowCostValue = viewModelShowCost != null && Boolean.TRUE.equals(viewModelShowCost.getValue());
+        this.mboundView2.setVisibility(viewModelShowCostValue ? android.view.View.VISIBLE : android.view.View.GONE);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

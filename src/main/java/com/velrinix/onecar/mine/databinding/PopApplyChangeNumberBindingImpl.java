@@ -128,11 +128,11 @@ public class PopApplyChangeNumberBindingImpl extends PopApplyChangeNumberBinding
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.relationId
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRelationId = viewModel != null ? viewModel.relationId : null;
-        updateLiveDataRegistration(1, viewModelRelationId);
-        java.lang.String viewModelRelationIdValue = viewModelRelationId != null ? viewModelRelationId.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRelationIdValue);
+        // read viewModel.oldPhone
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOldPhone = viewModel != null ? viewModel.oldPhone : null;
+        updateLiveDataRegistration(1, viewModelOldPhone);
+        java.lang.String viewModelOldPhoneValue = viewModelOldPhone != null ? viewModelOldPhone.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOldPhoneValue);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.ivClose.setOnClickListener(listenerOnClick);

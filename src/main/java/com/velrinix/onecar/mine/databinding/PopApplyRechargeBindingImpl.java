@@ -53,6 +53,13 @@ public class PopApplyRechargeBindingImpl extends PopApplyRechargeBinding {
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
+        // two-way: the typed count goes back into viewModel.rechargeCount
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRechargeCount, null, null, null, () -> {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRechargeCount);
+            if (mViewModel != null) {
+                mViewModel.rechargeCount.setValue(text);
+            }
+        });
         invalidateAll();
     }
 
@@ -136,16 +143,16 @@ public class PopApplyRechargeBindingImpl extends PopApplyRechargeBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.amount
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = viewModel != null ? viewModel.amount : null;
-        updateLiveDataRegistration(1, viewModelAmount);
-        java.lang.String viewModelAmountValue = viewModelAmount != null ? viewModelAmount.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAmountValue);
-        // read viewModel.price
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = viewModel != null ? viewModel.price : null;
-        updateLiveDataRegistration(2, viewModelPrice);
-        java.lang.String viewModelPriceValue = viewModelPrice != null ? viewModelPrice.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelPriceValue);
+        // read viewModel.applyStaff
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelApplyStaff = viewModel != null ? viewModel.applyStaff : null;
+        updateLiveDataRegistration(1, viewModelApplyStaff);
+        java.lang.String viewModelApplyStaffValue = viewModelApplyStaff != null ? viewModelApplyStaff.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelApplyStaffValue);
+        // read viewModel.surplusCount
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSurplusCount = viewModel != null ? viewModel.surplusCount : null;
+        updateLiveDataRegistration(2, viewModelSurplusCount);
+        java.lang.Integer viewModelSurplusCountValue = viewModelSurplusCount != null ? viewModelSurplusCount.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSurplusCountValue == null ? null : java.lang.String.valueOf(viewModelSurplusCountValue));
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.ivClose.setOnClickListener(listenerOnClick);

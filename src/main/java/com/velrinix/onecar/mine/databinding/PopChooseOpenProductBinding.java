@@ -25,6 +25,9 @@ public abstract class PopChooseOpenProductBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivClose;
 
+  @NonNull
+  public final android.widget.TextView tvProductSummary;
+
   @Bindable
   protected com.velrinix.onecar.mine.privacyManage.viewmodel.ChooseOpenProductPopViewModel mViewModel;
 
@@ -34,11 +37,13 @@ public abstract class PopChooseOpenProductBinding extends ViewDataBinding {
   protected PopChooseOpenProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvChooseProduct,
       android.view.View mbtnConfirm,
-      android.widget.ImageView ivClose) {
+      android.widget.ImageView ivClose,
+      android.widget.TextView tvProductSummary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvChooseProduct = tvChooseProduct;
     this.mbtnConfirm = mbtnConfirm;
     this.ivClose = ivClose;
+    this.tvProductSummary = tvProductSummary;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.ChooseOpenProductPopViewModel viewModel);

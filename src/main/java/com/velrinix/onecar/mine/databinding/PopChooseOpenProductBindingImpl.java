@@ -29,6 +29,7 @@ public class PopChooseOpenProductBindingImpl extends PopChooseOpenProductBinding
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_choose_product, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.mbtn_confirm, 2);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_product_summary, 5);
     }
     // views
     @NonNull
@@ -39,13 +40,14 @@ public class PopChooseOpenProductBindingImpl extends PopChooseOpenProductBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopChooseOpenProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PopChooseOpenProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]);
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (com.velrinix.onecar.databinding.databinding.ItemGridBinding) bindings[4];

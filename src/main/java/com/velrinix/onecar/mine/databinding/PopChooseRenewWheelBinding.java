@@ -22,6 +22,12 @@ public abstract class PopChooseRenewWheelBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvConfirm;
 
+  @NonNull
+  public final com.contrarywind.view.WheelView wheelSmall;
+
+  @NonNull
+  public final com.contrarywind.view.WheelView wheelLarge;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
@@ -30,10 +36,14 @@ public abstract class PopChooseRenewWheelBinding extends ViewDataBinding {
 
   protected PopChooseRenewWheelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvCancel,
-      android.widget.TextView tvConfirm) {
+      android.widget.TextView tvConfirm,
+      com.contrarywind.view.WheelView wheelSmall,
+      com.contrarywind.view.WheelView wheelLarge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
+    this.wheelSmall = wheelSmall;
+    this.wheelLarge = wheelLarge;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);

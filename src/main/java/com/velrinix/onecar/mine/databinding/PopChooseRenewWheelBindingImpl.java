@@ -24,6 +24,8 @@ public class PopChooseRenewWheelBindingImpl extends PopChooseRenewWheelBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_cancel, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.wheel_small, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.wheel_large, 5);
     }
     // views
     @NonNull
@@ -34,12 +36,14 @@ public class PopChooseRenewWheelBindingImpl extends PopChooseRenewWheelBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopChooseRenewWheelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PopChooseRenewWheelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]);
+            , (android.widget.TextView) bindings[2]
+            , (com.contrarywind.view.WheelView) bindings[4]
+            , (com.contrarywind.view.WheelView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];

@@ -124,7 +124,7 @@ class PopularizeItemMoreDialog(
             dialogContext.getDrawable(R.drawable.shape_cn3_f6f6f9)
         // All option views share one handler, which switches on the view id.
         setOnclickListener(
-            arrayOf(
+            *arrayOf(
             binding.tvShare,
             binding.tvSetPreSell,
             binding.tvSetSinglePopularize,

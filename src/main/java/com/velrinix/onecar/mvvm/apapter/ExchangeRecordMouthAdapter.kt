@@ -13,7 +13,7 @@ class ExchangeRecordMouthAdapter : BaseDataBindingAdapter<ItemDataMouth, ItemExc
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Each bind adds another divider decoration to the nested list, so a reused holder would
         // stack one more divider per bind.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             val item = listData[position] as ItemDataMouth
             bean = item

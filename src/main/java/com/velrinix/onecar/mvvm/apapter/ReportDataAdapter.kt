@@ -44,13 +44,13 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
                 // empty list.
                 when (val vm = viewModel) {
                     is FinanceBusinessStatisticsNewViewModel -> {
-                        val serviceTypeChoose = vm.getChooseServiceType().value as? Long
-                        val serviceWayChoose = vm.getChooseServiceType().value as? Long
+                        val serviceTypeChoose = vm.chooseServiceType.value as? Long
+                        val serviceWayChoose = vm.chooseServiceType.value as? Long
                         // A row is kept when the choice is 1, or serviceWay 1 with choice 3, or
                         // serviceWay 2 with choice 2. A null or non-Long choice fails every test.
                         if ((service.serviceWay == 1 && serviceTypeChoose == 3L) ||
                                 (service.serviceWay == 2 && serviceWayChoose == 2L) ||
-                                (vm.getChooseServiceType().value as? Long == 1L)) {
+                                (vm.chooseServiceType.value as? Long == 1L)) {
                             serviceList.add(it)
                         }
                     }
@@ -96,7 +96,7 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
                 4 -> {
                     val item = listData[position] as ItemOVOS
                     binding.itemNameText.text = item.type
-                    binding.item2Text.text = keep2( item.percent) + "%"
+                    binding.item2Text.text = item.percent.keep2() + "%"
                     binding.item3Text.text = originAmountKeep2(item.amount)
                 }
                 5 -> {
@@ -108,7 +108,7 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
                         3 -> "换货"
                         else -> ""
                     }
-                    binding.item2Text.text = keep2(item.actuallyRefundRate) + "%"
+                    binding.item2Text.text = item.actuallyRefundRate.keep2() + "%"
                     binding.item3Text.text = originAmountKeep2(item.actuallyRefundAmount)
                 }
                 6 -> {
@@ -121,13 +121,13 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
                 7 -> {
                     val item = listData[position] as DistributionItem
                     binding.itemNameText.text = item.category
-                    binding.item2Text.text = keep2( item.percent) + "%"
+                    binding.item2Text.text = item.percent.keep2() + "%"
                     binding.item3Text.text = originAmountKeep2(item.amount)
                 }
                 8 -> {
                     val item = listData[position] as BusinessBalanceOutlayReportBeanItem
                     binding.itemNameText.text = item.projectName
-                    binding.item2Text.text = keep2(item.percentage) + "%"
+                    binding.item2Text.text = item.percentage.keep2() + "%"
                     binding.item3Text.text = originAmountKeep2(item.amount)
                 }
             }

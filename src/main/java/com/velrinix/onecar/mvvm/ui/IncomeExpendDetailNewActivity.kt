@@ -126,7 +126,7 @@ class IncomeExpendDetailNewActivity :
             incomeExpendWrap = it.data as IncomeExpendListWrap
             title = AccountMenuMap.getTitleByKey(incomeExpendWrap!!.category) + "详情"
             // Category 202 marks this record as a refund.
-            viewModel.refund = incomeExpendWrap!!.category == 202
+            viewModel.isRefund = incomeExpendWrap!!.category == 202
             viewModel.isRefuelClient.value =
                 (AppClientUtils.getAppClient() == AppClient.MERCHANT_REFUEL) && (incomeExpendWrap!!.category == 203)
         }
@@ -134,7 +134,7 @@ class IncomeExpendDetailNewActivity :
         if (viewModel.isManual.value!!) {
             setRightText("编辑")
         }
-        monitorAndShowInputCount(contentBinding.etRemark, contentBinding.tvRemarksCount, 50)
+        contentBinding.etRemark.monitorAndShowInputCount(contentBinding.tvRemarksCount, 50)
         viewModel.isEdit.observe(this) {
             if (it) {
                 val drawable = resources.getDrawable(R.drawable.arrow_right, null)
@@ -159,7 +159,7 @@ class IncomeExpendDetailNewActivity :
                             // unchanged.
                             if (it.isNotEmpty()) {
                                 selectedPayType = it[0] as BaseChooseBean
-                                viewModel.curChoosePayType = selectedPayType!!.id.toInt()
+                                this@IncomeExpendDetailNewActivity.viewModel.curChoosePayType = selectedPayType!!.id.toInt()
                                 contentBinding.tvPayType.text = selectedPayType!!.name
                             }
                         }
@@ -176,7 +176,7 @@ class IncomeExpendDetailNewActivity :
                         setOnDialogListener {
                             if (it.isNotEmpty()) {
                                 selectedCategory = it[0] as BaseChooseBean
-                                viewModel.curChooseCategory = selectedCategory!!.id.toInt()
+                                this@IncomeExpendDetailNewActivity.viewModel.curChooseCategory = selectedCategory!!.id.toInt()
                                 contentBinding.tvCategory.text = selectedCategory!!.name
                             }
                         }
@@ -237,14 +237,14 @@ class IncomeExpendDetailNewActivity :
         // except saving or closing.
         setRightText(if (viewModel.isEdit.value!!) "" else "编辑")
         if (viewModel.isEdit.value!!) {
-            hide(contentBinding.llManualContorl1)
-            show(contentBinding.flConfirm)
+            contentBinding.llManualContorl1.hide()
+            contentBinding.flConfirm.show()
             // Prefixes the current title. Leaving edit mode strips exactly these two characters
             // again.
             title = "编辑" + binding.toolbar.tvToolbarTitle.text
         } else {
-            show(contentBinding.llManualContorl1)
-            hide(contentBinding.flConfirm)
+            contentBinding.llManualContorl1.show()
+            contentBinding.flConfirm.hide()
             // Drops the first two characters, which are the "编辑" prefix added when edit mode was
             // entered, so the two branches must stay paired.
             title = binding.toolbar.tvToolbarTitle.text.subSequence(2, binding.toolbar.tvToolbarTitle.text.length).toString()

@@ -77,7 +77,7 @@ class IncomeExpendListNewActivity : BaseTitleMvvmActivity<ActivityNewIncomeExpen
 
     private val mouthDataAdapter by lazy {
         ExchangeRecordMouthAdapter().apply {
-            setOnExchangeItemClickListener {
+            onExchangeItemClickListener = {
                 val intent = CommonIntentWrap<IncomeExpendListWrap>()
                 intent.data = incomeExpendListWrap
                 IncomeExpendDetailNewActivity.startActivity(

@@ -12,7 +12,7 @@ internal fun <T> Observer(function: (T?) -> Unit): Observer<T> = ObserverFunctio
 // SAM-wrapper class
 @PublishedApi
 internal class ObserverFunctionWrapper<T>(private val function: (T?) -> Unit): Observer<T>, FunctionAdapter {
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         function(value)
     }
 

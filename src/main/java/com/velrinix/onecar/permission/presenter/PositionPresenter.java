@@ -10,7 +10,7 @@ import com.velrinix.onecar.permission.bean.PositionListBean;
 
 import javax.inject.Inject;
 
-import app.mine.contract.PositionContract;
+import contract.PositionContract;
 import functions.ResultConsumer;
 import api.permission.PermissionApi2;
 

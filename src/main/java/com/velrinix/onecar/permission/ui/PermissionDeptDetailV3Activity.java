@@ -137,9 +137,9 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
+        if (commonIntent != null) {
             // The same long value is used for every staff reload and removal on this screen.
-            deptId = intentWrap.getLongValue();
+            deptId = commonIntent.getLongValue();
             presenter.getDeptStaffList(deptId);
         }
     }
@@ -147,10 +147,10 @@ public class PermissionDeptDetailV3Activity extends BaseHeaderViewActivity<DeptP
     @Override
     protected void initView() {
         chooseStaffDialog = new ChooseDeptStaffDialog(this, this, lifecycleProvider);
-        if (intentWrap != null) {
-            mode = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            mode = commonIntent.getIntValue();
             // The title shows the department name passed in by the list screen.
-            setTitle(intentWrap.getStringValue());
+            setTitle(commonIntent.getStringValue());
         }
 
         deleteDeptDialog.setTitle("确认要删除部门吗？");

@@ -90,8 +90,8 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
         // queryStaffByIdSuccess replaces it.
         leaveStaff = new StaffInfoBean();
         // Without an intent wrapper nothing is queried and the form stays empty.
-        if(commonIntentWrap !=null) {
-           long staffId = commonIntentWrap.getLongValue();
+        if(commonIntent !=null) {
+           long staffId = commonIntent.getLongValue();
             // Two independent requests; their results arrive through queryStaffByIdSuccess and
             // queryStaffOrderNumSuccess in either order.
             presenter.queryStaffById(staffId);

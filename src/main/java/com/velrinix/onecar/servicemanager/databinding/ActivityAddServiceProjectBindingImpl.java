@@ -158,8 +158,8 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ToolbarListener listener = listener;
-        com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel viewModel = viewModel;
+        listeners.ToolbarListener listener = this.listener;
+        com.velrinix.onecar.servicemanager.ui.viewmodel.AddServiceProjectViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<?> lv0Data = viewModel != null ? viewModel.designated : null;
         updateLiveDataRegistration(0, lv0Data);
         Object lv0 = lv0Data != null ? lv0Data.getValue() : null;

@@ -26,7 +26,7 @@ import engine.AnalysisEngine;
 import modules.AnalysisEngineFactory;
 import modules.AnalysisModule;
 import modules.AnalysisModuleProviders;
-import presenter.AnalysisPresenter;
+import analysispresenter.DataCenterPresenter;
 
 import retrofit2.Retrofit;
 
@@ -93,13 +93,13 @@ public final class DaggerDataCenterComponent implements DataCenterComponent {
 
   private DataCenterFragment injectDataCenterFragment(DataCenterFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Each fragment gets its own AnalysisPresenter around the shared API.
+    // Each fragment gets its own DataCenterPresenter around the shared API.
     BaseFragmentInjector.injectMPresenter(instance, createPresenter());
     return instance;
   }
 
-  private AnalysisPresenter createPresenter() {
-    return new AnalysisPresenter(getAnalysisEngine());
+  private DataCenterPresenter createPresenter() {
+    return new DataCenterPresenter(getAnalysisEngine());
   }
 
   private AnalysisEngine getAnalysisEngine() {

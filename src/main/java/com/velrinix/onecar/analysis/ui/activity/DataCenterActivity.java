@@ -24,7 +24,9 @@ import com.velrinix.onecar.finance.databinding.ActivityAnalysisDataCenterBinding
 import java.util.ArrayList;
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -40,7 +42,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAnalysisDataCenterBinding, SimplePresenter> {
 
     private int currentIndex;
-    private lg.a_2 navigatorAdapter;
+    private CommonNavigatorAdapter navigatorAdapter;
     private BaseTitleFragmentViewPageAdapter pagerAdapter;
     /**
      * Enum order fixes tab order; the navigator titles and the pager fragments are both indexed
@@ -63,14 +65,14 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
         commonNavigator.setAdjustMode(true);
         commonNavigator.setSkimOver(true);
 
-        navigatorAdapter = new lg.a_2() {
+        navigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return dataTypes.length;
             }
 
             @Override
-            public lg.d_2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
                 NewColorTransitionPagerTitleView colorTransitionPagerTitleView = new NewColorTransitionPagerTitleView(context);
                 // Normal and selected colours and sizes are identical, so the selected tab is
@@ -91,7 +93,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
             private void selectPage(int position, BadgePagerTitleView titleView, View view) {
                 // The indicator follows through the ViewPagerHelper binding, so only the pager is
                 // moved here.
-                binding.viewPager.setCurrentItem(position);
+                binding.vp.setCurrentItem(position);
                 titleView.setBadgeView(null);
             }
 
@@ -108,8 +110,8 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
             }
         };
         commonNavigator.setAdapter(navigatorAdapter);
-        binding.magicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        binding.magicTitle.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.magicTitle, binding.vp);
     }
 
     @Override protected void initData() {
@@ -130,7 +132,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
             tabs[i] = tab;
         }
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), tabs, fragments);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.vp.setAdapter(pagerAdapter);
         unbindViews();
     }
 
@@ -139,7 +141,7 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
         // earlier.
         DaggerDataCenterComponent.builder().appComponent(BaseApp.getAppComponent()).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .analysisModule(new analysismodule.AnalysisModule(this, this, lifecycleProvider))
+                .analysisModule(new modules.AnalysisModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 }

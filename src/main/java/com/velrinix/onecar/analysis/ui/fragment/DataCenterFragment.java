@@ -1,7 +1,7 @@
 package com.velrinix.onecar.analysis.ui.fragment;
 
 import analysiscontract.DataCenterContract;
-import analysismodule.AnalysisModule;
+import modules.AnalysisModule;
 import analysispresenter.DataCenterPresenter;
 
 import com.velrinix.onecar.analysis.di.component.DaggerDataCenterComponent;

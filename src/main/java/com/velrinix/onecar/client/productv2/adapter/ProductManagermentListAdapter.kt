@@ -24,11 +24,11 @@ class ProductManagermentListAdapter : BaseDataBindingAdapter<ProductBean, ItemPr
 
             dataBinding.setBean(listData[position])
 
-            val btnDelete = dataBinding.a
-            val btnEdit = dataBinding.c
-            val btnPut = dataBinding.d
-            val btnDown = dataBinding.b
-            val clRoot = dataBinding.e
+            val btnDelete = dataBinding.btnDelete
+            val btnEdit = dataBinding.btnEdit
+            val btnPut = dataBinding.btnPut
+            val btnDown = dataBinding.btnDown
+            val clRoot = dataBinding.clRoot
             // One handler serves all five views. The position is captured when the row is bound.
             setOnclickListener(
                 btnDelete,
@@ -44,21 +44,21 @@ class ProductManagermentListAdapter : BaseDataBindingAdapter<ProductBean, ItemPr
         // The clicked view is matched by identity against this row's binding, so each button maps
         // to exactly one callback.
         when (view) {
-            itemBinding.e -> {
+            itemBinding.clRoot -> {
                 rootListener?.invoke(listData[position])
             }
-            itemBinding.a -> {
+            itemBinding.btnDelete -> {
                 deleteListener?.invoke(listData[position])
             }
-            itemBinding.c -> {
+            itemBinding.btnEdit -> {
                 editListener?.invoke(listData[position])
             }
-            itemBinding.d -> {
+            itemBinding.btnPut -> {
                 // d sends status 1 (put on sale) and b sends status 2 (take off sale), using the
                 // codes documented on putordownListener.
                 putordownListener?.invoke(listData[position], 1)
             }
-            itemBinding.b -> {
+            itemBinding.btnDown -> {
                 putordownListener?.invoke(listData[position], 2)
             }
         }

@@ -52,4 +52,16 @@ public class SubmitCertificationReq implements Serializable {
         return smsVerifyCode;
     }
 
+
+    public void setBankCardNo(String bankCardNo) {
+        this.bankCardNo = bankCardNo;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    public void setSmsVerifyCode(String smsVerifyCode) {
+        this.smsVerifyCode = smsVerifyCode;
+    }
 }

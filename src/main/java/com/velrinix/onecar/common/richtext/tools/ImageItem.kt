@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.bean.net.UploadImgListBuilder
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.common.utils.BitmapUtil
 import com.velrinix.onecar.core.activity.CoreActivity
-import com.velrinix.onecar.core.utils.UploadUrlUtils
+import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.ktbase.ext.launchUi
 import span.UrlImageSpan
 
@@ -41,7 +41,7 @@ class ImageItem(val view: View, private val coreActivity: CoreActivity) : EditTe
                     // Software bitmaps are requested so the result can be read as a BitmapDrawable
                     // and scaled.
                     val request = ImageRequest.Builder(context)
-                        .data(UploadUrlUtils.appendImgUrl(upLoadBean))
+                        .data(StringUtils.appendImgUrl(upLoadBean))
                         .allowHardware(false)
                         .build()
                     pictureDialog.launchUi {
@@ -61,7 +61,7 @@ class ImageItem(val view: View, private val coreActivity: CoreActivity) : EditTe
                         val size = UrlImageSpan(
                             context,
                             targetBitmap,
-                            UploadUrlUtils.appendImgUrl(upLoadBean)
+                            StringUtils.appendImgUrl(upLoadBean)
                         )
                         val editable = et.editableText
                         // Line breaks put the image on its own line; an empty field gets no

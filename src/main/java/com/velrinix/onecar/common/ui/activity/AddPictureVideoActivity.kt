@@ -47,7 +47,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
     override fun initContent() {
         bean = PictureVideoBean()
         var title = "添加图片视频"
-        intentDataWrap?.let {
+        intentData?.let {
             when (val value = it.data) {
                 is PictureVideoParam -> {
                     param = value

@@ -105,8 +105,8 @@ public class SelectCityActivity extends
         setEmpty(ListViewProxy.EmptyIcon.Msg, "暂无数据");
         viewModel.hint.setValue("输入城市名称");
 
-        if (intentDataWrap != null) {
-            selectCity = (SelectCityBean) intentDataWrap.getData();
+        if (intentData != null) {
+            selectCity = (SelectCityBean) intentData.getData();
         }
     }
 

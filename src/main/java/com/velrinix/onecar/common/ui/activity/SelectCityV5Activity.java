@@ -70,8 +70,8 @@ public class SelectCityV5Activity extends BaseListViewActivity<ActivitySelectCit
 
     @Override
     protected void initData() {
-        if (commonIntentWrap != null) {
-            wrap = (SelectCityV5Wrap) commonIntentWrap.getData();
+        if (commonIntent != null) {
+            wrap = (SelectCityV5Wrap) commonIntent.getData();
             if (wrap == null) {
                 wrap = new SelectCityV5Wrap();
             }
@@ -223,7 +223,7 @@ public class SelectCityV5Activity extends BaseListViewActivity<ActivitySelectCit
     public void getAreaInfoListError() {
         // The error view is shown only when the first page fails. finisRefresh runs in every case
         // so the refresh indicator stops.
-        if (pageInfo.getPageNum() == 1) {
+        if (listViewProxy.getPageNum() == 1) {
             showError();
         }
         finisRefresh();

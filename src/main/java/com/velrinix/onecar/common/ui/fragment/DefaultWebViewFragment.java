@@ -43,8 +43,8 @@ public class DefaultWebViewFragment extends BaseContentFragment<BaseContentViewM
 
     @Override
     protected void initContent() {
-        if (intentWrap != null) {
-            url = intentWrap.getStringValue();
+        if (commonIntent != null) {
+            url = commonIntent.getStringValue();
         }
     }
 

@@ -71,8 +71,8 @@ public class SelectCityV6Fragment
 
     @Override
     protected void initContent() {
-        if (intentWrap != null){
-            Object o =  intentWrap.getData();
+        if (commonIntent != null){
+            Object o =  commonIntent.getData();
             if (o instanceof SelectCityV6Wrap){
                 wrap = (SelectCityV6Wrap) o;
             }
@@ -186,10 +186,10 @@ public class SelectCityV6Fragment
     @Override
     public void getAreaInfoListError() {
         // The error view appears only on the first page; later pages just stop refreshing.
-        if (listHelper.getPageNum() == 1) {
+        if (listViewProxy.getPageNum() == 1) {
             showError();
         }
-        listHelper.finisRefresh();
+        listViewProxy.finisRefresh();
     }
 
     @Override

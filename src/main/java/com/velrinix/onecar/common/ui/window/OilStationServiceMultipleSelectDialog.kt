@@ -22,8 +22,8 @@ class OilStationServiceMultipleSelectDialog(context: Context) :
 
     override fun initView() {
         setTitle("添加服务")
-        binding.d.adapter = adapter
-        binding.a.setOnClickListener {
+        binding.recyclerView.adapter = adapter
+        binding.btnConfirm.setOnClickListener {
             val checkList = arrayListOf<GasServiceItem>()
             for (item in data) {
                 if (item.isCheck) {
@@ -41,9 +41,9 @@ class OilStationServiceMultipleSelectDialog(context: Context) :
         }
         // Row payload binds write this state into each item's isCheck, so the confirm filter sees
         // it.
-        binding.c.setOnClickListener {
+        binding.cbSelectAll.setOnClickListener {
             // the select-all state is passed to the items as payload
-            adapter.notifyItemRangeChanged(0, adapter.itemCount, binding.c.isChecked)
+            adapter.notifyItemRangeChanged(0, adapter.itemCount, binding.cbSelectAll.isChecked)
         }
     }
 

@@ -32,9 +32,9 @@ class OilsMultipleGroupAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOilT
         holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             val data = listData[position]
-            b.text = data.serviceName
+            tvOilSelectName.text = data.serviceName
             val adapter = OilsMultipleSelectAdapter()
-            a.adapter = adapter
+            rvOilList.adapter = adapter
             adapter.setData(data.serviceList)
             adapters.add(adapter)
             // The listener is copied at bind time; reassigning it later does not reach rows

@@ -14,13 +14,13 @@ class OilsMultipleSelectAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOil
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.apply {
             val data = listData[position]
-            a.text = data.serviceName
-            a.setOnClickListener {
+            cbOil.text = data.serviceName
+            cbOil.setOnClickListener {
                 // The listener fires before the toggle, so it sees the item's previous isCheck
                 // value.
                 oilsSelectOptionListener?.invoke(data)
                 data.isCheck = !data.isCheck
-                a.isChecked = data.isCheck
+                cbOil.isChecked = data.isCheck
             }
         }
     }
@@ -39,7 +39,7 @@ class OilsMultipleSelectAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOil
                 // Setting isCheck on the item, not just the view, lets the dialog's confirm step
                 // see the change.
                 data.isCheck = checkAll
-                a.isChecked = data.isCheck
+                cbOil.isChecked = data.isCheck
             }
         } else {
             super.onBindViewHolder(holder, position, payloads)

@@ -22,10 +22,10 @@ class OilsMultipleSelectDialog(
 
     var falg = false
     override fun initView() {
-        mBinding.f.adapter = adapter
-        adapter.setOilsSelectOptionListener(oilsSelectOption)
+        binding.recyclerView.adapter = adapter
+        adapter.oilsSelectOptionListener = oilsSelectOption
         setTitle("添加油品")
-        mBinding.a.setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             val checkList = arrayListOf<GasServiceItem>()
             data.forEach { group ->
                 for (item in group.serviceList) {
@@ -41,13 +41,13 @@ class OilsMultipleSelectDialog(
             }
             chooseOilListener?.invoke(checkList)
         }
-        mBinding.b.setOnClickListener {
+        binding.btnReset.setOnClickListener {
             adapter.setSelectAll(false)
             // Unchecks c too, so it stays in step with the cleared items.
-            mBinding.c.isChecked = false
+            binding.cbSelectAll.isChecked = false
         }
-        mBinding.c.setOnClickListener {
-            adapter.setSelectAll(mBinding.c.isChecked)
+        binding.cbSelectAll.setOnClickListener {
+            adapter.setSelectAll(binding.cbSelectAll.isChecked)
         }
     }
 
@@ -84,8 +84,8 @@ class OilsMultipleSelectDialog(
         // In isXT mode the two views are hidden and never shown again here, so a later call with
         // false leaves them hidden.
         if (isXT){
-            mBinding.e.visibility = View.GONE
-            mBinding.d.visibility = View.GONE
+            binding.llSelectAll.visibility = View.GONE
+            binding.llBottom.visibility = View.GONE
         }
     }
 }

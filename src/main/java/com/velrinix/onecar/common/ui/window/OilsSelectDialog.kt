@@ -24,10 +24,10 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
     override fun initData() {
     }
     override fun initView() {
-        mBinding.recyclerView.adapter = tipAdapter
+        binding.recyclerView.adapter = tipAdapter
         setTitle("选择油品")
 
-        tipAdapter.setOilsSelectTipBlock(tipBlock)
+        tipAdapter.oilsSelectTipBlock = tipBlock
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 @StabilityInferred(parameters = 0)
 class QualityDialog(context: Context) : BaseTitleBindingDialog<DialogQualityBinding>(context, false) {
 
-    var qualityDialogListener: QualityDialogListener? = null
+    private var qualityDialogListener: QualityDialogListener? = null
 
     /**
      * Parent of every load started here, so cancelling it on detach stops requests that are still

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.common.databinding.DialogChooseDateBinding;
 import com.velrinix.onecar.common.widget.viewmodel.ChooseDateWindowViewModel;
 import com.velrinix.onecar.databinding.ui.BaseBtmDialog;

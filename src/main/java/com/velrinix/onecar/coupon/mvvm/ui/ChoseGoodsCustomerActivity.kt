@@ -46,16 +46,16 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
                 selectedGoods.add(adapter.listData[index])
             }
         }
-        contentBinding.r.setText("已选"+selectedGoods.size+"项")
+        contentBinding.tvSelectedNum.setText("已选"+selectedGoods.size+"项")
         if (selectedGoods.size == adapter.listData.size) {
-            contentBinding.a.isChecked = true
+            contentBinding.cbSelectAll.isChecked = true
             selectAll = true
         } else {
             // Only leaving the all-selected state clears the check box; otherwise it stays as the
             // user set it.
             if (selectAll) {
                 selectAll = false
-                contentBinding.a.isChecked = false
+                contentBinding.cbSelectAll.isChecked = false
             }
         }
     }
@@ -71,14 +71,14 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
 
         launchUi {
             handleRequest { CouponRepository.getGoodsProduct(productGoodsInfo) }.collect {
-                contentBinding.n.handleStatus(it)
+                contentBinding.smartRefreshLayout.handleStatus(it)
                 // pageNum decides the merge: page 1 replaces the rows and ends a refresh, later
                 // pages append and end a load-more.
                 if (productGoodsInfo.pageNum == 1) {
-                    contentBinding.n.finishRefresh()
+                    contentBinding.smartRefreshLayout.finishRefresh()
                     adapter.setData(it.list)
                 } else if (productGoodsInfo.pageNum > 1) {
-                    contentBinding.n.finishLoadMore()
+                    contentBinding.smartRefreshLayout.finishLoadMore()
                     adapter.addData(it.list)
                 }
             }
@@ -93,18 +93,18 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
     private fun handlePrice() {
         if (0 == priceFlag) {
             priceFlag = 1
-            contentBinding.j.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.g.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpPrice.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownPrice.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 2
         } else if (1 == priceFlag) {
             priceFlag = 2
-            contentBinding.j.setImageResource(R.mipmap.ic_sort_up_orange)
-            contentBinding.g.setImageResource(R.mipmap.ic_sort_down)
+            contentBinding.ivUpPrice.setImageResource(R.mipmap.ic_sort_up_orange)
+            contentBinding.ivDownPrice.setImageResource(R.mipmap.ic_sort_down)
             productGoodsInfo.sort = 1
         } else if (2 == priceFlag) {
             priceFlag = 1
-            contentBinding.j.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.g.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpPrice.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownPrice.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 2
         }
         // Only one column keeps a sort state; the other two go back to 0, so their next click
@@ -116,20 +116,20 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
 
     private fun resetPriceIcons() {
         priceFlag = 0
-        contentBinding.j.setImageResource(R.mipmap.ic_sort_up)
-        contentBinding.g.setImageResource(R.mipmap.ic_sort_down)
+        contentBinding.ivUpPrice.setImageResource(R.mipmap.ic_sort_up)
+        contentBinding.ivDownPrice.setImageResource(R.mipmap.ic_sort_down)
     }
 
     private fun resetSalesIcons() {
         salesFlag = 0
-        contentBinding.l.setImageResource(R.mipmap.ic_sort_up)
-        contentBinding.i.setImageResource(R.mipmap.ic_sort_down)
+        contentBinding.ivUpSales.setImageResource(R.mipmap.ic_sort_up)
+        contentBinding.ivDownSales.setImageResource(R.mipmap.ic_sort_down)
     }
 
     private fun resetPublishIcons() {
         publishFlag = 0
-        contentBinding.k.setImageResource(R.mipmap.ic_sort_up)
-        contentBinding.h.setImageResource(R.mipmap.ic_sort_down)
+        contentBinding.ivUpPublish.setImageResource(R.mipmap.ic_sort_up)
+        contentBinding.ivDownPublish.setImageResource(R.mipmap.ic_sort_down)
     }
 
     /**
@@ -138,18 +138,18 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
     fun handleSales() {
         if (0 == salesFlag) {
             salesFlag = 1
-            contentBinding.l.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.i.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpSales.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownSales.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 4
         } else if (1 == salesFlag) {
             salesFlag = 2
-            contentBinding.l.setImageResource(R.mipmap.ic_sort_up_orange)
-            contentBinding.i.setImageResource(R.mipmap.ic_sort_down)
+            contentBinding.ivUpSales.setImageResource(R.mipmap.ic_sort_up_orange)
+            contentBinding.ivDownSales.setImageResource(R.mipmap.ic_sort_down)
             productGoodsInfo.sort = 3
         } else if (2 == salesFlag) {
             salesFlag = 1
-            contentBinding.l.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.i.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpSales.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownSales.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 4
         }
         resetPriceIcons()
@@ -163,18 +163,18 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
     fun handleStock() {
         if (0 == publishFlag) {
             publishFlag = 1
-            contentBinding.k.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.h.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpPublish.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownPublish.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 8
         } else if (1 == publishFlag) {
             publishFlag = 2
-            contentBinding.k.setImageResource(R.mipmap.ic_sort_up_orange)
-            contentBinding.h.setImageResource(R.mipmap.ic_sort_down)
+            contentBinding.ivUpPublish.setImageResource(R.mipmap.ic_sort_up_orange)
+            contentBinding.ivDownPublish.setImageResource(R.mipmap.ic_sort_down)
             productGoodsInfo.sort = 7
         } else if (2 == publishFlag) {
             publishFlag = 1
-            contentBinding.k.setImageResource(R.mipmap.ic_sort_up)
-            contentBinding.h.setImageResource(R.mipmap.ic_arrow_down_orange)
+            contentBinding.ivUpPublish.setImageResource(R.mipmap.ic_sort_up)
+            contentBinding.ivDownPublish.setImageResource(R.mipmap.ic_arrow_down_orange)
             productGoodsInfo.sort = 8
         }
         resetPriceIcons()
@@ -191,20 +191,20 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
         productGoodsInfo.byPlatform = true
         getData(true)
         with(contentBinding) {
-            contentBinding.n.run {
+            contentBinding.smartRefreshLayout.run {
                 setOnRefreshListener { onRefresh(it) }
                 setOnLoadMoreListener { onLoadMore(it) }
                 rvContent.setLinearLayoutManager(this@ChoseGoodsCustomerActivity, 1)
                 rvContent.adapter = adapter
-                adapter.setCreateGoodsCouponBlock(createGoodsCouponBlock)
+                adapter.createGoodsCouponBlock = createGoodsCouponBlock
             }
-            contentBinding.q.setOnClickListener { onSubmitClick(it) }
-            contentBinding.d.setOnClickListener { handleSales() }
-            contentBinding.c.setOnClickListener { handleStock() }
-            contentBinding.b.setOnClickListener { handlePrice() }
-            contentBinding.a.setOnClickListener { toggleSelectAll() }
-            contentBinding.e.addTextChangedListener(ClearButtonWatcher(this))
-            contentBinding.e.setOnEditorActionListener(onSearchAction(this))
+            contentBinding.tvSubmit.setOnClickListener { onSubmitClick(it) }
+            contentBinding.clSales.setOnClickListener { handleSales() }
+            contentBinding.clPublish.setOnClickListener { handleStock() }
+            contentBinding.clPrice.setOnClickListener { handlePrice() }
+            contentBinding.cbSelectAll.setOnClickListener { toggleSelectAll() }
+            contentBinding.etSearch.addTextChangedListener(ClearButtonWatcher(this))
+            contentBinding.etSearch.setOnEditorActionListener(onSearchAction(this))
 
         }
     }
@@ -250,7 +250,7 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
                 EditorInfo.IME_ACTION_SEARCH -> {
                     // Trimming drops spaces and control characters at both ends; the search then
                     // restarts from page 1.
-                    productGoodsInfo.keyword = binding.e.text.toString().trim { it <= ' ' }
+                    productGoodsInfo.keyword = binding.etSearch.text.toString().trim { it <= ' ' }
                     getData(true)
                     return@OnEditorActionListener true
                 }
@@ -270,7 +270,7 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
 
         override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
             // Shows the view only while the text is not empty.
-            binding.f.visibility = if (TextUtils.isEmpty(s.toString()))
+            binding.ivClear.visibility = if (TextUtils.isEmpty(s.toString()))
                 View.GONE
             else
                 View.VISIBLE

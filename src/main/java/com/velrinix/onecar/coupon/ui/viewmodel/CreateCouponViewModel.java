@@ -289,7 +289,7 @@ public class CreateCouponViewModel extends BaseViewModel {
             StringBuilder items = new StringBuilder();
             for (int i = 0; i < ids.size(); i++) {
                 GoodsServiceBean goodsServiceBean = new GoodsServiceBean();
-                goodsServiceBean.setId(ids.get(i));
+                goodsServiceBean.setId(Long.valueOf(ids.get(i)));
                 if (names != null && names.size() > i) {
                     String itemName = names.get(i);
                     goodsServiceBean.setName(itemName);

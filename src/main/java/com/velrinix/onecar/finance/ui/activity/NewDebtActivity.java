@@ -9,8 +9,8 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
 import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
-import com.velrinix.onecar.common.widget.view.popwindow.CarNoKeyboardPopWindow;
-import com.velrinix.onecar.common.widget.view.popwindow.ProvincePopWindow;
+import com.velrinix.onecar.common.widget.view.popwindow.CarPlateKeyboardPopWindow;
+import com.velrinix.onecar.common.widget.view.popwindow.CarPlateProvincePopWindow;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -42,11 +42,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleFinance/new_debt")
 public class NewDebtActivity
         extends BaseDataBindingActivity<ActivityNewDebtBinding, DebtInfoViewModel, DebtPresenter>
-        implements ProvincePopWindow.ProvinceListener, CarNoKeyboardPopWindow.CarNoKeyboardListener,
+        implements CarPlateProvincePopWindow.SelectProvinceListener, CarPlateKeyboardPopWindow.ClickContentListener,
         AddDebtContract.AddDebtView {
 
-    private ProvincePopWindow provincePopWindow;
-    private CarNoKeyboardPopWindow carNoPopWindow;
+    private CarPlateProvincePopWindow provincePopWindow;
+    private CarPlateKeyboardPopWindow carNoPopWindow;
     private SettleBookTypeEnum settleBookType;
     private CommonChooseDialog2<CommonChooseBean> supplierTypeDialog;
     private ArrayList<CommonChooseBean> supplierTypeList;
@@ -79,8 +79,8 @@ public class NewDebtActivity
 
     @Override
     protected void initContent() {
-        provincePopWindow = new ProvincePopWindow(this, this);
-        carNoPopWindow = new CarNoKeyboardPopWindow(this, this);
+        provincePopWindow = new CarPlateProvincePopWindow(this, this);
+        carNoPopWindow = new CarPlateKeyboardPopWindow(this, this);
         supplierTypeDialog = new CommonChooseDialog2<>(this);
         supplierTypeDialog.setTitle("请选择供应商类型");
         supplierTypeDialog.setOnDialogListener(this::onSupplierTypeSelected);

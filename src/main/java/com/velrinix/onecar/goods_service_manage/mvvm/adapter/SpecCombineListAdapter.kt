@@ -10,6 +10,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 
 /**
  * 规格组合列表
@@ -42,7 +43,7 @@ class SpecCombineListAdapter : BaseDataBindingAdapter<SkuInfo, ItemSpecCombineBi
             bindSpecText(it.tvSpecCombineName, info)
             info.skuImages?.let { images ->
                 if (images.isNotEmpty()) {
-                    ImageBindingAdapter.setUrl(it.imageview, images[0])
+                    ImageBindingAdapter.image(it.imageview, images[0])
                 }
             }
             it.tvStatus.text = when (info.status) {
@@ -56,8 +57,8 @@ class SpecCombineListAdapter : BaseDataBindingAdapter<SkuInfo, ItemSpecCombineBi
             // throws.
             if (info.status in 1..3) {
                 it.rlSkuInfo.show()
-                ImageBindingAdapter.setRmb2f(it.tvSalePrice, info.retailPrice!!, "￥", "")
-                ImageBindingAdapter.setRmb2f(it.tvMarketPrice, info.marketPrice!!, "￥", "")
+                TextViewBindingAdapter2.setRmb2f(it.tvSalePrice, info.retailPrice!!, "￥", "")
+                TextViewBindingAdapter2.setRmb2f(it.tvMarketPrice, info.marketPrice!!, "￥", "")
                 it.tvStockNum.text = info.stockNum.toString()
             } else {
                 it.rlSkuInfo.hide()

@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
 import com.velrinix.onecar.core.utils.KeyboardUtils2
 import com.velrinix.onecar.core.utils.ToastUtils
-import com.velrinix.onecar.core.utils.UploadUrlUtils
+import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBinding
@@ -56,7 +56,7 @@ class SetSpecDialog(
 
                 override fun onChooseSuccess(upLoadBean: UpLoadBeanV3, realPath: String) {
                     // 网络图片
-                    skuImageUrl = UploadUrlUtils.appendImgUrl(upLoadBean)
+                    skuImageUrl = StringUtils.appendImgUrl(upLoadBean)
                     ImageLoader2.load(
                         skuImageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
@@ -112,7 +112,7 @@ class SetSpecDialog(
                 // list.
                 if (!ListUtils.isEmpty(skuInfo.skuImages)) {
                     val imageBean = skuInfo.skuImages!!
-                    ImageBindingAdapter.setUrl(binding.ivSpecImg, imageBean[0])
+                    ImageBindingAdapter.image(binding.ivSpecImg, imageBean[0])
                     skuImageUrl = imageBean[0]
                 }
             }
@@ -150,7 +150,6 @@ class SetSpecDialog(
         hideTitle()
         binding.ivEditMarketPrice.setOnClickListener { hide() }
         setOnclickListener(
-            this,
             binding.llUploadImg,
             binding.ivEditMarketPrice,
             binding.flMarketPrice,

@@ -3,7 +3,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(val function: (T:Any?) -> Unit) : Observer<Any>, FunctionAdapter {
+class FunctionObserver(val function: (T:Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) {
         function?.invoke(t)
     }
@@ -15,6 +15,5 @@ class FunctionObserver(val function: (T:Any?) -> Unit) : Observer<Any>, Function
     override fun hashCode(): Int {
         return function.hashCode()
     }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -251,8 +251,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
             }
         }
     }
-    val multiSelectDialog by lazy {
-        CommonChooseDialog2<CommonChooseBean>(this).unSingleChoose().setLayoutRes(R.layout.item_common_choose_multiple).apply {
+    val multiSelectDialog: CommonChooseDialog2<CommonChooseBean> by lazy {
+        (CommonChooseDialog2<CommonChooseBean>(this).unSingleChoose().setLayoutRes(R.layout.item_common_choose_multiple) as CommonChooseDialog2<CommonChooseBean>).apply {
             setOnDialogListener {
                 if (it.size>0) {
                     if (properties!=null&&it.size>0) {

@@ -1002,7 +1002,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                 // replaced.
                 val qualityDialog = QualityDialog(this)
                 qualityDialog.show(1)
-                qualityDialog.qualityDialogListener = object: QualityDialog.QualityDialogListener {
+                qualityDialog.setQualityDialogListener(object: QualityDialog.QualityDialogListener {
                     override fun onCreat(qualityDto: QualityDto) {
                         contentBinding.tvQuality.text = qualityDto.name
                         viewModel.qualityDto.value = qualityDto
@@ -1011,7 +1011,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                         goodsPublishBean.accessoryQualityId = qualityDto.id
                         qualityDialog.dismiss()
                     }
-                }
+                })
                 this@GoodsPublishActivity.qualityDialog = qualityDialog
             }
         }

@@ -21,9 +21,9 @@ import com.velrinix.onecar.ktbase.ext.setOnclickListener
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3
 import com.velrinix.onecar.base.uitls.ImageLoader2
-import com.velrinix.onecar.core.utils.UploadUrlUtils
+import com.velrinix.onecar.core.utils.StringUtils
 import client.ClientUtils
-import image.setUrl
+import com.velrinix.onecar.databinding.adapter.image
 import java.math.BigDecimal
 
 class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding, BaseMvvmViewModel>() {
@@ -57,7 +57,7 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
                     upLoadBean: UpLoadBeanV3,
                     realPath: String
                 ) {
-                    imageUrl = UploadUrlUtils.appendImgUrl(upLoadBean)
+                    imageUrl = StringUtils.appendImgUrl(upLoadBean)
                     ImageLoader2.load(
                         imageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
@@ -107,7 +107,7 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
                 carModelList = singleSkuInfo.carModelInfos
                 contentBinding.tvChooseCarModel.text = "已选择"
                 if (!ListUtils.isEmpty(singleSkuInfo.skuImages)){
-                    contentBinding.ivSpecImg.setUrl(singleSkuInfo.skuImages!!.get(0))
+                    contentBinding.ivSpecImg.image(singleSkuInfo.skuImages!!.get(0))
                     imageUrl = singleSkuInfo.skuImages!!.get(0)
                 }
             }

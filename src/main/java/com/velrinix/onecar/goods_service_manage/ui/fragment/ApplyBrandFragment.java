@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.items.TitleAddImageItemViewModel;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.UploadUrlUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -76,8 +76,8 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
     @Override
     protected void initContent() {
         // Without a wrap, categoryCode stays null and is copied into the request as null.
-        if (commonIntentWrap != null) {
-            categoryCode = commonIntentWrap.getStringValue();
+        if (commonIntent != null) {
+            categoryCode = commonIntent.getStringValue();
         }
         // FOCUS_AFTER_DESCENDANTS lets the edit rows take focus first; the list itself gets focus
         // only when no child wants it.
@@ -222,7 +222,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
         // The dialog is built once and reused. The host activity must be a CoreActivity for the
         // cast, and only one picture can be picked.
         if (choosePictureDialog == null) {
-            choosePictureDialog = new ChoosePictureNewDialog(mContext);
+            choosePictureDialog = new ChoosePictureNewDialog(context);
             UploadImgListBuilder builder = new UploadImgListBuilder().setCoreActivity((CoreActivity) activity).setMaxSelectedCount(1);
             choosePictureDialog.setUploadImgListBuilder(builder);
             choosePictureDialog.setOnChooseClickListener(new ChoosePictureNewDialog.OnChooseClickListener() {
@@ -230,7 +230,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
                 public void onChooseSuccess(UpLoadBeanV3 body, String operateType) {
                     // The same URL built from the upload response is both shown in the row and
                     // stored in the bean.
-                    String img = UploadUrlUtils.appendImgUrl(body);
+                    String img = StringUtils.appendImgUrl(body);
                     imageItem.setImage(img);
                     brandApply.setImage(img);
                 }

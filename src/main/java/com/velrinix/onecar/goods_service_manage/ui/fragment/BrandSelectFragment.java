@@ -106,7 +106,7 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
         }
         // itemModels keeps every row, so check states survive searches that show only a subset.
         addData(itemModels);
-        adapter.addItem(applyItem);
+        listViewProxy.addItem(applyItem);
     }
 
     @Override
@@ -152,9 +152,9 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
     public void searchData(int pageNum, int pageSize, String searchWorld) {
         // A search rebuilds the adapter: it clears it, adds the matching rows, then puts the apply
         // row last again.
-        adapter.clearAll();
+        listViewProxy.clearAll();
         addData(filterModels(searchWorld));
-        adapter.addItem(applyItem);
+        listViewProxy.addItem(applyItem);
     }
 
     private List<BaseViewModel> filterModels(String searchWorld) {

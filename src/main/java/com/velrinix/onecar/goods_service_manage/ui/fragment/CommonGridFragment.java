@@ -91,10 +91,10 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
 
     @Override
     protected void initContent() {
-        if (commonIntentWrap != null) {
-            selectMode = commonIntentWrap.getIntValue();
-            spanCount = commonIntentWrap.getIntValue2();
-            items = commonIntentWrap.getDataList();
+        if (commonIntent != null) {
+            selectMode = commonIntent.getIntValue();
+            spanCount = commonIntent.getIntValue2();
+            items = commonIntent.getDataList();
         } else if (getArguments() != null) {
             selectMode = getArguments().getInt(SELECT_MODE_ARG);
             spanCount = getArguments().getInt(SPAN_COUNT_ARG);
@@ -226,8 +226,8 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
      * arguments.
      */
     public void setList(List<SelectableItem> list) {
-        if (commonIntentWrap != null) {
-            commonIntentWrap.setDataList(list);
+        if (commonIntent != null) {
+            commonIntent.setDataList(list);
         }
         this.items = list;
     }

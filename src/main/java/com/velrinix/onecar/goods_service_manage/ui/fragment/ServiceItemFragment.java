@@ -92,8 +92,8 @@ public class ServiceItemFragment extends BaseSearchListFragment<FgmCommonTwoList
 
     @Override
     protected void initContent() {
-        if (intentWrap != null) {
-            keyword = intentWrap.getStringValue();
+        if (commonIntent != null) {
+            keyword = commonIntent.getStringValue();
         }
         // Keeps the service lists of at most 5 category/keyword pairs and evicts the least
         // recently used one, so switching back to a recent category can skip the network.
@@ -141,12 +141,12 @@ public class ServiceItemFragment extends BaseSearchListFragment<FgmCommonTwoList
             // category's list would be shown.
             List<BaseViewModel> items = listCache.get(buildCacheKey());
             if (items != null) {
-                listProxy.clearData();
+                listViewProxy.clearData();
                 // Passes a copy so the list held by the cache is not the one the list proxy works
                 // on.
                 addData(new ArrayList<>(items));
             } else {
-                listProxy.autoRefresh();
+                listViewProxy.autoRefresh();
             }
         } else if(data instanceof ServiceProjectItemViewModel) {
             AddServiceProjectActivity.startActivity(requireActivity(), false , ((ServiceProjectItemViewModel) data).getServiceItemBean().getId());
@@ -159,7 +159,7 @@ public class ServiceItemFragment extends BaseSearchListFragment<FgmCommonTwoList
         switch (event.getEventType()) {
             // reload the list on this event type
             case 30611:
-                listProxy.autoRefresh();
+                listViewProxy.autoRefresh();
                 break;
         }
     }
@@ -192,7 +192,7 @@ public class ServiceItemFragment extends BaseSearchListFragment<FgmCommonTwoList
         if (TextUtils.isEmpty(categoryCode)) {
             ((CategoryItemViewModel)items.get(0)).checked.setValue(true);
             categoryCode = allViewModel.code.getValue();
-            listProxy.autoRefresh();
+            listViewProxy.autoRefresh();
         }
     }
 

@@ -59,8 +59,8 @@ public class SettingManHourFragment extends
     protected void initContent() {
         // A missing or wrongly typed argument falls through to a new empty bean, so the input
         // handlers always have a bean to write to.
-        if (intentWrap != null) {
-            Parcelable p = (Parcelable) intentWrap.getData();
+        if (commonIntent != null) {
+            Parcelable p = (Parcelable) commonIntent.getData();
             if (p instanceof ManHourBean) {
                 manHourBean = (ManHourBean) p;
             }

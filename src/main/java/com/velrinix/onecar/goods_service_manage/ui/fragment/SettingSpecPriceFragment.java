@@ -65,8 +65,8 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
     protected void initContent() {
         // specInfo is set only when the argument is a GoodsSpecInfoResultList; the view fields are
         // filled only in that case.
-        if (intentWrap != null) {
-            Parcelable p = (Parcelable) intentWrap.getData();
+        if (commonIntent != null) {
+            Parcelable p = (Parcelable) commonIntent.getData();
             if (p instanceof GoodsSpecInfoResultList) {
                 specInfo = (GoodsSpecInfoResultList) p;
             }
@@ -128,7 +128,7 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
     private void showPictureDialog(){
         // The dialog and its listener are built once and reused on later clicks.
         if (pictureDialog == null) {
-            pictureDialog = new ChoosePictureNewDialog(mContext);
+            pictureDialog = new ChoosePictureNewDialog(context);
             UploadImgListBuilder imgListBuilder = new UploadImgListBuilder();
             imgListBuilder.setCoreActivity((CoreActivity)activity)
                     .setNeedUpload(false)

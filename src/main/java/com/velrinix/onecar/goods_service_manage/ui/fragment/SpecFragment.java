@@ -107,7 +107,7 @@ public class SpecFragment
             // they were before this removal.
             if (selectedSpecInfoList.get(i).getGoodsSpecValues().size() == 0) {
 
-                mViewModel.hasData.setValue(false);
+                viewModel.hasData.setValue(false);
 
             }
         }
@@ -127,7 +127,7 @@ public class SpecFragment
             // With only "全部" left there are no per-value tabs. Setting hasData to false also
             // resets the tab state through the hasData observer.
             if (ruleGroupMap.size() < 2) {
-                mViewModel.hasData.setValue(false);
+                viewModel.hasData.setValue(false);
             }
         } else {//如果要移除的项是选项，则移除选项，移除每个组中的该关联数据
             Object object1 = removeItem.getTag();
@@ -339,9 +339,9 @@ public class SpecFragment
         reloadRules();
         // Fewer than two entries means only "全部" exists.
         if (ruleGroupMap.size() < 2) {
-            mViewModel.hasData.setValue(false);
+            viewModel.hasData.setValue(false);
         } else {
-            mViewModel.hasData.setValue(true);
+            viewModel.hasData.setValue(true);
         }
         // Tab order follows the map's insertion order, with "全部" first.
         Iterator<String> iterator = ruleGroupMap.keySet().iterator();
@@ -478,9 +478,9 @@ public class SpecFragment
         refreshAllRules();
 
         if (ruleGroupMap.size() < 2) {
-            mViewModel.hasData.setValue(false);
+            viewModel.hasData.setValue(false);
         } else {
-            mViewModel.hasData.setValue(true);
+            viewModel.hasData.setValue(true);
         }
         Iterator<String> iterator = ruleGroupMap.keySet().iterator();
         while (iterator.hasNext()) {
@@ -541,7 +541,7 @@ public class SpecFragment
         // Only the newly added values are passed on to extend the tabs.
         refreshTabs(addBtnItem.getPosition(), specInfo, ll);
         Boolean aBoolean = ruleGroupMap.size() > 1;
-        mViewModel.hasData.setValue(aBoolean);
+        viewModel.hasData.setValue(aBoolean);
     }
 
 
@@ -566,7 +566,7 @@ public class SpecFragment
             for (int i = 0; i < selectedSpecInfoList.size(); i++) {
                 if (selectedSpecInfoList.get(i).getGoodsSpecValues().size() == 0) {
                     allValid = false;
-                    mViewModel.hasData.setValue(false);
+                    viewModel.hasData.setValue(false);
                 }
             }
             // Tabs are only built when every selected spec has at least one value. Otherwise
@@ -878,7 +878,7 @@ public class SpecFragment
             list0.add(selectedSpecValue);
             refreshTabs(addBtnItem.getPosition(), specInfo, list0);
             boolean aBoolean = ruleGroupMap.size() > 1;
-            mViewModel.hasData.setValue(aBoolean);
+            viewModel.hasData.setValue(aBoolean);
         } else {
             showToast("已添加该规格");
         }
@@ -889,8 +889,8 @@ public class SpecFragment
     @Override
     protected void initContent() {
 
-        if (mIntentWrap != null) {
-            Parcelable parcelable = (Parcelable) mIntentWrap.getData();
+        if (commonIntent != null) {
+            Parcelable parcelable = (Parcelable) commonIntent.getData();
             if (parcelable instanceof SpecAtyParam) {
                 SpecAtyParam param = (SpecAtyParam) parcelable;
                 specInfoList = param.getSpecInfoList();
@@ -906,15 +906,15 @@ public class SpecFragment
         selectedSpecId = -1;
         pagerItems = new LinkedList<>();
         // Pages within five of the current one stay created.
-        mBinding.viewPager.setOffscreenPageLimit(5);
+        binding.viewPager.setOffscreenPageLimit(5);
         // The adapter must exist before initSpecs, which adds the tab fragments to it.
         adapter = new SpecViewPagerAdapter(this, pagerItems);
-        mBinding.viewPager.setAdapter(adapter);
+        binding.viewPager.setAdapter(adapter);
 
         // Tab titles are read from pagerItems, the list handed to the adapter.
-        new TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager, (tab, position) -> setTabTitle(tab, position)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> setTabTitle(tab, position)).attach();
 
-        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        binding.recyclerView.setNestedScrollingEnabled(false);
         initSpecs();
     }
 
@@ -978,10 +978,10 @@ public class SpecFragment
     protected void initListeners() {
         listProxy = new ItemListViewProxy(0);
         listProxy.setOnClickListener(this);
-        mViewModel.listViewModel.setValue(listProxy.getViewModel());
+        viewModel.listViewModel.setValue(listProxy.getViewModel());
         // Every hasData change shows or hides the title, and when the value is false it also
         // resets the tab state.
-        mViewModel.hasData.observe(this, aBoolean -> updateTitleVisibility(aBoolean));
+        viewModel.hasData.observe(this, aBoolean -> updateTitleVisibility(aBoolean));
     }
 
     /**

@@ -47,7 +47,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
         goodsListInfo.pageNum = 1
         goodsListInfo.pageSize = 20
 
-        val refreshLayout = contentBinding.d
+        val refreshLayout = contentBinding.refreshRv
         refreshLayout.setOnRefreshListener {
             goodsListInfo.pageNum = 1
             getData(true)
@@ -65,25 +65,25 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
         adapter.shopCarItemBlock = shopCarItemBlock
         adapter.shopCarNumBlock = shopCarNumBlock
 
-        viewModel.goodsListBean.observe(this, {
-            contentBinding.d.handleStatus(it)
+        viewModel.getGoodsListBean().observe(this, {
+            contentBinding.refreshRv.handleStatus(it)
             // The page number tells the two cases apart: page 1 replaces the list and recomputes
             // the totals. Later pages are appended and leave the totals unchanged until the next
             // selection change.
             if (goodsListInfo.pageNum == 1) {
-                contentBinding.d.finishRefresh()
+                contentBinding.refreshRv.finishRefresh()
                 adapter.setData(it.list)
                 getAllPrice(null)
             } else if (goodsListInfo.pageNum > 1) {
-                contentBinding.d.finishLoadMore()
+                contentBinding.refreshRv.finishLoadMore()
                 adapter.addData(it.list)
             }
         })
-        viewModel.goodsListError.observe(this, {
-            contentBinding.d.handleStatus(it)
+        viewModel.getGoodsListError().observe(this, {
+            contentBinding.refreshRv.handleStatus(it)
         })
 
-        viewModel.batchDelete.observe(this, {
+        viewModel.getBatchDelete().observe(this, {
             // After a delete, the list reloads from page 1, which also resets the totals.
             getData(true)
         })
@@ -122,7 +122,7 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
                 } else {//下单
                     // mutableListOf is backed by ArrayList, so this cast holds for the list built
                     // here.
-                    ConfirmOrderActivity.launcher.start(this, getSelectShop() as ArrayList<GoodsListBean>)
+                    ConfirmOrderActivity.Launcher.start(this, getSelectShop() as ArrayList<GoodsListBean>)
                     ToastUtils.showLongToast("结算共计${NumberFormatUtils.getDoublePrice(allPrice)}元")
                 }
             }
@@ -137,12 +137,12 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
         falgEdit = !falgEdit
         if (falgEdit) {
             setRightText("完成")
-            contentBinding.a.text = "删除"
-            contentBinding.c.visibility = View.INVISIBLE
+            contentBinding.btRight.text = "删除"
+            contentBinding.llAllPrice.visibility = View.INVISIBLE
         } else {
             setRightText("管理")
-            contentBinding.a.text = "结算"
-            contentBinding.c.visibility = View.VISIBLE
+            contentBinding.btRight.text = "结算"
+            contentBinding.llAllPrice.visibility = View.VISIBLE
         }
     }
 
@@ -213,8 +213,8 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
                 }
             }
         }
-        contentBinding.b.isChecked = falgAll
-        contentBinding.e.text = NumberFormatUtils.getDoublePrice(allPrice)
+        contentBinding.ivSelect.isChecked = falgAll
+        contentBinding.tvAllPrice.text = NumberFormatUtils.getDoublePrice(allPrice)
         // A full redraw is needed only when the flags were forced; callers that toggle one item
         // refresh just that row.
         if (all != null) {

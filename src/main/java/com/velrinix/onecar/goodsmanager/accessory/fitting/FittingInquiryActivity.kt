@@ -46,7 +46,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
     private val deleteDialog by lazy { ConfirmDialog(this) }
     private val fittingAdapter = CreatSelectFittingAdapter()
     private val tipAdapter = TipAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             val wrap = IntentDataWrap<GoodsCateGoryTreeBean>()
             // Single selection: only the tapped tag is marked, then the whole list and the tapped
             // index go to the category page.
@@ -60,7 +60,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
         }
     }
     private val qualityAdapter = QualityAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             listData[position].select = !listData[position].select
             notifyDataSetChanged()
         }
@@ -70,7 +70,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
      * 发票类型
      */
     private val invoiceAdapter = QualityAdapter().apply {
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             for (index in listData.indices) {
                 listData[index].select = index == position
                 if (index == position) {
@@ -133,7 +133,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
             ))
             //配件列表
             rvFittingList.adapter = fittingAdapter
-            fittingAdapter.setSelectFittingBlock(fittingOptionClickListener)
+            fittingAdapter.selectFittingBlock = fittingOptionClickListener
             rvFittingList.addItemDecoration(RvDividerItemDecoration(this@FittingInquiryActivity, 1, false))
         }
         //配置图片选择控件

@@ -88,7 +88,7 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
     private val adapter = FittingSearchAdapter().apply {
         // Every click rebuilds `list` from all rows with select set, in adapter order, and gives
         // each entry a quantity of 1.
-        setOnItemClickListener { _, position ->
+        onItemClickListener = { _, position ->
             list.clear()
             for (i in 0 until listData.size) {
                 val skuBean = listData[i] as SkuBean

@@ -39,7 +39,7 @@ class FittingSearchCodeActivity : BaseTitleMvvmActivity<ActivityFittingSearchCod
     private val adapter = FittingSearchAdapter().apply {
         // Rebuilds `list` from the ticked rows on every click. The confirm button gets the pale
         // style while the list is empty and the gradient style otherwise.
-        setOnItemClickListener { _, position ->
+        onItemClickListener = { _, position ->
             list.clear()
             for (i in 0 until listData.size) {
                 val skuBean = listData[i] as SkuBean

@@ -30,7 +30,7 @@ class AccessoriesDetailActivity : BaseTitleMvvmActivity<ActivityAccessroiesDetai
 
     private val imageAdapter = GoodsServiceDetailImageAdapter()
     private val shopTipAdapter = ShopTipAdapter().apply {
-        setOnItemClickListener { _data, _position ->
+        onItemClickListener = { _data, _position ->
 
         }
     }
@@ -98,7 +98,7 @@ class AccessoriesDetailActivity : BaseTitleMvvmActivity<ActivityAccessroiesDetai
 
         // A new detail replaces both the image pager and the spec list.
         viewModel.accessoriesDetailBean.observe(this, {
-            imageAdapter.setData(it.images)
+            imageAdapter.data = it.images
             shopTipAdapter.setData(it.goodsSpecInfos)
         })
 

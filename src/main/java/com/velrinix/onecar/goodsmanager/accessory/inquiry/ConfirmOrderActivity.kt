@@ -46,8 +46,8 @@ class ConfirmOrderActivity : BaseTitleMvvmActivity<ActivityConfirmOrderBinding, 
         // A missing extra gives null, which the nullable cast accepts. The screen then shows an
         // empty list.
         list=intent.getSerializableExtra(LIST_EXTRA_KEY) as MutableList<GoodsListBean>?
-        getContentBinding().rvShop.setLinearLayoutManager(this, RecyclerView.VERTICAL)
-        getContentBinding().rvShop.adapter=adapter
+        contentBinding.rvShop.setLinearLayoutManager(this, RecyclerView.VERTICAL)
+        contentBinding.rvShop.adapter=adapter
         // The adapter gets data only when the extra was present.
         list?.let { adapter.setData(it) }
 

@@ -48,13 +48,13 @@ class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, Inqu
     private val historyAdapter = InquiryOEMHistoryAdapter().apply {
         // Setting the text fires the search box watcher, which runs a page-1 search for the tapped
         // entry.
-        setOnItemClickListener { data, _ ->
+        onItemClickListener = { data, _ ->
             contentBinding.etSearch.setText(data)
         }
     }
 
     private val adapter = InquiryOEMAdapter().apply {
-        setOnItemClickListener { data, _ ->
+        onItemClickListener = { data, _ ->
             data.skuCode?.let { AccessoriesDetailActivity.start(this@InquiryOEMActivity, it) }
         }
     }

@@ -44,15 +44,15 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
      * Items without a skuCode do not open the detail page.
      */
     private val procureAdapter = ProcureAdapter().apply {
-        setOnItemClickListener { data, _ ->
-            data.skuCode?.let { AccessoriesDetailActivity.LAUNCHER.start(this@InquiryVINActivity, it) }
+        onItemClickListener = { data, _ ->
+            data.skuCode?.let { AccessoriesDetailActivity.Launcher.start(this@InquiryVINActivity, it) }
         }
     }
     private var pictureDialog: ChoosePictureNewDialog? = null
 
     private val procureDialog: ProcureDialog by lazy {
         ProcureDialog(this).apply {
-            setQuotedPriceDialogListener(QuotedPriceDialogListener())
+            setQuotedPriceDialogListener(object : ProcureDialog.QuotedPriceDialogListener {})
         }
     }
     /**
@@ -83,7 +83,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
         viewModel.searchGoodsInfo.order = viewModel.order.value
 
         with(binding){
-            j.run {
+            titleBar.run {
                 // Runs once: adds the status bar height to the toolbar's measured height and pads
                 // its top by the same amount. The listener is removed at the end so later layout
                 // passes don't keep growing the toolbar.
@@ -100,7 +100,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
             }
 
             //关键字变化时重新搜索
-            b.addTextChangedListener(object : TextWatcher {
+            etSearch.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence, i: Int, i1: Int, i2: Int) {}
                 override fun onTextChanged(text: CharSequence, i: Int, i1: Int, i2: Int) {}
                 @SuppressLint("SetTextI18n")
@@ -112,7 +112,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                 }
             })
 
-            i.run {
+            refreshRv.run {
                 setOnRefreshListener { refresh(it) }
                 setOnLoadMoreListener { loadMore(it) }
                 rvContent.setLinearLayoutManager(this@InquiryVINActivity, 1)
@@ -124,27 +124,27 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
 
         viewModel.run {
             searchGoodsBean.observe(this@InquiryVINActivity) {
-                binding.i.handleStatus(it)
+                binding.refreshRv.handleStatus(it)
                 // The page number decides how results are shown. Page 1 replaces the list and ends
                 // the refresh, and any higher page appends and ends the load-more. Refresh paths
                 // reset pageNum to 1 before requesting, so a result for page 1 never appends.
                 if (viewModel.searchGoodsInfo.pageNum == 1) {
-                    binding.i.finishRefresh()
+                    binding.refreshRv.finishRefresh()
                     procureAdapter.setData(it.list)
                 } else if (viewModel.searchGoodsInfo.pageNum > 1) {
-                    binding.i.finishLoadMore()
+                    binding.refreshRv.finishLoadMore()
                     procureAdapter.addData(it.list)
                 }
             }
 
             searchGoodsError.observe(this@InquiryVINActivity) {
-                binding.i.handleStatus(it)
+                binding.refreshRv.handleStatus(it)
             }
 
             //vin 查询
-            binding.t.setOnEditorActionListener{ view, actionId, event ->
+            binding.etVin.setOnEditorActionListener{ view, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    val text = binding.t.text.toString().trim()
+                    val text = binding.etVin.text.toString().trim()
                     // A VIN shorter than 17 characters after trimming is rejected with a toast,
                     // and no query is sent. Returning false leaves the IME action to the default
                     // handling.
@@ -166,14 +166,14 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                     ToastUtils.showLongToast("请输入正确的车架号")
                     return@observe
                 }
-                viewModel.carInfoSearch = it
-                binding.a.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
+                viewModel.setCarInfoSearch(it)
+                binding.llSelectCar.visibility = View.GONE
+                binding.llCarInfo.visibility = View.VISIBLE
                 getData(true)
             }
             // 分类订阅
             viewModel.goodsCategoryTree.observe(this@InquiryVINActivity) {
-                InquiryCategoryActivity.launcher.start(this@InquiryVINActivity, it.list as ArrayList<GoodsCateGoryTreeBean>)
+                InquiryCategoryActivity.Launcher.start(this@InquiryVINActivity, it.list as ArrayList<GoodsCateGoryTreeBean>)
             }
             //分类详情
             viewModel.vategoryBean.observe(this@InquiryVINActivity) {
@@ -186,7 +186,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                 // search action on that field.
                 if (vin != null) {
                     vin.vin?.let {
-                        binding.t.setText(it)
+                        binding.etVin.setText(it)
                     }
                 }
 
@@ -223,9 +223,9 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                     // A model id of 0 is ignored, and the current car and panels are kept.
                     if (data.modelId == 0L)
                         return
-                    viewModel.carInfo = data
-                    binding.a.visibility = View.GONE
-                    binding.d.visibility = View.VISIBLE
+                    viewModel.setCarInfo(data)
+                    binding.llSelectCar.visibility = View.GONE
+                    binding.llCarInfo.visibility = View.VISIBLE
                     getData(true)
                 }
             }
@@ -272,8 +272,8 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                 } else if (viewModel.sort.value == 2) {
                     viewModel.sort.value = (1)
                 }
-                binding.h.setImageResource(viewModel.sortTop)
-                binding.c.setImageResource(viewModel.sortBottom)
+                binding.ivSortTop.setImageResource(viewModel.sortTop)
+                binding.ivSortBottom.setImageResource(viewModel.sortBottom)
                 viewModel.searchGoodsInfo.order = viewModel.order.value
                 viewModel.searchGoodsInfo.sort = viewModel.sort.value
                 getData(true)
@@ -298,7 +298,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                 if (viewModel.goodsCategoryTree.value == null) {
                     viewModel.queryGoodsCategoryTree()
                 } else {
-                    InquiryCategoryActivity.launcher.start(this@InquiryVINActivity, viewModel.goodsCategoryTree.value!!.list as ArrayList<GoodsCateGoryTreeBean>)
+                    InquiryCategoryActivity.Launcher.start(this@InquiryVINActivity, viewModel.goodsCategoryTree.value!!.list as ArrayList<GoodsCateGoryTreeBean>)
                 }
             }
             R.id.tv_car_switch -> {

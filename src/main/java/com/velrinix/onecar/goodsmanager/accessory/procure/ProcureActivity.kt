@@ -55,18 +55,18 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
 
     private val procureAdapter: ProcureAdapter =
         ProcureAdapter().apply {
-            setOnItemClickListener { data, position ->
+            onItemClickListener = { data, position ->
                 val skuCode = data.skuCode
                 // Items without a skuCode cannot open the detail page and are ignored.
                 if (skuCode != null) {
-                    AccessoriesDetailActivity.LAUNCHER.start(this@ProcureActivity, skuCode)
+                    AccessoriesDetailActivity.Launcher.start(this@ProcureActivity, skuCode)
                 }
             }
         }
 
     private val procureTypeAdapter =
         ProcureTypeAdapter().apply {
-            setOnItemClickListener { data, position ->
+            onItemClickListener = { data, position ->
                 for (i in procureTreeBean.indices) {
                     for (j in procureTreeBean[i].children.indices) {
                         procureTreeBean[i].children[j].select = procureTreeBean[i].children[j].id == data.id
@@ -86,8 +86,8 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
 
     private val procureDialog: ProcureDialog by lazy {
         ProcureDialog(this).apply {
-            quotedPriceDialogListener = object : ProcureDialog.QuotedPriceDialogListener {
-            }
+            setQuotedPriceDialogListener(object : ProcureDialog.QuotedPriceDialogListener {
+            })
         }
     }
 
@@ -132,7 +132,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
         viewModel.searchGoods(viewModel.searchGoodsInfo)
     }
 
-    override fun handleDefaultEvent(event: BusEvent<*>) {
+    override fun handleDefaultEvent(event: BusEvent) {
         when (event.eventType) {
             // 选择车型
             3120 -> {
@@ -140,7 +140,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
                     val info: CarBrandSeriesInfo = event.data as CarBrandSeriesInfo
                     // A modelId of 0 is treated as no model chosen and is ignored.
                     if (info.modelId != 0.toLong()) {
-                        viewModel.carInfo = info
+                        viewModel.setCarInfo(info)
                         binding.llSelectCar.visibility = View.GONE
                         binding.llCarInfo.visibility = View.VISIBLE
                         getData(true)
@@ -332,7 +332,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
             // A null carModelId means the VIN did not resolve to a model, so the car section is
             // left unchanged.
             if (it.carModelId != null) {
-                viewModel.carInfoSearch = it
+                viewModel.setCarInfoSearch(it)
                 binding.llSelectCar.visibility = View.GONE
                 binding.llCarInfo.visibility = View.VISIBLE
                 getData(true)
@@ -394,8 +394,8 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
                 }
                 // Icons come from the view model, so they are read after sort.value has been
                 // updated.
-                binding.ivSortTop.setImageResource(viewModel.sortTop)
-                binding.ivSortBottom.setImageResource(viewModel.sortBottom)
+                binding.ivSortTop.setImageResource(viewModel.getSortTop())
+                binding.ivSortBottom.setImageResource(viewModel.getSortBottom())
 
 
                 viewModel.searchGoodsInfo.order = viewModel.order.value

@@ -29,7 +29,7 @@ class ProcureCategoryActivity : BaseTitleMvvmActivity<ActivityProcureCategoryBin
         ProcureCategoryListAdapter().apply {
             // Posts event 19013 with the category index and the child index within that category,
             // then closes the page.
-            setOnItemClickListener { data, positon ->
+            onItemClickListener = { data, positon ->
                 RxBus.getInstance().post(BusEvent(19013, left, positon))
                 finish()
             }
@@ -38,7 +38,7 @@ class ProcureCategoryActivity : BaseTitleMvvmActivity<ActivityProcureCategoryBin
         ProcureCategoryAdapter().apply {
             // Marks only the clicked row as selected and stores its index in left, so a later
             // child click reports the right category.
-            setOnItemClickListener { data, positon ->
+            onItemClickListener = { data, positon ->
                 listData.forEachIndexed { index, categoryBean ->
                     categoryBean.isSelect = index == positon
                 }

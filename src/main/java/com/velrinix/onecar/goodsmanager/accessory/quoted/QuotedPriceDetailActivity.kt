@@ -84,7 +84,7 @@ class QuotedPriceDetailActivity : BaseTitleMvvmActivity<ActivityQuitedPriceDetai
                 // shows bottom buttons, otherwise 1.
                 enquirysPriceDialog = EnquirysPriceDialog(this, if (viewModel.quotedPriceDetail.value!!.enquiry!!.showBottomBtn()) 0 else 1)
                 enquirysPriceDialog?.setEnquirysPriceDialogListener(object : EnquirysPriceDialog.EnquirysPriceDialogListener {
-                    override fun onCreat(adapter: EnquirysPriceDialogAdapter?) {
+                    override fun onCreat() {
                         enquirysPriceDialog?.dismiss()
                     }
                 })

@@ -44,8 +44,8 @@ public class ApplyBrandActivity extends BaseTitleActivity<GoodsBrandApplyPresent
     protected void initBaseView() {
         super.initBaseView();
         getTitleBar().setTitle("品牌申请");
-        if (intentDataWrap != null) {
-            categoryCode = intentDataWrap.getStringValue();
+        if (intentData != null) {
+            categoryCode = intentData.getStringValue();
             // The category code stays unset when no intent data is passed.
             applyReq.setCategoryCode(categoryCode);
         }
@@ -101,7 +101,7 @@ public class ApplyBrandActivity extends BaseTitleActivity<GoodsBrandApplyPresent
 
     @Override
     public void onApplyBrandStatus(boolean isSuccess) {
-        Log.d(TAG, "onApplyBrandStatus: " + isSuccess);
+        Log.d(tag, "onApplyBrandStatus: " + isSuccess);
         if (!isSuccess) {
             ToastUtils.showShortToast("品牌申请失败");
             return;

@@ -69,9 +69,9 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
         getTitleBar().setTitle("选择品牌");
         // Brands and category code are read only when a data list is present. Otherwise
         // categoryCode stays null and the apply page receives null.
-        if (intentDataWrap != null && intentDataWrap.getDataList() != null) {
-            brandList = intentDataWrap.getDataList();
-            categoryCode = intentDataWrap.getStringValue();
+        if (intentData != null && intentData.getDataList() != null) {
+            brandList = intentData.getDataList();
+            categoryCode = intentData.getStringValue();
         }
 
         binding.c.setLayoutManager(new LinearLayoutManager(this));

@@ -205,14 +205,14 @@ public class EnterOverUseActivity extends BaseEmptyViewActivity<InvitePresenter>
         // MERCHANT_PERSONAL client that already entered goes home.
         if (autoRoute && AppClientUtils.getAppClient() == AppClient.VEHICLE_REPAIRING
                 && AppPreferences.getLoginInfo().getMerchantApplyStatus() == -1
-                && com.velrinix.onecar.lib.utils.ZendaLioPreferences.getBusinessLicenseType() == SettledTypeEnum.UNSET.type) {
+                && com.velrinix.onecar.lib.utils.AppPreferences.getBusinessLicenseType() == SettledTypeEnum.UNSET.type) {
             PageNavigator.goPage("/moduleZendaLio/merchant/business_license_choose");
         } else if (autoRoute && AppClientUtils.getAppClient() == AppClient.MERCHANT_PERSONAL
                 && AppPreferences.getLoginInfo().getMerchantApplyStatus() == -1
-                && !com.velrinix.onecar.lib.utils.ZendaLioPreferences.isPersonEnterHaveEnter()) {
+                && !com.velrinix.onecar.lib.utils.AppPreferences.isPersonEnterHaveEnter()) {
             PageNavigator.goPage("/moduleZendaLio/merchant/person_create_store");
         } else if (autoRoute && AppPreferences.getLoginInfo().getMerchantApplyStatus() == -1
-                && !com.velrinix.onecar.lib.utils.ZendaLioPreferences.isCommonMerchantHaveEnter()
+                && !com.velrinix.onecar.lib.utils.AppPreferences.isCommonMerchantHaveEnter()
                 && (AppClientUtils.getAppClient() == AppClient.MERCHANT_REFUEL
                 || AppClientUtils.getAppClient() == AppClient.MERCHANT_INSURANCE
                 || AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY

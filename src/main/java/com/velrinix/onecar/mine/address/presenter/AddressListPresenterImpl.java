@@ -31,7 +31,7 @@ public class AddressListPresenterImpl extends BasePresenter<AddressListContract.
         view.onStartLoad();
         model.deleteAddress(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -49,7 +49,7 @@ public class AddressListPresenterImpl extends BasePresenter<AddressListContract.
         // RxErrorHandler.
         model.queryUserAddress(addressType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<AddressBean>>() {
                     @Override

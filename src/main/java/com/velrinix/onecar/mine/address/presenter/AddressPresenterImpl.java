@@ -32,7 +32,7 @@ public class AddressPresenterImpl extends BasePresenter<AddressContract.AddressV
         // check. Errors go to ErrorConsumer with the view.
         model.createAddress(param)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -51,7 +51,7 @@ public class AddressPresenterImpl extends BasePresenter<AddressContract.AddressV
         // rather than ErrorConsumer.
         model.getAddressById(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AddressBean>() {
                     @Override
@@ -67,7 +67,7 @@ public class AddressPresenterImpl extends BasePresenter<AddressContract.AddressV
         // Same chain as createAddress; the request's id field tells it which address to update.
         model.updateUserAddress(param)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -1,17 +1,19 @@
 package com.velrinix.onecar.mine.bean.net;
 
+import com.velrinix.onecar.mine.bean.enums.CertificationStatusEnums;
+
 import java.io.Serializable;
 
 public class BusinessCertificationBean implements Serializable {
 
     private String name;
-    private Integer certificationStatus;
+    private CertificationStatusEnums certificationStatus;
 
     public String getName() {
         return name;
     }
 
-    public Integer getCertificationStatus() {
+    public CertificationStatusEnums getCertificationStatus() {
         return certificationStatus;
     }
 }

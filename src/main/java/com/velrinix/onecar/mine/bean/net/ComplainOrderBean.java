@@ -5,9 +5,9 @@ import java.util.List;
 
 public class ComplainOrderBean implements Serializable {
 
-    private List<Object> items;
+    private List<ItemsBean> items;
 
-    public List<Object> getItems() {
+    public List<ItemsBean> getItems() {
         return items;
     }
 

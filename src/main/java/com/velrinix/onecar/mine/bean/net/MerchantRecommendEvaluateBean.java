@@ -5,15 +5,20 @@ import java.util.List;
 
 public class MerchantRecommendEvaluateBean implements Serializable {
 
-    private List<Object> evaluateList;
+    private List<EvaluateListBean> evaluateList;
 
-    public List<Object> getEvaluateList() {
+    public List<EvaluateListBean> getEvaluateList() {
         return evaluateList;
     }
 
     public static class EvaluateListBean implements Serializable {
 
+        private Long id;
         private String evaluateTime;
+
+        public Long getId() {
+            return id;
+        }
 
         public String getEvaluateTime() {
             return evaluateTime;

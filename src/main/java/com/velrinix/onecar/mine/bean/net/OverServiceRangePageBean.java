@@ -5,9 +5,9 @@ import java.util.List;
 
 public class OverServiceRangePageBean implements Serializable {
 
-    private List<Object> list;
+    private List<ListBean> list;
 
-    public List<Object> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.bean.net;
 
+import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class QualaViaInfo implements Serializable {
     private String effectiveDate;
     private List<Object> trademarkImage;
     private List<Object> trademarkRegistrationCertificate;
-    private Integer status;
+    private QualaViaStatus status;
 
     public String getBrandName() {
         return brandName;
@@ -47,7 +48,15 @@ public class QualaViaInfo implements Serializable {
         return trademarkRegistrationCertificate;
     }
 
-    public Integer getStatus() {
+    public QualaViaStatus getStatus() {
         return status;
+    }
+
+    public void setRegistrationDate(String registrationDate) {
+        this.registrationDate = registrationDate;
+    }
+
+    public void setEffectiveDate(String effectiveDate) {
+        this.effectiveDate = effectiveDate;
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public class ToDoorSettingBean implements Serializable {
 
-    private List<Object> merchantStaffSetupListIVOList;
+    private List<ToDoorStaffInfoBean> merchantStaffSetupListIVOList;
 
-    public List<Object> getMerchantStaffSetupListIVOList() {
+    public List<ToDoorStaffInfoBean> getMerchantStaffSetupListIVOList() {
         return merchantStaffSetupListIVOList;
     }
 

@@ -6,9 +6,14 @@ import java.util.Date;
 
 public class WalletIncomeBean implements Serializable {
 
+    private Long id;
     private Date applyTime;
     private BigDecimal amount;
     private BigDecimal mouthTotalWithdrawAmount;
+
+    public Long getId() {
+        return id;
+    }
 
     public Date getApplyTime() {
         return applyTime;

@@ -148,6 +148,14 @@ import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
 import com.velrinix.onecar.mine.setting.ui.fragment.HelpFragment;
+import com.velrinix.onecar.mine.mine.presenter.CompanyIllegalPresenter;
+import com.velrinix.onecar.mine.mine.presenter.PostManagePresenter;
+import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
+import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
+import com.velrinix.onecar.mine.mine.presenter.ResumeListPresenter;
+import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.NaviSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ResumeManagementActivity;
 import com.velrinix.onecar.mine.verify.presenter.SafetyVerifyPresenter;
 import com.velrinix.onecar.mine.verify.presenter.VerifyFacePresenter;
 import com.velrinix.onecar.mine.verify.presenter.VerifyPresenter;
@@ -329,6 +337,37 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(HelpFragment helpFragment) {
     injectHelpFragment(helpFragment);
+  }
+
+  @Override
+  public void inject(CompanyIllegalFragment companyIllegalFragment) {
+    injectCompanyIllegalFragment(companyIllegalFragment);
+  }
+
+  @Override
+  public void inject(EmploymentManagerTabFragment employmentManagerTabFragment) {
+    injectEmploymentManagerTabFragment(employmentManagerTabFragment);
+  }
+
+  @Override
+  public void inject(EditElectrocarVehicleActivity editElectrocarVehicleActivity) {
+    CoreActivityMembersInjector.injectMContext(editElectrocarVehicleActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(editElectrocarVehicleActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(editElectrocarVehicleActivity, getVehicleDetailPresenter());
+  }
+
+  @Override
+  public void inject(NaviSettingActivity naviSettingActivity) {
+    CoreActivityMembersInjector.injectMContext(naviSettingActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(naviSettingActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(naviSettingActivity, new SimplePresenter());
+  }
+
+  @Override
+  public void inject(ResumeManagementActivity resumeManagementActivity) {
+    CoreActivityMembersInjector.injectMContext(resumeManagementActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(resumeManagementActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(resumeManagementActivity, new ResumeListPresenter(dataSourceProvider.get()));
   }
 
   @Override
@@ -1026,6 +1065,18 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getSavePrivacyPresenter());
+    return instance;
+  }
+
+  private CompanyIllegalFragment injectCompanyIllegalFragment(CompanyIllegalFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, new CompanyIllegalPresenter(dataSourceProvider.get()));
+    return instance;
+  }
+
+  private EmploymentManagerTabFragment injectEmploymentManagerTabFragment(EmploymentManagerTabFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, new PostManagePresenter(dataSourceProvider.get()));
     return instance;
   }
 

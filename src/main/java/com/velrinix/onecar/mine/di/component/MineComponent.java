@@ -64,7 +64,12 @@ import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleDivingVehicleCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
+import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
+import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.MineFragment;
+import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.NaviSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ResumeManagementActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
@@ -104,6 +109,16 @@ public interface MineComponent {
     void inject(PrivacySettingActivity privacySettingActivity);
 
     void inject(HelpFragment helpFragment);
+
+    void inject(CompanyIllegalFragment companyIllegalFragment);
+
+    void inject(EmploymentManagerTabFragment employmentManagerTabFragment);
+
+    void inject(EditElectrocarVehicleActivity editElectrocarVehicleActivity);
+
+    void inject(NaviSettingActivity naviSettingActivity);
+
+    void inject(ResumeManagementActivity resumeManagementActivity);
 
     void inject(SafetyTestingActivity safetyTestingActivity);
 

@@ -33,14 +33,14 @@ public class EvaluationDetailPresenter extends BasePresenter<EvaluationDetailCon
         // result is unwrapped before the consumer sees it, and failures go to ErrorConsumer
         // instead of the callback.
         repository.getEvaluationById(evaluateId).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<EvaluateBean>() {
                     @Override
                     public void accept(EvaluateBean evaluateBean) throws Exception {
-                        mView.getEvaluationByIdCallback(evaluateBean);
+                        view.getEvaluationByIdCallback(evaluateBean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
 
     }
 
@@ -48,13 +48,13 @@ public class EvaluationDetailPresenter extends BasePresenter<EvaluationDetailCon
     public void getEvaluationReply(long evaluateId, int pageNum, int pageSize) {
         // pageNum and pageSize pass straight to the API without any validation here.
         repository.getEvaluationReply(evaluateId, pageNum, pageSize).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<EvaluationReplyListRes>() {
                     @Override
                     public void accept(EvaluationReplyListRes bean) throws Exception {
-                        mView.getEvaluationReplyCallback(bean);
+                        view.getEvaluationReplyCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 }

@@ -32,7 +32,7 @@ public class EvaluationManagePresenter extends BasePresenter<EvaluationManageCon
     }
 
     private void onEvaluationListLoaded(EvaluationListRes result) throws Throwable {
-        mView.getMyEnvalueteListSuccess(result);
+        view.getMyEnvalueteListSuccess(result);
     }
 
     
@@ -43,7 +43,7 @@ public class EvaluationManagePresenter extends BasePresenter<EvaluationManageCon
     }
 
     private void onSellerAverageScoreLoaded(EvaluateScoreBean result) throws Throwable {
-        mView.getSellerAverageScoreSuccess(result);
+        view.getSellerAverageScoreSuccess(result);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class EvaluationManagePresenter extends BasePresenter<EvaluationManageCon
     private void onReplyResult(Integer result) throws Throwable {
         // Only a result code of 0 counts as success: 0 gives true, while 1 or any other code gives
         // false.
-        mView.replyResult(result == 0);
+        view.replyResult(result == 0);
     }
 }

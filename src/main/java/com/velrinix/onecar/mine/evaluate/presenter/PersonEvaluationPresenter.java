@@ -29,14 +29,14 @@ public class PersonEvaluationPresenter extends BasePresenter<PersonEvaluationCon
   @Override public void getEvaluateList(EvaluationListReq evaluationListReq) {
     repository.getMyEvaluationList(evaluationListReq)
         .compose(RxUtils.rxSchedulerHelper())
-        .compose(mLifecycleProvider.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
         .subscribe(new ResultConsumer<EvaluationListRes>() {
           @Override public void accept(EvaluationListRes result) throws Exception {
             // Passes along the page number reported in the response rather than the one requested,
             // together with that page's list.
-            mView.getEvaluateListSuccess(result.getList(),result.getPageNum());
+            view.getEvaluateListSuccess(result.getList(),result.getPageNum());
           }
-        }, new ErrorConsumer(mView));
+        }, new ErrorConsumer(view));
   }
 }

@@ -40,7 +40,7 @@ public class BankListPresenter extends BasePresenter<BankListContract.View2> imp
                 // The list is unwrapped and passed on with no filtering. An empty or null list
                 // reaches the view as returned.
                 List<BankInfoBean> list =  bankInfoBeanListWrapper.getList();
-                mView.onBankListSuccess(list);
+                view.onBankListSuccess(list);
             }
         });
     }

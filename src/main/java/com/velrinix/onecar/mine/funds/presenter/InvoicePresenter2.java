@@ -31,19 +31,19 @@ public class InvoicePresenter2 extends BasePresenter<InvoiceAddContract.View2> i
 
     @Override
     public void addInvoice(BigDecimal amount, List<String> orderCodes) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // amount and orderCodes are passed as given. The result code from handleResultCode is
         // ignored on success.
         fundsModel.addInvoice(amount,orderCodes)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(this::handleAddInvoiceResult, new ErrorConsumer(mView));
+                .subscribe(this::handleAddInvoiceResult, new ErrorConsumer(view));
     }
 
     private void handleAddInvoiceResult(Integer integer) throws Throwable {
-        mView.onLoadSuccess();
-        mView.addInvoiceSuccess();
+        view.onLoadSuccess();
+        view.addInvoiceSuccess();
     }
 
     @Override
@@ -52,15 +52,15 @@ public class InvoicePresenter2 extends BasePresenter<InvoiceAddContract.View2> i
         // ErrorConsumer.
         fundsModel.getInvoiceTitleInfoWithStatus()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleInvoiceTitleInfoResult,new RxErrorHandler(mView));
+                .subscribe(this::handleInvoiceTitleInfoResult,new RxErrorHandler(view));
     }
 
     /**
      * The title info goes to the view without a matching onLoadSuccess call.
      */
     private void handleInvoiceTitleInfoResult(InvoiceTitleInfo invoiceTitleInfo) throws Throwable {
-        mView.getInvoiceTitleInfoSuccess(invoiceTitleInfo);
+        view.getInvoiceTitleInfoSuccess(invoiceTitleInfo);
     }
 }

@@ -34,7 +34,7 @@ public class MarketAccountPresenter extends BasePresenter<MarketAccountContract.
         fundsEngine.accountRefundCheck(amount, accountType, new ResultConsumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Throwable {
-                mView.depositRefundCheck(aBoolean);
+                view.depositRefundCheck(aBoolean);
             }
         });
     }
@@ -45,7 +45,7 @@ public class MarketAccountPresenter extends BasePresenter<MarketAccountContract.
         fundsEngine.getMarketAccountInfo(new ResultConsumer<MarketAccountInfoBean>() {
             @Override
             public void accept(MarketAccountInfoBean marketAccountInfoBean) throws Throwable {
-                mView.onMarketAccountInfoSuccess(marketAccountInfoBean);
+                view.onMarketAccountInfoSuccess(marketAccountInfoBean);
             }
         });
     }

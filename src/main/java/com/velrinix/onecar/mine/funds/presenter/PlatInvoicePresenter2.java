@@ -29,18 +29,18 @@ public class PlatInvoicePresenter2 extends BasePresenter<PlatInvoiceCreateContra
 
     @Override
     public void createPlatInvoice(PlatInvoiceDetailInfo invoiceDetail) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // invoiceDetail is passed as given. The success handler ignores the returned code.
         fundsModel.createPlatInvoice(invoiceDetail)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(this::handleCreatePlatInvoiceResult,new ErrorConsumer(mView));
+                .subscribe(this::handleCreatePlatInvoiceResult,new ErrorConsumer(view));
     }
 
     private void handleCreatePlatInvoiceResult(Integer code) throws Throwable {
-        mView.onLoadSuccess();
-        mView.createPlatInvoiceSuccess();
+        view.onLoadSuccess();
+        view.createPlatInvoiceSuccess();
     }
 
     @Override
@@ -49,15 +49,15 @@ public class PlatInvoicePresenter2 extends BasePresenter<PlatInvoiceCreateContra
         // calls are made, and errors go to RxErrorHandler.
         fundsModel.getPlatInvoiceTitleInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleInvoiceTitleInfoResult,new RxErrorHandler(mView));
+                .subscribe(this::handleInvoiceTitleInfoResult,new RxErrorHandler(view));
     }
 
     /**
      * The title info is delivered with no onLoadSuccess call.
      */
     private void handleInvoiceTitleInfoResult(InvoiceTitleInfo invoiceTitleInfo) throws Throwable {
-        mView.getInvoiceTitleInfoSuccess(invoiceTitleInfo);
+        view.getInvoiceTitleInfoSuccess(invoiceTitleInfo);
     }
 }

@@ -34,25 +34,25 @@ public class WalletAgreementPresenter extends BasePresenter<WalletApplyContract.
 
     @Override
     public void getSmsVerifyCode(String consumerTel) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // The fixed first argument 22 goes to telSend on every call from this screen.
         apiService.telSend(22, consumerTel)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleSmsVerifyCodeResult, new ErrorConsumer(mView){
+                .subscribe(this::handleSmsVerifyCodeResult, new ErrorConsumer(view){
                     // This does not call super. It calls onLoadError itself, then reports the SMS
                     // error.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyContract.View2)mView).onLoadError();
-                        ((WalletApplyContract.View2)mView).getSmsVerifyCodeError();
+                        ((WalletApplyContract.View2)view).onLoadError();
+                        ((WalletApplyContract.View2)view).getSmsVerifyCodeError();
                     }
 
                     // Other errors get the default handling first, then the SMS error callback.
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyContract.View2)mView).getSmsVerifyCodeError();
+                        ((WalletApplyContract.View2)view).getSmsVerifyCodeError();
                     }
                 });
     }
@@ -61,56 +61,56 @@ public class WalletAgreementPresenter extends BasePresenter<WalletApplyContract.
      * onLoadSuccess runs before the wrap is passed on.
      */
     private void handleSmsVerifyCodeResult(SendVerificationCodeWrap smsVerifyCodeBean) throws Throwable {
-        mView.onLoadSuccess();
-        mView.getSmsVerifyCodeSuccess(smsVerifyCodeBean);
+        view.onLoadSuccess();
+        view.getSmsVerifyCodeSuccess(smsVerifyCodeBean);
     }
 
 
     @Override
     public void getWalletApplyDetail() {
-        mView.onStartLoad();
+        view.onStartLoad();
         fundsModel.getWalletApplyDetail()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleWalletApplyDetailResult,new ErrorConsumer(mView){
+                .subscribe(this::handleWalletApplyDetailResult,new ErrorConsumer(view){
                     // This handler skips super, so onLoadError is called here before the detail
                     // error.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyContract.View2)mView).onLoadError();
-                        ((WalletApplyContract.View2)mView).getWalletApplyDetailError();
+                        ((WalletApplyContract.View2)view).onLoadError();
+                        ((WalletApplyContract.View2)view).getWalletApplyDetailError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyContract.View2)mView).getWalletApplyDetailError();
+                        ((WalletApplyContract.View2)view).getWalletApplyDetailError();
                     }
                 });
     }
 
     private void handleWalletApplyDetailResult(WalletApplyDetailInfo walletApplyDetailInfo) throws Throwable {
-        mView.onLoadSuccess();
-        mView.getWalletApplyDetailSuccess(walletApplyDetailInfo);
+        view.onLoadSuccess();
+        view.getWalletApplyDetailSuccess(walletApplyDetailInfo);
     }
 
     @Override
     public void signAgreement(WalletAgreementSignReq agreementSignReq) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // Signing has no bindToLifecycle step. Failures get only the default ErrorConsumer
         // handling.
         fundsModel.signAgreement(agreementSignReq)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(this::handleSignAgreementResult,new ErrorConsumer(mView));
+                .subscribe(this::handleSignAgreementResult,new ErrorConsumer(view));
     }
 
     /**
      * Unlike the bank-card bind, the Integer code is forwarded to the view unchanged.
      */
     private void handleSignAgreementResult(Integer code) throws Throwable {
-        mView.onLoadSuccess();
-        mView.signAgreementSuccess(code);
+        view.onLoadSuccess();
+        view.signAgreementSuccess(code);
     }
 
 

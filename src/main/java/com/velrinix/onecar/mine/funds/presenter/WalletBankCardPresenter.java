@@ -33,44 +33,44 @@ public class WalletBankCardPresenter extends BasePresenter<BankCardBindContract.
     public void bindWalletBankCard(WalletBindBankCardReq bankCardReq) {
         // onStartLoad is paired with onLoadSuccess in the success handler. On failure,
         // ErrorConsumer gets the view instead.
-        mView.onStartLoad();
+        view.onStartLoad();
         // handleResultCode hands the success path an Integer code. Here the code is ignored and
         // any success counts as bound.
         fundsModel.walletBindBankCard(bankCardReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(this::handleBindBankCardResult,new ErrorConsumer(mView));
+                .subscribe(this::handleBindBankCardResult,new ErrorConsumer(view));
     }
 
     /**
      * The code value is not checked or forwarded.
      */
     private void handleBindBankCardResult(Integer code) throws Throwable {
-        mView.onLoadSuccess();
-        mView.bindWalletBankCardSuccess();
+        view.onLoadSuccess();
+        view.bindWalletBankCardSuccess();
     }
 
     @Override
     public void getOCRBankCardInfo(String imagePath) {
-        mView.onStartLoad();
+        view.onStartLoad();
         apiService.getBankCardOcr(imagePath)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleOcrBankCardResult, new ErrorConsumer(mView){
+                .subscribe(this::handleOcrBankCardResult, new ErrorConsumer(view){
                     // Connection errors and other errors both run the default ErrorConsumer
                     // handling first, then report getOCRBankCardInfoError.
                     @Override
                     public void handleConnectException() {
                         super.handleConnectException();
-                        ((BankCardBindContract.View2)mView).getOCRBankCardInfoError();
+                        ((BankCardBindContract.View2)view).getOCRBankCardInfoError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((BankCardBindContract.View2)mView).getOCRBankCardInfoError();
+                        ((BankCardBindContract.View2)view).getOCRBankCardInfoError();
                     }
                 });
     }
@@ -79,36 +79,36 @@ public class WalletBankCardPresenter extends BasePresenter<BankCardBindContract.
      * onLoadSuccess runs before the OCR result is delivered.
      */
     private void handleOcrBankCardResult(BankCardOcrInfo bankCardOcrInfo) throws Throwable {
-        mView.onLoadSuccess();
-        mView.getOCRBankCardInfoSuccess(bankCardOcrInfo);
+        view.onLoadSuccess();
+        view.getOCRBankCardInfoSuccess(bankCardOcrInfo);
     }
 
     @Override
     public void getWalletApplyDetail() {
-        mView.onStartLoad();
+        view.onStartLoad();
         // This chain has no bindToLifecycle step, unlike the bind and OCR requests.
         fundsModel.getWalletApplyDetail()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleWalletApplyDetailResult, new ErrorConsumer(mView){
+                .subscribe(this::handleWalletApplyDetailResult, new ErrorConsumer(view){
                     // This does not call super. The view gets onLoadError directly, then the
                     // detail error.
                     @Override
                     public void handleConnectException() {
-                        ((BankCardBindContract.View2)mView).onLoadError();
-                        ((BankCardBindContract.View2)mView).getWalletApplyDetailError();
+                        ((BankCardBindContract.View2)view).onLoadError();
+                        ((BankCardBindContract.View2)view).getWalletApplyDetailError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((BankCardBindContract.View2)mView).getWalletApplyDetailError();
+                        ((BankCardBindContract.View2)view).getWalletApplyDetailError();
                     }
                 });
     }
 
     private void handleWalletApplyDetailResult(WalletApplyDetailInfo walletApplyDetailInfo) throws Throwable {
-        mView.onLoadSuccess();
-        mView.getWalletApplyDetailSuccess(walletApplyDetailInfo);
+        view.onLoadSuccess();
+        view.getWalletApplyDetailSuccess(walletApplyDetailInfo);
     }
 }

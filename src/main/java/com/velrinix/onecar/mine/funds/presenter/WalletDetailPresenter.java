@@ -30,25 +30,25 @@ public class WalletDetailPresenter extends BasePresenter<WalletApplyDetailContra
     public void getWalletApplyDetail() {
         // onStartLoad is paired with onLoadSuccess on success. On a connection error it is paired
         // with onLoadError.
-        mView.onStartLoad();
+        view.onStartLoad();
         // This chain has no bindToLifecycle step.
         fundsModel.getWalletApplyDetail()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(this::handleWalletApplyDetailResult, new ErrorConsumer(mView){
+                .subscribe(this::handleWalletApplyDetailResult, new ErrorConsumer(view){
                     // This skips the default handling. The view gets onLoadError, then
                     // getWalletApplyDetailError.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyDetailContract.View2)mView).onLoadError();
-                        ((WalletApplyDetailContract.View2)mView).getWalletApplyDetailError();
+                        ((WalletApplyDetailContract.View2)view).onLoadError();
+                        ((WalletApplyDetailContract.View2)view).getWalletApplyDetailError();
                     }
 
                     // Other errors run the default handling first, then the detail error callback.
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyDetailContract.View2)mView).getWalletApplyDetailError();
+                        ((WalletApplyDetailContract.View2)view).getWalletApplyDetailError();
                     }
                 });
     }
@@ -57,7 +57,7 @@ public class WalletDetailPresenter extends BasePresenter<WalletApplyDetailContra
      * onLoadSuccess runs before the detail is delivered.
      */
     private void handleWalletApplyDetailResult(WalletApplyDetailInfo walletApplyDetailInfo) throws Throwable {
-        mView.onLoadSuccess();
-        mView.getWalletApplyDetailSuccess(walletApplyDetailInfo);
+        view.onLoadSuccess();
+        view.getWalletApplyDetailSuccess(walletApplyDetailInfo);
     }
 }

@@ -37,7 +37,7 @@ public class WithdrawRecordPresenter extends BasePresenter<AccountWithdrawRecord
             public void accept(ListWrapper<AccountWithdrawRecordBean> accountWithdrawRecordBeanListWrapper) throws Throwable {
                 // The whole ListWrapper goes to the view. Unlike BankListPresenter, it is not
                 // unwrapped here.
-                mView.findAccountWithdrawRecordSuccess(accountWithdrawRecordBeanListWrapper);
+                view.findAccountWithdrawRecordSuccess(accountWithdrawRecordBeanListWrapper);
             }
         });
     }

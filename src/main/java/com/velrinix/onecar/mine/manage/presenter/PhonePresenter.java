@@ -42,17 +42,17 @@ public class PhonePresenter extends BasePresenter<VerifyPhoneContract.VerifyPhon
      */
     @Override
     public void updateTelCode(String telephone) {
-        mView.onStartLoad();
+        view.onStartLoad();
         repository.updateTelCode(telephone).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<VerifySmsInfo>() {
                     @Override
                     public void accept(VerifySmsInfo verifySmsInfo) throws Throwable {
-                        mView.onLoadSuccess();
-                        mView.getCodeSuccess(verifySmsInfo);
+                        view.onLoadSuccess();
+                        view.getCodeSuccess(verifySmsInfo);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     /**
@@ -61,17 +61,17 @@ public class PhonePresenter extends BasePresenter<VerifyPhoneContract.VerifyPhon
      */
     @Override
     public void updateTelSubmit(String oldTel, String smsCode) {
-        mView.onStartLoad();
+        view.onStartLoad();
         repository.updateTelSubmit(oldTel,smsCode).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer i) throws Throwable {
-                        mView.onLoadSuccess();
-                        mView.updateTelSubmitSuccess();
+                        view.onLoadSuccess();
+                        view.updateTelSubmitSuccess();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     /**
@@ -79,17 +79,17 @@ public class PhonePresenter extends BasePresenter<VerifyPhoneContract.VerifyPhon
      */
     @Override
     public void updateTelVerify(String newTel, String smsCode) {
-        mView.onStartLoad();
+        view.onStartLoad();
         repository.updateTelVerify(newTel,smsCode).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer i) throws Throwable {
-                        mView.onLoadSuccess();
-                        mView.updateTelVerifySuccess();
+                        view.onLoadSuccess();
+                        view.updateTelVerifySuccess();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     /**
@@ -97,14 +97,14 @@ public class PhonePresenter extends BasePresenter<VerifyPhoneContract.VerifyPhon
      */
     @Override
     public void verifyPhone(String code) {
-        mView.onStartLoad();
-        service.verifyPhone(code).compose(RxUtils.rxSchedulerHelper()).compose(mLifecycleProvider.bindToLifecycle())
+        view.onStartLoad();
+        service.verifyPhone(code).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new ResultConsumer<VerifyPhoneResult>() {
             @Override
             public void accept(VerifyPhoneResult result) throws Exception {
-                mView.onLoadSuccess();
-                mView.verifyPhoneCallback(result);
+                view.onLoadSuccess();
+                view.verifyPhoneCallback(result);
             }
-        }, new ErrorConsumer(mView));
+        }, new ErrorConsumer(view));
     }
 }

@@ -1,17 +1,27 @@
 package com.velrinix.onecar.mine.mine.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
+import com.velrinix.onecar.mine.R;
 
 /**
- * The view model of ItemDescribe: the values its screen and layout read and write.
+ * A row holding a longer text to write (a post's description): its hint, whether it must be
+ * filled, whether it can be edited, and the text written.
  */
-public class ItemDescribeViewModel extends DataItemViewModel<com.velrinix.onecar.mine.bean.net.PositionTypePageDataListBean> {
+public class ItemDescribeViewModel extends BaseItemViewModel {
     public final MutableLiveData<String> describeStr = new MutableLiveData<>();
-    public final MutableLiveData<String> typeLevelList = new MutableLiveData<>();
+    public final MutableLiveData<String> hint = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> required = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> editable = new MutableLiveData<>();
+
+    public ItemDescribeViewModel(String hint, boolean required, boolean editable) {
+        this.hint.setValue(hint);
+        this.required.setValue(required);
+        this.editable.setValue(editable);
+    }
 
     @Override
     public int getItemLayoutId() {
-        return 0;
+        return R.layout.item_describe_layout;
     }
 }

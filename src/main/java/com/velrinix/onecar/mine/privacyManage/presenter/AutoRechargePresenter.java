@@ -57,7 +57,7 @@ public class AutoRechargePresenter extends BasePresenter<AutoRechargeContract.Au
         view.onStartLoad();
         repository.isPasswordHasSet()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<BankExistsPayPassword>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<BankExistsPayPassword>handleResult())
                 .subscribe(this:: handlePasswordHasSet,new ErrorConsumer(view));
     }

@@ -41,7 +41,7 @@ public class PrivacyInfoPresenter extends BasePresenter<MerchantPkgContract.Merc
         // bindLifecycle. Errors go to an ErrorConsumer built with the view.
         staffService.queryStaffById(staffId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.<StaffInfoBean>bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<StaffInfoBean>handleResult())
                 .subscribe(new ResultConsumer<StaffInfoBean>() {
                     @Override

@@ -38,10 +38,10 @@ public class PrivacyPackagePresenter extends BasePresenter<MerchantPkgInfoContra
     public void getMerchantPrivacyPkgInfo(String relationId) {
         // On failure only a toast is shown and the view gets no callback, so it keeps whatever it
         // last displayed.
-        bindLifecycle(service.staffMarketPkgDetailInfo(relationId)).subscribe(new BaseSubscriber<StaffMarketPkgDetailBean>(mView) {
+        bindLifecycle(service.staffMarketPkgDetailInfo(relationId)).subscribe(new BaseSubscriber<StaffMarketPkgDetailBean>(view) {
             @Override
             public void onSuccess(StaffMarketPkgDetailBean result) {
-                mView.onGetMerchantPrivacyPkgInfoSuccess(result);
+                view.onGetMerchantPrivacyPkgInfoSuccess(result);
             }
 
             @Override
@@ -57,10 +57,10 @@ public class PrivacyPackagePresenter extends BasePresenter<MerchantPkgInfoContra
     @Override
     public void phoneCallStatisticInfo(int size, String phone) {
         // The caller's size goes in the first position and the fixed 10 in the second.
-        bindLifecycle(service.getCallStatisticInfo(size, 10, phone)).subscribe(new BaseSubscriber<CallStatisticBean>(mView) {
+        bindLifecycle(service.getCallStatisticInfo(size, 10, phone)).subscribe(new BaseSubscriber<CallStatisticBean>(view) {
             @Override
             public void onSuccess(CallStatisticBean result) {
-                mView.onPhoneCallStatisticInfoSuccess(result);
+                view.onPhoneCallStatisticInfoSuccess(result);
             }
 
             @Override

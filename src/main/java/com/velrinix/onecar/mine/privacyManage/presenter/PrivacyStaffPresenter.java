@@ -29,25 +29,25 @@ public class PrivacyStaffPresenter extends BasePresenter<StaffPkgStateContract.S
 
     @Override
     public void getAllStaffPkgStateInfo(int pageNum) {
-        bindLifecycle(service.getAllStaffPkgInfo(pageNum)).subscribe(new BaseSubscriber<AllStaffPkgStateBean>(mView){
+        bindLifecycle(service.getAllStaffPkgInfo(pageNum)).subscribe(new BaseSubscriber<AllStaffPkgStateBean>(view){
             @Override
             public void onFailure(Throwable e) {
-                mView.onGetAllStaffPkgStateError();
+                view.onGetAllStaffPkgStateError();
             }
 
             @Override
             public void onSuccess(AllStaffPkgStateBean result) {
-                mView.onGetAllStaffPkgStateInfoSuccess(result);
+                view.onGetAllStaffPkgStateInfoSuccess(result);
             }
         });
     }
 
     @Override
     public void staffBatchOpenPrivacyOrderSubmit(StaffBatchOpenPrivacySubmitReq req) {
-        bindLifecycle(service.staffBatchOpenPrivacyOrderSubmit(req)).subscribe(new BaseSubscriber<PrivacyOrderInfo>(mView) {
+        bindLifecycle(service.staffBatchOpenPrivacyOrderSubmit(req)).subscribe(new BaseSubscriber<PrivacyOrderInfo>(view) {
             @Override
             public void onSuccess(PrivacyOrderInfo result) {
-                mView.onStaffBatchOpenPrivacyOrderSubmitSuccess(result);
+                view.onStaffBatchOpenPrivacyOrderSubmitSuccess(result);
             }
 
             @Override
@@ -61,15 +61,15 @@ public class PrivacyStaffPresenter extends BasePresenter<StaffPkgStateContract.S
     public void getPlatformMarketPkgList() {
         // All request arguments are fixed, so this always fetches the same merchant-marketing
         // list.
-        bindLifecycle(service.getMarketingPackageList(1, PhonePkgTypeEnum.MERCHANT_MARKETING_TYPE.getValue(), 1, 10)).subscribe(new BaseSubscriber<ListWrapper<ForeignPackageInfoBean>>(mView) {
+        bindLifecycle(service.getMarketingPackageList(1, PhonePkgTypeEnum.MERCHANT_MARKETING_TYPE.getValue(), 1, 10)).subscribe(new BaseSubscriber<ListWrapper<ForeignPackageInfoBean>>(view) {
             @Override
             public void onFailure(Throwable e) {
-                mView.onGetPlatformMarketPkgListError(e);
+                view.onGetPlatformMarketPkgListError(e);
             }
 
             @Override
             public void onSuccess(ListWrapper<ForeignPackageInfoBean> result) {
-                mView.onGetPlatformMarketPkgList(result);
+                view.onGetPlatformMarketPkgList(result);
             }
         });
     }

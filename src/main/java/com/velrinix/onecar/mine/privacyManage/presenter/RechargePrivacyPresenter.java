@@ -25,16 +25,16 @@ public class RechargePrivacyPresenter extends BasePresenter<CallCountContract.Ca
     public void rechargeCallCount(RechargeCallCountReq req) {
         // bindLifecycle ties the request to the view's lifecycle, so the callbacks below should
         // not reach a view that is already gone.
-        bindLifecycle(service.rechargeCallCountSubmit(req)).subscribe(new BaseSubscriber<PrivacyOrderInfo>(mView) {
+        bindLifecycle(service.rechargeCallCountSubmit(req)).subscribe(new BaseSubscriber<PrivacyOrderInfo>(view) {
             @Override
             public void onSuccess(PrivacyOrderInfo result) {
-                mView.onRechargeCallCountSuccess(result);
+                view.onRechargeCallCountSuccess(result);
             }
 
             @Override
             public void onFailure(Throwable e) {
                 ToastUtils.showShortToast(e.getMessage());
-                mView.onRechargeCallCountError();
+                view.onRechargeCallCountError();
             }
         });
     }

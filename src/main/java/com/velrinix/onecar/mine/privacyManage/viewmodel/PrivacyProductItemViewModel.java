@@ -1,18 +1,23 @@
 package com.velrinix.onecar.mine.privacyManage.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+
+import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 /**
- * The view model of the rows of item_privacy_product: the values its screen and layout read and write.
+ * One privacy-number package the merchant can open (item_privacy_product): its name, validity,
+ * free calls and price; the package bean itself is kept in data.
  */
-public class PrivacyProductItemViewModel extends DataItemViewModel<Object> {
-    public final MutableLiveData<String> data = new MutableLiveData<>();
+public class PrivacyProductItemViewModel extends CheckItemViewModel {
     public final MutableLiveData<Integer> freeCallCount = new MutableLiveData<>();
     public final MutableLiveData<String> month = new MutableLiveData<>();
-    public final MutableLiveData<String> price = new MutableLiveData<>();
+    public final MutableLiveData<Integer> price = new MutableLiveData<>();
     public final MutableLiveData<String> year = new MutableLiveData<>();
+
+    public void setSingle(boolean single) {
+        this.isSingle = single;
+    }
 
     @Override
     public int getItemLayoutId() {

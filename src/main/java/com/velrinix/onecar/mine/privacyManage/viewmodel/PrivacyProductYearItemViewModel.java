@@ -1,20 +1,18 @@
 package com.velrinix.onecar.mine.privacyManage.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+
+import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 
 /**
- * The view model of the rows of item_privacy_product_year_money: the values its screen and layout read and write.
+ * One platform package (a number of years) to open staff numbers with
+ * (item_privacy_product_year_money): its name, price and the number of accounts being opened; the
+ * package bean itself is kept in data.
  */
-public class PrivacyProductYearItemViewModel extends DataItemViewModel<Object> {
+public class PrivacyProductYearItemViewModel extends CheckItemViewModel {
     public final MutableLiveData<Integer> accountNum = new MutableLiveData<>();
     public final MutableLiveData<java.math.BigDecimal> amount = new MutableLiveData<>();
-    public final MutableLiveData<String> data = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> isChecked = new MutableLiveData<>();
-    public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<String> openStateStr = new MutableLiveData<>();
-    public final MutableLiveData<Integer> privacyOpenState = new MutableLiveData<>();
     public final MutableLiveData<String> yearPkgName = new MutableLiveData<>();
 
     @Override

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.R;
  * The view model of the rows of item_sms_record: the values its screen and layout read and write.
  */
 public class SmsRecordItemViewModel extends DataItemViewModel<Object> {
-    public final MutableLiveData<String> data = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.privacy.bean.net.CallRecordInfo> data = new MutableLiveData<>();
     public final MutableLiveData<String> date = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> smsContent = new MutableLiveData<>();

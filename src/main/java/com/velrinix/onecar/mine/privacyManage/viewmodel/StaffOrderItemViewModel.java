@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.R;
  */
 public class StaffOrderItemViewModel extends DataItemViewModel<Object> {
     public final MutableLiveData<String> date = new MutableLiveData<>();
-    public final MutableLiveData<String> money = new MutableLiveData<>();
+    public final MutableLiveData<java.math.BigDecimal> money = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<Integer> state = new MutableLiveData<>();
 

@@ -47,7 +47,7 @@ public class MerchantCodePresenter extends BasePresenter<MerchantCodeContract.Me
                         .compose(RxUtils.handleResult()),
                  MerchantCodePresenter::buildMerchantCodeParams)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(this::handleMerchantCodeResult, new ErrorConsumer(view));
     }
 

@@ -35,7 +35,7 @@ public class RateExpandPresenter extends BasePresenter<RateExpandContract.RateEx
         // Failures go to the ErrorConsumer.
         merchantApi.queryRateExpandInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::handleRateExpandInfo, new ErrorConsumer(view));
     }

@@ -34,7 +34,7 @@ public class RatesSignInfoPresenter extends BasePresenter<RatesSignInfoContract.
         // storeId is passed to the API as given, including null.
         merchantApi.queryRatesSignInfo(storeId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(this::handleRatesSignInfo, new ErrorConsumer(view));
     }

@@ -37,7 +37,7 @@ public class RatesSignUpdatePresenter extends BasePresenter<RateSigningContract.
         // than a body.
         merchantApi.updateRatesSign(ratesSignReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(this::handleRatesSignUpdated, new ErrorConsumer(view));
     }

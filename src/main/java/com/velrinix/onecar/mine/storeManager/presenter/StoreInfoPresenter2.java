@@ -40,7 +40,7 @@ public class StoreInfoPresenter2<T extends StoreInfoContract.StoreInfoView> exte
         // Failures go to a plain ErrorConsumer with no extra view callback.
         certificationApi.getBusinessLicenseCertification()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<BusinessCertificationBean>() {
                     @Override
@@ -54,7 +54,7 @@ public class StoreInfoPresenter2<T extends StoreInfoContract.StoreInfoView> exte
     public void getStoreDetailInfo() {
         storeApi.getStoreDetailInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<StoreDetailInfo>() {
                     @Override

@@ -339,7 +339,7 @@ class GoodsAndServicePopularizeActivity :
                     pageNum = 1
                     // A changed sort triggers a query only for goods, keeping the chosen category.
                     if (PopularizeConfig.curPopularizeType == 1) {
-                        viewModel.queryGoodList(
+                        this@GoodsAndServicePopularizeActivity.viewModel.queryGoodList(
                             goodsCategoryCode = selectedCategoryCode,
                             sort = selectedFilter.id.toInt()
                         )

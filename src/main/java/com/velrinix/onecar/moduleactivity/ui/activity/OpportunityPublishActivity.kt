@@ -149,7 +149,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
             activityBinding.btPublishOpportunity
         )
         setOnclickListener(
-                views
+                *views
         ) {
             when (it.id) {
                 R.id.tv_brand_detail -> {

@@ -30,21 +30,21 @@ public class ApplyComplainPresenter
 
     @Override
     public void applyComplain(ApplyComplainReq bean) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // handleResultCode passes only a result code, which is ignored here. Failures go to
         // ErrorConsumer, and the callback does not run.
         api.applyComplain(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
 
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.applyComplainCallback();
+                        view.onLoadSuccess();
+                        view.applyComplainCallback();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 }

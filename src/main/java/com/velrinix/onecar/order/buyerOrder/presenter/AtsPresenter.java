@@ -39,14 +39,14 @@ public class AtsPresenter
     public void atsDetail(String atsNo) {
         api.atsDetail(atsNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<AtsDetailBean>() {
                     @Override
                     public void accept(AtsDetailBean bean) throws Exception {
-                        mView.atsDetailCallback(bean);
+                        view.atsDetailCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     /**
@@ -55,54 +55,54 @@ public class AtsPresenter
      */
     @Override
     public void atsExpress(AtsExpressReq bean) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // Uses handleResult, so the view receives the returned SalesRefundOrderBean. Close and
         // resubmit use handleResultCode and pass nothing on.
         api.atsExpress(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<SalesRefundOrderBean>() {
                     @Override
                     public void accept(SalesRefundOrderBean bean) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.atsExpressCallback(bean);
+                        view.onLoadSuccess();
+                        view.atsExpressCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     @Override
     public void atsClose(String atsNo) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // The Integer code is ignored. Reaching accept is itself the success signal.
         api.atsClose(atsNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
 
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.atsCloseCallback();
+                        view.onLoadSuccess();
+                        view.atsCloseCallback();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     @Override
     public void resubmitAts(ResubmitAtsReq bean) {
-        mView.onStartLoad();
+        view.onStartLoad();
         api.resubmitAts(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
 
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.resubmitAtsCallback();
+                        view.onLoadSuccess();
+                        view.resubmitAtsCallback();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 }

@@ -30,21 +30,21 @@ public class OrderActionPresenter
 
     @Override
     public void confirmReceive(String orderNo) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // The result code is discarded, so getting past handleResultCode is the only success
         // check. onLoadSuccess comes before the specific callback so loading is cleared first.
         api.confirmReceive(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
 
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.confirmReceiveCallback();
+                        view.onLoadSuccess();
+                        view.confirmReceiveCallback();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 
@@ -53,19 +53,19 @@ public class OrderActionPresenter
      */
     @Override
     public void deleteOrder(String orderNo) {
-        mView.onStartLoad();
+        view.onStartLoad();
         api.deleteOrder(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
 
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.deleteOrderCallback();
+                        view.onLoadSuccess();
+                        view.deleteOrderCallback();
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 
@@ -77,14 +77,14 @@ public class OrderActionPresenter
     public void orderDetail(String orderNo) {
         api.orderDetail(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<BuyerOrderBean>() {
                     @Override
                     public void accept(BuyerOrderBean bean) throws Exception {
-                        mView.orderDetailCallback(bean);
+                        view.orderDetailCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 }

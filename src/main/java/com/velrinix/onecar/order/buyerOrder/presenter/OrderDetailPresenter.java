@@ -35,14 +35,14 @@ public class OrderDetailPresenter
     public void orderDetail(String orderNo) {
         api.orderDetail(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<BuyerOrderBean>() {
                     @Override
                     public void accept(BuyerOrderBean bean) throws Exception {
-                        mView.orderDetailCallback(bean);
+                        view.orderDetailCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 }

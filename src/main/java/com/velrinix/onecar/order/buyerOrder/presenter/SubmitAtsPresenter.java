@@ -32,20 +32,20 @@ public class SubmitAtsPresenter
 
     @Override
     public void submitAts(SubmitAtsReq bean) {
-        mView.onStartLoad();
+        view.onStartLoad();
         // onLoadSuccess runs before submitAtsCallback so loading is cleared first. On failure,
         // ErrorConsumer gets the error and neither runs.
         api.submitAts(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<AtsDetailBean>() {
                     @Override
                     public void accept(AtsDetailBean bean) throws Exception {
-                        mView.onLoadSuccess();
-                        mView.submitAtsCallback(bean);
+                        view.onLoadSuccess();
+                        view.submitAtsCallback(bean);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
 }

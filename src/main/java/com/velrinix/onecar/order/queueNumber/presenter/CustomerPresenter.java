@@ -26,14 +26,14 @@ public class CustomerPresenter extends BasePresenter<CustomerContract.View2> imp
     @Override
     public void getCustomer(String name, String phone) {
         engine.getCustomer(name, phone, t->{
-            mView.getCustomerSuccess(t);
+            view.getCustomerSuccess(t);
         });
     }
 
     @Override
     public void saveCustomer(CustomerBean saveCustomerRequest) {
         // A result of 0 is reported as a successful save, and any other value as a failure.
-        engine.saveCustomer(saveCustomerRequest,t->mView.saveCustomerSuccess(t==0));
+        engine.saveCustomer(saveCustomerRequest,t->view.saveCustomerSuccess(t==0));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CustomerPresenter extends BasePresenter<CustomerContract.View2> imp
         engine.getDiscernOcr(num, type, pictureUrl, new ResultConsumer<CarDiscernOcrInfo>() {
             @Override
             public void accept(CarDiscernOcrInfo carDiscernOcrInfo) throws Throwable {
-                CustomerPresenter.this.mView.getDiscernOcrSuccess(carDiscernOcrInfo);
+                CustomerPresenter.this.view.getDiscernOcrSuccess(carDiscernOcrInfo);
             }
         });
     }

@@ -55,7 +55,7 @@ public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2
     @Override
     public void getRowNumberType() {
         List<EnumRowNumberType> list = Arrays.asList(EnumRowNumberType.values());
-        mView.getRowNumberTypeSuccess(list);
+        view.getRowNumberTypeSuccess(list);
     }
 
     @Override
@@ -73,29 +73,29 @@ public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2
                     }
 
                 }
-                mView.getServiceListSuccess(serviceList);
+                view.getServiceListSuccess(serviceList);
             });
         }else {
-            mView.getServiceListSuccess(serviceList);
+            view.getServiceListSuccess(serviceList);
         }
     }
 
     @Override
     public void changeStatus(Long recordId, EnumRowNumberStatusNew status) {
-        queueNumberEngine.changeStatusNew(recordId, status, t -> mView.changeStatusSuccess(true));
+        queueNumberEngine.changeStatusNew(recordId, status, t -> view.changeStatusSuccess(true));
     }
 
     @Override
     public void deleteQueueNum(Long id) {
         // Only a result of 0 is reported to the view as a successful delete.
-        queueNumberEngine.deleteQueueNum(id, result -> mView.deleteQueueNumResult(result == 0));
+        queueNumberEngine.deleteQueueNum(id, result -> view.deleteQueueNumResult(result == 0));
     }
 
     @Override
     public void getList(int pageNum, EnumRowNumberManagerType rowNumberManagerType,String key, EnumRowNumberType rowNumberType) {
         // The page size is fixed at 10 records.
         queueNumberEngine.pageList(pageNum, 10, rowNumberManagerType, key,rowNumberType, result -> {
-            mView.loadDataSuccess(result);
+            view.loadDataSuccess(result);
         });
     }
 
@@ -105,14 +105,14 @@ public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2
             // With no code, the overall queue number is reported. With a code, the count of each
             // detail entry whose code matches is reported, or 0 when the list is empty.
             if (TextUtils.isEmpty(code)) {
-                mView.queryQueueNumResult(result.getQueueNum());
+                view.queryQueueNumResult(result.getQueueNum());
             }else {
                 if (ListUtils.isEmpty(result.getList())) {
-                    mView.queryQueueNumResult(0);
+                    view.queryQueueNumResult(0);
                 }else {
                     for (QueueNumResultDetail pack : result.getList()) {
                         if (code.equals(pack.getCode())) {
-                            mView.queryQueueNumResult(pack.getCount());
+                            view.queryQueueNumResult(pack.getCount());
                         }
                     }
                 }
@@ -123,6 +123,6 @@ public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2
 
     @Override
     public void reset(long id) {
-        queueNumberEngine.reset(id, result -> mView.resetSuccess(result));
+        queueNumberEngine.reset(id, result -> view.resetSuccess(result));
     }
 }

@@ -29,69 +29,69 @@ public class SmallOrderManagerPresenter extends BasePresenter<SmallOrderManagerC
     @Override
     public void changeBusinessStatus(BusinessStatusEnum businessStatusEnum) {
         // Loading starts before the request; onBusinessStatusChanged ends it on success.
-        mView.onStartLoad();
+        view.onStartLoad();
         // handleResultCode checks only the result code; the returned Integer is not used.
         api.changeBusinessStatus( businessStatusEnum).compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(s -> onBusinessStatusChanged(businessStatusEnum, s),
-                        new ErrorConsumer(mView));
+                        new ErrorConsumer(view));
     }
 
     /**
      * Reports the status that was requested, not a value read back from the server.
      */
     private void onBusinessStatusChanged(BusinessStatusEnum businessStatusEnum, Integer integer) throws Throwable {
-        mView.onLoadSuccess();
-        mView.changeBusinessStatusSuccess(businessStatusEnum);
+        view.onLoadSuccess();
+        view.changeBusinessStatusSuccess(businessStatusEnum);
     }
 
     @Override
     public void getBusinessStatus() {
         api.getBusinessStatus().compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<BusinessStatus>() {
                     @Override
                     public void accept(BusinessStatus businessStatus) throws Exception {
-                        mView.getBusinessStatusSuccess(businessStatus);
+                        view.getBusinessStatusSuccess(businessStatus);
                     }
-                }, new ErrorConsumer(mView));
+                }, new ErrorConsumer(view));
     }
 
     @Override
     public void getHomeCrmInfo() {
         api.getHomeCrmInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(data -> onHomeCrmInfoLoaded( data), new ErrorConsumer() {
                     @Override
                     public void handleConnectException() {
-                        mView.getHomeCrmInfoError();
+                        view.getHomeCrmInfoError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable ex) {
-                        mView.getHomeCrmInfoError();
+                        view.getHomeCrmInfoError();
                     }
                 });
     }
 
     private void onHomeCrmInfoLoaded(HomeCrmInfo data) throws Throwable {
-        mView.getHomeCrmInfoSuccess(data);
+        view.getHomeCrmInfoSuccess(data);
     }
 
     @Override
     public void getDaysOrderInfo() {
         api.getLast7DaysInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mLifecycleProvider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<LastDaysOrderInfo>() {
                     @Override
                     public void accept(LastDaysOrderInfo lastDaysOrderInfo) throws Throwable {
-                        mView.onDaysOrderInfoSuccess(lastDaysOrderInfo.getNumList());
+                        view.onDaysOrderInfoSuccess(lastDaysOrderInfo.getNumList());
                     }
                 });
     }

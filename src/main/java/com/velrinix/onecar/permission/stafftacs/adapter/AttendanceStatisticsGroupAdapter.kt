@@ -13,7 +13,7 @@ class AttendanceStatisticsGroupAdapter :
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows without a data binding are left unbound.
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val attendancepBean = listData[position]
             // The layout variable gets the whole bean, so the row's content comes from its binding
             // expressions.

@@ -25,7 +25,7 @@ class CreatStaffTacsClassAdapter : BaseDataBindingAdapter<StaffTacsClassBean.Wor
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val mode = listData[position]
             // Titles are 1-based, so position 0 reads as the first clock-in.
             it.tvTitle.text = "第${position+1}次上班打卡"

@@ -27,7 +27,7 @@ class SelectPerformerAdapter(var ids:Int?) :
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.getDataBinding()?.let {
+        holder.dataBinding?.let {
             val mode = listData[position]
             it.tvName.text = mode.staffTrueName
             // The avatar shows the first character of the staff name.

@@ -17,7 +17,7 @@ class SelectTimeAdapter : BaseDataBindingAdapter<SelectTimeBean, ItemPermissionS
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val binding = holder.getDataBinding<ItemPermissionStaffTacsTimeBinding>()
+        val binding = holder.dataBinding
         binding?.let {
             val item = listData[position]
             it.tvName.text = item.name

@@ -17,7 +17,7 @@ class SelectTimeOtherAdapter :
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val binding = holder.getDataBinding<ItemPermissionStaffTacsTimeOtherBinding>()
+        val binding = holder.dataBinding
         binding?.let {
             val item = listData[position]
             it.tvWeek.text = "周"+ item.name

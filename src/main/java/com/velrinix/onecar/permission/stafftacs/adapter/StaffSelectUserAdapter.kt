@@ -18,7 +18,7 @@ class StaffSelectUserAdapter : BaseDataBindingAdapter<DeptListBean, ItemPermissi
     override fun getLayoutRes(): Int= R.layout.item_permission_staff_tacs_select_user
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val binding = holder.getDataBinding<ItemPermissionStaffTacsSelectUserBinding>()
+        val binding = holder.dataBinding
         binding?.let {
             val item = listData[position]
 

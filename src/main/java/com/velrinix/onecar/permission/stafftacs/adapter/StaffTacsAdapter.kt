@@ -15,7 +15,7 @@ class StaffTacsAdapter : BaseDataBindingAdapter<GroupPageBean, ItemPermissionSta
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val binding = holder.getDataBinding<ItemPermissionStaffTacsBinding>()
+        val binding = holder.dataBinding
         binding?.let {
             val item = listData[position]
 

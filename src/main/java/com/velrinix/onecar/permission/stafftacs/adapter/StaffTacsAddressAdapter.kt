@@ -15,7 +15,7 @@ class StaffTacsAddressAdapter : BaseDataBindingAdapter<StaffTacsAddressBean, Ite
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val binding = holder.getDataBinding<ItemPermissionStaffTacsAddressBinding>()
+        val binding = holder.dataBinding
         binding?.let {
             val item = listData[position]
             it.tvName.text = item.locationName

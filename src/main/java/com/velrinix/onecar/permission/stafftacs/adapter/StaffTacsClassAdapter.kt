@@ -36,17 +36,17 @@ class StaffTacsClassAdapter : BaseDataBindingAdapter<StaffTacsClassBean, ItemPer
 
             val it = listData[position]
 
-            dataBinding.e.text = it.className
+            dataBinding.tvClassName.text = it.className
 
             // select is nullable, so null counts as unselected and only an explicit true shows the
             // selected drawable.
-            dataBinding.b.setImageResource(if (it.select != null && it.select == true) R.drawable.checkbox_circle_selected_orange else R.mipmap.ic_select_blue_nor)
+            dataBinding.ivSelsect.setImageResource(if (it.select != null && it.select == true) R.drawable.checkbox_circle_selected_orange else R.mipmap.ic_select_blue_nor)
 
-            dataBinding.f.text = it.timeStr
+            dataBinding.tvTime.text = it.timeStr
 
             // The lambda captures this bind's bean and position, so after list changes rows must
             // rebind to report current values.
-            setOnclickListener(dataBinding.a, dataBinding.d, dataBinding.b) { view: View ->
+            setOnclickListener(dataBinding.ivLayout, dataBinding.tvDelete, dataBinding.ivSelsect) { view: View ->
                 when (view.id) {
                     // Clicks from views whose id is not listed here are ignored.
                     R.id.iv_layout -> classStationBlock?.invoke(it, TYPE_LAYOUT, position)

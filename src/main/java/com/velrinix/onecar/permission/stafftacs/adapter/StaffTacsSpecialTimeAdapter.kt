@@ -30,11 +30,11 @@ class StaffTacsSpecialTimeAdapter : BaseDataBindingAdapter<SpecialBean, ItemPerm
 
             val it = listData[position]
 
-            dataBinding.c.text = it.specialDate
+            dataBinding.tvTime.text = it.specialDate
 
             // Both handlers use this bind's bean and position, so rows must be rebound after items
             // are inserted or removed to keep the reported position current.
-            setOnclickListener(dataBinding.c, dataBinding.a) { view: View ->
+            setOnclickListener(dataBinding.tvTime, dataBinding.ivDelete) { view: View ->
                 when (view.id) {
                     R.id.tv_time -> specialTimeBlock?.invoke(it, TYPE_TIME, position)
 

@@ -14,19 +14,19 @@ class StatisticsDayAdapter : BaseDataBindingAdapter<WeekDay, ItemPermissionStati
         holder.dataBinding?.let {
             val bean = listData[position]
             // Drops the "周" character, so "周三" shows as "三".
-            it.d.text = bean.week.replace("周", "")
-            it.c.text = bean.day
+            it.tvWeek.text = bean.week.replace("周", "")
+            it.tvDay.text = bean.day
             // INVISIBLE rather than GONE keeps the row the same size whether or not it is marked.
-            it.a.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
+            it.ivSelect.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
             when{
                 // select takes precedence over falg when both are true.
-                bean.select -> it.a.setImageResource(R.drawable.shape_clock_yellow)
-                bean.falg -> it.a.setImageResource(R.drawable.shape_clock_yellow_fefadd)
+                bean.select -> it.ivSelect.setImageResource(R.drawable.shape_clock_yellow)
+                bean.falg -> it.ivSelect.setImageResource(R.drawable.shape_clock_yellow_fefadd)
             }
             // The click listener is attached only if onItemClickListener is set at bind time; one
             // assigned later needs a rebind.
             onItemClickListener?.let { listener ->
-                it.b.setOnClickListener {
+                it.llItem.setOnClickListener {
                     listener.invoke(listData[position], position)
                 }
             }

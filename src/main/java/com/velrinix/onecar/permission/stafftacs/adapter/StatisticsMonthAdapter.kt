@@ -12,18 +12,18 @@ class StatisticsMonthAdapter : BaseDataBindingAdapter<StatisTicMonthBean, ItemPe
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.let {
             val bean = listData[position]
-            it.c.text = bean.monthStr
+            it.tvMonth.text = bean.monthStr
             // Hidden with INVISIBLE so unmarked months keep their layout space.
-            it.a.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
+            it.ivSelect.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
             when{
                 // When both flags are true, the select drawable is shown.
-                bean.select -> it.a.setImageResource(R.drawable.shape_clock_yellow)
-                bean.falg -> it.a.setImageResource(R.drawable.shape_clock_yellow_fefadd)
+                bean.select -> it.ivSelect.setImageResource(R.drawable.shape_clock_yellow)
+                bean.falg -> it.ivSelect.setImageResource(R.drawable.shape_clock_yellow_fefadd)
             }
             // Without an onItemClickListener at bind time no click listener is attached; the item
             // is read from listData when clicked.
             onItemClickListener?.let { listener ->
-                it.b.setOnClickListener {
+                it.llItem.setOnClickListener {
                     listener.invoke(listData[position], position)
                 }
             }

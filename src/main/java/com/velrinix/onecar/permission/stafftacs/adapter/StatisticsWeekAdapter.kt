@@ -13,18 +13,18 @@ class StatisticsWeekAdapter : BaseDataBindingAdapter<WeekDto, ItemPermissionStat
         holder.dataBinding?.let {
             val bean = listData[position]
             // INVISIBLE keeps each week cell the same size whether marked or not.
-            it.b.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
+            it.ivSelect.visibility = if (bean.select || bean.falg) View.VISIBLE else View.INVISIBLE
             when{
                 // select is checked first, so it wins when falg is also true.
-                bean.select -> it.b.setImageResource(R.drawable.week_selected_permission)
-                bean.falg -> it.b.setImageResource(R.drawable.week_selected_permission_fefadd)
+                bean.select -> it.ivSelect.setImageResource(R.drawable.week_selected_permission)
+                bean.falg -> it.ivSelect.setImageResource(R.drawable.week_selected_permission_fefadd)
             }
             // Week labels are 1-based: position 0 passes 1, position 3 passes 4.
-            it.c.text = bean.getWeekNumber(position+1)
+            it.tvWeek.text = bean.getWeekNumber(position+1)
             // Attached only when onItemClickListener is set during bind; assigning it later needs
             // a rebind.
             onItemClickListener?.let { listener ->
-                it.a.setOnClickListener {
+                it.ivLayout.setOnClickListener {
                     listener.invoke(listData[position], position)
                 }
             }

@@ -11,5 +11,5 @@ class WorkDateIdDto :Serializable{
      * Null until assigned. The class is Serializable, so the list and the autoHoliday flag (0 off,
      * 1 on) travel together.
      */
-    var workDateJson: List<String>?=null
+    var workDateJson: MutableList<String>?=null
 }

@@ -89,7 +89,7 @@ class ClockInDialog(context: Context) : BaseTitleBindingDialog<DialogClockInBind
     fun showImg(url: String) {
         // Loads the given url into icImg. The picker opened above does not feed this view
         // directly.
-        ImageBindingAdapter.setUrl(binding.icImg,url)
+        ImageBindingAdapter.image(binding.icImg,url)
     }
 
     interface ClockInListener {

@@ -23,7 +23,7 @@ class ClockInActivity : BaseTitleMvvmActivity<ActivityPermissionClockInBinding, 
      * the enum entry whose label names its tab.
      */
     fun init(tabProxy: TabProxy) {
-        tabProxy.addTab(ClockInEnum.CLOCK.lable, ClockInFragment.factory.getInstance(ClockInEnum.CLOCK))
+        tabProxy.addTab(ClockInEnum.CLOCK.lable, ClockInFragment.getInstance(ClockInEnum.CLOCK))
         tabProxy.addTab(ClockInEnum.STATISTICS.lable, StatisticsFragment.factory.getInstance(ClockInEnum.STATISTICS))
     }
 

@@ -41,7 +41,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
         EditStaffTacsNameDialog(this).apply {
             setEditNameListener(object : EditStaffTacsNameDialog.StaffNameListener {
                 override fun onCreat(name: String) {
-                    contentBinding.c.setText(name)
+                    contentBinding.tvGroupName.setText(name)
                     // Keeps the label and the saved name in sync; confirm rejects an empty name.
                     viewModel.creatTacsGroupInfo.value?.groupName = name
                     dismiss()
@@ -54,7 +54,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
     private val staffTacsStyleDialog: StaffTacsStyleDialog by lazy {
         StaffTacsStyleDialog(this).apply {
             setStaffTacsStyleListener(object : StaffTacsStyleDialog.StaffTacsStyleListener {
-                override fun onStyle(groupType: Int) {
+                override fun onCreat(groupType: Int) {
                 }
 
             })
@@ -85,7 +85,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                 // Replaces the whole info object with the one the rules screen sends back, so
                 // fields set earlier survive only if that object still carries them.
                 viewModel.creatTacsGroupInfo.value = event.data as CreatTacsGroupInfo
-                contentBinding.f.setText(viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr)
+                contentBinding.tvOutWork.setText(viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr)
 
             }
             // 打卡地点
@@ -93,7 +93,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                 // The event carries the location id in data and its display name in data2. toLong
                 // throws if data is not numeric.
                 viewModel.creatTacsGroupInfo.value?.locationId = event.data.toString().toLong()
-                contentBinding.a.setText(event.data2.toString())
+                contentBinding.tvLocation.setText(event.data2.toString())
             }
             // 上下班时间
             22046 -> {
@@ -110,7 +110,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                 // The label lists each selected weekday as "星期X" plus two spaces, then the shift
                 // text with "小时" removed. With 一 and 五 selected and timeStr ending in "9小时", the
                 // label reads "星期一  星期五  " followed by the shift text ending in "9".
-                contentBinding.e.setText(s + bean.timeStr.replace("小时", ""))
+                contentBinding.tvWorkTime.setText(s + bean.timeStr.replace("小时", ""))
             }
             // 工作日
             22050 -> {
@@ -139,9 +139,9 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                     }
                 }
                 if (staffTacsClassBean == null) {
-                    contentBinding.e.setText(s)
+                    contentBinding.tvWorkTime.setText(s)
                 } else {
-                    contentBinding.e.setText(s + staffTacsClassBean!!.timeStr.replace("小时", ""))
+                    contentBinding.tvWorkTime.setText(s + staffTacsClassBean!!.timeStr.replace("小时", ""))
                 }
 
             }
@@ -187,7 +187,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                 // The count label changes only for a non-empty selection, so an empty one keeps
                 // the old count.
                 if (viewModel.creatTacsGroupInfo.value?.userItemList != null && viewModel.creatTacsGroupInfo.value?.userItemList!!.isNotEmpty())
-                    contentBinding.g.setText("共${viewModel.creatTacsGroupInfo.value?.userItemList!!.size}人")
+                    contentBinding.tvStaffNum.setText("共${viewModel.creatTacsGroupInfo.value?.userItemList!!.size}人")
             }
         }
     }
@@ -209,23 +209,23 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
         // Copies a loaded group into the info object and the form labels.
         viewModel.staffTacsBean.observe(this, {
             viewModel.creatTacsGroupInfo.value?.id = it.id
-            contentBinding.c.setText(it.groupName)
+            contentBinding.tvGroupName.setText(it.groupName)
             viewModel.creatTacsGroupInfo.value?.groupName = it.groupName
             viewModel.creatTacsGroupInfo.value?.groupType = it.groupType
             if (it.groupType != 2) {
-                contentBinding.h.visibility = View.VISIBLE
+                contentBinding.llDistance.visibility = View.VISIBLE
             } else {
-                contentBinding.h.visibility = View.GONE
+                contentBinding.llDistance.visibility = View.GONE
             }
-            contentBinding.d.setText(viewModel.creatTacsGroupInfo.value?.groupTypeStr)
+            contentBinding.tvGroupType.setText(viewModel.creatTacsGroupInfo.value?.groupTypeStr)
             viewModel.creatTacsGroupInfo.value?.locationId = it.locationId
-            contentBinding.a.setText(it.locationInfo?.locationName)
+            contentBinding.tvLocation.setText(it.locationInfo?.locationName)
             viewModel.creatTacsGroupInfo.value?.distance = it.distance
-            contentBinding.b.setText("${it.distance}")
+            contentBinding.etDistance.setText("${it.distance}")
             viewModel.creatTacsGroupInfo.value?.allowOutWork = it.allowOutWork
             viewModel.creatTacsGroupInfo.value?.remarkNeeded = it.remarkNeeded
             viewModel.creatTacsGroupInfo.value?.photoNeeded = it.photoNeeded
-            contentBinding.f.setText(viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr)
+            contentBinding.tvOutWork.setText(viewModel.creatTacsGroupInfo.value?.allOwOutWorkStr)
             if (it.workDateInfo != null) {
                 if (it.workDateInfo?.specialList != null) {
                     viewModel.creatTacsGroupInfo.value?.specialList = arrayListOf()
@@ -245,7 +245,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
             viewModel.creatTacsGroupInfo.value?.userItemList =
                 it.userItemList as ArrayList<CreatTacsGroupInfo.UserItemListDto>?
             if (viewModel.creatTacsGroupInfo.value?.userItemList != null && viewModel.creatTacsGroupInfo.value?.userItemList!!.isNotEmpty())
-                contentBinding.g.setText("共${viewModel.creatTacsGroupInfo.value?.userItemList!!.size}人")
+                contentBinding.tvStaffNum.setText("共${viewModel.creatTacsGroupInfo.value?.userItemList!!.size}人")
             viewModel.creatTacsGroupInfo.value?.workDateId = it.workDateId
             if (it.workDateInfo != null) {
                 if (it.workDateInfo?.workDateJson != null) {
@@ -273,10 +273,10 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
             if (staffTacsClassBean != null) {
                 // When loading, the weekday text comes from the server remark rather than from
                 // selectTimeList.
-                contentBinding.e.setText("${it.workDateInfo?.remark}  ${staffTacsClassBean!!.timeStr.replace("小时", "")}")
+                contentBinding.tvWorkTime.setText("${it.workDateInfo?.remark}  ${staffTacsClassBean!!.timeStr.replace("小时", "")}")
                 viewModel.creatTacsGroupInfo.value?.classId = it.classId
             } else {
-                contentBinding.e.setText(it.workDateInfo?.remark)
+                contentBinding.tvWorkTime.setText(it.workDateInfo?.remark)
             }
         })
     }
@@ -287,9 +287,9 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
         viewModel.creatTacsGroupInfo.value = CreatTacsGroupInfo()
         if (type == null || type == TYPE_ADD) {
             setTitle("新增考勤组")
-            contentBinding.i.visibility = View.GONE
+            contentBinding.tvDelete.visibility = View.GONE
         } else {
-            contentBinding.i.visibility = View.VISIBLE
+            contentBinding.tvDelete.visibility = View.VISIBLE
             setTitle("修改考勤组")
             // id comes from getLongExtra, which defaults to 0, so the group request is made even
             // when no id was passed.
@@ -302,7 +302,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
         super.onClick(view)
         when (view.id) {
             R.id.iv_edit_name -> {
-                oilsOptionDialog.show(contentBinding.c.text.toString().trim())
+                oilsOptionDialog.show(contentBinding.tvGroupName.text.toString().trim())
             }
             R.id.iv_edit_style -> {
                 staffTacsStyleDialog.show(viewModel.creatTacsGroupInfo.value?.groupType)
@@ -386,7 +386,7 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
         if (viewModel.creatTacsGroupInfo.value?.groupType?.toInt() == 2) {
             viewModel.creatTacsGroupInfo.value?.distance = 1000
         } else {
-            if (contentBinding.b.text.toString().trim() == "") {
+            if (contentBinding.etDistance.text.toString().trim() == "") {
                 ToastUtils.showLongToast("请输入打卡范围")
                 return
             }
@@ -395,10 +395,10 @@ class CreatStaffTacsActivity : BaseTitleMvvmActivity<ActivityPremissionStaffTacs
                 return
             }
             // toInt throws on non-numeric text or on a value outside the Int range.
-            viewModel.creatTacsGroupInfo.value?.distance = contentBinding.b.text.toString().trim().toInt()
+            viewModel.creatTacsGroupInfo.value?.distance = contentBinding.etDistance.text.toString().trim().toInt()
         }
         // f holds the outside-work rule text set by event 22044 or by a loaded group.
-        if (contentBinding.f.text.toString().trim() == "") {
+        if (contentBinding.tvOutWork.text.toString().trim() == "") {
             ToastUtils.showLongToast("请选择外勤规则")
             return
         }

@@ -159,7 +159,7 @@ class CreatStaffTacsClassActivity : BaseTitleMvvmActivity<ActivityPermissionCrae
 			it.setNoMoreData(false)
 			it.rvContent.setLinearLayoutManager(this, 1)
 			it.rvContent.adapter = adapter
-			adapter.setClassStationBlock(classStation)
+			adapter.classStationBlock = classStation
 			it.rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.instance, 1, false))
 		}
 

@@ -23,7 +23,7 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
 
     private val adapter = StaffTacsAdapter().apply {
         // A row tap passes the row's id with 1. The add button passes no id with 0.
-        setOnItemClickListener { data, _ ->
+        onItemClickListener = { data, _ ->
             CreatStaffTacsActivity.startActivity(this@StaffTacsActivity, data.id, 1)
         }
     }

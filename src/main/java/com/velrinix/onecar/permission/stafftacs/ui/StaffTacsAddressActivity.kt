@@ -114,7 +114,7 @@ class StaffTacsAddressActivity : BaseTitleMvvmActivity<ActivityStaffTacsAddressB
 
     override fun initData() = getData()
 
-    override fun handleDefaultEvent(event: BusEvent<Any>) {
+    override fun handleDefaultEvent(event: BusEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             //选择位置后新增打卡地点

@@ -146,7 +146,7 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
         CreatStaffTacsClassActivity.startActivity(this, "KEY_CREAT", StaffTacsClassBean())
     }
 
-    override fun handleDefaultEvent(event: BusEvent<Any>) {
+    override fun handleDefaultEvent(event: BusEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
             //选择位置后新增打卡地点

@@ -125,19 +125,19 @@ class StaffTacsSpecialTimeActivity :BaseTitleMvvmActivity<ActivityStaffTacsTimeS
         setTitle("特殊日期")
         // Null when launched without EXTRA_LIST.
         specialList = intent.getSerializableExtra(EXTRA_LIST) as MutableList<SpecialBean>?
-        contentBinding.b.run {
+        contentBinding.refreshLayout.run {
             setEnableRefresh(false)
             setNoMoreData(false)
-            setLinearLayoutManager(rvContent, this@StaffTacsSpecialTimeActivity, RecyclerView.VERTICAL)
+            rvContent.setLinearLayoutManager(this@StaffTacsSpecialTimeActivity, RecyclerView.VERTICAL)
             rvContent.adapter = adapter
-            adapter.setSpecialTimeBlock(specialTimeBlock)
+            adapter.specialTimeBlock = specialTimeBlock
             rvContent.addItemDecoration(RvDividerItemDecoration(CoreApp.instance, RecyclerView.VERTICAL, false))
         }
         viewModel.apply {
             specialList.observe(this@StaffTacsSpecialTimeActivity, Observer {
                 adapter.setData(it.list)
             })
-            getSpecialDelete().observe(this@StaffTacsSpecialTimeActivity, Observer {
+            specialDelete.observe(this@StaffTacsSpecialTimeActivity, Observer {
                 // Emissions that arrive while no delete is pending are ignored, so no row is
                 // removed by them.
                 if (pendingDeletePosition != null) {

@@ -57,10 +57,10 @@ class StaffTacsTimeActivity :
             staffTacsClassBean?.run{
                 // "小时" is stripped from timeStr before it is shown. Event 22046 builds the same
                 // label for a newly chosen class.
-                a.setText(className + "  " + timeStr.replace("小时", ""))
+                tvClass.setText(className + "  " + timeStr.replace("小时", ""))
             }
-            d.adapter = adapter
-            adapter.setSelectTimeBlock(selectTimeBlock)
+            rvWeek.adapter = adapter
+            adapter.selectTimeBlock = selectTimeBlock
             adapter.setData(dayList!!)
         }
     }
@@ -82,7 +82,7 @@ class StaffTacsTimeActivity :
         when (event.eventType) {
             22046 -> {
                 staffTacsClassBean = event.data as StaffTacsClassBean
-                contentBinding.a.setText(staffTacsClassBean!!.className + "  " + staffTacsClassBean!!.timeStr.replace("小时", ""))
+                contentBinding.tvClass.setText(staffTacsClassBean!!.className + "  " + staffTacsClassBean!!.timeStr.replace("小时", ""))
             }
             // Keeps the rows that StaffTacsSpecialTimeActivity posts on close, so reopening that
             // screen shows the edits.

@@ -14,10 +14,12 @@ import com.velrinix.onecar.permission.stafftacs.bean.StaffDeptListBean
 import com.velrinix.onecar.permission.stafftacs.bean.StaffInfo
 import com.velrinix.onecar.permission.stafftacs.bean.StaffTacsAddressBean
 import com.velrinix.onecar.permission.stafftacs.bean.StaffTacsClassBean
+import com.velrinix.onecar.permission.stafftacs.repository.StaffTacsRepository
+import com.velrinix.onecar.core.utils.ToastUtils
 
 /**
- * Each request posts its outcome into its own LiveData. A response code of 0 counts as success,
- * and any other code posts a failure value rather than nothing.
+ * Each request posts its outcome into its own LiveData; the request and result pieces are the
+ * extension functions and handlers beside this file.
  */
 class StaffTacsViewModel : BaseMvvmViewModel() {
     var groupPageList = MutableLiveData<ListWrapper<GroupPageBean>>()
@@ -41,69 +43,28 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      * 获取班次策略分组列表
      */
     fun getGroupPage(groupPageInfo: GroupPageInfo){
-        launchUi {
-            handleRequest { dataRepository.getGroupPage(groupPageInfo) }.collect {
-                if (it.code == 0 ){
-                    groupPageList.value = ListWrapper(isSuccess = true,list = it.data.list,isLoadMore = it.data.isLoadMore())
-                }else{
-                    // A failure wrapper carries no list, so the observer decides whether to keep
-                    // or clear the items already shown.
-                    groupPageList.value = ListWrapper(isSuccess = false)
-                }
-            }.error {
-                // Errors go to groupPageListError, not groupPageList, so the page must observe
-                // both LiveData to leave its loading state.
-                groupPageListError.value = ListWrapper(errorMsg = it.message)
-            }
-        }
+        launchUi { loadGroupPage(groupPageInfo) }
     }
 
     /**
      * 获取打卡地址策略组列表
      */
     fun getLocationList(){
-        launchUi {
-            // No error handler is attached here, so observers get a value only from this collect
-            // block.
-            handleRequest { dataRepository.getLocationList() }.collect {
-                if (it.code == 0){
-                    staffTacsAddressList.value = ListWrapper(isSuccess = true,list = it.data)
-                }else{
-                    staffTacsAddressList.value = ListWrapper(isSuccess = false)
-                }
-            }
-        }
+        launchUi { handleRequest { requestLocationList() }.collect { onLocationListLoaded(it) } }
     }
 
     /**
      * 添加打卡地址策略
      */
     fun addLocation(staffTacsAddressBean: StaffTacsAddressBean){
-        launchUi {
-            handleRequest { dataRepository.addLocation(staffTacsAddressBean) }.collect {
-                if (it.code == 0){
-                    addStaffTacAddress.value = true
-                }else{
-                    addStaffTacAddress.value = false
-                }
-            }
-        }
+        launchUi { addLocationBlock(staffTacsAddressBean) }
     }
 
     /**
      * 删除打卡地址策略
      */
     fun deleteLocation(locationStrategyId: Long?){
-        launchUi {
-            // The id may be null and is passed to the repository unchanged.
-            handleRequest { dataRepository.deleteLocation(locationStrategyId) }.collect {
-                if (it.code == 0){
-                    deleteStaffTacAddress.value = true
-                }else{
-                    deleteStaffTacAddress.value = false
-                }
-            }
-        }
+        launchUi { deleteLocationBlock(locationStrategyId) }
     }
 
 
@@ -112,16 +73,11 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      */
     fun getClassList(){
         launchUi {
-            handleRequest { dataRepository.getClassList() }.collect() {
-                if (it.code == 0  ){
-                    staffTacsClassList.value = ListWrapper(isSuccess = true,list = it.data)
-                }else{
-                    staffTacsClassList.value = ListWrapper(isSuccess = false)
-                }
+            handleRequest { StaffTacsRepository.getClassList() }.collect {
+                staffTacsClassList.value = it
             }.error {
-                // Errors go to staffTacsClassError. A non-zero code still goes to
-                // staffTacsClassList with isSuccess false.
-                staffTacsClassError.value = ListWrapper(errorMsg = it.message)
+                // On failure an empty list is published
+                staffTacsClassError.value = ListWrapper()
             }
         }
     }
@@ -130,15 +86,7 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      * 添加班次策略组
      */
     fun addClass(staffTacsClassBean: StaffTacsClassBean){
-        launchUi {
-            handleRequest { dataRepository.addClass(staffTacsClassBean) }.collect {
-                if (it.code == 0){
-                    addStaffTacsClass.value = true
-                }else{
-                    addStaffTacsClass.value = false
-                }
-            }
-        }
+        launchUi { addClassBlock(staffTacsClassBean) }
     }
 
     /**
@@ -146,15 +94,9 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      */
     fun editClass(staffTacsClassBean: StaffTacsClassBean){
         launchUi {
-            handleRequest { dataRepository.editClass(staffTacsClassBean) }.collect {
-                if (it.code == 0){
-                    // Edits report through addStaffTacsClass, the same LiveData that addClass
-                    // uses. An observer cannot tell an add result from an edit result, so only one
-                    // of them should be pending at a time.
-                    addStaffTacsClass.value = true
-                }else{
-                    addStaffTacsClass.value = false
-                }
+            handleRequest { StaffTacsRepository.editClass(staffTacsClassBean) }.collect {
+                ToastUtils.showLongToast("编辑成功")
+                staffInfoReturn.value = true
             }
         }
     }
@@ -163,16 +105,7 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      * 删除班次策略组
      */
     fun deleteClass(shiftStrategyId: Long?){
-        launchUi {
-            // The id may be null and is passed to the repository unchanged.
-            handleRequest { dataRepository.deleteClass(shiftStrategyId) }.collect {
-                if (it.code == 0){
-                    deleteStaffTacsClass.value = true
-                }else{
-                    deleteStaffTacsClass.value = false
-                }
-            }
-        }
+        launchUi { deleteClassBlock(shiftStrategyId) }
     }
 
     /**
@@ -180,17 +113,10 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      */
     fun queryStaffList(){
         launchUi {
-            handleRequest { dataRepository.queryStaffList() }.collect {
-                if (it.code == 0  ){
-                    staffInfoList.value = ListWrapper(isSuccess = true,list = it.data)
-                }else{
-                    staffInfoList.value = ListWrapper(isSuccess = false)
-                }
-            }.error {
-                // Errors go to staffInfoError. A non-zero code still goes to staffInfoList with
-                // isSuccess false.
-                staffInfoError.value = ListWrapper(errorMsg = it.message)
-            }
+            // The package-level request, not this member.
+            handleRequest { com.velrinix.onecar.permission.stafftacs.viewmodel.queryStaffList() }
+                .collect(StaffInfoListCallback(this@StaffTacsViewModel))
+                .error(StaffInfoErrorCallback(this@StaffTacsViewModel))
         }
     }
 
@@ -198,28 +124,14 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      * 获取组织架构
      */
     fun getTree() {
-        launchUi {
-            handleRequest { dataRepository.getTree() }.collect {
-                // The collected value is posted as it arrives, with no code check, unlike the list
-                // requests above.
-                rermissionOrg.value = it
-            }
-        }
+        launchUi { handleRequest { requestTree() }.collect { onTreeLoaded(it) } }
     }
 
     /**
      * 获取特殊情况列表
      */
     fun getSpecialList() {
-        launchUi {
-            handleRequest { dataRepository.getSpecialList() }.collect {
-                if (it.code == 0) {
-                    specialList.value = ListWrapper(true, it.data.list, it.data.isLoadMore())
-                } else {
-                    specialList.value = ListWrapper(false)
-                }
-            }
-        }
+        launchUi { handleRequest { requestSpecialList() }.collect { onSpecialListLoaded(it) } }
     }
 
     /**
@@ -227,12 +139,8 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      */
     fun deleteSpecial(id: Long?) {
         launchUi {
-            handleRequest { dataRepository.deleteSpecial(id) }.collect {
-                if (it.code == 0) {
-                    specialDelete.value = true
-                } else {
-                    specialDelete.value = false
-                }
+            handleRequest { StaffTacsRepository.deleteSpecial(id) }.collect {
+                specialDelete.value = true
             }.error {
                 // An error also posts false, so the observer gets a single true or false outcome
                 // whichever way the request ends.
@@ -245,26 +153,14 @@ class StaffTacsViewModel : BaseMvvmViewModel() {
      * 获取门店员工
      */
     fun queryOrgInfo() {
-        launchUi {
-            handleRequest { dataRepository.queryOrgInfo() }.collect {
-                // Posted unchanged with no code check, so any success or failure test is left to
-                // the observer.
-                deptListBean.value = it
-            }
-        }
+        launchUi { handleRequest { requestOrgInfo() }.collect(PermissionOrgCallback(this@StaffTacsViewModel)) }
     }
 
     /**
      * 获取员工列表
      */
     fun getStaffList(deptId: Long) {
-        launchUi {
-            handleRequest { dataRepository.getStaffList(deptId) }.collect {
-                // Posted unchanged with no code check. The deptId is passed straight to the
-                // repository.
-                staffInfo.value = it
-            }
-        }
+        launchUi { loadStaffList(deptId) }
     }
 
 }

@@ -12,7 +12,7 @@ fun StaffTacsViewModel.deleteLocation(id: Long?) {
 			StaffTacsRepository.deleteLocation(id)
 		}.collect {
 			// Only a completed delete sets this, and nothing here sets it back to false.
-			deleteLocationReturn.value = true
+			deleteStaffTacAddress.value = true
 		}
 	}
 }

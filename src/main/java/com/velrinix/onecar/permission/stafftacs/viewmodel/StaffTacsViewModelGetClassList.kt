@@ -10,13 +10,13 @@ fun StaffTacsViewModel.getClassList() {
 	viewModelScope.launch {
 		handleRequest {
 			StaffTacsRepository.getClassList()
-		}.collect({
+		}.collect {
 			// Success and failure go to different fields, so staffTacsClassList never sees the
 			// failure case.
 			staffTacsClassList.value = it
-		}, {
+		}.error {
 			// On failure an empty list is published
 			staffTacsClassError.value = ListWrapper()
-		})
+		}
 	}
 }

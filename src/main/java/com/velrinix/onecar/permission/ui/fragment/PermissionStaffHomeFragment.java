@@ -82,8 +82,8 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
-            staffType = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            staffType = commonIntent.getIntValue();
         }
         // Each page asks for 20 rows; load-more advances the page number against this size.
         mPageInfo.setPageSize(20);
@@ -169,7 +169,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
                             .clicked(R.id.tv_invite_again, new OnOneClickListener() {
                                 @Override
                                 public void onOneClick(View v) {
-                                    mPresenter.staffInviteAgain(staff.getId());
+                                    presenter.staffInviteAgain(staff.getId());
                                 }
                             }).clicked(R.id.rl_root, new OnOneClickListener() {
                                 @Override
@@ -184,7 +184,7 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
                             });
                 }
                 private void confirmInvite(StaffInfoBean staff, View view) {
-                    mPresenter.confirmInvite(staff.getId());
+                    presenter.confirmInvite(staff.getId());
                 }
             }).attachTo(rvStaff);
 
@@ -250,11 +250,11 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
             mPageInfo.setPageNum(1);
         }
         if (staffType == 1) {
-            mPresenter.staffListQueryPage(true, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            presenter.staffListQueryPage(true, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
         } else if (staffType == 2) {
-            mPresenter.staffInviteListQueryPage(null, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            presenter.staffInviteListQueryPage(null, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
         } else {
-            mPresenter.staffListQueryPage(false, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
+            presenter.staffListQueryPage(false, mPageInfo.getPageNum(), mPageInfo.getPageSize(), isLoadMore);
         }
     }
 
@@ -272,9 +272,9 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
             public void onConfirmClickListener(Object o) {
                 // Invitation rows delete the invite; every other list deletes the staff record.
                 if (staffType == 2) {
-                    mPresenter.staffDeleteInvite(PermissionStaffHomeFragment.this.staffId);
+                    presenter.staffDeleteInvite(PermissionStaffHomeFragment.this.staffId);
                 } else {
-                    mPresenter.staffDelete(PermissionStaffHomeFragment.this.staffId);
+                    presenter.staffDelete(PermissionStaffHomeFragment.this.staffId);
                 }
                 confirmDialog.dismiss();
             }

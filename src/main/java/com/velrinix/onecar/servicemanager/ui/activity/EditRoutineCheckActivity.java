@@ -50,7 +50,7 @@ public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckAc
 
     @Override
     protected void initData() {
-        mPresenter.routineDetail(routineId);
+        presenter.routineDetail(routineId);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckAc
             }
 
             req.setList(recommends);
-            mPresenter.editRoutine(req);
+            presenter.editRoutine(req);
         } catch (ParamException e) {
             ToastUtils.showShortToast(e.getMessage());
         }

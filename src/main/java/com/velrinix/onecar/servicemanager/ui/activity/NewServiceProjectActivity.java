@@ -105,9 +105,9 @@ public class NewServiceProjectActivity
 
     @Override
     public void initContent() {
-        if (intentDataWrap != null) {
-            projectId = intentDataWrap.getStringValue();
-            pageType = intentDataWrap.getIntValue();
+        if (intentData != null) {
+            projectId = intentData.getStringValue();
+            pageType = intentData.getIntValue();
         }
         // With no intent data, pageType stays 0. It matches no mode, so the page opens read-only
         // with the detail title.

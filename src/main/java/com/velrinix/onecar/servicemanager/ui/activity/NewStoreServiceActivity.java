@@ -391,17 +391,17 @@ public class NewStoreServiceActivity
 
     @Override
     public void initContent() {
-        mToolbar.setTitle(getString(R.string.new_store_service));
-        mToolbar.addRightText(getString(R.string.save));
+        viewModel.setTitle(getString(R.string.new_store_service));
+        viewModel.addRightText(getString(R.string.save));
 
         emptyProViewModel = new EmptyProViewModel();
         emptyGoodsProViewModel = new EmptyProViewModel();
         // stringValue is the category code, stringValue2 the service code and longValue the draft
         // id. All three feed the detail query in initData.
-        if (mIntentDataWrap != null) {
-            serviceCategoryCode = mIntentDataWrap.getStringValue();
-            serviceCode = mIntentDataWrap.getStringValue2();
-            draftId = mIntentDataWrap.getLongValue();
+        if (intentData != null) {
+            serviceCategoryCode = intentData.getStringValue();
+            serviceCode = intentData.getStringValue2();
+            draftId = intentData.getLongValue();
             queryStoreServiceApplyInfoBean.setServiceCode(serviceCode);
             queryStoreServiceApplyInfoBean.setServiceCategoryCode(serviceCategoryCode);
             queryStoreServiceApplyInfoBean.setDraftId(draftId);
@@ -651,7 +651,7 @@ public class NewStoreServiceActivity
     @Override
     protected void initData() {
         // This relies on the query bean filled in initContent.
-        mPresenter.getStoreServiceDetail(queryStoreServiceApplyInfoBean);
+        presenter.getStoreServiceDetail(queryStoreServiceApplyInfoBean);
     }
 
     @Override
@@ -831,7 +831,7 @@ public class NewStoreServiceActivity
         isSHowAppointTimeItem(mStoreServiceDetail.getOrderType());
         // The category config is queried only after the detail arrives, because the category code
         // comes from it. The answer may then strip the goods sections.
-        mPresenter.queryCategoryConfig(mStoreServiceDetail.getServiceCategoryCode());
+        presenter.queryCategoryConfig(mStoreServiceDetail.getServiceCategoryCode());
     }
 
     @Override
@@ -853,6 +853,6 @@ public class NewStoreServiceActivity
         mStoreServiceDetail.setServiceName(serviceInfoViewModel.serviceName.getValue());
         mStoreServiceDetail.setServiceImages(uploadImgListViewModel.serviceImages.getValue());
         mStoreServiceDetail.setDraftId(draftId);
-        mPresenter.saveStoreServiceInfo(mPresenter.changeToSaveBean(mStoreServiceDetail));
+        presenter.saveStoreServiceInfo(presenter.changeToSaveBean(mStoreServiceDetail));
     }
 }

@@ -95,10 +95,10 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
         queryApplyBean = new QueryTdsApplyInfoBean();
         // Without an intent wrap, orderStatus stays null: the state is set to null and neither
         // item list is built.
-        if (intentDataWrap != null) {
-            int orderStatusType = intentDataWrap.getIntValue();
+        if (intentData != null) {
+            int orderStatusType = intentData.getIntValue();
             orderStatus = EnumServiceOrderDetaiStatus.getEnumByType(orderStatusType);
-            scheduleType = intentDataWrap.getIntValue2();
+            scheduleType = intentData.getIntValue2();
             queryApplyBean.setScheduleType(EnumServiceScheduleType.getEnumByType(scheduleType));
             // In release mode the string value is read either as a service code or as a service
             // category code, as the boolean flag says. Only one of the two query fields is set.
@@ -108,12 +108,12 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
                 } else {
                     setTitle(R.string.platform_grab_service_release);
                 }
-                isUseServiceCode = intentDataWrap.isBooleanValue();
+                isUseServiceCode = intentData.isBooleanValue();
                 if (isUseServiceCode) {
-                    useServiceCode = intentDataWrap.getStringValue();
+                    useServiceCode = intentData.getStringValue();
                     queryApplyBean.setServiceCode(useServiceCode);
                 } else {
-                    serviceCategoryCode = intentDataWrap.getStringValue();
+                    serviceCategoryCode = intentData.getStringValue();
                     queryApplyBean.setServiceCategoryCode(serviceCategoryCode);
                 }
             } else if (orderStatus == EnumServiceOrderDetaiStatus.CHECK_TYPE) {
@@ -124,7 +124,7 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
                 }
                 // In check mode the record is looked up by apply id alone, and the service and
                 // category codes stay unset.
-                applyId = intentDataWrap.getLongValue();
+                applyId = intentData.getLongValue();
                 queryApplyBean.setApplyId(applyId);
             }
         }

@@ -47,8 +47,8 @@ public class OpenCityActivity extends BaseListViewActivity<ActivityOpenCityBindi
     @Override
     protected void initData() {
         // Without an intent wrap, queryCode stays null and the query is still sent with it.
-        if (intentDataWrap != null) {
-            queryCode = intentDataWrap.getStringValue();
+        if (intentData != null) {
+            queryCode = intentData.getStringValue();
         }
         presenter.queryOpenCityInfo(queryCode);
         super.initData();

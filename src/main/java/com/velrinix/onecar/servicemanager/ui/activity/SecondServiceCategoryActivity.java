@@ -46,9 +46,9 @@ public class SecondServiceCategoryActivity extends BaseListViewActivity<Activity
 
     @Override
     public void initContent() {
-        if (intentDataWrap != null) {
-            parentCategory = (ServiceCategoryTreeCountBean) intentDataWrap.getData();
-            categoryLevel = intentDataWrap.getIntValue();
+        if (intentData != null) {
+            parentCategory = (ServiceCategoryTreeCountBean) intentData.getData();
+            categoryLevel = intentData.getIntValue();
         }
         categoryItems = new ArrayList<>();
         ensureDialog();

@@ -33,7 +33,7 @@ public class PropertiesPresenter extends BasePresenter<RechargeContract.Recharge
         // back on success or through ErrorConsumer.
         apiService.smsRechargeConfig(rechargeType)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<SmsRechargeConfigBean>() {
                     @Override
@@ -52,7 +52,7 @@ public class PropertiesPresenter extends BasePresenter<RechargeContract.Recharge
         // already started.
         apiService.smsRechargePrepay(rechargeType, payType.value, rechargeConfigItemId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<OrderCreatedBean>() {
                     @Override
@@ -70,7 +70,7 @@ public class PropertiesPresenter extends BasePresenter<RechargeContract.Recharge
         // type is passed straight to the wallet query and no local check is made.
         apiService.smsWalletInfo(type)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<SmsWalletInfo>() {
                     @Override

@@ -29,7 +29,7 @@ public class ShortLinkPresenter extends BasePresenter<SmsSignContract.SignView> 
         // gone are not delivered.
         apiService.getSmsMerchantSign(smsEnumType)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(bean -> onQuerySuccess(bean), new ErrorConsumer(view));
     }
@@ -47,7 +47,7 @@ public class ShortLinkPresenter extends BasePresenter<SmsSignContract.SignView> 
         // onUpdateSuccess is not read.
         apiService.updateSmsMerchantSignV3(id, sign)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(result -> onUpdateSuccess(result), new ErrorConsumer(view));
     }

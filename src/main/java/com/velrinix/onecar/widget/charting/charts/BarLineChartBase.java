@@ -31,6 +31,7 @@ public abstract class BarLineChartBase<T extends ChartBaseData<?>> extends Chart
     private boolean scaleEnabled = true;
     private boolean dragXEnabled = true;
     private float visibleXRangeMaximum;
+    private float zoomX = 1f;
     protected float xMin;
     protected float xMax;
 
@@ -100,6 +101,15 @@ public abstract class BarLineChartBase<T extends ChartBaseData<?>> extends Chart
      */
     public void setVisibleXRangeMaximum(float range) {
         this.visibleXRangeMaximum = range;
+    }
+
+    /**
+     * Scales the x axis by scaleX (more than 1 shows less of it, from the left of the data); the y axis
+     * keeps fitting the data, so scaleY and the point are not used.
+     */
+    public void zoom(float scaleX, float scaleY, float x, float y) {
+        zoomX = Math.max(1f, zoomX * scaleX);
+        invalidate();
     }
 
     public float getLowestVisibleX() {
@@ -204,6 +214,9 @@ public abstract class BarLineChartBase<T extends ChartBaseData<?>> extends Chart
         xMax = xAxis.isAxisMaxCustom() ? xAxis.getAxisMaximum() : data.getXMax() + padding;
         if (visibleXRangeMaximum > 0 && xMax - xMin > visibleXRangeMaximum) {
             xMax = xMin + visibleXRangeMaximum;
+        }
+        if (zoomX > 1f) {
+            xMax = xMin + (xMax - xMin) / zoomX;
         }
         if (xMax <= xMin) {
             xMax = xMin + 1f;

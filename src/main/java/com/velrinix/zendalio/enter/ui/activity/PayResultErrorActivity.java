@@ -38,7 +38,7 @@ public class PayResultErrorActivity extends BaseHeaderViewActivity<SimplePresent
     @Override
     protected void initView() {
         setTitle("支付失败");
-        headerView.hideLeftBackImage();
+        headerProxy.hideLeftBackImage();
     }
 
     @Override

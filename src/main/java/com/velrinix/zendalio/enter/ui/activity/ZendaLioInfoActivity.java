@@ -127,10 +127,10 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
                         // runOnUiThread makes the image load run on the main thread even if this
                         // callback arrives on another one.
                         runOnUiThread(() -> loadFrontImage());
-                        mPresenter.getZendaLioInfoBean().setFrontImage(mPresenter.getImageName(imageUrl));
+                        presenter.getZendaLioInfoBean().setFrontImage(presenter.getImageName(imageUrl));
                     } else if (pictureTarget == 2) {
                         runOnUiThread(() -> loadEnvironmentImage());
-                        mPresenter.getZendaLioInfoBean().setEnvironmentImage(mPresenter.getImageName(imageUrl));
+                        presenter.getZendaLioInfoBean().setEnvironmentImage(presenter.getImageName(imageUrl));
                     }
                 }
             }
@@ -174,12 +174,12 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
     protected void initData() {
         // Loading runs in a chain: the business type list comes first, and only its success
         // callback requests the saved store info.
-        mPresenter.getBusinesTypeListInfo();
+        presenter.getBusinesTypeListInfo();
     }
 
     @OnClick({R.id.et_busines_type, R.id.business_type_cl})
     public void chooseBusinesType() {
-        LogUtils2.i(TAG, "xyz chooseBusinesType");
+        LogUtils2.i(tag, "xyz chooseBusinesType");
         CommonIntentWrap<BusinesTypeListBean> wrap = new CommonIntentWrap<>();
         wrap.setDataList(businesTypeList);
         ARouter.getInstance()
@@ -221,7 +221,7 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
                     endTime = strings[1] + ":00";
                     List<Integer> list = new ArrayList<>();
                     list.add(0);
-                    mPresenter.getZendaLioInfoBean()
+                    presenter.getZendaLioInfoBean()
                         .setStoreBusiness(new ZendaLioInfoBean.StoreBusinessBean(startTime, endTime, list));
                 }
                 mTimeEt.setText(time);
@@ -233,10 +233,10 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
     public void onConfirmCommitInfo() {
         // The text fields are copied into the bean right before the commit. Only the address is
         // trimmed.
-        mPresenter.updateBean(mEnterpriseNameEt.getText().toString(), mEnterpriseDddressEt.getText().toString().trim(),
+        presenter.updateBean(mEnterpriseNameEt.getText().toString(), mEnterpriseDddressEt.getText().toString().trim(),
             mContactNameEt.getText().toString(), mPhoneNumberEt.getText().toString(),
             mIdCarNumderEt.getText().toString());
-        mPresenter.enterInfoCommit();
+        presenter.enterInfoCommit();
     }
 
     public void openSelectorImage(int pictureTarget) {
@@ -281,8 +281,8 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
                     }
                 }
             }
-            mPresenter.getZendaLioInfoBean().setBusinessCategory(businessCategoryIds);
-            mPresenter.getZendaLioInfoBean().setBusinessCategoryName(name);
+            presenter.getZendaLioInfoBean().setBusinessCategory(businessCategoryIds);
+            presenter.getZendaLioInfoBean().setBusinessCategoryName(name);
             mBusinesType.setText(name);
         }
     }
@@ -292,7 +292,7 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
         // The list is kept for the picker. The saved info is requested only after the list
         // arrives.
         businesTypeList = listBean;
-        mPresenter.getEnterInfo();
+        presenter.getEnterInfo();
     }
 
     @Override
@@ -323,21 +323,21 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
             // city and district codes, and the coordinates are copied into the bean.
             case 3100:
                 locationInfo = (LocationInfo) event.getData();
-                LogUtils2.d(TAG, "xyz-> locationInfo = " + locationInfo.toString());
-                mPresenter.getZendaLioInfoBean().setLocationAddress(locationInfo.getAddress());
-                mPresenter.getZendaLioInfoBean().setProvinceCode(locationInfo.getProvinceCode());
-                mPresenter.getZendaLioInfoBean().setCityCode(locationInfo.getCityCode());
-                mPresenter.getZendaLioInfoBean().setDistrictCode(locationInfo.getDistrictCode());
-                mPresenter.getZendaLioInfoBean()
+                LogUtils2.d(tag, "xyz-> locationInfo = " + locationInfo.toString());
+                presenter.getZendaLioInfoBean().setLocationAddress(locationInfo.getAddress());
+                presenter.getZendaLioInfoBean().setProvinceCode(locationInfo.getProvinceCode());
+                presenter.getZendaLioInfoBean().setCityCode(locationInfo.getCityCode());
+                presenter.getZendaLioInfoBean().setDistrictCode(locationInfo.getDistrictCode());
+                presenter.getZendaLioInfoBean()
                     .setGeopoint(new ZendaLioInfoBean.GeopointBean(locationInfo.getLatitude(),
                         locationInfo.getLongitude()));
                 // Typed text is saved into the bean before the bean is posted again. The observer
                 // rewrites every field from the bean, so skipping this step would wipe out unsaved
                 // input.
-                mPresenter.updateBean(mEnterpriseNameEt.getText().toString(), mEnterpriseDddressEt.getText().toString().trim(),
+                presenter.updateBean(mEnterpriseNameEt.getText().toString(), mEnterpriseDddressEt.getText().toString().trim(),
                     mContactNameEt.getText().toString(), mPhoneNumberEt.getText().toString(),
                     mIdCarNumderEt.getText().toString());
-                viewModel.getData().setValue(mPresenter.getZendaLioInfoBean());
+                viewModel.getData().setValue(presenter.getZendaLioInfoBean());
                 break;
             default:
                 break;

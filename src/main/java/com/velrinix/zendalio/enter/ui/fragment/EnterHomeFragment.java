@@ -83,7 +83,7 @@ public class EnterHomeFragment extends BaseDataBindingFragment<FragEnterHomeBind
 
     @Override
     protected void initTitle() {
-        toolbar.setTitle("商家入驻");
+        viewModel.setTitle("商家入驻");
     }
 
     @Override

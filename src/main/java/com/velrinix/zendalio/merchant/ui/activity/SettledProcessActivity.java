@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.lib.bean.SettledTypeEnum;
 import com.velrinix.onecar.lib.utils.PageNavigator;
-import com.velrinix.onecar.lib.utils.StoreInfoUtils;
+import com.velrinix.onecar.lib.utils.AppPreferences;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 import com.velrinix.zendalio.merchant.di.component.DaggerMerchantComponent;
@@ -82,7 +82,7 @@ public class SettledProcessActivity extends SettledBaseContentActivity<Settlemen
             // The page that creates the store depends on the app client type.
             if (AppClientUtils.getAppClient() == AppClient.VEHICLE_REPAIRING) {
                 // 车后：未选择营业执照类型时先选择
-                if (StoreInfoUtils.getBusinessLicenseType() == SettledTypeEnum.UNSET.type) {
+                if (AppPreferences.getBusinessLicenseType() == SettledTypeEnum.UNSET.type) {
                     PageNavigator.goPage("/moduleZendaLio/merchant/business_license_choose");
                 } else {
                     PageNavigator.goPage("/moduleZendaLio/merchant/create_store");

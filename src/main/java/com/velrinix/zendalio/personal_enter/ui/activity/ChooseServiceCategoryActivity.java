@@ -59,8 +59,8 @@ public class ChooseServiceCategoryActivity
         setTitle("选择服务项目");
         // A wrap from a previous visit pre-seeds selectedCodes. The tree loaded later in initData
         // then marks those children checked through isChildSelected.
-        if (intentWrap != null && intentWrap.getData() instanceof ConfirmServiceCategoryWrap) {
-            confirmWrap = (ConfirmServiceCategoryWrap) intentWrap.getData();
+        if (commonIntent != null && commonIntent.getData() instanceof ConfirmServiceCategoryWrap) {
+            confirmWrap = (ConfirmServiceCategoryWrap) commonIntent.getData();
             viewModel.selectedCodes.addAll(confirmWrap.getServiceCategoryCodes());
         }
 

@@ -49,8 +49,8 @@ public class ConfirmServiceCategoryActivity extends BaseListViewActivity<ViewDat
         setTitle("请确认已选服务项目");
         // Without a wrap in the intent, confirmWrap stays the fresh instance. Both the request and
         // the item list then use it.
-        if (intentWrap != null && intentWrap.getData() instanceof ConfirmServiceCategoryWrap) {
-            confirmWrap = (ConfirmServiceCategoryWrap) intentWrap.getData();
+        if (commonIntent != null && commonIntent.getData() instanceof ConfirmServiceCategoryWrap) {
+            confirmWrap = (ConfirmServiceCategoryWrap) commonIntent.getData();
         }
     }
 

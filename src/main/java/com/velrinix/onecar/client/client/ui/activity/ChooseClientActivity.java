@@ -77,8 +77,8 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
 
     @Override
     public void initContent() {
-        activityViewModel.setTitle(getString(R.string.toolbar_title_choose_client));
-        ((SearchViewModel) activityViewModel).hint.setValue("请输入客户姓名");
+        viewModel.setTitle(getString(R.string.toolbar_title_choose_client));
+        ((SearchViewModel) viewModel).hint.setValue("请输入客户姓名");
         setEnableLoadMore(true);
         setEnableRefresh(true);
     }
@@ -87,8 +87,8 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     protected void initData() {
         // Only a ChooseClientWrap is accepted. Any other payload type is ignored and treated like
         // a missing one.
-        if (intentDataWrap != null && intentDataWrap.getData() instanceof ChooseClientWrap) {
-            chooseWrap = (ChooseClientWrap) intentDataWrap.getData();
+        if (intentData != null && intentData.getData() instanceof ChooseClientWrap) {
+            chooseWrap = (ChooseClientWrap) intentData.getData();
         }
         if (chooseWrap == null) {
             chooseWrap = new ChooseClientWrap();

@@ -88,7 +88,7 @@ public class ChooseCustomerActivity
 
     @Override
     public void initContent() {
-        activityViewModel.setTitle(getString(R.string.toolbar_title_choose_vustomer));
+        viewModel.setTitle(getString(R.string.toolbar_title_choose_vustomer));
     }
 
     @Override

@@ -74,8 +74,8 @@ public class ChooseIntentionTagActivity
     protected void initData() {
         // chooseWrap stays null when no wrap is passed. getIntentionTagListSuccess treats that as
         // nothing preselected.
-        if (intentDataWrap != null && intentDataWrap.getData() instanceof ChooseIntentionTagWrap) {
-            chooseWrap = (ChooseIntentionTagWrap) intentDataWrap.getData();
+        if (intentData != null && intentData.getData() instanceof ChooseIntentionTagWrap) {
+            chooseWrap = (ChooseIntentionTagWrap) intentData.getData();
         }
         super.initData();
     }
@@ -146,7 +146,7 @@ public class ChooseIntentionTagActivity
 
     @Override
     public void initContent() {
-        activityViewModel.setTitle(getString(R.string.toolbar_title_intention_tag));
+        viewModel.setTitle(getString(R.string.toolbar_title_intention_tag));
     }
 
     @Override

@@ -72,16 +72,16 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
 
     @Override
     public void initContent() {
-        activityViewModel.setTitle(getString(R.string.toolbar_title_choose_staff));
-        ((SearchViewModel) activityViewModel).hint.setValue("请输入员工姓名");
+        viewModel.setTitle(getString(R.string.toolbar_title_choose_staff));
+        ((SearchViewModel) viewModel).hint.setValue("请输入员工姓名");
         // Only refresh is enabled, and the list is loaded without a page number.
         setEnableRefresh(true);
     }
 
     @Override
     protected void initData() {
-        if (intentDataWrap != null && intentDataWrap.getData() instanceof ChooseStaffWrap) {
-            chooseWrap = (ChooseStaffWrap) intentDataWrap.getData();
+        if (intentData != null && intentData.getData() instanceof ChooseStaffWrap) {
+            chooseWrap = (ChooseStaffWrap) intentData.getData();
         }
         if (chooseWrap == null) {
             chooseWrap = new ChooseStaffWrap();

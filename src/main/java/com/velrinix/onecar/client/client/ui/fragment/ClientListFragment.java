@@ -116,11 +116,11 @@ public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPo
     @Override
     protected void initData() {
         // Without arguments the page stays PAGE_TYPE_ALL and tabType stays null.
-        if(intentWrap!=null){
-            pageType = intentWrap.getIntValue();
-            tabType = intentWrap.getIntValue2();
+        if(commonIntent!=null){
+            pageType = commonIntent.getIntValue();
+            tabType = commonIntent.getIntValue2();
             queryWrap.setPageType(pageType);
-            String keyword=  intentWrap.getStringValue();
+            String keyword=  commonIntent.getStringValue();
             queryWrap.setName(keyword);
             queryWrap.setTabType(tabType);
         }

@@ -81,9 +81,9 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagListPr
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
-            tabType =intentWrap .getIntValue();
-            keyword = intentWrap.getStringValue();
+        if (commonIntent != null) {
+            tabType =commonIntent .getIntValue();
+            keyword = commonIntent.getStringValue();
         }
         if (!TextUtils.isEmpty(keyword)) {
             queryWrap.setName(keyword);

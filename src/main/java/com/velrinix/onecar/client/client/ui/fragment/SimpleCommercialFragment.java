@@ -93,9 +93,9 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
     public void initContent() {
         // Paging is on because fetchData forwards currentPage and pageSize to the presenter.
         setEnableLoadMore(true);
-        if (intentWrap != null) {
+        if (commonIntent != null) {
             // With no arguments, clientId stays 0 and is still sent with every request.
-            clientId = intentWrap.getLongValue();
+            clientId = commonIntent.getLongValue();
         }
     }
     @Override

@@ -98,9 +98,9 @@ implements ContactsListContract.ContactsView {
 
     @Override
     public void initContent() {
-        if (intentWrap != null) {
-            clientId = intentWrap.getLongValue();
-            sourceType = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            clientId = commonIntent.getLongValue();
+            sourceType = commonIntent.getIntValue();
         }
     }
 

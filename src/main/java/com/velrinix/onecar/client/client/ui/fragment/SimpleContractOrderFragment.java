@@ -100,9 +100,9 @@ implements ContractListContract.ContractOrderView {
     public void initContent() {
         // Paging is on because fetchData forwards currentPage and pageSize.
         setEnableLoadMore(true);
-        if (intentWrap != null) {
-            clientId = intentWrap.getLongValue();
-            trackOptType = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            clientId = commonIntent.getLongValue();
+            trackOptType = commonIntent.getIntValue();
         }
     }
 

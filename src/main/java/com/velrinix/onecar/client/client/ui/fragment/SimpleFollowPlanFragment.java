@@ -134,12 +134,12 @@ public class SimpleFollowPlanFragment
 
     @Override
     public void initContent() {
-        if (intentWrap != null) {
-            clientId = intentWrap.getLongValue();
-            busiOpporId = intentWrap.getLongValue2();
-            keyword = intentWrap.getStringValue();
-            planType = intentWrap.getIntValue();
-            pageFrom = intentWrap.getIntValue2();
+        if (commonIntent != null) {
+            clientId = commonIntent.getLongValue();
+            busiOpporId = commonIntent.getLongValue2();
+            keyword = commonIntent.getStringValue();
+            planType = commonIntent.getIntValue();
+            pageFrom = commonIntent.getIntValue2();
         }
         // The empty state is set on every start, with or without arguments.
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无数据");

@@ -138,12 +138,12 @@ public class SimpleFollowRecordFragment
     public void initContent() {
         // The background is set before the arguments are read, so it applies even without them.
         listViewModel.commListViewModel.getValue().backgroundResId.setValue(R.drawable.shape_cn8_white);
-        if (intentWrap != null) {
-            clientId = intentWrap.getLongValue();
+        if (commonIntent != null) {
+            clientId = commonIntent.getLongValue();
             // This replaces the CLIENT default whenever arguments are present.
-            trackOptType = intentWrap.getIntValue();
-            busiOpporId = intentWrap.getLongValue2();
-            pageFrom = intentWrap.getIntValue2();
+            trackOptType = commonIntent.getIntValue();
+            busiOpporId = commonIntent.getLongValue2();
+            pageFrom = commonIntent.getIntValue2();
         }
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无数据");
     }

@@ -53,9 +53,9 @@ public class ClaimClueRecordActivity extends BaseListViewActivity<ActivityClaimC
     public void initContent() {
         setEnableRefresh(true);
         setEnableLoadMore(true);
-        listViewModel.setPageSize(20);
+        listViewProxy.setPageSize(20);
 
-        activityViewModel.setTitle(getString(R.string.toolbar_title_claim_clue_records));
+        viewModel.setTitle(getString(R.string.toolbar_title_claim_clue_records));
 
     }
 

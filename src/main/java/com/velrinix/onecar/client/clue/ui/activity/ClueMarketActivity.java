@@ -134,12 +134,12 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
 
         // Inflated with a null parent, so the layout params from the XML root are not applied.
         // addView gives default ones.
-        LinearLayout headerView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.view_clue_marketr_header, null);
+        LinearLayout headerView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.view_clue_marketr_header, null);
         layoutBinding.llHeader.addView(headerView);
 
         tagRecyclerView = findViewById(R.id.rv_list);
         // Four columns. The decoration below relies on this count.
-        tagRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+        tagRecyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
         tagRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -312,7 +312,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
         // The dialer or chat opens only when the returned phone or IM id is non-empty. Either way
         // the flag makes the list refresh again on return.
         if (clueType == ClueType.PHONE.getClueType() && !TextUtils.isEmpty(receiveClueInfo.getPhone())) {
-            CommonPageNavigator.goCallPhonePage(context, receiveClueInfo.getPhone());
+            CommonPageNavigator.goCallPhonePage(activity, receiveClueInfo.getPhone());
             needRefreshOnResume = true;
         } else if (clueType == ClueType.IM.getClueType() && !TextUtils.isEmpty(receiveClueInfo.getIm())) {
             ImChatUtils.startRemoteChatActivity(false, receiveClueInfo.getIm(), receiveClueInfo.getCustomer(), this);

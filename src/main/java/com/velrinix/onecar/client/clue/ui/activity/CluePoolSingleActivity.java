@@ -57,11 +57,11 @@ public class CluePoolSingleActivity extends BaseHeaderNoDefaultContentActivity<S
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
+        if (commonIntent != null) {
             // Without an intent wrap the type stays PHONE and the name stays null. Otherwise the
             // enum value must be a ClueType or the cast fails.
-            clueType = (ClueType) intentWrap.getEnumValue();
-            clueName = intentWrap.getStringValue();
+            clueType = (ClueType) commonIntent.getEnumValue();
+            clueName = commonIntent.getStringValue();
         }
         setTitle(ClueType.getValueByKey(clueType.getClueType()) + "线索池");
         QueryClueWrap wrap = new QueryClueWrap();
@@ -76,7 +76,7 @@ public class CluePoolSingleActivity extends BaseHeaderNoDefaultContentActivity<S
 
     @Override
     protected void initView() {
-        headerView.titleView.setTextColor(getResources().getColor(R.color.c_black_333333));
+        headerProxy.titleView.setTextColor(getResources().getColor(R.color.c_black_333333));
         setRightTextView1("领取记录", new OnOneClickListener() {
             @Override
             public void onOneClick(View view) {

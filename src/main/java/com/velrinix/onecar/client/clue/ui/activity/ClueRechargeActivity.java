@@ -146,8 +146,8 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         payTypeList.add(CareAutoPayTypeEnum.ACCOUNT_PAY_ING);
         payTypeDialog.setOnDialogListener(this::onPayTypeSelected);
 
-        headerView.setToolbarBackGroundColor(getResources().getColor(R.color.c_orange_ffcd32));
-        headerView.titleView.setTextColor(getResources().getColor(R.color.c_888b99));
+        headerProxy.setToolbarBackGroundColor(getResources().getColor(R.color.c_orange_ffcd32));
+        headerProxy.titleView.setTextColor(getResources().getColor(R.color.c_888b99));
         setRightTextView1("充值纪录", new OnOneClickListener() {
             @Override
             public void onOneClick(View view) {
@@ -173,8 +173,8 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
 
     @Override
     protected void initData() {
-        if (intentWrap != null) {
-            clueType = (ClueType) intentWrap.getEnumValue();
+        if (commonIntent != null) {
+            clueType = (ClueType) commonIntent.getEnumValue();
         }
         setTitle(clueType.getMessage() + "线索充值");
         tvSurplusClueTitle.setText(

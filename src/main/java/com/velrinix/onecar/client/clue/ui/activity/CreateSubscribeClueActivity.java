@@ -76,7 +76,7 @@ public class CreateSubscribeClueActivity extends BaseHeaderNoDefaultContentActiv
             ToastUtils.showLongToast("请选择车辆品牌");
             return;
         }
-        mPresenter.createSubscribeClue(clueWrap);
+        presenter.createSubscribeClue(clueWrap);
     }
 
     @Override

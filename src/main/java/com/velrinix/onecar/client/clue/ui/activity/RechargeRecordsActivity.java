@@ -54,7 +54,7 @@ public class RechargeRecordsActivity extends BaseListViewActivity<ActivityRechar
     protected void initData() {
         // The clue type is read before super.initData, so any fetch started there already uses the
         // passed type.
-        CommonIntentWrap intentWrap = mIntentWrap;
+        CommonIntentWrap intentWrap = commonIntent;
         if (intentWrap != null) {
             clueType = (ClueType) intentWrap.getEnumValue();
         }
@@ -89,7 +89,7 @@ public class RechargeRecordsActivity extends BaseListViewActivity<ActivityRechar
     public void fetchData(int pageNum, int pageSize, boolean loadDataAgain, Object o) {
         // Page number and size pass through unchanged. The query is filtered by the current clue
         // type.
-        mPresenter.getRechargeRecords(pageNum,pageSize,clueType.getClueType());
+        presenter.getRechargeRecords(pageNum,pageSize,clueType.getClueType());
     }
 
     @Override

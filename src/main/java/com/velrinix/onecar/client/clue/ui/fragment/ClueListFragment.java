@@ -152,12 +152,12 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
 
     @Override
     protected void initData() {
-        if (this.mIntentWrap != null) {
+        if (this.commonIntent != null) {
             // The enum passed to instance() must be a ClueType, or this cast fails.
-            clueType = (ClueType) this.mIntentWrap.getEnumValue();
+            clueType = (ClueType) this.commonIntent.getEnumValue();
 
-            if (this.mIntentWrap.getData() instanceof QueryClueWrap) {
-                queryClueWrap = (QueryClueWrap) this.mIntentWrap.getData();
+            if (this.commonIntent.getData() instanceof QueryClueWrap) {
+                queryClueWrap = (QueryClueWrap) this.commonIntent.getData();
             }
             if (queryClueWrap == null) {
                 queryClueWrap = new QueryClueWrap();
@@ -181,7 +181,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
     protected void initView() {
         super.initView();
         getRecyclerView().setBackgroundColor(getResources().getColor(R.color.base_bg_f6f6f9));
-        phoneDialog = new PhoneDialog(mActivity);
+        phoneDialog = new PhoneDialog(activity);
         mTwoTitleDialog.setConfirmText("立即充值").setTitle1("余额不足")
                 .setTitle2("线索余额不足，请先充值").setOnDialogListener(new TwoTitleDialog.OnDialogListener() {
             @Override
@@ -205,9 +205,9 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
                 if (data instanceof ClueReceiveCheckInfo) {
                     ClueReceiveCheckInfo checkInfo = (ClueReceiveCheckInfo) data;
                     if (checkInfo.isSkip()) {
-                        mPresenter.receiveSingleClue(checkInfo.getClueId(), checkInfo.getClueType(), checkInfo.isImSkip());
+                        presenter.receiveSingleClue(checkInfo.getClueId(), checkInfo.getClueType(), checkInfo.isImSkip());
                     } else {
-                        mPresenter.receiveBatchClue(checkInfo.getClueId(), checkInfo.getClueType());
+                        presenter.receiveBatchClue(checkInfo.getClueId(), checkInfo.getClueType());
                     }
                 }
 
@@ -263,7 +263,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
                                     // A null or empty imId cannot open a chat, so only a toast is
                                     // shown.
                                     if (data.getImId() != null && !data.getImId().equals("")) {
-                                        ImChatUtils.startRemoteChatActivity(false, data.getImId(), data.getProductName(), mActivity);
+                                        ImChatUtils.startRemoteChatActivity(false, data.getImId(), data.getProductName(), activity);
                                     } else {
                                         ToastUtils.showShortToast("imId为空");
                                     }
@@ -281,21 +281,21 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         // the adapter shows.
         hideEmptyFunc();
 
-        ConstraintLayout header = (ConstraintLayout) LayoutInflater.from(mContext).inflate(R.layout.view_clue_pool_header, null);
+        ConstraintLayout header = (ConstraintLayout) LayoutInflater.from(context).inflate(R.layout.view_clue_pool_header, null);
         header.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         // Each host is cleared before inflating, so running initView again does not stack
         // duplicate header, footer or cover views.
         rlHeader.removeAllViews();
         rlHeader.addView(header);
 
-        LinearLayout footer = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.view_clue_pool_footer, null);
+        LinearLayout footer = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.view_clue_pool_footer, null);
         footer.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         rlFooter.removeAllViews();
         rlFooter.addView(footer);
         // The footer with the confirm button stays hidden until batch mode is entered.
         rlFooter.setVisibility(View.GONE);
 
-        RelativeLayout cover = (RelativeLayout) LayoutInflater.from(mContext).inflate(R.layout.view_clue_pool_cover, null);
+        RelativeLayout cover = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.view_clue_pool_cover, null);
         rlCover.removeAllViews();
         rlCover.addView(cover);
         rlCover.setVisibility(View.VISIBLE);
@@ -420,11 +420,11 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         // Reloads so the claimed row switches to receive state 1.
         refresh();
         if (!isImSkip && !TextUtils.isEmpty(receiveClueInfo.getPhone())) {
-            CommonPageNavigator.goCallPhonePage(mActivity, receiveClueInfo.getPhone());
+            CommonPageNavigator.goCallPhonePage(activity, receiveClueInfo.getPhone());
             // The list is refreshed once more on return from the call or chat screen.
             needRefreshOnResume = true;
         } else if (isImSkip && !TextUtils.isEmpty(receiveClueInfo.getIm())) {
-            ImChatUtils.startRemoteChatActivity(false, receiveClueInfo.getIm(), receiveClueInfo.getCustomer(), mActivity);
+            ImChatUtils.startRemoteChatActivity(false, receiveClueInfo.getIm(), receiveClueInfo.getCustomer(), activity);
             needRefreshOnResume = true;
         }
     }
@@ -540,7 +540,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         }
         // With nothing selected, no request is sent.
         if (selectedClueIds != null && selectedClueIds.size() > 0) {
-            mPresenter.confirmReceiveClue(selectedClueIds, clueType.getClueType(), false, false);
+            presenter.confirmReceiveClue(selectedClueIds, clueType.getClueType(), false, false);
         } else {
             ToastUtils.showLongToast("请先选择线索");
         }
@@ -556,7 +556,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         selectedClueIds.clear();
         // A single claim reuses the batch id list and the same balance-check request.
         selectedClueIds.add(id);
-        mPresenter.confirmReceiveClue(selectedClueIds, clueType.getClueType(), isSkip, isImSkip);
+        presenter.confirmReceiveClue(selectedClueIds, clueType.getClueType(), isSkip, isImSkip);
     }
 
     private void applyQueryFilters() {
@@ -579,7 +579,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         // The filter menu's query is the one that takes effect. Handing it to the presenter before
         // the base refresh makes the reload use the current filters.
         queryClueWrap = filterMenu.getQueryClueWrap();
-        mPresenter.setQueryClueWrap(queryClueWrap);
+        presenter.setQueryClueWrap(queryClueWrap);
         super.refresh();
     }
 

@@ -60,7 +60,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
     @Override
     protected void initInjector() {
         OfferComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .offerModule(new OfferModule(this, this, this.listViewModel))
+                .offerModule(new OfferModule(this, this, this.listViewProxy))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 
@@ -121,7 +121,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
     public void initContent() {
         viewModel.setTitle(getString(R.string.toolbar_title_offer));
         viewModel.hint.setValue("请输入报价单名称进行查询");
-        listDelegate.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
+        listViewProxy.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
         setEnableLoadMore(true);
         setEnableRefresh(true);
         initFilterMenu();
@@ -184,7 +184,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
             delWrap.getCrmOfferIds().clear();
             // The id list is rebuilt from the loaded rows on every tap, so ids from an earlier
             // single delete or batch do not carry over.
-            for (Object model : listDelegate.getAllData()) {
+            for (Object model : listViewProxy.getAllData()) {
                 if (model instanceof SimpleOfferOrderViewModel) {
                     SimpleOfferOrderViewModel orderModel = (SimpleOfferOrderViewModel) model;
                     if (orderModel.isSelect.getValue()) {
@@ -216,7 +216,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
      */
     private void toggleSelectAll() {
         if (viewModel.isBatchSelect.getValue()) {
-            for (Object model : listDelegate.getAllData()) {
+            for (Object model : listViewProxy.getAllData()) {
                 if (model instanceof SimpleOfferOrderViewModel) {
                     SimpleOfferOrderViewModel simpleOfferOrderViewModel = (SimpleOfferOrderViewModel) model;
                     // Rows take the negation of the current flag before the flag itself flips.
@@ -226,7 +226,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
             }
             viewModel.isAllSelect.setValue(!viewModel.isAllSelect.getValue());
         } else {
-            for (Object model : listDelegate.getAllData()) {
+            for (Object model : listViewProxy.getAllData()) {
                 if (model instanceof SimpleOfferOrderViewModel) {
                     SimpleOfferOrderViewModel simpleOfferOrderViewModel = (SimpleOfferOrderViewModel) model;
                     simpleOfferOrderViewModel.isSelect.setValue(false);
@@ -278,7 +278,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
      */
     private void updateSelectCount() {
         int count = 0;
-        for (Object model : listDelegate.getAllData()) {
+        for (Object model : listViewProxy.getAllData()) {
             if (model instanceof SimpleOfferOrderViewModel) {
                 SimpleOfferOrderViewModel orderModel = (SimpleOfferOrderViewModel) model;
                 count += orderModel.isSelect.getValue() ? 1 : 0;
@@ -320,7 +320,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
         // Row flags are reset only when batch mode is active. The count is refreshed either way.
         if (viewModel.isBatchSelect.getValue()) {
             viewModel.isBatchSelect.setValue(false);
-            for (Object model : listDelegate.getAllData()) {
+            for (Object model : listViewProxy.getAllData()) {
                 if (model instanceof SimpleOfferOrderViewModel) {
                     SimpleOfferOrderViewModel simpleOfferOrderViewModel = (SimpleOfferOrderViewModel) model;
                     simpleOfferOrderViewModel.isSelect.setValue(false);

@@ -49,7 +49,7 @@ public class ChoosePaymentActivity extends BaseListViewActivity<ActivityChoosePa
         queryPaymentWrap.setPageNum(pageNum);
         queryPaymentWrap.setPageSize(pageSize);
         queryPaymentWrap.setContractId(contractId);
-        mPresenter.getPaymentReceiptList(queryPaymentWrap);
+        presenter.getPaymentReceiptList(queryPaymentWrap);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class ChoosePaymentActivity extends BaseListViewActivity<ActivityChoosePa
         setEnableRefresh(true);
         setEnableLoadMore(true);
         viewModel.setTitle(getString(R.string.toolbar_title_payment));
-        if (commonIntentWrap != null) {
-            contractId = commonIntentWrap.getLongValue();
+        if (commonIntent != null) {
+            contractId = commonIntent.getLongValue();
         }
     }
 

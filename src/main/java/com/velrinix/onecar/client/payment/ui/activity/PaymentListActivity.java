@@ -82,7 +82,7 @@ public class PaymentListActivity extends
 		viewModel.setTitle(getString(R.string.toolbar_title_payment));
 		viewModel.hint.setValue("请输入客户名称");
 		
-		listProxy.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
+		listViewProxy.getViewModel().getListViewModel().hideEmptyOpt.setValue(true);
 		setEnableLoadMore(true);
 		setEnableRefresh(true);
 		
@@ -163,7 +163,7 @@ public class PaymentListActivity extends
 		// Each item takes the negation of the old all-select flag before the flag itself flips.
 		// For example, with the flag false, every item becomes selected and the flag becomes true.
 		if (viewModel.isBatchSelect.getValue()) {
-			for (BaseViewModel baseViewModel : listProxy.getAllData()) {
+			for (BaseViewModel baseViewModel : listViewProxy.getAllData()) {
 				if (baseViewModel instanceof SimplePaymentOrderViewModel) {
 					((SimplePaymentOrderViewModel) baseViewModel).isSelect.setValue(!viewModel.isAllSelect.getValue());
 				}
@@ -172,7 +172,7 @@ public class PaymentListActivity extends
 		} else {
 			// Entering batch mode starts with nothing selected and shows the checkbox on every
 			// item.
-			for (BaseViewModel baseViewModel : listProxy.getAllData()) {
+			for (BaseViewModel baseViewModel : listViewProxy.getAllData()) {
 				if (baseViewModel instanceof SimplePaymentOrderViewModel) {
 					SimplePaymentOrderViewModel simplePaymentOrderViewModel = (SimplePaymentOrderViewModel) baseViewModel;
 					simplePaymentOrderViewModel.isSelect.setValue(false);
@@ -191,7 +191,7 @@ public class PaymentListActivity extends
 			// The id list is rebuilt from the current selection on every tap, because the same
 			// wrap also carries single deletes.
 			delPaymentWrap.getReceiptIds().clear();
-			for (BaseViewModel baseViewModel : listProxy.getAllData()) {
+			for (BaseViewModel baseViewModel : listViewProxy.getAllData()) {
 				if (baseViewModel instanceof SimplePaymentOrderViewModel) {
 					if (((SimplePaymentOrderViewModel) baseViewModel).isSelect.getValue()) {
 						delPaymentWrap.getReceiptIds().add(((SimplePaymentOrderViewModel) baseViewModel).receiptId.getValue());
@@ -264,7 +264,7 @@ public class PaymentListActivity extends
 	 */
 	private void refreshSelectCount() {
 		int selectCount = 0;
-		for (BaseViewModel baseViewModel : listProxy.getAllData()) {
+		for (BaseViewModel baseViewModel : listViewProxy.getAllData()) {
 			if (baseViewModel instanceof SimplePaymentOrderViewModel) {
 				if (((SimplePaymentOrderViewModel) baseViewModel).isSelect.getValue()) {
 					selectCount += 1;
@@ -280,7 +280,7 @@ public class PaymentListActivity extends
 	public void handleNoBatchSelect() {
 		if (viewModel.isBatchSelect.getValue()) {
 			viewModel.isBatchSelect.setValue(false);
-			for (BaseViewModel baseViewModel : listProxy.getAllData()) {
+			for (BaseViewModel baseViewModel : listViewProxy.getAllData()) {
 				if (baseViewModel instanceof SimplePaymentOrderViewModel) {
 					SimplePaymentOrderViewModel simplePaymentOrderViewModel = (SimplePaymentOrderViewModel) baseViewModel;
 					simplePaymentOrderViewModel.isSelect.setValue(false);

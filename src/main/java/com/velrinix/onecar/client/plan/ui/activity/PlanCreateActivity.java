@@ -358,7 +358,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
     @Override
     public void getContractDetailFault(Throwable throwable) {
         // A failed contract load switches the whole page to the empty state.
-        loadStateView.getViewModel().showEmpty();
+        listViewProxy.getViewModel().showEmpty();
     }
 
     @Override

@@ -48,6 +48,9 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
     var pageType: Int = 1//1:新建,2:编辑
     var isEdit: Boolean = false
     var productBean: ProductBean = ProductBean()
+    override fun initData() {
+    }
+
     override fun initContent() {
         id = intent.getLongExtra("id", -1)
         pageType = intent.getIntExtra("pageType", 1)
@@ -168,7 +171,7 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
             // 12,500,000. Empty input gives null, which the checks below reject.
             guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else (contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
             salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else (contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
-            images = productBean.images
+            images = productBean.images.toMutableList()
             videos = productBean.video
             name = contentBinding.etName.text.toString()
             id = productBean.id
@@ -205,7 +208,7 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
                 brief = productBean.brief
                 guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else (contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
                 salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else (contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
-                images = productBean.images
+                images = productBean.images.toMutableList()
                 videos = productBean.video
                 name = contentBinding.etName.text.toString()
             }

@@ -17,15 +17,15 @@ class ProductManagementFragment(val state: Int) :
     var pageNum = 1
     val adapter by lazy {
         ProductManagermentListAdapter().apply {
-            setEditListener {
+            editListener = {
                 ProductNewManageActivity.startActivity(requireActivity(), 2, it.id, true)
             }
-            setRootListener {
+            rootListener = {
                 // State 0 opens the screen with type 2, any other state with type 3.
                 val type = if (state == 0) 2 else 3
                 ProductNewManageActivity.startActivity(requireActivity(), type, it.id, false)
             }
-            setPutordownListener { it, i ->
+            putordownListener = { it, i ->
                 showHintDialog("提示", if (i == 1) "确认上架该产品吗？" else "确认下架该产品吗？") { _ ->
                     viewModel.putordown(it.id, i) {
                         hideHintDialog()
@@ -35,7 +35,7 @@ class ProductManagementFragment(val state: Int) :
                     }
                 }
             }
-            setDeleteListener {
+            deleteListener = {
                 showHintDialog("提示", "确认删除该产品吗？") { _ ->
                     viewModel.delete(it.id) {
                         hideHintDialog()

@@ -195,9 +195,9 @@ public class ChooseShareGoodsActivity extends BaseSearchListActivity<ViewDataBin
         shareListReq.setPageSize(pageSize);
         shareListReq.setTab(1);
         if (chooseWrap.getShareType() == ShareTypeEnum.GOODS) {
-            mPresenter.getShareGoodsList(shareListReq);
+            presenter.getShareGoodsList(shareListReq);
         } else {
-            mPresenter.getShareServiceList(shareListReq);
+            presenter.getShareServiceList(shareListReq);
         }
     }
 }

@@ -92,7 +92,7 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
             }
             SharePosterReq req = new SharePosterReq();
             req.handleShareGoodsViewModel(viewModel);
-            mPresenter.getSharePosterInfo(req);
+            presenter.getSharePosterInfo(req);
         }
     }
 
@@ -120,7 +120,7 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
         // request.
         if (info != null) {
             //分享
-            CommonShareDialog shareDialog = new CommonShareDialog(this, mPresenter.posterApi);
+            CommonShareDialog shareDialog = new CommonShareDialog(this, presenter.posterApi);
             shareDialog.showDialog(info);
         }
     }

@@ -46,13 +46,13 @@ public class ShareStoreActivity extends BaseDataBindingActivity<ActivityShareSto
     @Override
     protected void initData() {
         // Requests poster data under the "STORE_DETAILS" key.
-        mPresenter.getSharePosterInfo("STORE_DETAILS");
+        presenter.getSharePosterInfo("STORE_DETAILS");
     }
 
     @Override
     protected void initContent() {
         setTitle("创建分享");
-        shareDialog = new CommonShareDialog(this, mPresenter.posterApi);
+        shareDialog = new CommonShareDialog(this, presenter.posterApi);
     }
 
     @Override

@@ -48,7 +48,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.UploadUrlUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
 import app.retrofit.RetrofitModule;
@@ -263,7 +263,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 			public void onClick(View v) {
 				// With remove disabled, or with no image yet, a tap always opens the picker.
 				// Otherwise it previews the current image.
-				if (!showRemove || UploadUrlUtils.isEmptyString(checkImgBean.getUrl())) {
+				if (!showRemove || StringUtils.isEmptyString(checkImgBean.getUrl())) {
 					handleAddClick();
 				} else {
 					handleImageClick();
@@ -613,12 +613,12 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 		if (checkImgBean != null) {
 			// url holds the server address. For images the thumbnail reuses it, and videos use the
 			// separate video thumbnail.
-			checkImgBean.setUrl(isVideo ? UploadUrlUtils.appendVideoUrl(result) : UploadUrlUtils.appendImgUrl(result));
-			checkImgBean.setThumbnailUrl(isVideo ? UploadUrlUtils.appendVideoThumbnailUrl(result) : UploadUrlUtils.appendImgUrl(result));
+			checkImgBean.setUrl(isVideo ? StringUtils.appendVideoUrl(result) : StringUtils.appendImgUrl(result));
+			checkImgBean.setThumbnailUrl(isVideo ? StringUtils.appendVideoThumbnailUrl(result) : StringUtils.appendImgUrl(result));
 			checkImgBean.setShowUrl(result.getShowUrl());
 			checkImgBean.setVideo(isVideo);
 			checkImgBean.setType(2);
-			checkThumbnailUrl = isVideo ? UploadUrlUtils.appendVideoThumbnailUrl(result) : UploadUrlUtils.appendImgUrl(result);
+			checkThumbnailUrl = isVideo ? StringUtils.appendVideoThumbnailUrl(result) : StringUtils.appendImgUrl(result);
 		}
 		// Listeners are notified before the views refresh, so bound values see the new url first.
 		notifyChange();
@@ -639,8 +639,8 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 		String showUrl = TextUtils.isEmpty(checkImgBean.getShowUrl()) ? checkImgBean.getUrl() : checkImgBean.getShowUrl();
 		// The remove icon needs showRemove, an uploaded url, and the bean's own isShowRemove all
 		// true.
-		removeIcon.setVisibility(showRemove&&!UploadUrlUtils.isEmptyString(checkImgBean.getUrl())&&checkImgBean.isShowRemove() ? VISIBLE : GONE);
-		videoMarkView.setVisibility(checkImgBean.isVideo() && !UploadUrlUtils.isEmptyString(showUrl) ? VISIBLE : GONE);
+		removeIcon.setVisibility(showRemove&&!StringUtils.isEmptyString(checkImgBean.getUrl())&&checkImgBean.isShowRemove() ? VISIBLE : GONE);
+		videoMarkView.setVisibility(checkImgBean.isVideo() && !StringUtils.isEmptyString(showUrl) ? VISIBLE : GONE);
 		loadImage(checkIconView, checkImgBean);
 	}
 

@@ -55,7 +55,7 @@ import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.MimeUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.UploadUrlUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
 
 import app.retrofit.RetrofitModule;
@@ -272,7 +272,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                 // The remove icon needs both a URL and showRemove. The first-image tip appears
                 // only on index 0 once that cell holds a URL.
                 holder.visibility(R.id.iv_remove,
-                        UploadUrlUtils.isEmptyString(bean.getUrl()) || !bean.isShowRemove() ? View.GONE : View.VISIBLE)
+                        StringUtils.isEmptyString(bean.getUrl()) || !bean.isShowRemove() ? View.GONE : View.VISIBLE)
                         .visibility(R.id.tv_plus, simpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.icon_plus, simpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.iv_video_mark, bean.isVideo() ? View.VISIBLE : View.GONE)
@@ -285,7 +285,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                                 // A cell with no URL acts as the add slot. It is remembered so
                                 // that applyUploadResult writes the uploaded file into this same
                                 // cell.
-                                if (UploadUrlUtils.isEmptyString(bean.getUrl())) {
+                                if (StringUtils.isEmptyString(bean.getUrl())) {
                                     //空布局，执行添加操作
                                     clickedBean = bean;
                                     showChooseDialog();
@@ -807,8 +807,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
      */
     private void applyUploadResult(UpLoadBeanV3 upLoadBeanV3,boolean isVideo) {
         if (clickedBean != null) {
-            clickedBean.setUrl(isVideo?UploadUrlUtils.appendVideoUrl(upLoadBeanV3):UploadUrlUtils.appendImgUrl(upLoadBeanV3));
-            clickedBean.setThumbnailUrl(isVideo?UploadUrlUtils.appendVideoThumbnailUrl(upLoadBeanV3):UploadUrlUtils.appendImgUrl(upLoadBeanV3));
+            clickedBean.setUrl(isVideo?StringUtils.appendVideoUrl(upLoadBeanV3):StringUtils.appendImgUrl(upLoadBeanV3));
+            clickedBean.setThumbnailUrl(isVideo?StringUtils.appendVideoThumbnailUrl(upLoadBeanV3):StringUtils.appendImgUrl(upLoadBeanV3));
             clickedBean.setShowUrl(upLoadBeanV3.getShowUrl());
             clickedBean.setVideo(isVideo);
             // Promoting the placeholder from type 0 to 1 leaves handleAddDefImg without a

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * Two wrappers around the same function are equal and hash alike, so a new wrapper can stand in
  * for one already registered.
  */
-class FunctionObserver<T>(private val function:(T?) -> Unit):Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+class FunctionObserver<T>(private val function:(T?) -> Unit):Observer<T?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return if (other !is Observer<*> || other !is FunctionAdapter){

@@ -78,15 +78,15 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
             posFragment = it.intValue
         }
         activity?.let {
-            setLinearLayoutManager(binding.refreshRv, it, LinearLayoutManager.VERTICAL)
+            binding.refreshRv.setLinearLayoutManager(it, LinearLayoutManager.VERTICAL)
         }
         binding.refreshRv.adapter = adapter
-        adapter.setAddFittingItemBlock { data,pos,child->
+        adapter.addFittingItemBlock = { data,pos,child->
             posItem = pos
             childPosItem = child
             viewModel.accurateEnquirySubmit(data.code, null)
         }
-        viewModel.getSkuBeanList().observe(this, Observer {
+        viewModel.skuBeanList.observe(this, Observer {
             // An empty result flips that child's selection and posts the list as 19008; otherwise
             // the SKUs open in FittingSearchCodeActivity.
             if (it.isNullOrEmpty()){

@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
 
 class FittingInquiryViewModel : BaseMvvmViewModel() {
 
-    private val service = FittingInquiryService.getService()
+    private val service = FittingInquiryService.service
 
 
     @Param(require = true, errorMsg = "请先选择车型")
@@ -35,13 +35,13 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
 
     var invoiceType = MutableLiveData(-1)//发票类型
     var builder = MutableLiveData<UploadImgListBuilder2>()
-    var goodsCategoryTree = MutableLiveData<ListWrapper<GoodsCateGoryTreeBean>?>()
+    var goodsCategoryTree = MutableLiveData<ListWrapper<GoodsCateGoryTreeBean>>()
     var qualityBean = MutableLiveData<QualityBean>()
 
-    var submitReturn = MutableLiveData<Boolean?>()
+    var submitReturn = MutableLiveData<Boolean>()
 
     //sku列表
-    var skuBeanList = MutableLiveData<List<SkuBean>?>()
+    var skuBeanList = MutableLiveData<List<SkuBean>>()
 
     /**
      *提交询价

@@ -20,7 +20,7 @@ class AddressAdapter : BaseDataBindingAdapter<ShopAddressBean, ItemAddressBindin
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

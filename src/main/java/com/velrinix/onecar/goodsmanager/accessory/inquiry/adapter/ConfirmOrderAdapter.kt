@@ -15,7 +15,7 @@ class ConfirmOrderAdapter : BaseDataBindingAdapter<GoodsListBean, ItemConfirmOrd
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are kept out of the recycle pool, so each row keeps its own view and nested
         // adapter.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

@@ -17,7 +17,7 @@ class ConfirmOrderItemAdapter : BaseDataBindingAdapter<GoodsListBean.GoodItemsDT
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Holders stay out of the recycle pool, so bound views stay with their item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

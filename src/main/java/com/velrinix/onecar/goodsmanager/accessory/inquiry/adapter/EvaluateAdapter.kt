@@ -15,7 +15,7 @@ class EvaluateAdapter(var activity: Context) : BaseDataBindingAdapter<EvaluateBe
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

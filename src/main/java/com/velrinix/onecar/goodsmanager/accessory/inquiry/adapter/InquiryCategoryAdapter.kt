@@ -12,7 +12,7 @@ class InquiryCategoryAdapter : BaseDataBindingAdapter<Children, ItemInquiryCateg
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

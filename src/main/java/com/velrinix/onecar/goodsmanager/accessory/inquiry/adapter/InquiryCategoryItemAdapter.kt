@@ -12,7 +12,7 @@ class InquiryCategoryItemAdapter : BaseDataBindingAdapter<Children, ItemInquiryC
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

@@ -12,7 +12,7 @@ class InquiryItemAdapter : BaseDataBindingAdapter<SearchGoodsBean.GoodsSkuSpecLi
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val sku = listData[position]

@@ -14,7 +14,7 @@ class InquiryOEMHistoryAdapter : BaseDataBindingAdapter<String, ItemInquiryOemHi
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val bind = holder.dataBinding
         if (bind != null) {
             val insuranceMember = listData[position]

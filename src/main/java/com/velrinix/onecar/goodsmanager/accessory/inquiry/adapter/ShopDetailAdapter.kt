@@ -30,8 +30,7 @@ class ShopDetailAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemShopDetial
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_shop_detial
+    override fun getLayoutRes(): Int = R.layout.item_shop_detial
 
     var inquiryAccessoriesBlock: ((QuotedPriceBean, Int, Int) -> Unit)? = null
 }

@@ -25,7 +25,6 @@ class ShopImgAdapter : BaseDataBindingAdapter<String, ItemShopImgBinding>() {
 
         }
     }
-    override val layoutRes: Int
-        get() = R.layout.item_shop_img
+    override fun getLayoutRes(): Int = R.layout.item_shop_img
 
     }

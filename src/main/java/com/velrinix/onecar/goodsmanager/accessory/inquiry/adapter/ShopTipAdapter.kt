@@ -24,7 +24,6 @@ class ShopTipAdapter : BaseDataBindingAdapter<AccessoriesDetailBean.GoodsSpecInf
 
         }
     }
-    override val layoutRes: Int
-        get() = R.layout.item_shop_tip
+    override fun getLayoutRes(): Int = R.layout.item_shop_tip
 
     }

@@ -19,7 +19,7 @@ class ShopAddressDialog(context: Context) : BaseTitleBindingDialog<DialogAddress
      * item clicks do nothing.
      */
     init {
-        addressAdapter.setOnItemClickListener { bean, position ->
+        addressAdapter.onItemClickListener = { bean, position ->
             listener?.onCreat(bean)
         }
     }

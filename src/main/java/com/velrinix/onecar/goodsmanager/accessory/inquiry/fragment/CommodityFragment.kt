@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.base.uitls.KeyboardUtils
+import com.velrinix.onecar.core.utils.KeyboardUtils2
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.GoodsCateGoryTreeBean
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity
@@ -29,7 +29,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
     var code: Long? = null
 
     private val adapter = ShopDetailAdapter().apply {
-        setOnItemClickListener { any, i ->
+        onItemClickListener = { any, i ->
 
         }
     }
@@ -43,7 +43,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
             val fragment = CommodityFragment()
             val bundle = Bundle()
             val commonIntentWrap = CommonIntentWrap<Any>()
-            commonIntentWrap.longValue = code
+            code?.let { commonIntentWrap.longValue = it }
             bundle.putParcelable("key_common_intent", commonIntentWrap)
             fragment.arguments = bundle
             return fragment
@@ -95,7 +95,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
     private val procureDialog by lazy {
         activity?.let {
             ProcureDialog(it).apply {
-                setQuotedPriceDialogListener(object : ProcureDialog.ProcureDialogListener {
+                setQuotedPriceDialogListener(object : ProcureDialog.QuotedPriceDialogListener {
                 })
             }
         }
@@ -179,7 +179,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
                 }
             }
             R.id.tv_style -> {
-                KeyboardUtils.hideSoftInput(activity)
+                KeyboardUtils2.hideSoftInput(activity)
                 CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL)
             }
             R.id.tv_price -> {

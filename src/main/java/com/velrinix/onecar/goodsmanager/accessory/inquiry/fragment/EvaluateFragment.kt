@@ -34,7 +34,7 @@ class EvaluateFragment : BaseMvvmFragment<FragmentEvaluateBinding, ShopDetailVie
         fun getInstance(code: Long?): EvaluateFragment {
             val fragment = EvaluateFragment()
             val commonIntentWrap = CommonIntentWrap<Any>()
-            commonIntentWrap.longValue = code
+            code?.let { commonIntentWrap.longValue = it }
             val bundle = Bundle()
             bundle.putParcelable("key_common_intent", commonIntentWrap)
             fragment.arguments = bundle

@@ -34,9 +34,9 @@ class InquiryCategoryFragment :BaseMvvmFragment<FragmentInquiryCategoryBinding,F
     var list:List<Children>?=null
 private val  categoryAdapter=InquiryCategoryAdapter().apply {
         // Mark the tapped category as selected and show its sub categories
-        setOnItemClickListener { data, position ->
+        onItemClickListener = { data, position ->
             (0 until listData.size).forEach{
-                listData[it].isSelect = it==position
+                listData[it].select = it==position
             }
             notifyDataSetChanged()
             // list is non-null here because the category adapter only gets data from list, so a
@@ -52,7 +52,7 @@ private val  categoryAdapter=InquiryCategoryAdapter().apply {
     */
    internal val  itemAdapter=InquiryCategoryItemAdapter().apply {
         // Send the chosen category code on the bus and close the screen
-        setOnItemClickListener { t, postion ->
+        onItemClickListener = { t, postion ->
             RxBus.getInstance().post(BusEvent(19015, t.code))
             activity?.finish()
         }
@@ -72,7 +72,7 @@ private val  categoryAdapter=InquiryCategoryAdapter().apply {
             if (!it.isNullOrEmpty()){
                 // The first category is preselected and its children are shown, matching what a
                 // tap on it would do.
-                it[0].isSelect=true
+                it[0].select=true
                 categoryAdapter.setData(it)
                 it[0].children?.let {
 i->

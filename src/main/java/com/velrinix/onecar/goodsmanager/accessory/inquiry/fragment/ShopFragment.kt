@@ -22,14 +22,14 @@ class ShopFragment : BaseMvvmFragment<FragmentShopBinding, ShopDetailViewModel>(
     var code: Long? = null
 
     init {
-        adapter.setOnItemClickListener { _, _ ->
+        adapter.onItemClickListener = { _, _ ->
         }
     }
 
     override fun initContent() {
         // The key must match the one getInstance writes; without arguments, code stays null and
         // nothing is requested.
-        arguments?.getParcelable<CommonIntentWrap>("key_common_intent")?.let {
+        arguments?.getParcelable<CommonIntentWrap<*>>("key_common_intent")?.let {
             code = it.longValue
         }
         activity?.let {
@@ -78,16 +78,16 @@ class ShopFragment : BaseMvvmFragment<FragmentShopBinding, ShopDetailViewModel>(
     private fun openQualification(view: View) {
         activity?.let {
             // Passes the detail loaded so far, which is null until the first result arrives.
-            QualificationActivity.starter.start(it, viewModel.shopDetail.value)
+            QualificationActivity.Starter.start(it, viewModel.shopDetail.value)
         }
     }
 
     companion  object ShopFragmentFactory {
         fun getInstance(code: Long?): ShopFragment {
             val shopFragment = ShopFragment()
-            val commonIntenWrap = CommonIntentWrap()
+            val commonIntenWrap = CommonIntentWrap<Any>()
             // A null code is stored as is; loading and the chat button then do nothing.
-            commonIntenWrap.longValue = code
+            code?.let { commonIntenWrap.longValue = it }
             val bundle = Bundle()
             bundle.putParcelable("key_common_intent", commonIntenWrap)
             shopFragment.arguments = bundle

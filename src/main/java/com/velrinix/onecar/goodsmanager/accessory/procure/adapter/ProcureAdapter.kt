@@ -15,7 +15,7 @@ class ProcureAdapter :
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are not recycled, and every bind sets a new inner adapter on the spec list.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             var searchGoodsBean = listData[position]
             binding.searchGoods = searchGoodsBean

@@ -11,7 +11,7 @@ class ProcureBrandDialogAdapter : BaseDataBindingAdapter<VategoryBean.GoodsBrand
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are not recycled. A click listener is attached only if one was set before binding;
         // rows bound earlier do not pick up a later one.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             binding.goodsBrand = listData[position]
             onItemClickListener?.let {

@@ -11,7 +11,7 @@ class ProcureCategoryAdapter : BaseDataBindingAdapter<ProcureTreeBean, ItemProcu
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are not recycled. The position reported on click is used by the activity as an
         // index into its category list.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             binding.procureTreeBean = listData[position]
             onItemClickListener?.let {

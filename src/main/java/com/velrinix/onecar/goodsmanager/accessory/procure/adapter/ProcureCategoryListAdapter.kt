@@ -11,7 +11,7 @@ class ProcureCategoryListAdapter : BaseDataBindingAdapter<ProcureTreeBean.Childr
     override fun onBindViewHolder(holder: VH, position: Int) {
         // Rows are not recycled. The reported position is the index within the currently selected
         // category's children.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             binding.childrenDTO = listData[position]
             onItemClickListener?.let {

@@ -11,7 +11,7 @@ class ProcureDialogAdapter : BaseDataBindingAdapter<VategoryBean.GoodsPropertyMa
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { binding ->
             var goodsPropertyMapDTO = listData[position]
             binding.tvPropertyName.text = goodsPropertyMapDTO.propertyName

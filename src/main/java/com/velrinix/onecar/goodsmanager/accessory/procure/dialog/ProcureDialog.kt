@@ -86,7 +86,7 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
     private val brandAdapter: ProcureBrandDialogAdapter = ProcureBrandDialogAdapter().apply {
         // Single choice: only the clicked brand stays selected. A brand whose value is null is
         // still highlighted but adds no id.
-        setOnItemClickListener { item, position ->
+        onItemClickListener = { item, position ->
             brandIds.clear()
             for (i in listData.indices) {
                 (listData[i] as GoodsBrandListDTO).select = position == i
@@ -105,7 +105,7 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
         binding.rvBrand.setAdapter(brandAdapter)
         binding.rvProperty.setAdapter(propertyAdapter)
 
-        propertyAdapter.setProcureItemBlock(procureItemBlock)
+        propertyAdapter.procureItemBlock = procureItemBlock
     }
 
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.VategoryBean
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo
 
 class ProcureViewModel: BaseMvvmViewModel() {
-    private val service = ProcureApi.getService()
+    private val service = ProcureApi.service
     var searchGoodsInfo = SearchGoodsInfo()
     var categoryId = MutableLiveData<Long>()
     var cateQoryFalg: Boolean = true//一级二级三级目录标识

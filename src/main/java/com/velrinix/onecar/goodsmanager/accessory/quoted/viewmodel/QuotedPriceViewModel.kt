@@ -12,7 +12,7 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceInfo
 
 class QuotedPriceViewModel : BaseMvvmViewModel() {
 
-    private val api = QuotedPriceApi.getService()
+    private val api = QuotedPriceApi.service
     val quotedPriceBean = MutableLiveData<ListWrapper<QuotedPriceBean>>()
     val quotedPriceBeanError = MutableLiveData<ListWrapper<QuotedPriceBean>>()
     val quotedPriceDetail = MutableLiveData<QuotedPriceBean>()

@@ -124,13 +124,13 @@ public class FittingsBuyActivity
         setEnableRefresh(true);
         // Without intent data there is no category to load. The toast and early return skip
         // listener and dialog setup, which depend on categoryId.
-        if (intentDataWrap == null) {
+        if (intentData == null) {
             ToastUtils.showShortToast("\u7f3a\u5c11\u5206\u7c7b");
             finish();
             return;
         }
         // Read once here and used unchanged by every fetchData call.
-        categoryId = intentDataWrap.getIntValue();
+        categoryId = intentData.getIntValue();
         viewModel.onCheckedChangeListener.setValue(new SortRadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(int order, int sort) {

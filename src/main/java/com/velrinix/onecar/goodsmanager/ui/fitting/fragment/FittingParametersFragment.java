@@ -92,8 +92,8 @@ public class FittingParametersFragment extends BaseListViewFragment<ViewDataBind
         setEnableLoadMore(false);
         // If the fragment was created without instance(), intentWrap is null and longValue stays
         // null.
-        if (intentWrap != null) {
-            longValue = intentWrap.getLongValue();
+        if (commonIntent != null) {
+            longValue = commonIntent.getLongValue();
         }
     }
 

@@ -62,8 +62,8 @@ public class FittingStoreEvaluateFragment extends BaseListViewFragment<ViewDataB
         setEnableRefresh(false);
         setEnableLoadMore(false);
         // Without arguments, intentWrap is null and longValue stays null.
-        if (intentWrap != null) {
-            longValue = intentWrap.getLongValue();
+        if (commonIntent != null) {
+            longValue = commonIntent.getLongValue();
         }
     }
 

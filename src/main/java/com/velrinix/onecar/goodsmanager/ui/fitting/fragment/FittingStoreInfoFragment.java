@@ -54,8 +54,8 @@ public class FittingStoreInfoFragment extends BaseContentFragment<FittingsStoreI
     @Override
     protected void initContent() {
         // Without arguments, longValue stays null, and initData then passes null to the presenter.
-        if (intentWrap != null) {
-            longValue = intentWrap.getLongValue();
+        if (commonIntent != null) {
+            longValue = commonIntent.getLongValue();
         }
     }
 

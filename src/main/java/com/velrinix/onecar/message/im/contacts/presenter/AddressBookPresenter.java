@@ -33,7 +33,7 @@ public class AddressBookPresenter extends BasePresenter<ImportAddressBookContrac
         // finished view. handleResult then unwraps the payload into the list wrapper.
         repository.getImportAddressBookList(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<AddressBookBean>>() {
                     @Override
@@ -50,7 +50,7 @@ public class AddressBookPresenter extends BasePresenter<ImportAddressBookContrac
         view.onStartLoad();
         repository.inviteFriend(imId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override

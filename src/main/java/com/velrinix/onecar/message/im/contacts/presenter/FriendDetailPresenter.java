@@ -29,7 +29,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Vi
     public void checkFriendsRelation(String userImId, String friendImId) {
         repository.checkFriendsRelation(userImId,friendImId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<Boolean>() {
                     @Override
@@ -46,7 +46,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Vi
         view.onStartLoad();
         repository.deleteFriend(friendImId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
@@ -64,7 +64,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Vi
     public void getFriendDetailByImId(String friendImId) {
         repository.getFriendDetailByImId(friendImId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<FriendDetailBean>() {
                     @Override

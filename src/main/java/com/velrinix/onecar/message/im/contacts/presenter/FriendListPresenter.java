@@ -29,7 +29,7 @@ public class FriendListPresenter extends BasePresenter<MyFriendListContract.View
         if (AppPreferences.isMerchantEnterFinish()) {
             repository.getMyFriendList(groups)
                     .compose(RxUtils.rxSchedulerHelper())
-                    .compose(lifecycle.bindToLifecycle())
+                    .compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.handleResult())
                     .subscribe(new ResultConsumer<ListWrapper<FriendBean>>() {
                         @Override
@@ -48,7 +48,7 @@ public class FriendListPresenter extends BasePresenter<MyFriendListContract.View
     public void getNewInviteNum() {
         repository.getNewInviteNum()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override

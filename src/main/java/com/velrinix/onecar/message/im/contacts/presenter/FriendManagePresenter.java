@@ -32,7 +32,7 @@ public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2
         view.onStartLoad();
         repository.addFriendInvite(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
@@ -51,7 +51,7 @@ public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2
     public void checkFriendsRelation(String userImId, String friendImId) {
         repository.checkFriendsRelation(userImId,friendImId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<Boolean>() {
                     @Override
@@ -69,7 +69,7 @@ public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2
     public void getCarOwnerDetail(String userImId, String imId) {
         repository.getCarOwnerDetail(userImId,imId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<GetCarOwnerDetailRes>() {
                     @Override
@@ -87,7 +87,7 @@ public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2
     public void getFriendDetailByImId(String imId) {
         repository.getFriendDetailByImId(imId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<FriendDetailBean>() {
                     @Override
@@ -106,7 +106,7 @@ public class FriendManagePresenter extends BasePresenter<AddFriendContract.View2
         view.onStartLoad();
         repository.updateFriendRemark(imId,remark)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override

@@ -53,7 +53,7 @@ public class FriendRemarkPresenter extends BasePresenter<FriendRemarkContract.Vi
         view.onStartLoad();
         repository.updateFriendRemark(imId,remark)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycle.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override

@@ -16,6 +16,8 @@ import com.velrinix.onecar.databinding.ui.BaseDialogFragment2MembersInjector;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 import com.velrinix.onecar.message.questionandanswers.presenter.QuestionAnswerListPresenter;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
 import com.velrinix.onecar.message.questionandanswers.presenter.QuestionDetailPresenter;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
@@ -103,6 +105,18 @@ public final class DaggerQuestionAndAnswerComponent implements QuestionAndAnswer
   @Override
   public void inject(ReportActivity target) {
     injectReportActivity(target);
+  }
+
+  @Override
+  public void inject(QuestionListFragment target) {
+    BaseFragmentInjector.injectMRxPermissions(target, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(target, createQuestionListPresenter());
+  }
+
+  @Override
+  public void inject(AnswerListFragment target) {
+    BaseFragmentInjector.injectMRxPermissions(target, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(target, createQuestionListPresenter());
   }
 
   private MyAnswerQuestionActivity injectMyAnswerQuestionActivity(MyAnswerQuestionActivity instance) {

@@ -8,6 +8,8 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.AnswerListFragment;
+import com.velrinix.onecar.message.questionandanswers.ui.fragment.QuestionListFragment;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -33,4 +35,8 @@ public interface QuestionAndAnswerComponent {
     void inject(MyQuestionDetailActivity activity);
 
     void inject(ReportActivity activity);
+
+    void inject(QuestionListFragment fragment);
+
+    void inject(AnswerListFragment fragment);
 }

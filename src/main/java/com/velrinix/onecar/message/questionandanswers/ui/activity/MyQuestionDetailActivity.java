@@ -171,7 +171,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
         List<DynamicCommentInfo> data = dynamicInfoListWrapper.getList();
         // Header, divider and answer-count title are added only on page 1, so later pages append
         // answers only. For example, a total of 12 gives "共 12 个回答".
-        if (pageHelper.getPageNum() == 1) {
+        if (listViewProxy.getPageNum() == 1) {
             viewModels.add(headerViewModel);
             viewModels.add(new DividerItemViewModel(6));
             viewModels.add(new TitleItemViewModel(R.layout.item_title_bold_16, "共 " + dynamicInfoListWrapper.getTotal() + " 个回答"));

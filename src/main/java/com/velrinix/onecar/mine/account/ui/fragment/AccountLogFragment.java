@@ -73,7 +73,7 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
 
     @Override
     public void fetchData(int page, int pageSize, boolean isRefresh, Object params) {
-        mPresenter.accountLog(accountType, page,pageSize);
+        presenter.accountLog(accountType, page,pageSize);
     }
 
 

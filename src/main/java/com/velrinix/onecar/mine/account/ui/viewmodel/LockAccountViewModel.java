@@ -7,5 +7,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  * The view model of LockAccount: the values its screen and layout read and write.
  */
 public class LockAccountViewModel extends BaseActivityViewModel {
-    public final MutableLiveData<Integer> account = new MutableLiveData<>();
+    public final MutableLiveData<String> account = new MutableLiveData<>();
 }

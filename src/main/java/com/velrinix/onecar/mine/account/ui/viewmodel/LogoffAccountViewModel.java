@@ -13,4 +13,9 @@ public class LogoffAccountViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> remark = new MutableLiveData<>();
     public final MutableLiveData<String> seconds = new MutableLiveData<>();
     public final MutableLiveData<Integer> type = new MutableLiveData<>();
+
+    /** Type 2 is the account logoff; type 1 deletes the service traces. */
+    public boolean isLogoff() {
+        return type.getValue() == null || type.getValue() == 2;
+    }
 }

@@ -59,9 +59,9 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
     @Override
     protected void initContent() {
         // Without an intent wrap, the defaults stay: type 1 (return) and not in select mode.
-        if (null != intentWrap) {
-            addressType = intentWrap.getIntValue();
-            selectMode = intentWrap.isBooleanValue();
+        if (null != commonIntent) {
+            addressType = commonIntent.getIntValue();
+            selectMode = commonIntent.isBooleanValue();
         }
 
         // Types outside 1 to 3 leave the name empty, so the button reads "新增地址".

@@ -91,8 +91,8 @@ public class PasswordFragment extends BaseDataBindingFragment<FragmentPasswordBi
     @Override
     protected void initContent() {
         // pageType stays unset when no intent wrap was passed.
-        if (intentWrap != null) {
-            pageType = (PasswordPageTypeEnum) intentWrap.getEnumValue();
+        if (commonIntent != null) {
+            pageType = (PasswordPageTypeEnum) commonIntent.getEnumValue();
             viewModel.pageTypeEnum.setValue(pageType);
         }
         initInputViews();

@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 public class OrderCountStatsDTO implements Serializable {
 
-    private float amount;
+    private int amount;
     private String xAxis;
 
-    public float getAmount() {
+    public int getAmount() {
         return amount;
     }
 

@@ -6,13 +6,13 @@ import java.util.List;
 public class SeventhDayOrderNumber implements Serializable {
 
     private List<OrderCountStatsDTO> weekOrderCountStats;
-    private List<Object> todayOrderCountStats;
+    private List<OrderCountStatsDTO> todayOrderCountStats;
 
     public List<OrderCountStatsDTO> getWeekOrderCountStats() {
         return weekOrderCountStats;
     }
 
-    public List<Object> getTodayOrderCountStats() {
+    public List<OrderCountStatsDTO> getTodayOrderCountStats() {
         return todayOrderCountStats;
     }
 }

@@ -8,7 +8,7 @@ public class TodayReallyData implements Serializable {
 
     private Date statisticsTime;
     private List<OrderCountStatsDTO> cancelOrderCountStats;
-    private List<Object> finshOrderCountStats;
+    private List<OrderCountStatsDTO> finshOrderCountStats;
 
     public Date getStatisticsTime() {
         return statisticsTime;
@@ -18,7 +18,7 @@ public class TodayReallyData implements Serializable {
         return cancelOrderCountStats;
     }
 
-    public List<Object> getFinshOrderCountStats() {
+    public List<OrderCountStatsDTO> getFinshOrderCountStats() {
         return finshOrderCountStats;
     }
 }

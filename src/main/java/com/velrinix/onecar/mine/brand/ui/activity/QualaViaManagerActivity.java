@@ -12,7 +12,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.adapter.BannerDrawableCustomAdapter;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;

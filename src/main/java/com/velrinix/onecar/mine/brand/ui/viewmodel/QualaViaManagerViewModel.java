@@ -8,5 +8,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class QualaViaManagerViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<Integer> status = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.bean.enums.QualaViaStatus> status = new MutableLiveData<>();
 }

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine.evaluate.bean.req;
 
 import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluateType;
+import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluationSatisfaction;
 import java.io.Serializable;
 
 public class EvaluationListReq implements Serializable {
@@ -9,6 +10,7 @@ public class EvaluationListReq implements Serializable {
     private int pageSize;
     private String evaluateTarget;
     private EvaluateType evaluateTargetType;
+    private EvaluationSatisfaction queryEvaluateType;
 
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
@@ -24,5 +26,9 @@ public class EvaluationListReq implements Serializable {
 
     public void setEvaluateTargetType(EvaluateType evaluateTargetType) {
         this.evaluateTargetType = evaluateTargetType;
+    }
+
+    public void setQueryEvaluateType(EvaluationSatisfaction queryEvaluateType) {
+        this.queryEvaluateType = queryEvaluateType;
     }
 }

@@ -17,9 +17,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.evaluate.presenter.EvaluationDetailPresenter;
 import com.velrinix.onecar.mine.evaluate.presenter.EvaluationManagePresenter;
 import com.velrinix.onecar.mine.evaluate.presenter.PersonEvaluationPresenter;
-import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationListFragment;
-import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationMainActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.PersonEvaluationListFragment;
 
 import dagger.internal.DaggerGenerated;
@@ -65,18 +63,6 @@ public final class EvaluationComponentImpl implements EvaluationComponent {
     // instance.
     this.manageRepositoryProvider = DoubleCheck.provider(EvaluateEngineFactory.create(evaluateModuleParam, evaluationRepositoryProvider = DoubleCheck.provider(EvaluateServiceFactory.create(evaluateModuleParam, retrofitProvider = new RetrofitProvider(appComponentParam)))));
   }
-  @Override
-  public void inject(EvaluationDetailActivity activity) {
-    injectEvaluationDetailActivity(activity);
-  }
-
-  private EvaluationDetailActivity injectEvaluationDetailActivity(EvaluationDetailActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // Each injection creates a new presenter; only the repository behind it is shared.
-    BaseActivityInjector.injectMPresenter(instance, createDetailPresenter());
-    return instance;
-  }
 
   @Override
   public void inject(EvaluationListFragment fragment) {
@@ -103,18 +89,6 @@ public final class EvaluationComponentImpl implements EvaluationComponent {
     return instance;
   }
 
-  @Override
-  public void inject(EvaluationMainActivity activity) {
-    injectEvaluationMainActivity(activity);
-  }
-
-  private EvaluationMainActivity injectEvaluationMainActivity(EvaluationMainActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The main activity gets a plain SimplePresenter with no repository behind it.
-    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
 
   private EvaluationManagePresenter createManagePresenter() {
     return new EvaluationManagePresenter(manageRepositoryProvider.get());

@@ -47,8 +47,8 @@ public class InvoiceLookOverActivity  extends BaseListViewActivity<ActivityCommo
             lookOverList = commonIntent.getStringList();
         }
         // Refresh and load-more are off because the whole list is shown in one pass.
-        listView.setEnableRefresh(false);
-        listView.setEnableLoadMore(false);
+        listViewProxy.setEnableRefresh(false);
+        listViewProxy.setEnableLoadMore(false);
     }
 
     @Override

@@ -65,6 +65,6 @@ public final class WalletAnalyticalReportActivityInjector
   @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletAnalyticalReportActivity.dateSelectorDialog")
   public static void injectDateSelectorDialog(WalletAnalyticalReportActivity instance,
       DateSelectorDialog dateSelectorDialog) {
-    instance.dateSelectorDialog = dateSelectorDialog;
+    instance.dateSelector = dateSelectorDialog;
   }
 }

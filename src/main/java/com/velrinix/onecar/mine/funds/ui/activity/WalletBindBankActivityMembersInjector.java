@@ -66,6 +66,6 @@ public final class WalletBindBankActivityMembersInjector implements MembersInjec
     @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletBindBankActivity.bankPictureDialog")
     public static void injectBankPictureDialog(WalletBindBankActivity instance,
                                                ChoosePictureNewDialog bankPictureDialog) {
-        instance.bankPictureDialog = bankPictureDialog;
+        instance.pictureDialog = bankPictureDialog;
     }
 }

@@ -98,18 +98,18 @@ public final class WalletCheckInfoActivityMembersInjector implements MembersInje
     @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.busPictureDialog")
     public static void injectBusPictureDialog(WalletCheckInfoActivity instance,
                                               ChoosePictureNewDialog busPictureDialog) {
-        instance.busPictureDialog = busPictureDialog;
+        instance.businessLicensePictureDialog = busPictureDialog;
     }
 
     @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.idPictureDialog")
     public static void injectIdPictureDialog(WalletCheckInfoActivity instance,
                                              ChoosePictureNewDialog idPictureDialog) {
-        instance.idPictureDialog = idPictureDialog;
+        instance.idCardBackPictureDialog = idPictureDialog;
     }
 
     @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity.registerDateDialog")
     public static void injectRegisterDateDialog(WalletCheckInfoActivity instance,
                                                 DateSelectorDialog registerDateDialog) {
-        instance.registerDateDialog = registerDateDialog;
+        instance.establishDateDialog = registerDateDialog;
     }
 }

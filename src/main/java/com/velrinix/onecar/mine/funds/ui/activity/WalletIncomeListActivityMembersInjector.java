@@ -66,6 +66,6 @@ public final class WalletIncomeListActivityMembersInjector implements MembersInj
     @InjectedFieldSignature("com.velrinix.onecar.mine.funds.ui.activity.WalletIncomeListActivity.registerDateDialog")
     public static void injectRegisterDateDialog(WalletIncomeListActivity instance,
                                                 DateSelectorDialog registerDateDialog) {
-        instance.registerDateDialog = registerDateDialog;
+        instance.dateSelectorDialog = registerDateDialog;
     }
 }

@@ -120,7 +120,7 @@ public class InvoiceListFragment extends
          * The presenter takes the page size first and the page number second.
          */
         private void loadInvoiceList(int pageNum, int pageSize) {
-                if (viewCreated && userVisible) {
+                if (isViewCreated && userVisible) {
                         if (queryType == InvoiceQueryEnum.INVOICE_TAB_1) {
                                 presenter.getInvoiceOrderList(pageSize , pageNum);
                         } else if (queryType == InvoiceQueryEnum.INVOICE_TAB_2) {

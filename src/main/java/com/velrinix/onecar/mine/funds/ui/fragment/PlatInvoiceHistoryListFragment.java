@@ -33,7 +33,7 @@ public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<Fragmen
 		implements PlatInvoiceListContract.View2 {
 
 	/**
-	 * Together with isViewReady, this gates every load.
+	 * Together with isViewCreated, this gates every load.
 	 */
 	private boolean userVisible;
 	private PlatInvoiceStatusEnum invoiceStatus = PlatInvoiceStatusEnum.AUDIT;
@@ -48,7 +48,7 @@ public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<Fragmen
 	private void loadInvoiceApplyList(int pageNo, int pageSize) {
 		// Nothing is requested until the view is ready and the page is visible, so a hidden tab
 		// never loads.
-		if (isViewReady && userVisible) {
+		if (isViewCreated && userVisible) {
 			// The presenter takes page size before page number, the reverse of this method's
 			// order.
 			presenter.getInvoiceApplyList(pageSize, pageNo, invoiceStatus);

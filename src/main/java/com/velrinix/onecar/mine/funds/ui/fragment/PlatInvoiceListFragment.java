@@ -44,7 +44,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 		implements PlatInvoiceOrderContract.View2 {
 
 	/**
-	 * Together with isViewReady, this gates loading through loadListData.
+	 * Together with isViewCreated, this gates loading through loadListData.
 	 */
 	private boolean userVisible;
 	/**
@@ -59,7 +59,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 	}
 
 	private void loadListData(int pageNo, int pageSize) {
-		if (isViewReady && userVisible) {
+		if (isViewCreated && userVisible) {
 			if (queryType == InvoiceQueryEnum.INVOICE_TAB_1) {
 				presenter.getInvoiceOrderList(pageSize, pageNo);
 			} else if (queryType == InvoiceQueryEnum.INVOICE_TAB_2) {
@@ -113,7 +113,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 		viewModel.pageType.setValue(queryType);
 		setEmpty(ListViewProxy.EmptyIcon.Order, queryType.getEmptyTip2());
 		// Created once here. The tv_tip click relies on initContent having run.
-		tipDialog = new InvoiceExplainDialog(context);
+		tipDialog = new InvoiceExplainDialog(activity);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class BindAccountViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> accountName = new MutableLiveData<>();
     public final MutableLiveData<String> accountNo = new MutableLiveData<>();
     public final MutableLiveData<Integer> accountNoType = new MutableLiveData<>();
-    public final MutableLiveData<String> bankCode = new MutableLiveData<>();
+    public final MutableLiveData<Long> bankCode = new MutableLiveData<>();
     public final MutableLiveData<String> bankName = new MutableLiveData<>();
     public final MutableLiveData<String> certificateNo = new MutableLiveData<>();
     public final MutableLiveData<Integer> certificateType = new MutableLiveData<>();

@@ -13,4 +13,12 @@ public class SoftwareRenewViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Integer> remainingDays = new MutableLiveData<>();
     public final MutableLiveData<com.velrinix.onecar.permission.bean.SoftServicePeriodBean> selectedBean = new MutableLiveData<>();
     public final MutableLiveData<java.util.Date> time = new MutableLiveData<>();
+
+    /**
+     * Renewal is offered while some whole day of service is left (see the day count the screen
+     * computes from softwareExpireTime); a missing count offers none.
+     */
+    public boolean isRemainingDays(Integer days) {
+        return days != null && days > 0;
+    }
 }

@@ -64,7 +64,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
     private lateinit var itemVisitProgressListViewModel: ItemCommonProgressListViewModel
 
     override fun initContent() {
-        activityViewModel!!.setTitle("售后");
+        viewModel!!.setTitle("售后");
         inStorePurchaseListProxy = ItemListViewProxy(0)
         inStorePurchaseListProxy.setOnClickListener(this)
         visitPurchaseListProxy = ItemListViewProxy(0)

@@ -66,7 +66,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
      * viewModel.
      */
     override fun initContent() {
-        activityViewModel.setTitle("经营数据")
+        viewModel.setTitle("经营数据")
 
         // The activity is the click listener, so taps in the progress lists reach onItemClick.
         inStorePurchaseListProxy = ItemListViewProxy(0).apply {

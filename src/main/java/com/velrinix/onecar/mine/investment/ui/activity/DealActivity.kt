@@ -57,7 +57,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
      */
     override fun fetchData(page: Int, pageSize: Int, isRefresh: Boolean, extra: Any?) {}
     override fun initContent() {
-        activityViewModel.setTitle("交易")
+        viewModel.setTitle("交易")
         // Both proxies report item clicks to this activity, which handles them in onItemClick.
         inStorePurchaseListProxy = ItemListViewProxy(0).apply { setOnClickListener(this@DealActivity) }
         visitPurchaseListProxy = ItemListViewProxy(0).apply { setOnClickListener(this@DealActivity) }

@@ -168,7 +168,7 @@ class FlowRateActivity :
         // drops the time of day.
         val timePanelStart = DateUtils.formatDate((System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)), "yyyy-MM-dd")
         val timePanelEnd = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
-        mPresenter?.getData(timePanelStart, timePanelEnd)
+        presenter?.getData(timePanelStart, timePanelEnd)
     }
 
     private fun initProgressListData() {
@@ -258,24 +258,24 @@ class FlowRateActivity :
             if (2 == itemViewModel.getType()) {
                 if (view.id == R.id.vg_item1) {
                     itemViewModel.choose(0)
-                    bindRealTimeData(mPresenter.flowTotalData.realTimePanel,mPresenter.flowTotalData.realTimeChartExposeUser)
+                    bindRealTimeData(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartExposeUser)
                 } else if (view.id == R.id.vg_item2) {
                     itemViewModel.choose(1)
-                    bindRealTimeData(mPresenter.flowTotalData.realTimePanel,mPresenter.flowTotalData.realTimeChartVisitNum)
+                    bindRealTimeData(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartVisitNum)
                 } else if (view.id == R.id.vg_item3) {
                     itemViewModel.choose(2)
-                    bindRealTimeData(mPresenter.flowTotalData.realTimePanel,mPresenter.flowTotalData.realTimeChartUserNum)
+                    bindRealTimeData(presenter.flowTotalData.realTimePanel,presenter.flowTotalData.realTimeChartUserNum)
                 }
             } else if (3 == itemViewModel.getType()) {
                 if (view.id == R.id.vg_item1) {
                     itemViewModel.choose(0)
-                    bindHistoryData(mPresenter.flowTotalData.historyPanel,mPresenter.flowTotalData.lineData)
+                    bindHistoryData(presenter.flowTotalData.historyPanel,presenter.flowTotalData.lineData)
                 } else if (view.id == R.id.vg_item2) {
                     itemViewModel.choose(1)
-                    bindHistoryData(mPresenter.flowTotalData.historyPanel,mPresenter.flowTotalData.lineData)
+                    bindHistoryData(presenter.flowTotalData.historyPanel,presenter.flowTotalData.lineData)
                 } else if (view.id == R.id.vg_item3) {
                     itemViewModel.choose(2)
-                    bindHistoryData(mPresenter.flowTotalData.historyPanel,mPresenter.flowTotalData.lineData)
+                    bindHistoryData(presenter.flowTotalData.historyPanel,presenter.flowTotalData.lineData)
                 }
             }
         }

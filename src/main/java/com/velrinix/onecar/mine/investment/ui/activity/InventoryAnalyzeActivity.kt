@@ -250,7 +250,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
 
     override fun initContent() {
-        titleBar.setTitle("库存分析")
+        viewModel.setTitle("库存分析")
         mTvTime = findViewById<TextView>(R.id.time_tv)
         timePickerDialog = ChooseDateDialog(this)
         timePickerDialog.setClickModeType(ChooseDateDialog.CLICK_MONTH)

@@ -54,7 +54,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
     }
 
     override fun initContent() {
-        activityViewModel!!.setTitle("营销")
+        viewModel!!.setTitle("营销")
 
         // The proxies must exist before onGetAllData, because bindProgressLists reads their
         // viewModel.

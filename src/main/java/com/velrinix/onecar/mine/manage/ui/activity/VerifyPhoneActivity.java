@@ -86,7 +86,7 @@ public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implem
             @Override
             public void oxOnekeyGetMobileAuthTokenResult(String token) {
 
-                    Log.i(TAG,"获取本机号token返回");
+                    Log.i(tag,"获取本机号token返回");
                     presenter.verifyPhone(token);
             }
         });

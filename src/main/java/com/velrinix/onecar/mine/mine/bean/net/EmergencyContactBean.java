@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public class EmergencyContactBean implements Serializable {
 
-    private int relationshipType;
+    private Integer relationshipType;
     private String contactName;
     private String contactTelephone;
 
-    public void setRelationshipType(int relationshipType) {
+    public void setRelationshipType(Integer relationshipType) {
         this.relationshipType = relationshipType;
     }
 
@@ -16,7 +16,7 @@ public class EmergencyContactBean implements Serializable {
         return contactName;
     }
 
-    public int getRelationshipType() {
+    public Integer getRelationshipType() {
         return relationshipType;
     }
 

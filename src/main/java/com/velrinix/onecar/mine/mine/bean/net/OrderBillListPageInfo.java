@@ -1,16 +1,15 @@
 package com.velrinix.onecar.mine.mine.bean.net;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.util.List;
 
 public class OrderBillListPageInfo implements Serializable {
 
-    private BigDecimal totalAmount;
+    private String totalAmount;
     private List<OrderBillBean> list;
     private int pageNum;
 
-    public BigDecimal getTotalAmount() {
+    public String getTotalAmount() {
         return totalAmount;
     }
 

@@ -6,7 +6,7 @@ public class VehicleAuditResultBean implements Serializable {
 
     private int vehicleType;
     private int auditResult;
-    private Long id;
+    private Integer id;
 
     public int getVehicleType() {
         return vehicleType;
@@ -16,7 +16,7 @@ public class VehicleAuditResultBean implements Serializable {
         return auditResult;
     }
 
-    public Long getId() {
+    public Integer getId() {
         return id;
     }
 }

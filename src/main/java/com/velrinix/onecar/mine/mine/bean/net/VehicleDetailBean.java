@@ -29,6 +29,10 @@ public class VehicleDetailBean implements Serializable {
         return carBrandName;
     }
 
+    public void setCarBrandName(String carBrandName) {
+        this.carBrandName = carBrandName;
+    }
+
     public InsuranceInfoBean getCompulsoryInsuranceInfo() {
         return compulsoryInsuranceInfo;
     }

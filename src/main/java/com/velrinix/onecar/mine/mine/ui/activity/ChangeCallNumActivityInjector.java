@@ -78,7 +78,7 @@ public final class ChangeCallNumActivityInjector implements MembersInjector<Chan
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity.commonRetrofit")
   public static void injectCommonRetrofit(ChangeCallNumActivity instance,
       CommonRetrofit commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.accountService = commonRetrofit;
   }
 
   /**
@@ -88,6 +88,6 @@ public final class ChangeCallNumActivityInjector implements MembersInjector<Chan
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity.mineRetrofit")
   public static void injectMineRetrofit(ChangeCallNumActivity instance,
       MineRepository mineRetrofit) {
-    instance.mineRetrofit = mineRetrofit;
+    instance.phoneService = mineRetrofit;
   }
 }

@@ -141,9 +141,9 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     @Override
     protected void initContent() {
         // Without a wrap, openType stays TYPE_ADD and positionId stays null.
-        if (intentDataWrap != null) {
-            openType = intentDataWrap.getIntValue();
-            positionId = intentDataWrap.getLongValue();
+        if (intentData != null) {
+            openType = intentData.getIntValue();
+            positionId = intentData.getLongValue();
         }
         if (openType != TYPE_ADD) {
             // The detail reply goes to querryDetailSuccess, which calls updateView. updateView

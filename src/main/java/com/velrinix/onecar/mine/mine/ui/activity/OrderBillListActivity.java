@@ -85,8 +85,8 @@ public class OrderBillListActivity
             }
         });
         // accountType must be read before the title and the empty text are built from it.
-        if (intentDataWrap != null) {
-            accountType = intentDataWrap.getIntValue();
+        if (intentData != null) {
+            accountType = intentData.getIntValue();
         }
         //1 为收入明细，其余为支出明细
         String title = accountType == 1 ? "收入" : "支出";

@@ -63,7 +63,7 @@ public class PersonTakeOrderSettingActivity extends
     @Override
     protected void initData() {
         // Fetches the saved order configuration. The result arrives in queryOrderConfigCb.
-        mPresenter.queryOrderConfig();
+        presenter.queryOrderConfig();
     }
 
 
@@ -136,12 +136,12 @@ public class PersonTakeOrderSettingActivity extends
         switch (event.getEventType()) {
             case 53006:
                 ServiceAreaEnum serviceAreaEnum = (ServiceAreaEnum) event.getData();
-                mPresenter.setServiceRange(serviceAreaEnum.type);
+                presenter.setServiceRange(serviceAreaEnum.type);
                 viewModel.serviceDis.setValue(serviceAreaEnum);
                 break;
             case 53007:
                 DefaultMapEnums mapEnums = (DefaultMapEnums) event.getData();
-                mPresenter.setDefaultMap(mapEnums.getValue());
+                presenter.setDefaultMap(mapEnums.getValue());
                 viewModel.defaultMap.setValue(mapEnums);
                 break;
             case 53008:
@@ -215,7 +215,7 @@ public class PersonTakeOrderSettingActivity extends
                     viewModel.cityCode.setValue(areaInfoBean.getCityCode());
                     viewModel.provinceCode.setValue(areaInfoBean.getProvinceCode());
                     viewModel.districtCode.setValue(areaInfoBean.getDistrictCode());
-                    mPresenter.setServiceAddress(areaInfoBean.getProvinceCode(), areaInfoBean.getCityCode(), areaInfoBean.getDistrictCode());
+                    presenter.setServiceAddress(areaInfoBean.getProvinceCode(), areaInfoBean.getCityCode(), areaInfoBean.getDistrictCode());
                 }
             } else if (requestCode == 5102) {
                 // This result carries a parcelable StoreInfoReq, not the serializable wrap used
@@ -225,7 +225,7 @@ public class PersonTakeOrderSettingActivity extends
                     viewModel.geoPoint.setValue(wrap.getGeoPoint());
                     viewModel.storeLocationAddress.setValue(wrap.getStoreLocationAddress());
                     // getGeoPoint() must be non-null, because its lat and lng are read directly.
-                    mPresenter.setServiceLocationAddress(wrap.getStoreLocationAddress(), wrap.getGeoPoint().getLat(), wrap.getGeoPoint().getLng());
+                    presenter.setServiceLocationAddress(wrap.getStoreLocationAddress(), wrap.getGeoPoint().getLat(), wrap.getGeoPoint().getLng());
                 }
             }
         }
@@ -278,6 +278,6 @@ public class PersonTakeOrderSettingActivity extends
      * compoundButton is unused. Only the new checked state is sent.
      */
     private void onAutoSendChecked(CompoundButton compoundButton, boolean isChecked) {
-        mPresenter.setIsAutoSendOrder(isChecked);
+        presenter.setIsAutoSendOrder(isChecked);
     }
 }

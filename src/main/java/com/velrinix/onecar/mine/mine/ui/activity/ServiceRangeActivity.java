@@ -120,7 +120,7 @@ public class ServiceRangeActivity extends
 
     @Override
     protected void injectDependencies() {
-        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new ServiceModule(this, this, contentView)).build().inject(this);
+        DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new ServiceModule(this, this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

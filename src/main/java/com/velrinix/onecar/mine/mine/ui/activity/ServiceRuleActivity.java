@@ -42,7 +42,7 @@ public class ServiceRuleActivity extends BaseListViewActivity<ViewDataBinding, B
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new ServiceModule(this, this, contentView))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this)
         ;

@@ -41,7 +41,7 @@ public class StoreEvaluateActivity extends BaseDataBindingActivity<ViewDataBindi
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new ServiceModule(this, this, contentView))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this)
         ;

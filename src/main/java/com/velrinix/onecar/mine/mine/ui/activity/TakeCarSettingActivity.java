@@ -79,7 +79,7 @@ public class TakeCarSettingActivity extends BaseContentActivity<BaseContentListV
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new ServiceModule(this, this, contentView))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build()
                 .inject(this)
         ;

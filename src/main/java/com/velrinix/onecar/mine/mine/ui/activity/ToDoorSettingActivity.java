@@ -104,7 +104,7 @@ public class ToDoorSettingActivity extends BaseContentActivity<BaseContentListVi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new ServiceModule(this, this, activityType))
+                .mineModule(new ServiceModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
 

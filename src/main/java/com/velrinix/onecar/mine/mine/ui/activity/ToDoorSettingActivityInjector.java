@@ -66,6 +66,6 @@ public final class ToDoorSettingActivityInjector implements MembersInjector<ToDo
   @InjectedFieldSignature("com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ToDoorSettingActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -56,7 +56,7 @@ public class VehicleInsuranceActivity
         if (commonIntent != null) {
             insuranceType = commonIntent.getIntValue();
             isEditMode = commonIntent.isBooleanValue();
-            Parcelable data = commonIntent.getData();
+            Object data = commonIntent.getData();
             // A payload of any other type is ignored and a fresh bean is used below.
             if (data instanceof VehicleDetailBean.InsuranceInfoBean) {
                 insuranceInfo = (VehicleDetailBean.InsuranceInfoBean) data;

@@ -107,6 +107,6 @@ public class VisitServiceProSetActivity
 
     @Override
     protected void initContent() {
-        toolbar.setTitle("上门服务项目设置");
+        viewModel.setTitle("上门服务项目设置");
     }
 }

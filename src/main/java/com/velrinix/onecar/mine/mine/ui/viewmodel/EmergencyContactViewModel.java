@@ -8,6 +8,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
  */
 public class EmergencyContactViewModel extends BaseContentViewModel {
     public final MutableLiveData<String> contact = new MutableLiveData<>();
-    public final MutableLiveData<Integer> phoneNum = new MutableLiveData<>();
+    public final MutableLiveData<String> phoneNum = new MutableLiveData<>();
     public final MutableLiveData<String> relationName = new MutableLiveData<>();
 }

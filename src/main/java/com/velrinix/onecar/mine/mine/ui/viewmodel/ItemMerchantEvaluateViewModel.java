@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.R;
  */
 public class ItemMerchantEvaluateViewModel extends DataItemViewModel<Object> {
     public final MutableLiveData<String> evaluateTime = new MutableLiveData<>();
-    public final MutableLiveData<String> id = new MutableLiveData<>();
+    public final MutableLiveData<Long> id = new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

@@ -1,14 +1,16 @@
 package com.velrinix.onecar.mine.mine.ui.viewmodel;
 
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.mine.bean.net.OpenedServiceItemBean;
+import com.velrinix.onecar.mine.R;
 
 /**
- * The view model of ItemVisitServocePro: the values its screen and layout read and write.
+ * The view model of ItemVisitServocePro: one visit service and whether it is open.
  */
-public class ItemVisitServoceProViewModel extends DataItemViewModel<Object> {
+public class ItemVisitServoceProViewModel extends DataItemViewModel<OpenedServiceItemBean> {
 
     @Override
     public int getItemLayoutId() {
-        return 0;
+        return R.layout.item_visit_service_pro;
     }
 }

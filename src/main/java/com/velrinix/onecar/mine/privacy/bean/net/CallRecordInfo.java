@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class CallRecordInfo implements Serializable {
 
-    private long callDurationMinutes;
+    private Long callDurationMinutes;
     private Long callDurationSeconds;
     private int type;
     private String callingNumber;
@@ -19,7 +19,7 @@ public class CallRecordInfo implements Serializable {
     private Date callTime;
     private String smsContent;
 
-    public long getCallDurationMinutes() {
+    public Long getCallDurationMinutes() {
         return callDurationMinutes;
     }
 

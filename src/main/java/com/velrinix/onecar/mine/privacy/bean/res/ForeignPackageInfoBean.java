@@ -5,11 +5,11 @@ import java.math.BigDecimal;
 
 public class ForeignPackageInfoBean implements Serializable {
 
-    private int packageName;
+    private String packageName;
     private BigDecimal packagePrice;
     private Long id;
 
-    public int getPackageName() {
+    public String getPackageName() {
         return packageName;
     }
 

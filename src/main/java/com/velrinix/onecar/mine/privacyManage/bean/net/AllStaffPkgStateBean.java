@@ -28,12 +28,12 @@ public class AllStaffPkgStateBean implements Serializable {
 
     public static class OpenStateListBean implements Serializable {
 
-        private String openState;
+        private Integer openState;
         private String employeeTrueName;
         private String deptName;
-        private Long employeeId;
+        private String employeeId;
 
-        public String getOpenState() {
+        public Integer getOpenState() {
             return openState;
         }
 
@@ -45,7 +45,7 @@ public class AllStaffPkgStateBean implements Serializable {
             return deptName;
         }
 
-        public Long getEmployeeId() {
+        public String getEmployeeId() {
             return employeeId;
         }
     }

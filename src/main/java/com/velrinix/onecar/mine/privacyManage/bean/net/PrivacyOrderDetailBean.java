@@ -10,7 +10,7 @@ public class PrivacyOrderDetailBean implements Serializable {
     private String packageName;
     private String selectedNumber;
     private String createTime;
-    private String orderState;
+    private Integer orderState;
 
     public String getOrderNo() {
         return orderNo;
@@ -32,7 +32,7 @@ public class PrivacyOrderDetailBean implements Serializable {
         return createTime;
     }
 
-    public String getOrderState() {
+    public Integer getOrderState() {
         return orderState;
     }
 }

@@ -1,16 +1,17 @@
 package com.velrinix.onecar.mine.privacyManage.bean.req;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class StaffBatchOpenPrivacySubmitReq implements Serializable {
 
-    private List<Long> employeeIdList;
+    private List<String> employeeIdList = new ArrayList<>();
     private String paymentAmount;
     private String packageId;
     private String packagePrice;
 
-    public List<Long> getEmployeeIdList() {
+    public List<String> getEmployeeIdList() {
         return employeeIdList;
     }
 

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyChangeNumberDialog;
 import com.velrinix.onecar.mine.privacyManage.ui.dialog.ApplyRechargeDialog;
 import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
-import privacymodule.PrivacyManageModule;
+import app.di.retrofit4.CommonRetrofitModule;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -34,7 +34,7 @@ import annotation.dagger.ViewScope;
  */
 @ViewScope
 @ApplicationScope
-@Component(dependencies = AppComponent.class, modules = {UiModule.class, PrivacyManageModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class, modules = {UiModule.class, CommonRetrofitModule.class, DialogModule.class})
 public interface PrivacyManageComponent {
     // Overloads are picked by the argument's static type. A subclass passed as its parent type
     // gets only the parent's fields, and a type not listed here cannot be injected.

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.DensityUtils;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
@@ -53,9 +53,9 @@ public class PrivacyCallRecordActivity
     protected void initContent() {
         // The list card gets a 12dp margin on the left, top and right and none at the bottom, over
         // the grey page background.
-        binding.includeList.listRoot.setBackgroundColor(ContextCompat.getColor(this,R.color.base_bg_f6f6f9));
-        binding.includeList.listCard.setBackground(ContextCompat.getDrawable(this,R.drawable.shape_cn6_white));
-        ((ViewGroup.MarginLayoutParams)binding.includeList.listCard.getLayoutParams()).setMargins(
+        binding.refreshList.getRoot().setBackgroundColor(ContextCompat.getColor(this,R.color.base_bg_f6f6f9));
+        binding.refreshList.refreshLayout.setBackground(ContextCompat.getDrawable(this,R.drawable.shape_cn6_white));
+        ((ViewGroup.MarginLayoutParams)binding.refreshList.refreshLayout.getLayoutParams()).setMargins(
                 DensityUtils.dip2px(12.0F),
                 DensityUtils.dip2px(12.0F),
                 DensityUtils.dip2px(12.0F),

@@ -103,13 +103,13 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
 
     @Override
     public void onGetMerchantPrivacyPkgInfoError() {
-        Log.d(TAG, "onGetMerchantPrivacyPkgInfoError: 商家套餐详情获取失败");
+        Log.d(tag, "onGetMerchantPrivacyPkgInfoError: 商家套餐详情获取失败");
         ToastUtils.showShortToast("商家套餐详情获取失败");
     }
 
     @Override
     public void onGetMerchantPrivacyPkgInfoSuccess(MerchantPkgDetailBean data) {
-        Log.d(TAG, "onGetMerchantPrivacyPkgInfoSuccess: " + data);
+        Log.d(tag, "onGetMerchantPrivacyPkgInfoSuccess: " + data);
         viewModel.data.setValue(data);
         // Opened only when a package id exists and no order number is pending; an id together with
         // an order number means the package still awaits payment.

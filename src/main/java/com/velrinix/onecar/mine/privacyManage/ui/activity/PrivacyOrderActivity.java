@@ -41,8 +41,8 @@ public class PrivacyOrderActivity extends BaseListViewActivity<ActivityCommonLis
 
     @Override
     protected void initContent() {
-        binding.listLayout.container.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
-        binding.listLayout.content.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
+        binding.refreshList.getRoot().setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
+        binding.refreshList.refreshLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
         setEnableRefresh(true);
         setEnableLoadMore(true);
         setTitle("我的订单");

@@ -42,8 +42,8 @@ public class StaffOrderListActivity extends BaseListViewActivity<ActivityCommonL
 	@Override
 	protected void initContent() {
 		setTitle("我的订单");
-		binding.layoutList.rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
-		binding.layoutList.contentLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
+		binding.refreshList.getRoot().setBackgroundColor(ContextCompat.getColor(this, R.color.base_bg_f6f6f9));
+		binding.refreshList.refreshLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_cn6_white));
 		setEnableRefresh(true);
 		setEnableLoadMore(true);
 		if (intentData != null) {

@@ -86,7 +86,6 @@ public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewMo
 	@Override
 	protected void initContent() {
 		setTitle("员工隐私号");
-		initViews();
 		if (intentData != null && intentData.getData() != null) {
 			merchantPkgDetail = (MerchantPkgDetailBean) intentData.getData();
 			if (!TextUtils.isEmpty(DateUtils.getYMD(merchantPkgDetail.getPackageExpirationStartDate()))) {

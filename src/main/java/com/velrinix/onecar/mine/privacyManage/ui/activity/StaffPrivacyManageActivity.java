@@ -84,8 +84,8 @@ public class StaffPrivacyManageActivity
     protected void initData() {
         // Runs again on every onResume, so the package detail and call statistics refresh after
         // returning from any page opened here.
-        mPresenter.getMerchantPrivacyPkgInfo(pkgId);
-        mPresenter.phoneCallStatisticInfo(1, pkgId);
+        presenter.getMerchantPrivacyPkgInfo(pkgId);
+        presenter.phoneCallStatisticInfo(1, pkgId);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
@@ -46,9 +47,9 @@ public class RenewWheelDialog extends BasePopupWindow<PopChooseRenewWheelBinding
             largeItems.add(i*10000 + "");
         }
 
-        o0.a_2 small = new o0.a_2<>(smallItems);
+        ArrayWheelAdapter small = new ArrayWheelAdapter<>(smallItems);
         getViewBinding().wheelSmall.setAdapter(small);
-        o0.a_2 large = new o0.a_2<>(largeItems);
+        ArrayWheelAdapter large = new ArrayWheelAdapter<>(largeItems);
         getViewBinding().wheelLarge.setAdapter(large);
 
         // Index 5 is the sixth entry, so the wheels open on "60" and "60000".

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.ui.window.CommonDialog;
-import com.velrinix.onecar.core.utils.AppInfoUtils;
+import com.velrinix.onecar.core.utils.AppUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.AppSettingsUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -86,7 +86,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
     @Override protected void initData() {
         viewModel.cacheSize.setValue(GlideEngineFactory.createGlideEngine().getGlideCacheSize(this));
-        viewModel.versionName.setValue(AppInfoUtils.getAppVersionName(this));
+        viewModel.versionName.setValue(AppUtils.getAppVersionName(this));
         presenter.checkUpdate();
     }
 

@@ -9,4 +9,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 public class FeedbackViewModel extends BaseActivityViewModel {
     public final MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> builder = new MutableLiveData<>();
     public final MutableLiveData<String> feedbackContent = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<String>> feedbackImg = new MutableLiveData<>();
+    public final MutableLiveData<String> contactNo = new MutableLiveData<>();
 }

@@ -5,38 +5,38 @@ import java.io.Serializable;
 public class OnlineContactSettingsBean implements Serializable {
 
     private Long id;
-    private Integer noticeNotDisturb;
-    private Integer voiceNotDisturb;
-    private String prologueCommon;
-    private String serviceAutoReply;
-    private String offlineAutoReply;
-    private String orderAutoReply;
+    private Boolean noticeNotDisturb;
+    private Boolean voiceNotDisturb;
+    private Boolean prologueCommon;
+    private Boolean serviceAutoReply;
+    private Boolean offlineAutoReply;
+    private Boolean orderAutoReply;
 
     public Long getId() {
         return id;
     }
 
-    public Integer getNoticeNotDisturb() {
+    public Boolean getNoticeNotDisturb() {
         return noticeNotDisturb;
     }
 
-    public Integer getVoiceNotDisturb() {
+    public Boolean getVoiceNotDisturb() {
         return voiceNotDisturb;
     }
 
-    public String getPrologueCommon() {
+    public Boolean getPrologueCommon() {
         return prologueCommon;
     }
 
-    public String getServiceAutoReply() {
+    public Boolean getServiceAutoReply() {
         return serviceAutoReply;
     }
 
-    public String getOfflineAutoReply() {
+    public Boolean getOfflineAutoReply() {
         return offlineAutoReply;
     }
 
-    public String getOrderAutoReply() {
+    public Boolean getOrderAutoReply() {
         return orderAutoReply;
     }
 }

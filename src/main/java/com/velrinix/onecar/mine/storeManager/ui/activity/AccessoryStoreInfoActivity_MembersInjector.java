@@ -77,7 +77,7 @@ public final class AccessoryStoreInfoActivity_MembersInjector implements Members
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.inputAddressDialog")
   public static void injectInputAddressDialog(AccessoryStoreInfoActivity instance,
       CommonInputDialog inputAddressDialog) {
-    instance.inputAddressDialog = inputAddressDialog;
+    instance.addressDialog = inputAddressDialog;
   }
 
   /**
@@ -86,6 +86,6 @@ public final class AccessoryStoreInfoActivity_MembersInjector implements Members
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity.inputNameDialog")
   public static void injectInputNameDialog(AccessoryStoreInfoActivity instance,
       CommonInputDialog inputNameDialog) {
-    instance.inputNameDialog = inputNameDialog;
+    instance.nameDialog = inputNameDialog;
   }
 }

@@ -77,7 +77,7 @@ public final class GasStoreInfoActivity_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreInfoActivity.inputAddressDialog")
   public static void injectInputAddressDialog(GasStoreInfoActivity instance,
       CommonInputDialog inputAddressDialog) {
-    instance.inputAddressDialog = inputAddressDialog;
+    instance.addressDialog = inputAddressDialog;
   }
 
   /**
@@ -86,6 +86,6 @@ public final class GasStoreInfoActivity_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.GasStoreInfoActivity.inputNameDialog")
   public static void injectInputNameDialog(GasStoreInfoActivity instance,
       CommonInputDialog inputNameDialog) {
-    instance.inputNameDialog = inputNameDialog;
+    instance.nameDialog = inputNameDialog;
   }
 }

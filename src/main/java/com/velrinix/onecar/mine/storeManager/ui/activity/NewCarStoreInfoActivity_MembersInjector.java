@@ -77,7 +77,7 @@ public final class NewCarStoreInfoActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.NewCarStoreInfoActivity.inputAddressDialog")
   public static void injectInputAddressDialog(NewCarStoreInfoActivity instance,
       CommonInputDialog inputAddressDialog) {
-    instance.inputAddressDialog = inputAddressDialog;
+    instance.addressDialog = inputAddressDialog;
   }
 
   /**
@@ -86,6 +86,6 @@ public final class NewCarStoreInfoActivity_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.velrinix.onecar.mine.storeManager.ui.activity.NewCarStoreInfoActivity.inputNameDialog")
   public static void injectInputNameDialog(NewCarStoreInfoActivity instance,
       CommonInputDialog inputNameDialog) {
-    instance.inputNameDialog = inputNameDialog;
+    instance.merchantNameDialog = inputNameDialog;
   }
 }

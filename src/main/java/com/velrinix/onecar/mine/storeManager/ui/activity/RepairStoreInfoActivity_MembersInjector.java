@@ -77,7 +77,7 @@ public final class RepairStoreInfoActivity_MembersInjector implements MembersInj
   )
   public static void injectInputAddressDialog(RepairStoreInfoActivity instance,
       CommonInputDialog inputAddressDialog) {
-    instance.inputAddressDialog = inputAddressDialog;
+    instance.addressDialog = inputAddressDialog;
   }
 
   @InjectedFieldSignature(
@@ -85,6 +85,6 @@ public final class RepairStoreInfoActivity_MembersInjector implements MembersInj
   )
   public static void injectInputNameDialog(RepairStoreInfoActivity instance,
       CommonInputDialog inputNameDialog) {
-    instance.inputNameDialog = inputNameDialog;
+    instance.nameDialog = inputNameDialog;
   }
 }

@@ -98,7 +98,7 @@ implements OnlineContactSettingContract.OnlineContactSettingView {
             if (viewModel.voice.getValue()) {
                 AppSettingsUtils.goToSettings();
             } else {
-                permissionHelper.checkPermission(true, new String[]{Manifest.permission.RECORD_AUDIO});
+                permissionProxy.checkPermission(true, new String[]{Manifest.permission.RECORD_AUDIO});
             }
         } else if (v.getId() == R.id.tv_no_disturb) {
             PageNavigator.goPage("/moduleMine/mine/store/setting_no_disturb");

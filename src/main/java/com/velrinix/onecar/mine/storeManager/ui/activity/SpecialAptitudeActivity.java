@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.UploadUrlUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.mine.R;
@@ -48,7 +48,7 @@ public class SpecialAptitudeActivity extends BaseListViewActivity<ActivitySpecia
 
     @Override
     protected void initContent() {
-        CommonIntentWrap commonIntentWrap = intentWrap;
+        CommonIntentWrap commonIntentWrap = commonIntent;
         // Without an intent wrap the page stays on SPECIAL.
         if (commonIntentWrap != null) {
             aptitudeType = (AptitudeType) commonIntentWrap.getEnumValue();
@@ -63,7 +63,7 @@ public class SpecialAptitudeActivity extends BaseListViewActivity<ActivitySpecia
         choosePictureDialog.setOnChooseClickListener(new ChoosePictureNewDialog.OnChooseClickListener() {
             @Override
             public void onChooseSuccess(UpLoadBeanV3 bean, String url) {
-                String contentUrl = UploadUrlUtils.appendImgUrl(bean);
+                String contentUrl = StringUtils.appendImgUrl(bean);
                 // SPECIAL holds several images. The new row goes just before the last row, which
                 // is the upload row that queryMerchantInfoSuccess always appends last. With 3
                 // image rows plus the upload row, it is inserted at index 3.

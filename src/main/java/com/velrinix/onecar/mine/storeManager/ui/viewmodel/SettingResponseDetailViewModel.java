@@ -11,5 +11,5 @@ public class SettingResponseDetailViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> keyword = new MutableLiveData<>();
     public final MutableLiveData<Boolean> onlineContactOpen = new MutableLiveData<>();
     public final MutableLiveData<String> question = new MutableLiveData<>();
-    public final MutableLiveData<Integer> replyType = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.storeManager.bean.enums.ReplyType> replyType = new MutableLiveData<>();
 }

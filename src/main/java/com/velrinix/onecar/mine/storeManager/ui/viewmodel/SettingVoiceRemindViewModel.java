@@ -8,6 +8,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class SettingVoiceRemindViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> noDisturb = new MutableLiveData<>();
-    public final MutableLiveData<String> sysMsg = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> sysMsg = new MutableLiveData<>();
     public final MutableLiveData<Boolean> voice = new MutableLiveData<>();
 }

@@ -8,4 +8,5 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class VerifyFaceViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> idCard = new MutableLiveData<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
 }

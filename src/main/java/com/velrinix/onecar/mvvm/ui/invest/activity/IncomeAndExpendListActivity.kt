@@ -34,8 +34,8 @@ class IncomeAndExpendListActivity : BaseTitleMvvmActivity<ActivityIncomeAndExpen
     private val timePickerDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this@IncomeAndExpendListActivity).apply {
             // Only whole months can be picked, up to the current date.
-            clickModeType = ChooseDateDialog.CLICK_MONTH
-            maxDate = Date()
+            setClickModeType(ChooseDateDialog.CLICK_MONTH)
+            setMaxDate(Date())
             setOnDateSelectListener { date,date2,date3 ->
                 contentBinding.tvDate.setText(DateUtils.formatDate(date,"yyyy-MM"))
                 // Setting queryDate fires its observer, which reloads the data for the new month.
@@ -63,7 +63,7 @@ class IncomeAndExpendListActivity : BaseTitleMvvmActivity<ActivityIncomeAndExpen
         contentBinding.tvDate.setOnClickListener(::showTimePicker)
         contentBinding.tvTotalTitle.text=if (statisticsType==1) "总收入(元)" else "支出明细"
         contentBinding.rvList.adapter=incomeAdapter
-        incomeAdapter.setItemClick {
+        incomeAdapter.itemClick = {
             IncomeDetailActivity.startActivity(contentBinding.root.context,it,statisticsType)
         }
         viewModel.queryDate.observe(this, Observer {

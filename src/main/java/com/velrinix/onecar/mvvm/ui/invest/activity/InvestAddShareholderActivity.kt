@@ -48,7 +48,7 @@ class InvestAddShareholderActivity : BaseListViewMvvmActivity<ActivityInvestAddS
             return
         }
         val btn1 = "确认新股东入股吗？"
-        showHintDialog("提示", btn1, object : OnOneClickListener {
+        showHintDialog("提示", btn1, object : OnOneClickListener() {
             override fun onOneClick(v: View) {
                 // The request is sent before the dialog is hidden, so the loading state is already
                 // showing when the dialog closes.

@@ -118,7 +118,7 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
                 // Only the first selected shareholder is added per confirm; an empty selection
                 // adds nothing.
                 if(it.isNotEmpty()){
-                    val shareholderBean: ShareholderBean = it[0]
+                    val shareholderBean: ShareholderBean = it[0] as ShareholderBean
                     listProxy?.addItem(StockTransferorItemViewModel(shareholderBean.id, shareholderBean.name, shareholderBean.telephone))
                 }
             }
@@ -156,7 +156,7 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
         //判断转让比例和已勾选的股权转让人的股权比例之和
         if (allSelectRate != stockTransferReq.totalEquityRate) {
             showHintDialog("提示", "转让比例与转让总比例不相等", "知道了", true, true,
-                object : OnOneClickListener{
+                object : OnOneClickListener() {
                     override fun onOneClick(v: View) {
                         hideHintDialog()
                     }
@@ -164,7 +164,7 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
             return
         }
         // Nothing is sent until the user confirms here.
-        showHintDialog("提示", "确认转让股权吗？",object : OnOneClickListener{
+        showHintDialog("提示", "确认转让股权吗？",object : OnOneClickListener() {
             override fun onOneClick(v: View) {
                 //请求股权转让接口
                 onStartLoad()

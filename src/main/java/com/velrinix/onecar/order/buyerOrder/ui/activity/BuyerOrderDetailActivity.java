@@ -109,7 +109,7 @@ public class BuyerOrderDetailActivity
     @Override
     protected void initContent() {
         // The caller passes the order number as the wrapper's string value.
-        orderNo = intentDataWrap.getStringValue();
+        orderNo = intentData.getStringValue();
         itemListProxy = ItemListViewProxy.newLinearItemListViewProxy();
         itemListProxy.setOnClickListener(this);
         itemListProxy.setLifecycleOwner(this);

@@ -42,8 +42,8 @@ public class BuyerOrderListActivity
     protected void initData() {
         initTabs();
         // Without an intent wrapper, no tab is selected here.
-        if (intentDataWrap != null) {
-            int type = intentDataWrap.getIntValue();
+        if (intentData != null) {
+            int type = intentData.getIntValue();
             // The requested tab index is clamped into range. A negative value gives tab 0; with
             // six tabs, 9 gives tab 5 (全部).
             if (type < 0) {

@@ -69,7 +69,7 @@ public class EvaluateOrderActivity
     @Override
     public void initContent() {
         setTitle("订单评价");
-        orderNo = intentDataWrap.getStringValue();
+        orderNo = intentData.getStringValue();
         // At most 3 images, no video. This one builder is shared by every product row.
         uploadBuilder = new UploadImgListBuilder2().setMaxSelectedCount(3).setSingle(true)
                 .setUploadType("merchant-common").setContext(this).setCanSelectVideo(false);

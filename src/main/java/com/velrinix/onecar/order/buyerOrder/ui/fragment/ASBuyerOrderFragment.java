@@ -89,7 +89,7 @@ public class ASBuyerOrderFragment extends BaseListViewFragment<ViewDataBinding, 
                 req.setSearchText(((BuyerOrderListActivity) activity).getSearch());
             }
         }
-        mPresenter.queryOrder(req);
+        presenter.queryOrder(req);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class ASBuyerOrderFragment extends BaseListViewFragment<ViewDataBinding, 
         showHintDialog("确认撤销退款申请吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.atsClose(model.orderNo);
+                presenter.atsClose(model.orderNo);
             }
         });
     }
@@ -189,7 +189,7 @@ public class ASBuyerOrderFragment extends BaseListViewFragment<ViewDataBinding, 
         showHintDialog("确认要删除该订单吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.deleteOrder(model.orderNo);
+                presenter.deleteOrder(model.orderNo);
             }
         });
     }

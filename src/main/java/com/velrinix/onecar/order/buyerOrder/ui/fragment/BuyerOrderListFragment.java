@@ -99,7 +99,7 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
                 req.setSearchText(((BuyerOrderListActivity) activity).getSearch());
             }
         }
-        mPresenter.queryOrder(req);
+        presenter.queryOrder(req);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
         showHintDialog("确认收到货了吗?", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.confirmReceive(model.orderNo.getValue());
+                presenter.confirmReceive(model.orderNo.getValue());
             }
         });
     }
@@ -230,7 +230,7 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
         showHintDialog("确认要删除该订单吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.deleteOrder(model.orderNo.getValue());
+                presenter.deleteOrder(model.orderNo.getValue());
             }
         });
     }

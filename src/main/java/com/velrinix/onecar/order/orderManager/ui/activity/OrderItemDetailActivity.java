@@ -199,17 +199,17 @@ public class OrderItemDetailActivity extends BaseListViewActivity<ActivityOrderD
      */
     @Override
     protected void initContent() {
-        if (intentDataWrap != null) {
-            intentBean = (OrderDetailIntentBean) intentDataWrap.getData();
+        if (intentData != null) {
+            intentBean = (OrderDetailIntentBean) intentData.getData();
         }
-        dispatchStaffDialog = new ChooseStaffDialog(context);
+        dispatchStaffDialog = new ChooseStaffDialog(activity);
         // The selected staff id goes out with a DISPATCH flow for the current order and work
         // order.
         dispatchStaffDialog.setChooseStaffDialogListener(o -> {
             presenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.DISPATCH, viewModel.orderNo.getValue(),
                     viewModel.workOrderCode.getValue(), new WorkeOrderDispathStaffBean(o.getId())));
         });
-        changeStaffDialog = new ChooseStaffDialog(context);
+        changeStaffDialog = new ChooseStaffDialog(activity);
         // Reassigning staff uses its own presenter call rather than a flow action.
         changeStaffDialog.setChooseStaffDialogListener(o -> {
             presenter.updateWorkOrderStaff(o.getId(), viewModel.workOrderCode.getValue());

@@ -92,7 +92,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     internal val transfOrderAddPricePop: TransfOrderAddPricePop by lazy {
         TransfOrderAddPricePop(this, intentBean.orderNo).apply {
             setOnAddListener { orderAddPriceRecordBean ->
-                mPresenter!!.workOrderFlow(
+                presenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(
                         EnumWorkOrderAction.TRANS_ORDER_ADDPRICE,
                         viewModel.data?.orderNo ?: "",
@@ -146,7 +146,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             modifyTimeClickListener = CancelPriceInfoCallback(this@OrderListDetailActivity, this)
             cancelTransferOrder = {
                 // 取消转单
-                mPresenter!!.workOrderFlow(
+                presenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(EnumWorkOrderAction.CANCEL_TRANSFER,
                         viewModel.data?.orderNo ?: "", viewModel.data?.workOrder?.workOrderCode)
                         .apply { body = null }
@@ -186,7 +186,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
      */
     private fun dispatchStaff(selectedStaff: StaffInfoBean) {
         // Needs loaded order data. The chosen staff id goes into the dispatch body.
-        mPresenter!!.workOrderFlow(
+        presenter!!.workOrderFlow(
             NewWorkOrderFlowBean(
                 EnumWorkOrderAction.DISPATCH,
                 viewModel.data!!.orderNo,
@@ -236,7 +236,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     type: Int
                 ) {
                     //外观检查完成后提交工单流程
-                    mPresenter!!.workOrderFlow(
+                    presenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
                             EnumWorkOrderAction.ROUTINE_EXAMINATION,
                             viewModel.data!!.orderNo,
@@ -269,12 +269,12 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     /**
      * The presenter, for the service-complete form's confirm action.
      */
-    internal fun accessMPresenter(): WorkOrderDetailPresenter? = mPresenter
+    internal fun accessMPresenter(): WorkOrderDetailPresenter? = presenter
 
     fun refreshOrderDetail() {
         // With an empty order number no request is sent, so nothing on the page updates.
         if (StringUtils.isEmptyString(intentBean.orderNo)) return
-        mPresenter!!.getOrderDetail(intentBean.orderNo)
+        presenter!!.getOrderDetail(intentBean.orderNo)
     }
 
     internal var intentBean: OrderDetailIntentBean = OrderDetailIntentBean()
@@ -342,7 +342,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         super.handleDefaultEvent(event)
         when (event.eventType) {
             18010 -> {//常规检查
-                mPresenter!!.workOrderFlow(
+                presenter!!.workOrderFlow(
                     NewWorkOrderFlowBean(
                     EnumWorkOrderAction.ROUTINE_CHECK,
                     viewModel.data!!.orderNo,
@@ -382,7 +382,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     }
 
     override fun initWidgets() {
-        // Injection must finish before mPresenter is used. Every call site dereferences it with
+        // Injection must finish before presenter is used. Every call site dereferences it with
         // !!.
         OrderManagerComponentImpl.builder()
             .appComponent(BaseApp.appComponent)
@@ -419,7 +419,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 // opened from getWorkersSuccess, not here.
                 if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.DISPATCH) {
                     if (staffList.isEmpty()) {
-                        mPresenter!!.getWorkers()
+                        presenter!!.getWorkers()
                         showWaitingDialog()
                     }
                 } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.ROUTINE_EXAMINATION) {
@@ -453,7 +453,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     finish()
                 } else {
                     // Any action not handled above is submitted as a flow step with no body.
-                    mPresenter!!.workOrderFlow(
+                    presenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
                             viewModel.enumRightBtnAction.value,
                             viewModel.data!!.orderNo,
@@ -478,7 +478,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     ARouter.getInstance().build("/moduleorder/add_project")
                         .withSerializable("key_common_intent_serializable", wrap).navigation()
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.CANCEL_PRO) {//取消项目
-                    mPresenter!!.cancelWorkOrderItem((viewModel.data!!.workOrder.workOrderCode))
+                    presenter!!.cancelWorkOrderItem((viewModel.data!!.workOrder.workOrderCode))
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.WORK_ORDER_PARTS_BACK) {//配件退库
                     val wrap = IntentDataWrap<Any>()
                     wrap.data = EnumWorkerOrderProjecType.PEIJIANTUIKU
@@ -501,7 +501,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     if (additionalChargePop == null) {
                         additionalChargePop = AdditionalChargePop(this)
                         additionalChargePop!!.additionalChargeSuccessListener = {
-                            mPresenter!!.getOrderDetail(intentBean.orderNo)
+                            presenter!!.getOrderDetail(intentBean.orderNo)
                         }
                         additionalChargePop!!.orderViewModel = viewModel
                     }
@@ -513,11 +513,11 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     isMaterialCheck = false
                     materialType = MaterialsPop.MATERIAL_TYPE.STATUS_RECEIVE
                     if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09010000") {
-                        mPresenter!!.getMaterial(1)
+                        presenter!!.getMaterial(1)
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09020000") {
-                        mPresenter!!.getMaterial(2)
+                        presenter!!.getMaterial(2)
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09040000") {
-                        mPresenter!!.getMaterial(3)
+                        presenter!!.getMaterial(3)
                     }
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.RETURN_FILE_MATE) {//归还库存
                     // Same order as for picking: set the mode first, then request. An unmatched
@@ -525,11 +525,11 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                     materialType = MaterialsPop.MATERIAL_TYPE.STATUS_RETURN
                     isMaterialCheck = false
                     if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09010000") {
-                        mPresenter!!.getReturnMaterial(1, viewModel.data!!.workOrder.workOrderCode)
+                        presenter!!.getReturnMaterial(1, viewModel.data!!.workOrder.workOrderCode)
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09020000") {
-                        mPresenter!!.getReturnMaterial(2, viewModel.data!!.workOrder.workOrderCode)
+                        presenter!!.getReturnMaterial(2, viewModel.data!!.workOrder.workOrderCode)
                     } else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09040000") {
-                        mPresenter!!.getReturnMaterial(3, viewModel.data!!.workOrder.workOrderCode)
+                        presenter!!.getReturnMaterial(3, viewModel.data!!.workOrder.workOrderCode)
                     }
                 } else if (viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.UNLOAD_ROUTINE_EXAMINATION ||
                     viewModel.enumRLeftBtnAction.value == EnumWorkOrderAction.RETURN_CAR_ROUTINE_EXAMINATION)
@@ -547,7 +547,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 } else {
                     // As with the main button, any unlisted action is sent straight to the flow
                     // with no body.
-                    mPresenter!!.workOrderFlow(
+                    presenter!!.workOrderFlow(
                         NewWorkOrderFlowBean(
                             viewModel.enumRLeftBtnAction.value,
                             viewModel.data!!.orderNo,
@@ -563,7 +563,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             R.id.service_status_tv -> if (viewModel.data != null &&
                 !StringUtils.isEmptyString((viewModel.data!!.workOrder.workOrderCode))
             )
-                mPresenter!!.getServiceTrack(viewModel.data!!.workOrder.workOrderCode)
+                presenter!!.getServiceTrack(viewModel.data!!.workOrder.workOrderCode)
             //已付金额 明细
             R.id.pay_detail_tv -> showPayDetailPop()
             //外观检查list
@@ -645,13 +645,13 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
                 // is null if neither has run.
                 isMaterialCheck = true
                 if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09010000") {
-                    mPresenter!!.getMaterial(1)
+                    presenter!!.getMaterial(1)
                 }
                 else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09020000") {
-                    mPresenter!!.getMaterial(2)
+                    presenter!!.getMaterial(2)
                 }
                 else if (viewModel.data!!.orderServiceExpand.serviceCategoryCode == "DV09040000") {
-                    mPresenter!!.getMaterial(3)
+                    presenter!!.getMaterial(3)
                 }
             }
             //取车外观检查（展示型
@@ -709,7 +709,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     }
 
     private fun finishWorkOrder(){
-        mPresenter!!.workOrderFlow(
+        presenter!!.workOrderFlow(
             NewWorkOrderFlowBean(EnumWorkOrderAction.FINNISH,
                     viewModel.data!!.orderNo,
                     viewModel.data!!.workOrder.workOrderCode

@@ -77,11 +77,11 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     protected void initContent() {
         // Precondition: without an intent wrap, queryBean stays null, and onResume, fetchData and
         // the bus handlers all read from it.
-        if (intentDataWrap!=null){
-            queryBean= (QuerryOrderListBean) intentDataWrap.getData();
-            orderTabType=intentDataWrap.getIntValue();
-            tabPosition=intentDataWrap.getIntValue2();
-            stringValue = intentDataWrap.getStringValue();
+        if (intentData!=null){
+            queryBean= (QuerryOrderListBean) intentData.getData();
+            orderTabType=intentData.getIntValue();
+            tabPosition=intentData.getIntValue2();
+            stringValue = intentData.getStringValue();
         }
     }
 

@@ -201,7 +201,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
     override fun initData() {
         viewModule.isEScooterClient.value = AppClientUtils.getAppClient() == AppClient.MERCHANT_ES
         binding.viewModule = viewModule
-        intentDataWrap?.let {
+        intentData?.let {
             viewModule.createOrder.value = it.isBooleanValue
             (it.data as QueueNumberInfo?)?.let { queueNumberInfo ->
                 viewModule.queueNumberInfo.value = queueNumberInfo

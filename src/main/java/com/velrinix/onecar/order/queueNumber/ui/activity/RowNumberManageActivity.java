@@ -53,7 +53,7 @@ public class RowNumberManageActivity extends BaseListViewActivity<ActivityRownum
         Toolbar toolbar = viewBinding.getRoot().findViewById(R.id.app_bar);
         // Clicking this text lands in onToolBarRightTxtClick, which opens the settings route.
         addRightText("排号设置");
-        header.setRightTextColor(ContextCompat.getColor(this, R.color.c_black_333333));
+        viewModel.setRightTextColor(ContextCompat.getColor(this, R.color.c_black_333333));
     }
 
     @Override

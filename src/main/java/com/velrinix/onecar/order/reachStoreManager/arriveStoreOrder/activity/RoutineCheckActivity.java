@@ -93,13 +93,13 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
         // The reply arrives in OnCheckItemConfigSuccess, which rebuilds both check lists.
         presenter.queryCheckItemConfig(0, AppPreferences.getLoginInfo().getMerchantId());
         //接受参数
-        IntentDataWrap intentData = this.intentDataWrap;
+        IntentDataWrap intentData = this.intentData;
         if (intentData != null) {
 
             // Without an intent wrap, rowNumberId stays 0 and ownerInfo stays null, and
             // rowNumberId is sent on save either way.
             rowNumberId = intentData.getLongValue();
-            ownerInfo = (VehicleOwnerInfoBean) this.intentDataWrap.getData();
+            ownerInfo = (VehicleOwnerInfoBean) this.intentData.getData();
         }
         updateCarInfoView();
     }

@@ -115,10 +115,10 @@ public class RoutineCheckShowActivity extends BaseHeaderViewActivity<RoutineChec
     @Override
     protected void initData() {
         // Without intent data checkId stays null, and the query is still sent with it.
-        if (mIntentDataWrap != null) {
-            checkId = mIntentDataWrap.getStringValue();
+        if (intentData != null) {
+            checkId = intentData.getStringValue();
         }
-        mPresenter.queryRoutineCheckShowInfo(checkId);
+        presenter.queryRoutineCheckShowInfo(checkId);
     }
 
 

@@ -63,10 +63,10 @@ public class ServiceRemindActivity extends BaseSimpleActivity{
     protected void initData() {
         // The intent supplies the mode and, for edits, the existing reminder that prefills the
         // fields.
-        if(mIntentDataWrap!=null){
-            mode = mIntentDataWrap.getIntValue();
-            if(mIntentDataWrap.getData()!=null){
-                remindBean = (RemindDTOSBean) mIntentDataWrap.getData();
+        if(intentData!=null){
+            mode = intentData.getIntValue();
+            if(intentData.getData()!=null){
+                remindBean = (RemindDTOSBean) intentData.getData();
                 serviceRemindTypeEt.setText(remindBean.getRemindType());
                 timeTv.setText(remindBean.getRemindTime());
                 kmEt.setText(""+remindBean.getExpireKilometer());

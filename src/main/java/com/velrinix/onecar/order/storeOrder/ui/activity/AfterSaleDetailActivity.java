@@ -67,8 +67,8 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ActivityAtsDet
     @Override
     protected void initContent() {
         setEnableRefresh(true);
-        afterSaleId = intentDataWrap.getStringValue();
-        titleBar.setBackgroundGray();
+        afterSaleId = intentData.getStringValue();
+        viewModel.setBackgroundGray();
         // These view models are created once and re-added on every detail load, so entered amount,
         // opinion and address survive a refresh.
         stepViewModel = new ApplyRefundStepViewModel();

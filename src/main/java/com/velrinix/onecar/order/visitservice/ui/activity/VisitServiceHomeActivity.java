@@ -91,7 +91,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         // must already be built by initData.
         switch (code){
             case ORDER_WAIT_ACCEPTED:
-                mViewBinding.viewPager.setCurrentItem(0 );
+                binding.viewPager.setCurrentItem(0 );
                 ((VisitServiceOrderFragment) fragments.get(0)).updatePage(code,workOrderCode);
                 break;
             // Several statuses share one tab. For example, DISPATCH_WORKERS and BEGIN_TO_DOOR both
@@ -99,7 +99,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             case WAIT_DISPATCH:
             case DISPATCH_WORKERS:
             case BEGIN_TO_DOOR:
-                mViewBinding.viewPager.setCurrentItem(1);
+                binding.viewPager.setCurrentItem(1);
                 ((VisitServiceOrderFragment) fragments.get(1)).updatePage(code,workOrderCode);
                 break;
 
@@ -108,7 +108,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             case CAROWNER_CONFIRM:
             case BEGIN_SERVICE:
             case CONFIRM_FINISH_WORK:
-                mViewBinding.viewPager.setCurrentItem(2);
+                binding.viewPager.setCurrentItem(2);
                 ((VisitServiceOrderFragment) fragments.get(2)).updatePage(code,workOrderCode);
                 break;
 
@@ -116,12 +116,12 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             case CONFIRM_SETTLE:
             case PAY_FINISH:
             case WORK_ORDER_FINISH:
-                mViewBinding.viewPager.setCurrentItem(3);
+                binding.viewPager.setCurrentItem(3);
 
                 ((VisitServiceOrderFragment) fragments.get(3)).updatePage(code,workOrderCode);
                 break;
             case CANCEL_SERVICE:
-                mViewBinding.viewPager.setCurrentItem(4);
+                binding.viewPager.setCurrentItem(4);
                 ((VisitServiceOrderFragment) fragments.get(4)).updatePage(code,workOrderCode);
                 break;
         }
@@ -152,7 +152,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 // i is the tab index this title was created for, so a click selects the matching
                 // page.
                 simplePagerTitleView.setOnClickListener(v -> {
-                    mViewBinding.viewPager.setCurrentItem(i);
+                    binding.viewPager.setCurrentItem(i);
                     badgePagerTitleView.setBadgeView(null);
                 });
                 badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView);
@@ -170,9 +170,9 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 return linePagerIndicator;
             }
         });
-        mViewBinding.magicIndicator.setNavigator(commonNavigator);
+        binding.magicIndicator.setNavigator(commonNavigator);
         // Keeps the indicator and the pager in step in both directions.
-        ViewPagerHelper.bind(mViewBinding.magicIndicator, mViewBinding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             fragments.add(fragment);
         }
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(),tabTitles,fragments);
-        mViewBinding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // The navigator is built after the pager has its adapter, so the binding works on a
         // populated pager.
         initTabs();
@@ -299,7 +299,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             firstResume = false ;
             if(pageInfo.getEnumWorkOrderStatus()!=null){
                 // Queued on the pager so the jump runs after the current resume pass.
-                mViewBinding.viewPager.post(this::refreshCurrentStatus);
+                binding.viewPager.post(this::refreshCurrentStatus);
             }
         }
     }

@@ -71,7 +71,7 @@ public class VisitServiceOrderDetailActivity extends BaseBindingHeaderViewActivi
     @Override
     public void initListener() {
         super.initListener();
-        mViewBinding.topView.setVisitServiceOrderTopViewListener(new VisitServiceOrderTopView.TopViewListener() {
+        binding.topView.setVisitServiceOrderTopViewListener(new VisitServiceOrderTopView.TopViewListener() {
             @Override
             public void clickToOrderDetail(String orderNo) {
 
@@ -97,7 +97,7 @@ public class VisitServiceOrderDetailActivity extends BaseBindingHeaderViewActivi
     @Override
     protected void initView() {
         setTitle("订单状态详情");
-        mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         trackAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_track, new SlimInjector<OrderTrackBeanDetail>() {
                     @Override
@@ -112,9 +112,9 @@ public class VisitServiceOrderDetailActivity extends BaseBindingHeaderViewActivi
                                 .visibility(R.id.v_bottom,data.isShowBottomLine() ? View.VISIBLE : View.GONE)
                                 .background(R.id.iv_round,data.isCenterSelect() ? ContextCompat.getDrawable(activity,R.drawable.layer_list_round_blue_token2_white) : ContextCompat.getDrawable(activity,R.drawable.shape_round_8dp_c1c1c1));
                     }
-                }).attachTo(mViewBinding.recyclerView).updateData(trackList);
+                }).attachTo(binding.recyclerView).updateData(trackList);
         // The jump-to-order-detail entry is hidden here, and its click handler above does nothing.
-        mViewBinding.topView.binding.toOrderDetailView.setVisibility(View.GONE);
+        binding.topView.binding.toOrderDetailView.setVisibility(View.GONE);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class VisitServiceOrderDetailActivity extends BaseBindingHeaderViewActivi
     public void onOrderDetailSuccess(OrderDetailBean result) {
         // orderCarInfo and workOrder are read without null checks, so the result must contain
         // both.
-        mViewBinding.topView.setData(result.getOrderCarInfo().getCarNo(),
+        binding.topView.setData(result.getOrderCarInfo().getCarNo(),
                 result.getOrderCarInfo().getCarModelName(),
                 result.getOrderNo(),
                 result.getOrderTime(),

@@ -72,7 +72,7 @@ public class VisitServiceOrderPayDetailActivity extends
 
     @Override
     protected void initData() {
-        IntentDataWrap intentDataWrap = this.intentDataWrap;
+        IntentDataWrap intentDataWrap = this.intentData;
         // Without intent data the request below still runs, with a null order id.
         if (intentDataWrap != null) {
             orderId = intentDataWrap.getStringValue();

@@ -43,7 +43,7 @@ public class VisitServiceShowInstallProjectActivity extends
 
     @Override
     protected void initData() {
-        IntentDataWrap intentDataWrap = this.intentDataWrap;
+        IntentDataWrap intentDataWrap = this.intentData;
         if (intentDataWrap != null) {
             // The extra must be an OrderDetailBean, or the cast throws.
             orderDetail = (OrderDetailBean) intentDataWrap.getData();

@@ -290,8 +290,8 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
     protected void initData() {
         // Without an intent wrap, workOrderCode stays null and is passed unchanged to the detail
         // query.
-        if (commonIntentWrap != null) {
-            workOrderCode = commonIntentWrap.getStringValue();
+        if (commonIntent != null) {
+            workOrderCode = commonIntent.getStringValue();
         }
     }
 

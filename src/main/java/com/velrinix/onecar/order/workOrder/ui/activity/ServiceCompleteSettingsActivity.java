@@ -157,8 +157,8 @@ public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<Work
     protected void initData() {
         // Without an intent payload, workOrderId stays null and is still passed to the detail
         // query.
-        if(intentDataWrap!=null){
-            workOrderId = intentDataWrap.getStringValue();
+        if(intentData!=null){
+            workOrderId = intentData.getStringValue();
         }
         presenter.queryWorkOrderDetail(workOrderId);
     }

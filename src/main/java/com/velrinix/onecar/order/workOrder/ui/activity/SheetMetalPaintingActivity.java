@@ -57,8 +57,8 @@ public class SheetMetalPaintingActivity extends BaseListViewActivity<ViewDataBin
         super.initData();
         // Without intent data the list starts empty, and the empty state set in initContent is
         // shown.
-        if (intentDataWrap != null) {
-            paintingMains = intentDataWrap.getDataList();
+        if (intentData != null) {
+            paintingMains = intentData.getDataList();
         }
         List<NavigateMainViewModel> models = new ArrayList<>();
         for (SheetMetalPaintingMain paintingMain : paintingMains) {

@@ -26,7 +26,7 @@ class StatisticsMonthFragment : BaseMvvmFragment<FragmentStatisticsMonthBinding,
      * bound.
      */
     private val adapterMonth: StatisticsMonthAdapter = StatisticsMonthAdapter().apply {
-        this.setOnItemClickListener { item, index ->
+        this.onItemClickListener = { item, index ->
             listData.forEachIndexed { index1, any ->
                 val bean = any as StatisTicMonthBean
                 // Single selection: only the tapped index stays selected.
@@ -72,7 +72,7 @@ class StatisticsMonthFragment : BaseMvvmFragment<FragmentStatisticsMonthBinding,
             binding.tvFieldWorkNum.text = it.fieldWorkNum.toString()
         }
         binding.refreshLayout.apply {
-            enableRefresh = false
+            setEnableRefresh(false)
             setNoMoreData(false)
             activity?.let {
                 rvContent.setLinearLayoutManager(it,LinearLayoutManager.HORIZONTAL);

@@ -20,7 +20,7 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
     }
 
     private val adapterWeek: StatisticsWeekAdapter = StatisticsWeekAdapter().apply {
-        this.setOnItemClickListener { item, index ->
+        this.onItemClickListener = { item, index ->
             listData.forEachIndexed { index1, any ->
                 val dto = any as WeekDto
                 dto.isSelect = index1 == index
@@ -46,7 +46,7 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
 
 
         binding.refreshLayout.apply {
-            enableRefresh = false
+            setEnableRefresh(false)
             setNoMoreData(false)
             activity?.let {
                 rvContent.setLinearLayoutManager(it,LinearLayoutManager.HORIZONTAL);

@@ -208,8 +208,8 @@ public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements
 
     private void handleIntent(Intent intent, boolean go) {
         homeWrap = intent.getExtras().getParcelable("home_info");
-        if (intentWrap != null) {
-            String openUrl = intentWrap.getOpenUrl();
+        if (commonIntent != null) {
+            String openUrl = commonIntent.getOpenUrl();
             if (!StringUtils.isEmptyString(openUrl)) {
                 Uri uri = Uri.parse(openUrl);
                 if (uri != null) {
@@ -226,14 +226,14 @@ public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements
                     }
                 }
             } else {
-                if (intentWrap.getData() instanceof CommonIntentWrap) {
+                if (commonIntent.getData() instanceof CommonIntentWrap) {
                     if (AppPreferences.isMerchantEnterFinish()) {
                         RxBus.getInstance().post(new BusEvent(1004, null));
-                        PageNavigator.goPage((CommonIntentWrap) intentWrap.getData());
+                        PageNavigator.goPage((CommonIntentWrap) commonIntent.getData());
                     }
                 } else {
-                    if (intentWrap.getData() instanceof PushMessageWrap) {
-                        PushHelper.dealWithUrl(this, (PushMessageWrap) intentWrap.getData());
+                    if (commonIntent.getData() instanceof PushMessageWrap) {
+                        PushHelper.dealWithUrl(this, (PushMessageWrap) commonIntent.getData());
                     }
                 }
             }

@@ -28,7 +28,7 @@ import com.velrinix.onecar.lib.bean.wrap.HomeWrap
 import com.velrinix.onecar.lib.bean.wrap.PushMessageWrap
 import com.velrinix.onecar.lib.helper.push.PushHelper
 import com.velrinix.onecar.lib.utils.PageNavigator
-import com.velrinix.onecar.lib.utils.TipPreferences
+import com.velrinix.onecar.lib.utils.AppPreferences as TipPreferences
 import com.velrinix.onecar.login.ui.activity.BaseBindingMainActivity
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumOrderManagerTab

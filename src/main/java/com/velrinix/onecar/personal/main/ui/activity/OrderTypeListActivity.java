@@ -31,7 +31,7 @@ public class OrderTypeListActivity extends BaseSearchActivity<ViewDataBinding, S
 
     @Override
     protected void initData() {
-        IntentDataWrap intentDataWrap = this.intentDataWrap;
+        IntentDataWrap intentDataWrap = this.intentData;
         if (intentDataWrap != null) {
             orderStatus = intentDataWrap.getIntValue();
         }

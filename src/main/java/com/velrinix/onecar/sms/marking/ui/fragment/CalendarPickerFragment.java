@@ -130,19 +130,19 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
 
     @Override
     protected void initContent() {
-        if (intentWrap != null) {
+        if (commonIntent != null) {
             // Only positive times count as preset dates; otherwise the field stays null.
-            if (intentWrap.getLongValue() > 0) {
+            if (commonIntent.getLongValue() > 0) {
                 startDate = Calendar.getInstance();
-                startDate.setTimeInMillis(intentWrap.getLongValue());
+                startDate.setTimeInMillis(commonIntent.getLongValue());
             }
-            long longValue2 = intentWrap.getLongValue2();
+            long longValue2 = commonIntent.getLongValue2();
             if (longValue2 > 0) {
                 endDate = Calendar.getInstance();
                 endDate.setTimeInMillis(longValue2);
             }
 
-            singleMode = intentWrap.isBooleanValue();
+            singleMode = commonIntent.isBooleanValue();
         }
 
         LinearLayoutManager myLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);

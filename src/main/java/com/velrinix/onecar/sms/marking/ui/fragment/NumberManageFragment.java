@@ -67,8 +67,8 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     @Override
     protected void initContent() {
-        if (intentWrap != null) {
-            this.viewModel.optional.setValue(intentWrap.isBooleanValue());
+        if (commonIntent != null) {
+            this.viewModel.optional.setValue(commonIntent.isBooleanValue());
         }
 
         listViewProxy.setOnLongClickListener(this);

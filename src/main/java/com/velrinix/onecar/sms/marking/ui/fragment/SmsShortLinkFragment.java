@@ -61,8 +61,8 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
         refreshLayout.setEnableLoadMore(true);
 
         // Without arguments pageType stays unset and fetchData loads nothing.
-        if (intentWrap != null) {
-            int type = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            int type = commonIntent.getIntValue();
             viewModel.pageType.setValue(VariableTypeEnum.findByType(type));
         }
     }

@@ -85,9 +85,9 @@ public class SmsTemplateFragment extends BaseListViewFragment<FragmentSmsTemplat
     protected void initContent() {
         this.setEnableRefresh(true);
         this.setEnableLoadMore(true);
-        if (intentWrap != null) {
-            filterId = intentWrap.getIntValue2();
-            int templateType = intentWrap.getIntValue();
+        if (commonIntent != null) {
+            filterId = commonIntent.getIntValue2();
+            int templateType = commonIntent.getIntValue();
             viewModel.pageType.setValue(templateType);
             // An unknown type keeps both flags false, the same as TYPE_MANAGE. If intentWrap is
             // null, filterId stays 0 and is sent as a filter.

@@ -180,9 +180,9 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
     @Override
     protected void initContent() {
         // Without arguments, nothing is loaded.
-        if (intentWrap != null) {
-            dataList = intentWrap.getDataList();
-            selectedCodes = intentWrap.getStringList();
+        if (commonIntent != null) {
+            dataList = commonIntent.getDataList();
+            selectedCodes = commonIntent.getStringList();
             presenter.setData(dataList);
             loadProvinces();
         }

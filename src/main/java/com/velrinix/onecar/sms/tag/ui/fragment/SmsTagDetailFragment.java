@@ -47,10 +47,10 @@ public class SmsTagDetailFragment extends BaseListViewFragment<FragmentSmsTagDet
     protected void initContent() {
         // Without arguments the screen stays empty. The description rows are built once here, and
         // the list itself must not be null.
-        if (intentWrap != null) {
-            viewModel.tagTitle.setValue(intentWrap.getStringValue());
-            viewModel.coverNum.setValue(intentWrap.getIntValue());
-            List<TagDetailBean.TagDescBean> descBeans = intentWrap.getDataList();
+        if (commonIntent != null) {
+            viewModel.tagTitle.setValue(commonIntent.getStringValue());
+            viewModel.coverNum.setValue(commonIntent.getIntValue());
+            List<TagDetailBean.TagDescBean> descBeans = commonIntent.getDataList();
             List<BaseViewModel> viewModels = new ArrayList<>();
             for (TagDetailBean.TagDescBean bean : descBeans) {
                 SmsItemTagDetailViewModel itemTagDetailViewModel = new SmsItemTagDetailViewModel();

@@ -233,8 +233,8 @@ public class SmsTagSelectorFragment
     @Override
     protected void initContent() {
         // Without wrapped data the fragment shows nothing.
-        if (commonIntentWrap != null && commonIntentWrap.getData() != null) {
-            TagGroupTypeWrap tagWrapper = (TagGroupTypeWrap) commonIntentWrap.getData();
+        if (commonIntent != null && commonIntent.getData() != null) {
+            TagGroupTypeWrap tagWrapper = (TagGroupTypeWrap) commonIntent.getData();
             groupType = tagWrapper.getTypeValue();
             mutexRules = tagWrapper.getMutexRules();
             List<BaseViewModel> listViewModels = new ArrayList<>();

@@ -55,7 +55,7 @@ public class SettledFragment extends BaseDataBindingFragment<FragmentSettledBind
 
     @Override
     protected void initTitle() {
-        toolBar.setTitle("商家入驻");
+        viewModel.setTitle("商家入驻");
     }
 
     @Override

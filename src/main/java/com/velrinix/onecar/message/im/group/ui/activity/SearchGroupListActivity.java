@@ -73,7 +73,7 @@ public class SearchGroupListActivity extends BaseListViewActivity<ViewDataBindin
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Service, "未找到你要的群");
         // fetchData reads this field, so a null value here sends a null group name.
-        groupName = intentDataWrap.getStringValue();
+        groupName = intentData.getStringValue();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MarketMessageActivity extends BaseListViewActivity<ViewDataBinding,
 
     @Override
     protected void initContent() {
-        toolBar.setTitle(getString(R.string.market_message));
+        viewModel.setTitle(getString(R.string.market_message));
         setEnableLoadMore(true);
         setEnableRefresh(true);
 

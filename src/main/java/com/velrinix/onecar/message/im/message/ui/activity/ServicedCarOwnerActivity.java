@@ -38,7 +38,7 @@ public class ServicedCarOwnerActivity
     @Override
     protected void initContent() {
 
-        toolBar.setTitle("已服务车主");
+        viewModel.setTitle("已服务车主");
         setEnableRefresh(true);
         setEnableLoadMore(false);
         setEmpty(ListViewProxy.EmptyIcon.Order, "还未服务任何车主");

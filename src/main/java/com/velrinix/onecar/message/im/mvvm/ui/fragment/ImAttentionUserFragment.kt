@@ -15,8 +15,8 @@ import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmFragment
 class ImAttentionUserFragment : BaseListViewMvvmFragment<FragmentImAttentionUserBinding, ImAttentionUserViewModel>() {
 
     override fun initContent() {
-        m().setBackgroundGray()
-        m().attentionUserInfoList.observe(this, Observer {
+        viewModel.setBackgroundGray()
+        viewModel.attentionUserInfoList.observe(this, Observer {
             // first is the success flag; a failed page shows the list's load error and adds no
             // rows.
             if (it.first) {
@@ -31,7 +31,7 @@ class ImAttentionUserFragment : BaseListViewMvvmFragment<FragmentImAttentionUser
             }
         })
 
-        m().attentionSuccess.observe(this, Observer {
+        viewModel.attentionSuccess.observe(this, Observer {
             if (it) {
                 showToast("取消关注成功")
                 // Only a true result reloads, so the unfollowed user drops out; false does
@@ -44,12 +44,12 @@ class ImAttentionUserFragment : BaseListViewMvvmFragment<FragmentImAttentionUser
     override fun onItemClick(view: View, itemViewModel: BaseViewModel) {
         when (itemViewModel) {
             is AttentionUserItemViewModel -> {
-                m().fansIsNotAttentionUser(itemViewModel.data.beFansImId, 2, 1)
+                viewModel.fansIsNotAttentionUser(itemViewModel.data.beFansImId, 2, 1)
             }
         }
     }
 
     override fun fetchData(pageNum: Int, pageSize: Int, isRefresh: Boolean, extra: Any?) {
-        m().getAttentionUserDynamicList(pageNum, pageSize)
+        viewModel.getAttentionUserDynamicList(pageNum, pageSize)
     }
 }

@@ -116,16 +116,16 @@ public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlo
         exteriorCheckBean.setOilMileage(mOilKmEt.getText().toString().trim().isEmpty()?0:Integer.parseInt(mOilKmEt.getText().toString().trim()));
         NewWorkOrderFlowBean newWorkOrderFlowBean = new NewWorkOrderFlowBean(EnumWorkOrderAction.ROUTINE_EXAMINATION, orderId, storeId);
         newWorkOrderFlowBean.setBody(exteriorCheckBean);
-        mPresenter.workOrderFlow(newWorkOrderFlowBean);
+        presenter.workOrderFlow(newWorkOrderFlowBean);
     }
 
     @Override
     protected void initData() {
         // The first string value is the order id and the second is the store id. Without a wrap,
         // both stay null.
-        if (mIntentDataWrap != null) {
-            orderId = mIntentDataWrap.getStringValue();
-            storeId = mIntentDataWrap.getStringValue2();
+        if (intentData != null) {
+            orderId = intentData.getStringValue();
+            storeId = intentData.getStringValue2();
         }
     }
 

@@ -95,8 +95,8 @@ public class AppearanceCheckCompletedActivity extends BaseHeaderViewActivity<Wor
     @Override
     protected void initData() {
         // Without a wrap, orderCode stays null and both queries are still sent with it.
-        if(intentDataWrap!=null){
-            orderCode = intentDataWrap.getStringValue();
+        if(intentData!=null){
+            orderCode = intentData.getStringValue();
         }
         //获取外观检查详情
         presenter.queryAppearanceCheckCompleteInfo(orderCode);

@@ -126,8 +126,8 @@ public class AppearanceCheckShowActivity extends BaseHeaderViewActivity<Appearan
 
     @Override
     protected void initData() {
-        if(intentDataWrap!=null){
-            orderCode = intentDataWrap.getStringValue();
+        if(intentData!=null){
+            orderCode = intentData.getStringValue();
         }
         //获取外观检查详情
         presenter.queryAppearanceCheckShowInfo(orderCode);

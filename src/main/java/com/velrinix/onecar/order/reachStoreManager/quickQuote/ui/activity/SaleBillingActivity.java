@@ -78,9 +78,9 @@ public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<Quot
         saleBillingBean = new SaleBillingBean();
         // Without a wrap both fields keep their defaults; the wrap's data must be an
         // EnumBillingOrderType or the cast throws.
-        if (intentDataWrap!=null){
-            orderType = (EnumBillingOrderType)intentDataWrap.getData();
-            orderId = intentDataWrap.getLongValue();
+        if (intentData!=null){
+            orderType = (EnumBillingOrderType)intentData.getData();
+            orderId = intentData.getLongValue();
         }
         setTitle(orderType.getLable());
         querryDetail(orderType);
@@ -148,7 +148,7 @@ public class SaleBillingActivity extends BaseHeaderNoDefaultContentActivity<Quot
 
         @Override
         public void clickAddGoodsPro() {
-            Intent intent = new Intent(context, ChooseGoodsItemActivity.class);
+            Intent intent = new Intent(activity, ChooseGoodsItemActivity.class);
             // 5005 marks the goods chooser; onActivityResult reads its result from the
             // "choseGoods" extra.
             startActivityForResult(intent,5005);

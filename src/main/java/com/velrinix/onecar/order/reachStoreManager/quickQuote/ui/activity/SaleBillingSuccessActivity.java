@@ -82,9 +82,9 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
     @Override
     protected void initData() {
         // Without a wrap, saveResponse stays null and no view is filled.
-        if (intentDataWrap != null) {
-            saveResponse = (SaveSaleResponBean) intentDataWrap.getData();
-            orderId = intentDataWrap.getLongValue();
+        if (intentData != null) {
+            saveResponse = (SaveSaleResponBean) intentData.getData();
+            orderId = intentData.getLongValue();
             updateView();
         }
 

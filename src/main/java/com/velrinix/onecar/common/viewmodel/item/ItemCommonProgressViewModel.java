@@ -1,0 +1,16 @@
+package com.velrinix.onecar.common.viewmodel.item;
+
+import com.velrinix.onecar.common.R;
+import com.velrinix.onecar.common.bean.CommonProgressInfoBean;
+import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+
+/**
+ * 进度条条目vm: one share bar with its name and value.
+ */
+public class ItemCommonProgressViewModel extends DataItemViewModel<CommonProgressInfoBean> {
+
+    @Override
+    public int getItemLayoutId() {
+        return R.layout.item_common_progress;
+    }
+}

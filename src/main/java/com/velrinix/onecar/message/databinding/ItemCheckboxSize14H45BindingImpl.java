@@ -1,0 +1,229 @@
+package com.velrinix.onecar.message.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.message.BR;
+import com.velrinix.onecar.databinding.R;
+
+public class ItemCheckboxSize14H45BindingImpl extends ItemCheckboxSize14H45Binding  implements com.velrinix.onecar.databinding.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public ItemCheckboxSize14H45BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemCheckboxSize14H45BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[1]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.velrinix.onecar.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((listeners.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable listeners.ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChange0(fieldId);
+            case 1 :
+                return onChange1(fieldId);
+            case 2 :
+                return onChange2(fieldId);
+            case 3 :
+                return onChange3(fieldId);
+        }
+        return false;
+    }
+    private boolean onChange0(int fieldId) {
+        // viewModel
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange1(int fieldId) {
+        // title
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange2(int fieldId) {
+        // checked
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange3(int fieldId) {
+        // enabled
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = mListener;
+        androidx.lifecycle.MutableLiveData<java.lang.String> titleHolder = null;
+        java.lang.String title = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> checkedHolder = null;
+        java.lang.Boolean checked = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> enabledHolder = null;
+        java.lang.Boolean enabled = null;
+        if ((dirtyFlags & 0x25L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.title
+                titleHolder = viewModel.title;
+            }
+            updateLiveDataRegistration(1, titleHolder);
+            if (titleHolder != null) {
+                title = titleHolder.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isChecked
+                checkedHolder = viewModel.isChecked;
+            }
+            updateLiveDataRegistration(2, checkedHolder);
+            if (checkedHolder != null) {
+                checked = checkedHolder.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isEnabled
+                enabledHolder = viewModel.isEnabled;
+            }
+            updateLiveDataRegistration(3, enabledHolder);
+            if (enabledHolder != null) {
+                enabled = enabledHolder.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(checked));
+            this.tvTitle.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(checked));
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            this.mboundView0.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(enabled));
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
+                listeners.ItemClickListener listener = mListener;
+                if (listener != null) {
+                    listener.onItemClick(callbackArg_0, viewModel);
+                }
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): title
+        flag 3 (0x8L): checked
+        flag 4 (0x10L): enabled
+        flag 5 (0x20L): full rebind
+    flag mapping end*/
+}

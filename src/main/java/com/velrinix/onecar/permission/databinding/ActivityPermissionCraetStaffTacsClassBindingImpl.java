@@ -1,0 +1,126 @@
+package com.velrinix.onecar.permission.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.permission.R;
+
+/**
+ * Dirty bit 0x1: rebind everything (a variable was set).
+ */
+public class ActivityPermissionCraetStaffTacsClassBindingImpl extends ActivityPermissionCraetStaffTacsClassBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.et_class_name, 1);
+    sViewsWithIds.put(R.id.tv_staff_name, 2);
+    sViewsWithIds.put(R.id.tv_class_number, 3);
+    sViewsWithIds.put(R.id.refresh_list_layout, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 5);
+    sViewsWithIds.put(R.id.iv_class_number, 6);
+    sViewsWithIds.put(R.id.iv_class_rules, 7);
+    sViewsWithIds.put(R.id.tv_confirm, 8);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.view.View mboundView6;
+  @NonNull
+  private final android.view.View mboundView7;
+  @NonNull
+  private final android.view.View mboundView8;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityPermissionCraetStaffTacsClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityPermissionCraetStaffTacsClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.velrinix.onecar.widget.RefreshListLayout) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView6 = (android.view.View) bindings[6];
+    this.mboundView7 = (android.view.View) bindings[7];
+    this.mboundView8 = (android.view.View) bindings[8];
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.databinding.BR.proxyClick == variableId) {
+      setProxyClick((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setProxyClick(@Nullable android.view.View.OnClickListener proxyClick) {
+    this.mProxyClick = proxyClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.databinding.BR.proxyClick);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.mboundView6.setOnClickListener(mProxyClick);
+      this.mboundView7.setOnClickListener(mProxyClick);
+      this.tvCancel.setOnClickListener(mProxyClick);
+      this.mboundView8.setOnClickListener(mProxyClick);
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.velrinix.onecar.permission.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.permission.R;
+
+/**
+ * Binding for R.layout.activity_staff_tacs_time_special: the special dates.
+ */
+public abstract class ActivityStaffTacsTimeSpecialBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.widget.RefreshListLayout refreshLayout;
+
+  @Bindable
+  protected android.view.View.OnClickListener mProxyClick;
+
+  protected ActivityStaffTacsTimeSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.widget.RefreshListLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setProxyClick(@Nullable android.view.View.OnClickListener proxyClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getProxyClick() {
+    return mProxyClick;
+  }
+
+  @NonNull
+  public static ActivityStaffTacsTimeSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStaffTacsTimeSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStaffTacsTimeSpecialBinding>inflateInternal(inflater, R.layout.activity_staff_tacs_time_special, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStaffTacsTimeSpecialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStaffTacsTimeSpecialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStaffTacsTimeSpecialBinding>inflateInternal(inflater, R.layout.activity_staff_tacs_time_special, null, false, component);
+  }
+
+  public static ActivityStaffTacsTimeSpecialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStaffTacsTimeSpecialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStaffTacsTimeSpecialBinding)bind(component, view, R.layout.activity_staff_tacs_time_special);
+  }
+}

@@ -1,0 +1,116 @@
+package com.velrinix.onecar.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * Drives the app under Robolectric as a user and the host would: runs the main looper while the
+ * app's background work (requests to the stand-in server) goes on, starts the screens the app
+ * opens, and finds views by their id names.
+ */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the stand-in server on a free port, which the app's local environment reaches (standin.port). */
+    public static StandInServer startServer(File data) throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("standin.port", String.valueOf(port));
+        StandInServer server = new StandInServer(port, data);
+        server.start();
+        return server;
+    }
+
+    /** Runs the main looper for a tenth of a second of app time, giving background threads a moment. */
+    public static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        sleep(20);
+    }
+
+    /** Runs the main looper (and the app's background work) for about the given seconds. */
+    public static void pump(int seconds) {
+        for (int i = 0; i <= seconds * 10; i++) {
+            step();
+        }
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The screen the app started last, created and resumed as the system would; null when it started none. */
+    public static Activity startNext() throws ClassNotFoundException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Waits until the app starts the given screen, and starts it as the system would. */
+    public static <T extends Activity> T next(Class<T> screen, int seconds) {
+        for (int i = 0; i < seconds * 5; i++) {
+            pump(0);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null
+                    && started.getComponent().getClassName().equals(screen.getName())) {
+                return Robolectric.buildActivity(screen, started).setup().get();
+            }
+            sleep(200);
+        }
+        throw new AssertionError("the app did not open " + screen.getSimpleName());
+    }
+
+    /** The view under root with the given id name, or null. */
+    public static View find(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    /** The shown views of a type under root, in layout order. */
+    public static <T extends View> List<T> shown(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+}
