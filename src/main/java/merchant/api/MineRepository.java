@@ -44,6 +44,19 @@ import com.velrinix.onecar.mine.bean.req.ServiceNumBean;
 import com.velrinix.onecar.mine.bean.req.ServiceRangeBean;
 import com.velrinix.onecar.mine.bean.res.PostInfoBean;
 import com.velrinix.onecar.mine.bean.res.ResumeModel;
+import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticLineChatOfCouponOrMessageRsp;
+import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticLineChatOfCustomerReturnRsp;
+import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticLineChatOfExposureAndPayRsp;
+import com.velrinix.onecar.mine.investment.bean.net.InOutStaticsItem;
+import com.velrinix.onecar.mine.investment.bean.net.OfflinePurchaseStaticsRsp;
+import com.velrinix.onecar.mine.investment.bean.net.OnlinePurchaseStaticsRsp;
+import com.velrinix.onecar.mine.investment.bean.net.PurchaseGoodsStaticsItem;
+import com.velrinix.onecar.mine.investment.bean.net.StockStaticsRsp;
+import com.velrinix.onecar.mine.investment.bean.req.InOutStaticsReq;
+import com.velrinix.onecar.mine.investment.bean.req.OfflinePurchaseStaticsReq;
+import com.velrinix.onecar.mine.investment.bean.req.OnlinePurchaseStaticsReq;
+import com.velrinix.onecar.mine.investment.bean.req.PurchaseGoodsStaticsReq;
+import com.velrinix.onecar.mine.investment.bean.req.StockStaticsReq;
 import com.velrinix.onecar.mine.investment.bean.net.GetHistoryDataStatisticPanelRsp;
 import com.velrinix.onecar.mine.investment.bean.net.GetRealTimeDataStatisticsLineChartRsp;
 import com.velrinix.onecar.mine.investment.bean.net.GetRealTimeDataStatisticsPanelRsp;
@@ -613,5 +626,37 @@ public class MineRepository {
 
     public Observable<BaseResponse<List<MerchantServiceOrderStatsItem>>> merchantServiceOrderStats(MerchantServiceOrderStatsReq req) {
         return api.merchantServiceOrderStats(req);
+    }
+
+    public Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>>> getHistoryDataStatisticLineChatOfCouponOrMessage(StartEndDateReq req) {
+        return api.getHistoryDataStatisticLineChatOfCouponOrMessage(req);
+    }
+
+    public Observable<BaseResponse<List<GetHistoryDataStatisticLineChatOfExposureAndPayRsp>>> getHistoryDataStatisticLineChatOfExposureAndPay(StartEndDateReq req) {
+        return api.getHistoryDataStatisticLineChatOfExposureAndPay(req);
+    }
+
+    public Observable<BaseResponse<GetHistoryDataStatisticLineChatOfCustomerReturnRsp>> getHistoryDataStatisticLineChatOfCustomerReturn(StartEndDateReq req) {
+        return api.getHistoryDataStatisticLineChatOfCustomerReturn(req);
+    }
+
+    public Observable<BaseResponse<ListWrapper<InOutStaticsItem>>> getInOutStatics(InOutStaticsReq req) {
+        return api.getInOutStatics(req);
+    }
+
+    public Observable<BaseResponse<StockStaticsRsp>> stockStatics(StockStaticsReq req) {
+        return api.stockStatics(req);
+    }
+
+    public Observable<BaseResponse<OnlinePurchaseStaticsRsp>> onlinePurchaseStatics(OnlinePurchaseStaticsReq req) {
+        return api.onlinePurchaseStatics(req);
+    }
+
+    public Observable<BaseResponse<OfflinePurchaseStaticsRsp>> offlinePurchaseStatics(OfflinePurchaseStaticsReq req) {
+        return api.offlinePurchaseStatics(req);
+    }
+
+    public Observable<BaseResponse<ListWrapper<PurchaseGoodsStaticsItem>>> purchaseGoodsStatics(PurchaseGoodsStaticsReq req) {
+        return api.purchaseGoodsStatics(req);
     }
 }

@@ -1,7 +1,9 @@
 package app.contract.api;
 
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,5 +29,9 @@ public class ContractApi {
 
     public Observable<BaseResponse<ContractDetailBean>> getContractDetail(long contractId) {
         return service.getContractDetail(body("contractId", contractId));
+    }
+
+    public Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(long customerClueId, int pageNum, int pageSize) {
+        return service.getContractList(body("customerClueId", customerClueId, "pageNum", pageNum, "pageSize", pageSize));
     }
 }

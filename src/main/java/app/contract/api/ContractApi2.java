@@ -1,7 +1,9 @@
 package app.contract.api;
 
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.model.ListWrapper;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Map;
 import retrofit2.http.Body;
@@ -14,4 +16,7 @@ public interface ContractApi2 {
 
     @POST("/v1/basic/merchant/crm/contract/getContractDetail")
     Observable<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String, Object> body);
+
+    @POST("/v1/basic/merchant/crm/contract/getContractList")
+    Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body Map<String, Object> body);
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.Lifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.engine.EntityDealEngine;
 import com.velrinix.onecar.client.contract.bean.ContractDetailBean;
+import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.core.base.LoadCallback;
+import com.velrinix.onecar.core.model.ListWrapper;
 
 import app.contract.api.ContractApi;
 import functions.ResultConsumer;
@@ -28,5 +30,13 @@ public class ContractEngine extends EntityDealEngine {
     public void getContractDetail(long contractId, ResultConsumer<? super ContractDetailBean> onSuccess,
                                   ResultConsumer<? super Throwable> onError) {
         defaultResultEntityDeal(contractApi.getContractDetail(contractId), onSuccess, onError, false);
+    }
+
+    /**
+     * A page of one customer's contracts.
+     */
+    public void getContractList(long customerClueId, int pageNum, int pageSize,
+                                ResultConsumer<? super ListWrapper<ContractInfoBean>> onSuccess) {
+        defaultPageDataEntityDeal(contractApi.getContractList(customerClueId, pageNum, pageSize), onSuccess);
     }
 }

@@ -61,19 +61,19 @@ interface LogisticsApi {
     @POST("/v1/merchant/logistics/waybill/recharge-record-page")
     suspend fun getWaybillRechargeRecord(@Body req: RechargeRecordReq): BaseResponse<ListWrapper<RechargeRecordRspItem>>
 
-    @POST("/v1/merchant/logistics/waybill/company-template")
+    @POST("/v1/merchant/logistics/waybill/company-template-list")
     suspend fun getWaybillLogisticsCompany(@Body body: Any): BaseResponse<WaybillLogisticsCompanyRsp>
 
     @POST("/v1/merchant/logistics/print-tool/printer-list")
     suspend fun getPrinterInfoRspList(@Body req: CommonListReq): BaseResponse<PrinterInfoRsp>
 
-    @POST("/v1/merchant/logistics/print-tool/config")
+    @POST("/v1/merchant/logistics/print-tool/config-detail")
     suspend fun getExterfaceConfig(@Body body: Any): BaseResponse<ExterfaceConfigRsp>
 
     @POST("/v1/merchant/logistics/print-tool/config-save")
     suspend fun setPrintTool(@Body req: ExterfaceConfigReq): BaseResponse<Any>
 
-    @POST("/v1/merchant/logistics/print-tool/order-count")
+    @POST("/v1/merchant/logistics/print-tool/order-count-info")
     suspend fun queryOrderCount(): BaseResponse<OrderCountRep>
 
     @POST("/v1/merchant/logistics/print-tool/order-page")

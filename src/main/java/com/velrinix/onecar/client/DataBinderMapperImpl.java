@@ -75,7 +75,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCLIENTDETAILSTATUS = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_ITEMCHOOSECLIENT = 32;
+
+  private static final int LAYOUT_ITEMCHOOSESTAFF = 33;
+
+  private static final int LAYOUT_ITEMSELECTSTAFF = 34;
+
+  private static final int LAYOUT_ITEMSELECTLABEL = 35;
+
+  private static final int LAYOUT_ITEMCLAIMCLUERECORD = 36;
+
+  private static final int LAYOUT_ITEMCLIENTTEAM = 37;
+
+  private static final int LAYOUT_ITEMCONTACTSLIST = 38;
+
+  private static final int LAYOUT_ITEMCONTRACTORDER = 39;
+
+  private static final int LAYOUT_ITEMFIELDSIGNRECORDS = 40;
+
+  private static final int LAYOUT_ITEMFOLLOWPLANLIST = 41;
+
+  private static final int LAYOUT_ITEMSIGNCUSTOMER = 42;
+
+  private static final int LAYOUT_ACTIVITYPAYMENTLIST = 43;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEPAYMENTLIST = 44;
+
+  private static final int LAYOUT_ACTIVITYOFFERLIST = 45;
+
+
+  private static final int LAYOUT_ACTIVITYBUSINESSCHOOSE = 47;
+
+  private static final int LAYOUT_ACTIVITYPLANCREATE = 48;
+
+  private static final int LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW = 49;
+
+  private static final int LAYOUT_ITEMPAYMENTLIST = 50;
+
+  private static final int LAYOUT_ITEMOFFERLIST = 51;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEOFFER = 52;
+
+  private static final int LAYOUT_ACTIVITYCHOOSECOMMERCIAL = 53;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 54;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALDETAIL = 55;
+
+  private static final int LAYOUT_ACTIVITYPLANDETAIL = 56;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTCREATE = 57;
+
+  private static final int LAYOUT_ACTIVITYNEWPRODUCT = 58;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTMANAGE = 59;
+
+  private static final int LAYOUT_COMMONREFRESHLISTV2 = 60;
+
+  private static final int LAYOUT_ITEMPRODUCTLIST = 61;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 62;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALBASEINFO = 63;
+
+  private static final int LAYOUT_FRAGMENTPLANDETAIL = 64;
+
+  private static final int LAYOUT_DIALOGPAYMENTPLANCREATE = 65;
+
+  private static final int LAYOUT_ACTIVITYCONTRACTBASELIST = 66;
+
+  private static final int LAYOUT_ITEMOFFERPRODUCT = 67;
+
+  private static final int LAYOUT_ITEMPAYMENTPLANINFO = 68;
+
+  private static final int LAYOUT_ITEMBUSINESSCONTRACTINFO = 69;
+
+  private static final int LAYOUT_ITEMPLANCREATEBASEINFO = 70;
+
+  private static final int LAYOUT_ITEMPLANCREATEITEM = 71;
+
+  private static final int LAYOUT_ITEMINVOICERECORD = 72;
+
+  private static final int LAYOUT_ITEMBUSINESSPAYMENTPLANINFO = 73;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEPRODUCT = 74;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_customer, LAYOUT_ACTIVITYCHOOSECUSTOMER);
@@ -109,6 +194,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_detail_tab_viewpager, LAYOUT_LAYOUTCLIENTDETAILTABVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_header, LAYOUT_VIEWCLIENTDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_client_detail_status, LAYOUT_VIEWCLIENTDETAILSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_client, LAYOUT_ITEMCHOOSECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_staff, LAYOUT_ITEMCHOOSESTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_staff, LAYOUT_ITEMSELECTSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_label, LAYOUT_ITEMSELECTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_claim_clue_record, LAYOUT_ITEMCLAIMCLUERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_team, LAYOUT_ITEMCLIENTTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contacts_list, LAYOUT_ITEMCONTACTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contract_order, LAYOUT_ITEMCONTRACTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_field_sign_records, LAYOUT_ITEMFIELDSIGNRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_plan_list, LAYOUT_ITEMFOLLOWPLANLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_customer, LAYOUT_ITEMSIGNCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_list, LAYOUT_ACTIVITYPAYMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_payment_list, LAYOUT_ACTIVITYCHOOSEPAYMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_choose, LAYOUT_ACTIVITYBUSINESSCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_create, LAYOUT_ACTIVITYPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_category_default_view, LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_list, LAYOUT_ITEMPAYMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_list, LAYOUT_ITEMOFFERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_offer, LAYOUT_ACTIVITYCHOOSEOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_commercial, LAYOUT_ACTIVITYCHOOSECOMMERCIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_detail, LAYOUT_ACTIVITYCOMMERCIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_create, LAYOUT_ACTIVITYPRODUCTCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_product, LAYOUT_ACTIVITYNEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_manage, LAYOUT_ACTIVITYPRODUCTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_list_v2, LAYOUT_COMMONREFRESHLISTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_base_info, LAYOUT_FRAGMENTCOMMERCIALBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payment_plan_create, LAYOUT_DIALOGPAYMENTPLANCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_base_list, LAYOUT_ACTIVITYCONTRACTBASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_product, LAYOUT_ITEMOFFERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_plan_info, LAYOUT_ITEMPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_contract_info, LAYOUT_ITEMBUSINESSCONTRACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_create_base_info, LAYOUT_ITEMPLANCREATEBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plan_create_item, LAYOUT_ITEMPLANCREATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_record, LAYOUT_ITEMINVOICERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
   }
 
   @Override
@@ -313,6 +440,258 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_client_detail_status is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCHOOSECLIENT: {
+          if ("layout/item_choose_client_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemChooseClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_client is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHOOSESTAFF: {
+          if ("layout/item_choose_staff_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemChooseStaffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_staff is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTSTAFF: {
+          if ("layout/item_select_staff_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemSelectStaffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_staff is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTLABEL: {
+          if ("layout/item_select_label_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemSelectLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLAIMCLUERECORD: {
+          if ("layout/item_claim_clue_record_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemClaimClueRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_claim_clue_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLIENTTEAM: {
+          if ("layout/item_client_team_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemClientTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_client_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTACTSLIST: {
+          if ("layout/item_contacts_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemContactsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contacts_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTRACTORDER: {
+          if ("layout/item_contract_order_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemContractOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contract_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFIELDSIGNRECORDS: {
+          if ("layout/item_field_sign_records_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemFieldSignRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_field_sign_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWPLANLIST: {
+          if ("layout/item_follow_plan_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemFollowPlanListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_plan_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIGNCUSTOMER: {
+          if ("layout/item_sign_customer_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemSignCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sign_customer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTLIST: {
+          if ("layout/activity_payment_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityPaymentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEPAYMENTLIST: {
+          if ("layout/activity_choose_payment_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityChoosePaymentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_payment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOFFERLIST: {
+          if ("layout/activity_offer_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityOfferListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUSINESSCHOOSE: {
+          if ("layout/activity_business_choose_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityBusinessChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_business_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANCREATE: {
+          if ("layout/activity_plan_create_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityPlanCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRODUCTCATEGORYDEFAULTVIEW: {
+          if ("layout/layout_product_category_default_view_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.LayoutProductCategoryDefaultViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_category_default_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTLIST: {
+          if ("layout/item_payment_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemPaymentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFERLIST: {
+          if ("layout/item_offer_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemOfferListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEOFFER: {
+          if ("layout/activity_choose_offer_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityChooseOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_offer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSECOMMERCIAL: {
+          if ("layout/activity_choose_commercial_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityChooseCommercialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_commercial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
+          if ("layout/activity_product_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOMMERCIALDETAIL: {
+          if ("layout/activity_commercial_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityCommercialDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commercial_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANDETAIL: {
+          if ("layout/activity_plan_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityPlanDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTCREATE: {
+          if ("layout/activity_product_create_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityProductCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWPRODUCT: {
+          if ("layout/activity_new_product_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityNewProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTMANAGE: {
+          if ("layout/activity_product_manage_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityProductManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONREFRESHLISTV2: {
+          if ("layout/common_refresh_list_v2_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.CommonRefreshListV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_refresh_list_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTLIST: {
+          if ("layout/item_product_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRODUCTDETAIL: {
+          if ("layout/fragment_product_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.FragmentProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMERCIALBASEINFO: {
+          if ("layout/fragment_commercial_base_info_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.FragmentCommercialBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_commercial_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLANDETAIL: {
+          if ("layout/fragment_plan_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.FragmentPlanDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plan_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTPLANCREATE: {
+          if ("layout/dialog_payment_plan_create_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.DialogPaymentPlanCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_plan_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTRACTBASELIST: {
+          if ("layout/activity_contract_base_list_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityContractBaseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contract_base_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFERPRODUCT: {
+          if ("layout/item_offer_product_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemOfferProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offer_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTPLANINFO: {
+          if ("layout/item_payment_plan_info_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemPaymentPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUSINESSCONTRACTINFO: {
+          if ("layout/item_business_contract_info_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemBusinessContractInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_contract_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANCREATEBASEINFO: {
+          if ("layout/item_plan_create_base_info_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemPlanCreateBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_create_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLANCREATEITEM: {
+          if ("layout/item_plan_create_item_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemPlanCreateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plan_create_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVOICERECORD: {
+          if ("layout/item_invoice_record_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemInvoiceRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invoice_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUSINESSPAYMENTPLANINFO: {
+          if ("layout/item_business_payment_plan_info_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemBusinessPaymentPlanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_payment_plan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEPRODUCT: {
+          if ("layout/activity_choose_product_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityChooseProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -359,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
 
     static {
       sKeys.put("layout/activity_choose_customer_0", R.layout.activity_choose_customer);
@@ -393,6 +772,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_client_detail_tab_viewpager_0", R.layout.layout_client_detail_tab_viewpager);
       sKeys.put("layout/view_client_detail_header_0", R.layout.view_client_detail_header);
       sKeys.put("layout/view_client_detail_status_0", R.layout.view_client_detail_status);
+      sKeys.put("layout/item_choose_client_0", R.layout.item_choose_client);
+      sKeys.put("layout/item_choose_staff_0", R.layout.item_choose_staff);
+      sKeys.put("layout/item_select_staff_0", R.layout.item_select_staff);
+      sKeys.put("layout/item_select_label_0", R.layout.item_select_label);
+      sKeys.put("layout/item_claim_clue_record_0", R.layout.item_claim_clue_record);
+      sKeys.put("layout/item_client_team_0", R.layout.item_client_team);
+      sKeys.put("layout/item_contacts_list_0", R.layout.item_contacts_list);
+      sKeys.put("layout/item_contract_order_0", R.layout.item_contract_order);
+      sKeys.put("layout/item_field_sign_records_0", R.layout.item_field_sign_records);
+      sKeys.put("layout/item_follow_plan_list_0", R.layout.item_follow_plan_list);
+      sKeys.put("layout/item_sign_customer_0", R.layout.item_sign_customer);
+      sKeys.put("layout/activity_payment_list_0", R.layout.activity_payment_list);
+      sKeys.put("layout/activity_choose_payment_list_0", R.layout.activity_choose_payment_list);
+      sKeys.put("layout/activity_offer_list_0", R.layout.activity_offer_list);
+      sKeys.put("layout/activity_business_choose_0", R.layout.activity_business_choose);
+      sKeys.put("layout/activity_plan_create_0", R.layout.activity_plan_create);
+      sKeys.put("layout/layout_product_category_default_view_0", R.layout.layout_product_category_default_view);
+      sKeys.put("layout/item_payment_list_0", R.layout.item_payment_list);
+      sKeys.put("layout/item_offer_list_0", R.layout.item_offer_list);
+      sKeys.put("layout/activity_choose_offer_0", R.layout.activity_choose_offer);
+      sKeys.put("layout/activity_choose_commercial_0", R.layout.activity_choose_commercial);
+      sKeys.put("layout/activity_product_detail_0", R.layout.activity_product_detail);
+      sKeys.put("layout/activity_commercial_detail_0", R.layout.activity_commercial_detail);
+      sKeys.put("layout/activity_plan_detail_0", R.layout.activity_plan_detail);
+      sKeys.put("layout/activity_product_create_0", R.layout.activity_product_create);
+      sKeys.put("layout/activity_new_product_0", R.layout.activity_new_product);
+      sKeys.put("layout/activity_product_manage_0", R.layout.activity_product_manage);
+      sKeys.put("layout/common_refresh_list_v2_0", R.layout.common_refresh_list_v2);
+      sKeys.put("layout/item_product_list_0", R.layout.item_product_list);
+      sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
+      sKeys.put("layout/fragment_commercial_base_info_0", R.layout.fragment_commercial_base_info);
+      sKeys.put("layout/fragment_plan_detail_0", R.layout.fragment_plan_detail);
+      sKeys.put("layout/dialog_payment_plan_create_0", R.layout.dialog_payment_plan_create);
+      sKeys.put("layout/activity_contract_base_list_0", R.layout.activity_contract_base_list);
+      sKeys.put("layout/item_offer_product_0", R.layout.item_offer_product);
+      sKeys.put("layout/item_payment_plan_info_0", R.layout.item_payment_plan_info);
+      sKeys.put("layout/item_business_contract_info_0", R.layout.item_business_contract_info);
+      sKeys.put("layout/item_plan_create_base_info_0", R.layout.item_plan_create_base_info);
+      sKeys.put("layout/item_plan_create_item_0", R.layout.item_plan_create_item);
+      sKeys.put("layout/item_invoice_record_0", R.layout.item_invoice_record);
+      sKeys.put("layout/item_business_payment_plan_info_0", R.layout.item_business_payment_plan_info);
+      sKeys.put("layout/activity_choose_product_0", R.layout.activity_choose_product);
     }
   }
 }

@@ -54,6 +54,7 @@ import com.velrinix.onecar.common.databinding.ItemOilTipSelectBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonLadderBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonProgressListBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonProgress2BindingImpl;
+import com.velrinix.onecar.common.databinding.ItemPurchaseStatisticsBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemCommonProgressBindingImpl;
 import com.velrinix.onecar.common.databinding.ItemSupplerManageBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityCreatSupplerBindingImpl;
@@ -404,6 +405,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCIRCLERATIO = 188;
 
+  private static final int LAYOUT_ITEMPURCHASESTATISTICS = 189;
+
   /**
    * Maps each layoutId a caller passes in to this class's own number from 1 to 165.
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 is reserved to mean "not a
@@ -465,6 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_ladder, LAYOUT_ITEMCOMMONLADDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress_list, LAYOUT_ITEMCOMMONPROGRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress2, LAYOUT_ITEMCOMMONPROGRESS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_purchase_statistics, LAYOUT_ITEMPURCHASESTATISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_common_progress, LAYOUT_ITEMCOMMONPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.item_suppler_manage, LAYOUT_ITEMSUPPLERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R. layout.activity_creat_suppler, LAYOUT_ACTIVITYCREATSUPPLER);
@@ -846,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCommonProgress2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_progress2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPURCHASESTATISTICS: {
+          if ("layout/item_purchase_statistics_0".equals(tag)) {
+            return new ItemPurchaseStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_purchase_statistics is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONPROGRESS: {
           if ("layout/item_common_progress_0".equals(tag)) {
@@ -1303,6 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_common_ladder_0", R.layout.item_common_ladder);
       sKeys.put("layout/item_common_progress_list_0", R.layout.item_common_progress_list);
       sKeys.put("layout/item_common_progress2_0", R.layout.item_common_progress2);
+      sKeys.put("layout/item_purchase_statistics_0", R.layout.item_purchase_statistics);
       sKeys.put("layout/item_common_progress_0", R.layout.item_common_progress);
       sKeys.put("layout/item_suppler_manage_0", R.layout.item_suppler_manage);
       sKeys.put("layout/activity_creat_suppler_0", R.layout.activity_creat_suppler);

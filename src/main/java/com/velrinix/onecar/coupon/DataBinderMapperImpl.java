@@ -21,13 +21,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCREATEGOODSCOUPON = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ACTIVITYCHOOSECOUPON = 5;
+
+  private static final int LAYOUT_ITEMCOUPONTEMPLATENEW = 6;
+
+  private static final int LAYOUT_ITEMCOUPONRECORD = 7;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEGOODSCUSTOMER = 8;
+
+  private static final int LAYOUT_DIALOGCHOOSEGOODSCOUPONTYPE = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_goods_coupon, LAYOUT_ACTIVITYCREATEGOODSCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_refuel_coupon, LAYOUT_ACTIVITYCREATEREFUELCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_service_coupon, LAYOUT_ACTIVITYCREATESERVICECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_goods_coupon, LAYOUT_ITEMCREATEGOODSCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_coupon, LAYOUT_ACTIVITYCHOOSECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_template_new, LAYOUT_ITEMCOUPONTEMPLATENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_record, LAYOUT_ITEMCOUPONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_goods_customer, LAYOUT_ACTIVITYCHOOSEGOODSCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_goods_coupon_type, LAYOUT_DIALOGCHOOSEGOODSCOUPONTYPE);
   }
 
   @Override
@@ -69,6 +84,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.coupon.databinding.ItemCreateGoodsCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_create_goods_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSECOUPON: {
+          if ("layout/activity_choose_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityChooseCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONTEMPLATENEW: {
+          if ("layout/item_coupon_template_new_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCouponTemplateNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_template_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONRECORD: {
+          if ("layout/item_coupon_record_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ItemCouponRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEGOODSCUSTOMER: {
+          if ("layout/activity_choose_goods_customer_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityChooseGoodsCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_goods_customer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHOOSEGOODSCOUPONTYPE: {
+          if ("layout/dialog_choose_goods_coupon_type_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.DialogChooseGoodsCouponTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_goods_coupon_type is invalid. Received: " + tag);
         }
       }
     }
@@ -116,13 +161,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/activity_create_goods_coupon_0", R.layout.activity_create_goods_coupon);
       sKeys.put("layout/activity_create_refuel_coupon_0", R.layout.activity_create_refuel_coupon);
       sKeys.put("layout/activity_create_service_coupon_0", R.layout.activity_create_service_coupon);
       sKeys.put("layout/item_create_goods_coupon_0", R.layout.item_create_goods_coupon);
+      sKeys.put("layout/activity_choose_coupon_0", R.layout.activity_choose_coupon);
+      sKeys.put("layout/item_coupon_template_new_0", R.layout.item_coupon_template_new);
+      sKeys.put("layout/item_coupon_record_0", R.layout.item_coupon_record);
+      sKeys.put("layout/activity_choose_goods_customer_0", R.layout.activity_choose_goods_customer);
+      sKeys.put("layout/dialog_choose_goods_coupon_type_0", R.layout.dialog_choose_goods_coupon_type);
     }
   }
 }

@@ -141,7 +141,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL = 64;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(64);
+  private static final int LAYOUT_ACTIVITYDIVIDENDCONFIRM = 65;
+
+  private static final int LAYOUT_ACTIVITYSETTLED = 66;
+
+  private static final int LAYOUT_DIALOGFINANCESELECTTYPE = 67;
+
+  private static final int LAYOUT_ITEMEXCHANGEYEAR = 68;
+
+  private static final int LAYOUT_ITEMINVESTADDSHAREHOLDER = 69;
+
+  private static final int LAYOUT_ITEMSETTLEBOOKLAYOUT = 70;
+
+  private static final int LAYOUT_ITEMSTOCKTRANSFER = 71;
+
+  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD = 72;
+
+  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT = 73;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -208,6 +226,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_and_expend_list, LAYOUT_ACTIVITYINCOMEANDEXPENDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_trade_amount, LAYOUT_DIALOGUPDATETRADEAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_and_expend_detail, LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dividend_confirm, LAYOUT_ACTIVITYDIVIDENDCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settled, LAYOUT_ACTIVITYSETTLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_finance_select_type, LAYOUT_DIALOGFINANCESELECTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exchange_year, LAYOUT_ITEMEXCHANGEYEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_add_shareholder, LAYOUT_ITEMINVESTADDSHAREHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settle_book_layout, LAYOUT_ITEMSETTLEBOOKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_transfer, LAYOUT_ITEMSTOCKTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_business_statistics_membership_card, LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_fragment_amount, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT);
   }
 
   @Override
@@ -226,6 +253,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT: {
+          if ("layout/layout_finance_income_expenditure_fragment_amount_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceIncomeExpenditureFragmentAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_income_expenditure_fragment_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD: {
+          if ("layout/layout_finance_business_statistics_membership_card_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceBusinessStatisticsMembershipCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_business_statistics_membership_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOCKTRANSFER: {
+          if ("layout/item_stock_transfer_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemStockTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSETTLEBOOKLAYOUT: {
+          if ("layout/item_settle_book_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemSettleBookLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_settle_book_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVESTADDSHAREHOLDER: {
+          if ("layout/item_invest_add_shareholder_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemInvestAddShareholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invest_add_shareholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXCHANGEYEAR: {
+          if ("layout/item_exchange_year_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemExchangeYearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exchange_year is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFINANCESELECTTYPE: {
+          if ("layout/dialog_finance_select_type_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.DialogFinanceSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_finance_select_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTLED: {
+          if ("layout/activity_settled_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivitySettledBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settled is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDIVIDENDCONFIRM: {
+          if ("layout/activity_dividend_confirm_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ActivityDividendConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dividend_confirm is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINCOMEANDEXPENDDETAIL: {
           if ("layout/activity_income_and_expend_detail_0".equals(tag)) {
             return new com.velrinix.onecar.finance.databinding.ActivityIncomeAndExpendDetailBindingImpl(component, view);
@@ -656,7 +737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(64);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -723,6 +804,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_income_and_expend_list_0", R.layout.activity_income_and_expend_list);
       sKeys.put("layout/dialog_update_trade_amount_0", R.layout.dialog_update_trade_amount);
       sKeys.put("layout/activity_income_and_expend_detail_0", R.layout.activity_income_and_expend_detail);
+      sKeys.put("layout/activity_dividend_confirm_0", R.layout.activity_dividend_confirm);
+      sKeys.put("layout/activity_settled_0", R.layout.activity_settled);
+      sKeys.put("layout/dialog_finance_select_type_0", R.layout.dialog_finance_select_type);
+      sKeys.put("layout/item_exchange_year_0", R.layout.item_exchange_year);
+      sKeys.put("layout/item_invest_add_shareholder_0", R.layout.item_invest_add_shareholder);
+      sKeys.put("layout/item_settle_book_layout_0", R.layout.item_settle_book_layout);
+      sKeys.put("layout/item_stock_transfer_0", R.layout.item_stock_transfer);
+      sKeys.put("layout/layout_finance_business_statistics_membership_card_0", R.layout.layout_finance_business_statistics_membership_card);
+      sKeys.put("layout/layout_finance_income_expenditure_fragment_amount_0", R.layout.layout_finance_income_expenditure_fragment_amount);
     }
   }
 }

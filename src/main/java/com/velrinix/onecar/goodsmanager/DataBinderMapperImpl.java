@@ -9,19 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.databinding.ActivityAccessroiesDetailBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityAddEmsModelBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityAllAccessoryClassifyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityApplyBrandBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseBrandBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseDeliveryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseGoodsBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityChooseProvinceCityBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityCommonGridMargintop12dpBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityConfirmOrderBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityEmsModelSettingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingInquiryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingOrderConfirmBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSearchCodeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingSelectBindingImpl;
@@ -29,20 +21,12 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsAllCategoryB
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsStoreBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsDetailBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsInfoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLib2BindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsLibBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsPropertyEditBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityGoodsStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOemBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryVinBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivityMailManagerBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityOptionResultBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureBindingImpl;
@@ -50,32 +34,22 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityProcureCategoryBindi
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuitedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityQuotedPriceResultBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ActivitySecondGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityShopLicenseBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogAddGoodsCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogAddressBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogChooseMailModelBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStandardBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogChooseStockTypeBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogEnquirysPriceBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogGoodsTypeBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogListBtn2BindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogListBtnBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.DialogLookGoodsPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogProcureBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogQuotedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogReasonBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.DialogTitleContentBtnBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentAccurateInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentCommodityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingStoreInfoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsAddBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentFittingsReceiptListBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.FragmentGoodsListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuickInquiryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.FragmentQuotedPriceBindingImpl;
@@ -87,36 +61,23 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemAddFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemAddFittingChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemAddressBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView2BindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerView3BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemBaseRecyclerViewBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarBrandMatchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarModelMatchBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCarSeriesMatchBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCategoryCheckBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCheckQualityBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCheckSt1BindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCheckableCn3CE7f0ffF6f6f9BindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemChildCategoryCheckBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemConfirmOrderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemConfirmOrderDetailBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemCouponMiniBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemCreatSelectFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEnquirysPriceDetailDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEnquirysPriceDetailPartsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEnquirysPriceDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateImgBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemEvaluateTypeTabBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingAllCategoryMenuBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingByMerchantOrderBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryMenuBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryMiniBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingCategoryTitleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingEvaluateBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemFittingOrderSimpleBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingPurchaseBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQualityBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingQueryBindingImpl;
@@ -126,18 +87,12 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyChildBindingI
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsBuyManagerHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemFittingsReceiptCalendarBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsParamTitleBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGoodsStandardBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemGrayTitleSmallBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemHistoryFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquireBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryCategoryChildBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryOemHistoryBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemInquiryStoreBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemOrderFittingBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureBrandDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemProcureCategoryBindingImpl;
@@ -150,7 +105,6 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemQuotedPriceDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectFittingBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSelectedFittingsDetailBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopCarDetailBindingImpl;
@@ -158,21 +112,12 @@ import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopImgBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopTipBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemSkuGoodsBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ItemText12BgWhiteOrNullBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ItemTipBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.LayoutFittingsStoreHeaderBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.LayoutInquiryOrderDetailHeaderBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewAccessoryBaseinfoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewAddCategoryBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewBaseDialogBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewCategoryAttrsBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewChoseBrandFootBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsBaseinfoBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewGoodsPropertyBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewIssuePhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.ViewOnlineSaleConfigBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewTvSwitchEndTvBindingImpl;
-import com.velrinix.onecar.goodsmanager.databinding.ViewUploadPhotoBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.WindowFittingCategoryListBindingImpl;
 import com.velrinix.onecar.goodsmanager.databinding.WindowFittingQueryListBindingImpl;
 
@@ -181,8 +126,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Builds the binding object for a root view of one of this module's 167 layouts. Each request goes
- * through two steps. First, layoutIdMap turns the R.layout id into a local index from 1 to 167.
+ * Builds the binding object for a root view of one of this module's layouts. Each request goes
+ * through two steps. First, layoutIdMap turns the R.layout id into a local index from 1 to 167
+ * (the indices of layouts that no screen uses and no binding class exists for were dropped with
+ * their entries, so the indices have gaps).
  * Then a switch on that index checks the root view's tag and constructs the matching binding
  * class. A layout not listed here gives null from getDataBinder and 0 from getLayoutId. The
  * mappers returned by collectDependencies cover layouts outside this module. Adding a layout means
@@ -193,17 +140,6 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These are the local indices the switch statements compare against. They must be static final
-   * ints because Java case labels have to be constant expressions. The order of the declarations
-   * is interleaved and means nothing; only the values matter. Each value must be unique, because
-   * two constants with the same value would give a duplicate case label and fail to compile. Each
-   * must also equal the value layoutIdMap stores for the same layout. The values run from 1 to 167
-   * without gaps, in alphabetical order of the layout file names. For example,
-   * activity_goods_property_edit is the 27th name in that order, so this constant is 27.
-   */
-  private static final int layoutActivityGoodsPropertyEdit = 27;
-
-  /**
    * item_base_recycler_view, item_base_recycler_view2 and item_base_recycler_view3 are three
    * separate layouts with consecutive indices 79, 80 and 81. The name without a suffix sorts
    * first.
@@ -212,33 +148,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutItemProcure = 131;
 
-  private static final int layoutActivityGoodsStandard = 28;
-
   private static final int layoutItemBaseRecyclerView2 = 80;
 
   private static final int layoutItemProcureBrandDialog = 132;
 
   private static final int layoutActivityInquiryCategory = 29;
 
-  private static final int layoutItemBaseRecyclerView3 = 81;
-
   private static final int layoutItemProcureCategory = 133;
 
   private static final int layoutActivityInquiryOem = 30;
-
-  private static final int layoutItemCarBrandMatch = 82;
 
   private static final int layoutItemProcureCategoryList = 134;
 
   private static final int layoutActivityInquiryOrder = 31;
 
-  private static final int layoutItemCarModelMatch = 83;
-
   private static final int layoutItemProcureDialog = 135;
 
   private static final int layoutActivityInquiryOrderDetail = 32;
-
-  private static final int layoutItemCarSeriesMatch = 84;
 
   private static final int layoutItemProcureType = 136;
 
@@ -250,24 +176,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutActivityInquiryVin = 34;
 
-  private static final int layoutItemCheckQuality = 86;
-
   private static final int layoutItemQuotedParts = 138;
-
-  private static final int layoutActivityMailManager = 35;
-
-  private static final int layoutItemCheckSt1 = 87;
 
   private static final int layoutItemQuotedPrice = 139;
 
   private static final int layoutActivityOptionResult = 36;
-
-  /**
-   * This name is used exactly as it stands, with the same spelling in the tag string, the
-   * layoutIdMap key and the InnerLayoutIdLookup key. Any change to the spelling must be made in
-   * all of them together.
-   */
-  private static final int layoutItemCheckableCn3CE7f0ffF6f6f9 = 88;
 
   private static final int layoutItemQuotedPriceDetail = 140;
 
@@ -287,15 +200,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutItemConfirmOrderDetail = 91;
 
-  private static final int layoutItemSelectedFittings = 143;
-
   /**
    * activity_quited_price (40) and activity_quoted_price_result (42) are different layouts. Each
    * tag check accepts only its own name.
    */
   private static final int layoutActivityQuitedPrice = 40;
-
-  private static final int layoutItemCouponMini = 92;
 
   private static final int layoutItemSelectedFittingsDetail = 144;
 
@@ -310,8 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutItemEnquirysPriceDetailDialog = 94;
 
   private static final int layoutItemShopCarDetail = 146;
-
-  private static final int layoutActivitySecondGoodsCategory = 43;
 
   private static final int layoutItemEnquirysPriceDetailParts = 95;
 
@@ -337,12 +244,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutActivityShopLicense = 47;
 
-  private static final int layoutItemEvaluateTypeTab = 99;
-
-  private static final int layoutItemText12BgWhiteOrNull = 151;
-
-  private static final int layoutDialogAddGoodsCategory = 48;
-
   private static final int layoutItemFittingAllCategoryMenu = 100;
 
   private static final int layoutItemTip = 152;
@@ -351,29 +252,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutItemFittingByCategory = 101;
 
-  private static final int layoutLayoutFittingsStoreHeader = 153;
-
-  private static final int layoutDialogChooseMailModel = 50;
-
   private static final int layoutItemFittingByMerchant = 102;
 
   private static final int layoutLayoutInquiryOrderDetailHeader = 154;
 
-  private static final int layoutDialogChooseStandard = 51;
-
-  private static final int layoutItemFittingByMerchantOrder = 103;
-
-  private static final int layoutViewAccessoryBaseinfo = 155;
-
   private static final int layoutDialogChooseStockType = 52;
-
-  private static final int layoutItemFittingCategory = 104;
-
-  /**
-   * One of four layouts whose binding constructor takes an array of root views. The View[]
-   * overload of getDataBinder handles it too, so this value is used by both switches.
-   */
-  private static final int layoutViewAddCategory = 156;
 
   /**
    * This is the lowest index. No layout uses 0 because SparseIntArray.get returns 0 for a key it
@@ -383,21 +266,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutDialogEnquirysPrice = 53;
 
-  private static final int layoutItemFittingCategoryMenu = 105;
-
-  private static final int layoutViewBaseDialog = 157;
-
-  private static final int layoutActivityAddEmsModel = 2;
-
-  private static final int layoutDialogGoodsType = 54;
-
   private static final int layoutItemFittingCategoryMini = 106;
 
   private static final int layoutViewCategoryAttrs = 158;
-
-  private static final int layoutActivityAllAccessoryClassify = 3;
-
-  private static final int layoutDialogListBtn = 55;
 
   private static final int layoutItemFittingCategoryTitle = 107;
 
@@ -405,32 +276,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutActivityApplyBrand = 4;
 
-  private static final int layoutDialogListBtn2 = 56;
-
   private static final int layoutItemFittingEvaluate = 108;
 
   private static final int layoutViewGoodsBaseinfo = 160;
 
   private static final int layoutActivityChooseBrand = 5;
 
-  private static final int layoutDialogLookGoodsPhoto = 57;
-
-  private static final int layoutItemFittingOrderSimple = 109;
-
-  /**
-   * This is also a multi-view layout that both switches handle, like view_add_category.
-   */
-  private static final int layoutViewGoodsProperty = 161;
-
-  private static final int layoutActivityChooseDelivery = 6;
-
   private static final int layoutDialogProcure = 58;
 
   private static final int layoutItemFittingPurchase = 110;
-
-  private static final int layoutViewIssuePhoto = 162;
-
-  private static final int layoutActivityChooseGoods = 7;
 
   private static final int layoutDialogQuotedPrice = 59;
 
@@ -438,45 +292,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutViewOnlineSaleConfig = 163;
 
-  private static final int layoutActivityChooseProvinceCity = 8;
-
   private static final int layoutDialogReason = 60;
 
   private static final int layoutItemFittingQuery = 112;
-
-  /**
-   * This is also a multi-view layout that both switches handle, like view_add_category.
-   */
-  private static final int layoutViewTvSwitchEndTv = 164;
-
-  private static final int layoutActivityCommonGridMargintop12dp = 9;
 
   private static final int layoutDialogTitleContentBtn = 61;
 
   private static final int layoutItemFittingSearch = 113;
 
-  /**
-   * This is also a multi-view layout that both switches handle, like view_add_category.
-   */
-  private static final int layoutViewUploadPhoto = 165;
-
   private static final int layoutActivityConfirmOrder = 10;
-
-  private static final int layoutFragmentAccurateInquiry = 62;
 
   private static final int layoutItemFittingsBuy = 114;
 
   private static final int layoutWindowFittingCategoryList = 166;
-
-  private static final int layoutActivityEmsModelSetting = 11;
 
   private static final int layoutFragmentCommodity = 63;
 
   private static final int layoutItemFittingsBuyChild = 115;
 
   /**
-   * This is the highest index. It equals the size hint of layoutIdMap and the number of entries in
-   * InnerLayoutIdLookup, so all three read 167 while the set of layouts stays the same.
+   * This is the highest index. It equals the size hint of layoutIdMap and of InnerLayoutIdLookup.
    */
   private static final int layoutWindowFittingQueryList = 167;
 
@@ -492,8 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutItemFittingsReceipt = 117;
 
-  private static final int layoutActivityFittingOrderConfirm = 14;
-
   private static final int layoutFragmentFittingsAdd = 66;
 
   private static final int layoutItemFittingsReceiptCalendar = 118;
@@ -502,31 +335,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutFragmentFittingsReceiptList = 67;
 
-  private static final int layoutItemGoodsParam = 119;
-
   private static final int layoutActivityFittingSearchCode = 16;
-
-  private static final int layoutFragmentGoodsList = 68;
-
-  private static final int layoutItemGoodsParamTitle = 120;
 
   private static final int layoutActivityFittingSelect = 17;
 
   private static final int layoutFragmentInquiryCategory = 69;
 
-  private static final int layoutItemGoodsStandard = 121;
-
   private static final int layoutActivityFittingsAllCategory = 18;
 
   private static final int layoutFragmentQuickInquiry = 70;
 
-  private static final int layoutItemGrayTitleSmall = 122;
-
   private static final int layoutActivityFittingsBuy = 19;
 
   private static final int layoutFragmentQuotedPrice = 71;
-
-  private static final int layoutItemHistoryFitting = 123;
 
   private static final int layoutActivityFittingsBuyManager = 20;
 
@@ -544,35 +365,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutItemInquiryCategory = 125;
 
-  private static final int layoutActivityGoodsCategory = 22;
-
   private static final int layoutFragmetnFittingParameters = 74;
 
   private static final int layoutItemInquiryCategoryChild = 126;
-
-  private static final int layoutActivityGoodsDetail = 23;
 
   private static final int layoutFragmetnFittingStoreEvaluate = 75;
 
   private static final int layoutItemInquiryOem = 127;
 
-  private static final int layoutActivityGoodsInfo = 24;
-
   private static final int layoutItemAddFitting = 76;
 
   private static final int layoutItemInquiryOemHistory = 128;
-
-  private static final int layoutActivityGoodsLib = 25;
 
   private static final int layoutItemAddFittingChild = 77;
 
   private static final int layoutItemInquiryStore = 129;
 
-  private static final int layoutActivityGoodsLib2 = 26;
-
   private static final int layoutItemAddress = 78;
-
-  private static final int layoutItemOrderFitting = 130;
 
   // Maps R.layout ids to the local indices used by the switches below.
   private static final SparseIntArray layoutIdMap = new SparseIntArray(167);
@@ -584,19 +393,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // twice, only the last value is kept. For example, R.layout.activity_accessroies_detail maps
     // to 1, which selects the layoutActivityAccessroiesDetail case.
     layoutIdMap.put(R.layout.activity_accessroies_detail, 1);
-    layoutIdMap.put(R.layout.activity_add_ems_model, 2);
-    layoutIdMap.put(R.layout.activity_all_accessory_classify, 3);
     layoutIdMap.put(R.layout.activity_apply_brand, 4);
     layoutIdMap.put(R.layout.activity_choose_brand, 5);
-    layoutIdMap.put(R.layout.activity_choose_delivery, 6);
-    layoutIdMap.put(R.layout.activity_choose_goods, 7);
-    layoutIdMap.put(R.layout.activity_choose_province_city, 8);
-    layoutIdMap.put(R.layout.activity_common_grid_margintop12dp, 9);
     layoutIdMap.put(R.layout.activity_confirm_order, 10);
-    layoutIdMap.put(R.layout.activity_ems_model_setting, 11);
     layoutIdMap.put(R.layout.activity_fitting_add, 12);
     layoutIdMap.put(R.layout.activity_fitting_inquiry, 13);
-    layoutIdMap.put(R.layout.activity_fitting_order_confirm, 14);
     layoutIdMap.put(R.layout.activity_fitting_search, 15);
     layoutIdMap.put(R.layout.activity_fitting_search_code, 16);
     layoutIdMap.put(R.layout.activity_fitting_select, 17);
@@ -604,24 +405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.activity_fittings_buy, 19);
     layoutIdMap.put(R.layout.activity_fittings_buy_manager, 20);
     layoutIdMap.put(R.layout.activity_fittings_store, 21);
-    layoutIdMap.put(R.layout.activity_goods_category, 22);
-    layoutIdMap.put(R.layout.activity_goods_detail, 23);
-    layoutIdMap.put(R.layout.activity_goods_info, 24);
-    layoutIdMap.put(R.layout.activity_goods_lib, 25);
-    layoutIdMap.put(R.layout.activity_goods_lib2, 26);
-    // Each value written here must equal the constant with the matching name. Here
-    // activity_goods_property_edit gets 27, the same as layoutActivityGoodsPropertyEdit. The
-    // switch compares against the constant, not against this table, so a mismatch sends the layout
-    // to another layout's case and its tag check throws.
-    layoutIdMap.put(R.layout.activity_goods_property_edit, 27);
-    layoutIdMap.put(R.layout.activity_goods_standard, 28);
     layoutIdMap.put(R.layout.activity_inquiry_category, 29);
     layoutIdMap.put(R.layout.activity_inquiry_oem, 30);
     layoutIdMap.put(R.layout.activity_inquiry_order, 31);
     layoutIdMap.put(R.layout.activity_inquiry_order_detail, 32);
     layoutIdMap.put(R.layout.activity_inquiry_order_detail_inquiring, 33);
     layoutIdMap.put(R.layout.activity_inquiry_vin, 34);
-    layoutIdMap.put(R.layout.activity_mail_manager, 35);
     layoutIdMap.put(R.layout.activity_option_result, 36);
     layoutIdMap.put(R.layout.activity_platform_goods_detail, 37);
     layoutIdMap.put(R.layout.activity_procure, 38);
@@ -629,32 +418,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.activity_quited_price, 40);
     layoutIdMap.put(R.layout.activity_quited_price_detail, 41);
     layoutIdMap.put(R.layout.activity_quoted_price_result, 42);
-    layoutIdMap.put(R.layout.activity_second_goods_category, 43);
     layoutIdMap.put(R.layout.activity_shop_car, 44);
     layoutIdMap.put(R.layout.activity_shop_category, 45);
     layoutIdMap.put(R.layout.activity_shop_detail, 46);
     layoutIdMap.put(R.layout.activity_shop_license, 47);
-    layoutIdMap.put(R.layout.dialog_add_goods_category, 48);
     layoutIdMap.put(R.layout.dialog_address, 49);
-    layoutIdMap.put(R.layout.dialog_choose_mail_model, 50);
-    layoutIdMap.put(R.layout.dialog_choose_standard, 51);
     layoutIdMap.put(R.layout.dialog_choose_stock_type, 52);
     layoutIdMap.put(R.layout.dialog_enquirys_price, 53);
-    layoutIdMap.put(R.layout.dialog_goods_type, 54);
-    layoutIdMap.put(R.layout.dialog_list_btn, 55);
-    layoutIdMap.put(R.layout.dialog_list_btn2, 56);
-    layoutIdMap.put(R.layout.dialog_look_goods_photo, 57);
     layoutIdMap.put(R.layout.dialog_procure, 58);
     layoutIdMap.put(R.layout.dialog_quoted_price, 59);
     layoutIdMap.put(R.layout.dialog_reason, 60);
     layoutIdMap.put(R.layout.dialog_title_content_btn, 61);
-    layoutIdMap.put(R.layout.fragment_accurate_inquiry, 62);
     layoutIdMap.put(R.layout.fragment_commodity, 63);
     layoutIdMap.put(R.layout.fragment_evaluate, 64);
     layoutIdMap.put(R.layout.fragment_fitting_store_info, 65);
     layoutIdMap.put(R.layout.fragment_fittings_add, 66);
     layoutIdMap.put(R.layout.fragment_fittings_receipt_list, 67);
-    layoutIdMap.put(R.layout.fragment_goods_list, 68);
     layoutIdMap.put(R.layout.fragment_inquiry_category, 69);
     layoutIdMap.put(R.layout.fragment_quick_inquiry, 70);
     layoutIdMap.put(R.layout.fragment_quoted_price, 71);
@@ -667,37 +446,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.item_address, 78);
     layoutIdMap.put(R.layout.item_base_recycler_view, 79);
     layoutIdMap.put(R.layout.item_base_recycler_view2, 80);
-    layoutIdMap.put(R.layout.item_base_recycler_view3, 81);
-    layoutIdMap.put(R.layout.item_car_brand_match, 82);
-    layoutIdMap.put(R.layout.item_car_model_match, 83);
-    layoutIdMap.put(R.layout.item_car_series_match, 84);
     layoutIdMap.put(R.layout.item_category_check, 85);
-    layoutIdMap.put(R.layout.item_check_quality, 86);
-    layoutIdMap.put(R.layout.item_check_st1, 87);
-    // This key uses the layout name exactly as it stands, matching the tag string and the constant
-    // name. Any change must be made in all three.
-    layoutIdMap.put(R.layout.item_checkable_cn3_c_e7f0ff_f6f6f9, 88);
     layoutIdMap.put(R.layout.item_child_category_check, 89);
     layoutIdMap.put(R.layout.item_confirm_order, 90);
     layoutIdMap.put(R.layout.item_confirm_order_detail, 91);
-    layoutIdMap.put(R.layout.item_coupon_mini, 92);
     layoutIdMap.put(R.layout.item_creat_select_fitting, 93);
     layoutIdMap.put(R.layout.item_enquirys_price_detail_dialog, 94);
     layoutIdMap.put(R.layout.item_enquirys_price_detail_parts, 95);
     layoutIdMap.put(R.layout.item_enquirys_price_dialog, 96);
     layoutIdMap.put(R.layout.item_evaluate, 97);
     layoutIdMap.put(R.layout.item_evaluate_img, 98);
-    layoutIdMap.put(R.layout.item_evaluate_type_tab, 99);
     layoutIdMap.put(R.layout.item_fitting_all_category_menu, 100);
     layoutIdMap.put(R.layout.item_fitting_by_category, 101);
     layoutIdMap.put(R.layout.item_fitting_by_merchant, 102);
-    layoutIdMap.put(R.layout.item_fitting_by_merchant_order, 103);
-    layoutIdMap.put(R.layout.item_fitting_category, 104);
-    layoutIdMap.put(R.layout.item_fitting_category_menu, 105);
     layoutIdMap.put(R.layout.item_fitting_category_mini, 106);
     layoutIdMap.put(R.layout.item_fitting_category_title, 107);
     layoutIdMap.put(R.layout.item_fitting_evaluate, 108);
-    layoutIdMap.put(R.layout.item_fitting_order_simple, 109);
     layoutIdMap.put(R.layout.item_fitting_purchase, 110);
     layoutIdMap.put(R.layout.item_fitting_quality, 111);
     layoutIdMap.put(R.layout.item_fitting_query, 112);
@@ -707,18 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.item_fittings_buy_manager_header, 116);
     layoutIdMap.put(R.layout.item_fittings_receipt, 117);
     layoutIdMap.put(R.layout.item_fittings_receipt_calendar, 118);
-    layoutIdMap.put(R.layout.item_goods_param, 119);
-    layoutIdMap.put(R.layout.item_goods_param_title, 120);
-    layoutIdMap.put(R.layout.item_goods_standard, 121);
-    layoutIdMap.put(R.layout.item_gray_title_small, 122);
-    layoutIdMap.put(R.layout.item_history_fitting, 123);
     layoutIdMap.put(R.layout.item_inquire, 124);
     layoutIdMap.put(R.layout.item_inquiry_category, 125);
     layoutIdMap.put(R.layout.item_inquiry_category_child, 126);
     layoutIdMap.put(R.layout.item_inquiry_oem, 127);
     layoutIdMap.put(R.layout.item_inquiry_oem_history, 128);
     layoutIdMap.put(R.layout.item_inquiry_store, 129);
-    layoutIdMap.put(R.layout.item_order_fitting, 130);
     layoutIdMap.put(R.layout.item_procure, 131);
     layoutIdMap.put(R.layout.item_procure_brand_dialog, 132);
     layoutIdMap.put(R.layout.item_procure_category, 133);
@@ -731,7 +489,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.item_quoted_price_detail, 140);
     layoutIdMap.put(R.layout.item_quoted_price_dialog, 141);
     layoutIdMap.put(R.layout.item_select_fitting, 142);
-    layoutIdMap.put(R.layout.item_selected_fittings, 143);
     layoutIdMap.put(R.layout.item_selected_fittings_detail, 144);
     layoutIdMap.put(R.layout.item_shop_car, 145);
     layoutIdMap.put(R.layout.item_shop_car_detail, 146);
@@ -739,24 +496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.item_shop_img, 148);
     layoutIdMap.put(R.layout.item_shop_tip, 149);
     layoutIdMap.put(R.layout.item_sku_goods, 150);
-    layoutIdMap.put(R.layout.item_text12_bg_white_or_null, 151);
     layoutIdMap.put(R.layout.item_tip, 152);
-    layoutIdMap.put(R.layout.layout_fittings_store_header, 153);
     layoutIdMap.put(R.layout.layout_inquiry_order_detail_header, 154);
-    layoutIdMap.put(R.layout.view_accessory_baseinfo, 155);
-    // view_add_category (156), view_goods_property (161), view_tv_switch_end_tv (164) and
-    // view_upload_photo (165) are the only layouts the View[] overload of getDataBinder also
-    // handles. Their indices must stay in step with both switches.
-    layoutIdMap.put(R.layout.view_add_category, 156);
-    layoutIdMap.put(R.layout.view_base_dialog, 157);
     layoutIdMap.put(R.layout.view_category_attrs, 158);
     layoutIdMap.put(R.layout.view_chose_brand_foot, 159);
     layoutIdMap.put(R.layout.view_goods_baseinfo, 160);
-    layoutIdMap.put(R.layout.view_goods_property, 161);
-    layoutIdMap.put(R.layout.view_issue_photo, 162);
     layoutIdMap.put(R.layout.view_online_sale_config, 163);
-    layoutIdMap.put(R.layout.view_tv_switch_end_tv, 164);
-    layoutIdMap.put(R.layout.view_upload_photo, 165);
     layoutIdMap.put(R.layout.window_fitting_category_list, 166);
     // This is the last entry, index 167. A new layout either takes the next free index or forces a
     // renumbering. Any renumbering must change the matching constant at the same time.
@@ -836,18 +581,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // exception and a wrong tag can be seen directly.
           throw new IllegalArgumentException("The tag for activity_accessroies_detail is invalid. Received: " + tag);
         }
-        case  layoutActivityAddEmsModel: {
-          if ("layout/activity_add_ems_model_0".equals(tag)) {
-            return new ActivityAddEmsModelBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_ems_model is invalid. Received: " + tag);
-        }
-        case  layoutActivityAllAccessoryClassify: {
-          if ("layout/activity_all_accessory_classify_0".equals(tag)) {
-            return new ActivityAllAccessoryClassifyBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_all_accessory_classify is invalid. Received: " + tag);
-        }
         case  layoutActivityApplyBrand: {
           if ("layout/activity_apply_brand_0".equals(tag)) {
             return new ActivityApplyBrandBindingImpl(bindingComponent, view);
@@ -860,41 +593,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_brand is invalid. Received: " + tag);
         }
-        case  layoutActivityChooseDelivery: {
-          if ("layout/activity_choose_delivery_0".equals(tag)) {
-            return new ActivityChooseDeliveryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_delivery is invalid. Received: " + tag);
-        }
-        case  layoutActivityChooseGoods: {
-          if ("layout/activity_choose_goods_0".equals(tag)) {
-            return new ActivityChooseGoodsBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_goods is invalid. Received: " + tag);
-        }
-        case  layoutActivityChooseProvinceCity: {
-          if ("layout/activity_choose_province_city_0".equals(tag)) {
-            return new ActivityChooseProvinceCityBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_choose_province_city is invalid. Received: " + tag);
-        }
-        case  layoutActivityCommonGridMargintop12dp: {
-          if ("layout/activity_common_grid_margintop12dp_0".equals(tag)) {
-            return new ActivityCommonGridMargintop12dpBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_common_grid_margintop12dp is invalid. Received: " + tag);
-        }
         case  layoutActivityConfirmOrder: {
           if ("layout/activity_confirm_order_0".equals(tag)) {
             return new ActivityConfirmOrderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
-        }
-        case  layoutActivityEmsModelSetting: {
-          if ("layout/activity_ems_model_setting_0".equals(tag)) {
-            return new ActivityEmsModelSettingBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ems_model_setting is invalid. Received: " + tag);
         }
         case  layoutActivityFittingAdd: {
           if ("layout/activity_fitting_add_0".equals(tag)) {
@@ -907,12 +610,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFittingInquiryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_fitting_inquiry is invalid. Received: " + tag);
-        }
-        case  layoutActivityFittingOrderConfirm: {
-          if ("layout/activity_fitting_order_confirm_0".equals(tag)) {
-            return new ActivityFittingOrderConfirmBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fitting_order_confirm is invalid. Received: " + tag);
         }
         case  layoutActivityFittingSearch: {
           if ("layout/activity_fitting_search_0".equals(tag)) {
@@ -956,48 +653,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_fittings_store is invalid. Received: " + tag);
         }
-        case  layoutActivityGoodsCategory: {
-          if ("layout/activity_goods_category_0".equals(tag)) {
-            return new ActivityGoodsCategoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsDetail: {
-          if ("layout/activity_goods_detail_0".equals(tag)) {
-            return new ActivityGoodsDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsInfo: {
-          if ("layout/activity_goods_info_0".equals(tag)) {
-            return new ActivityGoodsInfoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_info is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsLib: {
-          if ("layout/activity_goods_lib_0".equals(tag)) {
-            return new ActivityGoodsLibBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_lib is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsLib2: {
-          if ("layout/activity_goods_lib2_0".equals(tag)) {
-            return new ActivityGoodsLib2BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_lib2 is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsPropertyEdit: {
-          if ("layout/activity_goods_property_edit_0".equals(tag)) {
-            return new ActivityGoodsPropertyEditBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_property_edit is invalid. Received: " + tag);
-        }
-        case  layoutActivityGoodsStandard: {
-          if ("layout/activity_goods_standard_0".equals(tag)) {
-            return new ActivityGoodsStandardBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_standard is invalid. Received: " + tag);
-        }
         case  layoutActivityInquiryCategory: {
           if ("layout/activity_inquiry_category_0".equals(tag)) {
             return new ActivityInquiryCategoryBindingImpl(bindingComponent, view);
@@ -1033,12 +688,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityInquiryVinBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_inquiry_vin is invalid. Received: " + tag);
-        }
-        case  layoutActivityMailManager: {
-          if ("layout/activity_mail_manager_0".equals(tag)) {
-            return new ActivityMailManagerBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mail_manager is invalid. Received: " + tag);
         }
         case  layoutActivityOptionResult: {
           if ("layout/activity_option_result_0".equals(tag)) {
@@ -1082,12 +731,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_quoted_price_result is invalid. Received: " + tag);
         }
-        case  layoutActivitySecondGoodsCategory: {
-          if ("layout/activity_second_goods_category_0".equals(tag)) {
-            return new ActivitySecondGoodsCategoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_second_goods_category is invalid. Received: " + tag);
-        }
         case  layoutActivityShopCar: {
           if ("layout/activity_shop_car_0".equals(tag)) {
             return new ActivityShopCarBindingImpl(bindingComponent, view);
@@ -1112,29 +755,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_shop_license is invalid. Received: " + tag);
         }
-        case  layoutDialogAddGoodsCategory: {
-          if ("layout/dialog_add_goods_category_0".equals(tag)) {
-            return new DialogAddGoodsCategoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_goods_category is invalid. Received: " + tag);
-        }
         case  layoutDialogAddress: {
           if ("layout/dialog_address_0".equals(tag)) {
             return new DialogAddressBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_address is invalid. Received: " + tag);
-        }
-        case  layoutDialogChooseMailModel: {
-          if ("layout/dialog_choose_mail_model_0".equals(tag)) {
-            return new DialogChooseMailModelBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_choose_mail_model is invalid. Received: " + tag);
-        }
-        case  layoutDialogChooseStandard: {
-          if ("layout/dialog_choose_standard_0".equals(tag)) {
-            return new DialogChooseStandardBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_choose_standard is invalid. Received: " + tag);
         }
         case  layoutDialogChooseStockType: {
           if ("layout/dialog_choose_stock_type_0".equals(tag)) {
@@ -1147,32 +772,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogEnquirysPriceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_enquirys_price is invalid. Received: " + tag);
-        }
-        case  layoutDialogGoodsType: {
-          if ("layout/dialog_goods_type_0".equals(tag)) {
-            return new DialogGoodsTypeBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_goods_type is invalid. Received: " + tag);
-        }
-        // The exact comparison keeps the dialog_list_btn2 tag from being accepted here, even
-        // though this name is a prefix of that one.
-        case  layoutDialogListBtn: {
-          if ("layout/dialog_list_btn_0".equals(tag)) {
-            return new DialogListBtnBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_list_btn is invalid. Received: " + tag);
-        }
-        case  layoutDialogListBtn2: {
-          if ("layout/dialog_list_btn2_0".equals(tag)) {
-            return new DialogListBtn2BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_list_btn2 is invalid. Received: " + tag);
-        }
-        case  layoutDialogLookGoodsPhoto: {
-          if ("layout/dialog_look_goods_photo_0".equals(tag)) {
-            return new DialogLookGoodsPhotoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_look_goods_photo is invalid. Received: " + tag);
         }
         case  layoutDialogProcure: {
           if ("layout/dialog_procure_0".equals(tag)) {
@@ -1197,12 +796,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogTitleContentBtnBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_title_content_btn is invalid. Received: " + tag);
-        }
-        case  layoutFragmentAccurateInquiry: {
-          if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
-            return new FragmentAccurateInquiryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_accurate_inquiry is invalid. Received: " + tag);
         }
         case  layoutFragmentCommodity: {
           if ("layout/fragment_commodity_0".equals(tag)) {
@@ -1233,12 +826,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentFittingsReceiptListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fittings_receipt_list is invalid. Received: " + tag);
-        }
-        case  layoutFragmentGoodsList: {
-          if ("layout/fragment_goods_list_0".equals(tag)) {
-            return new FragmentGoodsListBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
         }
         case  layoutFragmentInquiryCategory: {
           if ("layout/fragment_inquiry_category_0".equals(tag)) {
@@ -1314,55 +901,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_base_recycler_view2 is invalid. Received: " + tag);
         }
-        case  layoutItemBaseRecyclerView3: {
-          if ("layout/item_base_recycler_view3_0".equals(tag)) {
-            return new ItemBaseRecyclerView3BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_base_recycler_view3 is invalid. Received: " + tag);
-        }
-        case  layoutItemCarBrandMatch: {
-          if ("layout/item_car_brand_match_0".equals(tag)) {
-            return new ItemCarBrandMatchBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
-        }
-        case  layoutItemCarModelMatch: {
-          if ("layout/item_car_model_match_0".equals(tag)) {
-            return new ItemCarModelMatchBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_model_match is invalid. Received: " + tag);
-        }
-        case  layoutItemCarSeriesMatch: {
-          if ("layout/item_car_series_match_0".equals(tag)) {
-            return new ItemCarSeriesMatchBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_car_series_match is invalid. Received: " + tag);
-        }
         case  layoutItemCategoryCheck: {
           if ("layout/item_category_check_0".equals(tag)) {
             return new ItemCategoryCheckBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_category_check is invalid. Received: " + tag);
-        }
-        case  layoutItemCheckQuality: {
-          if ("layout/item_check_quality_0".equals(tag)) {
-            return new ItemCheckQualityBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_check_quality is invalid. Received: " + tag);
-        }
-        case  layoutItemCheckSt1: {
-          if ("layout/item_check_st1_0".equals(tag)) {
-            return new ItemCheckSt1BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_check_st1 is invalid. Received: " + tag);
-        }
-        // The tag literal spells the layout name as it stands, the same as the layoutIdMap and
-        // InnerLayoutIdLookup keys.
-        case  layoutItemCheckableCn3CE7f0ffF6f6f9: {
-          if ("layout/item_checkable_cn3_c_e7f0ff_f6f6f9_0".equals(tag)) {
-            return new ItemCheckableCn3CE7f0ffF6f6f9BindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_checkable_cn3_c_e7f0ff_f6f6f9 is invalid. Received: " + tag);
         }
         case  layoutItemChildCategoryCheck: {
           if ("layout/item_child_category_check_0".equals(tag)) {
@@ -1381,12 +924,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemConfirmOrderDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_confirm_order_detail is invalid. Received: " + tag);
-        }
-        case  layoutItemCouponMini: {
-          if ("layout/item_coupon_mini_0".equals(tag)) {
-            return new ItemCouponMiniBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_mini is invalid. Received: " + tag);
         }
         case  layoutItemCreatSelectFitting: {
           if ("layout/item_creat_select_fitting_0".equals(tag)) {
@@ -1424,12 +961,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_evaluate_img is invalid. Received: " + tag);
         }
-        case  layoutItemEvaluateTypeTab: {
-          if ("layout/item_evaluate_type_tab_0".equals(tag)) {
-            return new ItemEvaluateTypeTabBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_evaluate_type_tab is invalid. Received: " + tag);
-        }
         case  layoutItemFittingAllCategoryMenu: {
           if ("layout/item_fitting_all_category_menu_0".equals(tag)) {
             return new ItemFittingAllCategoryMenuBindingImpl(bindingComponent, view);
@@ -1448,24 +979,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_fitting_by_merchant is invalid. Received: " + tag);
         }
-        case  layoutItemFittingByMerchantOrder: {
-          if ("layout/item_fitting_by_merchant_order_0".equals(tag)) {
-            return new ItemFittingByMerchantOrderBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fitting_by_merchant_order is invalid. Received: " + tag);
-        }
-        case  layoutItemFittingCategory: {
-          if ("layout/item_fitting_category_0".equals(tag)) {
-            return new ItemFittingCategoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fitting_category is invalid. Received: " + tag);
-        }
-        case  layoutItemFittingCategoryMenu: {
-          if ("layout/item_fitting_category_menu_0".equals(tag)) {
-            return new ItemFittingCategoryMenuBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fitting_category_menu is invalid. Received: " + tag);
-        }
         case  layoutItemFittingCategoryMini: {
           if ("layout/item_fitting_category_mini_0".equals(tag)) {
             return new ItemFittingCategoryMiniBindingImpl(bindingComponent, view);
@@ -1483,12 +996,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFittingEvaluateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_fitting_evaluate is invalid. Received: " + tag);
-        }
-        case  layoutItemFittingOrderSimple: {
-          if ("layout/item_fitting_order_simple_0".equals(tag)) {
-            return new ItemFittingOrderSimpleBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fitting_order_simple is invalid. Received: " + tag);
         }
         case  layoutItemFittingPurchase: {
           if ("layout/item_fitting_purchase_0".equals(tag)) {
@@ -1544,36 +1051,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_fittings_receipt_calendar is invalid. Received: " + tag);
         }
-        case  layoutItemGoodsParam: {
-          if ("layout/item_goods_param_0".equals(tag)) {
-            return new ItemGoodsParamBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_param is invalid. Received: " + tag);
-        }
-        case  layoutItemGoodsParamTitle: {
-          if ("layout/item_goods_param_title_0".equals(tag)) {
-            return new ItemGoodsParamTitleBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_param_title is invalid. Received: " + tag);
-        }
-        case  layoutItemGoodsStandard: {
-          if ("layout/item_goods_standard_0".equals(tag)) {
-            return new ItemGoodsStandardBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_standard is invalid. Received: " + tag);
-        }
-        case  layoutItemGrayTitleSmall: {
-          if ("layout/item_gray_title_small_0".equals(tag)) {
-            return new ItemGrayTitleSmallBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_gray_title_small is invalid. Received: " + tag);
-        }
-        case  layoutItemHistoryFitting: {
-          if ("layout/item_history_fitting_0".equals(tag)) {
-            return new ItemHistoryFittingBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_history_fitting is invalid. Received: " + tag);
-        }
         case  layoutItemInquire: {
           if ("layout/item_inquire_0".equals(tag)) {
             return new ItemInquireBindingImpl(bindingComponent, view);
@@ -1609,12 +1086,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemInquiryStoreBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_inquiry_store is invalid. Received: " + tag);
-        }
-        case  layoutItemOrderFitting: {
-          if ("layout/item_order_fitting_0".equals(tag)) {
-            return new ItemOrderFittingBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_fitting is invalid. Received: " + tag);
         }
         case  layoutItemProcure: {
           if ("layout/item_procure_0".equals(tag)) {
@@ -1688,12 +1159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_fitting is invalid. Received: " + tag);
         }
-        case  layoutItemSelectedFittings: {
-          if ("layout/item_selected_fittings_0".equals(tag)) {
-            return new ItemSelectedFittingsBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_selected_fittings is invalid. Received: " + tag);
-        }
         case  layoutItemSelectedFittingsDetail: {
           if ("layout/item_selected_fittings_detail_0".equals(tag)) {
             return new ItemSelectedFittingsDetailBindingImpl(bindingComponent, view);
@@ -1736,50 +1201,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_sku_goods is invalid. Received: " + tag);
         }
-        case  layoutItemText12BgWhiteOrNull: {
-          if ("layout/item_text12_bg_white_or_null_0".equals(tag)) {
-            return new ItemText12BgWhiteOrNullBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_text12_bg_white_or_null is invalid. Received: " + tag);
-        }
         case  layoutItemTip: {
           if ("layout/item_tip_0".equals(tag)) {
             return new ItemTipBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tip is invalid. Received: " + tag);
         }
-        case  layoutLayoutFittingsStoreHeader: {
-          if ("layout/layout_fittings_store_header_0".equals(tag)) {
-            return new LayoutFittingsStoreHeaderBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_fittings_store_header is invalid. Received: " + tag);
-        }
         case  layoutLayoutInquiryOrderDetailHeader: {
           if ("layout/layout_inquiry_order_detail_header_0".equals(tag)) {
             return new LayoutInquiryOrderDetailHeaderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_inquiry_order_detail_header is invalid. Received: " + tag);
-        }
-        case  layoutViewAccessoryBaseinfo: {
-          if ("layout/view_accessory_baseinfo_0".equals(tag)) {
-            return new ViewAccessoryBaseinfoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_accessory_baseinfo is invalid. Received: " + tag);
-        }
-        // This binding's constructor takes an array of root views, so the single view is wrapped
-        // in a one-element array. The View[] overload below also handles this layout and passes
-        // its whole array instead.
-        case  layoutViewAddCategory: {
-          if ("layout/view_add_category_0".equals(tag)) {
-            return new ViewAddCategoryBindingImpl(bindingComponent, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for view_add_category is invalid. Received: " + tag);
-        }
-        case  layoutViewBaseDialog: {
-          if ("layout/view_base_dialog_0".equals(tag)) {
-            return new ViewBaseDialogBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_base_dialog is invalid. Received: " + tag);
         }
         case  layoutViewCategoryAttrs: {
           if ("layout/view_category_attrs_0".equals(tag)) {
@@ -1799,41 +1231,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_goods_baseinfo is invalid. Received: " + tag);
         }
-        // This binding also takes an array of root views, so the view is wrapped in a one-element
-        // array, as for view_add_category.
-        case  layoutViewGoodsProperty: {
-          if ("layout/view_goods_property_0".equals(tag)) {
-            return new ViewGoodsPropertyBindingImpl(bindingComponent, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for view_goods_property is invalid. Received: " + tag);
-        }
-        case  layoutViewIssuePhoto: {
-          if ("layout/view_issue_photo_0".equals(tag)) {
-            return new ViewIssuePhotoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_issue_photo is invalid. Received: " + tag);
-        }
         case  layoutViewOnlineSaleConfig: {
           if ("layout/view_online_sale_config_0".equals(tag)) {
             return new ViewOnlineSaleConfigBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_online_sale_config is invalid. Received: " + tag);
-        }
-        // This binding also takes an array of root views, so the view is wrapped in a one-element
-        // array, as for view_add_category.
-        case  layoutViewTvSwitchEndTv: {
-          if ("layout/view_tv_switch_end_tv_0".equals(tag)) {
-            return new ViewTvSwitchEndTvBindingImpl(bindingComponent, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for view_tv_switch_end_tv is invalid. Received: " + tag);
-        }
-        // This binding also takes an array of root views, so the view is wrapped in a one-element
-        // array, as for view_add_category.
-        case  layoutViewUploadPhoto: {
-          if ("layout/view_upload_photo_0".equals(tag)) {
-            return new ViewUploadPhotoBindingImpl(bindingComponent, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for view_upload_photo is invalid. Received: " + tag);
         }
         case  layoutWindowFittingCategoryList: {
           if ("layout/window_fitting_category_list_0".equals(tag)) {
@@ -1876,10 +1278,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This overload is for bindings whose layout has several root views. Only four layouts are
-   * handled: view_add_category, view_goods_property, view_tv_switch_end_tv and view_upload_photo.
-   * Any other layout of this module returns null here, even though the single-view overload can
-   * bind it. A null or empty array returns null before any lookup.
+   * This overload is for bindings whose layout has several root views. The four such layouts
+   * (view_add_category, view_goods_property, view_tv_switch_end_tv and view_upload_photo) have no
+   * binding class and were dropped, so every layout of this module returns null here, even though
+   * the single-view overload can bind it. A null or empty array returns null before any lookup.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
@@ -1901,34 +1303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Cases exist only for the four multi-view layouts. Every other local index leaves the
-      // switch and returns null.
+      // No multi-view layout is left, so every local index leaves the switch and returns null.
       switch(localizedLayoutId) {
-        case  layoutViewAddCategory: {
-          if ("layout/view_add_category_0".equals(tag)) {
-            // The whole array goes to the constructor, not just the first view that was checked.
-            return new ViewAddCategoryBindingImpl(bindingComponent, views);
-          }
-          throw new IllegalArgumentException("The tag for view_add_category is invalid. Received: " + tag);
-        }
-        case  layoutViewGoodsProperty: {
-          if ("layout/view_goods_property_0".equals(tag)) {
-            return new ViewGoodsPropertyBindingImpl(bindingComponent, views);
-          }
-          throw new IllegalArgumentException("The tag for view_goods_property is invalid. Received: " + tag);
-        }
-        case  layoutViewTvSwitchEndTv: {
-          if ("layout/view_tv_switch_end_tv_0".equals(tag)) {
-            return new ViewTvSwitchEndTvBindingImpl(bindingComponent, views);
-          }
-          throw new IllegalArgumentException("The tag for view_tv_switch_end_tv is invalid. Received: " + tag);
-        }
-        case  layoutViewUploadPhoto: {
-          if ("layout/view_upload_photo_0".equals(tag)) {
-            return new ViewUploadPhotoBindingImpl(bindingComponent, views);
-          }
-          throw new IllegalArgumentException("The tag for view_upload_photo is invalid. Received: " + tag);
-        }
       }
     }
     // Reached for layouts outside this module and for this module's layouts that have no
@@ -2036,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each root-view tag string to its R.layout id for getLayoutId. It sits in its own nested
-   * class, so the 167 entries are built only when getLayoutId first reads the map. Each key must
+   * class, so the entries are built only when getLayoutId first reads the map. Each key must
    * be the exact string that getDataBinder compares against for that layout. If the two drift
    * apart, either getLayoutId returns 0 for a real tag, or getDataBinder rejects a tag that
    * getLayoutId accepted.
@@ -2053,19 +1429,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each value is the R.layout id that layoutIdMap uses as a key, so a tag resolved here
       // always reaches the case for the same layout.
       sKeys.put("layout/activity_accessroies_detail_0", R.layout.activity_accessroies_detail);
-      sKeys.put("layout/activity_add_ems_model_0", R.layout.activity_add_ems_model);
-      sKeys.put("layout/activity_all_accessory_classify_0", R.layout.activity_all_accessory_classify);
       sKeys.put("layout/activity_apply_brand_0", R.layout.activity_apply_brand);
       sKeys.put("layout/activity_choose_brand_0", R.layout.activity_choose_brand);
-      sKeys.put("layout/activity_choose_delivery_0", R.layout.activity_choose_delivery);
-      sKeys.put("layout/activity_choose_goods_0", R.layout.activity_choose_goods);
-      sKeys.put("layout/activity_choose_province_city_0", R.layout.activity_choose_province_city);
-      sKeys.put("layout/activity_common_grid_margintop12dp_0", R.layout.activity_common_grid_margintop12dp);
       sKeys.put("layout/activity_confirm_order_0", R.layout.activity_confirm_order);
-      sKeys.put("layout/activity_ems_model_setting_0", R.layout.activity_ems_model_setting);
       sKeys.put("layout/activity_fitting_add_0", R.layout.activity_fitting_add);
       sKeys.put("layout/activity_fitting_inquiry_0", R.layout.activity_fitting_inquiry);
-      sKeys.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
       sKeys.put("layout/activity_fitting_search_0", R.layout.activity_fitting_search);
       sKeys.put("layout/activity_fitting_search_code_0", R.layout.activity_fitting_search_code);
       sKeys.put("layout/activity_fitting_select_0", R.layout.activity_fitting_select);
@@ -2073,20 +1441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fittings_buy_0", R.layout.activity_fittings_buy);
       sKeys.put("layout/activity_fittings_buy_manager_0", R.layout.activity_fittings_buy_manager);
       sKeys.put("layout/activity_fittings_store_0", R.layout.activity_fittings_store);
-      sKeys.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
-      sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
-      sKeys.put("layout/activity_goods_info_0", R.layout.activity_goods_info);
-      sKeys.put("layout/activity_goods_lib_0", R.layout.activity_goods_lib);
-      sKeys.put("layout/activity_goods_lib2_0", R.layout.activity_goods_lib2);
-      sKeys.put("layout/activity_goods_property_edit_0", R.layout.activity_goods_property_edit);
-      sKeys.put("layout/activity_goods_standard_0", R.layout.activity_goods_standard);
       sKeys.put("layout/activity_inquiry_category_0", R.layout.activity_inquiry_category);
       sKeys.put("layout/activity_inquiry_oem_0", R.layout.activity_inquiry_oem);
       sKeys.put("layout/activity_inquiry_order_0", R.layout.activity_inquiry_order);
       sKeys.put("layout/activity_inquiry_order_detail_0", R.layout.activity_inquiry_order_detail);
       sKeys.put("layout/activity_inquiry_order_detail_inquiring_0", R.layout.activity_inquiry_order_detail_inquiring);
       sKeys.put("layout/activity_inquiry_vin_0", R.layout.activity_inquiry_vin);
-      sKeys.put("layout/activity_mail_manager_0", R.layout.activity_mail_manager);
       sKeys.put("layout/activity_option_result_0", R.layout.activity_option_result);
       sKeys.put("layout/activity_platform_goods_detail_0", R.layout.activity_platform_goods_detail);
       sKeys.put("layout/activity_procure_0", R.layout.activity_procure);
@@ -2094,32 +1454,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_quited_price_0", R.layout.activity_quited_price);
       sKeys.put("layout/activity_quited_price_detail_0", R.layout.activity_quited_price_detail);
       sKeys.put("layout/activity_quoted_price_result_0", R.layout.activity_quoted_price_result);
-      sKeys.put("layout/activity_second_goods_category_0", R.layout.activity_second_goods_category);
       sKeys.put("layout/activity_shop_car_0", R.layout.activity_shop_car);
       sKeys.put("layout/activity_shop_category_0", R.layout.activity_shop_category);
       sKeys.put("layout/activity_shop_detail_0", R.layout.activity_shop_detail);
       sKeys.put("layout/activity_shop_license_0", R.layout.activity_shop_license);
-      sKeys.put("layout/dialog_add_goods_category_0", R.layout.dialog_add_goods_category);
       sKeys.put("layout/dialog_address_0", R.layout.dialog_address);
-      sKeys.put("layout/dialog_choose_mail_model_0", R.layout.dialog_choose_mail_model);
-      sKeys.put("layout/dialog_choose_standard_0", R.layout.dialog_choose_standard);
       sKeys.put("layout/dialog_choose_stock_type_0", R.layout.dialog_choose_stock_type);
       sKeys.put("layout/dialog_enquirys_price_0", R.layout.dialog_enquirys_price);
-      sKeys.put("layout/dialog_goods_type_0", R.layout.dialog_goods_type);
-      sKeys.put("layout/dialog_list_btn_0", R.layout.dialog_list_btn);
-      sKeys.put("layout/dialog_list_btn2_0", R.layout.dialog_list_btn2);
-      sKeys.put("layout/dialog_look_goods_photo_0", R.layout.dialog_look_goods_photo);
       sKeys.put("layout/dialog_procure_0", R.layout.dialog_procure);
       sKeys.put("layout/dialog_quoted_price_0", R.layout.dialog_quoted_price);
       sKeys.put("layout/dialog_reason_0", R.layout.dialog_reason);
       sKeys.put("layout/dialog_title_content_btn_0", R.layout.dialog_title_content_btn);
-      sKeys.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
       sKeys.put("layout/fragment_commodity_0", R.layout.fragment_commodity);
       sKeys.put("layout/fragment_evaluate_0", R.layout.fragment_evaluate);
       sKeys.put("layout/fragment_fitting_store_info_0", R.layout.fragment_fitting_store_info);
       sKeys.put("layout/fragment_fittings_add_0", R.layout.fragment_fittings_add);
       sKeys.put("layout/fragment_fittings_receipt_list_0", R.layout.fragment_fittings_receipt_list);
-      sKeys.put("layout/fragment_goods_list_0", R.layout.fragment_goods_list);
       sKeys.put("layout/fragment_inquiry_category_0", R.layout.fragment_inquiry_category);
       sKeys.put("layout/fragment_quick_inquiry_0", R.layout.fragment_quick_inquiry);
       sKeys.put("layout/fragment_quoted_price_0", R.layout.fragment_quoted_price);
@@ -2132,35 +1482,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_address_0", R.layout.item_address);
       sKeys.put("layout/item_base_recycler_view_0", R.layout.item_base_recycler_view);
       sKeys.put("layout/item_base_recycler_view2_0", R.layout.item_base_recycler_view2);
-      sKeys.put("layout/item_base_recycler_view3_0", R.layout.item_base_recycler_view3);
-      sKeys.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
-      sKeys.put("layout/item_car_model_match_0", R.layout.item_car_model_match);
-      sKeys.put("layout/item_car_series_match_0", R.layout.item_car_series_match);
       sKeys.put("layout/item_category_check_0", R.layout.item_category_check);
-      sKeys.put("layout/item_check_quality_0", R.layout.item_check_quality);
-      sKeys.put("layout/item_check_st1_0", R.layout.item_check_st1);
-      sKeys.put("layout/item_checkable_cn3_c_e7f0ff_f6f6f9_0", R.layout.item_checkable_cn3_c_e7f0ff_f6f6f9);
       sKeys.put("layout/item_child_category_check_0", R.layout.item_child_category_check);
       sKeys.put("layout/item_confirm_order_0", R.layout.item_confirm_order);
       sKeys.put("layout/item_confirm_order_detail_0", R.layout.item_confirm_order_detail);
-      sKeys.put("layout/item_coupon_mini_0", R.layout.item_coupon_mini);
       sKeys.put("layout/item_creat_select_fitting_0", R.layout.item_creat_select_fitting);
       sKeys.put("layout/item_enquirys_price_detail_dialog_0", R.layout.item_enquirys_price_detail_dialog);
       sKeys.put("layout/item_enquirys_price_detail_parts_0", R.layout.item_enquirys_price_detail_parts);
       sKeys.put("layout/item_enquirys_price_dialog_0", R.layout.item_enquirys_price_dialog);
       sKeys.put("layout/item_evaluate_0", R.layout.item_evaluate);
       sKeys.put("layout/item_evaluate_img_0", R.layout.item_evaluate_img);
-      sKeys.put("layout/item_evaluate_type_tab_0", R.layout.item_evaluate_type_tab);
       sKeys.put("layout/item_fitting_all_category_menu_0", R.layout.item_fitting_all_category_menu);
       sKeys.put("layout/item_fitting_by_category_0", R.layout.item_fitting_by_category);
       sKeys.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
-      sKeys.put("layout/item_fitting_by_merchant_order_0", R.layout.item_fitting_by_merchant_order);
-      sKeys.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
-      sKeys.put("layout/item_fitting_category_menu_0", R.layout.item_fitting_category_menu);
       sKeys.put("layout/item_fitting_category_mini_0", R.layout.item_fitting_category_mini);
       sKeys.put("layout/item_fitting_category_title_0", R.layout.item_fitting_category_title);
       sKeys.put("layout/item_fitting_evaluate_0", R.layout.item_fitting_evaluate);
-      sKeys.put("layout/item_fitting_order_simple_0", R.layout.item_fitting_order_simple);
       sKeys.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
       sKeys.put("layout/item_fitting_quality_0", R.layout.item_fitting_quality);
       sKeys.put("layout/item_fitting_query_0", R.layout.item_fitting_query);
@@ -2170,18 +1507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_fittings_buy_manager_header_0", R.layout.item_fittings_buy_manager_header);
       sKeys.put("layout/item_fittings_receipt_0", R.layout.item_fittings_receipt);
       sKeys.put("layout/item_fittings_receipt_calendar_0", R.layout.item_fittings_receipt_calendar);
-      sKeys.put("layout/item_goods_param_0", R.layout.item_goods_param);
-      sKeys.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
-      sKeys.put("layout/item_goods_standard_0", R.layout.item_goods_standard);
-      sKeys.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
-      sKeys.put("layout/item_history_fitting_0", R.layout.item_history_fitting);
       sKeys.put("layout/item_inquire_0", R.layout.item_inquire);
       sKeys.put("layout/item_inquiry_category_0", R.layout.item_inquiry_category);
       sKeys.put("layout/item_inquiry_category_child_0", R.layout.item_inquiry_category_child);
       sKeys.put("layout/item_inquiry_oem_0", R.layout.item_inquiry_oem);
       sKeys.put("layout/item_inquiry_oem_history_0", R.layout.item_inquiry_oem_history);
       sKeys.put("layout/item_inquiry_store_0", R.layout.item_inquiry_store);
-      sKeys.put("layout/item_order_fitting_0", R.layout.item_order_fitting);
       sKeys.put("layout/item_procure_0", R.layout.item_procure);
       sKeys.put("layout/item_procure_brand_dialog_0", R.layout.item_procure_brand_dialog);
       sKeys.put("layout/item_procure_category_0", R.layout.item_procure_category);
@@ -2194,7 +1525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_quoted_price_detail_0", R.layout.item_quoted_price_detail);
       sKeys.put("layout/item_quoted_price_dialog_0", R.layout.item_quoted_price_dialog);
       sKeys.put("layout/item_select_fitting_0", R.layout.item_select_fitting);
-      sKeys.put("layout/item_selected_fittings_0", R.layout.item_selected_fittings);
       sKeys.put("layout/item_selected_fittings_detail_0", R.layout.item_selected_fittings_detail);
       sKeys.put("layout/item_shop_car_0", R.layout.item_shop_car);
       sKeys.put("layout/item_shop_car_detail_0", R.layout.item_shop_car_detail);
@@ -2202,24 +1532,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shop_img_0", R.layout.item_shop_img);
       sKeys.put("layout/item_shop_tip_0", R.layout.item_shop_tip);
       sKeys.put("layout/item_sku_goods_0", R.layout.item_sku_goods);
-      sKeys.put("layout/item_text12_bg_white_or_null_0", R.layout.item_text12_bg_white_or_null);
       sKeys.put("layout/item_tip_0", R.layout.item_tip);
-      sKeys.put("layout/layout_fittings_store_header_0", R.layout.layout_fittings_store_header);
       sKeys.put("layout/layout_inquiry_order_detail_header_0", R.layout.layout_inquiry_order_detail_header);
-      sKeys.put("layout/view_accessory_baseinfo_0", R.layout.view_accessory_baseinfo);
-      // This is a multi-view layout. The same tag is accepted by both getDataBinder overloads.
-      sKeys.put("layout/view_add_category_0", R.layout.view_add_category);
-      sKeys.put("layout/view_base_dialog_0", R.layout.view_base_dialog);
       sKeys.put("layout/view_category_attrs_0", R.layout.view_category_attrs);
       sKeys.put("layout/view_chose_brand_foot_0", R.layout.view_chose_brand_foot);
       sKeys.put("layout/view_goods_baseinfo_0", R.layout.view_goods_baseinfo);
-      sKeys.put("layout/view_goods_property_0", R.layout.view_goods_property);
-      sKeys.put("layout/view_issue_photo_0", R.layout.view_issue_photo);
       sKeys.put("layout/view_online_sale_config_0", R.layout.view_online_sale_config);
-      sKeys.put("layout/view_tv_switch_end_tv_0", R.layout.view_tv_switch_end_tv);
-      sKeys.put("layout/view_upload_photo_0", R.layout.view_upload_photo);
       sKeys.put("layout/window_fitting_category_list_0", R.layout.window_fitting_category_list);
-      // This is the last of the 167 entries. Every layout in layoutIdMap needs a key here, or
+      // This is the last of the entries. Every layout in layoutIdMap needs a key here, or
       // getLayoutId returns 0 for its tag.
       sKeys.put("layout/window_fitting_query_list_0", R.layout.window_fitting_query_list);
     }

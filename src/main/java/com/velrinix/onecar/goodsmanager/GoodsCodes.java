@@ -106,4 +106,10 @@ public class GoodsCodes {
      */
     public static final int CODE_89 = 89;
 
+    // The BR ids some of this module's bindings read under these names.
+    public static final int _all = BR._all;
+    public static final int ALL = BR._all;
+    public static final int LISTENER = BR.listener;
+    public static final int VIEW_MODEL = BR.viewModel;
+
 }

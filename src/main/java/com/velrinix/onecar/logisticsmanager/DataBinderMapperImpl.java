@@ -11,18 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateDetailBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.AtyCarriageTemplateEditBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.AtyEOrderBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.AtyPrintMachineSettingBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.DialogPrintOrderSettingBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.DialogSandglassProgressBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.ItemCarriageTemplateBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.ItemDeliveryMethodBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.ItemEorderBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.ItemExpressGoodsBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.ItemFreeMailAreaBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.ItemFreeMailConditionBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.ItemOnlinePointChooseBindingImpl;
-import com.velrinix.onecar.logisticsmanager.databinding.ItemPrintingCountBindingImpl;
 import com.velrinix.onecar.logisticsmanager.databinding.LayoutDropDownDateBindingImpl;
 
 import java.util.ArrayList;
@@ -156,18 +150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for aty_carriage_template_edit is invalid. Received: " + tag);
         }
-        case  LAYOUT_EORDER: {
-          if ("layout/aty_e_order_0".equals(tag)) {
-            return new AtyEOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aty_e_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PRINTMACHINESETTING: {
-          if ("layout/aty_print_machine_setting_0".equals(tag)) {
-            return new AtyPrintMachineSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for aty_print_machine_setting is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGPRINTORDERSETTING: {
           if ("layout/dialog_print_order_setting_0".equals(tag)) {
             return new DialogPrintOrderSettingBindingImpl(component, view);
@@ -186,12 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_carriage_template is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMDELIVERYMETHOD: {
-          if ("layout/item_delivery_method_0".equals(tag)) {
-            return new ItemDeliveryMethodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_delivery_method is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMEORDER: {
           if ("layout/item_eorder_0".equals(tag)) {
             return new ItemEorderBindingImpl(component, view);
@@ -209,24 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFreeMailAreaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_free_mail_area is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFREEMAILCONDITION: {
-          if ("layout/item_free_mail_condition_0".equals(tag)) {
-            return new ItemFreeMailConditionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_free_mail_condition is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMONLINEPOINTCHOOSE: {
-          if ("layout/item_online_point_choose_0".equals(tag)) {
-            return new ItemOnlinePointChooseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_online_point_choose is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPRINTINGCOUNT: {
-          if ("layout/item_printing_count_0".equals(tag)) {
-            return new ItemPrintingCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_printing_count is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTDROPDOWNDATE: {
           if ("layout/layout_drop_down_date_0".equals(tag)) {

@@ -103,7 +103,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMADDRESSBOOK = 45;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+  private static final int LAYOUT_DIALOGFRIENDOPTION = 46;
+
+  private static final int LAYOUT_DIALOGIMEDITMYNICKNAME = 47;
+
+  private static final int LAYOUT_DIALOGREPORTOPTION = 48;
+
+  private static final int LAYOUT_DIALOGUNFRIENDOPTION = 49;
+
+  private static final int LAYOUT_WINDOWREPORT = 50;
+
+  private static final int LAYOUT_ITEMIMREMARK = 51;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
@@ -151,6 +163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_detail, LAYOUT_ACTIVITYGROUPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_chat_info, LAYOUT_ACTIVITYGROUPCHATINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_book, LAYOUT_ITEMADDRESSBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_friend_option, LAYOUT_DIALOGFRIENDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_im_edit_my_nickname, LAYOUT_DIALOGIMEDITMYNICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_option, LAYOUT_DIALOGREPORTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unfriend_option, LAYOUT_DIALOGUNFRIENDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_im_remark, LAYOUT_ITEMIMREMARK);
   }
 
   @Override
@@ -439,6 +457,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_address_book is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFRIENDOPTION: {
+          if ("layout/dialog_friend_option_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.DialogFriendOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_friend_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGIMEDITMYNICKNAME: {
+          if ("layout/dialog_im_edit_my_nickname_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.DialogImEditMyNicknameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_im_edit_my_nickname is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREPORTOPTION: {
+          if ("layout/dialog_report_option_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.DialogReportOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_report_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUNFRIENDOPTION: {
+          if ("layout/dialog_unfriend_option_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.DialogUnfriendOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unfriend_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWREPORT: {
+          if ("layout/window_report_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.WindowReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMREMARK: {
+          if ("layout/item_im_remark_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemImRemarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_im_remark is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -485,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       sKeys.put("layout/fragment_message_home_new_0", R.layout.fragment_message_home_new);
@@ -533,6 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_group_detail_0", R.layout.activity_group_detail);
       sKeys.put("layout/activity_group_chat_info_0", R.layout.activity_group_chat_info);
       sKeys.put("layout/item_address_book_0", R.layout.item_address_book);
+      sKeys.put("layout/dialog_friend_option_0", R.layout.dialog_friend_option);
+      sKeys.put("layout/dialog_im_edit_my_nickname_0", R.layout.dialog_im_edit_my_nickname);
+      sKeys.put("layout/dialog_report_option_0", R.layout.dialog_report_option);
+      sKeys.put("layout/dialog_unfriend_option_0", R.layout.dialog_unfriend_option);
+      sKeys.put("layout/window_report_0", R.layout.window_report);
+      sKeys.put("layout/item_im_remark_0", R.layout.item_im_remark);
     }
   }
 }

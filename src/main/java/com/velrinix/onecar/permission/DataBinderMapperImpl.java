@@ -101,7 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTAFFTACSTIME = 44;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  private static final int LAYOUT_ACTIVITYPERMISSIONCLOCKIN = 45;
+
+  private static final int LAYOUT_FRAGMENTSTATISTICS = 46;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_accountchange, LAYOUT_ACTIVITYACCOUNTCHANGE);
@@ -148,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs, LAYOUT_ITEMPERMISSIONSTAFFTACS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs, LAYOUT_ACTIVITYSTAFFTACS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time, LAYOUT_ACTIVITYSTAFFTACSTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.activity_permission_clock_in, LAYOUT_ACTIVITYPERMISSIONCLOCKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.onecar.permission.R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
   }
 
   @Override
@@ -166,6 +172,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTSTATISTICS: {
+          if ("layout/fragment_statistics_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.FragmentStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERMISSIONCLOCKIN: {
+          if ("layout/activity_permission_clock_in_0".equals(tag)) {
+            return new com.velrinix.onecar.permission.databinding.ActivityPermissionClockInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_clock_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYACCOUNTCHANGE: {
           if ("layout/activity_accountchange_0".equals(tag)) {
             return new com.velrinix.onecar.permission.databinding.ActivityAccountchangeBindingImpl(component, view);
@@ -476,7 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
       sKeys.put("layout/activity_accountchange_0", com.velrinix.onecar.permission.R.layout.activity_accountchange);
@@ -523,6 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_permission_staff_tacs_0", com.velrinix.onecar.permission.R.layout.item_permission_staff_tacs);
       sKeys.put("layout/activity_staff_tacs_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs);
       sKeys.put("layout/activity_staff_tacs_time_0", com.velrinix.onecar.permission.R.layout.activity_staff_tacs_time);
+      sKeys.put("layout/activity_permission_clock_in_0", com.velrinix.onecar.permission.R.layout.activity_permission_clock_in);
+      sKeys.put("layout/fragment_statistics_0", com.velrinix.onecar.permission.R.layout.fragment_statistics);
     }
   }
 }

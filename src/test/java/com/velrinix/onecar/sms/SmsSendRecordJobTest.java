@@ -56,7 +56,8 @@ public class SmsSendRecordJobTest {
     }
 
     @Test
-    public void listsTheServersRecordsAndRedrawsAChangedRow() {
+    public void listsTheServersRecordsAndRedrawsAChangedRow() throws Exception {
+        AppDriver.signIn();
         SmsNavigator.goSendRecord(1);
         SmsSendRecordActivity screen = AppDriver.next(SmsSendRecordActivity.class, 10);
         RecyclerView list = null;

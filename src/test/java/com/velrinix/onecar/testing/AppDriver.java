@@ -8,6 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrinix.onecar.base.bean.net.OauthInfo;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +23,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.storage.AppPreferences;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import standin.server.StandInServer;
 
 /**
@@ -40,6 +51,20 @@ public final class AppDriver {
         StandInServer server = new StandInServer(port, data);
         server.start();
         return server;
+    }
+
+    /**
+     * Signs in with the stand-in's account as the login screen does (its sign-in call), and keeps
+     * the token where the app keeps it: the app's requests then go out as a signed-in user's.
+     */
+    public static void signIn() throws IOException {
+        String url = "http://localhost:" + System.getProperty("standin.port") + "/v1/sso/oauth2/access_token";
+        RequestBody body = RequestBody.create("{\"phone\":\"13800138000\",\"password\":\"123456\"}",
+                MediaType.get("application/json"));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute()) {
+            JsonObject data = new JsonParser().parse(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            AppPreferences.saveOauthInfo(new Gson().fromJson(data, OauthInfo.class));
+        }
     }
 
     /** Runs the main looper for a tenth of a second of app time, giving background threads a moment. */

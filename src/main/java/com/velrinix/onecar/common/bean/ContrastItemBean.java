@@ -11,6 +11,14 @@ public class ContrastItemBean implements Serializable {
     private String date;
     private BigDecimal amount;
 
+    public ContrastItemBean() {
+    }
+
+    public ContrastItemBean(BigDecimal amount, String date) {
+        this.amount = amount;
+        this.date = date;
+    }
+
     public String getDate() {
         return date;
     }

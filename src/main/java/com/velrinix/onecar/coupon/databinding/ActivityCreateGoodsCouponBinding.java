@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText discountEdit;
+  public final android.widget.EditText etCouponCount;
 
   @NonNull
-  public final android.widget.EditText maxAmountEdit;
+  public final android.widget.EditText etCouponMoney;
 
   @NonNull
-  public final android.widget.EditText minAmountEdit;
+  public final android.widget.EditText etCouponName;
 
   @NonNull
-  public final android.widget.EditText couponNameEdit;
+  public final android.widget.EditText etLimitMoney;
 
   @NonNull
-  public final android.widget.EditText useDescEdit;
+  public final android.widget.EditText etUseDesc;
 
   @NonNull
   public final android.widget.LinearLayout flChooseGoods;
@@ -38,7 +38,7 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final android.widget.FrameLayout flUserLimit;
 
   @NonNull
-  public final android.widget.ImageView iconImage;
+  public final android.widget.ImageView idChangeCouponType;
 
   @NonNull
   public final android.widget.FrameLayout llConfirm;
@@ -71,14 +71,10 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final android.widget.TextView tvCouponTypeTxt;
 
   @NonNull
-  public final android.widget.TextView tvIssueExpire;
+  public final android.widget.TextView tvEndTime;
 
   @NonNull
-  public final android.widget.TextView tvUseExpire;
-
-  /** The same effective-date view, under the name the Impl's enable toggle uses. */
-  @NonNull
-  public final android.widget.TextView tvUseStart;
+  public final android.widget.TextView tvExpireTime;
 
   @NonNull
   public final android.widget.TextView tvLimitCountUnit;
@@ -90,13 +86,75 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   public final com.velrinix.onecar.lib.base.view.YcMaterialButton tvSave;
 
   @NonNull
-  public final android.widget.TextView tvIssueEnd;
+  public final android.widget.TextView tvStartTime;
 
   @NonNull
   public final android.widget.TextView tvUseDescTxt;
 
   @NonNull
+  public final android.widget.TextView tvUseStartTime;
+
+  /*
+   * The same views under the names the Impl binds them under.
+   */
+  @NonNull
+  public final android.widget.EditText minAmountEdit;
+
+  @NonNull
+  public final android.widget.EditText maxAmountEdit;
+
+  @NonNull
+  public final android.widget.EditText couponNameEdit;
+
+  @NonNull
+  public final android.widget.EditText discountEdit;
+
+  @NonNull
+  public final android.widget.EditText useDescEdit;
+
+  @NonNull
+  public final android.widget.ImageView iconImage;
+
+  @NonNull
   public final android.widget.TextView tvIssueStart;
+
+  @NonNull
+  public final android.widget.TextView tvIssueEnd;
+
+  @NonNull
+  public final android.widget.TextView tvIssueExpire;
+
+  @NonNull
+  public final android.widget.TextView tvUseExpire;
+
+  @NonNull
+  public final android.widget.TextView tvUseStart;
+
+  /*
+   * The same views under the names the screen reads: the type name and description, the "specified goods" choice,
+   * the save button, the use-start date, the description counter, and the unit label that shows the per-user limit
+   * in the detail view.
+   */
+  @NonNull
+  public final android.widget.TextView tvCategoryName;
+
+  @NonNull
+  public final android.widget.TextView tvCategoryDesc;
+
+  @NonNull
+  public final android.widget.RadioButton cbUseRange;
+
+  @NonNull
+  public final com.velrinix.onecar.lib.base.view.YcMaterialButton btnSubmit;
+
+  @NonNull
+  public final android.widget.TextView tvDescCount;
+
+  @NonNull
+  public final android.widget.TextView tvLimitNumber;
+
+  @NonNull
+  public final android.widget.TextView tvEffectiveTime;
 
   @Bindable
   protected com.velrinix.onecar.coupon.mvvm.bean.CouponPublicInfo mInfo;
@@ -108,15 +166,15 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   protected boolean mIsEdit;
 
   protected ActivityCreateGoodsCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText discountEdit,
-      android.widget.EditText maxAmountEdit,
-      android.widget.EditText minAmountEdit,
-      android.widget.EditText couponNameEdit,
-      android.widget.EditText useDescEdit,
+      android.widget.EditText etCouponCount,
+      android.widget.EditText etCouponMoney,
+      android.widget.EditText etCouponName,
+      android.widget.EditText etLimitMoney,
+      android.widget.EditText etUseDesc,
       android.widget.LinearLayout flChooseGoods,
       android.widget.FrameLayout flCountLimit,
       android.widget.FrameLayout flUserLimit,
-      android.widget.ImageView iconImage,
+      android.widget.ImageView idChangeCouponType,
       android.widget.FrameLayout llConfirm,
       android.widget.LinearLayout llUseRange,
       com.velrinix.onecar.databinding.view.NumberPickerView numberPicker,
@@ -127,24 +185,24 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
       android.widget.TextView tvCouponTypeDesc,
       android.widget.TextView tvCouponTypeName,
       android.widget.TextView tvCouponTypeTxt,
-      android.widget.TextView tvIssueExpire,
-      android.widget.TextView tvUseExpire,
+      android.widget.TextView tvEndTime,
+      android.widget.TextView tvExpireTime,
       android.widget.TextView tvLimitCountUnit,
       android.widget.TextView tvRemarksCount,
       com.velrinix.onecar.lib.base.view.YcMaterialButton tvSave,
-      android.widget.TextView tvIssueEnd,
+      android.widget.TextView tvStartTime,
       android.widget.TextView tvUseDescTxt,
-      android.widget.TextView tvIssueStart) {
+      android.widget.TextView tvUseStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.discountEdit = discountEdit;
-    this.maxAmountEdit = maxAmountEdit;
-    this.minAmountEdit = minAmountEdit;
-    this.couponNameEdit = couponNameEdit;
-    this.useDescEdit = useDescEdit;
+    this.etCouponCount = etCouponCount;
+    this.etCouponMoney = etCouponMoney;
+    this.etCouponName = etCouponName;
+    this.etLimitMoney = etLimitMoney;
+    this.etUseDesc = etUseDesc;
     this.flChooseGoods = flChooseGoods;
     this.flCountLimit = flCountLimit;
     this.flUserLimit = flUserLimit;
-    this.iconImage = iconImage;
+    this.idChangeCouponType = idChangeCouponType;
     this.llConfirm = llConfirm;
     this.llUseRange = llUseRange;
     this.numberPicker = numberPicker;
@@ -155,15 +213,32 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
     this.tvCouponTypeDesc = tvCouponTypeDesc;
     this.tvCouponTypeName = tvCouponTypeName;
     this.tvCouponTypeTxt = tvCouponTypeTxt;
-    this.tvIssueExpire = tvIssueExpire;
-    this.tvUseExpire = tvUseExpire;
-    this.tvUseStart = tvUseExpire;
+    this.tvEndTime = tvEndTime;
+    this.tvExpireTime = tvExpireTime;
     this.tvLimitCountUnit = tvLimitCountUnit;
     this.tvRemarksCount = tvRemarksCount;
     this.tvSave = tvSave;
-    this.tvIssueEnd = tvIssueEnd;
+    this.tvStartTime = tvStartTime;
     this.tvUseDescTxt = tvUseDescTxt;
-    this.tvIssueStart = tvIssueStart;
+    this.tvUseStartTime = tvUseStartTime;
+    this.minAmountEdit = etCouponCount;
+    this.maxAmountEdit = etCouponMoney;
+    this.couponNameEdit = etCouponName;
+    this.discountEdit = etLimitMoney;
+    this.useDescEdit = etUseDesc;
+    this.iconImage = idChangeCouponType;
+    this.tvIssueStart = tvStartTime;
+    this.tvIssueEnd = tvEndTime;
+    this.tvIssueExpire = tvExpireTime;
+    this.tvUseExpire = tvUseStartTime;
+    this.tvUseStart = tvUseStartTime;
+    this.tvCategoryName = tvCouponTypeName;
+    this.tvCategoryDesc = tvCouponTypeDesc;
+    this.cbUseRange = rbSpecifyGood;
+    this.btnSubmit = tvSave;
+    this.tvDescCount = tvRemarksCount;
+    this.tvLimitNumber = tvLimitCountUnit;
+    this.tvEffectiveTime = tvUseStartTime;
   }
 
   @Nullable

@@ -108,6 +108,65 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   @NonNull
   public final TextView useDescText;
 
+  /*
+   * The same views under their layout ids' names (et_coupon_name, fl_choose_oil_type, tv_start_time, ...), which the
+   * screen reads; the fields above keep the names the Impl binds them under.
+   */
+  @NonNull
+  public final EditText etCouponCount;
+
+  @NonNull
+  public final EditText etCouponMoney;
+
+  @NonNull
+  public final EditText etCouponName;
+
+  @NonNull
+  public final EditText etDaysAgoRefuel;
+
+  @NonNull
+  public final EditText etLimitMoney;
+
+  @NonNull
+  public final EditText etUseDesc;
+
+  @NonNull
+  public final FrameLayout flChooseOilType;
+
+  @NonNull
+  public final FrameLayout flChooseService;
+
+  @NonNull
+  public final FrameLayout flCountLimit;
+
+  @NonNull
+  public final FrameLayout flCouponCount;
+
+  @NonNull
+  public final FrameLayout flDaysAgoRefuel;
+
+  @NonNull
+  public final FrameLayout flUserLimit;
+
+  @NonNull
+  public final FrameLayout llConfirm;
+
+  @NonNull
+  public final LinearLayout llCouponUseTime;
+
+  @NonNull
+  public final LinearLayout llStartEndTime;
+
+  @NonNull
+  public final TextView tvStartTime;
+
+  @NonNull
+  public final TextView tvEndTime;
+
+  @NonNull
+  public final TextView tvRemarksCount;
+
+
   /**
    * The getters read these fields back. Writing a field directly skips the dirty flags, so the
    * views change only through the abstract setters.
@@ -169,6 +228,24 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
     this.issueBeginText = issueBeginText;
     this.effectiveDateText = effectiveDateText;
     this.useDescText = useDescText;
+    this.etCouponCount = minAmountEdit;
+    this.etCouponMoney = maxAmountEdit;
+    this.etCouponName = couponNameEdit;
+    this.etDaysAgoRefuel = discountEdit;
+    this.etLimitMoney = priceEdit;
+    this.etUseDesc = useDescEdit;
+    this.flChooseOilType = chooseServiceLayout;
+    this.flChooseService = userLimitLayout;
+    this.flCountLimit = couponCountLayout;
+    this.flCouponCount = chooseOilTypeLayout;
+    this.flDaysAgoRefuel = daysAgoRefuelLayout;
+    this.flUserLimit = countLimitLayout;
+    this.llConfirm = chooseLayout;
+    this.llCouponUseTime = startEndTimeLayout;
+    this.llStartEndTime = couponUseTimeLayout;
+    this.tvStartTime = issueBeginText;
+    this.tvEndTime = startTimeText;
+    this.tvRemarksCount = limitCountUnitText;
   }
 
   /**

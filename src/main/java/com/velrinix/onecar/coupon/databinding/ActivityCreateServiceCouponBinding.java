@@ -109,6 +109,42 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
   @NonNull
   public final TextView tvUseTime;
 
+  /*
+   * The same views under the names the screen reads them by (the issue and use dates under their layout ids
+   * tv_start_time, tv_end_time, tv_use_start_time, tv_expire_time; the amounts in rl_customer_consume_money and
+   * rl_enjoy_discounts; the chosen services, the type name and the save button).
+   */
+  @NonNull
+  public final TextView tvStartTime;
+
+  @NonNull
+  public final TextView tvEndTime;
+
+  @NonNull
+  public final TextView tvExpireTime;
+
+  @NonNull
+  public final TextView tvUseStartTime;
+
+  @NonNull
+  public final EditText etCustomerConsumeMoney;
+
+  @NonNull
+  public final EditText etEnjoyDiscounts;
+
+  @NonNull
+  public final EditText etUseDesc;
+
+  @NonNull
+  public final TextView couponTypeNameTxt;
+
+  @NonNull
+  public final TextView couponTypeNameText;
+
+  @NonNull
+  public final YcMaterialButton saveButton;
+
+
   @Bindable
   protected View.OnClickListener mListener;
 
@@ -165,6 +201,16 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
     this.tvStartDay = tvStartDay;
     this.tvUseDescTxt = tvUseDescTxt;
     this.tvUseTime = tvUseTime;
+    this.tvStartTime = tvStartDay;
+    this.tvEndTime = tvEffectDay;
+    this.tvExpireTime = tvEndDay;
+    this.tvUseStartTime = tvUseTime;
+    this.etCustomerConsumeMoney = etFaceValue;
+    this.etEnjoyDiscounts = etLimit;
+    this.etUseDesc = etRemarks;
+    this.couponTypeNameTxt = tvCouponTypeNameTxt;
+    this.couponTypeNameText = tvCouponTypeNameText;
+    this.saveButton = tvSave;
   }
 
   /**

@@ -103,7 +103,7 @@ public class ItemCreateGoodsCouponBindingImpl extends ItemCreateGoodsCouponBindi
       return;
     }
     final com.velrinix.onecar.coupon.mvvm.bean.ProductGoodsBean bean = this.mProductGoodsBean;
-    this.tvGoodsName.setText(bean != null ? bean.getProductName() : null);
+    this.tvGoodsName.setText(bean != null ? bean.getSpuName() : null);
     Long price = bean != null ? bean.getPrice() : null;
     this.tvPrice.setText(price == null ? null
         : "¥" + java.math.BigDecimal.valueOf(price).movePointLeft(2).toPlainString());

@@ -286,6 +286,11 @@ public class TextViewBindingAdapter2 {
         textView.setText(frontText + textView.getContext().getString(R.string.rmb3, PriceUtils.toPriceYuan(price).doubleValue()) + endText);
     }
 
+    @SuppressLint("SetTextI18n")
+    public static void setRmb2f(TextView textView, BigDecimal price, String frontText, String endText) {
+        textView.setText(frontText + textView.getContext().getString(R.string.rmb2, PriceUtils.toPriceYuan(price).doubleValue()) + endText);
+    }
+
     @BindingAdapter("rmb4f")
     public static void setRmb4f(TextView textView, BigDecimal price) {
         textView.setText(textView.getContext().getString(R.string.rmb4, PriceUtils.toPriceYuan(price).doubleValue()));

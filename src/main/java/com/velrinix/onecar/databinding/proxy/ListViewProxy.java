@@ -367,6 +367,10 @@ public class ListViewProxy implements ListViewListener {
         listViewModel.getData().add(item);
     }
 
+    public void addItem(int index, BaseViewModel item) {
+        listViewModel.getData().add(index, item);
+    }
+
     public void addLetterData(List<? extends BaseViewModel> list) {
         addData(list);
     }

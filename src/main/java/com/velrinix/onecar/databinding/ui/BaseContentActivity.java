@@ -25,13 +25,9 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
         return R.layout.activity_content;
     }
 
-    /** The same view model, under the name some screens read. */
-    protected VM baseViewModel;
-
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        baseViewModel = viewModel;
         // Every page starts in the loading state.
         viewModel.showLoading();
         if (useYellowTitleBar()) {

@@ -44,11 +44,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         extends BaseActivity<T> implements ToolbarListener {
 
     protected V binding;
-    /** The same binding, under the names some screens read. */
-    protected V viewBinding, viewDataBinding;
     public VM viewModel;
-    /** The same view model, under the name some screens read. */
-    protected VM mViewModel;
     private ActivityTypeEnum activityType = ActivityTypeEnum.NOMAL;
 
     /**
@@ -213,7 +209,6 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
         super.bindViews();
         // Order matters: create the view model, let initViewModel set it up, then bind variables.
         viewModel = createViewModel();
-        mViewModel = viewModel;
         initViewModel();
         bindVariables();
     }
@@ -245,7 +240,6 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     @Override
     public void setBaseContentView(@LayoutRes int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
-        viewBinding = viewDataBinding = binding;
         binding.setLifecycleOwner(this);
     }
 

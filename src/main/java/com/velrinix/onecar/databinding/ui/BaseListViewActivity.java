@@ -38,6 +38,16 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
         listViewProxy.setOnClickListener(this);
         listViewProxy.setDataProvide(this);
         refreshLayout = listViewProxy.getRefreshLayout();
+        if (!shouldShowHeader()) {
+            viewModel.isShowAppBar.setValue(false);
+        }
+    }
+
+    /**
+     * false hides the title bar.
+     */
+    protected boolean shouldShowHeader() {
+        return true;
     }
 
     @Override
@@ -99,6 +109,10 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
 
     public void addItem(BaseViewModel item) {
         listViewProxy.addItem(item);
+    }
+
+    public void addItem(int index, BaseViewModel item) {
+        listViewProxy.addItem(index, item);
     }
 
     public void addLetterData(List<? extends BaseViewModel> list) {

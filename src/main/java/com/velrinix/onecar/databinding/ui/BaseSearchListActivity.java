@@ -92,7 +92,7 @@ public abstract class BaseSearchListActivity<V extends ViewDataBinding, VM exten
         super.onClick(v);
         if (v.getId() == R.id.iv_close) {
             // Clearing the query and refreshing at once reloads the unfiltered list.
-            mViewModel.search.setValue("");
+            viewModel.search.setValue("");
             refreshData();
         }
     }
@@ -106,8 +106,8 @@ public abstract class BaseSearchListActivity<V extends ViewDataBinding, VM exten
 
     @Override
     public void fetchData(int currentPage, int pageSize, boolean isRefresh, Object search) {
-        // The search argument is ignored. The query always comes from mViewModel.search.
-        searchData(currentPage, pageSize, mViewModel.search.getValue());
+        // The search argument is ignored. The query always comes from viewModel.search.
+        searchData(currentPage, pageSize, viewModel.search.getValue());
     }
 
     @Override public void refreshData() {

@@ -66,7 +66,7 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding, VM extends 
     protected void bindVariables() {
         super.bindVariables();
         // The sub layout gets the same modelView and clickListener variables as the title layout.
-        binding2.setVariable(BR.modelView, mViewModel);
+        binding2.setVariable(BR.modelView, viewModel);
         binding2.setVariable(BR.clickListener, this);
     }
 

@@ -5,11 +5,11 @@ package com.velrinix.onecar.databinding.utils
 import java.util.Date
 
 /*
- * The date helpers of DateTimeUtils as functions.
+ * The date helpers of DateUtils as extension functions, in the form their callers use them.
  */
 
-fun formatDate(date: Date?, pattern: String): String = DateUtils.formatDate(date, pattern)
+fun Date.formatDate(pattern: String): String = DateUtils.formatDate(this, pattern)
 
-fun getDate(text: String?, pattern: String): Date? = TimeUtils.getData(text, pattern)
+fun String?.getDate(pattern: String): Date? = DateUtils.getDate(this, pattern)
 
-fun getMonthFirstDay(date: Date?): Date = DateTimeUtils.getMonthFirstDay(date)
+fun Date.getMonthFirstDay(): Date = DateUtils.getMonthFirstDay(this)

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.databinding.utils;
 
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -13,19 +12,10 @@ public class DateTimeUtils {
     }
 
     public static Date getDate(String text, String pattern) {
-        return TimeUtils.getData(text, pattern);
+        return DateUtils.getDate(text, pattern);
     }
 
-    /**
-     * 00:00 of the first day of the date's month.
-     */
     public static Date getMonthFirstDay(Date date) {
-        Calendar calendar = DateUtils.getDefaultCalendar(date);
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTime();
+        return DateUtils.getMonthFirstDay(date);
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.databinding.utils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -25,6 +26,63 @@ public class DateUtils {
 
     public static String formatDate(long millis, String pattern) {
         return formatDate(new Date(millis), pattern);
+    }
+
+    /**
+     * The text read in the pattern; null when it doesn't match.
+     */
+    public static Date getDate(String text, String pattern) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The text read in the pattern, in milliseconds; 0 when it doesn't match.
+     */
+    public static long getData(String text, String pattern) {
+        Date date = getDate(text, pattern);
+        return date == null ? 0L : date.getTime();
+    }
+
+    /**
+     * 00:00 of the first day of the date's month.
+     */
+    public static Date getMonthFirstDay(Date date) {
+        Calendar calendar = getDefaultCalendar(date);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    public static int getYear(Calendar calendar) {
+        return calendar.get(Calendar.YEAR);
+    }
+
+    /**
+     * Month of the year, 1 to 12.
+     */
+    public static int getMonth(Calendar calendar) {
+        return calendar.get(Calendar.MONTH) + 1;
+    }
+
+    /**
+     * Day of the month, 1 to 31.
+     */
+    public static int getDay(Calendar calendar) {
+        return calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static boolean isMonthLastDay(Calendar calendar) {
+        return calendar.get(Calendar.DAY_OF_MONTH) == calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     /**

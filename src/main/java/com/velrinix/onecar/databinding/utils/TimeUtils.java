@@ -1,10 +1,7 @@
 package com.velrinix.onecar.databinding.utils;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * Time texts of the data-bound screens: a date in a pattern, a text back to a date, and the
@@ -25,17 +22,10 @@ public class TimeUtils {
     }
 
     /**
-     * The text read back into a date in the pattern; null when it doesn't fit.
+     * The text read back in the pattern, in milliseconds; 0 when it doesn't fit.
      */
-    public static Date getData(String text, String pattern) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
+    public static long getData(String text, String pattern) {
+        return DateUtils.getData(text, pattern);
     }
 
     /**

@@ -50,13 +50,7 @@ public abstract class ActivityInvestAddFundDetailBinding extends ViewDataBinding
    * _localFieldCount is the number of observable slots the subclass tracks. The three views must
    * be non-null.
    */
-  /** The same view as titleBar, under the name the Impl uses. */
-  @NonNull
-  public final CommonTitleBarWhiteBinding incTitleBar;
 
-  /** The same view as nameText, under the name the Impl uses. */
-  @NonNull
-  public final TextView tvName;
 
   protected ActivityInvestAddFundDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBarWhiteBinding titleBar, YcMaterialButton submitButton,
@@ -65,8 +59,6 @@ public abstract class ActivityInvestAddFundDetailBinding extends ViewDataBinding
     this.titleBar = titleBar;
     this.submitButton = submitButton;
     this.nameText = nameText;
-    this.incTitleBar = titleBar;
-    this.tvName = nameText;
   }
 
   /**

@@ -87,9 +87,9 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
         this.mboundView8.setTag(null);
         // Registering the included bindings as contained lets this binding drive their pending
         // bindings and lifecycle owner.
-        setContainedBinding(this.incTitleBar);
+        setContainedBinding(this.titleBar);
         this.submitButton.setTag(null);
-        this.tvName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // This replaces the all-ones initial value of mDirtyFlags with 0x100, so the first pass
         // runs every block in executeBindings.
@@ -105,7 +105,7 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
         }
         // Children keep their own dirty flags, so they are invalidated separately before the
         // rebind is requested.
-        incTitleBar.invalidateAll();
+        titleBar.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }
@@ -118,7 +118,7 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
             }
         }
         // Pending work in either included layout counts as pending here too.
-        if (incTitleBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -195,7 +195,7 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        incTitleBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
         // The included list must share the lifecycle owner, or its LiveData-backed views would not
         // update.
         mboundView11.setLifecycleOwner(lifecycleOwner);
@@ -402,7 +402,7 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
             this.mboundView6.setVisibility(viewModelGetAddFundPreviewValueViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(viewModelGetAddFundPreviewValueViewGONEViewVISIBLE);
             this.mboundView8.setVisibility(viewModelGetAddFundPreviewValueViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.tvName, textViewModelGetNameAndJavaLangStringGetName);
+            TextViewBindingAdapter.setText(this.nameText, textViewModelGetNameAndJavaLangStringGetName);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // 0x140 means the list listener changed or everything was invalidated.
@@ -412,17 +412,17 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
             this.mboundView11.setViewModel(listViewModelCommListLiveDataValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.incTitleBar.setListener(listener);
+            this.titleBar.setListener(listener);
             this.submitButton.setOnClickListener(javaLangObjectNullViewOnClickListenerMListenerClickDelegateMListener);
         }
         // The title bar is rebound only when the view model reference changes or on
         // invalidate-all. Changes inside the preview alone do not reach it.
         if ((dirtyFlags & 0x110L) != 0) {
-            this.incTitleBar.setViewModel(viewModel);
+            this.titleBar.setViewModel(viewModel);
         }
         // Children execute after their variables are set above, so they bind the new values in the
         // same pass.
-        executeBindingsOn(incTitleBar);
+        executeBindingsOn(titleBar);
         executeBindingsOn(mboundView11);
     }
     // callback impls
@@ -446,7 +446,7 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): incTitleBar
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): viewModel.addFundPreview
         flag 2 (0x4L): listViewModel.commListViewModel
         flag 3 (0x8L): listViewModel.commListViewModel.value

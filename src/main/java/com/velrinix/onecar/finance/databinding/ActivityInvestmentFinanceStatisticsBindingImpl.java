@@ -144,17 +144,17 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
                 );
         // This registers the child with this parent, so a change in the child reaches
         // onFieldChange and the child follows this binding's lifecycle.
-        setContainedBinding(this.emptyLayoutPrimary);
-        setContainedBinding(this.emptyLayoutSecondary);
+        setContainedBinding(this.emptyLayoutFifth);
+        setContainedBinding(this.emptyLayoutFirst);
         // Clears the tag that marked this view for mapBindings, leaving the view's tag free for
         // app code.
-        this.layoutSection2.setTag(null);
-        this.layoutSection3.setTag(null);
-        this.layoutSection5.setTag(null);
-        this.layoutSection6.setTag(null);
-        this.layoutSection7.setTag(null);
-        this.layoutSection8.setTag(null);
-        this.layoutSection9.setTag(null);
+        this.layout2.setTag(null);
+        this.layout3.setTag(null);
+        this.layout5.setTag(null);
+        this.layout6.setTag(null);
+        this.layout7.setTag(null);
+        this.layout8.setTag(null);
+        this.layout9.setTag(null);
         this.layoutPieContainer.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -178,8 +178,8 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
                 mDirtyFlags = 0x200L;
         }
         // Children are invalidated as well, so a full rebind also refreshes every included layout.
-        emptyLayoutPrimary.invalidateAll();
-        emptyLayoutSecondary.invalidateAll();
+        emptyLayoutFifth.invalidateAll();
+        emptyLayoutFirst.invalidateAll();
         emptyLayoutThird.invalidateAll();
         emptyLayoutEighth.invalidateAll();
         emptyLayoutSixth.invalidateAll();
@@ -198,10 +198,10 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
                 return true;
             }
         }
-        if (emptyLayoutPrimary.hasPendingBindings()) {
+        if (emptyLayoutFifth.hasPendingBindings()) {
             return true;
         }
-        if (emptyLayoutSecondary.hasPendingBindings()) {
+        if (emptyLayoutFirst.hasPendingBindings()) {
             return true;
         }
         if (emptyLayoutThird.hasPendingBindings()) {
@@ -249,8 +249,8 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
         // Each included binding gets the same owner so that its observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        emptyLayoutPrimary.setLifecycleOwner(lifecycleOwner);
-        emptyLayoutSecondary.setLifecycleOwner(lifecycleOwner);
+        emptyLayoutFifth.setLifecycleOwner(lifecycleOwner);
+        emptyLayoutFirst.setLifecycleOwner(lifecycleOwner);
         emptyLayoutThird.setLifecycleOwner(lifecycleOwner);
         emptyLayoutEighth.setLifecycleOwner(lifecycleOwner);
         emptyLayoutSixth.setLifecycleOwner(lifecycleOwner);
@@ -368,8 +368,8 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
         }
         // This binding has no expressions of its own, so executing bindings means running each
         // included layout in this fixed order.
-        executeBindingsOn(emptyLayoutPrimary);
-        executeBindingsOn(emptyLayoutSecondary);
+        executeBindingsOn(emptyLayoutFifth);
+        executeBindingsOn(emptyLayoutFirst);
         executeBindingsOn(emptyLayoutThird);
         executeBindingsOn(emptyLayoutEighth);
         executeBindingsOn(emptyLayoutSixth);

@@ -38,16 +38,12 @@ public abstract class ActivitySupplierBinding extends ViewDataBinding {
      * The subclass supplies the letter sort list binding from the include, together with the
      * observed field count.
      */
-    /** The same view as letterSortList, under the name the Impl uses. */
-    @NonNull
-    public final LayoutLetterSortListBinding includedLetterSortList;
 
     protected ActivitySupplierBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LayoutLetterSortListBinding letterSortList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.letterSortList = letterSortList;
-        this.includedLetterSortList = letterSortList;
     }
 
     @Nullable

@@ -56,7 +56,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
             , (com.velrinix.onecar.databinding.databinding.LayoutLetterSortListBinding) bindings[4]
             );
         // Attached as a contained binding so its rebind requests go through this binding.
-        setContainedBinding(this.includedLetterSortList);
+        setContainedBinding(this.letterSortList);
         this.mboundView2 = (com.velrinix.onecar.databinding.databinding.CommonTitleBarYellowBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -82,7 +82,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
         }
         mboundView2.invalidateAll();
         mboundView3.invalidateAll();
-        includedLetterSortList.invalidateAll();
+        letterSortList.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
         if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (includedLetterSortList.hasPendingBindings()) {
+        if (letterSortList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
         mboundView3.setLifecycleOwner(lifecycleOwner);
-        includedLetterSortList.setLifecycleOwner(lifecycleOwner);
+        letterSortList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -290,14 +290,14 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
             // Set only on a full refresh because mCallback1 never changes.
-            this.includedLetterSortList.getRoot().setOnClickListener(mCallback1);
+            this.letterSortList.getRoot().setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // 0xa0 = full refresh or a new list listener.
-            this.includedLetterSortList.setListener(listListener);
+            this.letterSortList.setListener(listListener);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
-            this.includedLetterSortList.setViewModel(listViewModelListListDataValue);
+            this.letterSortList.setViewModel(listViewModelListListDataValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // 0xc0 = full refresh or a new listener; both top includes share it.
@@ -313,7 +313,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
         // one.
         executeBindingsOn(mboundView2);
         executeBindingsOn(mboundView3);
-        executeBindingsOn(includedLetterSortList);
+        executeBindingsOn(letterSortList);
     }
     // Listener Stub Implementations
     @Override
@@ -342,7 +342,7 @@ public class ActivitySupplierBindingImpl extends ActivitySupplierBinding impleme
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): listViewModel
-        flag 2 (0x4L): includedLetterSortList
+        flag 2 (0x4L): letterSortList
         flag 3 (0x8L): listViewModel.commListViewModel
         flag 4 (0x10L): listViewModel.commListViewModel.getValue()
         flag 5 (0x20L): listListener

@@ -41,13 +41,7 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observable slots the subclass watches.
      */
-    /** The same view as primaryButton, under the name the Impl uses. */
-    @NonNull
-    public final YcMaterialButton mPrimaryButton;
 
-    /** The same view as secondaryButton, under the name the Impl uses. */
-    @NonNull
-    public final YcMaterialButton mSecondaryButton;
 
     protected FragmentInvestmentFundBinding(Object _bindingComponent, View _root,
                                             int _localFieldCount,
@@ -56,8 +50,6 @@ public abstract class FragmentInvestmentFundBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.mPrimaryButton = primaryButton;
-        this.mSecondaryButton = secondaryButton;
     }
 
     /**

@@ -60,8 +60,8 @@ public class FragmentInvestmentFundBindingImpl extends FragmentInvestmentFundBin
             );
         // The tags are only needed while mapBindings locates the views, so they are cleared once
         // the views are captured.
-        this.mPrimaryButton.setTag(null);
-        this.mSecondaryButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mMerchantNameView = (android.widget.TextView) bindings[1];
@@ -333,8 +333,8 @@ public class FragmentInvestmentFundBindingImpl extends FragmentInvestmentFundBin
 
             // Both buttons share the same wrapper. ToolbarListener.onClick receives the clicked
             // view, which is what tells the two buttons apart.
-            this.mPrimaryButton.setOnClickListener((android.view.View.OnClickListener)(((listener) != null) ? (((mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 == null) ? (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 = new OnClickListenerImpl()).setValue(listener) : mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0.setValue(listener))) : null));
-            this.mSecondaryButton.setOnClickListener((android.view.View.OnClickListener)(((listener) != null) ? (((mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 == null) ? (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 = new OnClickListenerImpl()).setValue(listener) : mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0.setValue(listener))) : null));
+            this.primaryButton.setOnClickListener((android.view.View.OnClickListener)(((listener) != null) ? (((mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 == null) ? (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 = new OnClickListenerImpl()).setValue(listener) : mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0.setValue(listener))) : null));
+            this.secondaryButton.setOnClickListener((android.view.View.OnClickListener)(((listener) != null) ? (((mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 == null) ? (mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0 = new OnClickListenerImpl()).setValue(listener) : mListenerOnClickAndroidxDatabindingViewDataBindingSafeUnboxViewModelGetViewModelTypeInteger0.setValue(listener))) : null));
         }
         // Same mask as the read block, so the views are only written when their values were
         // recomputed.

@@ -33,9 +33,6 @@ public abstract class ItemReportDataBinding extends ViewDataBinding {
    * Parameter order is item1Text, item2Text, item3Text, itemNameText. Concrete classes must pass
    * views in that order.
    */
-  /** The same view as item1Text, under the name ReportDataAdapter uses. */
-  @NonNull
-  public final TextView tvItem1;
 
   protected ItemReportDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView item1Text, TextView item2Text, TextView item3Text, TextView itemNameText) {
@@ -44,7 +41,6 @@ public abstract class ItemReportDataBinding extends ViewDataBinding {
     this.item2Text = item2Text;
     this.item3Text = item3Text;
     this.itemNameText = itemNameText;
-    this.tvItem1 = item1Text;
   }
 
   @NonNull

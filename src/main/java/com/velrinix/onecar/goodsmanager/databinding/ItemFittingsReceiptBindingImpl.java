@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.goodsmanager.GoodsCodes;
 import com.velrinix.onecar.goodsmanager.R;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.goodsmanager.generated.callback.ClickCallback;
 
 /**
  * Row binding for a fittings receipt item. Each observed LiveData has its own dirty bit, so only

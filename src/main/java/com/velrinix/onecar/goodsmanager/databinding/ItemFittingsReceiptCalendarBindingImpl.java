@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.goodsmanager.GoodsCodes;
-import com.velrinix.onecar.finance.generated.callback.ClickCallback;
+import com.velrinix.onecar.goodsmanager.generated.callback.ClickCallback;
 
 /**
  * Calendar day cell. It shows the formatted date and the checked state, and shows the icon only

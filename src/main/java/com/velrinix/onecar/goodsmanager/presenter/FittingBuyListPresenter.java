@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingBuyBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 
-import contract.FittingBuyListContract;
+import contract.FittingBuyContract;
 import functions.ResultConsumer;
 import api.FittingApiService;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * Presenter for the fitting purchase list. It sends the same category tree request as
  * FittingBuyPresenter.
  */
-public class FittingBuyListPresenter extends BasePresenter<FittingBuyListContract.View> implements FittingBuyListContract.Presenter {
+public class FittingBuyListPresenter extends BasePresenter<FittingBuyContract.View> implements FittingBuyContract.Presenter {
 
     private FittingApiService model;
 

@@ -16,13 +16,13 @@ class GoodsDetailPresenter @Inject constructor(private val retrofit: GoodsApiSer
 
 
     /**
-     * The result reaches mView.getGoodsDetailCb after RxUtils.handleResult; any error goes to
-     * ErrorConsumer(mView) instead.
+     * The result reaches view.getGoodsDetailCb after RxUtils.handleResult; any error goes to
+     * ErrorConsumer(view) instead.
      */
     fun getGoodsDetail(code: String) {
-        retrofit.goodsDetail(code).threadAndLifeCycle(mProvider).compose(RxUtils.handleResult())
+        retrofit.goodsDetail(code).threadAndLifeCycle(lifecycleProvider).compose(RxUtils.handleResult())
             .subscribe({
-                mView.getGoodsDetailCb(it)
-            }, ErrorConsumer(mView))
+                view.getGoodsDetailCb(it)
+            }, ErrorConsumer(view))
     }
 }

@@ -30,7 +30,7 @@ import contract.GoodsDetailContract;
 
 import goodsmodule.GoodsModule;
 
-import route.RouteHelper;
+import com.velrinix.onecar.goodsmanager.route.RouteHelper;
 
 import java.util.ArrayList;
 import java.util.List;

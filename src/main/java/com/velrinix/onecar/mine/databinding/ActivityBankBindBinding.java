@@ -20,7 +20,7 @@ public abstract class ActivityBankBindBinding extends ViewDataBinding {
   public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
   @Bindable
-  protected com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -37,10 +37,10 @@ public abstract class ActivityBankBindBinding extends ViewDataBinding {
     this.refreshList = refreshList;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -92,7 +92,7 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -110,7 +110,7 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -178,7 +178,8 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel viewModel = mViewModel;
+        // the layout is shared by several screens; the values below are read only from this one's view model
+        com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel viewModel = mViewModel instanceof com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel ? (com.velrinix.onecar.mine.bank.ui.viewmodel.BankBindViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;

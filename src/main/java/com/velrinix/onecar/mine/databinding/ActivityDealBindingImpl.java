@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_deal.
+ * Binds activity_deal. The title bar (common_title_bar_white) shows the view model's title; its taps go to the
+ * listener. The statistics rows are the list (layout_refresh_list) of listViewModel.
  */
 public class ActivityDealBindingImpl extends ActivityDealBinding {
 
@@ -20,22 +21,32 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white", "layout_refresh_list"},
+            new int[] {3, 1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityDealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
+        setContainedBinding(this.titleBar);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +56,8 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +68,12 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
                 return true;
             }
         }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,10 +81,16 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +99,7 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -92,6 +117,33 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
+    }
+
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -115,10 +167,20 @@ public class ActivityDealBindingImpl extends ActivityDealBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
             return;
         }
+        this.titleBar.setViewModel(viewModel);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
+        updateLiveDataRegistration(1, commListViewModelHolder);
+        this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
+        this.refreshList.setListener(listListener);
+        executeBindingsOn(titleBar);
+        executeBindingsOn(refreshList);
     }
 }

@@ -13,23 +13,40 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_inventory_analyze: its variables viewModel and listener.
+ * Data-binding base for activity_inventory_analyze: the title bar, the statistics list (refreshList) and the variables
+ * viewModel, listener, listViewModel and listListener.
  */
 public abstract class ActivityInventoryAnalyzeBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @NonNull
+  public final android.widget.TextView timeTv;
+
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected ActivityInventoryAnalyzeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected ActivityInventoryAnalyzeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList,
+      android.widget.TextView timeTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshList = refreshList;
+    this.timeTv = timeTv;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 
@@ -38,6 +55,20 @@ public abstract class ActivityInventoryAnalyzeBinding extends ViewDataBinding {
   @Nullable
   public listeners.ClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
   }
 
   @NonNull

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_inventory_analyze.
+ * Binds activity_inventory_analyze. The title bar (common_title_bar_white) shows the view model's title; its taps go to the
+ * listener. The statistics rows are the list (layout_refresh_list) of listViewModel.
  */
 public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyzeBinding {
 
@@ -20,22 +21,34 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white", "layout_refresh_list"},
+            new int[] {4, 1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.time_tv, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInventoryAnalyzeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityInventoryAnalyzeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        setContainedBinding(this.titleBar);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +58,8 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +70,12 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
                 return true;
             }
         }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,10 +83,16 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +101,7 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -92,6 +119,33 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
+    }
+
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -115,10 +169,20 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
             return;
         }
+        this.titleBar.setViewModel(viewModel);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
+        updateLiveDataRegistration(1, commListViewModelHolder);
+        this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
+        this.refreshList.setListener(listListener);
+        executeBindingsOn(titleBar);
+        executeBindingsOn(refreshList);
     }
 }

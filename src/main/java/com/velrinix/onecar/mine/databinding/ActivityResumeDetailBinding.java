@@ -6,38 +6,97 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_resume_detail: its variables viewModel and listener.
+ * Binding of activity_resume_detail; the screen sets up its views itself.
  */
 public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.mine.mine.ui.viewmodel.ResumeDetailViewModel mViewModel;
+  @NonNull
+  public final android.widget.ImageView ivIcon;
 
-  @Bindable
-  protected listeners.ClickListener mListener;
+  @NonNull
+  public final android.widget.LinearLayout layoutConclusion;
 
-  protected ActivityResumeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout layoutOperate;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvJobIntent;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSkill;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvStudy;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWork;
+
+  @NonNull
+  public final android.widget.TextView tvAdvantages;
+
+  @NonNull
+  public final android.widget.TextView tvConclusion;
+
+  @NonNull
+  public final android.widget.TextView tvInfo;
+
+  @NonNull
+  public final android.widget.TextView tvInterview;
+
+  @NonNull
+  public final android.widget.TextView tvInterviewTime;
+
+  @NonNull
+  public final android.widget.TextView tvJobStatus;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvReject;
+
+  protected ActivityResumeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon,
+      android.widget.LinearLayout layoutConclusion,
+      android.widget.LinearLayout layoutOperate,
+      androidx.recyclerview.widget.RecyclerView rvJobIntent,
+      androidx.recyclerview.widget.RecyclerView rvSkill,
+      androidx.recyclerview.widget.RecyclerView rvStudy,
+      androidx.recyclerview.widget.RecyclerView rvWork,
+      android.widget.TextView tvAdvantages,
+      android.widget.TextView tvConclusion,
+      android.widget.TextView tvInfo,
+      android.widget.TextView tvInterview,
+      android.widget.TextView tvInterviewTime,
+      android.widget.TextView tvJobStatus,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvReject) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.ResumeDetailViewModel viewModel);
-
-  @Nullable
-  public com.velrinix.onecar.mine.mine.ui.viewmodel.ResumeDetailViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
-
-  @Nullable
-  public listeners.ClickListener getListener() {
-    return mListener;
+    this.ivIcon = ivIcon;
+    this.layoutConclusion = layoutConclusion;
+    this.layoutOperate = layoutOperate;
+    this.rvJobIntent = rvJobIntent;
+    this.rvSkill = rvSkill;
+    this.rvStudy = rvStudy;
+    this.rvWork = rvWork;
+    this.tvAdvantages = tvAdvantages;
+    this.tvConclusion = tvConclusion;
+    this.tvInfo = tvInfo;
+    this.tvInterview = tvInterview;
+    this.tvInterviewTime = tvInterviewTime;
+    this.tvJobStatus = tvJobStatus;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+    this.tvReject = tvReject;
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public abstract class ActivitySettingAutoResponseBinding extends ViewDataBinding
   public final android.widget.TextView tvOrder;
 
   @Bindable
-  protected com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -46,10 +46,10 @@ public abstract class ActivitySettingAutoResponseBinding extends ViewDataBinding
     this.tvOrder = tvOrder;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 

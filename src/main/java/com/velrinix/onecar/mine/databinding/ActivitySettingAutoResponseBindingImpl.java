@@ -94,7 +94,7 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -106,7 +106,7 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -153,7 +153,8 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel viewModel = mViewModel;
+        // the layout is shared by several screens; the values below are read only from this one's view model
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel viewModel = mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel ? (com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Bindable
-  protected com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -26,10 +26,10 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 

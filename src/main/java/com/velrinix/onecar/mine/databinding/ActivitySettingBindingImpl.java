@@ -74,7 +74,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -86,7 +86,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -133,7 +133,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel viewModel = mViewModel;
+        // the layout is shared by several screens; the values below are read only from this one's view model
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel viewModel = mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel ? (com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingRobotReplyViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;

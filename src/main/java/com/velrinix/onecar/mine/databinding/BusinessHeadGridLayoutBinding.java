@@ -16,27 +16,47 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for business_head_grid_layout: its variables viewModel and listener.
  */
 public abstract class BusinessHeadGridLayoutBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  @NonNull
+  public final android.widget.LinearLayout llAfterSale;
+
+  @NonNull
+  public final android.widget.LinearLayout llBusiness;
+
+  @NonNull
+  public final android.widget.LinearLayout llFlow;
+
+  @NonNull
+  public final android.widget.LinearLayout llTransaction;
 
   @Bindable
-  protected listeners.ClickListener mListener;
+  protected com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel mViewModel;
 
-  protected BusinessHeadGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected listeners.ItemClickListener mListener;
+
+  protected BusinessHeadGridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llAfterSale,
+      android.widget.LinearLayout llBusiness,
+      android.widget.LinearLayout llFlow,
+      android.widget.LinearLayout llTransaction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAfterSale = llAfterSale;
+    this.llBusiness = llBusiness;
+    this.llFlow = llFlow;
+    this.llTransaction = llTransaction;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
 
   @Nullable
-  public listeners.ClickListener getListener() {
+  public listeners.ItemClickListener getListener() {
     return mListener;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds business_head_grid_layout.
+ * Binds business_head_grid_layout. Each entry of the grid goes to the listener's onItemClick with the row's view model.
  */
 public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBinding {
 
@@ -21,7 +21,11 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.llAfterSale, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.llBusiness, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.llFlow, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.llTransaction, 4);
     }
     // views
     @NonNull
@@ -30,10 +34,14 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BusinessHeadGridLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BusinessHeadGridLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -62,10 +70,10 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((listeners.ClickListener) variable);
+            setListener((listeners.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +82,7 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -85,7 +93,7 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
+    public void setListener(@Nullable listeners.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,10 +123,14 @@ public class BusinessHeadGridLayoutBindingImpl extends BusinessHeadGridLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.mine.investment.ui.viewmodel.ItemBusinessHeadModel viewModel = mViewModel;
+        listeners.ItemClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        this.llAfterSale.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.llBusiness.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.llFlow.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.llTransaction.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

@@ -20,7 +20,7 @@ public abstract class DialogAnnouncementBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @Bindable
-  protected com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -31,10 +31,10 @@ public abstract class DialogAnnouncementBinding extends ViewDataBinding {
     this.ivClose = ivClose;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -80,7 +80,7 @@ public class DialogAnnouncementBindingImpl extends DialogAnnouncementBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -92,7 +92,7 @@ public class DialogAnnouncementBindingImpl extends DialogAnnouncementBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -133,7 +133,8 @@ public class DialogAnnouncementBindingImpl extends DialogAnnouncementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel viewModel = mViewModel;
+        // the layout is shared by several screens; the values below are read only from this one's view model
+        com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel viewModel = mViewModel instanceof com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel ? (com.velrinix.onecar.common.widget.dialog.viewmodel.CommonInputDialogViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_contract_signing. Each text of the view model (smsVerifyCode, telephone) is shown in its own text view. The views btnConfirm, ivClose, tvVerificationCode go to the listener's onClick.
+ * Binds dialog_contract_signing. The SMS code is typed into an edit text bound both ways to smsVerifyCode; the telephone is shown. The views btnConfirm, ivClose, tvVerificationCode go to the listener's onClick.
  */
 public class DialogContractSigningBindingImpl extends DialogContractSigningBinding {
 
@@ -30,7 +30,7 @@ public class DialogContractSigningBindingImpl extends DialogContractSigningBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     // dirty flag
@@ -46,8 +46,15 @@ public class DialogContractSigningBindingImpl extends DialogContractSigningBindi
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
+        // two-way: the typed code goes back into viewModel.smsVerifyCode
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, () -> {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            if (mViewModel != null) {
+                mViewModel.smsVerifyCode.set(text);
+            }
+        });
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);

@@ -13,23 +13,38 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for dialog_rate_signing: its variables viewModel and listener.
+ * Data-binding base for dialog_rate_signing: the views the code uses and the variables viewModel and listener.
  */
 public abstract class DialogRateSigningBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final android.widget.TextView tvVerificationCode;
+
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected DialogRateSigningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogRateSigningBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
+      android.widget.ImageView ivClose,
+      android.widget.TextView tvVerificationCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.ivClose = ivClose;
+    this.tvVerificationCode = tvVerificationCode;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel getViewModel() {
     return mViewModel;
   }
 

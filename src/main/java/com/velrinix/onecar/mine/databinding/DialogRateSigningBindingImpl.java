@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_rate_signing.
+ * Binds dialog_rate_signing. The SMS code is typed into an edit text bound both ways to smsVerifyCode; the telephone is shown. The views btnConfirm, ivClose, tvVerificationCode go to the listener's onClick.
  */
 public class DialogRateSigningBindingImpl extends DialogRateSigningBinding {
 
@@ -21,21 +21,42 @@ public class DialogRateSigningBindingImpl extends DialogRateSigningBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_confirm, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_verification_code, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogRateSigningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogRateSigningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        // two-way: the typed code goes back into viewModel.smsVerifyCode
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, () -> {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            if (mViewModel != null) {
+                mViewModel.smsVerifyCode.set(text);
+            }
+        });
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +83,7 @@ public class DialogRateSigningBindingImpl extends DialogRateSigningBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -74,7 +95,7 @@ public class DialogRateSigningBindingImpl extends DialogRateSigningBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -115,10 +136,25 @@ public class DialogRateSigningBindingImpl extends DialogRateSigningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.mine.agreement.ui.viewmodel.RateSigningViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.smsVerifyCode
+        androidx.databinding.ObservableField<java.lang.String> viewModelSmsVerifyCode = viewModel != null ? viewModel.smsVerifyCode : null;
+        updateRegistration(1, viewModelSmsVerifyCode);
+        java.lang.String viewModelSmsVerifyCodeValue = viewModelSmsVerifyCode != null ? viewModelSmsVerifyCode.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSmsVerifyCodeValue);
+        // read viewModel.telephone
+        androidx.databinding.ObservableField<java.lang.String> viewModelTelephone = viewModel != null ? viewModel.telephone : null;
+        updateRegistration(2, viewModelTelephone);
+        java.lang.String viewModelTelephoneValue = viewModelTelephone != null ? viewModelTelephone.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTelephoneValue);
+        // the views the screen's onClick tells apart by id
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.btnConfirm.setOnClickListener(listenerOnClick);
+        this.ivClose.setOnClickListener(listenerOnClick);
+        this.tvVerificationCode.setOnClickListener(listenerOnClick);
     }
 }

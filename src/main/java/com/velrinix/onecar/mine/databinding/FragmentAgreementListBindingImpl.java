@@ -20,7 +20,11 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = null;
     }
     // views
@@ -30,12 +34,14 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAgreementListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentAgreementListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +51,7 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +62,9 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
                 return true;
             }
         }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,10 +72,16 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +90,7 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -92,6 +108,32 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
+    }
+
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -115,10 +157,17 @@ public class FragmentAgreementListBindingImpl extends FragmentAgreementListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
             return;
         }
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
+        updateLiveDataRegistration(1, commListViewModelHolder);
+        this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
+        this.refreshList.setListener(listListener);
+        executeBindingsOn(refreshList);
     }
 }

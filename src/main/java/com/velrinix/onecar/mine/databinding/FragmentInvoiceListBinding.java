@@ -20,7 +20,7 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
   public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
   @Bindable
-  protected com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -37,10 +37,10 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
     this.refreshList = refreshList;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 

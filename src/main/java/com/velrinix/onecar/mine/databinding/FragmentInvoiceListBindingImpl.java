@@ -72,7 +72,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -90,7 +90,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.storeManager.ui.viewmodel.RateListViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class ItemAgreementS2Binding extends ViewDataBinding {
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
@@ -26,10 +26,10 @@ public abstract class ItemAgreementS2Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_agreement_s2. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_agreement_s2. Each text of the view model (name, status) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemAgreementS2BindingImpl extends ItemAgreementS2Binding {
 
@@ -26,16 +26,24 @@ public class ItemAgreementS2BindingImpl extends ItemAgreementS2Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAgreementS2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAgreementS2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +70,7 @@ public class ItemAgreementS2BindingImpl extends ItemAgreementS2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
@@ -74,7 +82,7 @@ public class ItemAgreementS2BindingImpl extends ItemAgreementS2Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -115,11 +123,21 @@ public class ItemAgreementS2BindingImpl extends ItemAgreementS2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.mine.agreement.ui.viewmodel.AgreementItemViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.name
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel != null ? viewModel.name : null;
+        updateLiveDataRegistration(1, viewModelName);
+        java.lang.String viewModelNameValue = viewModelName != null ? viewModelName.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameValue);
+        // read viewModel.status
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStatus = viewModel != null ? viewModel.status : null;
+        updateLiveDataRegistration(2, viewModelStatus);
+        java.lang.String viewModelStatusValue = viewModelStatus != null ? viewModelStatus.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelStatusValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

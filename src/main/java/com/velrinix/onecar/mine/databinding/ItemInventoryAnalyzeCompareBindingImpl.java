@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_inventory_analyze_compare. Each text of the view model (num, money) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_inventory_analyze_compare. The stock value and count of the month are shown in their own text views.
  */
 public class ItemInventoryAnalyzeCompareBindingImpl extends ItemInventoryAnalyzeCompareBinding {
 
@@ -128,17 +128,15 @@ public class ItemInventoryAnalyzeCompareBindingImpl extends ItemInventoryAnalyze
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.num
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNum = viewModel != null ? viewModel.num : null;
-        updateLiveDataRegistration(1, viewModelNum);
-        java.lang.String viewModelNumValue = viewModelNum != null ? viewModelNum.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNumValue);
         // read viewModel.money
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMoney = viewModel != null ? viewModel.money : null;
-        updateLiveDataRegistration(2, viewModelMoney);
+        updateLiveDataRegistration(1, viewModelMoney);
         java.lang.String viewModelMoneyValue = viewModelMoney != null ? viewModelMoney.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMoneyValue);
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMoneyValue);
+        // read viewModel.num
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNum = viewModel != null ? viewModel.num : null;
+        updateLiveDataRegistration(2, viewModelNum);
+        java.lang.String viewModelNumValue = viewModelNum != null ? viewModelNum.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNumValue);
     }
 }

@@ -16,20 +16,25 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for item_inventory_bottom: its variables viewModel and listener.
  */
 public abstract class ItemInventoryBottomBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView inventoryBottomMorenTv;
+
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInvemtoryBottomViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
 
-  protected ItemInventoryBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInventoryBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView inventoryBottomMorenTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inventoryBottomMorenTv = inventoryBottomMorenTv;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInvemtoryBottomViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInvemtoryBottomViewModel getViewModel() {
     return mViewModel;
   }
 

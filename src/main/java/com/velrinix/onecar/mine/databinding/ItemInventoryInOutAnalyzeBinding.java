@@ -16,14 +16,24 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for item_inventory_in_out_analyze: its variables viewModel and listener.
  */
 public abstract class ItemInventoryInOutAnalyzeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvInStock;
+
+  @NonNull
+  public final android.widget.TextView tvOutStock;
+
   @Bindable
   protected com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInOutInventoryAnalyzeViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
 
-  protected ItemInventoryInOutAnalyzeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemInventoryInOutAnalyzeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvInStock,
+      android.widget.TextView tvOutStock) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInStock = tvInStock;
+    this.tvOutStock = tvOutStock;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.investment.ui.viewmodel.ItemInOutInventoryAnalyzeViewModel viewModel);

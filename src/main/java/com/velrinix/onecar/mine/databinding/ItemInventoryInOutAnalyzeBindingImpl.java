@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_inventory_in_out_analyze. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_inventory_in_out_analyze. The chart shows the goods put into and taken out of stock; the in and out tabs show which is chosen and go to the listener's onItemClick with the row's view model.
  */
 public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnalyzeBinding {
 
@@ -21,21 +21,29 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_in_stock, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_out_stock, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.velrinix.onecar.widget.charting.charts.LineChart mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInventoryInOutAnalyzeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInventoryInOutAnalyzeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 5
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.velrinix.onecar.widget.charting.charts.LineChart) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +128,30 @@ public class ItemInventoryInOutAnalyzeBindingImpl extends ItemInventoryInOutAnal
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // read viewModel.parkLineData
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.data.LineData> viewModelParkLineData = viewModel != null ? viewModel.parkLineData : null;
+        updateLiveDataRegistration(1, viewModelParkLineData);
+        com.velrinix.onecar.widget.charting.data.LineData viewModelParkLineDataValue = viewModelParkLineData != null ? viewModelParkLineData.getValue() : null;
+        // read viewModel.revenueValueFormatter
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.widget.charting.formatter.ValueFormatter> viewModelRevenueValueFormatter = viewModel != null ? viewModel.revenueValueFormatter : null;
+        updateLiveDataRegistration(2, viewModelRevenueValueFormatter);
+        com.velrinix.onecar.widget.charting.formatter.ValueFormatter viewModelRevenueValueFormatterValue = viewModelRevenueValueFormatter != null ? viewModelRevenueValueFormatter.getValue() : null;
+        if (viewModelRevenueValueFormatterValue != null) {
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapter.setXAxisValueValueFormat(this.mboundView1, viewModelRevenueValueFormatterValue);
+        }
+        com.velrinix.onecar.databinding.adapter.ChartBindingAdapter.setShowLegend(this.mboundView1, false);
+        com.velrinix.onecar.databinding.adapter.ChartBindingAdapter.setDataList(this.mboundView1, viewModelParkLineDataValue);
+        // read viewModel.inSelect
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelInSelect = viewModel != null ? viewModel.inSelect : null;
+        updateLiveDataRegistration(3, viewModelInSelect);
+        java.lang.Boolean viewModelInSelectValue = viewModelInSelect != null ? viewModelInSelect.getValue() : null;
+        this.tvInStock.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelInSelectValue));
+        // read viewModel.outSelect
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOutSelect = viewModel != null ? viewModel.outSelect : null;
+        updateLiveDataRegistration(4, viewModelOutSelect);
+        java.lang.Boolean viewModelOutSelectValue = viewModelOutSelect != null ? viewModelOutSelect.getValue() : null;
+        this.tvOutStock.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOutSelectValue));
+        this.tvInStock.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.tvOutStock.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

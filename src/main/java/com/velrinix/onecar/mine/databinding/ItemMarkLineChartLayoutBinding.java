@@ -16,14 +16,29 @@ import com.velrinix.onecar.mine.R;
  * Data-binding base for item_mark_line_chart_layout: its variables viewModel and listener.
  */
 public abstract class ItemMarkLineChartLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView markMoreTv;
+
+  @NonNull
+  public final android.widget.TextView tvCoupon;
+
+  @NonNull
+  public final android.widget.TextView tvMsg;
+
   @Bindable
   protected com.velrinix.onecar.mine.investment.ui.viewmodel.ItemMarkLineChartViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
 
-  protected ItemMarkLineChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemMarkLineChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView markMoreTv,
+      android.widget.TextView tvCoupon,
+      android.widget.TextView tvMsg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.markMoreTv = markMoreTv;
+    this.tvCoupon = tvCoupon;
+    this.tvMsg = tvMsg;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.investment.ui.viewmodel.ItemMarkLineChartViewModel viewModel);

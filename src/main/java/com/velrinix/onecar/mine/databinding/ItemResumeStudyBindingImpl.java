@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_resume_study. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_resume_study. Each text of the row's educationalExperienceListBean (schoolName, educationalPhaseStr, studyTime) is shown in its own text view.
  */
 public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
 
@@ -26,16 +26,28 @@ public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemResumeStudyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemResumeStudyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +55,7 @@ public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,11 +73,8 @@ public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
-        }
-        else if (BR.listener == variableId) {
-            setListener((listeners.ItemClickListener) variable);
+        if (BR.educationalExperienceListBean == variableId) {
+            setEducationalExperienceListBean((com.velrinix.onecar.mine.mine.bean.net.EducationalExperienceListBean) variable);
         }
         else {
             variableSet = false;
@@ -74,37 +83,17 @@ public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setEducationalExperienceListBean(@Nullable com.velrinix.onecar.mine.mine.bean.net.EducationalExperienceListBean EducationalExperienceListBean) {
+        this.mEducationalExperienceListBean = EducationalExperienceListBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.educationalExperienceListBean);
         super.requestRebind();
     }
 
-    @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
-    }
-
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -115,12 +104,18 @@ public class ItemResumeStudyBindingImpl extends ItemResumeStudyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0) {
+        com.velrinix.onecar.mine.mine.bean.net.EducationalExperienceListBean educationalExperienceListBean = mEducationalExperienceListBean;
+        if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // read educationalExperienceListBean.schoolName
+        java.lang.String educationalExperienceListBeanSchoolName = educationalExperienceListBean != null ? educationalExperienceListBean.getSchoolName() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, educationalExperienceListBeanSchoolName);
+        // read educationalExperienceListBean.educationalPhaseStr
+        java.lang.String educationalExperienceListBeanEducationalPhaseStr = educationalExperienceListBean != null ? educationalExperienceListBean.getEducationalPhaseStr() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, educationalExperienceListBeanEducationalPhaseStr);
+        // read educationalExperienceListBean.studyTime
+        java.lang.String educationalExperienceListBeanStudyTime = educationalExperienceListBean != null ? educationalExperienceListBean.getStudyTime() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, educationalExperienceListBeanStudyTime);
     }
 }

@@ -13,31 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for item_resume_work: its variables viewModel and listener.
+ * Data-binding base for item_resume_work: its variable workExperienceListBean (one row of the resume details).
  */
 public abstract class ItemResumeWorkBinding extends ViewDataBinding {
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
-
-  @Bindable
-  protected listeners.ItemClickListener mListener;
+  protected com.velrinix.onecar.mine.mine.bean.net.WorkExperienceListBean mWorkExperienceListBean;
 
   protected ItemResumeWorkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setWorkExperienceListBean(@Nullable com.velrinix.onecar.mine.mine.bean.net.WorkExperienceListBean workExperienceListBean);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
-
-  @Nullable
-  public listeners.ItemClickListener getListener() {
-    return mListener;
+  public com.velrinix.onecar.mine.mine.bean.net.WorkExperienceListBean getWorkExperienceListBean() {
+    return mWorkExperienceListBean;
   }
 
   @NonNull

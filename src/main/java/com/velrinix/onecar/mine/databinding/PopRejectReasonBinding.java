@@ -23,7 +23,7 @@ public abstract class PopRejectReasonBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @Bindable
-  protected com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
@@ -36,10 +36,10 @@ public abstract class PopRejectReasonBinding extends ViewDataBinding {
     this.ivClose = ivClose;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -70,7 +70,7 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -82,7 +82,7 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -123,7 +123,8 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel viewModel = mViewModel;
+        // the layout is shared by several screens; the values below are read only from this one's view model
+        com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel viewModel = mViewModel instanceof com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel ? (com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;

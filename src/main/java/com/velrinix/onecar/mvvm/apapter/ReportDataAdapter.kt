@@ -70,12 +70,12 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
         holder.dataBinding?.let { binding ->
             when (type) {
                 1 -> {
-                    // Only type 1 calls show() on tvItem1 and fills it with the count. Other types
+                    // Only type 1 calls show() on item1Text and fills it with the count. Other types
                     // leave it as the layout sets it.
                     val item = listData[position] as BusinessServiceIncomeReportItem
                     binding.itemNameText.text = item.projectName
-                    binding.tvItem1.show()
-                    binding.tvItem1.text = item.count.toString()
+                    binding.item1Text.show()
+                    binding.item1Text.text = item.count.toString()
                     binding.item2Text.text = originAmountKeep2(item.income)
                     binding.item3Text.text = originAmountKeep2(item.profit)
                 }

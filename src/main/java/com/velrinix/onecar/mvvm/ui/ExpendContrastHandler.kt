@@ -6,7 +6,7 @@ import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.mvvm.bean.BusinessBalanceComparisonBean
 
 /**
- * Reacts to the expense comparison result by choosing between the bar2Empty placeholder and the
+ * Reacts to the expense comparison result by choosing between the secondEmptyList placeholder and the
  * expense charts.
  */
 internal class ExpendContrastHandler(
@@ -18,12 +18,12 @@ internal class ExpendContrastHandler(
         // An empty monthlyContrast shows the placeholder and skips chart setup, so
         // setupContrastChart only ever receives a non-empty list.
         if (expendComparison.monthlyContrast.isEmpty()) {
-            binding.bar2Empty.llListEmpty.show()
-            binding.pieChartExpendDistribution.hide()
+            binding.secondEmptyList.llListEmpty.show()
+            binding.firstPieChart.hide()
         } else {
-            binding.bar2Empty.llListEmpty.hide()
-            binding.pieChartExpendDistribution.show()
-            activity.setupContrastChart(binding.barChartExpendCompare, expendComparison.monthlyContrast)
+            binding.secondEmptyList.llListEmpty.hide()
+            binding.firstPieChart.show()
+            activity.setupContrastChart(binding.firstBarChart, expendComparison.monthlyContrast)
         }
     }
 }

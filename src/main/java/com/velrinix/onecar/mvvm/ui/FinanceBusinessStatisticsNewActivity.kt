@@ -45,7 +45,7 @@ class FinanceBusinessStatisticsNewActivity :
         contentBinding.run {
             firstLabel.setOnClickListener(this@FinanceBusinessStatisticsNewActivity::onDateClick)
             fourthLabel.setOnClickListener { onIncomeTypeClick(this, it) }
-            tvServiceType.setOnClickListener { onServiceTypeClick(this, it) }
+            eighthLabel.setOnClickListener { onServiceTypeClick(this, it) }
             fifthRecyclerView.addItemDecoration(RvDividerItemDecoration(this@FinanceBusinessStatisticsNewActivity))
             ninthRecyclerView.addItemDecoration(RvDividerItemDecoration(this@FinanceBusinessStatisticsNewActivity))
             sixthRecyclerView.addItemDecoration(RvDividerItemDecoration(this@FinanceBusinessStatisticsNewActivity))
@@ -70,7 +70,7 @@ class FinanceBusinessStatisticsNewActivity :
         }
         // Every queryDate assignment, from initData or from the month picker, starts a new load.
         viewModel.queryDate.observe(this, {
-            viewModel.loadData()
+            viewModel.loadAllData()
         })
         // Both selectors go through refreshTypeVisibility, which also refreshes the summary for
         // the new type.
@@ -80,20 +80,14 @@ class FinanceBusinessStatisticsNewActivity :
         viewModel.chooseServiceType.observe(this, {
             refreshTypeVisibility()
         })
-        viewModel.businessStatistics.observe(this, {
-            refreshSummary()
-        })
-        viewModel.businessBalanceIncome.observe(this, { incomeList ->
-            setupContrastChart(contentBinding.barChartIncomeCompare, incomeList)
-        })
-        viewModel.businessBalanceExpend.observe(this, { expendList ->
-            setupContrastChart(contentBinding.barChartExpendCompare, expendList)
-        })
+        viewModel.businessStatistics.observe(this, TotalProfitHandler(contentBinding, this)::invoke)
+        viewModel.businessBalanceIncome.observe(this, IncomeContrastHandler(contentBinding, this)::invoke)
+        viewModel.businessBalanceExpend.observe(this, ExpendContrastHandler(contentBinding, this)::invoke)
 
 
         viewModel.businessBalanceIncomeDistribution.observe(this, { balanceIncomeDistribution ->
             contentBinding.run {
-                pieChartIncomeDistribution.run {
+                secondPieChart.run {
                     bindPieLegend(this, incomeDistributionAdapter)
                     setupPieChart(this, ArrayList<PieEntry>().apply {
                         // Each entry carries its list index as data, so a tapped slice can select
@@ -112,7 +106,7 @@ class FinanceBusinessStatisticsNewActivity :
                     })
                 }
                 secondRecyclerView.adapter = incomeDistributionAdapter
-                incomeDistributionAdapter.data = balanceIncomeDistribution.incomeDistribution
+                incomeDistributionAdapter.setData(balanceIncomeDistribution.incomeDistribution)
             }
         })
         viewModel.businessBalanceOutlayReport.observe(this, { text ->
@@ -120,7 +114,7 @@ class FinanceBusinessStatisticsNewActivity :
                 return@observe
             }
             contentBinding.run {
-                pieChartExpendDistribution.run {
+                firstPieChart.run {
                     bindPieLegend(this, expendDistributionAdapter)
                     setupPieChart(this, ArrayList<PieEntry>().apply {
                         text.items.forEachIndexed { index, it ->
@@ -137,24 +131,24 @@ class FinanceBusinessStatisticsNewActivity :
                 }
 
                 firstRecyclerView.adapter = expendDistributionAdapter
-                expendDistributionAdapter.data = text.items
+                expendDistributionAdapter.setData(text.items)
 
             }
         })
         viewModel.businessIncomeReport.observe(this, { })
-        viewModel.incomeStatement.observe(this, { contentBinding.incomeStatement = it })
-        viewModel.businessServiceIncomeReport.observe(this, { serviceReportAdapter.setData(it) })
-        viewModel.businessMemberCard.observe(this, { vipCardReportAdapter.setData(it) })
-        viewModel.businessStoreOutlayReport.observe(this, { storeCostReportAdapter.setData(it) })
-        viewModel.businessPlatformOutplayReport.observe(this, { platformCostReportAdapter.setData(it) })
-        viewModel.businessOrderRefundReportBean.observe(this, { orderRefundReportAdapter.setData(it) })
-        viewModel.businessSupplierNameOutlayReport.observe(this, { supplierCostReportAdapter.setData(it) })
+        viewModel.incomeStatement.observe(this, BusinessIncomeStatementBinder(contentBinding)::invoke)
+        viewModel.businessServiceIncomeReport.observe(this, ServiceIncomeReportBinder(contentBinding, this)::invoke)
+        viewModel.businessMemberCard.observe(this, MemberCardReportBinder(contentBinding, this)::invoke)
+        viewModel.businessStoreOutlayReport.observe(this, StoreOutlayReportBinder(contentBinding, this)::invoke)
+        viewModel.businessPlatformOutplayReport.observe(this, PlatformOutplayReportBinder(contentBinding, this)::invoke)
+        viewModel.businessOrderRefundReportBean.observe(this, OrderRefundReportBinder(contentBinding, this)::invoke)
+        viewModel.businessSupplierNameOutlayReport.observe(this, SupplierOutlayReportBinder(contentBinding, this)::invoke)
         viewModel.businessServiceIncomeDistribution.observe(this, { tss ->
             contentBinding.run {
                 // Each distribution is redrawn only when it is non-empty. An empty one leaves the
                 // earlier chart and legend in place.
                 if (tss.tssDistribution.isNotEmpty()){
-                    pieChartToStoreIncomeDistribution.run {
+                    thirdPieChart.run {
                         bindPieLegend(this, toStoreIncomeAdapter)
                         setupPieChart(this, ArrayList<PieEntry>().apply {
                             tss.tssDistribution.forEachIndexed { index, it ->
@@ -171,10 +165,10 @@ class FinanceBusinessStatisticsNewActivity :
                     }
 
                     eighthRecyclerView.adapter = toStoreIncomeAdapter
-                    toStoreIncomeAdapter.data = tss.tssDistribution
+                    toStoreIncomeAdapter.setData(tss.tssDistribution)
                 }
                 if (tss.vssDistribution.isNotEmpty()){
-                    pieChartVisitIncomeDistribution.run {
+                    fourthPieChart.run {
                         bindPieLegend(this, visitIncomeAdapter)
                         setupPieChart(this, ArrayList<PieEntry>().apply {
                             tss.vssDistribution.forEachIndexed { index, it ->
@@ -190,7 +184,7 @@ class FinanceBusinessStatisticsNewActivity :
 
                     }
                     tenthRecyclerView.adapter = visitIncomeAdapter
-                    visitIncomeAdapter.data = tss.vssDistribution
+                    visitIncomeAdapter.setData(tss.vssDistribution)
                 }
             }
         })
@@ -280,7 +274,7 @@ class FinanceBusinessStatisticsNewActivity :
             val bean = list[0] as CommonChooseBean
             if (bean !== viewModel.serviceChooseBean.value) {
                 viewModel.serviceChooseBean.value = bean
-                binding.tvServiceType.text = bean.name
+                binding.eighthLabel.text = bean.name
             }
         }
     }
@@ -319,12 +313,12 @@ class FinanceBusinessStatisticsNewActivity :
         chart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 // the entry data holds the legend index
-                (e?.data as? Int)?.let { ad.setSelected(it) }
+                (e?.data as? Int)?.let { ad.curSelectIndex = it }
             }
 
             // -1 clears the legend selection when no slice is selected.
             override fun onNothingSelected() {
-                ad.setSelected(-1)
+                ad.curSelectIndex = -1
             }
 
         })
@@ -352,73 +346,73 @@ class FinanceBusinessStatisticsNewActivity :
             when (viewModel.incomeExpendType.value!!.toInt()) {
                 0 -> {
                     thirdLabel.text = "收入方式"
-                    tvServiceType.hide()
-                    llIncomeCompare.show()
-                    llIncomeDistribution.show()
-                    llSumUp.show()
-                    llServiceReport.show()
+                    eighthLabel.hide()
+                    legendLayoutThree.show()
+                    legendLayoutFour.show()
+                    legendLayoutNine.show()
+                    legendLayoutSeven.show()
 
-                    llVipCardReport.show()
-                    llExpendCompare.show()
-                    llExpendDistribution.show()
-                    llStoreCostReport.show()
-                    llPlatformCostReport.show()
-                    llOrderRefundReport.show()
-                    llSupplierCostReport.show()
+                    headerLayout.show()
+                    legendLayoutOne.show()
+                    legendLayoutTwo.show()
+                    legendLayoutEight.show()
+                    legendLayoutSix.show()
+                    legendLayoutFive.show()
+                    legendLayoutTen.show()
 
-                    llToStoreIncomeDistribution.hide()
-                    llVisitIncomeDistribution.hide()
+                    legendLayoutEleven.hide()
+                    footerLayout.hide()
                 }
                 1 -> {
                     thirdLabel.text = "收入方式"
-                    tvServiceType.show()
+                    eighthLabel.show()
 
-                    llIncomeCompare.hide()
-                    llIncomeDistribution.hide()
-                    llVipCardReport.hide()
-                    llExpendCompare.hide()
-                    llExpendDistribution.hide()
-                    llStoreCostReport.hide()
-                    llPlatformCostReport.hide()
-                    llOrderRefundReport.hide()
-                    llSupplierCostReport.hide()
+                    legendLayoutThree.hide()
+                    legendLayoutFour.hide()
+                    headerLayout.hide()
+                    legendLayoutOne.hide()
+                    legendLayoutTwo.hide()
+                    legendLayoutEight.hide()
+                    legendLayoutSix.hide()
+                    legendLayoutFive.hide()
+                    legendLayoutTen.hide()
 
-                    llSumUp.show()
-                    llServiceReport.show()
+                    legendLayoutNine.show()
+                    legendLayoutSeven.show()
                     // 1 shows both service pies, 2 shows only the to-store pie, and 3 shows only
                     // the visit pie. Any other value, or null, leaves both as they were.
                     when (viewModel.chooseServiceType.value) {
                         1L -> {
-                            llToStoreIncomeDistribution.show()
-                            llVisitIncomeDistribution.show()
+                            legendLayoutEleven.show()
+                            footerLayout.show()
                         }
                         2L -> {
-                            llToStoreIncomeDistribution.show()
-                            llVisitIncomeDistribution.hide()
+                            legendLayoutEleven.show()
+                            footerLayout.hide()
                         }
                         3L -> {
-                            llToStoreIncomeDistribution.hide()
-                            llVisitIncomeDistribution.show()
+                            legendLayoutEleven.hide()
+                            footerLayout.show()
                         }
                     }
                 }
 
                 2 ->{
                     thirdLabel.text = "支出方式"
-                    tvServiceType.hide()
-                    llIncomeCompare.hide()
-                    llSumUp.hide()
-                    llServiceReport.hide()
+                    eighthLabel.hide()
+                    legendLayoutThree.hide()
+                    legendLayoutNine.hide()
+                    legendLayoutSeven.hide()
 
-                    llExpendCompare.show()
-                    llExpendDistribution.show()
-                    llStoreCostReport.show()
-                    llPlatformCostReport.show()
-                    llOrderRefundReport.show()
-                    llSupplierCostReport.show()
+                    legendLayoutOne.show()
+                    legendLayoutTwo.show()
+                    legendLayoutEight.show()
+                    legendLayoutSix.show()
+                    legendLayoutFive.show()
+                    legendLayoutTen.show()
 
-                    llToStoreIncomeDistribution.hide()
-                    llVisitIncomeDistribution.hide()
+                    legendLayoutEleven.hide()
+                    footerLayout.hide()
                 }
 
             }
@@ -496,9 +490,9 @@ class FinanceBusinessStatisticsNewActivity :
     private val timePickerDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
             // Selection is by month, and maxDate caps it at the current time.
-            clickModeType=ChooseDateDialog.CLICK_MONTH
-            maxDate =
-                Date()
+            setClickModeType(ChooseDateDialog.CLICK_MONTH)
+            setMaxDate(
+                Date())
             setOnDateSelectListener { date, _, _ ->
                 contentBinding.firstLabel.text = DateUtils.formatDate(
                     date,
@@ -546,7 +540,7 @@ class FinanceBusinessStatisticsNewActivity :
         val entries = ArrayList<BarEntry>().apply {
             // x positions run from 0 to n-1. For example, 9 inputs keep items 3 to 8, placed at x
             // 0 to 5.
-            data.forEachIndexed { index, contrast -> add(BarEntry(index.toFloat() , contrast.amount))  }}
+            data.forEachIndexed { index, contrast -> add(BarEntry(index.toFloat() , contrast.amount.toFloat()))  }}
         val chartBarDataSet =
             BarDataSet(entries, "")
         chartBarDataSet.apply {

@@ -18,12 +18,12 @@ internal class IncomeContrastHandler(
         // With no months, the chart stays hidden and is never set up, so setupContrastChart only
         // receives non-empty lists.
         if (balanceComparison.monthlyContrast.isEmpty()) {
-            binding.bar1Empty.llListEmpty.show()
-            binding.barChartIncomeType.hide()
+            binding.firstEmptyList.llListEmpty.show()
+            binding.secondBarChart.hide()
         } else {
-            binding.bar1Empty.llListEmpty.hide()
-            binding.barChartIncomeType.show()
-            activity.setupContrastChart(binding.barChartIncomeType, balanceComparison.monthlyContrast)
+            binding.firstEmptyList.llListEmpty.hide()
+            binding.secondBarChart.show()
+            activity.setupContrastChart(binding.secondBarChart, balanceComparison.monthlyContrast)
         }
     }
 }

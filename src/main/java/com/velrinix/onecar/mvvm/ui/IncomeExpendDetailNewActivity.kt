@@ -241,13 +241,13 @@ class IncomeExpendDetailNewActivity :
             contentBinding.flConfirm.show()
             // Prefixes the current title. Leaving edit mode strips exactly these two characters
             // again.
-            title = "编辑" + binding.toolbar.tvToolbarTitle.text
+            title = "编辑" + binding.titleBar.tvTitle.text
         } else {
             contentBinding.llManualContorl1.show()
             contentBinding.flConfirm.hide()
             // Drops the first two characters, which are the "编辑" prefix added when edit mode was
             // entered, so the two branches must stay paired.
-            title = binding.toolbar.tvToolbarTitle.text.subSequence(2, binding.toolbar.tvToolbarTitle.text.length).toString()
+            title = binding.titleBar.tvTitle.text.subSequence(2, binding.titleBar.tvTitle.text.length).toString()
         }
     }
 

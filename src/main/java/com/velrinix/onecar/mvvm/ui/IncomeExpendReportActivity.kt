@@ -69,7 +69,7 @@ class IncomeExpendReportActivity :
      */
     private val timePickerDialog: ChooseDateDialog by lazy {
         ChooseDateDialog(this).apply {
-            clickModeType = ChooseDateDialog.CLICK_MONTH
+            setClickModeType(ChooseDateDialog.CLICK_MONTH)
             // Months after the current one cannot be picked.
             setMaxDate(Date())
             setOnDateSelectListener { date, _, _ ->
@@ -127,10 +127,10 @@ class IncomeExpendReportActivity :
                     // legend keeps whatever data it had before.
                     if (data.itemOVOS.isEmpty()) {
                         clPieChartPlatformExpend.hide()
-                        pieChartPlatformExpendEmpty.llListEmpty.show()
+                        layoutPlatformExpendEmpty.llListEmpty.show()
                     } else {
                         clPieChartPlatformExpend.show()
-                        pieChartPlatformExpendEmpty.llListEmpty.hide()
+                        layoutPlatformExpendEmpty.llListEmpty.hide()
                         setupPieChart(pieChartPlatformExpend, platformLegendAdapter)
                         val entries = ArrayList<PieEntry>()
                         data.itemOVOS.forEachIndexed { index, item ->
@@ -164,10 +164,10 @@ class IncomeExpendReportActivity :
                 with(contentBinding) {
                     if (data.isEmpty()) {
                         clPieChartAllExpendProportion.hide()
-                        pieChartAllExpendProportionEmpty.llListEmpty.show()
+                        layoutAllExpendEmpty.llListEmpty.show()
                     } else {
                         clPieChartAllExpendProportion.show()
-                        pieChartAllExpendProportionEmpty.llListEmpty.hide()
+                        layoutAllExpendEmpty.llListEmpty.hide()
                         setupPieChart(pieChartAllExpendProportion, merchantLegendAdapter)
                         val entries = ArrayList<PieEntry>()
                         data.forEachIndexed { index, item ->
@@ -192,10 +192,10 @@ class IncomeExpendReportActivity :
                 with(contentBinding) {
                     if (data.isEmpty()) {
                         barChartSupplierExpend.hide()
-                        barChartSupplierExpendEmpty.llListEmpty.show()
+                        layoutMouthEmpty.llListEmpty.show()
                     } else {
                         barChartSupplierExpend.show()
-                        barChartSupplierExpendEmpty.llListEmpty.hide()
+                        layoutMouthEmpty.llListEmpty.hide()
                         val items = ArrayList<ContrastItem>()
                         data.forEach {
                             items.add(
@@ -282,8 +282,8 @@ class IncomeExpendReportActivity :
                         return when (val month = calendar.getMonth()) {
                             // January and December also show the year on a second line, marking
                             // where the year changes, for example "12月\n2023".
-                            1, 12 -> "$month月\n${calendar.getYear()}"
-                            else -> "$month月"
+                            1, 12 -> "${month}月\n${calendar.getYear()}"
+                            else -> "${month}月"
                         }
                     }
                 }
@@ -358,7 +358,7 @@ class IncomeExpendReportActivity :
                 setDrawLabels(false)
             }
         }
-        val dataSets = ArrayList<IBarDataSet<BarEntry>>()
+        val dataSets = ArrayList<IBarDataSet>()
         val values = ArrayList<BarEntry>()
         items.forEachIndexed { index, item ->
             values.add(BarEntry(index.toFloat(), item.amount.toFloat()))
@@ -460,16 +460,16 @@ class IncomeExpendReportActivity :
             1 -> {
                 llTotalProfit.show()
 
-                llSupplierExpend.hide()
+                llDataContainer.hide()
                 tvServiceType.show()
-                llAllExpendProportion.hide()
+                llIncomeDayContainer.hide()
                 llPlatformExpend.hide()
                 llExpendDayCompare.hide()
                 llExpendMouthCompare.hide()
                 pieChartPlatformExpend.hide()
                 pieChartAllExpendProportion.hide()
 
-                llIncomeDayCompare.show()
+                llIncomeTitle.show()
                 llIncomeMouthCompare.show()
                 tvTotolIncomeExpend.text = "总收入（元）"
                 // The report title depends on chooseServiceType 1, 2 or 3. Any other value leaves
@@ -485,16 +485,16 @@ class IncomeExpendReportActivity :
             2 -> {
                 llTotalProfit.hide()
 
-                llSupplierExpend.show()
+                llDataContainer.show()
                 tvServiceType.hide()
-                llAllExpendProportion.show()
+                llIncomeDayContainer.show()
                 llPlatformExpend.show()
                 llExpendDayCompare.show()
                 llExpendMouthCompare.show()
                 pieChartPlatformExpend.show()
                 pieChartAllExpendProportion.show()
 
-                llIncomeDayCompare.hide()
+                llIncomeTitle.hide()
                 llIncomeMouthCompare.hide()
                 tvTotolIncomeExpend.text = "总支出（元）"
                 tvReportName.text = ""

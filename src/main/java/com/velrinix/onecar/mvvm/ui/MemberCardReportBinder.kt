@@ -14,11 +14,11 @@ internal class MemberCardReportBinder(private val binding:ActivityFinanceBusines
         // With no cards, the placeholder replaces the list. setData is skipped, so the earlier
         // rows stay in the hidden adapter.
         if (data.memberCardInfos.isEmpty()) {
-            binding.rvVipCardIncome.hide()
-            binding.rvVipCardIncomeEmpty.llListEmpty.show()
+            binding.ninthRecyclerView.hide()
+            binding.eighthEmptyList.llListEmpty.show()
         } else {
-            binding.rvVipCardIncome.show()
-            binding.rvVipCardIncomeEmpty.llListEmpty.hide()
+            binding.ninthRecyclerView.show()
+            binding.eighthEmptyList.llListEmpty.hide()
             // The adapter only receives data when there is at least one card.
             activity.vipCardReportAdapter.setData(data.memberCardInfos)
         }

@@ -14,11 +14,11 @@ internal class OrderRefundReportBinder(private val binding:ActivityFinanceBusine
         // No refunds shows the placeholder and skips setData, so rows from the last non-empty
         // result stay in the hidden adapter.
         if (data.isEmpty()) {
-            binding.rvOrderRefund.hide()
-            binding.rvOrderRefundEmpty.llListEmpty.show()
+            binding.thirdRecyclerView.hide()
+            binding.fourthEmptyList.llListEmpty.show()
         } else {
-            binding.rvOrderRefund.show()
-            binding.rvOrderRefundEmpty.llListEmpty.hide()
+            binding.thirdRecyclerView.show()
+            binding.fourthEmptyList.llListEmpty.hide()
             // The adapter is only fed a non-empty list.
             activity.orderRefundReportAdapter.setData(data)
         }

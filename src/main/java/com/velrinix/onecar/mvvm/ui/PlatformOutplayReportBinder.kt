@@ -14,11 +14,11 @@ internal class PlatformOutplayReportBinder(private val binding: ActivityFinanceB
         // Only itemOVOS decides emptiness. When it is empty, the placeholder shows and the adapter
         // keeps its previous rows while the list is hidden.
         if (data.itemOVOS.isEmpty()) {
-            binding.rvPlatformExpend.hide()
-            binding.rvPlatformExpendEmpty.llListEmpty.show()
+            binding.fourthRecyclerView.hide()
+            binding.fifthEmptyList.llListEmpty.show()
         } else {
-            binding.rvPlatformExpend.show()
-            binding.rvPlatformExpendEmpty.llListEmpty.hide()
+            binding.fourthRecyclerView.show()
+            binding.fifthEmptyList.llListEmpty.hide()
             // The adapter only receives itemOVOS, not the rest of the bean.
             activity.platformCostReportAdapter.setData(data.itemOVOS)
         }

@@ -69,7 +69,7 @@ class RefuelFinanceBusinessStatisticsActivity :
                 viewModel.queryDate.value = DateUtils.format(it, "yyyy-MM-dd")
                 viewModel.dayQueryData = viewModel.queryDate.value.toString()
                 viewModel.dayShowData = DateUtils.format(it, "yyyy年MM月dd日")
-                contentBinding.chooseTimeText.text = viewModel.dayShowData
+                contentBinding.tvChooseTime.text = viewModel.dayShowData
                 dismiss()
             }
         }
@@ -86,7 +86,7 @@ class RefuelFinanceBusinessStatisticsActivity :
                 viewModel.queryDate.value = DateUtils.format(it, "yyyy-MM-dd")
                 viewModel.mouthQueryData = viewModel.queryDate.value.toString()
                 viewModel.mouthShowData = DateUtils.format(it, "yyyy年MM月")
-                contentBinding.chooseTimeText.text = viewModel.mouthShowData
+                contentBinding.tvChooseTime.text = viewModel.mouthShowData
                 dismiss()
             }
         }
@@ -100,14 +100,14 @@ class RefuelFinanceBusinessStatisticsActivity :
         incomeExpendReport = ReportDataAdapter(7, viewModel)
         incomeExpendReportOut = ReportDataAdapter(8, viewModel)
         val vm = viewModel
-        binding.chooseIeTypeText.setOnClickListener { onIncomeExpendClick(this, binding, it) }
-        binding.timeRangeTypeText.setOnClickListener { onTimeRangeClick(this, binding, vm, it) }
-        binding.chooseTimeText.setOnClickListener { onDateClick(vm, this, it) }
+        binding.tvChooseIeType.setOnClickListener { onIncomeExpendClick(this, binding, it) }
+        binding.tvTimeRangeType.setOnClickListener { onTimeRangeClick(this, binding, vm, it) }
+        binding.tvChooseTime.setOnClickListener { onDateClick(vm, this, it) }
 
         // Switching mode restores that mode's last query date and label. Setting queryDate
         // triggers a new query through the observer below.
         viewModel.timeRangeType.observe(this) {
-            binding.chooseTimeText.text = if (it.id == 2L) vm.mouthShowData else vm.dayShowData
+            binding.tvChooseTime.text = if (it.id == 2L) vm.mouthShowData else vm.dayShowData
             vm.queryDate.value = if (it.id == 2L) vm.mouthQueryData else vm.dayQueryData
             updateQueryLabels()
         }
@@ -133,7 +133,7 @@ class RefuelFinanceBusinessStatisticsActivity :
         viewModel.businessBalanceOutlayReport.observe(this) {
             binding.pieChart2.initPieChart(balanceLegendAdapter)
             binding.pieChart2.setupPieChart(it.items.mapIndexed { i, item ->
-                PieEntry(item.amount).apply {
+                PieEntry(item.amount.toFloat()).apply {
                     // The slice keeps its list index in data. initPieChart casts it back to Int to
                     // move the legend selection.
                     data = i
@@ -148,7 +148,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             balanceLegendAdapter.setData(it.items)
             // With no items, the empty view replaces both the report list and the legend.
             if (it.items.isEmpty()) {
-                binding.rvReportEmpty.llListEmpty.show()
+                binding.emptyStateReport.llListEmpty.show()
                 binding.rvReport.hide()
                 binding.rvPieChart2Legend.hide()
             } else {
@@ -156,20 +156,20 @@ class RefuelFinanceBusinessStatisticsActivity :
                 incomeExpendReportOut.setData(it.items)
                 binding.rvReport.show()
                 binding.rvPieChart2Legend.show()
-                binding.rvReportEmpty.llListEmpty.hide()
+                binding.emptyStateReport.llListEmpty.hide()
             }
         }
         viewModel.businessPlatformOutplayReport.observe(this) {
             binding.pieChart1.initPieChart(platformLegendAdapter)
             binding.pieChart1.setupPieChart(it.itemOVOS.mapIndexed { index: Int, ovos: ItemOVOS ->
-                PieEntry(ovos.amount).apply {
+                PieEntry(ovos.amount.toFloat()).apply {
                     data = index
                     if (index < ChartColors.pieLegendColor.size) {
                         ovos.color = ChartColors.pieLegendColor[index]
                     }
                 }
             })
-            binding.pieLegendFirst.adapter = platformLegendAdapter
+            binding.rvPieChart1Legend.adapter = platformLegendAdapter
             platformLegendAdapter.setData(it.itemOVOS)
         }
         // This observer and businessPlatformOutplayReport both draw on pieChart1 with the shared
@@ -178,18 +178,18 @@ class RefuelFinanceBusinessStatisticsActivity :
         viewModel.refuelProportionStatistics.observe(this) {
             binding.pieChart1.initPieChart(platformLegendAdapter)
             binding.pieChart1.setupPieChart(it.gas.mapIndexed { index: Int, item: DistributionItem ->
-                PieEntry(item.amount).apply {
+                PieEntry(item.amount.toFloat()).apply {
                     data = index
                     if (index < ChartColors.pieLegendColor.size) {
                         item.color = ChartColors.pieLegendColor[index]
                     }
                 }
             })
-            binding.pieLegendFirst.adapter = platformLegendAdapter
+            binding.rvPieChart1Legend.adapter = platformLegendAdapter
             platformLegendAdapter.setData(it.gas)
             binding.pieChart2.initPieChart(balanceLegendAdapter)
             binding.pieChart2.setupPieChart(it.total.mapIndexed { index: Int, item: DistributionItem ->
-                PieEntry(item.amount).apply {
+                PieEntry(item.amount.toFloat()).apply {
                     data = index
                     if (index < ChartColors.pieLegendColor.size) {
                         item.color = ChartColors.pieLegendColor[index]
@@ -199,7 +199,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             binding.rvPieChart2Legend.adapter = balanceLegendAdapter
             balanceLegendAdapter.setData(it.total)
             if (it.total.isEmpty()) {
-                binding.rvReportEmpty.llListEmpty.show()
+                binding.emptyStateReport.llListEmpty.show()
                 binding.rvReport.hide()
                 binding.rvPieChart2Legend.hide()
             } else {
@@ -207,7 +207,7 @@ class RefuelFinanceBusinessStatisticsActivity :
                 incomeExpendReport.setData(it.total)
                 binding.rvReport.show()
                 binding.rvPieChart2Legend.show()
-                binding.rvReportEmpty.llListEmpty.hide()
+                binding.emptyStateReport.llListEmpty.hide()
             }
         }
     }
@@ -221,36 +221,36 @@ class RefuelFinanceBusinessStatisticsActivity :
         viewModel.businessStatistics.value?.let {
             // Type 1 is income. Any other value fills the expense labels and the outlay sums.
             if (viewModel.incomeExpendType.value!!.toInt() == 1) {
-                TextViewBindingAdapter2.setRmb3f(binding.profitText, it.totalIncome)
-                binding.ieTypeText.text = "收入方式"
-                binding.offlineTypeText.text = "线下收款"
-                binding.onlineTypeText.text = "线上收款"
-                binding.totalOrderNumberText.text = "(共收入" + it.totalIncomeNum + "笔)"
+                TextViewBindingAdapter2.setRmb3f(binding.tvProfit, it.totalIncome)
+                binding.tvIeType.text = "收入方式"
+                binding.tvOfflineType.text = "线下收款"
+                binding.tvOnLineType.text = "线上收款"
+                binding.tvTotalOrderNumber.text = "(共收入" + it.totalIncomeNum + "笔)"
                 it.payChannelIncomeSums
             } else {
-                TextViewBindingAdapter2.setRmb3f(binding.profitText, it.totalProfit)
-                binding.ieTypeText.text = "支出方式"
-                binding.offlineTypeText.text = "线下支付"
-                binding.onlineTypeText.text = "线上支付"
-                binding.totalOrderNumberText.text = "(共支出" + it.totalIncomeNum + "笔)"
+                TextViewBindingAdapter2.setRmb3f(binding.tvProfit, it.totalProfit)
+                binding.tvIeType.text = "支出方式"
+                binding.tvOfflineType.text = "线下支付"
+                binding.tvOnLineType.text = "线上支付"
+                binding.tvTotalOrderNumber.text = "(共支出" + it.totalIncomeNum + "笔)"
                 it.payChannelOutlaySums
             }.let {
                 // The list needs at least three channel sums, in the order WeChat, Alipay, wallet.
                 // A shorter list throws.
-                TextViewBindingAdapter2.setRmb2f(binding.wxAmountText, it[0].amount)
-                TextViewBindingAdapter2.setRmb2f(binding.zfbAmountText, it[1].amount)
-                TextViewBindingAdapter2.setRmb2f(binding.offlineWalletText, it[2].amount)
+                TextViewBindingAdapter2.setRmb2f(binding.tvWxAmount, it[0].amount)
+                TextViewBindingAdapter2.setRmb2f(binding.tvZfbAmount, it[1].amount)
+                TextViewBindingAdapter2.setRmb2f(binding.tvOfflineWallet, it[2].amount)
                 // All three bars share the largest amount as their max, truncated to Int, with
                 // null counted as 0. For amounts 300, 150 and 0 the bars show full, half and
                 // empty.
                 var max = 0
                 it.forEach { item -> max = kotlin.math.max(max, item.amount?.toInt() ?: 0) }
-                binding.wxProgress.max = max
-                binding.zfbProgress.max = max
-                binding.qbProgress.max = max
-                binding.wxProgress.progress = it[0].amount?.toInt() ?: 0
-                binding.zfbProgress.progress = it[1].amount?.toInt() ?: 0
-                binding.qbProgress.progress = it[2].amount?.toInt() ?: 0
+                binding.wxPro.max = max
+                binding.zfbPro.max = max
+                binding.qbPro.max = max
+                binding.wxPro.progress = it[0].amount?.toInt() ?: 0
+                binding.zfbPro.progress = it[1].amount?.toInt() ?: 0
+                binding.qbPro.progress = it[2].amount?.toInt() ?: 0
             }
         }
     }
@@ -262,9 +262,9 @@ class RefuelFinanceBusinessStatisticsActivity :
         // Keeps only the last six points, so ten entries become indices 4 to 9. The x positions
         // below restart at 0, so label index and bar index stay aligned.
         val contrasts = if (element.size > 6) element.subList(element.size - 6, element.size) else element
-        val chart = contentBinding.barChartFirst
+        val chart = contentBinding.barChart1
         chart.commonInit()
-        val dataSets: ArrayList<IBarDataSet<BarEntry>> = ArrayList()
+        val dataSets: ArrayList<IBarDataSet> = ArrayList()
         chart.xAxis.run {
             valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
@@ -318,7 +318,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             setDrawLabels(false)
         }
         val yc: ArrayList<BarEntry> = ArrayList()
-        contrasts.forEachIndexed { index, contrast -> yc.add(BarEntry(index.toFloat(), contrast.amount)) }
+        contrasts.forEachIndexed { index, contrast -> yc.add(BarEntry(index.toFloat(), contrast.amount.toFloat())) }
         val set1 = BarDataSet(yc, "").apply {
             color = Color.parseColor("#FFEAA4")
             valueTextColor = Color.parseColor("#999999")
@@ -344,13 +344,13 @@ class RefuelFinanceBusinessStatisticsActivity :
     }
 
     /**
-     * Same layout as initBar1, but drawn on barChartSecond from supplierStatistics.
+     * Same layout as initBar1, but drawn on barChar2 from supplierStatistics.
      */
     private fun initBar2(element: List<Contrast>) {
         val contrasts = if (element.size > 6) element.subList(element.size - 6, element.size) else element
-        val chart = contentBinding.barChartSecond
+        val chart = contentBinding.barChar2
         chart.commonInit()
-        val dataSets: ArrayList<IBarDataSet<BarEntry>> = ArrayList()
+        val dataSets: ArrayList<IBarDataSet> = ArrayList()
         chart.xAxis.run {
             valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
@@ -397,7 +397,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             setDrawLabels(false)
         }
         val yc: ArrayList<BarEntry> = ArrayList()
-        contrasts.forEachIndexed { index, contrast -> yc.add(BarEntry(index.toFloat(), contrast.amount)) }
+        contrasts.forEachIndexed { index, contrast -> yc.add(BarEntry(index.toFloat(), contrast.amount.toFloat())) }
         val set1 = BarDataSet(yc, "").apply {
             color = Color.parseColor("#FFEAA4")
             valueTextColor = Color.parseColor("#999999")
@@ -446,7 +446,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             // A reference comparison: picking the bean that is already selected changes nothing.
             if (bean !== activity.viewModel.ieChooseBean.value) {
                 activity.viewModel.ieChooseBean.value = bean
-                binding.chooseIeTypeText.text = bean.name
+                binding.tvChooseIeType.text = bean.name
             }
         }
     }
@@ -480,7 +480,7 @@ class RefuelFinanceBusinessStatisticsActivity :
             val bean = it[0]
             if (bean !== activity.viewModel.ieChooseBean.value) {
                 activity.viewModel.timeRangeChooseBean = bean
-                binding.timeRangeTypeText.text = bean.name
+                binding.tvTimeRangeType.text = bean.name
                 model.timeRangeType.value = bean
             }
         }
@@ -502,7 +502,7 @@ class RefuelFinanceBusinessStatisticsActivity :
 
     override fun initData() {
         val date = Date()
-        contentBinding.chooseTimeText.text = viewModel.dayShowData
+        contentBinding.tvChooseTime.text = viewModel.dayShowData
         // The first query is for the first day of the current month, formatted yyyy-MM-dd. The
         // queryDate observer starts the load.
         viewModel.queryDate.value = DateTimeUtils.formatDate(DateTimeUtils.getMonthFirstDay(date), "yyyy-MM-dd")
@@ -514,15 +514,15 @@ class RefuelFinanceBusinessStatisticsActivity :
         // Anything other than 1, including null, is treated as expense. The second bar chart is
         // only visible for expense.
         if (viewModel.incomeExpendType.value != 1L) {
-            binding.llBarChar2.show()
-            binding.pieTwoTitleText.text = "全部支出占比"
-            binding.reportNameText.text = "油站支出"
-            binding.gasTitleText.text = "平台支出占比"
+            binding.containerFirst.show()
+            binding.tvPie2Title.text = "全部支出占比"
+            binding.tvReportName.text = "油站支出"
+            binding.tvGasTitle.text = "平台支出占比"
         } else {
-            binding.llBarChar2.hide()
-            binding.pieTwoTitleText.text = "全部收入占比"
-            binding.reportNameText.text = "油站收入"
-            binding.gasTitleText.text = "油品收入占比"
+            binding.containerFirst.hide()
+            binding.tvPie2Title.text = "全部收入占比"
+            binding.tvReportName.text = "油站收入"
+            binding.tvGasTitle.text = "油品收入占比"
         }
     }
 
@@ -531,15 +531,15 @@ class RefuelFinanceBusinessStatisticsActivity :
         // Needs timeRangeType set; !! throws if it is still null.
         if (viewModel.timeRangeType.value!!.id == 2L) {
             if (viewModel.incomeExpendType.value == 1L) {
-                binding.pieOneTitleText.text = "月收入对比"
+                binding.tvPie1Title.text = "月收入对比"
             } else {
-                binding.pieOneTitleText.text = "月支出对比"
+                binding.tvPie1Title.text = "月支出对比"
             }
         } else {
             if (viewModel.incomeExpendType.value == 1L) {
-                binding.pieOneTitleText.text = "日收入对比"
+                binding.tvPie1Title.text = "日收入对比"
             } else {
-                binding.pieOneTitleText.text = "日支出对比"
+                binding.tvPie1Title.text = "日支出对比"
             }
         }
     }

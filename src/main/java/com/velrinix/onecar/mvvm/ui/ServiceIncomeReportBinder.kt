@@ -14,11 +14,11 @@ internal class ServiceIncomeReportBinder(private val binding:ActivityFinanceBusi
         // An empty list shows the placeholder. The adapter is not updated, so it keeps its
         // previous rows while they are hidden.
         if (data.items.isEmpty()) {
-            binding.rvServiceList.hide()
-            binding.rv1Empty.llListEmpty.show()
+            binding.fifthRecyclerView.hide()
+            binding.thirdEmptyList.llListEmpty.show()
         } else {
-            binding.rvServiceList.show()
-            binding.rv1Empty.llListEmpty.hide()
+            binding.fifthRecyclerView.show()
+            binding.thirdEmptyList.llListEmpty.hide()
             // The adapter is only fed on the non-empty path, after the list is visible again.
             activity.serviceReportAdapter.setData(data.items)
         }

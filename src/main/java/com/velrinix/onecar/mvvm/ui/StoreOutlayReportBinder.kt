@@ -14,11 +14,11 @@ internal class StoreOutlayReportBinder(private val binding: ActivityFinanceBusin
         // An empty list swaps the list for the placeholder. The adapter is left untouched, keeping
         // its earlier rows while hidden.
         if (data.isEmpty()) {
-            binding.rvStoreCost.hide()
-            binding.rvStoreCostEmpty.llListEmpty.show()
+            binding.sixthRecyclerView.hide()
+            binding.sixthEmptyList.llListEmpty.show()
         } else {
-            binding.rvStoreCost.show()
-            binding.rvStoreCostEmpty.llListEmpty.hide()
+            binding.sixthRecyclerView.show()
+            binding.sixthEmptyList.llListEmpty.hide()
             // setData only runs here, so it never receives an empty list.
             activity.storeCostReportAdapter.setData(data)
         }

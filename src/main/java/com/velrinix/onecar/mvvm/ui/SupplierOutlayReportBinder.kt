@@ -14,11 +14,11 @@ internal class SupplierOutlayReportBinder(private val binding: ActivityFinanceBu
         // An empty list shows the placeholder instead. The adapter is not cleared, so its last
         // rows remain behind the hidden list.
         if (data.isEmpty()) {
-            binding.rvSupplierExpend.hide()
-            binding.rvSupplierExpendEmpty.llListEmpty.show()
+            binding.seventhRecyclerView.hide()
+            binding.seventhEmptyList.llListEmpty.show()
         } else {
-            binding.rvSupplierExpend.show()
-            binding.rvSupplierExpendEmpty.llListEmpty.hide()
+            binding.seventhRecyclerView.show()
+            binding.seventhEmptyList.llListEmpty.hide()
             // setData only runs on this path, so it never sees an empty list.
             activity.supplierCostReportAdapter.setData(data)
         }

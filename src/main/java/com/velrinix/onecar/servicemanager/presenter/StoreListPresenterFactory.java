@@ -10,11 +10,11 @@ import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 import javax.inject.Provider;
 
 /**
- * Dependency factory whose product is ShortLinkPresenter, built from an engine provider and a
+ * Dependency factory whose product is StoreGoodsPresenter, built from an engine provider and a
  * context provider.
  */
 @DaggerGenerated
-public final class StoreListPresenterFactory implements Factory<ShortLinkPresenter> {
+public final class StoreListPresenterFactory implements Factory<StoreGoodsPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class StoreListPresenterFactory implements Factory<ShortLinkPresent
    * Both providers are asked on every call, so each get() builds a new presenter.
    */
   @Override
-  public ShortLinkPresenter get() {
+  public StoreGoodsPresenter get() {
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class StoreListPresenterFactory implements Factory<ShortLinkPresent
     return new StoreListPresenterFactory(engineProvider, contextProvider);
   }
 
-  public static ShortLinkPresenter newInstance(ServiceProEngine engine, Context context) {
-    return new ShortLinkPresenter(engine, context);
+  public static StoreGoodsPresenter newInstance(ServiceProEngine engine, Context context) {
+    return new StoreGoodsPresenter(engine, context);
   }
 }

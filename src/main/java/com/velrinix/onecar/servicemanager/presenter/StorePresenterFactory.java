@@ -10,11 +10,11 @@ import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 import javax.inject.Provider;
 
 /**
- * Dependency factory whose product is PropertiesPresenter, built from an engine provider and a
+ * Dependency factory whose product is StoreServicePresenter, built from an engine provider and a
  * context provider.
  */
 @DaggerGenerated
-public final class StorePresenterFactory implements Factory<PropertiesPresenter> {
+public final class StorePresenterFactory implements Factory<StoreServicePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class StorePresenterFactory implements Factory<PropertiesPresenter>
    * Both providers are asked on every call, so each get() builds a new presenter.
    */
   @Override
-  public PropertiesPresenter get() {
+  public StoreServicePresenter get() {
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
@@ -41,7 +41,7 @@ public final class StorePresenterFactory implements Factory<PropertiesPresenter>
     return new StorePresenterFactory(engineProvider, contextProvider);
   }
 
-  public static PropertiesPresenter newInstance(ServiceProEngine engine, Context context) {
-    return new PropertiesPresenter(engine, context);
+  public static StoreServicePresenter newInstance(ServiceProEngine engine, Context context) {
+    return new StoreServicePresenter(engine, context);
   }
 }

@@ -67,6 +67,10 @@ abstract class BaseListViewMvvmActivity<V : ViewDataBinding, VM : BaseActivityVi
         listViewProxy?.clearHeaderViewModel()
     }
 
+    fun finisRefresh() {
+        listViewProxy?.finisRefresh()
+    }
+
     /**
      * With no proxy this returns a new empty list, so callers never get null, but changes to it do
      * not reach the list.

@@ -131,6 +131,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         contentBinding = inflate.invoke(null, layoutInflater) as VDB
         contentBinding.setVariable(BR.viewModel, viewModel)
         contentBinding.setVariable(BR.proxyClick, this)
+        contentBinding.setVariable(BR.listener, this)
         contentBinding.lifecycleOwner = this
         // -1 is MATCH_PARENT for both width and height.
         binding.llContent.addView(contentBinding.root, LinearLayout.LayoutParams(-1, -1))

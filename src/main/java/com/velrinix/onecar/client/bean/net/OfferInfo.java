@@ -2,6 +2,7 @@ package com.velrinix.onecar.client.bean.net;
 
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -16,6 +17,8 @@ public class OfferInfo implements Serializable {
     private Long busiOpporId;
     private String busiOpporName;
     private List<ProductItemBean> productDTOS;
+    //报价金额
+    private BigDecimal offerAmount;
 
     public Long getCrmOfferId() {
         return crmOfferId;
@@ -71,5 +74,13 @@ public class OfferInfo implements Serializable {
 
     public void setProductDTOS(List<ProductItemBean> productDTOS) {
         this.productDTOS = productDTOS;
+    }
+
+    public BigDecimal getOfferAmount() {
+        return offerAmount;
+    }
+
+    public void setOfferAmount(BigDecimal offerAmount) {
+        this.offerAmount = offerAmount;
     }
 }

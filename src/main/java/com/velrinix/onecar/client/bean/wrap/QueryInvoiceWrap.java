@@ -9,6 +9,7 @@ public class QueryInvoiceWrap implements Serializable {
 
     private Long customerClueId;
     private Long contractId;
+    private Long paymentPlanId;
     private String customerName;
     private int pageNum;
     private int pageSize;
@@ -51,5 +52,13 @@ public class QueryInvoiceWrap implements Serializable {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public Long getPaymentPlanId() {
+        return paymentPlanId;
+    }
+
+    public void setPaymentPlanId(Long paymentPlanId) {
+        this.paymentPlanId = paymentPlanId;
     }
 }

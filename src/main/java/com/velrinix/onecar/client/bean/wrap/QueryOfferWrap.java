@@ -12,6 +12,8 @@ public class QueryOfferWrap implements Serializable {
     private String offerName;
     private int pageNum;
     private int pageSize;
+    //报价时间: 1 今日, 2 昨天, 3 本月
+    private Integer offerTime;
 
     public Long getCustomerClueId() {
         return customerClueId;
@@ -51,5 +53,13 @@ public class QueryOfferWrap implements Serializable {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public Integer getOfferTime() {
+        return offerTime;
+    }
+
+    public void setOfferTime(Integer offerTime) {
+        this.offerTime = offerTime;
     }
 }

@@ -9,9 +9,12 @@ public class QueryPaymentWrap implements Serializable {
 
     private Long customerClueId;
     private Long contractId;
+    private Long paymentPlanId;
     private String customerName;
     private int pageNum;
     private int pageSize;
+    //回款时间: 1 今日, 2 昨天, 3 本月
+    private Integer receiptTime;
 
     public Long getCustomerClueId() {
         return customerClueId;
@@ -51,5 +54,21 @@ public class QueryPaymentWrap implements Serializable {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public Integer getReceiptTime() {
+        return receiptTime;
+    }
+
+    public void setReceiptTime(Integer receiptTime) {
+        this.receiptTime = receiptTime;
+    }
+
+    public Long getPaymentPlanId() {
+        return paymentPlanId;
+    }
+
+    public void setPaymentPlanId(Long paymentPlanId) {
+        this.paymentPlanId = paymentPlanId;
     }
 }

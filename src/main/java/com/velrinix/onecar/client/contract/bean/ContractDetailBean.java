@@ -11,6 +11,8 @@ public class ContractDetailBean implements Serializable {
     private Long contractId;
     private String contractCode;
     private BigDecimal contractAmount;
+    private Integer signerId;
+    private String signer;
 
     public Long getContractId() {
         return contractId;
@@ -34,5 +36,21 @@ public class ContractDetailBean implements Serializable {
 
     public void setContractAmount(BigDecimal contractAmount) {
         this.contractAmount = contractAmount;
+    }
+
+    public Integer getSignerId() {
+        return signerId;
+    }
+
+    public void setSignerId(Integer signerId) {
+        this.signerId = signerId;
+    }
+
+    public String getSigner() {
+        return signer;
+    }
+
+    public void setSigner(String signer) {
+        this.signer = signer;
     }
 }

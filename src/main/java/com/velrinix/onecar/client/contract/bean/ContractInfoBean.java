@@ -2,13 +2,12 @@ package com.velrinix.onecar.client.contract.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * A contract chosen for a payment plan.
  */
-public class ContractInfoBean implements Parcelable, Serializable {
+public class ContractInfoBean implements Parcelable {
 
     private Long contractId;
     private String contractCode;

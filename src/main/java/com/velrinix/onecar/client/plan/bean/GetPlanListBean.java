@@ -11,6 +11,9 @@ public class GetPlanListBean implements Serializable {
     private Long contractId;
     private int pageNum;
     private int pageSize;
+    private String customerName;
+    private Integer state;
+    private String expectDate;
 
     public Long getCustomerClueId() {
         return customerClueId;
@@ -42,5 +45,29 @@ public class GetPlanListBean implements Serializable {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
+
+    public String getExpectDate() {
+        return expectDate;
+    }
+
+    public void setExpectDate(String expectDate) {
+        this.expectDate = expectDate;
     }
 }

@@ -18,6 +18,9 @@ public class PlanDetailBean implements Serializable {
     private BigDecimal paymentReceiptAmount;
     private String expectDate;
     private String receiptDate;
+    private String customerName;
+    private BigDecimal enableReceiptAmount;
+    private BigDecimal enableBillAmount;
 
     public Long getPaymentPlanId() {
         return paymentPlanId;
@@ -97,5 +100,29 @@ public class PlanDetailBean implements Serializable {
 
     public void setReceiptDate(String receiptDate) {
         this.receiptDate = receiptDate;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public BigDecimal getEnableReceiptAmount() {
+        return enableReceiptAmount;
+    }
+
+    public void setEnableReceiptAmount(BigDecimal enableReceiptAmount) {
+        this.enableReceiptAmount = enableReceiptAmount;
+    }
+
+    public BigDecimal getEnableBillAmount() {
+        return enableBillAmount;
+    }
+
+    public void setEnableBillAmount(BigDecimal enableBillAmount) {
+        this.enableBillAmount = enableBillAmount;
     }
 }

@@ -2,13 +2,12 @@ package com.velrinix.onecar.client.plan.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * One payment plan of a list.
  */
-public class PlanInfoBean implements Parcelable, Serializable {
+public class PlanInfoBean implements Parcelable {
 
     private Long paymentPlanId;
     private String paymentPlanCode;
@@ -16,6 +15,12 @@ public class PlanInfoBean implements Parcelable, Serializable {
     private String contractCode;
     private BigDecimal paymentAmount;
     private String expectDate;
+    private Long customerClueId;
+    private Long customerId;
+    private String customerName;
+    private Integer state;
+    private BigDecimal enableReceiptAmount;
+    private BigDecimal enableBillAmount;
 
     public Long getPaymentPlanId() {
         return paymentPlanId;
@@ -71,6 +76,54 @@ public class PlanInfoBean implements Parcelable, Serializable {
     /**
      * Each field goes through Parcel.writeValue, in declaration order.
      */
+    public Long getCustomerClueId() {
+        return customerClueId;
+    }
+
+    public void setCustomerClueId(Long customerClueId) {
+        this.customerClueId = customerClueId;
+    }
+
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
+
+    public BigDecimal getEnableReceiptAmount() {
+        return enableReceiptAmount;
+    }
+
+    public void setEnableReceiptAmount(BigDecimal enableReceiptAmount) {
+        this.enableReceiptAmount = enableReceiptAmount;
+    }
+
+    public BigDecimal getEnableBillAmount() {
+        return enableBillAmount;
+    }
+
+    public void setEnableBillAmount(BigDecimal enableBillAmount) {
+        this.enableBillAmount = enableBillAmount;
+    }
+
     protected PlanInfoBean(Parcel in) {
         ClassLoader loader = PlanInfoBean.class.getClassLoader();
         this.paymentPlanId = (Long) in.readValue(loader);
@@ -79,6 +132,12 @@ public class PlanInfoBean implements Parcelable, Serializable {
         this.contractCode = (String) in.readValue(loader);
         this.paymentAmount = (BigDecimal) in.readValue(loader);
         this.expectDate = (String) in.readValue(loader);
+        this.customerClueId = (Long) in.readValue(loader);
+        this.customerId = (Long) in.readValue(loader);
+        this.customerName = (String) in.readValue(loader);
+        this.state = (Integer) in.readValue(loader);
+        this.enableReceiptAmount = (BigDecimal) in.readValue(loader);
+        this.enableBillAmount = (BigDecimal) in.readValue(loader);
     }
 
     @Override
@@ -89,6 +148,12 @@ public class PlanInfoBean implements Parcelable, Serializable {
         dest.writeValue(contractCode);
         dest.writeValue(paymentAmount);
         dest.writeValue(expectDate);
+        dest.writeValue(customerClueId);
+        dest.writeValue(customerId);
+        dest.writeValue(customerName);
+        dest.writeValue(state);
+        dest.writeValue(enableReceiptAmount);
+        dest.writeValue(enableBillAmount);
     }
 
     @Override

@@ -46,4 +46,19 @@ public class SelectCityV6Wrap implements Serializable {
         return selCityList;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setLevle(int levle) {
+        this.levle = levle;
+    }
+
+    public void setChooseMode(int chooseMode) {
+        this.chooseMode = chooseMode;
+    }
+
+    public void setSelCityList(List<AreaInfoBean> selCityList) {
+        this.selCityList = selCityList;
+    }
 }

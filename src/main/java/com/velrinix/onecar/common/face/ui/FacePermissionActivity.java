@@ -77,7 +77,7 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
         if(v.getId() == R.id.tv_agreement){
             PageNavigator.goPrivacyStatement();
         }else if(v.getId() == R.id.bt_confirm){
-            if(!viewDataBinding.cbAgreement.isChecked()){
+            if(!binding.cbAgreement.isChecked()){
                 ToastUtils.showShortToast("请先同意协议");
                 return;
             }

@@ -38,7 +38,7 @@ import annotation.SelectOptionAnnotation;
 public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNewBinding, CommonChooseViewModel> {
     private final String tag = this.getClass()
             .getSimpleName();
-    private OnCommonChooseListener confirmListener;
+    private OnCommonChooseListener<T> confirmListener;
     /**
      * Cache for getViewModel, so repeated calls share one view model.
      */
@@ -344,7 +344,7 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
     }
 
 
-    public void setOnDialogListener(OnCommonChooseListener confirmListener) {
+    public void setOnDialogListener(OnCommonChooseListener<T> confirmListener) {
         this.confirmListener = confirmListener;
     }
 

@@ -17,7 +17,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
@@ -89,7 +89,7 @@ public final class CouponComponentImpl implements CouponComponent {
         // DoubleCheck makes the Activity a single instance for this component. Every activity
         // injected through it receives the same context object.
         this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-        this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
+        this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
         this.retrofitProvider = new RetrofitProvider(appComponentParam);
         // Both services are memoized. Every CouponEngine built by this component shares one
         // CouponV3Retrofit and one CommonRetrofit.

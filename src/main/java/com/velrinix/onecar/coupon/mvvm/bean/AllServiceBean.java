@@ -1,20 +1,20 @@
 package com.velrinix.onecar.coupon.mvvm.bean;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * The merchant's services by group.
  */
 public class AllServiceBean implements Serializable {
 
-    private List<ServiceSort> list;
+    private ArrayList<ServiceSort> list;
 
-    public List<ServiceSort> getList() {
+    public ArrayList<ServiceSort> getList() {
         return list;
     }
 
-    public void setList(List<ServiceSort> list) {
+    public void setList(ArrayList<ServiceSort> list) {
         this.list = list;
     }
 }

@@ -7,26 +7,26 @@ import java.io.Serializable;
  */
 public class ProductGoodsBean implements Serializable {
 
-    private String productCode;
-    private String productName;
+    private String spuCode;
+    private String spuName;
     private String imageUrl;
     private Long price;
     private boolean select;
 
-    public String getProductCode() {
-        return productCode;
+    public String getSpuCode() {
+        return spuCode;
     }
 
-    public void setProductCode(String productCode) {
-        this.productCode = productCode;
+    public void setSpuCode(String spuCode) {
+        this.spuCode = spuCode;
     }
 
-    public String getProductName() {
-        return productName;
+    public String getSpuName() {
+        return spuName;
     }
 
-    public void setProductName(String productName) {
-        this.productName = productName;
+    public void setSpuName(String spuName) {
+        this.spuName = spuName;
     }
 
     public String getImageUrl() {

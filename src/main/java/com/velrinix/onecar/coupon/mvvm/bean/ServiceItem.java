@@ -9,6 +9,7 @@ public class ServiceItem implements Serializable {
 
     private String id;
     private String name;
+    private String code;
     private boolean choose;
 
     public String getId() {
@@ -25,6 +26,17 @@ public class ServiceItem implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * The service's code, which a service coupon sends in effectIds.
+     */
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public boolean getChoose() {

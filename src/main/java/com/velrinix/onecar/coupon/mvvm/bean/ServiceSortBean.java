@@ -1,20 +1,20 @@
 package com.velrinix.onecar.coupon.mvvm.bean;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * The coupon categories of one kind.
  */
 public class ServiceSortBean implements Serializable {
 
-    private List<FirstSort> list;
+    private ArrayList<FirstSort> list;
 
-    public List<FirstSort> getList() {
+    public ArrayList<FirstSort> getList() {
         return list;
     }
 
-    public void setList(List<FirstSort> list) {
+    public void setList(ArrayList<FirstSort> list) {
         this.list = list;
     }
 }

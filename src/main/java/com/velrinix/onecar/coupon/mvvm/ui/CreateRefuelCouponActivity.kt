@@ -96,12 +96,12 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
      // 1 添加, 0 查看, 2 重新发券
      private var couponOptionType = 1
 
-    private val startDateDialog by lazy {
+    private val startDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             // Start and end times keep the time of day and are shown as full date-time. The use
             // dates below are date-only.
             setTimeExactMode(
-                DateSelectorDialog.n
+                DateSelectorDialog.TIME_EXACT_DATE_TIME
             )
             // The minimum date is captured when the dialog is first opened, because the dialog is
             // created lazily, and it is not refreshed later.
@@ -120,10 +120,10 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
     }
 
 
-    private val endDateDialog by lazy {
+    private val endDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(
-                DateSelectorDialog.n
+                DateSelectorDialog.TIME_EXACT_DATE_TIME
             )
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { time: Long ->
@@ -139,10 +139,10 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         }
     }
 
-    private val effectiveDateDialog by lazy {
+    private val effectiveDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(
-                DateSelectorDialog.j
+                DateSelectorDialog.TIME_EXACT_DATE
             )
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { time: Long ->
@@ -158,10 +158,10 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         }
     }
 
-    private val expireDateDialog by lazy {
+    private val expireDateDialog: DateSelectorDialog by lazy {
         DateSelectorDialog(this).apply {
             setTimeExactMode(
-                DateSelectorDialog.j
+                DateSelectorDialog.TIME_EXACT_DATE
             )
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { time: Long ->
@@ -179,7 +179,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
 
     private val oilsSelectDialog by lazy {
         OilsMultipleSelectDialog(this).apply {
-            setChooseOilListener { goods: List<GasServiceItem> ->
+            chooseOilListener = { goods: List<GasServiceItem> ->
                 val ids: MutableList<String>? = mutableListOf<String>()
                 // This collects every selected id, while the label shows only the first oil's
                 // name. An empty selection clears effectIds to an empty list, which fails the

@@ -36,10 +36,10 @@ class PublicServiceCouponSortActivity : BaseTitleMvvmActivity<ActivityPublicServ
     override fun initContent() {
         setTitle("发布优惠券分类")
         val contentBinding = contentBinding
-        contentBinding.b.adapter = adapter
+        contentBinding.recyclerView.adapter = adapter
         // Categories are laid out three per row in a vertical grid.
-        contentBinding.b.layoutManager = GridLayoutManager(this,3,GridLayoutManager.VERTICAL,false)
-        contentBinding.c.setOnClickListener {
+        contentBinding.recyclerView.layoutManager = GridLayoutManager(this,3,GridLayoutManager.VERTICAL,false)
+        contentBinding.tvConfirm.setOnClickListener {
             onConfirmClick(it)
         }
     }

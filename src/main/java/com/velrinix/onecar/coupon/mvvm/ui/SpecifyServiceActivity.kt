@@ -26,7 +26,7 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
     override fun initContent() {
         setTitle("指定服务")
         val binding = contentBinding
-        binding.c.run {
+        binding.recyclerView.run {
             // rvAdapter is only assigned here, so anything that reads it, including the load in
             // initData, must run after initContent or the lateinit access throws.
             adapter = SpecifyServiceAdapter().also {
@@ -37,9 +37,9 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
             this.layoutManager = layoutManager
         }
 
-        binding.b.setOnClickListener { onSelectAllCheckChanged(binding, it) }
-        binding.d.setOnClickListener { onResetSelectAllClick(binding, it) }
-        binding.a.setOnClickListener { onConfirmClick(it) }
+        binding.cbSelectAll.setOnClickListener { onSelectAllCheckChanged(binding, it) }
+        binding.tvReset.setOnClickListener { onResetSelectAllClick(binding, it) }
+        binding.btnConfirm.setOnClickListener { onConfirmClick(it) }
     }
 
     override fun initData() {
@@ -52,9 +52,9 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
                     hideLoading()
                     rvAdapter.upDate(it.list)
                     // The select-all listener is only installed after a successful load; before
-                    // that, adapter changes do not update b.
+                    // that, adapter changes do not update cbSelectAll.
                     rvAdapter.selectAllListener = { isChecked ->
-                        contentBinding.b.isChecked = isChecked
+                        contentBinding.cbSelectAll.isChecked = isChecked
                     }
                 }.error {
                     hideLoading()
@@ -63,14 +63,14 @@ class SpecifyServiceActivity : BaseTitleMvvmActivity<ActivitySpecifyServiceBindi
     }
 
     private fun onSelectAllCheckChanged(binding: ActivitySpecifyServiceBinding, view: View) {
-        // The click has already toggled b, so isChecked is the new state to apply to every item.
-        rvAdapter.reverseSelectAll(binding.b.isChecked)
+        // The click has already toggled cbSelectAll, so isChecked is the new state to apply to every item.
+        rvAdapter.reverseSelectAll(binding.cbSelectAll.isChecked)
     }
 
     private fun onResetSelectAllClick(binding: ActivitySpecifyServiceBinding, view: View) {
-        // Reset unchecks b first, so false is what reaches the adapter.
-        binding.b.isChecked = false
-        rvAdapter.reverseSelectAll(binding.b.isChecked)
+        // Reset unchecks cbSelectAll first, so false is what reaches the adapter.
+        binding.cbSelectAll.isChecked = false
+        rvAdapter.reverseSelectAll(binding.cbSelectAll.isChecked)
     }
 
     private fun onConfirmClick(view: View) {

@@ -34,7 +34,6 @@ import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
 import com.velrinix.onecar.coupon.databinding.ItemCouponTemplateNewBindingImpl;
 import com.velrinix.onecar.coupon.di.component.CouponComponentImpl;
 import com.velrinix.onecar.coupon.goods.ui.dialog.OfflineCouponDialog;
-import com.velrinix.onecar.coupon.ui.activity.CouponManageActivity;
 
 import app.core.AppClientUtils;
 
@@ -65,28 +64,16 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
     private boolean selectMode = false;
 
     /**
-     * These navigation helpers act only when the host is CouponManageActivity. Under any other
-     * host the tap does nothing.
+     * These navigation helpers acted only under the coupon manage screen (CouponManageActivity), which
+     * no file holds; under this fragment's one host, ChooseCouponActivity, the tap does nothing.
      */
     private void openCouponDetail(CouponInfoBean bean) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof CouponManageActivity) {
-            ((CouponManageActivity) activity).gotoCouponDetail(bean);
-        }
     }
 
     private void openCouponStatistics(CouponInfoBean bean) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof CouponManageActivity) {
-            ((CouponManageActivity) activity).gotoCouponStatistics(bean);
-        }
     }
 
     private void openResentCoupon(CouponInfoBean bean) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof CouponManageActivity) {
-            ((CouponManageActivity) activity).gotoResentCoupon(bean);
-        }
     }
 
     /**
@@ -322,19 +309,8 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
                     v -> stopCoupon(bean, v));
             stopDialog.show();
         } else {
-            FragmentActivity activity = getActivity();
-            if (activity instanceof CouponManageActivity) {
-                CouponManageActivity manageActivity = ((CouponManageActivity) activity);
-                // The reason dialog is created once and reused. The reason list and the listener
-                // are replaced on every open, so the selection stops the coupon just tapped.
-                if (offlineDialog == null) {
-                    offlineDialog = new OfflineCouponDialog(activity);
-                }
-                offlineDialog.updateData(manageActivity.getReasonList());
-                offlineDialog.dismiss();
-                offlineDialog.setDialogSelectListener((position, infoBean) -> stopCouponWithReason(bean, position, infoBean));
-                offlineDialog.show();
-            }
+            // The stop-reason dialog (offlineDialog) took its reasons from the coupon manage screen
+            // (CouponManageActivity), which no file holds; under any other host this does nothing.
         }
 
     }

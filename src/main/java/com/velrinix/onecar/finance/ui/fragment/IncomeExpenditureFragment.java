@@ -66,7 +66,7 @@ public class IncomeExpenditureFragment extends
         dateSelectorDialog.setTimeExactMode(DateSelectorDialog.EXACT_MODE_MONTH);
         // This argument decides income (true) or expenditure (false). The same flag goes to every
         // child view model and selects which bus events and presenter calls apply.
-        boolean isIncome = args.isBooleanValue();
+        boolean isIncome = intentData.isBooleanValue();
         viewModel.isIncome.setValue(isIncome);
         amountViewModel = new AmountViewModel(isIncome);
         projectListViewModel = new ProjectListViewModel(isIncome);

@@ -15,6 +15,14 @@ public class GoodsDetailInfo implements Serializable {
     private List<CarBrandSeriesModelBean> carModelInfos;
     private boolean byPlatform;
 
+    public String getSpuCode() {
+        return spuCode;
+    }
+
+    public String getSpuName() {
+        return spuName;
+    }
+
     public List<CarBrandSeriesModelBean> getCarModelInfos() {
         return carModelInfos;
     }

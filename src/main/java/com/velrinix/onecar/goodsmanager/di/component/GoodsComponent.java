@@ -20,6 +20,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingParametersFra
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreEvaluateFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreInfoFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AdapterGoodsFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByFittingListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByMerchantListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFragment;
@@ -59,6 +60,8 @@ public interface GoodsComponent {
     void inject(InquiryOrderListFragment inquiryOrderListFragment);
 
     void inject(InquiryByFittingListFragment inquiryByFittingListFragment);
+
+    void inject(AdapterGoodsFragment adapterGoodsFragment);
 
     void inject(InquiryByMerchantListFragment inquiryByMerchantListFragment);
 

@@ -53,6 +53,7 @@ import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingParametersFra
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreEvaluateFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingStoreInfoFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListFragment;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.AdapterGoodsFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByFittingListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryByMerchantListFragment;
 import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.InquiryOrderListFragment;
@@ -232,6 +233,11 @@ public final class GoodsComponentImpl implements GoodsComponent {
   }
 
   @Override
+  public void inject(AdapterGoodsFragment adapterGoodsFragment) {
+    injectAdapterGoodsFragment(adapterGoodsFragment);
+  }
+
+  @Override
   public void inject(InquiryByMerchantListFragment inquiryByMerchantListFragment) {
     injectInquiryByMerchantListFragment(inquiryByMerchantListFragment);
   }
@@ -284,6 +290,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   /**
    * Activity injection always sets three members in this order: context, then RxPermissions, then
    * presenter. The same pattern repeats for every activity below;
+   */
 
   private ApplyBrandActivity injectApplyBrandActivity(ApplyBrandActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -373,6 +380,12 @@ public final class GoodsComponentImpl implements GoodsComponent {
       InquiryByFittingListFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private AdapterGoodsFragment injectAdapterGoodsFragment(AdapterGoodsFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingBuyListPresenter());
     return instance;
   }
 
@@ -478,6 +491,11 @@ public final class GoodsComponentImpl implements GoodsComponent {
 
   private AccurateEnquirySubmitPresenter getAccurateEnquirySubmitPresenter() {
     return new AccurateEnquirySubmitPresenter(goodsRepositoryProvider.get());
+  }
+
+  private com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter getFittingBuyListPresenter(
+      ) {
+    return new com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter(goodsRepositoryProvider.get());
   }
 
   private FittingBuyPresenter2 getFittingBuyPresenter2() {

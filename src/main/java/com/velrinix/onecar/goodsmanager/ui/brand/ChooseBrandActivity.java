@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import route.RouteHelper;
+import com.velrinix.onecar.goodsmanager.route.RouteHelper;
 
 import select.SelectItem;
 

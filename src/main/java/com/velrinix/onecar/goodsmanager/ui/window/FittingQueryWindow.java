@@ -19,7 +19,7 @@ import com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingQueryItemViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import route.RouteHelper;
+import com.velrinix.onecar.goodsmanager.route.RouteHelper;
 
 public class FittingQueryWindow extends ListPopupWindow<ViewDataBinding, BaseWindowViewModel> {
 

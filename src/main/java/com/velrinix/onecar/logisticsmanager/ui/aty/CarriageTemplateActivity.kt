@@ -31,7 +31,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
     override fun initContent() {
         setTitle("物流工具")
         contentBinding.btnAdd.setOnClickListener { view-> onAddClick(view)  }
-        adapter.setDelClickListener {
+        adapter.delClickListener = {
             var dialog = ConfirmDialog(this)
             dialog.setContent("确认删除此模板")
             dialog.setConfirmText("确定")
@@ -53,13 +53,13 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
             })
         }
 
-        adapter.setEditClickListener {
+        adapter.editClickListener = {
             // Mode 1 opens the editor with the tapped template; the add button passes 0 and no
             // template.
             CarriageTemplateAddOrEditActivity.startActivity(this@CarriageTemplateActivity, 1, it)
         }
 
-        adapter.setOnItemClickListener { item, _ ->
+        adapter.onItemClickListener = { item, _ ->
             CarriageTemplateDetailActivity.startActivity(this@CarriageTemplateActivity, item)
         }
 
@@ -175,6 +175,8 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
     }
 
     companion object{
+        private const val TAG = "CarriageTemplateActivity"
+
         fun startActivity(context: Context){
             context.startActivity(Intent(context, CarriageTemplateActivity::class.java))
         }

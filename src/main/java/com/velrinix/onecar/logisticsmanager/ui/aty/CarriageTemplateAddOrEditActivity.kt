@@ -68,15 +68,15 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         typeDialog.setListener { onTemplateTypeSelected(this,it) }
 
         // Each handler receives this activity as act, so act and this refer to the same instance.
-        contentBinding.t.setOnClickListener { onSelectCityClick(this,it) }
-        contentBinding.A.setOnClickListener { onTypeDialogClick(typeDialog,it) }
-        contentBinding.b.setOnClickListener { onSaveClick(this,it) }
-        contentBinding.k.setOnClickListener { onPricingPieceClick(this,it) }
-        contentBinding.l.setOnClickListener { onPricingWeightClick(this,it) }
-        contentBinding.x.setOnClickListener { onSelectAreaClick(this,it) }
-        contentBinding.a.setOnCheckedChangeListener { buttonView, isChecked -> onFreeConditionToggled(this,buttonView, isChecked) }
-        contentBinding.j.setOnClickListener { onFreeByPieceClick(this,it) }
-        contentBinding.i.setOnClickListener { onFreeByMoneyClick(this,it) }
+        contentBinding.layoutAddress.setOnClickListener { onSelectCityClick(this,it) }
+        contentBinding.layoutTemplateType.setOnClickListener { onTypeDialogClick(typeDialog,it) }
+        contentBinding.btnSave.setOnClickListener { onSaveClick(this,it) }
+        contentBinding.ivPricingPiece.setOnClickListener { onPricingPieceClick(this,it) }
+        contentBinding.ivPricingWeight.setOnClickListener { onPricingWeightClick(this,it) }
+        contentBinding.layoutPayArea.setOnClickListener { onSelectAreaClick(this,it) }
+        contentBinding.switchFreeCondition.setOnCheckedChangeListener { buttonView, isChecked -> onFreeConditionToggled(this,buttonView, isChecked) }
+        contentBinding.ivFreeByPiece.setOnClickListener { onFreeByPieceClick(this,it) }
+        contentBinding.ivFreeByMoney.setOnClickListener { onFreeByMoneyClick(this,it) }
     }
 
     override fun initData() {
@@ -110,7 +110,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                         areaStr += bean.getName() + ","
                     }
                     // This drops the trailing comma, for example "A,B," becomes "A,B".
-                    contentBinding.n.setText(areaStr.substring(0, areaStr.length - 1))
+                    contentBinding.tvPayArea.setText(areaStr.substring(0, areaStr.length - 1))
                 } else if (rxBusEvent.eventType == 3101) {
                     // The event of type 3101 carries a single AreaInfoBean. Its province, city and
                     // district codes and names overwrite the template's location.
@@ -121,7 +121,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                     template.provinceName = bean.province
                     template.districtCode = bean.districtCode
                     template.districtName = bean.getName()
-                    contentBinding.m.setText(template.provinceName + " " + template.cityName + " " + template.districtName)
+                    contentBinding.tvAddress.setText(template.provinceName + " " + template.cityName + " " + template.districtName)
                 }
             }) { obj: Throwable -> obj.printStackTrace() }
 
@@ -155,8 +155,8 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
     private fun refreshViews() {
         // The location is joined with spaces; a null part is rendered by string concatenation as
         // "null".
-        contentBinding.f.setText(template.name)
-        contentBinding.m.setText(template.provinceName + " " + template.cityName + " " + template.districtName)
+        contentBinding.etName.setText(template.name)
+        contentBinding.tvAddress.setText(template.provinceName + " " + template.cityName + " " + template.districtName)
         // Any templateType other than TEMPLATE_TYPE_FREE is shown as a custom template.
         if (template.templateType == CarriageTemplate.TEMPLATE_TYPE_FREE) { //包邮模板
             showFreeTemplateUi()
@@ -169,7 +169,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      * 读取界面数据到运费模板
      */
     private fun readViewsIntoTemplate() {
-        template.name = contentBinding.f.getText().toString()
+        template.name = contentBinding.etName.getText().toString()
         when (template.templateType) {
             CarriageTemplate.TEMPLATE_TYPE_FREE -> {
                 // A free template drops any free-condition config. defaultPricingConfig and
@@ -185,14 +185,14 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                     template.pricingWay = CarriageTemplate.PRICING_WAY_WEIGHT
                 }
                 val config = DefaultPricingConfig()
-                config.baseNumber = contentBinding.d.getText().toString().toLong()
-                config.baseCost = contentBinding.c.getText().toString().toLong()
-                config.overNumber = contentBinding.h.getText().toString().toLong()
-                config.overCost = contentBinding.g.getText().toString().toLong()
+                config.baseNumber = contentBinding.etBaseNumber.getText().toString().toLong()
+                config.baseCost = contentBinding.etBaseCost.getText().toString().toLong()
+                config.overNumber = contentBinding.etOverNumber.getText().toString().toLong()
+                config.overCost = contentBinding.etOverCost.getText().toString().toLong()
                 template.defaultPricingConfig = config
                 // The free condition is saved only if the switch is on at save time. Toggling it
                 // does nothing more than show or hide the input rows.
-                if (contentBinding.a.isChecked) {
+                if (contentBinding.switchFreeCondition.isChecked) {
                     val config1 = SpecifyFreeConditionConfig()
                     // freeConditionMode defaults to FREE_BY_PIECE when neither option was clicked.
                     if (freeConditionMode == FREE_BY_PIECE) {
@@ -200,7 +200,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                     } else {
                         config1.freeCondition = CarriageTemplate.FREE_CONDITION_WAY_MONEY
                     }
-                    config1.fullBaseNumber = contentBinding.e.getText().toString().toLong()
+                    config1.fullBaseNumber = contentBinding.etFreeCondition.getText().toString().toLong()
                     template.specifyFreeConditionConfig = config1
                 } else {
                     template.specifyFreeConditionConfig = null
@@ -219,32 +219,32 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      * 隐藏所有不同类型的模板
      */
     private fun showNoTypeUi() {
-        contentBinding.s.setText("请选择模板类型")
-        contentBinding.z.visibility = View.GONE
-        contentBinding.y.visibility = View.GONE
-        contentBinding.u.visibility = View.GONE
+        contentBinding.tvTemplateType.setText("请选择模板类型")
+        contentBinding.layoutFreeShipping.visibility = View.GONE
+        contentBinding.layoutCustomPricing.visibility = View.GONE
+        contentBinding.layoutSpecifyFree.visibility = View.GONE
     }
 
     /**
      * 显示包邮模板
      */
     private fun showFreeTemplateUi() {
-        contentBinding.s.setText("包邮模板")
-        contentBinding.s.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.z.visibility = View.VISIBLE
-        contentBinding.y.visibility = View.GONE
-        contentBinding.u.visibility = View.GONE
+        contentBinding.tvTemplateType.setText("包邮模板")
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.layoutFreeShipping.visibility = View.VISIBLE
+        contentBinding.layoutCustomPricing.visibility = View.GONE
+        contentBinding.layoutSpecifyFree.visibility = View.GONE
     }
 
     /**
      * 显示自定义模板
      */
     private fun showCustomTemplateUi() {
-        contentBinding.s.setText("自定义模板")
-        contentBinding.s.setTextColor(resources.getColor(R.color.c_black_333333))
-        contentBinding.z.visibility = View.GONE
-        contentBinding.y.visibility = View.VISIBLE
-        contentBinding.u.visibility = View.VISIBLE
+        contentBinding.tvTemplateType.setText("自定义模板")
+        contentBinding.tvTemplateType.setTextColor(resources.getColor(R.color.c_black_333333))
+        contentBinding.layoutFreeShipping.visibility = View.GONE
+        contentBinding.layoutCustomPricing.visibility = View.VISIBLE
+        contentBinding.layoutSpecifyFree.visibility = View.VISIBLE
 
         //设置计价方式
         if (template.pricingWay == CarriageTemplate.PRICING_WAY_PIECE) {
@@ -255,10 +255,10 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         //设置运费的基础金额，起步数量等基础数据
         val piece = template.defaultPricingConfig
         if (piece != null) {
-            contentBinding.d.setText(piece.baseNumber.toString())
-            contentBinding.h.setText(piece.overNumber.toString())
-            contentBinding.c.setText(piece.baseCost.toString())
-            contentBinding.g.setText(piece.overCost.toString())
+            contentBinding.etBaseNumber.setText(piece.baseNumber.toString())
+            contentBinding.etOverNumber.setText(piece.overNumber.toString())
+            contentBinding.etBaseCost.setText(piece.baseCost.toString())
+            contentBinding.etOverCost.setText(piece.overCost.toString())
         }
         //设置运送到哪些地区的运费
         var areas = ""
@@ -271,15 +271,15 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         // With no areas the string stays empty and the current text is left as it is. Otherwise
         // the trailing comma is cut, so "A,B," becomes "A,B".
         if (areas.length > 1) {
-            contentBinding.n.setText(areas.substring(0, areas.length - 1))
+            contentBinding.tvPayArea.setText(areas.substring(0, areas.length - 1))
         }
         //包邮条件的初始化
         if (template.specifyFreeConditionConfig == null) {
-            contentBinding.a.setChecked(false)
-            contentBinding.w.visibility = View.GONE
+            contentBinding.switchFreeCondition.setChecked(false)
+            contentBinding.layoutFreeConditionDetail.visibility = View.GONE
         } else {
-            contentBinding.a.setChecked(true)
-            contentBinding.w.visibility = View.VISIBLE
+            contentBinding.switchFreeCondition.setChecked(true)
+            contentBinding.layoutFreeConditionDetail.visibility = View.VISIBLE
             if (template.specifyFreeConditionConfig?.freeCondition==CarriageTemplate.FREE_CONDITION_WAY_PIECE) {
                 selectFreeByPiece()
             } else {
@@ -287,7 +287,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
             }
             // The !! cannot fail here because this branch runs only when
             // specifyFreeConditionConfig is non-null.
-            contentBinding.e.setText(template.specifyFreeConditionConfig!!.fullBaseNumber.toString())
+            contentBinding.etFreeCondition.setText(template.specifyFreeConditionConfig!!.fullBaseNumber.toString())
         }
     }
 
@@ -296,10 +296,10 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      */
     private fun selectPricingByWeight() {
         pricingMode = PRICING_WEIGHT
-        contentBinding.k.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.l.setImageResource(R.drawable.checkbox_circle_selected_orange)
-        contentBinding.q.setText("kg内")
-        contentBinding.r.setText("kg，增加运费")
+        contentBinding.ivPricingPiece.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.ivPricingWeight.setImageResource(R.drawable.checkbox_circle_selected_orange)
+        contentBinding.tvBaseUnit.setText("kg内")
+        contentBinding.tvOverUnit.setText("kg，增加运费")
     }
 
     /**
@@ -307,10 +307,10 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      */
     private fun selectPricingByPiece() {
         pricingMode = PRICING_PIECE
-        contentBinding.k.setImageResource(R.drawable.checkbox_circle_selected_orange)
-        contentBinding.l.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.q.setText("件内")
-        contentBinding.r.setText("件，增加运费")
+        contentBinding.ivPricingPiece.setImageResource(R.drawable.checkbox_circle_selected_orange)
+        contentBinding.ivPricingWeight.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.tvBaseUnit.setText("件内")
+        contentBinding.tvOverUnit.setText("件，增加运费")
     }
 
     /**
@@ -318,11 +318,11 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      */
     private fun selectFreeByMoney() {
         freeConditionMode = FREE_BY_MONEY
-        contentBinding.j.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.i.setImageResource(R.drawable.checkbox_circle_selected_orange)
-        contentBinding.v.visibility = View.VISIBLE
-        contentBinding.p.visibility = View.GONE
-        contentBinding.o.visibility = View.VISIBLE
+        contentBinding.ivFreeByPiece.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.ivFreeByMoney.setImageResource(R.drawable.checkbox_circle_selected_orange)
+        contentBinding.layoutFreeConditionInput.visibility = View.VISIBLE
+        contentBinding.viewPieceUnit.visibility = View.GONE
+        contentBinding.viewAmountUnit.visibility = View.VISIBLE
     }
 
     /**
@@ -330,11 +330,11 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      */
     private fun selectFreeByPiece() {
         freeConditionMode = FREE_BY_PIECE
-        contentBinding.j.setImageResource(R.drawable.checkbox_circle_selected_orange)
-        contentBinding.i.setImageResource(R.drawable.checkbox_circle_unselected_orange)
-        contentBinding.v.visibility = View.VISIBLE
-        contentBinding.p.visibility = View.VISIBLE
-        contentBinding.o.visibility = View.GONE
+        contentBinding.ivFreeByPiece.setImageResource(R.drawable.checkbox_circle_selected_orange)
+        contentBinding.ivFreeByMoney.setImageResource(R.drawable.checkbox_circle_unselected_orange)
+        contentBinding.layoutFreeConditionInput.visibility = View.VISIBLE
+        contentBinding.viewPieceUnit.visibility = View.VISIBLE
+        contentBinding.viewAmountUnit.visibility = View.GONE
     }
 
     /**
@@ -373,24 +373,24 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         }
         // Only emptiness is checked here. readViewsIntoTemplate parses these fields with toLong,
         // so they must hold whole numbers within Long range.
-        if ("" == act.contentBinding.d.getText().toString()) {
+        if ("" == act.contentBinding.etBaseNumber.getText().toString()) {
             ToastUtils.showShortToast("请填写默认运费")
             return
         }
-        if ("" == act.contentBinding.c.getText().toString()) {
+        if ("" == act.contentBinding.etBaseCost.getText().toString()) {
             ToastUtils.showShortToast("请填写默认运费")
             return
         }
-        if ("" == act.contentBinding.h.getText().toString()) {
+        if ("" == act.contentBinding.etOverNumber.getText().toString()) {
             ToastUtils.showShortToast("请填写默认运费")
             return
         }
-        if ("" == act.contentBinding.g.getText().toString()) {
+        if ("" == act.contentBinding.etOverCost.getText().toString()) {
             ToastUtils.showShortToast("请填写默认运费")
             return
         }
-        if (act.contentBinding.a.isChecked) {
-            if ("" == act.contentBinding.e.getText().toString()) {
+        if (act.contentBinding.switchFreeCondition.isChecked) {
+            if ("" == act.contentBinding.etFreeCondition.getText().toString()) {
                 ToastUtils.showShortToast("请填写包邮条件")
                 return
             }
@@ -429,9 +429,9 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
 
     private fun onFreeConditionToggled(act: CarriageTemplateAddOrEditActivity,v: CompoundButton, isChecked: Boolean){
         if (isChecked) {
-            act.contentBinding.w.visibility = View.VISIBLE
+            act.contentBinding.layoutFreeConditionDetail.visibility = View.VISIBLE
         } else {
-            act.contentBinding.w.visibility = View.GONE
+            act.contentBinding.layoutFreeConditionDetail.visibility = View.GONE
         }
     }
 

@@ -108,7 +108,7 @@ fun OrderReturnContent(orderReturnRsp: MutableState<OrderReturnRsp>, itemHandleC
     ) {
         // The count comes from list.size, so an empty list renders no rows.
         items(orderReturnRsp.value.list.size) {
-            orderReturnItem(orderReturnRsp,itemHandleClick)
+            OrderReturnContentItem(orderReturnRsp,itemHandleClick)(this, it)
         }
     }
 }
@@ -178,7 +178,7 @@ fun OrderReturnRoot(
         ) {
             // remember is keyed on backPressInvoke, so the wrapper lambda stays the same across
             // recompositions and is rebuilt only when a different callback is passed.
-            ContentWithHeader(title = "扫退货快递单", onBack = remember(backPressInvoke) { { backPressInvoke() } }) {
+            ContentWithHeader(title = "扫退货快递单", backPress = remember(backPressInvoke) { { backPressInvoke() } }) {
                 OrderReturnBody(viewModel, itemHandleClick, scanClick, doneListener)
             }
 

@@ -26,7 +26,7 @@ class OrderReturnContentItem(
         Surface(
             shape = RoundedCornerShape(8.dp),//卡片角圆角
         ) {
-            OrderReturnItemDetail(item, itemHandleClick)
+            OrderReturnItemLambda(item, itemHandleClick)()
         }
         // The divider follows every card, including the last.
         divider6dp()

@@ -117,7 +117,7 @@ class OrderReturnItemLambda(
                         .width(100.dp)
                         .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), colors = ButtonDefaults.buttonColors(
                         backgroundColor = Color(0xFFFFCD32)
-                    ), content = OrderReturnButtonContent
+                    ), content = ComposableSingletonsOrderReturnActivityKt.lambda_1
                 )
             }
         }

@@ -7,6 +7,11 @@ import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
 import com.velrinix.onecar.mine.mine.presenter.BusinessServicePresenter;
 import com.velrinix.onecar.mine.mine.presenter.StatisticsPresenter;
 import com.velrinix.onecar.mine.investment.ui.presenter.InvestmentDataPresenter;
+import com.velrinix.onecar.mine.investment.ui.presenter.AfterSalePresenter;
+import com.velrinix.onecar.mine.investment.ui.presenter.BusinessDataContract;
+import com.velrinix.onecar.mine.investment.ui.presenter.FlowRatePresenter;
+import com.velrinix.onecar.mine.investment.ui.presenter.InventoryAnalyzePresenter;
+import com.velrinix.onecar.mine.investment.ui.presenter.MarketPresenter;
 import com.velrinix.onecar.mine.mine.presenter.ServiceConfigPresenter;
 import com.velrinix.onecar.mine.account.presenter.EditPswPresenter;
 import android.app.Activity;
@@ -78,6 +83,11 @@ import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivit
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.mine.engin.MineEngine;
 import com.velrinix.onecar.mine.investment.ui.activity.DealActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.AfterSaleActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.BusinessDataActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.FlowRateActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.InventoryAnalyzeActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.MarketActivity;
 import com.velrinix.onecar.mine.mine.presenter.AccountDetailPresenter;
 import com.velrinix.onecar.mine.mine.presenter.BusinessSettingPresenter;
 import com.velrinix.onecar.mine.mine.presenter.ComplainDetailPresenter;
@@ -721,6 +731,31 @@ public final class DaggerMineComponent implements MineComponent {
   }
 
   @Override
+  public void inject(AfterSaleActivity afterSaleActivity) {
+    injectAfterSaleActivity(afterSaleActivity);
+  }
+
+  @Override
+  public void inject(BusinessDataActivity businessDataActivity) {
+    injectBusinessDataActivity(businessDataActivity);
+  }
+
+  @Override
+  public void inject(FlowRateActivity flowRateActivity) {
+    injectFlowRateActivity(flowRateActivity);
+  }
+
+  @Override
+  public void inject(InventoryAnalyzeActivity inventoryAnalyzeActivity) {
+    injectInventoryAnalyzeActivity(inventoryAnalyzeActivity);
+  }
+
+  @Override
+  public void inject(MarketActivity marketActivity) {
+    injectMarketActivity(marketActivity);
+  }
+
+  @Override
   public void inject(CompanyIllegalActivity companyIllegalActivity) {
     injectCompanyIllegalActivity(companyIllegalActivity);
   }
@@ -962,6 +997,26 @@ public final class DaggerMineComponent implements MineComponent {
 
   private InvestmentDataPresenter getDealPresenter() {
     return new InvestmentDataPresenter(contextProvider.get(), dataSourceProvider.get());
+  }
+
+  private AfterSalePresenter getAfterSalePresenter() {
+    return new AfterSalePresenter(contextProvider.get(), dataSourceProvider.get());
+  }
+
+  private BusinessDataContract getBusinessDataPresenter() {
+    return new BusinessDataContract(contextProvider.get(), dataSourceProvider.get());
+  }
+
+  private FlowRatePresenter getFlowRatePresenter() {
+    return new FlowRatePresenter(contextProvider.get(), dataSourceProvider.get());
+  }
+
+  private InventoryAnalyzePresenter getInventoryAnalyzePresenter() {
+    return new InventoryAnalyzePresenter(contextProvider.get(), dataSourceProvider.get());
+  }
+
+  private MarketPresenter getMarketPresenter() {
+    return new MarketPresenter(contextProvider.get(), dataSourceProvider.get());
   }
 
   /**
@@ -1551,6 +1606,41 @@ public final class DaggerMineComponent implements MineComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getDealPresenter());
+    return instance;
+  }
+
+  private AfterSaleActivity injectAfterSaleActivity(AfterSaleActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getAfterSalePresenter());
+    return instance;
+  }
+
+  private BusinessDataActivity injectBusinessDataActivity(BusinessDataActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getBusinessDataPresenter());
+    return instance;
+  }
+
+  private FlowRateActivity injectFlowRateActivity(FlowRateActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getFlowRatePresenter());
+    return instance;
+  }
+
+  private InventoryAnalyzeActivity injectInventoryAnalyzeActivity(InventoryAnalyzeActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getInventoryAnalyzePresenter());
+    return instance;
+  }
+
+  private MarketActivity injectMarketActivity(MarketActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getMarketPresenter());
     return instance;
   }
 

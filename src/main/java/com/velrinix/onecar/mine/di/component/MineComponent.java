@@ -30,6 +30,11 @@ import com.velrinix.onecar.mine.certification.ui.activity.CertificationVehicleAc
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.mine.investment.ui.activity.DealActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.AfterSaleActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.BusinessDataActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.FlowRateActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.InventoryAnalyzeActivity;
+import com.velrinix.onecar.mine.investment.ui.activity.MarketActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddressManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ApplyOverRangeActivity;
@@ -259,6 +264,16 @@ public interface MineComponent {
     void inject(OrderComplainOrderListActivity orderComplainOrderListActivity);
 
     void inject(DealActivity dealActivity);
+
+    void inject(AfterSaleActivity afterSaleActivity);
+
+    void inject(BusinessDataActivity businessDataActivity);
+
+    void inject(FlowRateActivity flowRateActivity);
+
+    void inject(InventoryAnalyzeActivity inventoryAnalyzeActivity);
+
+    void inject(MarketActivity marketActivity);
 
     void inject(CompanyIllegalActivity companyIllegalActivity);
 

@@ -15,10 +15,6 @@ public class PrivacyProductItemViewModel extends CheckItemViewModel {
     public final MutableLiveData<Integer> price = new MutableLiveData<>();
     public final MutableLiveData<String> year = new MutableLiveData<>();
 
-    public void setSingle(boolean single) {
-        this.isSingle = single;
-    }
-
     @Override
     public int getItemLayoutId() {
         return R.layout.item_privacy_product;

@@ -23,11 +23,11 @@ class HistoryConsumeRecordPresenter @Inject constructor(retrofit: OrderModel) :
         // does not reach a view that is gone.
         model.queryHistoryConsumeRecord(carNo)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(mLifecycleProvider.bindToLifecycle())
+            .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult<HistoryConsumeRecordBean>())
             .subscribe(object : ResultConsumer<HistoryConsumeRecordBean> {
                 override fun accept(bean: HistoryConsumeRecordBean) {
-                    mView.queryHistoryConsumeRecordCb(bean)
+                    view.queryHistoryConsumeRecordCb(bean)
                 }
             })
     }

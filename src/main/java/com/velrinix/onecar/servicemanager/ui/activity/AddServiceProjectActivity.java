@@ -84,13 +84,13 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
     public void initContent() {
         setTitle(R.string.add_service_item);
 
-        mViewModel.designatedName.setValue(getString(R.string.designate_goods_category));
-        mViewModel.proName.setValue(getString(R.string.service_pro));
-        mViewModel.goodsCategoryPath.setValue(getString(R.string.choose_service_category));
+        viewModel.designatedName.setValue(getString(R.string.designate_goods_category));
+        viewModel.proName.setValue(getString(R.string.service_pro));
+        viewModel.goodsCategoryPath.setValue(getString(R.string.choose_service_category));
         itemListProxy = new ItemListViewProxy(0);
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
-        mViewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
+        viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
     }
 
 
@@ -103,7 +103,7 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
             goodsConfigList = intentData.getDataList();
             serviceType = intentData.getIntValue();
             existGoodsState = intentData.getIntValue2();
-            mViewModel.isExistGoods.setValue(existGoodsState);
+            viewModel.isExistGoods.setValue(existGoodsState);
             // Only history data fills the form; without it the screen keeps its default prompts.
             if (intentData.getData() != null) {
                 historyBean = (AddServiceHistoryBean) intentData.getData();
@@ -149,11 +149,11 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
         if (projectConfig == null) {
             return;
         }
-        mViewModel.goodsCategoryPath.setValue(StringUtils.isEmptyString(projectConfig.getProjectName()) ? getString(R.string.choose_service_category) : projectConfig.getProjectName());
-        mViewModel.goodsCategoryCode.setValue(projectConfig.getProjectCode());
+        viewModel.goodsCategoryPath.setValue(StringUtils.isEmptyString(projectConfig.getProjectName()) ? getString(R.string.choose_service_category) : projectConfig.getProjectName());
+        viewModel.goodsCategoryCode.setValue(projectConfig.getProjectCode());
         initItemList(projectConfig.getAdvanceGoodsCategory());
         if (projectConfig.getAdvanceGoodsCategory() != null && projectConfig.getAdvanceGoodsCategory().size() > 0) {
-            mViewModel.designated.setValue(true);
+            viewModel.designated.setValue(true);
         }
     }
 
@@ -168,8 +168,8 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
                 ProjectCategoryConfigBean.ServiceProjectConfigBean configBean = (ProjectCategoryConfigBean.ServiceProjectConfigBean) busEvent.getData();
                 projectConfig.setProjectCode(configBean.getProjectCode());
                 projectConfig.setProjectName(configBean.getProjectName());
-                mViewModel.goodsCategoryPath.setValue(configBean.getProjectName());
-                mViewModel.goodsCategoryCode.setValue(configBean.getProjectCode());
+                viewModel.goodsCategoryPath.setValue(configBean.getProjectName());
+                viewModel.goodsCategoryCode.setValue(configBean.getProjectCode());
                 break;
 
         }
@@ -280,7 +280,7 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
 
             //1:新增 2:修改
             if (serviceType == TYPE_ADD) {
-                if (mViewModel.designated.getValue()) {
+                if (viewModel.designated.getValue()) {
                     RxBus.getInstance().post(new BusEvent(27008, projectConfig));
                 } else {
                     // With designation off, the chosen categories are swapped for the never-filled
@@ -289,7 +289,7 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
                     RxBus.getInstance().post(new BusEvent(27008, projectConfig));
                 }
             } else if (serviceType == 2) {
-                if (mViewModel.designated.getValue()) {
+                if (viewModel.designated.getValue()) {
                     RxBus.getInstance().post(new BusEvent(27010, projectConfig));
                 } else {
                     projectConfig.setAdvanceGoodsCategory(advanceGoodsCategories);
@@ -300,7 +300,7 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
         } else if (id == R.id.cb) {
             // Reads designated after the checkbox click. Turning it off only hides the rows;
             // projectConfig keeps its categories until confirm.
-            if (mViewModel.designated.getValue()) {
+            if (viewModel.designated.getValue()) {
                 initItemList(projectConfig.getAdvanceGoodsCategory());
             } else {
                 initItemList(advanceGoodsCategories);

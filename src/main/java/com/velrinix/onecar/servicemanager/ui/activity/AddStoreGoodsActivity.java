@@ -52,7 +52,7 @@ public class AddStoreGoodsActivity
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
 
-        mViewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
+        viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class CheckServiceProjectActivity
         itemListProxy = new ItemListViewProxy(0);
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
-        mViewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
+        viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
     }
 
 
@@ -68,12 +68,12 @@ public class CheckServiceProjectActivity
 
         // Every type except TYPE_PROJECT gets the goods wording.
         setTitle(serviceType ==TYPE_PROJECT?R.string.check_pro_item:R.string.check_commodity_item);
-        mViewModel.designatedName.setValue(getString(serviceType ==TYPE_PROJECT?R.string.designate_goods_category:R.string.designate_goods));
-        mViewModel.proName.setValue(getString(serviceType ==TYPE_PROJECT?R.string.service_pro:R.string.service_goods_category));
+        viewModel.designatedName.setValue(getString(serviceType ==TYPE_PROJECT?R.string.designate_goods_category:R.string.designate_goods));
+        viewModel.proName.setValue(getString(serviceType ==TYPE_PROJECT?R.string.service_pro:R.string.service_goods_category));
         List<BaseViewModel> data = new ArrayList<>();
 
         if(goodsConfig != null){
-            mViewModel.serviceProCategoryPath.setValue(goodsConfig.getGoodsCategoryPath());
+            viewModel.serviceProCategoryPath.setValue(goodsConfig.getGoodsCategoryPath());
             if(goodsConfig.getAppointGoods() != null && goodsConfig.getAppointGoods().size() > 0) {
                 for(int i = 0 ;i<goodsConfig.getAppointGoods().size();i++){
                     // Goods rows show the spu name.
@@ -82,7 +82,7 @@ public class CheckServiceProjectActivity
             }
         }
         if(projectConfig != null){
-            mViewModel.serviceProCategoryPath.setValue(projectConfig.getProjectName());
+            viewModel.serviceProCategoryPath.setValue(projectConfig.getProjectName());
             if(projectConfig.getAdvanceGoodsCategory() != null && projectConfig.getAdvanceGoodsCategory().size() > 0) {
                 for(int i = 0 ;i<projectConfig.getAdvanceGoodsCategory().size();i++){
                     // Project rows show the category path rather than the category name.

@@ -49,7 +49,7 @@ public class CheckStoreGoodsActivity
         itemListProxy = new ItemListViewProxy(0);
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
-        mViewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
+        viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
     }
 
     @Override

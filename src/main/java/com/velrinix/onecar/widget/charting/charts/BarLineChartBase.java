@@ -244,7 +244,7 @@ public abstract class BarLineChartBase<T extends ChartBaseData<?>> extends Chart
             }
         }
         if (xAxis.isEnabled() && xAxis.isDrawAxisLineEnabled()) {
-            gridPaint.setColor(xAxis.getGridColor());
+            gridPaint.setColor(xAxis.getAxisLineColor());
             float y = labelsOnTop ? viewPortHandler.contentTop() : viewPortHandler.contentBottom();
             canvas.drawLine(viewPortHandler.contentLeft(), y, viewPortHandler.contentRight(), y, gridPaint);
         }
@@ -270,6 +270,7 @@ public abstract class BarLineChartBase<T extends ChartBaseData<?>> extends Chart
             }
         }
         if (axis.isDrawAxisLineEnabled()) {
+            gridPaint.setColor(axis.getAxisLineColor());
             float x = leftSide ? viewPortHandler.contentLeft() : viewPortHandler.contentRight();
             canvas.drawLine(x, viewPortHandler.contentTop(), x, viewPortHandler.contentBottom(), gridPaint);
         }

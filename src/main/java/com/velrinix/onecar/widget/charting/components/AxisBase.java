@@ -17,6 +17,7 @@ public abstract class AxisBase extends ComponentBase {
     private boolean drawGridLinesBehindData = true;
     private boolean centerAxisLabels;
     private int gridColor = Color.GRAY;
+    private int axisLineColor = Color.GRAY;
     private int labelCount = 6;
     private boolean forceLabels;
     private float granularity = 1f;
@@ -90,6 +91,14 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGridColor(int color) {
         this.gridColor = color;
+    }
+
+    public int getAxisLineColor() {
+        return axisLineColor;
+    }
+
+    public void setAxisLineColor(int color) {
+        this.axisLineColor = color;
     }
 
     public int getLabelCount() {

@@ -62,7 +62,7 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 
 	@Override
 	protected void initContent() {
-		baseViewModel.rightText.setValue(getResources().getString(R.string.my_customer_service));
+		viewModel.rightText.setValue(getResources().getString(R.string.my_customer_service));
 		setTitle("实名认证");
 		// Upload results are sent to the server with the "merchant-enter" upload type.
 		choosePictureDialog.setUploadImgListBuilder(new UploadImgListBuilder().setCoreActivity((CoreActivity) activity).setUploadType("merchant-enter"));
@@ -70,12 +70,12 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 			@Override
 			public void onChooseSuccess(UpLoadBeanV3 upLoadBeanv3, String localFilePath) {
 				String url = StringUtils.appendImgUrl(upLoadBeanv3);
-				baseViewModel.idCardBack.setValue(url);
+				viewModel.idCardBack.setValue(url);
 				// OCR gets the raw file URL, while the view model keeps the appended display URL.
 				presenter.getIdOCR(upLoadBeanv3.getFileUrl());
 				// The state moves to FACE as soon as the upload succeeds, before OCR answers. An
 				// OCR failure only clears idCardBack, so submit then stops at the photo check.
-				baseViewModel.pageProcessState.setValue(CertificationStateEnum.FACE);
+				viewModel.pageProcessState.setValue(CertificationStateEnum.FACE);
 			}
 
 			@Override
@@ -151,7 +151,7 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 					try {
 						// A ParamException is only logged, and the bean is cached with whatever
 						// was injected.
-						baseViewModel.injectBean(certificationInfoReq);
+						viewModel.injectBean(certificationInfoReq);
 					} catch (ParamException e) {
 						e.printStackTrace();
 					}
@@ -174,7 +174,7 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	public boolean isCommitInfoSuccess() {
 		// This relies on the ordering of CertificationStateEnum.type. Any state at or past AUDIT
 		// counts as submitted, and a null state counts as not submitted.
-		return baseViewModel.pageProcessState.getValue() != null && baseViewModel.pageProcessState.getValue().type >= CertificationStateEnum.AUDIT.type;
+		return viewModel.pageProcessState.getValue() != null && viewModel.pageProcessState.getValue().type >= CertificationStateEnum.AUDIT.type;
 	}
 
 	@Override
@@ -212,14 +212,14 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	public void getIdOCRSuccess(IdentityCardResponseInfo info) {
 		if (info != null) {
 			// Merges the OCR fields with the photo URL already stored. A null info is ignored.
-			baseViewModel.setCertificationValue(info.getData(), baseViewModel.idCardBack.getValue());
+			viewModel.setCertificationValue(info.getData(), viewModel.idCardBack.getValue());
 		}
 	}
 
 	@Override
 	public void getIdOCRError(Throwable throwable) {
 		showToast(throwable.getMessage());
-		baseViewModel.idCardBack.setValue("");
+		viewModel.idCardBack.setValue("");
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 		AppPreferences.saveNeedGoHomeFromEnterOverUse(true);
 		// Moving to AUDIT makes isCommitInfoSuccess true, so back and the toolbar then go straight
 		// home.
-		baseViewModel.pageProcessState.setValue(CertificationStateEnum.AUDIT);
+		viewModel.pageProcessState.setValue(CertificationStateEnum.AUDIT);
 	}
 
 	@Override
@@ -238,8 +238,8 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	private void onAgreeFaceCapture(View view) {
 		CommonIntentWrap intentWrap = new CommonIntentWrap();
 		// The face page receives the name in stringValue and the ID number in stringValue2.
-		intentWrap.setStringValue(baseViewModel.idCardName.getValue());
-		intentWrap.setStringValue2(baseViewModel.idCardNo.getValue());
+		intentWrap.setStringValue(viewModel.idCardName.getValue());
+		intentWrap.setStringValue2(viewModel.idCardNo.getValue());
 		intentWrap.setBooleanValue(true);
 		PageNavigator.goPage("/moduleZendaLio/merchant/face_verification_accredit", intentWrap);
 		hideHintDialog();
@@ -259,12 +259,12 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	public void handleDefaultEvent(BusEvent event) {
 		super.handleDefaultEvent(event);
 		// Events can arrive before the view model exists, and they are dropped then.
-		if (baseViewModel == null) {
+		if (viewModel == null) {
 			return;
 		}
 		if (event.getEventType() == 3201) {
 			// 人脸识别成功
-			baseViewModel.realNameAuthResult.setValue(true);
+			viewModel.realNameAuthResult.setValue(true);
 		}
 	}
 
@@ -290,10 +290,10 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 			// A saved back photo alone is enough to resume at the FACE step.
 			boolean stepResult = !TextUtils.isEmpty(certificationInfo.getIdCardBack());//第一步 已上传身份证照片
 			if (stepResult) {//第二步，进入人脸识别
-				baseViewModel.pageProcessState.setValue(CertificationStateEnum.FACE);
+				viewModel.pageProcessState.setValue(CertificationStateEnum.FACE);
 			}
 			//其他信息放到viewmodel里，显示预览信息
-			baseViewModel.parse(certificationInfo);
+			viewModel.parse(certificationInfo);
 		}
 		// Called with or without saved data, so the page always stops refreshing.
 		finisRefresh();
@@ -302,11 +302,11 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	public void startFaceVerify() {
 		// The name and number are passed on to the face page, so both must be present before the
 		// consent dialog.
-		if (TextUtils.isEmpty(baseViewModel.idCardName.getValue())) {
+		if (TextUtils.isEmpty(viewModel.idCardName.getValue())) {
 			showToast("请输入姓名");
 			return;
 		}
-		if (TextUtils.isEmpty(baseViewModel.idCardNo.getValue())) {
+		if (TextUtils.isEmpty(viewModel.idCardNo.getValue())) {
 			showToast("请输入身份证号");
 			return;
 		}
@@ -319,29 +319,29 @@ public class StaffCertificationActivity extends BaseContentActivity<StaffCertifi
 	 */
 	private void submitCertification() {
 		// The checks run in step order, and only the first missing item is reported.
-		if (TextUtils.isEmpty(baseViewModel.idCardBack.getValue())) {
+		if (TextUtils.isEmpty(viewModel.idCardBack.getValue())) {
 			showToast("请提交身份证背面照片");
 			return;
 		}
-		if (TextUtils.isEmpty(baseViewModel.idCardName.getValue())) {
+		if (TextUtils.isEmpty(viewModel.idCardName.getValue())) {
 			showToast("请输入姓名");
 			return;
 		}
-		if (TextUtils.isEmpty(baseViewModel.idCardNo.getValue())) {
+		if (TextUtils.isEmpty(viewModel.idCardNo.getValue())) {
 			showToast("请输入身份证号");
 			return;
 		}
-		if (!baseViewModel.realNameAuthResult.getValue()) {
+		if (!viewModel.realNameAuthResult.getValue()) {
 			showToast("请先进行人脸识别");
 			return;
 		}
-		if (!baseViewModel.isAgreement.getValue()) {
+		if (!viewModel.isAgreement.getValue()) {
 			showToast("请阅读并同意协议");
 			return;
 		}
 		CertificationInfoReq certificationInfoReq = new CertificationInfoReq();
 		try {
-			baseViewModel.injectBean(certificationInfoReq);
+			viewModel.injectBean(certificationInfoReq);
 			// The request carries the ID card name in both idCardName and name.
 			certificationInfoReq.setName(certificationInfoReq.getIdCardName());
 		} catch (ParamException e) {

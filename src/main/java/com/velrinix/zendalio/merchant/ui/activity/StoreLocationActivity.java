@@ -73,14 +73,14 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 			// storeInfo stays null when no intent wrapper is given. initMap and moveMapToStore
 			// both handle that case.
 			storeInfo = (StoreInfoReq) commonIntentWrap.getData();
-			baseViewModel.parse(storeInfo);
+			viewModel.parse(storeInfo);
 		}
 		clientLocationEnum = AppClientForLocationEnum.getAppClientForLocation();
-		baseViewModel.locationEnum.setValue(clientLocationEnum);
+		viewModel.locationEnum.setValue(clientLocationEnum);
 
 		// The factory client labels its name field differently from every other client.
 		String merchantName = AppClientUtils.getAppClient() == AppClient.MERCHANT_FACTORY ? "工厂名称" : "店铺名称";
-		baseViewModel.merchantNamePrefix.setValue(merchantName);
+		viewModel.merchantNamePrefix.setValue(merchantName);
 
 		updateTitle();
 		initServiceAreaList();
@@ -126,13 +126,13 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 			if (clientLocationEnum.isSingleSetLocation()) {
 				submitStoreLocation();
 			} else {
-				if (baseViewModel.isSettingAddress.getValue()) {
-					baseViewModel.isSettingAddress.setValue(false);
+				if (viewModel.isSettingAddress.getValue()) {
+					viewModel.isSettingAddress.setValue(false);
 					updateTitle();
 					onServiceAreaSelected(defaultServiceItem);
 				} else {
 					StoreLocationDialog locationDialog = new StoreLocationDialog(this);
-					locationDialog.showDialog("系统将会为你派此区域内的订单，\n服务范围：当前 " + baseViewModel.serviceRange.getValue().label, new StoreLocationDialog.ActionGroup() {
+					locationDialog.showDialog("系统将会为你派此区域内的订单，\n服务范围：当前 " + viewModel.serviceRange.getValue().label, new StoreLocationDialog.ActionGroup() {
 						@Override
 						public void onConfirmClick() {
 							submitStoreLocation();
@@ -163,13 +163,13 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 	private void onLeaveLocation() {
 		// Back only closes from address mode. From radius mode it returns to address mode and
 		// redraws the circle on the saved point.
-		if (baseViewModel.isSettingAddress.getValue()) {
+		if (viewModel.isSettingAddress.getValue()) {
 			finish();
 		} else {
-			baseViewModel.isSettingAddress.setValue(true);
+			viewModel.isSettingAddress.setValue(true);
 			firstZoomPending = true;
 			updateTitle();
-			onMapCenterChanged(baseViewModel.geoPoint.getValue().getLatLng());
+			onMapCenterChanged(viewModel.geoPoint.getValue().getLatLng());
 		}
 	}
 
@@ -179,7 +179,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 		// Single-check items, so selecting one clears the others through onClick in
 		// onServiceAreaSelected.
 		checkView.setSingle(true);
-		checkView.setCheck(baseViewModel.serviceRange.getValue() == serviceAreaEnum);
+		checkView.setCheck(viewModel.serviceRange.getValue() == serviceAreaEnum);
 		checkView.setData(serviceAreaEnum);
 		return checkView;
 	}
@@ -189,16 +189,16 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 			CheckItemViewModel current = (CheckItemViewModel) viewModel;
 			current.onClick(serviceItemListProxy.getAllData());
 			ServiceAreaEnum serviceAreaEnum = (ServiceAreaEnum) current.data;
-			baseViewModel.serviceRange.setValue(serviceAreaEnum);
+			this.viewModel.serviceRange.setValue(serviceAreaEnum);
 
 			// SERVICE_AREA_100 draws no circle and keeps the zoom. Its nearby-order query reuses
 			// nearOrderReq as last set by updateSettleCircle, so the distance there is still the
 			// previous area's.
 			if (serviceAreaEnum.type == ServiceAreaEnum.SERVICE_AREA_100.type) {
-				mapController.setSearchCity(baseViewModel.curCityName.getValue());
-				presenter.getNearOrderGeoPointList(nearOrderReq, baseViewModel.geoPoint.getValue().getLatLng());
+				mapController.setSearchCity(this.viewModel.curCityName.getValue());
+				presenter.getNearOrderGeoPointList(nearOrderReq, this.viewModel.geoPoint.getValue().getLatLng());
 			} else {
-				updateSettleCircle(baseViewModel.geoPoint.getValue().getLatLng(), serviceAreaEnum, true);
+				updateSettleCircle(this.viewModel.geoPoint.getValue().getLatLng(), serviceAreaEnum, true);
 				mapController.setZoom(serviceAreaEnum.zoom);
 			}
 		}
@@ -210,7 +210,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 
 		// The reverse-geocode reply arrives later and fills in the address and region codes. The
 		// point is stored right away.
-		baseViewModel.geoPoint.setValue(new GeopointBean(latLng.latitude, latLng.longitude));
+		viewModel.geoPoint.setValue(new GeopointBean(latLng.latitude, latLng.longitude));
 
 		// Address mode always draws the client's first service area and loads no nearby orders.
 		updateSettleCircle(latLng, clientLocationEnum.getFirstServiceAreaEnum(), false);
@@ -238,7 +238,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 	}
 
 	private void updateTitle() {
-		setTitle(baseViewModel.isSettingAddress.getValue() ? baseViewModel.locationEnum.getValue().getTitle1() : baseViewModel.locationEnum.getValue().getTitle2());
+		setTitle(viewModel.isSettingAddress.getValue() ? viewModel.locationEnum.getValue().getTitle1() : viewModel.locationEnum.getValue().getTitle2());
 	}
 
 	private void initMap(MapView mapView) {
@@ -273,7 +273,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 			public void onMapStatusChangeFinish(MapStatus mapStatus) {
 				// Panning only moves the store point in address mode. In radius mode it leaves the
 				// point and the circle alone.
-				if (baseViewModel.isSettingAddress.getValue() && mapStatus != null && mapStatus.target != null) {
+				if (viewModel.isSettingAddress.getValue() && mapStatus != null && mapStatus.target != null) {
 					onMapCenterChanged(mapStatus.target);
 				}
 			}
@@ -310,7 +310,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 			serviceItemListProxy.addItem(createServiceAreaItem(ServiceAreaEnum.SERVICE_AREA_100));
 		}
 		// Published only after every item has been added.
-		baseViewModel.items.setValue(serviceItemListProxy.getViewModel());
+		viewModel.items.setValue(serviceItemListProxy.getViewModel());
 	}
 
 	private void moveMapToStore() {
@@ -323,7 +323,7 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 		StoreInfoReq storeInfoReq = new StoreInfoReq();
 		try {
 			// A ParamException is only logged, and the partly filled bean is still returned.
-			baseViewModel.injectBean(storeInfoReq);
+			viewModel.injectBean(storeInfoReq);
 		} catch (ParamException e) {
 			e.printStackTrace();
 		}
@@ -338,8 +338,8 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 	@Override
 	public void queryAddressByLatLngSuccess(LocationCodeInfo info) {
 		if (info != null) {
-			baseViewModel.storeLocationAddress.setValue(info.getFormattedAddress());
-			baseViewModel.curCityName.setValue(info.getCity());
+			viewModel.storeLocationAddress.setValue(info.getFormattedAddress());
+			viewModel.curCityName.setValue(info.getCity());
 			// The region codes are kept for later nearby-order queries.
 			nearOrderReq.setCityCode(info.getCityCode());
 			nearOrderReq.setProvinceCode(info.getProvinceCode());

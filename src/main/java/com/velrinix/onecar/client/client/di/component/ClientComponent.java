@@ -27,6 +27,9 @@ import com.velrinix.onecar.client.client.ui.fragment.ClientPoolFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleCommercialFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContactsListFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContractOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimpleOfferOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleTeamFragment;
@@ -76,6 +79,12 @@ public interface ClientComponent {
     void inject(CreateContactsActivity activity);
 
     void inject(SimpleContractOrderFragment fragment);
+
+    void inject(SimpleOfferOrderFragment fragment);
+
+    void inject(SimplePaymentOrderFragment fragment);
+
+    void inject(SimpleInvoiceRecordsFragment fragment);
 
     void inject(SimpleContactsListFragment fragment);
 

@@ -76,6 +76,9 @@ import com.velrinix.onecar.client.client.ui.fragment.ClientPoolFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleCommercialFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContactsListFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleContractOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimpleOfferOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimplePaymentOrderFragment;
+import com.velrinix.onecar.client.client.ui.fragment.SimpleInvoiceRecordsFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleTeamFragment;
@@ -221,6 +224,24 @@ public final class DaggerClientComponent implements ClientComponent {
   private SimpleContractOrderFragment injectSimpleContractOrderFragment(SimpleContractOrderFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseFragmentInjector.injectMPresenter(instance, contractOrderPresenter());
+    return instance;
+  }
+
+  private SimpleOfferOrderFragment injectSimpleOfferOrderFragment(SimpleOfferOrderFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, offerOrderPresenter());
+    return instance;
+  }
+
+  private SimplePaymentOrderFragment injectSimplePaymentOrderFragment(SimplePaymentOrderFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, paymentOrderPresenter());
+    return instance;
+  }
+
+  private SimpleInvoiceRecordsFragment injectSimpleInvoiceRecordsFragment(SimpleInvoiceRecordsFragment instance) {
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, invoiceRecordsPresenter());
     return instance;
   }
 
@@ -440,6 +461,21 @@ public final class DaggerClientComponent implements ClientComponent {
   @Override
   public void inject(SimpleContractOrderFragment simpleContractOrderFragment) {
     injectSimpleContractOrderFragment(simpleContractOrderFragment);
+  }
+
+  @Override
+  public void inject(SimpleOfferOrderFragment simpleOfferOrderFragment) {
+    injectSimpleOfferOrderFragment(simpleOfferOrderFragment);
+  }
+
+  @Override
+  public void inject(SimplePaymentOrderFragment simplePaymentOrderFragment) {
+    injectSimplePaymentOrderFragment(simplePaymentOrderFragment);
+  }
+
+  @Override
+  public void inject(SimpleInvoiceRecordsFragment simpleInvoiceRecordsFragment) {
+    injectSimpleInvoiceRecordsFragment(simpleInvoiceRecordsFragment);
   }
 
 

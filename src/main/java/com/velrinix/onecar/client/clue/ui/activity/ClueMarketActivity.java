@@ -208,7 +208,7 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
         setAdapter(clueAdapter);
         clueAdapter.updateData(dataList);
         initDialog();
-        contentLayout.emptyView.hideEmptyFunc();
+        xLoadView.hideEmptyFunc();
     }
 
     private void receiveImClue(long clueId, boolean isSkip) {

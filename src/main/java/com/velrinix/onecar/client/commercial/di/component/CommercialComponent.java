@@ -5,13 +5,11 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
-import com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity;
-import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 
 import dagger.Component;
 
-import module.CommercialModule;
+import com.velrinix.onecar.client.commercial.di.module.CommercialModule;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -26,9 +24,7 @@ import annotation.dagger.ViewScope;
 public interface CommercialComponent {
     // There is one inject method per target type. A new screen needs a method here and a matching
     // one in CommercialComponentImpl.
-    void inject(CommercialListActivity activity);
 
-    void inject(CreateCommercialActivity activity);
 
     void inject(CommercialDetailActivity activity);
 

@@ -16,9 +16,6 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailMembersInjector;
-import com.velrinix.onecar.client.commercial.ui.activity.CommercialListActivity;
-import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
-import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialMembersInjector;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.commercial.engine.CommercialEngine;
@@ -36,17 +33,16 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import module.ClientApiServiceFactory;
-import module.ClientEngineFactory;
-import module.CommercialApiFactory;
-import module.CommercialEngineFactory;
-import module.CommercialModule;
-import module.CommonChooseDialogFactory;
-import module.CommonRetrofitFactory;
+import com.velrinix.onecar.client.commercial.di.module.ClientApiServiceFactory;
+import com.velrinix.onecar.client.commercial.di.module.ClientEngineFactory;
+import com.velrinix.onecar.client.commercial.di.module.CommercialApiFactory;
+import com.velrinix.onecar.client.commercial.di.module.CommercialEngineFactory;
+import com.velrinix.onecar.client.commercial.di.module.CommercialModule;
+import com.velrinix.onecar.client.commercial.di.module.CommonChooseDialogFactory;
+import com.velrinix.onecar.client.commercial.di.module.CommonRetrofitFactory;
 
-import presenter.ChooseCommercialPresenter;
-import presenter.CommercialPresenter;
-import presenter.CreateCommercialPresenter;
+import com.velrinix.onecar.client.commercial.presenter.ChooseCommercialPresenter;
+import com.velrinix.onecar.client.commercial.presenter.CommercialPresenter;
 
 import javax.inject.Provider;
 
@@ -109,8 +105,7 @@ public final class CommercialComponentImpl implements CommercialComponent {
   }
 
   /**
-   * This is used for both ChooseCommercialActivity and CommercialListActivity. Each injection gets
-   * its own presenter.
+   * Each injection of ChooseCommercialActivity gets its own presenter.
    */
   private ChooseCommercialPresenter chooseCommercialPresenter() {
     return new ChooseCommercialPresenter(clientEngine(), commercialEngine(), contextProvider.get());
@@ -118,10 +113,6 @@ public final class CommercialComponentImpl implements CommercialComponent {
 
   private CommercialPresenter commercialDetailPresenter() {
     return new CommercialPresenter(commercialEngine(), contextProvider.get());
-  }
-
-  private CreateCommercialPresenter createCommercialPresenter() {
-    return new CreateCommercialPresenter(clientEngine(), commercialEngine(), contextProvider.get());
   }
 
   private ChooseCommercialActivity injectChooseCommercialActivity(ChooseCommercialActivity instance) {
@@ -150,23 +141,6 @@ public final class CommercialComponentImpl implements CommercialComponent {
     return instance;
   }
 
-  private CommercialListActivity injectCommercialListActivity(CommercialListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, chooseCommercialPresenter());
-    return instance;
-  }
-
-  private CreateCommercialActivity injectCreateCommercialActivity(CreateCommercialActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createCommercialPresenter());
-    // This is the only use of dialogModule in this component.
-    CreateCommercialMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    CreateCommercialMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(commercialModule));
-    return instance;
-  }
-
   private CommercialComponentImpl(final UiModule uiModuleParam,
       final CommercialModule commercialModuleParam, final DialogModule dialogModuleParam,
       final AppComponent appComponent) {
@@ -187,16 +161,6 @@ public final class CommercialComponentImpl implements CommercialComponent {
   @Override
   public void inject(CommercialDetailActivity activity) {
     injectCommercialDetailActivity(activity);
-  }
-
-  @Override
-  public void inject(CommercialListActivity activity) {
-    injectCommercialListActivity(activity);
-  }
-
-  @Override
-  public void inject(CreateCommercialActivity activity) {
-    injectCreateCommercialActivity(activity);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.CommercialInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryCommercialWrap;
 import com.velrinix.onecar.client.client.ui.viewmodel.SimpleCommercialViewModel;
-import com.velrinix.onecar.client.commercial.di.component.DaggerCommercialComponent;
+import com.velrinix.onecar.client.commercial.di.component.CommercialComponentImpl;
 import com.velrinix.onecar.client.databinding.ActivityFieldAttendanceRecordsBinding;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -19,11 +19,11 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
-import presenter.ChooseCommercialPresenter;
+import com.velrinix.onecar.client.commercial.presenter.ChooseCommercialPresenter;
 
 import contract.CommercialListView;
 
-import modules.CommercialModule;
+import com.velrinix.onecar.client.commercial.di.module.CommercialModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ChooseCommercialActivity
     private int intentIntValue;
     @Override
     protected void injectComponent() {
-        DaggerCommercialComponent.builder()
+        CommercialComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commercialModule(new CommercialModule(this,this,lifecycleProvider))

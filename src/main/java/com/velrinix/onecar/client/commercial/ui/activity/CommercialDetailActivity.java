@@ -21,7 +21,7 @@ import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowPlanFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleFollowRecordFragment;
 import com.velrinix.onecar.client.client.ui.fragment.SimpleOfferOrderFragment;
 import com.velrinix.onecar.client.client.ui.viewmodel.ClientDetailViewModel;
-import com.velrinix.onecar.client.commercial.di.component.DaggerCommercialComponent;
+import com.velrinix.onecar.client.commercial.di.component.CommercialComponentImpl;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 import com.velrinix.onecar.client.commercial.ui.viewmodel.CommercialDetailViewModel;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
@@ -33,11 +33,11 @@ import com.velrinix.onecar.databinding.proxy.TabProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.constants.TrackOptType;
 
-import presenter.CommercialPresenter;
+import com.velrinix.onecar.client.commercial.presenter.CommercialPresenter;
 
 import contract.CommercialDetailContract;
 
-import modules.CommercialModule;
+import com.velrinix.onecar.client.commercial.di.module.CommercialModule;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
 
     @Override
     protected void injectComponent() {
-        DaggerCommercialComponent.builder()
+        CommercialComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commercialModule(new CommercialModule(this,this,lifecycleProvider))

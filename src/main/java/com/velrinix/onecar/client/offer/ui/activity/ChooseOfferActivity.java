@@ -24,9 +24,9 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import offercontract.OfferContract;
-import offermodule.OfferModule;
-import offerpresenter.OfferPresenter;
+import contract.OfferContract;
+import com.velrinix.onecar.client.offer.di.module.OfferModule;
+import com.velrinix.onecar.client.offer.presenter.OfferPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listeners.ItemClickListener;
-import offermodule.OfferModule;
+import com.velrinix.onecar.client.offer.di.module.OfferModule;
 import app.route.ClientRouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

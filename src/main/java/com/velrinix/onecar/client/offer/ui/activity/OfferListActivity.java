@@ -34,9 +34,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import di.OfferModule;
+import com.velrinix.onecar.client.offer.di.module.OfferModule;
 
-import presenter.OfferPresenter;
+import com.velrinix.onecar.client.offer.presenter.OfferPresenter;
 
 import contract.OfferListContract;
 
@@ -60,7 +60,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
     @Override
     protected void initInjector() {
         OfferComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .offerModule(new OfferModule(this, this, this.listViewProxy))
+                .offerModule(new OfferModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this)).build().inject(this);
     }
 
@@ -140,8 +140,8 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
     }
 
     private void initFilterMenu() {
-        resultView = binding.c;
-        dropDownMenu = binding.b;
+        resultView = binding.dropResultView;
+        dropDownMenu = binding.dropDownMenu;
 
         filterMenuHelper = new FilterMenuHelper(dropDownMenu, resultView);
         filterMenuHelper.setOnMenuClickListener(new FilterMenuHelper.OnMenuClickListener() {

@@ -17,9 +17,7 @@ import api.CommonRetrofit;
 
 import paymentapi.PaymentApi;
 
-import paymentpresenter.CreatePaymentPresenter;
-import paymentpresenter.PaymentDetailPresenter;
-import paymentpresenter.PaymentListPresenter;
+import com.velrinix.onecar.client.payment.presenter.PaymentListPresenter;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
@@ -35,11 +33,7 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
-import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
-import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivityInjector;
-import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
-import com.velrinix.onecar.client.payment.ui.fragment.PaymentBaseInfoFragment;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
 import dagger.internal.DaggerGenerated;
@@ -134,23 +128,8 @@ public final class PaymentComponentImpl implements PaymentComponent {
   }
 
   @Override
-  public void inject(CreatePaymentActivity activity) {
-    injectCreatePaymentActivity(activity);
-  }
-
-  @Override
-  public void inject(PaymentDetailActivity activity) {
-    injectPaymentDetailActivity(activity);
-  }
-
-  @Override
   public void inject(ChoosePaymentActivity activity) {
     injectChoosePaymentActivity(activity);
-  }
-
-  @Override
-  public void inject(PaymentBaseInfoFragment activity) {
-    injectPaymentBaseInfoFragment(activity);
   }
 
   /**
@@ -160,33 +139,6 @@ public final class PaymentComponentImpl implements PaymentComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createListPresenter());
-    return instance;
-  }
-
-  private CreatePaymentPresenter createPaymentPresenter() {
-    return new CreatePaymentPresenter(getClientEngine(),getPaymentEngine(),contextProvider.get());
-  }
-
-  private CreatePaymentActivity injectCreatePaymentActivity(CreatePaymentActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createPaymentPresenter());
-    // Each dialog is fetched from its module at injection time and is not cached by this
-    // component. The two choose dialogs come from separate calls.
-    CreatePaymentActivityInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    CreatePaymentActivityInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(paymentModule));
-    CreatePaymentActivityInjector.injectMPaymentTypeDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(paymentModule));
-    return instance;
-  }
-
-  private PaymentDetailPresenter createDetailPresenter() {
-    return new PaymentDetailPresenter(getPaymentEngine(),contextProvider.get());
-  }
-
-  private PaymentDetailActivity injectPaymentDetailActivity(PaymentDetailActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createDetailPresenter());
     return instance;
   }
 
@@ -200,16 +152,6 @@ public final class PaymentComponentImpl implements PaymentComponent {
     // The chooser reuses the list presenter type, matching the PaymentListPresenter type parameter
     // of ChoosePaymentActivity.
     BaseActivityInjector.injectMPresenter(instance, createListPresenter());
-    return instance;
-  }
-
-  /**
-   * The fragment gets no context injection, only the scoped RxPermissions and a plain
-   * SimplePresenter.
-   */
-  private PaymentBaseInfoFragment injectPaymentBaseInfoFragment(PaymentBaseInfoFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.di.client.ClientModule;
 
-import paymentpresenter.PaymentListPresenter;
+import com.velrinix.onecar.client.payment.presenter.PaymentListPresenter;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -22,7 +22,7 @@ import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
-import paymentcontract.PaymentContract;
+import contract.PaymentContract;
 
 import java.util.ArrayList;
 import java.util.List;

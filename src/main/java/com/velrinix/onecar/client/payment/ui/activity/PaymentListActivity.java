@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.payment.ui.activity;
 
 import android.view.View;
 
-import presenter.PaymentListPresenter;
+import com.velrinix.onecar.client.payment.presenter.PaymentListPresenter;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;

@@ -38,11 +38,11 @@ import app.plan.PlanEngine;
 
 import app.plan.PlanApi;
 
-import presenter.BusinessPresenter;
-import presenter.PlanCreatePresenter;
-import presenter.PlanDetailFragmentPresenter;
-import presenter.PlanDetailPresenter;
-import presenter.PlanListPresenter;
+import com.velrinix.onecar.client.plan.presenter.BusinessPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanCreatePresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanDetailFragmentPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanDetailPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanListPresenter;
 
 import app.contract.engine.ContractEngine;
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 
 import engine.di.EngineModule;
 
-import presenter.BusinessPresenter;
+import com.velrinix.onecar.client.plan.presenter.BusinessPresenter;
 
 import contract.BusinessContract;
 

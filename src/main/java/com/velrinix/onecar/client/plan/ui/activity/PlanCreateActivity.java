@@ -32,7 +32,7 @@ import engine.di.EngineModule;
 
 import app.route.ClientRouter;
 
-import presenter.PlanCreatePresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanCreatePresenter;
 
 import contract.PlanCreateContract;
 

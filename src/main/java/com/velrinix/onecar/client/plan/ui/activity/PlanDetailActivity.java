@@ -34,9 +34,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import module.PlanModule;
+import engine.di.EngineModule;
 
-import presenter.PlanDetailPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanDetailPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -100,7 +100,7 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
         DaggerPlanComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .planModule(new PlanModule(this, this, lifecycleProvider))
+                .planModule(new EngineModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);
@@ -311,8 +311,8 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
         // for the same fields.
         editPlanBean.setPaymentAmount(planCreateItemViewModel.amount.getValue());
         editPlanBean.setPaymentReceiptAmount(planCreateItemViewModel.paymentAmount.getValue());
-        editPlanBean.setExpectDate(planCreateItemViewModel.receiptDate.getValue());
-        editPlanBean.setReceiptDate(planCreateItemViewModel.expectDate.getValue());
+        editPlanBean.setExpectDate(planCreateItemViewModel.expectDate.getValue());
+        editPlanBean.setReceiptDate(planCreateItemViewModel.receiptDate.getValue());
         presenter.editPlan(editPlanBean);
     }
 

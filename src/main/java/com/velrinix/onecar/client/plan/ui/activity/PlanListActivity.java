@@ -36,9 +36,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import module.PlanModule;
+import engine.di.EngineModule;
 
-import presenter.PlanListPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanListPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -96,7 +96,7 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
         DaggerPlanComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .planModule(new PlanModule(this, this, lifecycleProvider))
+                .planModule(new EngineModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build()
                 .inject(this);

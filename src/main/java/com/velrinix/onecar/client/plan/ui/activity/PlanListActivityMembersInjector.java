@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.PlanListPresenter;
+import com.velrinix.onecar.client.plan.presenter.PlanListPresenter;
 
 /**
  * Injects PlanListActivity: the inherited context, permissions and presenter through the base

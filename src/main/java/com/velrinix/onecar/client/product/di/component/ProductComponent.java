@@ -5,17 +5,14 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.product.ui.fragment.ProductCustomerFragment;
 import com.velrinix.onecar.client.product.ui.fragment.ProductDetailFragment;
 
-import injection.DaggerInject;
+import dagger.Component;
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
 
-import productmodule.ProductModule;
+import com.velrinix.onecar.client.product.di.module.ProductModule;
 
 /**
  * Retrofit comes from AppComponent, and the bindings come from UiModule and ProductModule. A
@@ -23,7 +20,7 @@ import productmodule.ProductModule;
  */
 @ApplicationScope
 @ViewScope
-@DaggerInject(dependencies = AppComponent.class, modules = {
+@Component(dependencies = AppComponent.class, modules = {
         UiModule.class,
         ProductModule.class,
         DialogModule.class
@@ -31,9 +28,6 @@ import productmodule.ProductModule;
 public interface ProductComponent {
     void inject(ProductCreateActivity activity);
     void inject(ProductDetailActivity activity);
-    void inject(ProductListActivity activity);
-    void inject(ProductSelectorActivity activity);
-    void inject(ProductTypeActivity activity);
     void inject(ProductCustomerFragment fragment);
     void inject(ProductDetailFragment fragment);
 }

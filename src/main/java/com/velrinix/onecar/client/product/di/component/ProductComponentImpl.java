@@ -12,9 +12,6 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductListActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
-import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.product.ui.fragment.ProductCustomerFragment;
 import com.velrinix.onecar.client.product.ui.fragment.ProductDetailFragment;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -27,16 +24,13 @@ import javax.inject.Provider;
 
 import app.product.engine.ProductEngine;
 import app.product.api.ProductApi;
-import productmodule.ProductApiProviderFactory;
-import productmodule.ProductModule;
-import productmodule.ProductModuleProviders;
-import presenter.ProductCreatePresenter;
-import presenter.ProductCustomerPresenter;
-import presenter.ProductDetailFragmentPresenter;
-import presenter.ProductDetailPresenter;
-import presenter.ProductListPresenter;
-import presenter.ProductSelectorPresenter;
-import presenter.ProductTypePresenter;
+import com.velrinix.onecar.client.product.di.module.ProductApiProviderFactory;
+import com.velrinix.onecar.client.product.di.module.ProductModule;
+import com.velrinix.onecar.client.product.di.module.ProductModuleProviders;
+import com.velrinix.onecar.client.product.presenter.ProductCreatePresenter;
+import com.velrinix.onecar.client.product.presenter.ProductCustomerPresenter;
+import com.velrinix.onecar.client.product.presenter.ProductDetailFragmentPresenter;
+import com.velrinix.onecar.client.product.presenter.ProductDetailPresenter;
 
 import retrofit2.Retrofit;
 
@@ -94,21 +88,6 @@ public final class ProductComponentImpl implements ProductComponent {
   }
 
   @Override
-  public void inject(ProductListActivity productListActivity) {
-    injectProductListActivity(productListActivity);
-  }
-
-  @Override
-  public void inject(ProductSelectorActivity productSelectorActivity) {
-    injectProductSelectorActivity(productSelectorActivity);
-  }
-
-  @Override
-  public void inject(ProductTypeActivity productTypeActivity) {
-    injectProductTypeActivity(productTypeActivity);
-  }
-
-  @Override
   public void inject(ProductCustomerFragment productCustomerFragment) {
     injectProductCustomerFragment(productCustomerFragment);
   }
@@ -145,27 +124,6 @@ public final class ProductComponentImpl implements ProductComponent {
     CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createProductDetailPresenter());
-    return instance;
-  }
-
-  private ProductListActivity injectProductListActivity(ProductListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createProductListPresenter());
-    return instance;
-  }
-
-  private ProductSelectorActivity injectProductSelectorActivity(ProductSelectorActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createProductSelectorPresenter());
-    return instance;
-  }
-
-  private ProductTypeActivity injectProductTypeActivity(ProductTypeActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createProductTypePresenter());
     return instance;
   }
 
@@ -207,18 +165,6 @@ public final class ProductComponentImpl implements ProductComponent {
 
   private ProductDetailPresenter createProductDetailPresenter() {
     return new ProductDetailPresenter(getProductEngine());
-  }
-
-  private ProductListPresenter createProductListPresenter() {
-    return new ProductListPresenter(getProductEngine());
-  }
-
-  private ProductSelectorPresenter createProductSelectorPresenter() {
-    return new ProductSelectorPresenter(getProductEngine());
-  }
-
-  private ProductTypePresenter createProductTypePresenter() {
-    return new ProductTypePresenter(getProductEngine());
   }
 
   public static final class Builder {

@@ -30,8 +30,8 @@ import java.util.List;
 
 import app.product.contract.ProductContract;
 import app.route.ClientRouter;
-import presenter.ProductCreatePresenter;
-import productmodule.ProductModule;
+import com.velrinix.onecar.client.product.presenter.ProductCreatePresenter;
+import com.velrinix.onecar.client.product.di.module.ProductModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -66,7 +66,7 @@ public class ProductCreateActivity
         // binding is set only after super.initViewModel. The listener must be in place before stub
         // b inflates, or setupBriefInput never runs.
         super.initViewModel();
-        ((ActivityContentBinding) binding).b.setOnInflateListener(this::setupBriefInput);
+        ((ActivityContentBinding) binding).bContent.setOnInflateListener(this::setupBriefInput);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ProductCreateActivity
             categoryDialog.setTitle("选择产品分类");
             LayoutProductCategoryDefaultViewBinding bindingView = DataBindingUtil
                     .inflate(getLayoutInflater(), R.layout.layout_product_category_default_view, (ViewGroup) binding.getRoot(), false);
-            bindingView.a.setOnClickListener(binding -> onGoProductTypeClick(binding));
+            bindingView.tvAdd.setOnClickListener(binding -> onGoProductTypeClick(binding));
             categoryDialog.setDefaultView(bindingView.getRoot());
         }
     }
@@ -237,7 +237,7 @@ public class ProductCreateActivity
     }
 
     private void setupBriefInput(ViewStub stub, View view) {
-        TextCountProxy briefProxy = new TextCountProxy(this, ((ActivityContentBinding) binding).b.getBinding());
+        TextCountProxy briefProxy = new TextCountProxy(this, ((ActivityContentBinding) binding).bContent.getBinding());
         // Brief text is capped at 200 characters.
         briefProxy.setMaxLength(200);
         briefProxy.setOnChangedListener(this::onBriefChanged);

@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.product.contract.ShelfContract;
 import app.route.ClientRouter;
-import productmodule.ProductModule;
-import presenter.ProductDetailPresenter;
+import com.velrinix.onecar.client.product.di.module.ProductModule;
+import com.velrinix.onecar.client.product.presenter.ProductDetailPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**

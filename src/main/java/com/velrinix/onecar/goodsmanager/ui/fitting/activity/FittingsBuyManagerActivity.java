@@ -44,7 +44,7 @@ import contract.BuyManagerContract;
 
 import goodsmodule.GoodsModule;
 
-import navigation.RouteHelper;
+import com.velrinix.onecar.goodsmanager.route.RouteHelper;
 
 import listeners.SearchListener;
 

@@ -25,7 +25,7 @@ internal class DeliveredLazyListContent(
     override fun invoke(lazyListScope: LazyListScope) {
         with(lazyListScope) {
             items(pagerList.size) { index ->
-                DeliveredPagerItem(pagerList, index)
+                DeliveredOrderItem(pagerList)(this, index)
             }
             // Footer: shows the load-more state and requests the next page while loading
             item {

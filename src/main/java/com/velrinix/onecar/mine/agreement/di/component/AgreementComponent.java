@@ -12,7 +12,6 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.mine.agreement.ui.activity.AgreementCenterActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.ApplyRelieveActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivity;
-import com.velrinix.onecar.mine.agreement.ui.dialog.AgreementDialog2;
 import com.velrinix.onecar.mine.agreement.ui.dialog.AgreementBottomDialog;
 import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
 
@@ -51,6 +50,5 @@ public interface AgreementComponent {
 	void inject(AgreementListFragment agreementListFragment);
 	// The parameter name says sign dialog, but the type is AgreementBottomDialog. Go by the type.
 	void inject(AgreementBottomDialog agreementSignDialog);
-	void inject(AgreementDialog2 dialog2);
 
 }

@@ -23,8 +23,6 @@ import com.velrinix.onecar.mine.agreement.ui.activity.ApplyRelieveActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivityMembersInjector;
 import com.velrinix.onecar.mine.agreement.ui.dialog.AgreementBottomDialog;
-import com.velrinix.onecar.mine.agreement.ui.dialog.AgreementDialog2;
-import com.velrinix.onecar.mine.agreement.ui.dialog.AgreementDialogInjector;
 import com.velrinix.onecar.mine.agreement.ui.dialog.CommonRetrofitDialogInjector;
 import com.velrinix.onecar.mine.agreement.ui.fragment.AgreementListFragment;
 
@@ -123,14 +121,6 @@ public final class DaggerAgreementComponent implements AgreementComponent {
   }
 
   /**
-   * Dialogs receive only the common API. They get no presenter and no context.
-   */
-  private AgreementDialog2 injectAgreementDialog(AgreementDialog2 instance) {
-    AgreementDialogInjector.injectCommonRetrofit(instance, getCommonApi());
-    return instance;
-  }
-
-  /**
    * The fragment gets permissions and a fresh presenter, but unlike the activities it gets no
    * context injection.
    */
@@ -165,6 +155,9 @@ public final class DaggerAgreementComponent implements AgreementComponent {
     return instance;
   }
 
+  /**
+   * Dialogs receive only the common API. They get no presenter and no context.
+   */
   private AgreementBottomDialog injectAgreementBottomDialog(AgreementBottomDialog instance) {
     CommonRetrofitDialogInjector.injectCommonRetrofit(instance, getCommonApi());
     return instance;
@@ -193,11 +186,6 @@ public final class DaggerAgreementComponent implements AgreementComponent {
   @Override
   public void inject(AgreementBottomDialog agreementSignDialog) {
     injectAgreementBottomDialog(agreementSignDialog);
-  }
-
-  @Override
-  public void inject(AgreementDialog2 dialog2) {
-    injectAgreementDialog(dialog2);
   }
 
   public static Builder builder() {

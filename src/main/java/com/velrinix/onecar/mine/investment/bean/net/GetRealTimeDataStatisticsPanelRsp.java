@@ -10,6 +10,8 @@ public class GetRealTimeDataStatisticsPanelRsp implements Serializable {
     private int totalViewUserNum;
     private int totalPayUserNum;
     private int totalSaleNum;
+    private String clickRate;
+    private String payRate;
 
     public int getTotalExposureUserNum() {
         return totalExposureUserNum;
@@ -25,5 +27,13 @@ public class GetRealTimeDataStatisticsPanelRsp implements Serializable {
 
     public int getTotalSaleNum() {
         return totalSaleNum;
+    }
+
+    public String getClickRate() {
+        return clickRate;
+    }
+
+    public String getPayRate() {
+        return payRate;
     }
 }

@@ -442,7 +442,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
      */
     private fun refreshItems() {
         clearData()
-        val data = ArrayList<Any>()
+        val data = ArrayList<BaseViewModel>()
         data.add(itemBusinessHeadGridViewModel)
         data.add(todayDataViewModel)
         data.add(itemCommonLadderViewModel)

@@ -138,7 +138,7 @@ class FlowRateActivity :
 
 
     override fun initContent() {
-        mViewModel!!.setTitle("流量")
+        viewModel!!.setTitle("流量")
         inStorePurchaseListProxy = ItemListViewProxy(0).apply {
             setOnClickListener(this@FlowRateActivity)
         }

@@ -45,7 +45,7 @@ import di.ServiceModule
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Date
-import contract.ActionGroup.InventoryAnalyzeView
+import com.velrinix.onecar.mine.investment.ui.presenter.InventoryAnalyzePresenter.Models.InventoryAnalyzeView
 
 @Route(path = "/moduleMine/analyse")
 class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, InventoryAnalyzePresenter>(), InventoryAnalyzeView {

@@ -186,7 +186,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
      * on-call list.
      */
     private fun addViewModelsToAdapter(){
-        val dataViewModels = mutableListOf<DataItemViewModel<*>>()
+        val dataViewModels = mutableListOf<BaseViewModel>()
         dataViewModels.add(itemCommonLadderViewModel)
         dataViewModels.add(growTrendViewModel)
         dataViewModels.add(itemInStoreProgressListViewModel)

@@ -10,6 +10,11 @@ class ResumeBean {
     var recruitConclusion: String? = null
     var personalInformation: PersonalInformation? = null
     var advantagesContent: AdvantagesContent? = null
+    var workExperienceList: List<WorkExperienceListBean>? = null
+    var educationalExperienceList: List<EducationalExperienceListBean>? = null
+    var professionalSkillsList: List<ProfessionalSkillsBean>? = null
+    var obtainCertificateList: List<ObtainCertificateBean>? = null
+    var jobIntentionList: List<JobIntentionListBean>? = null
 
     class PersonalInformation {
         var headImage: String? = null

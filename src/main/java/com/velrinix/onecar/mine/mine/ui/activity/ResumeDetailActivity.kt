@@ -106,7 +106,7 @@ class ResumeDetailActivity : BaseTitleMvvmActivity<ActivityResumeDetailBinding, 
       contentBinding.tvConclusion.text = resumeBean.recruitConclusion
       // A null section leaves the earlier data in its views and adapters.
       resumeBean.personalInformation?.apply {
-        ImageBindingAdapter.setUrl(contentBinding.ivIcon, headImage)
+        ImageBindingAdapter.image(contentBinding.ivIcon, headImage)
         contentBinding.tvName.text = resumeName
         contentBinding.tvJobStatus.text = jobStatusStr
         // For example, 3 and 28 give "3年经验 · 28岁 · " followed by the education text.

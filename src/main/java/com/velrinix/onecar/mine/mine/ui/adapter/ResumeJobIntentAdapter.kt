@@ -20,7 +20,7 @@ class ResumeJobIntentAdapter :
     ) {
         // Keeps these rows out of RecyclerView's reuse pool, so a row's view is never rebound to
         // another item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { it.jobIntentionListBean = listData[position] }
     }
 }

@@ -18,7 +18,7 @@ class ResumeSkillAdapter : BaseDataBindingAdapter<ProfessionalSkillsBean, ItemRe
         position: Int
     ) {
         // Keeps these rows out of RecyclerView's reuse pool, so a row's view is never rebound.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { it.professionalSkillsBean = listData[position] }
     }
 }

@@ -18,7 +18,7 @@ class ResumeWorkAdapter : BaseDataBindingAdapter<WorkExperienceListBean, ItemRes
         position: Int
     ) {
         // Keeps these rows out of RecyclerView's reuse pool, so a row's view is never rebound.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.let { it.workExperienceListBean = listData[position] }
     }
 }

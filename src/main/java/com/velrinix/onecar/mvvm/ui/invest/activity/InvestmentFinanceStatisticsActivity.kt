@@ -2,13 +2,12 @@ package com.velrinix.onecar.mvvm.ui.invest.activity
 
 import android.graphics.Canvas
 import android.graphics.Color
-import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.finance.R
 import com.velrinix.onecar.finance.databinding.ActivityInvestmentFinanceStatisticsBinding
-import com.velrinix.onecar.ktbase.ext.ChartExt
+import com.velrinix.onecar.ktbase.ext.commonInit
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
@@ -61,7 +60,7 @@ class InvestmentFinanceStatisticsActivity :
         ChooseDateDialog(this).apply {
             setClickModeType(ChooseDateDialog.CLICK_MONTH)
             // Months after the current date cannot be picked.
-            maxDate = Date()
+            setMaxDate(Date())
             // The label and the query are set from the same picked date, keeping the two formats
             // in step.
             setOnDateSelectListener { date, minDateStr, maxDateStr ->
@@ -99,7 +98,7 @@ class InvestmentFinanceStatisticsActivity :
     }
 
     private fun initPieChart(chart: PieChart, adapter: PieLegendAdapter) {
-        ChartExt.commonInit(chart)
+        chart.commonInit()
         chart.setOnChartValueSelectedListener(PieSelectionListener(adapter))
 
     }
@@ -112,36 +111,36 @@ class InvestmentFinanceStatisticsActivity :
             when (viewModel.statisticsType.value) {
                 1 -> {
                     textViewSecond.text = "总收入(元)"
-                    llIncomeDistribution.show()
-                    llExpendDistribution.hide()
-                    llServiceReport.show()
-                    llVipCardReport.show()
-                    llStoreCostReport.hide()
-                    llPlatformCostReport.hide()
-                    llOrderRefundReport.hide()
-                    llSupplierCostReport.hide()
+                    layout4.show()
+                    layout1.hide()
+                    layout7.show()
+                    layoutPieContainer.show()
+                    layout8.hide()
+                    layout6.hide()
+                    layout5.hide()
+                    layout9.hide()
                 }
                 2 -> {
                     textViewSecond.text = "总支出(元)"
-                    llIncomeDistribution.hide()
-                    llExpendDistribution.show()
-                    llServiceReport.hide()
-                    llVipCardReport.hide()
-                    llStoreCostReport.show()
-                    llPlatformCostReport.show()
-                    llOrderRefundReport.show()
-                    llSupplierCostReport.show()
+                    layout4.hide()
+                    layout1.show()
+                    layout7.hide()
+                    layoutPieContainer.hide()
+                    layout8.show()
+                    layout6.show()
+                    layout5.show()
+                    layout9.show()
                 }
                 3 -> {
                     textViewSecond.text = "利润合计 (元)"
-                    llIncomeDistribution.hide()
-                    llExpendDistribution.hide()
-                    llServiceReport.hide()
-                    llVipCardReport.hide()
-                    llStoreCostReport.hide()
-                    llPlatformCostReport.hide()
-                    llOrderRefundReport.hide()
-                    llSupplierCostReport.hide()
+                    layout4.hide()
+                    layout1.hide()
+                    layout7.hide()
+                    layoutPieContainer.hide()
+                    layout8.hide()
+                    layout6.hide()
+                    layout5.hide()
+                    layout9.hide()
                 }
             }
         }
@@ -174,12 +173,12 @@ class InvestmentFinanceStatisticsActivity :
             }
 
             // Decorations are added once here. Calling this again would stack dividers.
-            rvServiceList.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
-            rvVipCardIncome.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
-            rvStoreCost.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
-            rvPlatformExpend.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
-            rvOrderRefund.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
-            rvSupplierExpend.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewFourth.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewEighth.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewSixth.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewThird.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewSecond.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
+            recyclerViewSeventh.addItemDecoration(RvDividerItemDecoration(this@InvestmentFinanceStatisticsActivity))
             // The first argument tells ReportDataAdapter which report it renders, from 1 to 6,
             // matching the lists below.
             serviceReportAdapter = ReportDataAdapter(1,viewModel)
@@ -188,12 +187,12 @@ class InvestmentFinanceStatisticsActivity :
             platformCostReportAdapter = ReportDataAdapter(4, viewModel)
             orderRefundReportAdapter = ReportDataAdapter(5, viewModel)
             supplierCostReportAdapter = ReportDataAdapter(6, viewModel)
-            rvServiceList.adapter = serviceReportAdapter
-            rvVipCardIncome.adapter = vipCardReportAdapter
-            rvStoreCost.adapter = storeCostReportAdapter
-            rvPlatformExpend.adapter = platformCostReportAdapter
-            rvOrderRefund.adapter = orderRefundReportAdapter
-            rvSupplierExpend.adapter = supplierCostReportAdapter
+            recyclerViewFourth.adapter = serviceReportAdapter
+            recyclerViewEighth.adapter = vipCardReportAdapter
+            recyclerViewSixth.adapter = storeCostReportAdapter
+            recyclerViewThird.adapter = platformCostReportAdapter
+            recyclerViewSecond.adapter = orderRefundReportAdapter
+            recyclerViewSeventh.adapter = supplierCostReportAdapter
         }
         viewModel.apply {
             queryDate.observe(this@InvestmentFinanceStatisticsActivity) {
@@ -222,31 +221,31 @@ class InvestmentFinanceStatisticsActivity :
                 // If there are no daily figures, the chart is hidden and the empty placeholder is
                 // shown instead.
                 if (it.dailyContrast.isEmpty()) {
-                    contentBinding.bar1Empty.llListEmpty.show()
-                    contentBinding.barChartIncomeTypeDay.hide()
+                    contentBinding.emptyLayoutFifth.llListEmpty.show()
+                    contentBinding.barChartFirst.hide()
                 } else {
-                    contentBinding.bar1Empty.llListEmpty.hide()
-                    contentBinding.barChartIncomeTypeDay.show()
-                    initBarChartDayDate(contentBinding.barChartIncomeTypeDay, it.dailyContrast)
+                    contentBinding.emptyLayoutFifth.llListEmpty.hide()
+                    contentBinding.barChartFirst.show()
+                    initBarChartDayDate(contentBinding.barChartFirst, it.dailyContrast)
                 }
             }
             businessBalanceMonth.observe(this@InvestmentFinanceStatisticsActivity) {
                 // The same empty handling applies to the monthly chart, using its own placeholder.
                 if (it.monthlyContrast.isEmpty()) {
-                    contentBinding.bar2Empty.llListEmpty.show()
-                    contentBinding.barChartIncomeTypeMonth.hide()
+                    contentBinding.emptyLayoutFirst.llListEmpty.show()
+                    contentBinding.barChartSecond.hide()
                 } else {
-                    contentBinding.bar2Empty.llListEmpty.hide()
-                    contentBinding.barChartIncomeTypeMonth.show()
+                    contentBinding.emptyLayoutFirst.llListEmpty.hide()
+                    contentBinding.barChartSecond.show()
 
-                    initBarChartMonthDate(contentBinding.barChartIncomeTypeMonth, it.monthlyContrast)
+                    initBarChartMonthDate(contentBinding.barChartSecond, it.monthlyContrast)
                 }
             }
             businessBalanceIncomeDistribution.observe(this@InvestmentFinanceStatisticsActivity) {
                 // This runs on every emission, registering a new listener bound to the same legend
                 // adapter.
-                initPieChart(contentBinding.pieChartIncomeDistribution, incomeLegendAdapter)
-                setPieData(contentBinding.pieChartIncomeDistribution, ArrayList<PieEntry>().apply {
+                initPieChart(contentBinding.pieChartSecond, incomeLegendAdapter)
+                setPieData(contentBinding.pieChartSecond, ArrayList<PieEntry>().apply {
                     it.incomeDistribution.forEachIndexed { index, itemData ->
                         PieEntry(itemData.percent).apply {
                             // The index lets a slice tap select the same row in
@@ -269,8 +268,8 @@ class InvestmentFinanceStatisticsActivity :
                 if (report.items.isEmpty()) {
                     return@observe
                 }
-                initPieChart(contentBinding.pieChartExpendDistribution, expendLegendAdapter)
-                setPieData(contentBinding.pieChartExpendDistribution, ArrayList<PieEntry>().apply {
+                initPieChart(contentBinding.pieChartFirst, expendLegendAdapter)
+                setPieData(contentBinding.pieChartFirst, ArrayList<PieEntry>().apply {
                     report.items.forEachIndexed { index, item ->
                         PieEntry(item.percentage.toFloat()).apply {
                             // Slice index and report.items order must stay aligned for the legend
@@ -291,61 +290,61 @@ class InvestmentFinanceStatisticsActivity :
                 // Every report list follows this pattern: an empty result hides the list and shows
                 // its placeholder. A non-empty one replaces the adapter data.
                 if (it.items.isEmpty()) {
-                    contentBinding.rvServiceList.hide()
-                    contentBinding.rv1Empty.llListEmpty.show()
+                    contentBinding.recyclerViewFourth.hide()
+                    contentBinding.emptyLayoutThird.llListEmpty.show()
                 } else {
-                    contentBinding.rvServiceList.show()
-                    contentBinding.rv1Empty.llListEmpty.hide()
+                    contentBinding.recyclerViewFourth.show()
+                    contentBinding.emptyLayoutThird.llListEmpty.hide()
                     serviceReportAdapter.setData(it.items)
                 }
             }
             businessMemberCard.observe(this@InvestmentFinanceStatisticsActivity) {
                 if (it.memberCardInfos.isEmpty()) {
-                    contentBinding.rvVipCardIncome.hide()
-                    contentBinding.rvVipCardIncomeEmpty.llListEmpty.show()
+                    contentBinding.recyclerViewEighth.hide()
+                    contentBinding.emptyLayoutEighth.llListEmpty.show()
                 } else {
-                    contentBinding.rvVipCardIncome.show()
-                    contentBinding.rvVipCardIncomeEmpty.llListEmpty.hide()
+                    contentBinding.recyclerViewEighth.show()
+                    contentBinding.emptyLayoutEighth.llListEmpty.hide()
                     vipCardReportAdapter.setData(it.memberCardInfos)
                 }
             }
             businessStoreOutlayReport.observe(this@InvestmentFinanceStatisticsActivity) { report ->
                 if (report.isEmpty()) {
-                    contentBinding.rvStoreCost.hide()
-                    contentBinding.rvStoreCostEmpty.llListEmpty.show()
+                    contentBinding.recyclerViewSixth.hide()
+                    contentBinding.emptyLayoutSixth.llListEmpty.show()
                 } else {
-                    contentBinding.rvStoreCost.show()
-                    contentBinding.rvStoreCostEmpty.llListEmpty.hide()
+                    contentBinding.recyclerViewSixth.show()
+                    contentBinding.emptyLayoutSixth.llListEmpty.hide()
                     storeCostReportAdapter.setData(report)
                 }
             }
             businessPlatformOutplayReport.observe(this@InvestmentFinanceStatisticsActivity) { report ->
                 if (report.itemOVOS.isEmpty()) {
-                    contentBinding.rvPlatformExpend.hide()
-                    contentBinding.rvPlatformExpendEmpty.llListEmpty.show()
+                    contentBinding.recyclerViewThird.hide()
+                    contentBinding.emptyLayoutSecond.llListEmpty.show()
                 } else {
-                    contentBinding.rvPlatformExpend.show()
-                    contentBinding.rvPlatformExpendEmpty.llListEmpty.hide()
+                    contentBinding.recyclerViewThird.show()
+                    contentBinding.emptyLayoutSecond.llListEmpty.hide()
                     platformCostReportAdapter.setData(report.itemOVOS)
                 }
             }
             businessOrderRefundReportBean.observe(this@InvestmentFinanceStatisticsActivity) { report ->
                 if (report.isEmpty()) {
-                    contentBinding.rvOrderRefund.hide()
-                    contentBinding.rvOrderRefundEmpty.llListEmpty.show()
+                    contentBinding.recyclerViewSecond.hide()
+                    contentBinding.emptyLayoutFourth.llListEmpty.show()
                 } else {
-                    contentBinding.rvOrderRefund.show()
-                    contentBinding.rvOrderRefundEmpty.llListEmpty.hide()
+                    contentBinding.recyclerViewSecond.show()
+                    contentBinding.emptyLayoutFourth.llListEmpty.hide()
                     orderRefundReportAdapter.setData(report)
                 }
             }
             businessSupplierNameOutlayReport.observe(this@InvestmentFinanceStatisticsActivity) { report ->
                 if (report.isEmpty()) {
-                    contentBinding.rvSupplierExpend.hide()
-                    contentBinding.rvSupplierExpendEmpty.llListEmpty.show()
+                    contentBinding.recyclerViewSeventh.hide()
+                    contentBinding.emptyLayoutSeventh.llListEmpty.show()
                 } else {
-                    contentBinding.rvSupplierExpend.show()
-                    contentBinding.rvSupplierExpendEmpty.llListEmpty.hide()
+                    contentBinding.recyclerViewSeventh.show()
+                    contentBinding.emptyLayoutSeventh.llListEmpty.hide()
                     supplierCostReportAdapter.setData(report)
                 }
             }
@@ -370,7 +369,7 @@ class InvestmentFinanceStatisticsActivity :
         } else {
             element
         }
-        ChartExt.commonInit(chart)
+        chart.commonInit()
         var values = ArrayList<BarDataSet>()
         chart.xAxis.apply {
             valueFormatter = DayAxisFormatter(ref)
@@ -395,10 +394,10 @@ class InvestmentFinanceStatisticsActivity :
         var yb = 10000f
 
         ref.forEachIndexed { index, contrast ->
-            values1.add(BarEntry(index.toFloat(), contrast.amount))
+            values1.add(BarEntry(index.toFloat(), contrast.amount.toFloat()))
             // Amounts at or below 10000 never change the axis top.
             if (contrast.amount.toInt() > 10000 && contrast.amount > yb) {
-                yb = contrast.amount
+                yb = contrast.amount.toFloat()
             }
         }
         val yAxis = chart.axisLeft
@@ -429,7 +428,7 @@ class InvestmentFinanceStatisticsActivity :
         } else {
             element
         }
-        ChartExt.commonInit(chart)
+        chart.commonInit()
         var values = ArrayList<BarDataSet>()
         chart.xAxis.apply {
             valueFormatter = MonthAxisFormatter(ref)
@@ -455,7 +454,7 @@ class InvestmentFinanceStatisticsActivity :
 
 
         ref.forEachIndexed { index, contrast ->
-            values1.add(BarEntry(index.toFloat(), contrast.amount))
+            values1.add(BarEntry(index.toFloat(), contrast.amount.toFloat()))
         }
         val set1 = BarDataSet(values1 as List<BarEntry>?, "")
         set1.setColor(Color.parseColor("#FFEAA4"))
@@ -481,9 +480,9 @@ class InvestmentFinanceStatisticsActivity :
                 // January and December carry the year on a second line, split at the newline by
                 // MonthAxisRenderer.
                 return if (month == 1 || month == 12) {
-                    "$month月\n" + DateUtils.getYear(this)
+                    "${month}月\n" + DateUtils.getYear(this)
                 } else {
-                    "$month月"
+                    "${month}月"
                 }
             }
         }
@@ -599,12 +598,12 @@ class InvestmentFinanceStatisticsActivity :
             // Every PieEntry gets its list index as data, so the cast yields the legend row for
             // the tapped slice. An entry without an Int as data would throw here.
             val position = e.data as Int
-            adapter.setCurSelectIndex(position)
+            adapter.curSelectIndex = position
         }
         override fun onNothingSelected() {
             // Re-applying the current index keeps the legend selection unchanged when the slice
             // highlight is cleared.
-            adapter.setCurSelectIndex(adapter.getCurSelectIndex())
+            adapter.curSelectIndex = adapter.curSelectIndex
         }
     }
 

@@ -46,11 +46,11 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
                 it.adapter = recordAdapter
         }
 
-        viewBinding.tvInfoToggle.setOnClickListener {
+        binding.tvInfoToggle.setOnClickListener {
             if (!infoExpanded) {
-                viewBinding.collapse.hide()
+                binding.collapse.hide()
                 infoExpanded = !infoExpanded
-                viewBinding.tvInfoToggle.text = "展开"
+                binding.tvInfoToggle.text = "展开"
                 val drawable =
                     resources.getDrawable(
                         R.drawable.arrow_down_gray
@@ -63,11 +63,11 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
                     drawable.getMinimumWidth(),
                     drawable.getMinimumHeight()
                 )
-                viewBinding.tvInfoToggle.setCompoundDrawables(null, null, drawable, null)
+                binding.tvInfoToggle.setCompoundDrawables(null, null, drawable, null)
             } else {
-                viewBinding.collapse.show()
+                binding.collapse.show()
                 infoExpanded = !infoExpanded
-                viewBinding.tvInfoToggle.text = "收起"
+                binding.tvInfoToggle.text = "收起"
                 val drawable =
                     resources.getDrawable(
                         R.drawable.ic_arrow_up
@@ -78,14 +78,14 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
                     drawable.getMinimumWidth(),
                     drawable.getMinimumHeight()
                 )
-                viewBinding.tvInfoToggle.setCompoundDrawables(null, null, drawable, null)
+                binding.tvInfoToggle.setCompoundDrawables(null, null, drawable, null)
             }
         }
-        viewBinding.tvVipToggle.setOnClickListener {
+        binding.tvVipToggle.setOnClickListener {
             if (!vipExpanded) {
-                viewBinding.collapseVip.hide()
+                binding.collapseVip.hide()
                 vipExpanded = !vipExpanded
-                viewBinding.tvVipToggle.text = "展开"
+                binding.tvVipToggle.text = "展开"
                 val drawable =
                     resources.getDrawable(
                         R.drawable.arrow_down_gray
@@ -96,11 +96,11 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
                     drawable.getMinimumWidth(),
                     drawable.getMinimumHeight()
                 )
-                viewBinding.tvVipToggle.setCompoundDrawables(null, null, drawable, null)
+                binding.tvVipToggle.setCompoundDrawables(null, null, drawable, null)
             } else {
-                viewBinding.collapseVip.show()
+                binding.collapseVip.show()
                 vipExpanded = !vipExpanded
-                viewBinding.tvVipToggle.text = "收起"
+                binding.tvVipToggle.text = "收起"
                 val drawable =
                     resources.getDrawable(
                         R.drawable.ic_arrow_up
@@ -111,7 +111,7 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
                     drawable.getMinimumWidth(),
                     drawable.getMinimumHeight()
                 )
-                viewBinding.tvVipToggle.setCompoundDrawables(null, null, drawable, null)
+                binding.tvVipToggle.setCompoundDrawables(null, null, drawable, null)
             }
         }
     }
@@ -143,23 +143,23 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
      * every row because no per-item changes are worked out.
      */
     override fun queryHistoryConsumeRecordCb(bean: HistoryConsumeRecordBean) {
-        viewBinding.tvCarNo.text = bean.carInfoDTO.carNo
-        viewBinding.tvCarModel.text = bean.carInfoDTO.carModelName
-        viewBinding.tvEngineNum.text = bean.carInfoDTO.engineNum
-        viewBinding.tvFirstArrivalTime.text = bean.carInfoDTO.firstArriValTime
+        binding.tvCarNo.text = bean.carInfoDTO.carNo
+        binding.tvCarModel.text = bean.carInfoDTO.carModelName
+        binding.tvEngineNum.text = bean.carInfoDTO.engineNum
+        binding.tvFirstArrivalTime.text = bean.carInfoDTO.firstArriValTime
         // Numbers are converted to text explicitly, because passing an Int to a TextView's text
         // setter is read as a string resource ID.
-        viewBinding.tvIntoStoreNum.text = bean.carInfoDTO.intoStoreNum.toString()
-        viewBinding.tvLatestArrivalTime.text = bean.carInfoDTO.latestArriValTime
-        viewBinding.tvRecentMileage.text = bean.carInfoDTO.recentMileage.toString()
-        TextViewBindingAdapter2.setRmbYuan2(viewBinding.tvTotalAmount, bean.carInfoDTO.totalAmount)
-        viewBinding.tvVin.text = bean.carInfoDTO.vin
-        viewBinding.tvCarOwnerName.text = bean.memberCustomerInfoDTO.carOwnerName
-        viewBinding.tvIsMember.text = if (bean.memberCustomerInfoDTO.isMember) "是" else "否"
-        viewBinding.tvMealCount.text = bean.memberCustomerInfoDTO.mealCount.toString()
-        viewBinding.tvMemberLevel.text = bean.memberCustomerInfoDTO.memberLevelName
-        viewBinding.tvStoreCardCount.text = bean.memberCustomerInfoDTO.storeCardTotalAmount.toString() + "张"
-        viewBinding.tvTelephone.text = bean.memberCustomerInfoDTO.telephone
+        binding.tvIntoStoreNum.text = bean.carInfoDTO.intoStoreNum.toString()
+        binding.tvLatestArrivalTime.text = bean.carInfoDTO.latestArriValTime
+        binding.tvRecentMileage.text = bean.carInfoDTO.recentMileage.toString()
+        TextViewBindingAdapter2.setRmbYuan2(binding.tvTotalAmount, bean.carInfoDTO.totalAmount)
+        binding.tvVin.text = bean.carInfoDTO.vin
+        binding.tvCarOwnerName.text = bean.memberCustomerInfoDTO.carOwnerName
+        binding.tvIsMember.text = if (bean.memberCustomerInfoDTO.isMember) "是" else "否"
+        binding.tvMealCount.text = bean.memberCustomerInfoDTO.mealCount.toString()
+        binding.tvMemberLevel.text = bean.memberCustomerInfoDTO.memberLevelName
+        binding.tvStoreCardCount.text = bean.memberCustomerInfoDTO.storeCardTotalAmount.toString() + "张"
+        binding.tvTelephone.text = bean.memberCustomerInfoDTO.telephone
         recordAdapter.recordList = bean.merchantRepairRecordDTOS
         recordAdapter.notifyDataSetChanged()
 

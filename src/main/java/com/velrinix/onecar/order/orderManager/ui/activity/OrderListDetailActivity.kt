@@ -311,25 +311,25 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         newServiceProxy!!.setLifecycleOwner(this)
         newGoodsProxy = ItemListViewProxy(0)
         newGoodsProxy!!.setLifecycleOwner(this)
-        viewBinding.includeFirstCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
-        viewBinding.includeSecondCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
-        routePlanner = ServiceMapController(viewBinding.baiduMap, R.drawable.pop_user_location)
+        binding.includeFirstCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
+        binding.includeSecondCard.container.background = resources.getDrawable(R.drawable.shape_cn3_f8f8f8)
+        routePlanner = ServiceMapController(binding.baiduMap, R.drawable.pop_user_location)
         // Centers the map at half the screen width and half of the 350 value converted by getPx.
         // On a 1080-pixel-wide screen the x center is 540.
         routePlanner!!.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, getPx(350) / 2)
-        val backParams = viewBinding.ivBack.layoutParams as ViewGroup.MarginLayoutParams
+        val backParams = binding.ivBack.layoutParams as ViewGroup.MarginLayoutParams
         // The back button's top margin equals the status bar height, so it sits below the status
         // bar.
         backParams.setMargins(getPx(10), StatusBarUtils.getStatusBarHeight(this), 0, 0)
-        viewBinding.ivBack.layoutParams = backParams
+        binding.ivBack.layoutParams = backParams
 
-        viewBinding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             refreshOrderDetail()
         }
-        viewBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        viewBinding.composeOrderHead.setContent {
+        binding.composeOrderHead.setContent {
             EScooterOrderHead(
                 onPhoneCall = OrderListDetailActivityInitContentLambda1(this@OrderListDetailActivity),
                 onSMSSend = { }
@@ -400,8 +400,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
     private val rotationAnimal: RotateAnimation by lazy {
         RotateAnimation(
             0f, 360f,
-            viewBinding.mapRefreshIv.width / 2f,
-            viewBinding.mapRefreshIv.height / 2f
+            binding.mapRefreshIv.width / 2f,
+            binding.mapRefreshIv.height / 2f
         ).apply {
             duration = 500
         }
@@ -610,7 +610,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             R.id.iv_phone_call -> {
                 // Flags the phone dialog as open, then sets its Compose content.
                 viewModel.isPhoneDialogOpen = true
-                viewBinding.composePhoneDialog.setContent {
+                binding.composePhoneDialog.setContent {
                     OneCarTheme {
                         PhoneDialogContent(this@OrderListDetailActivity)()
                     }
@@ -686,7 +686,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             //刷新定位
             R.id.map_refresh_iv->{
                 // Spins the refresh icon while a new location fix is requested.
-                viewBinding.mapRefreshIv.startAnimation(rotationAnimal)
+                binding.mapRefreshIv.startAnimation(rotationAnimal)
                 routePlanner?.startLocation()
             }
             R.id.ll_vip_card -> {
@@ -752,7 +752,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
      */
     override fun onOrderDetailSuccess(bean: OrderDetailBean) {
         try {
-            viewBinding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishRefresh()
             viewModel.setData(bean)
             // initStatus runs only on the first successful load. Later refreshes, from onResume,
             // pull-to-refresh, push events and flow results, update the data but keep the status
@@ -908,7 +908,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
 
 
     private fun initServiceCompletePop() {
-        viewBinding.composeServiceComplete.setContent {
+        binding.composeServiceComplete.setContent {
             OneCarTheme { OrderListDetailActivityServiceCompleteDialogContent(this@OrderListDetailActivity).invoke() }
         }
     }

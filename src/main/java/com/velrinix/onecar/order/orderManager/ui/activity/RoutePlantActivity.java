@@ -66,7 +66,7 @@ public class RoutePlantActivity extends BaseDataBindingActivity<ActivityRoutePla
 
     @Override
     protected void initContent() {
-        mViewModel.setTitle("规划路线");
+        viewModel.setTitle("规划路线");
         // Must run before the gesture settings below, which read baiduMap from this controller.
         mapHelper = new RoutePlanMapController(binding.mapView, R.drawable.pop_user_location, true, true, true);
         // Pins the map's focus point to the screen centre, e.g. 540 x 1170 on a 1080 x 2340
@@ -125,13 +125,13 @@ public class RoutePlantActivity extends BaseDataBindingActivity<ActivityRoutePla
     public void onClick(View view) {
         super.onClick(view);
         if (view.getId() == R.id.path_plant_cycle_rb) {
-            mViewModel.plantCycleIsCheck.setValue(true);
-            mViewModel.plantCarIsCheck.setValue(false);
+            viewModel.plantCycleIsCheck.setValue(true);
+            viewModel.plantCarIsCheck.setValue(false);
             // Type 1 is cycling and type 2 is driving, matching planRoute.
             redrawRoute(1);
         } else if (view.getId() == R.id.path_plant_car_rb) {
-            mViewModel.plantCycleIsCheck.setValue(false);
-            mViewModel.plantCarIsCheck.setValue(true);
+            viewModel.plantCycleIsCheck.setValue(false);
+            viewModel.plantCarIsCheck.setValue(true);
             redrawRoute(2);
         }else if(view.getId()== com.velrinix.zendalio.R.id.iv_my_location){
             mapHelper.startLocation();

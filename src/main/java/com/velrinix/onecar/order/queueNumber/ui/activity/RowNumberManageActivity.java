@@ -50,7 +50,7 @@ public class RowNumberManageActivity extends BaseListViewActivity<ActivityRownum
         setTitle("排号管理");
 
 
-        Toolbar toolbar = viewBinding.getRoot().findViewById(R.id.app_bar);
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.app_bar);
         // Clicking this text lands in onToolBarRightTxtClick, which opens the settings route.
         addRightText("排号设置");
         viewModel.setRightTextColor(ContextCompat.getColor(this, R.color.c_black_333333));
@@ -59,7 +59,7 @@ public class RowNumberManageActivity extends BaseListViewActivity<ActivityRownum
     @Override
     protected void initData() {
         // The proxy is built in initData, so tabs exist only after this runs.
-        tabsProxy = new TabProxy(viewBinding, getSupportFragmentManager());
+        tabsProxy = new TabProxy(binding, getSupportFragmentManager());
         tabsProxy.getViewModel().indicatorColor.setValue(ContextCompat.getColor(this, R.color.c_yellow_f5d448));
         tabsProxy.getViewModel().tabMode.setValue(0);
         // Clicks reach onClick below, which handles bt_buttom.

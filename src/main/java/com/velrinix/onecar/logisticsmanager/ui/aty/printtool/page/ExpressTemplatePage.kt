@@ -71,11 +71,11 @@ fun ExpressTemplatePage(
                     // The list is indexed by position. pageItemIndex is therefore the row index
                     // across title and template rows alike, and selectIndex is compared against
                     // that, not against a company index.
-                    items(viewModel.pageListData.value.size) { pageItemIndex ->
-                        val pageItem = viewModel.pageListData.value[pageItemIndex]
+                    items(viewModel.getPageListData().value.size) { pageItemIndex ->
+                        val pageItem = viewModel.getPageListData().value[pageItemIndex]
                         // Title rows show only their text. Every other row is treated as a group
                         // and drawn from its templateList.
-                        if (pageItem.type == TemplatePageItem.ITEM_TYPE_TITLE) {
+                        if (pageItem.type == PrintToolTemplateState.ITEM_TYPE_TITLE) {
                             Box(
                                 modifier = Modifier
                                     .padding(start = 6.dp)
@@ -130,7 +130,7 @@ fun ExpressTemplatePage(
                 Button(
                     onClick = {
                         params.viewModel.expressIdMutable.value =
-                            viewModel.pageListData.value[viewModel.selectIndex.value]
+                            viewModel.getPageListData().value[viewModel.selectIndex.value]
                                 .templateList[viewModel.selectIndexSub.value].id
                         params.viewModel.updateSetting { success ->
                             if (success) {

@@ -122,7 +122,7 @@ fun PrintingSetting(params: ScreenState<PrintingToolViewModel>, viewModel: Print
             // Unlike the other two rows, this one changes no shared state. It leaves through
             // ARouter with a CommonIntentWrap under "key_common_intent", so the selected flag
             // changes only if deliverIdMutable is updated elsewhere.
-            ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", CommonIntentWrap<Any>().apply { booleanValue=true;intValue=3 }).navigation()
+            ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", CommonIntentWrap<Any>().apply { isBooleanValue=true;intValue=3 }).navigation()
         }
         divider1dp()
         SettingRow(R.drawable.ic_printtool_print, "打印机设置", params.viewModel.printIdMutable.value>0) {

@@ -75,7 +75,7 @@ fun PrinterSettingPage(
             horizontalAlignment = Alignment.Start
         ) {
             ContentWithHeader(title = "打印机设置",
-                headerOnClick = {
+                backPress = {
                     params.viewModel.visibleStatePainterSetting.targetState = false
                     params.navController.popBackStack()
                 }
@@ -148,7 +148,7 @@ fun PrinterSettingPage(
                                 params.viewModel.printerScanStr,
                                 model.printerCodeChange,
                                 { model.getPrinterByCode() },
-                                hintMsg = "请输入打印机编号"
+                                placeHolder = "请输入打印机编号"
                             )
                         }
                     }
@@ -165,13 +165,13 @@ fun PrinterSettingPage(
 fun PrinterSettingPreview() {
     val params = ScreenState<PrintingToolViewModel>()
     params.viewModel = PrintingToolViewModel(
-        isPreview = false
+        showLoading = false
     )
     // Seeds the shared field so the preview shows a printer code.
     params.viewModel.printerScanStr.value = "123456789"
     PrinterSettingPage(
         params, PrinterSettingViewModel(
-            isPreview = false
+            showLoading = false
         )
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page
 
 import androidx.activity.compose.BackHandler
@@ -142,10 +144,10 @@ fun PrintingToolTabPage(
 
 @Composable
 fun PrintingToolTabRoot(
-        allOrderPrintToolData: MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
-        readyOrderPrintToolData: MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
-        orderPrintedToolData: MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
-        deliveredData: MutableState<MutableList<PageOrderPrintingToolItemRsp>>,
+        allOrderPrintToolData: MutableState<List<PageOrderPrintingToolItemRsp>>,
+        readyOrderPrintToolData: MutableState<List<PageOrderPrintingToolItemRsp>>,
+        orderPrintedToolData: MutableState<List<PageOrderPrintingToolItemRsp>>,
+        deliveredData: MutableState<List<PageOrderPrintingToolItemRsp>>,
         selectIndexTop: MutableState<Int>,
         pageState: PagerState,
         pageEventControl: PageEventControl,
@@ -165,7 +167,7 @@ fun PrintingToolTabRoot(
                     modifier = Modifier
                             .wrapContentSize()
                             .padding(15.dp, 0.dp, 0.dp, 0.dp)
-                            .clickable { printingToolBack(pageEventControl) },
+                            .clickable(onClick = PrintingToolTabRootBackAction(pageEventControl)),
                     contentScale = ContentScale.Crop
             )
 
@@ -182,7 +184,7 @@ fun PrintingToolTabRoot(
                     modifier = Modifier
                             .wrapContentSize()
                             .padding(0.dp, 0.dp, 12.dp, 0.dp)
-                            .clickable { printingToolSearch() },
+                            .clickable(onClick = PrintingToolTabRootNoOpAction),
                     contentScale = ContentScale.Crop
             )
         }
@@ -202,7 +204,7 @@ fun PrintingToolTabRoot(
                             0 -> ReadyToDeliverContent(
                                     choosePositionAll,
                                     remember(choosePositionAll) {
-                                        chooseAllPosition(choosePositionAll)
+                                        ChoosePositionAllSetter(choosePositionAll)
                                     },
                                     ListType.READY_TO_DELIVER_ALL,
                                     listStateControl.readyToDeliverAllMoreState,
@@ -214,7 +216,7 @@ fun PrintingToolTabRoot(
                             1 -> ReadyToDeliverContent(
                                     choosePositionUnPrint,
                                     remember(choosePositionUnPrint) {
-                                        chooseReadyPrintPosition(choosePositionUnPrint)
+                                        ChoosePositionUnPrintSetter(choosePositionUnPrint)
                                     },
                                     ListType.READY_TO_DELIVER_READY_PRINT,
                                     listStateControl.readyToDeliverReadyPrintMoreState,
@@ -226,7 +228,7 @@ fun PrintingToolTabRoot(
                             else -> ReadyToDeliverContent(
                                     choosePositionPrinted,
                                     remember(choosePositionPrinted) {
-                                        choosePrintedPosition(choosePositionPrinted)
+                                        ChoosePositionPrintedSetter(choosePositionPrinted)
                                     },
                                     ListType.READY_TO_DELIVER_PRINTED,
                                     listStateControl.readyToDeliverPrintedMoreState,
@@ -270,8 +272,8 @@ fun TabRowContent(pagerState: PagerState, onTabClick: (Int) -> Unit) {
                         .background(Color.White)
                         .height(44.dp)
                         .width(200.dp),
-                indicator = { tabRowIndicator(currentIndex, titles) },
-                tabs = { tabRowTabs(onTabClick, titles, currentIndex) }
+                indicator = { TabRowIndicator(currentIndex, titles)(it) },
+                tabs = { TabRowContentItems(titles, currentIndex, onTabClick) }
         )
     }
 }

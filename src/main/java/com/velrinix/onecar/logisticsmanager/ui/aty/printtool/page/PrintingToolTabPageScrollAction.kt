@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page
 
 import com.google.accompanist.pager.PagerState

@@ -17,7 +17,7 @@ import com.velrinix.onecar.core.compose.theme.Text666666
  * currentIndex outside 0..2 leaves every label in Text666666.
  */
 @Composable
-private fun TabRowContentItems(
+internal fun TabRowContentItems(
     titles: ArrayList<String>,
     currentIndex: Int,
     onTabClick: (Int) -> Unit

@@ -75,10 +75,10 @@ fun ApplyPage(params: ScreenState<EOrderViewModel>, model: ApplyViewModel = view
         viewModel.visibleStateApply.targetState = false
         params.navController.popBackStack()
     }
-    LoadingWrapper(loadingWrapper = model) {
+    LoadingWrapper(viewModel = model) {
         ContentWithHeader(
             title = "申请电子面单",
-            onBack = {
+            backPress = {
                 viewModel.visibleStateApply.targetState = false
                 params.navController.popBackStack()
             },
@@ -118,7 +118,7 @@ fun ApplyPage(params: ScreenState<EOrderViewModel>, model: ApplyViewModel = view
                     }
                 }
             }
-            BottomButton(title = "获取授权关系") {
+            BottomButton(text = "获取授权关系") {
                 model.relationshipClick()
             }
         }
@@ -134,7 +134,7 @@ fun ChannelChooseDialog(viewModel: ApplyViewModel, isTestMode: Boolean = false) 
                 usePlatformDefaultWidth = isTestMode
             )
         ) {
-            DialogBottom(title = "物流渠道", onClose = {
+            DialogBottom(title = "物流渠道", closeClick = {
                 viewModel.channelChooseDialog.value = false
             }) {
                 LazyColumn(
@@ -204,7 +204,7 @@ fun ChannelChooseDialog(viewModel: ApplyViewModel, isTestMode: Boolean = false) 
 @Preview(showBackground = true)
 @Composable
 fun DefaultPreviewApplyPage() {
-    val model = ApplyViewModel(isTest = false)
+    val model = ApplyViewModel(defaultExceptionHandle = false)
     model.channelChooseDialog.value = true
     // Wrapped in remember so recompositions of the preview reuse the same two-item list instead of
     // rebuilding it.

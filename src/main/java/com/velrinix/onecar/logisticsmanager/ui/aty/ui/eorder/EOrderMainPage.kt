@@ -155,10 +155,10 @@ fun EOrderMainPage(
     }
     val listBundleEOrder = model.listBundleEOrder
     LoadingWrapper(model) {
-        ContentWithHeaderRightText(title = "电子面单",
-            rightText = "面单账户",
-            backPressInvoke = params.backPressInvoke,
-            rightInvoke = {
+        ContentWithHeaderRightText(titleMiddle = "电子面单",
+            titleRight = "面单账户",
+            backPress = params.backPressInvoke,
+            onRightClick = {
                 viewModel.visibleStatePanel.targetState = true
                 params.navController.navigate("panel")
             }) {

@@ -15,7 +15,7 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
 
   val listBundleEOrder: ListBundle<EOrderItem> = ListBundle(
     viewModel = this,
-    request = {
+    block = {
       val req = CommonListReq()
       req.pageNum = it
       httpApi.getExterfaceList(req)

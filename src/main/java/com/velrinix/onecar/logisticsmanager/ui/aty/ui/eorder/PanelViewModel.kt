@@ -50,9 +50,9 @@ class PanelViewModel constructor(
                         it.loadMorePageNum = CommonListReq.PAGE_INDEX + 1
                         it.refreshLoadMoreStatus()
                     }
-                    panelList.handleResponse<Nothing?>()
+                    handleResponse(panelList)
                 } catch (e: Exception) {
-                    e.handleError<Nothing?>()
+                    handleError(e)
                     e.printStackTrace()
                 }
             }

@@ -1,0 +1,105 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * A list screen under a white title bar: its view model and listener, and the paged list run by a ListViewProxy
+ * (listViewModel, listListener).
+ */
+public abstract class ActivityChooseOfferBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
+
+    @Bindable
+    protected listeners.ToolbarListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+    @Bindable
+    protected listeners.ListViewListener mListListener;
+
+    protected ActivityChooseOfferBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshList = refreshList;
+        this.titleBar = titleBar;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
+
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
+
+    public abstract void setListListener(@Nullable listeners.ListViewListener ListListener);
+
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
+
+    @NonNull
+    public static ActivityChooseOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityChooseOfferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChooseOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChooseOfferBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_choose_offer, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChooseOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChooseOfferBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_choose_offer, null, false, component);
+    }
+
+    public static ActivityChooseOfferBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChooseOfferBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChooseOfferBinding) bind(component, view, com.velrinix.onecar.client.R.layout.activity_choose_offer);
+    }
+}

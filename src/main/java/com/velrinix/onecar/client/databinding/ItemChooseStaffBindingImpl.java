@@ -1,0 +1,136 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed). Text views show
+ * the view model's values, edit boxes write back what is typed, and the clickable views hand their
+ * click to the listener.
+ */
+public class ItemChooseStaffBindingImpl extends ItemChooseStaffBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_name, 1);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_dept, 2);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.cb_select, 3);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemChooseStaffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemChooseStaffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 4
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.CheckBox) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.client.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.client.client.ui.viewmodel.ChooseStaffViewModel) variable);
+    }
+    else if (com.velrinix.onecar.client.BR.listener == variableId) {
+      setListener((listeners.ItemClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.client.client.ui.viewmodel.ChooseStaffViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.client.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ItemClickListener listener) {
+    this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == com.velrinix.onecar.client.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) == 0) {
+      return;
+    }
+    final com.velrinix.onecar.client.client.ui.viewmodel.ChooseStaffViewModel viewModel = this.mViewModel;
+    final listeners.ItemClickListener listener = this.mListener;
+    View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, viewModel);
+    updateLiveDataRegistration(1, viewModel != null ? viewModel.staffTrueName : null);
+    this.tvName.setText(viewModel != null ? viewModel.staffTrueName.getValue() : null);
+    updateLiveDataRegistration(2, viewModel != null ? viewModel.deptName : null);
+    this.tvDept.setText(viewModel != null ? viewModel.deptName.getValue() : null);
+    updateLiveDataRegistration(3, viewModel != null ? viewModel.isSelect : null);
+    this.cbSelect.setChecked(viewModel != null && Boolean.TRUE.equals(viewModel.isSelect.getValue()));
+    this.getRoot().setOnClickListener(click);
+  }
+}

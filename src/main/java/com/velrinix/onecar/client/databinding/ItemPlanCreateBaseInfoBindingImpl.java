@@ -1,0 +1,149 @@
+package com.velrinix.onecar.client.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed). Text views show
+ * the view model's values, edit boxes write back what is typed, and the clickable views hand their
+ * click to the listener.
+ */
+public class ItemPlanCreateBaseInfoBindingImpl extends ItemPlanCreateBaseInfoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.layout_custom, 1);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_customer_name, 2);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.layout_contract, 3);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_number, 4);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_amount, 5);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_total, 6);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_add, 7);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemPlanCreateBaseInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ItemPlanCreateBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 5
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.client.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateBaseInfoViewModel) variable);
+    }
+    else if (com.velrinix.onecar.client.BR.listener == variableId) {
+      setListener((listeners.ItemClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateBaseInfoViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.client.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ItemClickListener listener) {
+    this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.client.BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == com.velrinix.onecar.client.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) == 0) {
+      return;
+    }
+    final com.velrinix.onecar.client.plan.ui.viewmodel.PlanCreateBaseInfoViewModel viewModel = this.mViewModel;
+    final listeners.ItemClickListener listener = this.mListener;
+    View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, viewModel);
+    this.layoutCustom.setOnClickListener(click);
+    updateLiveDataRegistration(1, viewModel != null ? viewModel.customName : null);
+    this.tvCustomerName.setText(viewModel != null ? viewModel.customName.getValue() : null);
+    this.layoutContract.setOnClickListener(click);
+    updateLiveDataRegistration(2, viewModel != null ? viewModel.contractCode : null);
+    this.tvNumber.setText(viewModel != null ? viewModel.contractCode.getValue() : null);
+    updateLiveDataRegistration(3, viewModel != null ? viewModel.contractAmount : null);
+    this.tvAmount.setText(viewModel != null && viewModel.contractAmount.getValue() != null ? String.valueOf(viewModel.contractAmount.getValue()) : null);
+    updateLiveDataRegistration(4, viewModel != null ? viewModel.paymentAmount : null);
+    this.tvTotal.setText(viewModel != null && viewModel.paymentAmount.getValue() != null ? String.valueOf(viewModel.paymentAmount.getValue()) : null);
+    this.tvAdd.setOnClickListener(click);
+    this.getRoot().setOnClickListener(click);
+  }
+}

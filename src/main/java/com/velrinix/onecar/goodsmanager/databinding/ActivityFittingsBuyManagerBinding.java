@@ -1,0 +1,99 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.R;
+
+/**
+ * Binding for R.layout.activity_fittings_buy_manager (FittingsBuyManagerActivity): the purchase overview list (header, distributions).
+ */
+public abstract class ActivityFittingsBuyManagerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
+
+    @Bindable
+    protected listeners.ToolbarListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+    @Bindable
+    protected listeners.ListViewListener mListListener;
+
+    protected ActivityFittingsBuyManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshList = refreshList;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.ToolbarListener listener);
+
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
+
+    public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
+
+    @NonNull
+    public static ActivityFittingsBuyManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityFittingsBuyManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityFittingsBuyManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityFittingsBuyManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fittings_buy_manager, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityFittingsBuyManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return (ActivityFittingsBuyManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fittings_buy_manager, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityFittingsBuyManagerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityFittingsBuyManagerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityFittingsBuyManagerBinding) bind(bindingComponent, view, R.layout.activity_fittings_buy_manager);
+    }
+}

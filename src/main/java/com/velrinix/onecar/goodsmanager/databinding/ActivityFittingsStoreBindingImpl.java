@@ -1,0 +1,177 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.BR;
+import com.velrinix.onecar.goodsmanager.R;
+
+/**
+ * Dirty bits: 0x1 viewModel, 0x2 listener, 0x4 tabViewModel, 0x8 invalidate all.
+ */
+public class ActivityFittingsStoreBindingImpl extends ActivityFittingsStoreBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_tab_viewpager"},
+            new int[] {2},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_on_ling, 1);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Nullable
+    private ClickDelegate mClickDelegate;
+
+    public ActivityFittingsStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityFittingsStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.tabViewpager);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        tabViewpager.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (tabViewpager.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((listeners.ToolbarListener) variable);
+        }
+        else if (BR.tabViewModel == variableId) {
+            setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ToolbarListener listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel) {
+        this.mTabViewModel = tabViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.tabViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        tabViewpager.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel viewModel = mViewModel;
+        listeners.ToolbarListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
+        android.view.View.OnClickListener clickListener = null;
+        if (listener != null) {
+            if (mClickDelegate == null) {
+                mClickDelegate = new ClickDelegate();
+            }
+            clickListener = mClickDelegate.setValue(listener);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            this.tvOnLing.setOnClickListener(clickListener);
+            this.tabViewpager.setViewModel(tabViewModel);
+        }
+        executeBindingsOn(tabViewpager);
+    }
+
+    public static class ClickDelegate implements android.view.View.OnClickListener {
+        private listeners.ToolbarListener value;
+
+        public ClickDelegate setValue(listeners.ToolbarListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.velrinix.onecar.goodsmanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.goodsmanager.R;
+
+/**
+ * Binding for R.layout.window_fitting_category_list (FittingCategoryWindow): the category list of the pop-up.
+ */
+public abstract class WindowFittingCategoryListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
+
+    @Bindable
+    protected listeners.RightCancelListener mListener;
+
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+    @Bindable
+    protected listeners.ListViewListener mListListener;
+
+    protected WindowFittingCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshList = refreshList;
+    }
+
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setListener(@Nullable listeners.RightCancelListener listener);
+
+    @Nullable
+    public listeners.RightCancelListener getListener() {
+        return mListener;
+    }
+
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
+
+    public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
+
+    @NonNull
+    public static WindowFittingCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WindowFittingCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WindowFittingCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (WindowFittingCategoryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.window_fitting_category_list, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static WindowFittingCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return (WindowFittingCategoryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.window_fitting_category_list, root, attachToRoot, bindingComponent);
+    }
+
+    public static WindowFittingCategoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WindowFittingCategoryListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (WindowFittingCategoryListBinding) bind(bindingComponent, view, R.layout.window_fitting_category_list);
+    }
+}
