@@ -31,7 +31,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHOOSEGOODSCOUPONTYPE = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_ACTIVITYORIENTCOUPON = 10;
+
+  private static final int LAYOUT_ACTIVITYPUBLICSERVICECOUPONSORT = 11;
+
+  private static final int LAYOUT_ACTIVITYSPECIFYSERVICE = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_goods_coupon, LAYOUT_ACTIVITYCREATEGOODSCOUPON);
@@ -43,6 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_record, LAYOUT_ITEMCOUPONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_goods_customer, LAYOUT_ACTIVITYCHOOSEGOODSCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_goods_coupon_type, LAYOUT_DIALOGCHOOSEGOODSCOUPONTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orient_coupon, LAYOUT_ACTIVITYORIENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_public_service_coupon_sort, LAYOUT_ACTIVITYPUBLICSERVICECOUPONSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_specify_service, LAYOUT_ACTIVITYSPECIFYSERVICE);
   }
 
   @Override
@@ -115,6 +124,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_choose_goods_coupon_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORIENTCOUPON: {
+          if ("layout/activity_orient_coupon_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityOrientCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_orient_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPUBLICSERVICECOUPONSORT: {
+          if ("layout/activity_public_service_coupon_sort_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivityPublicServiceCouponSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_public_service_coupon_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPECIFYSERVICE: {
+          if ("layout/activity_specify_service_0".equals(tag)) {
+            return new com.velrinix.onecar.coupon.databinding.ActivitySpecifyServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_specify_service is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -161,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/activity_create_goods_coupon_0", R.layout.activity_create_goods_coupon);
@@ -173,6 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coupon_record_0", R.layout.item_coupon_record);
       sKeys.put("layout/activity_choose_goods_customer_0", R.layout.activity_choose_goods_customer);
       sKeys.put("layout/dialog_choose_goods_coupon_type_0", R.layout.dialog_choose_goods_coupon_type);
+      sKeys.put("layout/activity_orient_coupon_0", R.layout.activity_orient_coupon);
+      sKeys.put("layout/activity_public_service_coupon_sort_0", R.layout.activity_public_service_coupon_sort);
+      sKeys.put("layout/activity_specify_service_0", R.layout.activity_specify_service);
     }
   }
 }

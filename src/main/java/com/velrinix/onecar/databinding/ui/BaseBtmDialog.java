@@ -38,8 +38,6 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
     public Activity activity;
     DialogProxy waitingDialog;
     protected VD binding;
-    /** The same binding, under the name some dialogs read. */
-    protected VD viewDataBinding;
     protected VM viewModel;
 
     /**
@@ -58,7 +56,6 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
 
     protected void initBinding() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutId(), null, false);
-        viewDataBinding = binding;
         // Hook runs before the lifecycle owner and variables are set on the binding.
         onBindingInflated();
         // The hosting activity must implement LifecycleOwner, or this cast throws.

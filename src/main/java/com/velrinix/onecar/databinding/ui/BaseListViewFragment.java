@@ -108,8 +108,14 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
         listViewProxy.removeItem(item);
     }
 
+    /**
+     * Before the fragment's view is built there is no list yet: it loads with the current query
+     * when it is built.
+     */
     public void notifyDataChange() {
-        listViewProxy.notifyDataChange();
+        if (listViewProxy != null) {
+            listViewProxy.notifyDataChange();
+        }
     }
 
     public void setEmpty(ListViewProxy.EmptyIcon emptyIcon, String message) {

@@ -34,8 +34,6 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
      * Both are set in inflateBinding, which runs from the constructor.
      */
     protected VD binding;
-    /** The same binding, under the name some popups read. */
-    protected VD mBinding;
     protected VM viewModel;
 
     DialogProxy loadingDialog;
@@ -70,7 +68,6 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
         // This runs during the superclass constructor, before subclass field initializers.
         // getViewModel and initView must not depend on subclass fields.
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutId(), null, false);
-        mBinding = binding;
         binding.setLifecycleOwner(activity);
         viewModel = getViewModel();
         // initView runs after viewModel is set and before it is bound. Subclasses can therefore

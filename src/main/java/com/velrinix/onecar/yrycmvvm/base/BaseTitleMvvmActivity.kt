@@ -36,10 +36,6 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
     lateinit var contentBinding: VDB
         protected set
 
-    /** The same content binding, under the name some screens read. */
-    protected val mContentBinding: VDB
-        get() = contentBinding
-
     //region 界面显示
     /**
      * 标题右侧文字视图

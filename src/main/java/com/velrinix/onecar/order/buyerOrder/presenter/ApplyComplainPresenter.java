@@ -15,7 +15,7 @@ import order.repo.OrderRepository;
 
 /**
  * Sends a complaint and reports back to the view. A view must be attached before calling, because
- * mView is used before the request is sent.
+ * view is used before the request is sent.
  */
 public class ApplyComplainPresenter
         extends BasePresenter<ComplainContract.ComplainView>

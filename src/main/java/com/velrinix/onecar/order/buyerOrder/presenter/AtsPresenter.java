@@ -50,7 +50,7 @@ public class AtsPresenter
     }
 
     /**
-     * A view must be attached for this and the calls below, because onStartLoad is called on mView
+     * A view must be attached for this and the calls below, because onStartLoad is called on view
      * before the request.
      */
     @Override

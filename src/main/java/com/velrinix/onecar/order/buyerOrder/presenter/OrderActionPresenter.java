@@ -49,7 +49,7 @@ public class OrderActionPresenter
 
 
     /**
-     * onStartLoad is called on mView before sending, so a view must be attached.
+     * onStartLoad is called on view before sending, so a view must be attached.
      */
     @Override
     public void deleteOrder(String orderNo) {

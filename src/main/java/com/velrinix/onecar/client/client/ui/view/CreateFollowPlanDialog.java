@@ -69,7 +69,7 @@ public class CreateFollowPlanDialog extends BasePopupWindow<DialogCreateFollowPl
         // The service is built here, so submitting depends on onViewCreated having already run.
         followPlanRepository = new ClientApiService(ApplicationModule.provideDomainRetrofit().create(ClientApi.class));
         initDialogs();
-        mBinding.btnSave.setOnClickListener(new OnOneClickListener() {
+        binding.btnSave.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View view) {
                 submitFollowPlan();

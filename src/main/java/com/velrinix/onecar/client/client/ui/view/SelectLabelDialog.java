@@ -58,7 +58,7 @@ public class SelectLabelDialog extends BasePopupWindow<DialogSelectLableBinding,
     @Override
     protected void onViewCreated() {
         super.onViewCreated();
-        mBinding.btnClose.setOnClickListener(new View.OnClickListener() {
+        binding.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -22,29 +22,29 @@ class MarketingAccountAutoRechargeActivity :
     override fun initContent() {
         title = "自动充值"
 
-        mContentBinding.btnCancel.setOnClickListener { finish() }
-        mContentBinding.btnSave.setOnClickListener { saveConfig() }
+        contentBinding.btnCancel.setOnClickListener { finish() }
+        contentBinding.btnSave.setOnClickListener { saveConfig() }
 
         // These two selectors act as a pair: tapping one deselects the other, and tapping the
         // selected one does nothing.
-        mContentBinding.selectAlipay.setOnClickListener {
-            if (!mContentBinding.selectAlipay.isSelected){
-                mContentBinding.selectAlipay.isSelected = true
-                mContentBinding.selectWechatPay.isSelected = false
+        contentBinding.selectAlipay.setOnClickListener {
+            if (!contentBinding.selectAlipay.isSelected){
+                contentBinding.selectAlipay.isSelected = true
+                contentBinding.selectWechatPay.isSelected = false
             }
         }
-        mContentBinding.selectWechatPay.setOnClickListener {
-            if (!mContentBinding.selectWechatPay.isSelected){
-                mContentBinding.selectWechatPay.isSelected = true
-                mContentBinding.selectAlipay.isSelected = false
+        contentBinding.selectWechatPay.setOnClickListener {
+            if (!contentBinding.selectWechatPay.isSelected){
+                contentBinding.selectWechatPay.isSelected = true
+                contentBinding.selectAlipay.isSelected = false
             }
         }
-        mContentBinding.autoTopupCheck.setOnCheckedChangeListener { _, isOpen ->
-            mContentBinding.autoTopupStatus.text = if(isOpen) "开启" else "关闭"
-            mContentBinding.autoTopupStatus.setTextColor(resources.getColor(if(isOpen) R.color.c_fea902 else R.color.c_gray_666666))
+        contentBinding.autoTopupCheck.setOnCheckedChangeListener { _, isOpen ->
+            contentBinding.autoTopupStatus.text = if(isOpen) "开启" else "关闭"
+            contentBinding.autoTopupStatus.setTextColor(resources.getColor(if(isOpen) R.color.c_fea902 else R.color.c_gray_666666))
         }
 
-        mContentBinding.agreement.setOnClickListener {
+        contentBinding.agreement.setOnClickListener {
             // 不处理
         }
     }
@@ -54,12 +54,12 @@ class MarketingAccountAutoRechargeActivity :
             // Checks run in order and only the first failure is shown. Agreement and
             // payment-method checks apply only while auto top-up is on; the three amounts are
             // always required. An empty string means every check passed.
-            val errorMessage = if(mContentBinding.autoTopupCheck.isChecked && !mContentBinding.agree.isChecked) "去勾选协议" else
-                if(mContentBinding.autoTopupCheck.isChecked && mContentBinding.selectWechatPay.isSelected && !mContentBinding.viewModel!!.isOpenWx.value!!) "微信快捷支付未开通" else
-                    if(mContentBinding.autoTopupCheck.isChecked && !mContentBinding.selectWechatPay.isSelected && !mContentBinding.selectAlipay.isSelected) "请选择支付方式" else
-                        if(mContentBinding.et1.text.isEmpty()) "请输入充值条件" else
-                            if(mContentBinding.et2.text.isEmpty()) "请输入单日充值金额" else
-                                if(mContentBinding.et3.text.isEmpty()) "请输入单日充值限额" else ""
+            val errorMessage = if(contentBinding.autoTopupCheck.isChecked && !contentBinding.agree.isChecked) "去勾选协议" else
+                if(contentBinding.autoTopupCheck.isChecked && contentBinding.selectWechatPay.isSelected && !contentBinding.viewModel!!.isOpenWx.value!!) "微信快捷支付未开通" else
+                    if(contentBinding.autoTopupCheck.isChecked && !contentBinding.selectWechatPay.isSelected && !contentBinding.selectAlipay.isSelected) "请选择支付方式" else
+                        if(contentBinding.et1.text.isEmpty()) "请输入充值条件" else
+                            if(contentBinding.et2.text.isEmpty()) "请输入单日充值金额" else
+                                if(contentBinding.et3.text.isEmpty()) "请输入单日充值限额" else ""
 
             if (errorMessage.isNotEmpty()){
                 showShortToast(errorMessage)
@@ -70,13 +70,13 @@ class MarketingAccountAutoRechargeActivity :
             // Input is scaled by 100 through a Double before becoming a BigDecimal; for example
             // "12.5" becomes 1250.0. Non-numeric text throws here, and the catch below ends the
             // save with nothing sent.
-            request.accountBalance = BigDecimal((mContentBinding.et1.text.toString().toDouble() * 100).toString())
-            request.singleRechargeAmount = BigDecimal((mContentBinding.et2.text.toString().toDouble() * 100).toString())
-            request.dailyTopUpAmount = BigDecimal((mContentBinding.et3.text.toString().toDouble() * 100).toString())
-            request.open = if (mContentBinding.autoTopupCheck.isChecked) 1 else 0
+            request.accountBalance = BigDecimal((contentBinding.et1.text.toString().toDouble() * 100).toString())
+            request.singleRechargeAmount = BigDecimal((contentBinding.et2.text.toString().toDouble() * 100).toString())
+            request.dailyTopUpAmount = BigDecimal((contentBinding.et3.text.toString().toDouble() * 100).toString())
+            request.open = if (contentBinding.autoTopupCheck.isChecked) 1 else 0
             // With auto top-up off, neither method may be selected, so both flags are sent as 0.
-            request.deductionMethod = if (mContentBinding.selectAlipay.isSelected) 1 else 0
-            request.wechatQuickPayIsOpen = if (mContentBinding.selectWechatPay.isSelected) 1 else 0
+            request.deductionMethod = if (contentBinding.selectAlipay.isSelected) 1 else 0
+            request.wechatQuickPayIsOpen = if (contentBinding.selectWechatPay.isSelected) 1 else 0
 
             showLoading()
             launchUi {

@@ -38,16 +38,16 @@ public class ShareIm2DCodeDialog extends BaseBtmDialog<DialogShareIm2dcodeBindin
         } else if(v.getId() == R.id.ll_share_wx) {
             // The rendered qrCode view is captured at tap time, so the shared image matches what
             // is on screen.
-            Bitmap bitmap = ViewCaptureUtils.capture(viewDataBinding.qrCode);
+            Bitmap bitmap = ViewCaptureUtils.capture(binding.qrCode);
             // The two WeChat targets differ only in the last argument: 0 here, 1 for
             // ll_share_wx_pyq.
             ShareUtils.weChatSharePicture(activity,bitmap, 0);
         } else if(v.getId() == R.id.ll_share_wx_pyq) {
-            Bitmap bitmap = ViewCaptureUtils.capture(viewDataBinding.qrCode);
+            Bitmap bitmap = ViewCaptureUtils.capture(binding.qrCode);
             ShareUtils.weChatSharePicture(activity,bitmap, 1);
         }else if(v.getId() == R.id.ll_share_qq) {
             // QQ sharing is handed the view itself, not a captured bitmap.
-            ShareUtils.qqSharePicture(viewDataBinding.qrCode, activity);
+            ShareUtils.qqSharePicture(binding.qrCode, activity);
         }
     }
 
