@@ -41,7 +41,8 @@
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
  * rules give: "boolean" answers data true after the rule ran, "array" answers a list call's matching
- * records as a plain array.
+ * records as a plain array, "list" answers the path as a list call whatever its words; _derived.json, per collection, the fields a save fills from the record's
+ * own ones by a template (see derive), as the real server works them out.
  */
 package standin.server;
 
@@ -53,6 +54,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.velrinix.onecar.widget.indexablerecyclerview.PinyinUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -128,6 +130,7 @@ public class StandInServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> shapes = new HashMap<>();
+    private final Map<String, JsonObject> derived = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
 
@@ -216,6 +219,10 @@ public class StandInServer {
             String name = f.getName().substring(0, f.getName().length() - ".json".length());
             if (name.equals("_account")) {
                 json.getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                continue;
+            }
+            if (name.equals("_derived")) {
+                json.getAsJsonObject().entrySet().forEach(e -> derived.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_shapes")) {
@@ -389,11 +396,11 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
-        Kind kind = kind(words);
+        Kind kind = "list".equals(shapes.get(path)) ? Kind.LIST : kind(words);
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(collectionName(segments, words));
         switch (kind) {
             case SAVE:
-                return done(path, p.size() == 0 ? null : save(records, p));
+                return done(path, p.size() == 0 ? null : derive(collectionName(segments, words), save(records, p)).deepCopy());
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList());
                 return ok("array".equals(shapes.get(path)) ? GSON.toJsonTree(matched) : page(matched, p));
@@ -544,12 +551,42 @@ public class StandInServer {
             for (JsonObject r : records) {
                 if (same(r.get("id"), posted.get("id"))) {
                     posted.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
-                    return r.deepCopy();
+                    return r;
                 }
             }
         }
         records.add(0, posted);
-        return posted.deepCopy();
+        return posted;
+    }
+
+    /**
+     * Fills a kept record's fields that the server works out itself, by the collection's templates in
+     * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
+     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value.
+     */
+    private JsonObject derive(String collection, JsonObject r) {
+        JsonObject templates = derived.getOrDefault(collection, new JsonObject());
+        for (Map.Entry<String, JsonElement> t : templates.entrySet()) {
+            Matcher m = Pattern.compile("\\{(\\w+)(?:\\|([^}]*))?}").matcher(t.getValue().getAsString());
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                JsonElement v = r.get(m.group(1));
+                String text = v == null || v.isJsonNull() ? "" : v.getAsString();
+                if ("initial".equals(m.group(2))) {
+                    text = PinyinUtil.getSortPingYin(text);
+                } else if (m.group(2) != null) {
+                    String found = "";
+                    for (String pair : m.group(2).split(",")) {
+                        found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1) : found;
+                    }
+                    text = found;
+                }
+                m.appendReplacement(out, Matcher.quoteReplacement(text));
+            }
+            m.appendTail(out);
+            r.addProperty(t.getKey(), out.toString());
+        }
+        return r;
     }
 
     private static JsonObject page(List<JsonObject> records, JsonObject p) {

@@ -105,4 +105,10 @@ public class ServiceModule {
         return new CommonRetrofit(retrofit.create(CommonApi.class));
     }
 
+    @Provides
+    @ViewScope
+    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
+        return new verify.VerifyRepository(retrofit);
+    }
+
 }

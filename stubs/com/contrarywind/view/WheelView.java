@@ -59,6 +59,7 @@ public class WheelView extends View {
     private boolean dragging;
     private boolean flinging;
     private boolean settling;
+    private final Runnable animationStep = this::step;
 
     public WheelView(Context context) {
         this(context, null);
@@ -398,7 +399,8 @@ public class WheelView extends View {
         int max = cyclic ? Integer.MAX_VALUE / 2 : (int) (Math.max(0, count() - 1) * itemHeight());
         flinging = true;
         scroller.fling(0, (int) scrollY, 0, (int) velocity, 0, 0, min, max);
-        postInvalidateOnAnimation();
+        removeCallbacks(animationStep);
+        postOnAnimation(animationStep);
     }
 
     /** Scrolls to the nearest whole row and then reports it. */
@@ -414,14 +416,16 @@ public class WheelView extends View {
         }
         settling = true;
         scroller.startScroll(0, (int) scrollY, 0, distance, 200);
-        postInvalidateOnAnimation();
+        removeCallbacks(animationStep);
+        postOnAnimation(animationStep);
     }
 
-    @Override
-    public void computeScroll() {
+    /** One animation frame, whether or not the wheel gets drawn: follows the scroller, then comes to rest. */
+    private void step() {
         if (scroller.computeScrollOffset()) {
             scrollY = clampScroll(scroller.getCurrY());
-            postInvalidateOnAnimation();
+            invalidate();
+            postOnAnimation(animationStep);
         } else if (flinging) {
             flinging = false;
             settle();

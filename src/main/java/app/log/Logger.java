@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ import annotation.TrackedAnnotation;
 public class Logger {
 
   private final String tag;
-  private final n_2 delegate;
+  private final GmsLogger delegate;
   private final String messagePrefix;
   private final int minLevel;
 
@@ -47,7 +47,7 @@ public class Logger {
   private Logger(String tag, String messagePrefix) {
     this.messagePrefix = messagePrefix;
     this.tag = tag;
-    this.delegate = new n_2(tag);
+    this.delegate = new GmsLogger(tag);
     // Finds the lowest level that isLoggable allows for this tag. If none is allowed, minLevel
     // ends one above ASSERT, and v and d then log nothing.
     int minLevel = Log.VERBOSE;

@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
+import com.google.android.gms.common.util.IOUtils;
+
 import javax.annotation.Nullable;
 
 import annotation.TrackedAnnotation;

@@ -31,6 +31,12 @@ public class ProviderModule {
         return new api.CommonRetrofit(retrofit.create(api.CommonApi.class));
     }
 
+    @Provides
+    @ViewScope
+    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
+        return new verify.VerifyRepository(retrofit);
+    }
+
     /**
      * Unscoped, so each injection builds a new FaceVerifier.
      */

@@ -21,6 +21,7 @@ import paymentapi.PaymentApi;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
+import com.velrinix.onecar.client.widget.dialog.ChooseCustomerDialog;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 import com.velrinix.onecar.core.base.LoadCallback;
@@ -50,6 +51,11 @@ public class ClientModule {
     @Provides
     public CommonChooseDialog provideCommonChooseDialog() {
         return new CommonChooseDialog(activity);
+    }
+
+    @Provides
+    public ChooseCustomerDialog provideChooseCustomerDialog() {
+        return new ChooseCustomerDialog(activity);
     }
 
     /**

@@ -111,5 +111,8 @@ public class GoodsCodes {
     public static final int ALL = BR._all;
     public static final int LISTENER = BR.listener;
     public static final int VIEW_MODEL = BR.viewModel;
+    public static final int listener = BR.listener;
+    public static final int type = BR.type;
+    public static final int viewModel = BR.viewModel;
 
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +35,7 @@ import standin.server.StandInServer;
  * The start command: does the host's part under Robolectric (App from the manifest, activities
  * started as the system would start them) against the stand-in server, and goes on as a user
  * would: accepts the agreement, logs in by password with the stand-in's account, then opens the
- * ARouter path in -Dstart.path if given. Prints the texts the screen shows and writes its PNG to
+ * ARouter path in -Dstart.path if given (-Dstart.password types another password than the account's). Prints the texts the screen shows and writes its PNG to
  * -Dstart.out (default target/start.png). Run: mvn test -Dtest=StartRunner [-Dstart.path=/group/path]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +80,7 @@ public class StartRunner {
             List<EditText> fields = AppDriver.shown(current.getWindow().getDecorView(), EditText.class);
             if (fields.size() >= 2) {
                 fields.get(0).setText(System.getProperty("standin.phone", "13800138000"));
-                fields.get(1).setText(System.getProperty("standin.password", "123456"));
+                fields.get(1).setText(System.getProperty("start.password", System.getProperty("standin.password", "123456")));
             }
             for (CheckBox box : AppDriver.shown(current.getWindow().getDecorView(), CheckBox.class)) {
                 box.setChecked(true);
@@ -139,6 +140,9 @@ public class StartRunner {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogView = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : null;
         System.out.println("[start] screen " + current.getClass().getName());
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("[start] toast " + ShadowToast.getTextOfLatestToast());
+        }
         List<TextView> texts = AppDriver.shown(screen, TextView.class);
         if (dialogView != null) {
             texts.addAll(AppDriver.shown(dialogView, TextView.class));

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +17,16 @@ import com.velrinix.onecar.base.bean.net.OauthInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.storage.AppPreferences;
 import okhttp3.MediaType;
@@ -37,6 +42,9 @@ import standin.server.StandInServer;
  * opens, and finds views by their id names.
  */
 public final class AppDriver {
+
+    /** The screens started here, by class name: a singleTop or singleTask one gets new intents. */
+    private static final Map<String, ActivityController<? extends Activity>> STARTED = new HashMap<>();
 
     private AppDriver() {
     }
@@ -94,8 +102,7 @@ public final class AppDriver {
         if (next == null || next.getComponent() == null) {
             return null;
         }
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, next).setup().get();
+        return open(next);
     }
 
     /** Waits until the app starts the given screen, and starts it as the system would. */
@@ -105,11 +112,41 @@ public final class AppDriver {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null
                     && started.getComponent().getClassName().equals(screen.getName())) {
-                return Robolectric.buildActivity(screen, started).setup().get();
+                try {
+                    return screen.cast(open(started));
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
             }
             sleep(200);
         }
         throw new AssertionError("the app did not open " + screen.getSimpleName());
+    }
+
+    /**
+     * Starts the intent's screen as the system would: a screen whose manifest launch mode is
+     * singleTop or singleTask and that is already running gets the intent through onNewIntent.
+     */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        ActivityController<? extends Activity> running = STARTED.get(name);
+        if (running != null && running.get().getApplication() == RuntimeEnvironment.getApplication()
+                && !running.get().isFinishing() && !running.get().isDestroyed() && launchMode(intent) != ActivityInfo.LAUNCH_MULTIPLE) {
+            running.newIntent(intent);
+            return running.get();
+        }
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        STARTED.put(name, controller);
+        return controller.get();
+    }
+
+    private static int launchMode(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;
+        }
     }
 
     /** The view under root with the given id name, or null. */

@@ -149,6 +149,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     protected void initView(Bundle savedInstanceState) {
     }
 
+    /**
+     * The no-argument view set-up hook: the view-based activities (BaseViewActivity,
+     * BaseEmptyViewActivity) call it from their own set-up; empty here.
+     */
+    protected void initView() {
+    }
+
     @Override
     protected void onResume() {
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.BarUtils;
 public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseActivity<T> {
 
     protected XLoadView xLoadView;
-    private LinearLayout titleBar;
+    private TitleBar titleBar;
     private TextView titleView;
     private TextView rightTitleView;
     private View titleBottomLine;
@@ -40,6 +40,34 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
      */
     protected boolean isTitleBarEnabled() {
         return true;
+    }
+
+    /**
+     * A custom view for the middle of the title bar; null keeps the plain title text.
+     */
+    protected View getTitleView() {
+        return null;
+    }
+
+    /**
+     * The title bar above the layout; null when isTitleBarEnabled() is false.
+     */
+    public TitleBar getTitleBar() {
+        return titleBar;
+    }
+
+    /**
+     * The bar with back, title and right text; setTitle sets the text in its middle.
+     */
+    public class TitleBar extends LinearLayout {
+
+        TitleBar() {
+            super(BaseTitleActivity.this);
+        }
+
+        public void setTitle(String title) {
+            setToolbarTitle(title);
+        }
     }
 
     /**
@@ -64,7 +92,7 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
     }
 
     private void addTitleBar() {
-        titleBar = new LinearLayout(this);
+        titleBar = new TitleBar();
         titleBar.setOrientation(LinearLayout.VERTICAL);
         titleBar.setBackgroundColor(Color.WHITE);
         titleBar.setPadding(0, BarUtils.getStatusBarHeight(this), 0, 0);
@@ -83,7 +111,8 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends BaseAct
         titleView.setTextColor(Color.parseColor("#333333"));
         titleView.setGravity(Gravity.CENTER);
         titleView.setText(getTitle());
-        bar.addView(titleView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        View customTitle = getTitleView();
+        bar.addView(customTitle != null ? customTitle : titleView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         rightTitleView = new TextView(this);
         rightTitleView.setTextSize(15);

@@ -10,6 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
+    /** Whether the rows' controls take taps; rows read it when they are drawn. */
+    protected boolean itemEnable = true;
+
     public BaseAdapter(@LayoutRes int layoutResId) {
         super(layoutResId);
     }

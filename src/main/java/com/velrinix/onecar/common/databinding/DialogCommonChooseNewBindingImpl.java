@@ -119,6 +119,8 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
         this.recyclerView.setTag(null);
         this.bottomView.setTag(null);
         setRootTag(root);
+        // the layout manager of the layout (app:layoutManager); spanCount and spanSizeLookup set it up
+        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(root.getContext(), 1));
         // Forces the first executeBindings to write every view, because every mask there contains
         // 0x2000000.
         invalidateAll();

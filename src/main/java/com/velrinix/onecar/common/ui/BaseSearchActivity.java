@@ -69,6 +69,20 @@ public abstract class BaseSearchActivity<T extends BasePresenter> extends BaseRe
         return false;
     }
 
+    /**
+     * The layout holds no refresh container (0), since pull-to-refresh is off.
+     */
+    @Override public int getRefreshContainerId() {
+        return 0;
+    }
+
+    /**
+     * Called on the error view's retry; nothing to reload here, subclasses rerun their query.
+     */
+    @Override public void startRefresh() {
+
+    }
+
     @Override protected View getStateTargetView() {
         return findViewById(R.id.base_refresh_rv_content);
     }

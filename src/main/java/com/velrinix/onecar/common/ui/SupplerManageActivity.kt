@@ -152,7 +152,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
         super.onClick(v)
 
         when (v.id) {
-            R.id.tv_type -> {
+            R.id.text_right -> {
                 //类型筛选
                 typeDialog.setOnDialogListener {
                     // Only the first chosen item is used.
@@ -170,7 +170,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
                 }
                 typeDialog.showDialog(typeList)
             }
-            R.id.tv_select -> {
+            R.id.text_left -> {
                 // An empty search box sends an empty keyword, not null.
                 supplierInfo.keyword=contentBinding.etSearch.text.toString().trim()
                 getData()

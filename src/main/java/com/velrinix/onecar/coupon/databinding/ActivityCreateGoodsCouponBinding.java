@@ -94,68 +94,6 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUseStartTime;
 
-  /*
-   * The same views under the names the Impl binds them under.
-   */
-  @NonNull
-  public final android.widget.EditText minAmountEdit;
-
-  @NonNull
-  public final android.widget.EditText maxAmountEdit;
-
-  @NonNull
-  public final android.widget.EditText couponNameEdit;
-
-  @NonNull
-  public final android.widget.EditText discountEdit;
-
-  @NonNull
-  public final android.widget.EditText useDescEdit;
-
-  @NonNull
-  public final android.widget.ImageView iconImage;
-
-  @NonNull
-  public final android.widget.TextView tvIssueStart;
-
-  @NonNull
-  public final android.widget.TextView tvIssueEnd;
-
-  @NonNull
-  public final android.widget.TextView tvIssueExpire;
-
-  @NonNull
-  public final android.widget.TextView tvUseExpire;
-
-  @NonNull
-  public final android.widget.TextView tvUseStart;
-
-  /*
-   * The same views under the names the screen reads: the type name and description, the "specified goods" choice,
-   * the save button, the use-start date, the description counter, and the unit label that shows the per-user limit
-   * in the detail view.
-   */
-  @NonNull
-  public final android.widget.TextView tvCategoryName;
-
-  @NonNull
-  public final android.widget.TextView tvCategoryDesc;
-
-  @NonNull
-  public final android.widget.RadioButton cbUseRange;
-
-  @NonNull
-  public final com.velrinix.onecar.lib.base.view.YcMaterialButton btnSubmit;
-
-  @NonNull
-  public final android.widget.TextView tvDescCount;
-
-  @NonNull
-  public final android.widget.TextView tvLimitNumber;
-
-  @NonNull
-  public final android.widget.TextView tvEffectiveTime;
-
   @Bindable
   protected com.velrinix.onecar.coupon.mvvm.bean.CouponPublicInfo mInfo;
 
@@ -221,24 +159,6 @@ public abstract class ActivityCreateGoodsCouponBinding extends ViewDataBinding {
     this.tvStartTime = tvStartTime;
     this.tvUseDescTxt = tvUseDescTxt;
     this.tvUseStartTime = tvUseStartTime;
-    this.minAmountEdit = etCouponCount;
-    this.maxAmountEdit = etCouponMoney;
-    this.couponNameEdit = etCouponName;
-    this.discountEdit = etLimitMoney;
-    this.useDescEdit = etUseDesc;
-    this.iconImage = idChangeCouponType;
-    this.tvIssueStart = tvStartTime;
-    this.tvIssueEnd = tvEndTime;
-    this.tvIssueExpire = tvExpireTime;
-    this.tvUseExpire = tvUseStartTime;
-    this.tvUseStart = tvUseStartTime;
-    this.tvCategoryName = tvCouponTypeName;
-    this.tvCategoryDesc = tvCouponTypeDesc;
-    this.cbUseRange = rbSpecifyGood;
-    this.btnSubmit = tvSave;
-    this.tvDescCount = tvRemarksCount;
-    this.tvLimitNumber = tvLimitCountUnit;
-    this.tvEffectiveTime = tvUseStartTime;
   }
 
   @Nullable

@@ -83,20 +83,20 @@ public class ActivityCreateGoodsCouponBindingImpl extends ActivityCreateGoodsCou
             );
         // Clears the tags the layout used to locate the bound views, so no mapping tag stays on
         // them.
-        this.minAmountEdit.setTag(null);
-        this.maxAmountEdit.setTag(null);
-        this.couponNameEdit.setTag(null);
-        this.discountEdit.setTag(null);
-        this.useDescEdit.setTag(null);
-        this.iconImage.setTag(null);
+        this.etCouponCount.setTag(null);
+        this.etCouponMoney.setTag(null);
+        this.etCouponName.setTag(null);
+        this.etLimitMoney.setTag(null);
+        this.etUseDesc.setTag(null);
+        this.idChangeCouponType.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.numberPicker.setTag(null);
         this.tvChooseGoods.setTag(null);
-        this.tvIssueEnd.setTag(null);
-        this.tvIssueExpire.setTag(null);
-        this.tvIssueStart.setTag(null);
-        this.tvUseExpire.setTag(null);
+        this.tvEndTime.setTag(null);
+        this.tvExpireTime.setTag(null);
+        this.tvStartTime.setTag(null);
+        this.tvUseStartTime.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // Queues the first full bind. Until executeBindings runs, the views show only what the
@@ -265,46 +265,46 @@ public class ActivityCreateGoodsCouponBindingImpl extends ActivityCreateGoodsCou
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.minAmountEdit.setEnabled(isEdit);
-            this.maxAmountEdit.setEnabled(isEdit);
-            this.couponNameEdit.setEnabled(isEdit);
-            this.discountEdit.setEnabled(isEdit);
-            this.useDescEdit.setHint(useDescHint);
-            this.useDescEdit.setEnabled(isEdit);
+            this.etCouponCount.setEnabled(isEdit);
+            this.etCouponMoney.setEnabled(isEdit);
+            this.etCouponName.setEnabled(isEdit);
+            this.etLimitMoney.setEnabled(isEdit);
+            this.etUseDesc.setHint(useDescHint);
+            this.etUseDesc.setEnabled(isEdit);
             this.tvChooseGoods.setEnabled(isEdit);
-            this.tvIssueEnd.setEnabled(isEdit);
-            this.tvIssueExpire.setEnabled(isEdit);
-            this.tvIssueExpire.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
-            this.tvIssueStart.setEnabled(isEdit);
-            this.tvUseExpire.setEnabled(isEdit);
-            this.tvUseExpire.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
-            this.tvUseStart.setEnabled(isEdit);
+            this.tvEndTime.setEnabled(isEdit);
+            this.tvExpireTime.setEnabled(isEdit);
+            this.tvExpireTime.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
+            this.tvStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
+            this.tvUseStartTime.setEnabled(isEdit);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameEdit, infoCouponName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useDescEdit, infoUseDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueEnd, infoIssueEndTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueExpire, infoExpireDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssueStart, infoIssueBeginTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseExpire, infoEffectiveDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponName, infoCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUseDesc, infoUseDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, infoIssueEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpireTime, infoExpireDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, infoIssueBeginTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseStartTime, infoEffectiveDate);
         }
         // Runs only on the initial bind or after invalidateAll. Later setter calls do not reapply
         // the input filter or the picker range of 1–10.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.couponNameEdit, true);
+            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.etCouponName, true);
             this.numberPicker.setMaxCount(10);
             this.numberPicker.setMinCount(1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.iconImage.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.idChangeCouponType.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
             this.tvChooseGoods.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.tvIssueEnd.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.tvIssueExpire.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.tvIssueStart.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.tvUseExpire.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvEndTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvExpireTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvStartTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvUseStartTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
         }
     }
     // Listener Stub Implementations

@@ -25,94 +25,6 @@ import com.velrinix.onecar.lib.base.view.YcMaterialButton;
  */
 public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding {
   @NonNull
-  public final EditText minAmountEdit;
-
-  @NonNull
-  public final EditText maxAmountEdit;
-
-  @NonNull
-  public final EditText couponNameEdit;
-
-  @NonNull
-  public final EditText discountEdit;
-
-  @NonNull
-  public final EditText priceEdit;
-
-  @NonNull
-  public final EditText useDescEdit;
-
-  @NonNull
-  public final FrameLayout chooseServiceLayout;
-
-  @NonNull
-  public final FrameLayout userLimitLayout;
-
-  @NonNull
-  public final FrameLayout couponCountLayout;
-
-  @NonNull
-  public final FrameLayout chooseOilTypeLayout;
-
-  @NonNull
-  public final FrameLayout daysAgoRefuelLayout;
-
-  @NonNull
-  public final FrameLayout countLimitLayout;
-
-  @NonNull
-  public final FrameLayout chooseLayout;
-
-  @NonNull
-  public final LinearLayout startEndTimeLayout;
-
-  @NonNull
-  public final LinearLayout couponUseTimeLayout;
-
-  @NonNull
-  public final NumberPickerView numberPicker;
-
-  @NonNull
-  public final TextView chooseServiceText;
-
-  @NonNull
-  public final TextView typeTxtText;
-
-  @NonNull
-  public final TextView typeNameText;
-
-  @NonNull
-  public final TextView typeDescText;
-
-  @NonNull
-  public final TextView startTimeText;
-
-  @NonNull
-  public final TextView endTimeText;
-
-  @NonNull
-  public final TextView remarksCountText;
-
-  @NonNull
-  public final TextView limitCountUnitText;
-
-  @NonNull
-  public final YcMaterialButton saveButton;
-
-  @NonNull
-  public final TextView issueBeginText;
-
-  @NonNull
-  public final TextView effectiveDateText;
-
-  @NonNull
-  public final TextView useDescText;
-
-  /*
-   * The same views under their layout ids' names (et_coupon_name, fl_choose_oil_type, tv_start_time, ...), which the
-   * screen reads; the fields above keep the names the Impl binds them under.
-   */
-  @NonNull
   public final EditText etCouponCount;
 
   @NonNull
@@ -158,14 +70,43 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
   public final LinearLayout llStartEndTime;
 
   @NonNull
-  public final TextView tvStartTime;
+  public final NumberPickerView numberPicker;
+
+  @NonNull
+  public final TextView tvChooseOilType;
+
+  @NonNull
+  public final TextView tvCouponTypeDesc;
+
+  @NonNull
+  public final TextView tvCouponTypeName;
+
+  @NonNull
+  public final TextView tvCouponTypeTxt;
 
   @NonNull
   public final TextView tvEndTime;
 
   @NonNull
+  public final TextView tvExpireTime;
+
+  @NonNull
+  public final TextView tvLimitCountUnit;
+
+  @NonNull
   public final TextView tvRemarksCount;
 
+  @NonNull
+  public final YcMaterialButton tvSave;
+
+  @NonNull
+  public final TextView tvStartTime;
+
+  @NonNull
+  public final TextView tvUseDescTxt;
+
+  @NonNull
+  public final TextView tvUseStartTime;
 
   /**
    * The getters read these fields back. Writing a field directly skips the dirty flags, so the
@@ -189,63 +130,45 @@ public abstract class ActivityCreateRefuelCouponBinding extends ViewDataBinding 
    * them.
    */
   protected ActivityCreateRefuelCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText minAmountEdit, EditText maxAmountEdit,
-      EditText couponNameEdit, EditText discountEdit, EditText priceEdit, EditText useDescEdit,
-      FrameLayout chooseServiceLayout, FrameLayout userLimitLayout, FrameLayout couponCountLayout,
-      FrameLayout chooseOilTypeLayout, FrameLayout daysAgoRefuelLayout,
-      FrameLayout countLimitLayout, FrameLayout chooseLayout, LinearLayout startEndTimeLayout,
-      LinearLayout couponUseTimeLayout, NumberPickerView numberPicker,
-      TextView chooseServiceText, TextView typeTxtText, TextView typeNameText,
-      TextView typeDescText, TextView startTimeText, TextView endTimeText,
-      TextView remarksCountText, TextView limitCountUnitText, YcMaterialButton saveButton,
-      TextView issueBeginText, TextView effectiveDateText, TextView useDescText) {
+      int _localFieldCount, EditText etCouponCount, EditText etCouponMoney,
+      EditText etCouponName, EditText etDaysAgoRefuel, EditText etLimitMoney, EditText etUseDesc,
+      FrameLayout flChooseOilType, FrameLayout flChooseService, FrameLayout flCountLimit,
+      FrameLayout flCouponCount, FrameLayout flDaysAgoRefuel,
+      FrameLayout flUserLimit, FrameLayout llConfirm, LinearLayout llCouponUseTime,
+      LinearLayout llStartEndTime, NumberPickerView numberPicker,
+      TextView tvChooseOilType, TextView tvCouponTypeDesc, TextView tvCouponTypeName,
+      TextView tvCouponTypeTxt, TextView tvEndTime, TextView tvExpireTime,
+      TextView tvLimitCountUnit, TextView tvRemarksCount, YcMaterialButton tvSave,
+      TextView tvStartTime, TextView tvUseDescTxt, TextView tvUseStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.minAmountEdit = minAmountEdit;
-    this.maxAmountEdit = maxAmountEdit;
-    this.couponNameEdit = couponNameEdit;
-    this.discountEdit = discountEdit;
-    this.priceEdit = priceEdit;
-    this.useDescEdit = useDescEdit;
-    this.chooseServiceLayout = chooseServiceLayout;
-    this.userLimitLayout = userLimitLayout;
-    this.couponCountLayout = couponCountLayout;
-    this.chooseOilTypeLayout = chooseOilTypeLayout;
-    this.daysAgoRefuelLayout = daysAgoRefuelLayout;
-    this.countLimitLayout = countLimitLayout;
-    this.chooseLayout = chooseLayout;
-    this.startEndTimeLayout = startEndTimeLayout;
-    this.couponUseTimeLayout = couponUseTimeLayout;
+    this.etCouponCount = etCouponCount;
+    this.etCouponMoney = etCouponMoney;
+    this.etCouponName = etCouponName;
+    this.etDaysAgoRefuel = etDaysAgoRefuel;
+    this.etLimitMoney = etLimitMoney;
+    this.etUseDesc = etUseDesc;
+    this.flChooseOilType = flChooseOilType;
+    this.flChooseService = flChooseService;
+    this.flCountLimit = flCountLimit;
+    this.flCouponCount = flCouponCount;
+    this.flDaysAgoRefuel = flDaysAgoRefuel;
+    this.flUserLimit = flUserLimit;
+    this.llConfirm = llConfirm;
+    this.llCouponUseTime = llCouponUseTime;
+    this.llStartEndTime = llStartEndTime;
     this.numberPicker = numberPicker;
-    this.chooseServiceText = chooseServiceText;
-    this.typeTxtText = typeTxtText;
-    this.typeNameText = typeNameText;
-    this.typeDescText = typeDescText;
-    this.startTimeText = startTimeText;
-    this.endTimeText = endTimeText;
-    this.remarksCountText = remarksCountText;
-    this.limitCountUnitText = limitCountUnitText;
-    this.saveButton = saveButton;
-    this.issueBeginText = issueBeginText;
-    this.effectiveDateText = effectiveDateText;
-    this.useDescText = useDescText;
-    this.etCouponCount = minAmountEdit;
-    this.etCouponMoney = maxAmountEdit;
-    this.etCouponName = couponNameEdit;
-    this.etDaysAgoRefuel = discountEdit;
-    this.etLimitMoney = priceEdit;
-    this.etUseDesc = useDescEdit;
-    this.flChooseOilType = chooseServiceLayout;
-    this.flChooseService = userLimitLayout;
-    this.flCountLimit = couponCountLayout;
-    this.flCouponCount = chooseOilTypeLayout;
-    this.flDaysAgoRefuel = daysAgoRefuelLayout;
-    this.flUserLimit = countLimitLayout;
-    this.llConfirm = chooseLayout;
-    this.llCouponUseTime = startEndTimeLayout;
-    this.llStartEndTime = couponUseTimeLayout;
-    this.tvStartTime = issueBeginText;
-    this.tvEndTime = startTimeText;
-    this.tvRemarksCount = limitCountUnitText;
+    this.tvChooseOilType = tvChooseOilType;
+    this.tvCouponTypeDesc = tvCouponTypeDesc;
+    this.tvCouponTypeName = tvCouponTypeName;
+    this.tvCouponTypeTxt = tvCouponTypeTxt;
+    this.tvEndTime = tvEndTime;
+    this.tvExpireTime = tvExpireTime;
+    this.tvLimitCountUnit = tvLimitCountUnit;
+    this.tvRemarksCount = tvRemarksCount;
+    this.tvSave = tvSave;
+    this.tvStartTime = tvStartTime;
+    this.tvUseDescTxt = tvUseDescTxt;
+    this.tvUseStartTime = tvUseStartTime;
   }
 
   /**

@@ -48,8 +48,8 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivityCreateRefuelCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The index order must follow the parent constructor's parameters. For example, priceEdit
-        // comes from slot 3 and useDescEdit from slot 12.
+        // The index order must follow the parent constructor's parameters. For example, etLimitMoney
+        // comes from slot 3 and etUseDesc from slot 12.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[2]
@@ -80,21 +80,21 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[9]
             );
-        this.minAmountEdit.setTag(null);
-        this.maxAmountEdit.setTag(null);
-        this.couponNameEdit.setTag(null);
-        this.discountEdit.setTag(null);
-        this.priceEdit.setTag(null);
-        this.useDescEdit.setTag(null);
+        this.etCouponCount.setTag(null);
+        this.etCouponMoney.setTag(null);
+        this.etCouponName.setTag(null);
+        this.etDaysAgoRefuel.setTag(null);
+        this.etLimitMoney.setTag(null);
+        this.etUseDesc.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.numberPicker.setTag(null);
-        this.chooseServiceText.setTag(null);
-        this.startTimeText.setTag(null);
-        this.endTimeText.setTag(null);
-        this.limitCountUnitText.setTag(null);
-        this.issueBeginText.setTag(null);
-        this.useDescText.setTag(null);
+        this.tvChooseOilType.setTag(null);
+        this.tvEndTime.setTag(null);
+        this.tvExpireTime.setTag(null);
+        this.tvRemarksCount.setTag(null);
+        this.tvStartTime.setTag(null);
+        this.tvUseStartTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -337,34 +337,34 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.minAmountEdit.setEnabled(isEdit);
-            this.maxAmountEdit.setEnabled(isEdit);
-            this.couponNameEdit.setEnabled(isEdit);
-            this.discountEdit.setEnabled(isEdit);
-            this.priceEdit.setEnabled(isEdit);
-            this.useDescEdit.setEnabled(isEdit);
+            this.etCouponCount.setEnabled(isEdit);
+            this.etCouponMoney.setEnabled(isEdit);
+            this.etCouponName.setEnabled(isEdit);
+            this.etDaysAgoRefuel.setEnabled(isEdit);
+            this.etLimitMoney.setEnabled(isEdit);
+            this.etUseDesc.setEnabled(isEdit);
             // The number picker follows isEdit along with the text fields.
             this.numberPicker.setEnabled(isEdit);
-            this.chooseServiceText.setEnabled(isEdit);
-            this.startTimeText.setEnabled(isEdit);
-            this.endTimeText.setEnabled(isEdit);
-            this.endTimeText.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
-            this.issueBeginText.setEnabled(isEdit);
-            this.useDescText.setEnabled(isEdit);
-            this.useDescText.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
+            this.tvChooseOilType.setEnabled(isEdit);
+            this.tvEndTime.setEnabled(isEdit);
+            this.tvExpireTime.setEnabled(isEdit);
+            this.tvExpireTime.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
+            this.tvStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setEnabled(isEdit);
+            this.tvUseStartTime.setHint(isEditEtHintIdTvNoneEtHintIdTvPleaseSelect);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameEdit, infoCouponName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useDescEdit, infoUseDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, infoIssueEndTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, infoExpireDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueBeginText, infoIssueBeginTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useDescText, infoEffectiveDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponName, infoCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUseDesc, infoUseDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, infoIssueEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpireTime, infoExpireDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, infoIssueBeginTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseStartTime, infoEffectiveDate);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.couponNameEdit, true);
+            com.velrinix.onecar.databinding.adapter.InputBindingAdapter.setInputNoOtherCharacter(this.etCouponName, true);
             // Runs only on the initial bind or after invalidateAll. Later setters do not reapply
             // the picker range of 1–99 or the name input filter.
             this.numberPicker.setMaxCount(99);
@@ -374,24 +374,24 @@ public class ActivityCreateRefuelCouponBindingImpl extends ActivityCreateRefuelC
         // on both booleans.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.useDescEdit.setHint(useDescHint);
+            this.etUseDesc.setHint(useDescHint);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // The length limit and the counter text are set in the same block, so the counter's
             // denominator always matches the limit.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.useDescEdit, isRefuelEtMaxLen200Int50Int);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitCountUnitText, isRefuelLimitCountUnitEtMaxLen0200);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etUseDesc, isRefuelEtMaxLen200Int50Int);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarksCount, isRefuelLimitCountUnitEtMaxLen0200);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             // A null listener removes these handlers. Otherwise all five views share the one
             // reused wrapper.
-            this.chooseServiceText.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.startTimeText.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.endTimeText.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.issueBeginText.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
-            this.useDescText.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvChooseOilType.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvEndTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvExpireTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvStartTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
+            this.tvUseStartTime.setOnClickListener(listenerWrapperAndroidViewViewOnClickListenerNull);
         }
     }
     // Listener Stub Implementations

@@ -35,22 +35,22 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
   public final EditText etCouponName;
 
   @NonNull
-  public final EditText etFaceValue;
+  public final EditText etCustomerConsumeMoney;
 
   @NonNull
-  public final EditText etLimit;
+  public final EditText etEnjoyDiscounts;
 
   @NonNull
   public final EditText etPrice;
 
   @NonNull
-  public final EditText etRemarks;
+  public final EditText etUseDesc;
 
   @NonNull
   public final LinearLayout flChooseService;
 
   @NonNull
-  public final FrameLayout flCouponType;
+  public final FrameLayout flObtainLimit;
 
   @NonNull
   public final FrameLayout flShareCount;
@@ -65,13 +65,13 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
   public final RelativeLayout rlEnjoyDiscounts;
 
   @NonNull
+  public final TextView tvChooseService;
+
+  @NonNull
+  public final TextView tvCouponTypeName;
+
+  @NonNull
   public final TextView tvCouponTypeNameTxt;
-
-  @NonNull
-  public final TextView tvCouponTypeNameText;
-
-  @NonNull
-  public final TextView tvDesc;
 
   @NonNull
   public final TextView tvDesc1;
@@ -80,10 +80,10 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
   public final TextView tvDesc2;
 
   @NonNull
-  public final TextView tvEffectDay;
+  public final TextView tvEndTime;
 
   @NonNull
-  public final TextView tvEndDay;
+  public final TextView tvExpireTime;
 
   @NonNull
   public final TextView tvObtainLimit;
@@ -101,49 +101,13 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
   public final YcMaterialButton tvSave;
 
   @NonNull
-  public final TextView tvStartDay;
+  public final TextView tvStartTime;
 
   @NonNull
   public final TextView tvUseDescTxt;
 
   @NonNull
-  public final TextView tvUseTime;
-
-  /*
-   * The same views under the names the screen reads them by (the issue and use dates under their layout ids
-   * tv_start_time, tv_end_time, tv_use_start_time, tv_expire_time; the amounts in rl_customer_consume_money and
-   * rl_enjoy_discounts; the chosen services, the type name and the save button).
-   */
-  @NonNull
-  public final TextView tvStartTime;
-
-  @NonNull
-  public final TextView tvEndTime;
-
-  @NonNull
-  public final TextView tvExpireTime;
-
-  @NonNull
   public final TextView tvUseStartTime;
-
-  @NonNull
-  public final EditText etCustomerConsumeMoney;
-
-  @NonNull
-  public final EditText etEnjoyDiscounts;
-
-  @NonNull
-  public final EditText etUseDesc;
-
-  @NonNull
-  public final TextView couponTypeNameTxt;
-
-  @NonNull
-  public final TextView couponTypeNameText;
-
-  @NonNull
-  public final YcMaterialButton saveButton;
-
 
   @Bindable
   protected View.OnClickListener mListener;
@@ -165,52 +129,42 @@ public abstract class ActivityCreateServiceCouponBinding extends ViewDataBinding
    */
   protected ActivityCreateServiceCouponBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, EditText etCouponCount, EditText etCouponName,
-      EditText etFaceValue, EditText etLimit, EditText etPrice, EditText etRemarks,
-      LinearLayout flChooseService, FrameLayout flCouponType, FrameLayout flShareCount,
+      EditText etCustomerConsumeMoney, EditText etEnjoyDiscounts, EditText etPrice, EditText etUseDesc,
+      LinearLayout flChooseService, FrameLayout flObtainLimit, FrameLayout flShareCount,
       FrameLayout llConfirm, RelativeLayout rlCustomerConsumeMoney, RelativeLayout rlEnjoyDiscounts,
-      TextView tvCouponTypeNameTxt, TextView tvCouponTypeNameText, TextView tvDesc, TextView tvDesc1,
-      TextView tvDesc2, TextView tvEffectDay, TextView tvEndDay, TextView tvObtainLimit,
+      TextView tvChooseService, TextView tvCouponTypeName, TextView tvCouponTypeNameTxt, TextView tvDesc1,
+      TextView tvDesc2, TextView tvEndTime, TextView tvExpireTime, TextView tvObtainLimit,
       TextView tvRemarksCount, TextView tvRmb1, TextView tvRmb2, YcMaterialButton tvSave,
-      TextView tvStartDay, TextView tvUseDescTxt, TextView tvUseTime) {
+      TextView tvStartTime, TextView tvUseDescTxt, TextView tvUseStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.etCouponCount = etCouponCount;
     this.etCouponName = etCouponName;
-    this.etFaceValue = etFaceValue;
-    this.etLimit = etLimit;
+    this.etCustomerConsumeMoney = etCustomerConsumeMoney;
+    this.etEnjoyDiscounts = etEnjoyDiscounts;
     this.etPrice = etPrice;
-    this.etRemarks = etRemarks;
+    this.etUseDesc = etUseDesc;
     this.flChooseService = flChooseService;
-    this.flCouponType = flCouponType;
+    this.flObtainLimit = flObtainLimit;
     this.flShareCount = flShareCount;
     this.llConfirm = llConfirm;
     this.rlCustomerConsumeMoney = rlCustomerConsumeMoney;
     this.rlEnjoyDiscounts = rlEnjoyDiscounts;
+    this.tvChooseService = tvChooseService;
+    this.tvCouponTypeName = tvCouponTypeName;
     this.tvCouponTypeNameTxt = tvCouponTypeNameTxt;
-    this.tvCouponTypeNameText = tvCouponTypeNameText;
-    this.tvDesc = tvDesc;
     this.tvDesc1 = tvDesc1;
     this.tvDesc2 = tvDesc2;
-    this.tvEffectDay = tvEffectDay;
-    this.tvEndDay = tvEndDay;
+    this.tvEndTime = tvEndTime;
+    this.tvExpireTime = tvExpireTime;
     this.tvObtainLimit = tvObtainLimit;
     this.tvRemarksCount = tvRemarksCount;
     this.tvRmb1 = tvRmb1;
     this.tvRmb2 = tvRmb2;
     this.tvSave = tvSave;
-    this.tvStartDay = tvStartDay;
+    this.tvStartTime = tvStartTime;
     this.tvUseDescTxt = tvUseDescTxt;
-    this.tvUseTime = tvUseTime;
-    this.tvStartTime = tvStartDay;
-    this.tvEndTime = tvEffectDay;
-    this.tvExpireTime = tvEndDay;
-    this.tvUseStartTime = tvUseTime;
-    this.etCustomerConsumeMoney = etFaceValue;
-    this.etEnjoyDiscounts = etLimit;
-    this.etUseDesc = etRemarks;
-    this.couponTypeNameTxt = tvCouponTypeNameTxt;
-    this.couponTypeNameText = tvCouponTypeNameText;
-    this.saveButton = tvSave;
+    this.tvUseStartTime = tvUseStartTime;
   }
 
   /**

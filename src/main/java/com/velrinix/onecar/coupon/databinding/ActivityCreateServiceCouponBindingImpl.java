@@ -101,20 +101,20 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
     // Clears the marker tags once the views have been mapped into the bindings array.
     this.etCouponCount.setTag(null);
     this.etCouponName.setTag(null);
-    this.etFaceValue.setTag(null);
-    this.etLimit.setTag(null);
+    this.etCustomerConsumeMoney.setTag(null);
+    this.etEnjoyDiscounts.setTag(null);
     this.etPrice.setTag(null);
-    this.etRemarks.setTag(null);
-    this.flCouponType.setTag(null);
+    this.etUseDesc.setTag(null);
+    this.flObtainLimit.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.tvCouponTypeNameTxt.setTag(null);
-    this.tvEffectDay.setTag(null);
-    this.tvEndDay.setTag(null);
-    this.tvStartDay.setTag(null);
-    this.tvUseTime.setTag(null);
+    this.tvChooseService.setTag(null);
+    this.tvEndTime.setTag(null);
+    this.tvExpireTime.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvUseStartTime.setTag(null);
     // Stores this binding on the root view so it can be looked up from that view later.
     setRootTag(root);
     // Only the initial bit 0x8 is set here. Every mask tested in executeBindings (0x9, 0xa, 0xc,
@@ -256,42 +256,42 @@ public class ActivityCreateServiceCouponBindingImpl extends ActivityCreateServic
     if ((dirtyFlags & 0xcL) != 0) {
       this.etCouponCount.setEnabled(isEdit);
       this.etCouponName.setEnabled(isEdit);
-      this.etFaceValue.setEnabled(isEdit);
-      this.etLimit.setEnabled(isEdit);
+      this.etCustomerConsumeMoney.setEnabled(isEdit);
+      this.etEnjoyDiscounts.setEnabled(isEdit);
       this.etPrice.setEnabled(isEdit);
-      this.etRemarks.setEnabled(isEdit);
-      this.etRemarks.setHint(isEditInputHint);
-      this.flCouponType.setEnabled(isEdit);
+      this.etUseDesc.setEnabled(isEdit);
+      this.etUseDesc.setHint(isEditInputHint);
+      this.flObtainLimit.setEnabled(isEdit);
       this.mboundView3.setVisibility(isEditVisibility);
-      this.tvCouponTypeNameTxt.setEnabled(isEdit);
-      this.tvEffectDay.setEnabled(isEdit);
-      this.tvEndDay.setEnabled(isEdit);
-      this.tvEndDay.setHint(isEditChooseHint);
-      this.tvStartDay.setEnabled(isEdit);
-      this.tvUseTime.setEnabled(isEdit);
-      this.tvUseTime.setHint(isEditChooseHint);
+      this.tvChooseService.setEnabled(isEdit);
+      this.tvEndTime.setEnabled(isEdit);
+      this.tvExpireTime.setEnabled(isEdit);
+      this.tvExpireTime.setHint(isEditChooseHint);
+      this.tvStartTime.setEnabled(isEdit);
+      this.tvUseStartTime.setEnabled(isEdit);
+      this.tvUseStartTime.setHint(isEditChooseHint);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       TextViewBindingAdapter.setText(this.etCouponName, infoCouponName);
-      TextViewBindingAdapter.setText(this.etRemarks, infoUseDesc);
-      // Views are filled by getter, not by view name. For example, tvEffectDay shows the issue end
-      // time and tvUseTime shows the effective date.
-      TextViewBindingAdapter.setText(this.tvEffectDay, infoIssueEndTime);
-      TextViewBindingAdapter.setText(this.tvEndDay, infoExpireDate);
-      TextViewBindingAdapter.setText(this.tvStartDay, infoIssueBeginTime);
-      TextViewBindingAdapter.setText(this.tvUseTime, infoEffectiveDate);
+      TextViewBindingAdapter.setText(this.etUseDesc, infoUseDesc);
+      // Views are filled by getter, not by view name. For example, tvEndTime shows the issue end
+      // time and tvUseStartTime shows the effective date.
+      TextViewBindingAdapter.setText(this.tvEndTime, infoIssueEndTime);
+      TextViewBindingAdapter.setText(this.tvExpireTime, infoExpireDate);
+      TextViewBindingAdapter.setText(this.tvStartTime, infoIssueBeginTime);
+      TextViewBindingAdapter.setText(this.tvUseStartTime, infoEffectiveDate);
     }
     // Runs only on the initial pass, so the input restriction is installed once per binding.
     if ((dirtyFlags & 0x8L) != 0) {
       InputBindingAdapter.setInputNoOtherCharacter(this.etCouponName, true);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      this.flCouponType.setOnClickListener(listenerOnClickListener);
-      this.tvCouponTypeNameTxt.setOnClickListener(listenerOnClickListener);
-      this.tvEffectDay.setOnClickListener(listenerOnClickListener);
-      this.tvEndDay.setOnClickListener(listenerOnClickListener);
-      this.tvStartDay.setOnClickListener(listenerOnClickListener);
-      this.tvUseTime.setOnClickListener(listenerOnClickListener);
+      this.flObtainLimit.setOnClickListener(listenerOnClickListener);
+      this.tvChooseService.setOnClickListener(listenerOnClickListener);
+      this.tvEndTime.setOnClickListener(listenerOnClickListener);
+      this.tvExpireTime.setOnClickListener(listenerOnClickListener);
+      this.tvStartTime.setOnClickListener(listenerOnClickListener);
+      this.tvUseStartTime.setOnClickListener(listenerOnClickListener);
     }
   }
   // Listener Stub Implementations

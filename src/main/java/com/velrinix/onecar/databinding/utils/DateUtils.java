@@ -1,6 +1,5 @@
 package com.velrinix.onecar.databinding.utils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,17 +28,10 @@ public class DateUtils {
     }
 
     /**
-     * The text read in the pattern; null when it doesn't match.
+     * The text read in the pattern; null when it doesn't match (the shared parse of base.uitls.DateUtils).
      */
     public static Date getDate(String text, String pattern) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
+        return com.velrinix.onecar.base.uitls.DateUtils.getDate(text, pattern);
     }
 
     /**

@@ -76,62 +76,6 @@ public abstract class ActivityIncomeExpendDetailNewBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvUseDescTxt;
 
-  /** The same amount input as etAmount, under the name the screen uses. */
-  @NonNull
-  public final android.widget.EditText etInputAmount;
-
-  /** The same litres input as etLiters, under the name the screen uses. */
-  @NonNull
-  public final android.widget.EditText etTotalLiters;
-
-  /** The same pay channel text as tvPayChannel, under the name the screen uses. */
-  @NonNull
-  public final android.widget.TextView tvPayType;
-
-  /** The same trade time text as tvTradeTime, under the name the screen uses. */
-  @NonNull
-  public final android.widget.TextView tvRecordTime;
-
-  /** The same supplier text as tvSupplierName, under the name the screen uses. */
-  @NonNull
-  public final android.widget.TextView tvSupplier;
-
-  /** The same supplier text (the row the screen makes clickable) as tvSupplierName, under the name the screen uses. */
-  @NonNull
-  public final android.widget.TextView layoutSupplier;
-
-  /** The same pay channel row as rlPayChannel, under the name the screen uses. */
-  @NonNull
-  public final android.widget.RelativeLayout layoutPayType;
-
-  /** The same category row as rlCategory, under the name the screen uses. */
-  @NonNull
-  public final android.widget.RelativeLayout layoutCategory;
-
-  /** The same trade time row as rlTradeTime, under the name the screen uses. */
-  @NonNull
-  public final android.widget.RelativeLayout layoutRecordTime;
-
-  /** The same back button as tvBack, under the name the screen uses. */
-  @NonNull
-  public final com.velrinix.onecar.lib.base.view.YcMaterialButton btnClose;
-
-  /** The same edit/return button as btnEdit, under the name the screen uses. */
-  @NonNull
-  public final com.velrinix.onecar.lib.base.view.YcMaterialButton btnConfirm;
-
-  /** The same delete button as tvDelete, under the name the screen uses. */
-  @NonNull
-  public final com.velrinix.onecar.lib.base.view.YcMaterialButton btnDelete;
-
-  /** The same manual-record button bar as llManual, under the name the screen uses. */
-  @NonNull
-  public final android.widget.LinearLayout llManualContorl1;
-
-  /** The same frame of the edit/return button as flNonManual, under the name the screen uses. */
-  @NonNull
-  public final android.widget.FrameLayout flConfirm;
-
   @Bindable
   protected com.velrinix.onecar.mvvm.vm.IncomeExpendDetailNewViewModel mViewModel;
 
@@ -179,20 +123,6 @@ public abstract class ActivityIncomeExpendDetailNewBinding extends ViewDataBindi
     this.tvRemarksCount = tvRemarksCount;
     this.tvTradeTime = tvTradeTime;
     this.tvUseDescTxt = tvUseDescTxt;
-    this.etInputAmount = etAmount;
-    this.etTotalLiters = etLiters;
-    this.tvPayType = tvPayChannel;
-    this.tvRecordTime = tvTradeTime;
-    this.tvSupplier = tvSupplierName;
-    this.layoutSupplier = tvSupplierName;
-    this.layoutPayType = rlPayChannel;
-    this.layoutCategory = rlCategory;
-    this.layoutRecordTime = rlTradeTime;
-    this.btnClose = tvBack;
-    this.btnConfirm = btnEdit;
-    this.btnDelete = tvDelete;
-    this.llManualContorl1 = llManual;
-    this.flConfirm = flNonManual;
   }
 
   @Nullable

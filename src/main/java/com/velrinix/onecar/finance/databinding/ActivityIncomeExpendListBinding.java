@@ -35,11 +35,7 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
     public final LinearLayout listLayout;
 
     @NonNull
-    public final YcMaterialButton actionButton;
-
-    /** The same action button, under the name the Impl uses. */
-    @NonNull
-    public final YcMaterialButton shareButton;
+    public final YcMaterialButton tvOpt;
 
     /**
      * Set only through the abstract setters, which the subclass implements. These fields back the
@@ -66,15 +62,14 @@ public abstract class ActivityIncomeExpendListBinding extends ViewDataBinding {
         , LayoutFinanceHeaderBinding financeHeader
         , LayoutRefreshListBinding refreshList
         , LinearLayout listLayout
-        , YcMaterialButton actionButton
+        , YcMaterialButton tvOpt
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commonTitleBar = commonTitleBar;
         this.financeHeader = financeHeader;
         this.refreshList = refreshList;
         this.listLayout = listLayout;
-        this.actionButton = actionButton;
-        this.shareButton = actionButton;
+        this.tvOpt = tvOpt;
     }
 
     public abstract void setListListener(@Nullable listeners.ListViewListener listListener);

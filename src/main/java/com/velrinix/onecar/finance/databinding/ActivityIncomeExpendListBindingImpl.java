@@ -75,7 +75,7 @@ public class ActivityIncomeExpendListBindingImpl extends ActivityIncomeExpendLis
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.shareButton.setTag(null);
+        this.tvOpt.setTag(null);
         setRootTag(root);
         // Forces a first full pass so every variable, even null, reaches the views.
         invalidateAll();
@@ -341,7 +341,7 @@ public class ActivityIncomeExpendListBindingImpl extends ActivityIncomeExpendLis
 
             this.commonTitleBar.setListener(listener);
             this.financeHeader.setListener(listener);
-            this.shareButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.tvOpt.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         // 0x202 = viewModel (0x2) | full refresh.
         if ((dirtyFlags & 0x202L) != 0) {

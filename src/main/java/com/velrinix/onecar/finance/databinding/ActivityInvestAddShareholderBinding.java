@@ -20,9 +20,9 @@ public abstract class ActivityInvestAddShareholderBinding extends ViewDataBindin
 
     // views
     @NonNull
-    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding inc_title_bar;
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     @NonNull
-    public final com.velrinix.onecar.lib.base.view.YcMaterialButton action_button;
+    public final com.velrinix.onecar.lib.base.view.YcMaterialButton tvConfirm;
     // variables
     @Bindable
     protected listeners.ListViewListener mListListener;
@@ -37,20 +37,10 @@ public abstract class ActivityInvestAddShareholderBinding extends ViewDataBindin
      * _localFieldCount sets how many observable slots the implementation may register; the two
      * view arguments come from the mapped layout slots.
      */
-    /** The same view as inc_title_bar, under the name the Impl uses. */
-    @NonNull
-    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-
-    /** The same view as action_button, under the name the Impl uses. */
-    @NonNull
-    public final com.velrinix.onecar.lib.base.view.YcMaterialButton actionButton;
-
-    protected ActivityInvestAddShareholderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding incTitleBar, com.velrinix.onecar.lib.base.view.YcMaterialButton actionButton) {
+    protected ActivityInvestAddShareholderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar, com.velrinix.onecar.lib.base.view.YcMaterialButton tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inc_title_bar = incTitleBar;
-        this.action_button = actionButton;
-        this.titleBar = inc_title_bar;
-        this.actionButton = action_button;
+        this.titleBar = titleBar;
+        this.tvConfirm = tvConfirm;
     }
     /**
      * Setters are abstract so the implementation can mark its dirty flags; the getters below just

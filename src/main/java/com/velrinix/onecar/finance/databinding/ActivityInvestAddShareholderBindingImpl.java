@@ -96,7 +96,7 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
         setContainedBinding(this.titleBar);
-        this.actionButton.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views are populated even if no variable is ever
         // set.
@@ -351,8 +351,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
         // The click holder is rebuilt only when the toolbar listener changes or on a full rebind.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-
-
                 if (listener != null) {
                     // read listener::onClick
                     if (mListenerClick == null) {
@@ -368,7 +366,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
         // read unless one of them is dirty.
         if ((dirtyFlags & 0x8e5L) != 0) {
 
-
                 if ((dirtyFlags & 0x881L) != 0) {
 
                         if (viewModel != null) {
@@ -378,7 +375,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                         // This runs even when the LiveData is null, which drops any observer
                         // registered earlier in slot 0 when the view model goes away.
                         updateLiveDataRegistration(0, viewModelTelephone);
-
 
                         if (viewModelTelephone != null) {
                             // read ViewModel.telephone.getValue()
@@ -393,12 +389,10 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                         }
                         updateLiveDataRegistration(2, viewModelAddFundPreview);
 
-
                         if (viewModelAddFundPreview != null) {
                             // read ViewModel.addFundPreview.getValue()
                             viewModelAddFundPreviewJavaLangObjectNull = viewModelAddFundPreview.getValue();
                         }
-
 
                         // read (ViewModel.addFundPreview.getValue()) == (null)
                         viewModelAddFundPreviewJavaLangObjectNull1 = (viewModelAddFundPreviewJavaLangObjectNull) == (null);
@@ -429,7 +423,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                             viewModelAfterInvestAmountRate = viewModelAddFundPreviewJavaLangObjectNull.getAfterInvestAmountRate();
                         }
 
-
                         // read ((ViewModel.addFundPreview.getValue()) == (null)) ? (View.VISIBLE) : (View.GONE)
                         viewModelAddFundPreviewJavaLangObjectNullViewVISIBLEViewGONE = ((viewModelAddFundPreviewJavaLangObjectNull1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read ((ViewModel.addFundPreview.getValue()) != (null)) ? (View.VISIBLE) : (View.GONE)
@@ -443,7 +436,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                         }
                         updateLiveDataRegistration(5, viewModelAmountStr);
 
-
                         if (viewModelAmountStr != null) {
                             // read ViewModel.amountStr.getValue()
                             viewModelAmountStrJavaLangObjectNull = viewModelAmountStr.getValue();
@@ -456,7 +448,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                             viewModelName = viewModel.getName();
                         }
                         updateLiveDataRegistration(6, viewModelName);
-
 
                         if (viewModelName != null) {
                             // read ViewModel.name.getValue()
@@ -473,7 +464,6 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
                         // commListViewModel is a LiveData field that is read directly. Observing
                         // it lets a new value rebind the list include.
                         updateLiveDataRegistration(3, listViewModelCommListCommListViewModel);
-
 
                         if (listViewModelCommListCommListViewModel != null) {
                             // read ListViewModel.commListViewModel.getValue()
@@ -528,7 +518,7 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
         if ((dirtyFlags & 0xc00l) != 0) {
 
             this.titleBar.setListener(listener);
-            this.actionButton.setOnClickListener(listenerClick);
+            this.tvConfirm.setOnClickListener(listenerClick);
         }
         if ((dirtyFlags & 0x880l) != 0) {
 
@@ -564,13 +554,11 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-
                 // viewModel.name
                 viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
-
 
                     // Setting the value triggers onNameChanged and a rebind. setText then sees the
                     // same text and leaves the cursor alone.
@@ -601,13 +589,11 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-
                 // viewModel.telephone
                 viewModelTelephone = viewModel.getTelephone();
 
                 viewModelTelephoneJavaLangObjectNull = (viewModelTelephone) != (null);
                 if (viewModelTelephoneJavaLangObjectNull) {
-
 
                     viewModelTelephone.setValue(((java.lang.String) (callbackArg0)));
                 }
@@ -636,13 +622,11 @@ public class ActivityInvestAddShareholderBindingImpl extends ActivityInvestAddSh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-
                 // viewModel.amountStr
                 viewModelAmountStr = viewModel.getAmountStr();
 
                 viewModelAmountStrJavaLangObjectNull = (viewModelAmountStr) != (null);
                 if (viewModelAmountStrJavaLangObjectNull) {
-
 
                     viewModelAmountStr.setValue(((java.lang.String) (callbackArg0)));
                 }

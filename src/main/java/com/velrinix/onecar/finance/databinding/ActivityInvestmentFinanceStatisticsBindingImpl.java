@@ -137,10 +137,10 @@ public class ActivityInvestmentFinanceStatisticsBindingImpl extends ActivityInve
                 , (com.velrinix.onecar.finance.databinding.LayoutListEmptyBinding) bindings[16]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[31]
                 , (com.velrinix.onecar.finance.databinding.LayoutListEmptyBinding) bindings[12]
-                , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[17]
                 , (android.widget.TextView) bindings[18]
                 , (android.widget.TextView) bindings[29]
+                , (android.widget.TextView) bindings[19]
                 );
         // This registers the child with this parent, so a change in the child reaches
         // onFieldChange and the child follows this binding's lifecycle.

@@ -27,10 +27,10 @@ import listeners.ToolbarListener;
  */
 public abstract class ActivityStockTransferBinding extends ViewDataBinding {
   @NonNull
-  public final YcMaterialButton btn2;
+  public final YcMaterialButton btAdd;
 
   @NonNull
-  public final YcMaterialButton btn3;
+  public final YcMaterialButton btAddNew;
 
   @NonNull
   public final ItemListBinding listBinding;
@@ -60,47 +60,18 @@ public abstract class ActivityStockTransferBinding extends ViewDataBinding {
    * The view arguments come from the layout's mapped slots, and _localFieldCount sizes the
    * observed-field table.
    */
-  /** The same view as btn2, under the name the Impl uses. */
-  @NonNull
-  public final YcMaterialButton primaryButton;
-
-  /** The same view as btn3, under the name the Impl uses. */
-  @NonNull
-  public final YcMaterialButton secondaryButton;
-
-  /** The same view as listBinding, under the name the Impl uses. */
-  @NonNull
-  public final ItemListBinding viewItemListMvvm;
-
-  /** The same view as titleBarBinding, under the name the Impl uses. */
-  @NonNull
-  public final CommonTitleBarWhiteBinding viewLayoutTitleBar;
-
-  /** The same view as tvConfirm, under the name the Impl uses. */
-  @NonNull
-  public final YcMaterialButton vm_confirm;
-
-  /** The same view as tvShareholder, under the name the Impl uses. */
-  @NonNull
-  public final TextView vm_status_text;
 
   protected ActivityStockTransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YcMaterialButton btn2, YcMaterialButton btn3, ItemListBinding listBinding,
+      YcMaterialButton btAdd, YcMaterialButton btAddNew, ItemListBinding listBinding,
       CommonTitleBarWhiteBinding titleBarBinding, YcMaterialButton tvConfirm,
       TextView tvShareholder) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btn2 = btn2;
-    this.btn3 = btn3;
+    this.btAdd = btAdd;
+    this.btAddNew = btAddNew;
     this.listBinding = listBinding;
     this.titleBarBinding = titleBarBinding;
     this.tvConfirm = tvConfirm;
     this.tvShareholder = tvShareholder;
-    this.primaryButton = btn2;
-    this.secondaryButton = btn3;
-    this.viewItemListMvvm = listBinding;
-    this.viewLayoutTitleBar = titleBarBinding;
-    this.vm_confirm = tvConfirm;
-    this.vm_status_text = tvShareholder;
   }
 
   /**

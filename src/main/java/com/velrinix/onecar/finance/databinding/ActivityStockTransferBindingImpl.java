@@ -118,11 +118,11 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
         );
         // mapBindings locates views by their layout tags. Clearing them afterwards leaves the tags
         // free.
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.btAdd.setTag(null);
+        this.btAddNew.setTag(null);
         // Registering includes as contained bindings ties them to this binding's rebinds and
         // lifecycle.
-        setContainedBinding(this.viewItemListMvvm);
+        setContainedBinding(this.listBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -138,9 +138,9 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
         // mboundView11 holds bindings[12], the layout_list_empty_dividend include.
         this.mboundView11 = (com.velrinix.onecar.finance.databinding.LayoutListEmptyDividendBinding) bindings[12];
         setContainedBinding(this.mboundView11);
-        setContainedBinding(this.viewLayoutTitleBar);
-        this.vm_confirm.setTag(null);
-        this.vm_status_text.setTag(null);
+        setContainedBinding(this.titleBarBinding);
+        this.tvConfirm.setTag(null);
+        this.tvShareholder.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,8 +154,8 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
         }
         // Includes are invalidated too, so a full rebind also refreshes the title bar, list and
         // empty layout.
-        viewLayoutTitleBar.invalidateAll();
-        viewItemListMvvm.invalidateAll();
+        titleBarBinding.invalidateAll();
+        listBinding.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }
@@ -168,10 +168,10 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
                 return true;
             }
         }
-        if (viewLayoutTitleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
-        if (viewItemListMvvm.hasPendingBindings()) {
+        if (listBinding.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -354,8 +354,8 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Includes need the owner too, or their own LiveData bindings never observe.
         super.setLifecycleOwner(lifecycleOwner);
-        viewLayoutTitleBar.setLifecycleOwner(lifecycleOwner);
-        viewItemListMvvm.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        listBinding.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -507,22 +507,22 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
         }
 
         if ((dirtyFlags & 0x1800L) != 0) {
-                this.primaryButton.setOnClickListener(androidViewViewOnClickListener);
-                this.secondaryButton.setOnClickListener(androidViewViewOnClickListener);
-                this.viewLayoutTitleBar.setListener(Listener);
-                this.vm_confirm.setOnClickListener(androidViewViewOnClickListener);
+                this.btAdd.setOnClickListener(androidViewViewOnClickListener);
+                this.btAddNew.setOnClickListener(androidViewViewOnClickListener);
+                this.titleBarBinding.setListener(Listener);
+                this.tvConfirm.setOnClickListener(androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x10a0L) != 0) {
-                this.viewItemListMvvm.getRoot().setVisibility(viewModelIsShowInvestListViewBindingShadowVISIBLEViewGONE);
+                this.listBinding.getRoot().setVisibility(viewModelIsShowInvestListViewBindingShadowVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1086L) != 0) {
-                this.viewItemListMvvm.setViewModel(viewModelGetInvestListViewModelGetValue);
+                this.listBinding.setViewModel(viewModelGetInvestListViewModelGetValue);
         }
         if ((dirtyFlags & 0x1090L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView2, viewModelGetShareholderBeanGetValueGetTelephone);
                 TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModelGetShareholderBeanGetValueGetInvestAmount);
                 TextViewBindingAdapter.setText(this.mboundView4, viewModelGetShareholderBeanGetValueGetInvestRate);
-                TextViewBindingAdapter.setText(this.vm_status_text, viewModelGetShareholderBeanGetValueGetName);
+                TextViewBindingAdapter.setText(this.tvShareholder, viewModelGetShareholderBeanGetValueGetName);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // This runs only on a full invalidation (0x1000). The filter, the 100.0/0.0 range and
@@ -541,12 +541,12 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
                 this.mboundView11.getRoot().setVisibility(viewModelIsShowInvestListGetValueViewBindingShadowGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-                this.viewLayoutTitleBar.setViewModel(ViewModel);
+                this.titleBarBinding.setViewModel(ViewModel);
         }
         // Included bindings execute last, after their view model and listener were set above, so
         // they bind the new values in this same pass.
-        executeBindingsOn(viewLayoutTitleBar);
-        executeBindingsOn(viewItemListMvvm);
+        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(listBinding);
         executeBindingsOn(mboundView11);
     }
 
@@ -562,7 +562,7 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
     }
 
     /**
-     * Click adapter that forwards clicks from both buttons and vm_confirm to the current
+     * Click adapter that forwards clicks from both buttons and tvConfirm to the current
      * ToolbarListener.
      */
     public static class StockTransferClickListener implements android.view.View.OnClickListener {

@@ -32,7 +32,7 @@ public abstract class ActivityStockTransferDetailBinding extends ViewDataBinding
   public final CommonTitleBarWhiteBinding titleBar;
 
   @NonNull
-  public final YcMaterialButton vm_confirm;
+  public final YcMaterialButton tvConfirm;
 
   @Bindable
   protected StockTransferDetailViewModel mViewModel;
@@ -50,18 +50,13 @@ public abstract class ActivityStockTransferDetailBinding extends ViewDataBinding
    * _localFieldCount is the number of observable fields the subclass tracks. The three views come
    * from its binding array.
    */
-  /** The same view as vm_confirm, under the name the Impl uses. */
-  @NonNull
-  public final YcMaterialButton confirmButton;
-
   protected ActivityStockTransferDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemListBinding itemList, CommonTitleBarWhiteBinding titleBar,
-      YcMaterialButton vmConfirm) {
+      YcMaterialButton tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemList = itemList;
     this.titleBar = titleBar;
-    this.vm_confirm = vmConfirm;
-    this.confirmButton = vm_confirm;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setViewModel(@Nullable StockTransferDetailViewModel viewModel);

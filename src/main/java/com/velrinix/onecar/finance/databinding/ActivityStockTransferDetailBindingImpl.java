@@ -74,7 +74,7 @@ public class ActivityStockTransferDetailBindingImpl extends ActivityStockTransfe
     private ActivityStockTransferDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed local fields, ids 0 to 6, as dispatched in
         // onFieldChange. Slots 9, 8 and 7 of the mapped array become itemList, titleBar and
-        // confirmButton.
+        // tvConfirm.
         super(bindingComponent, root, 7
             , (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[9]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[8]
@@ -98,7 +98,7 @@ public class ActivityStockTransferDetailBindingImpl extends ActivityStockTransfe
         this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
         setContainedBinding(this.titleBar);
-        this.confirmButton.setTag(null);
+        this.tvConfirm.setTag(null);
         // This stores the binding on the root view, so a later bind on the same view returns this
         // instance.
         setRootTag(root);
@@ -329,7 +329,6 @@ public class ActivityStockTransferDetailBindingImpl extends ActivityStockTransfe
         // listener bit changed.
         if ((dirtyFlags & 0x236L) != 0) {
 
-
             // 0x226 is all | viewModel | investListViewModel | its value. A new view model, a new
             // LiveData value or a change inside that value all reread the list model.
             if ((dirtyFlags & 0x226L) != 0) {
@@ -405,7 +404,7 @@ public class ActivityStockTransferDetailBindingImpl extends ActivityStockTransfe
         if ((dirtyFlags & 0x300L) != 0) {
 
                 this.titleBar.setListener(listener);
-                this.confirmButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+                this.tvConfirm.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         // 0x220 is all | viewModel. The title bar receives the whole detail view model.
         if ((dirtyFlags & 0x220L) != 0) {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
-import listeners.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import androidx.annotation.NonNull;
 
@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
  * Accessory list row whose third button text and audit rows depend on the action type fixed at
  * construction.
  */
-public class AccessoryAdapter extends BaseAdapter<GoodsItemInfo> implements ItemClickListener {
+public class AccessoryAdapter extends BaseAdapter<GoodsItemInfo> implements OnItemClickListener {
     private int actionType;
     /**
      * 下架

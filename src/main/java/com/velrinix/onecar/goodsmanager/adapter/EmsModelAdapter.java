@@ -2,6 +2,7 @@ package com.velrinix.onecar.goodsmanager.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.base.view.SwipeLayout;
+import com.velrinix.onecar.base.view.SwipeStateListener;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.SimpleMailModelBean;
@@ -26,7 +27,7 @@ public class EmsModelAdapter extends BaseAdapter<SimpleMailModelBean> {
         // cleared before the new listener is added.
         sl.removeAllSwipeListener();
         sl.close();
-        sl.addSwipeListener(new SimpleSwipeListener() {
+        sl.addSwipeListener(new SwipeStateListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
                 // Opening one row rebinds the previously opened row, which closes it, so only one

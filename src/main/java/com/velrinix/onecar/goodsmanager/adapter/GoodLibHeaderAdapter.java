@@ -16,7 +16,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.order.storeOrder.bean.bean.TreeBean;
 import com.velrinix.onecar.widget.decoration.GridDecoration;
 
-import listeners.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
 
     private final String tag = getClass().getSimpleName();
-    private ItemClickListener itemClickListener;
+    private OnItemClickListener itemClickListener;
     public GoodLibHeaderAdapter() {
         super(R.layout.item_goods_lib_header);
 
@@ -88,14 +88,14 @@ public class GoodLibHeaderAdapter extends BaseAdapter<TreeBean> {
         innerAdapter.setList(item.getChildren());
     }
 
-    public void setItemChildClickListener(ItemClickListener l) {
+    public void setItemChildClickListener(OnItemClickListener l) {
         this.itemClickListener = l;
     }
 
     public static class InnerAdapter extends SelectAdapter<TreeBean> {
 
-        private ItemClickListener clickListener;
-        public InnerAdapter(ItemClickListener l) {
+        private OnItemClickListener clickListener;
+        public InnerAdapter(OnItemClickListener l) {
             super(R.layout.item_tv_check);
             this.clickListener = l;
         }

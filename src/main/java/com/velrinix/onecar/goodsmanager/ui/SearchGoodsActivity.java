@@ -11,6 +11,8 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.ui.BaseSearchActivity;
+import com.velrinix.onecar.common.utils.ListUtils;
+import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
@@ -52,6 +54,25 @@ public class SearchGoodsActivity extends BaseSearchActivity<GoodsSearchPresenter
         getIntent().putExtra("key_common_intent",info);
         setResult(0,getIntent());
         finish();
+    }
+
+    /**
+     * The found goods replace the rows; none found shows the empty view.
+     */
+    @Override
+    public void onLoadListSuccess(PageBean<GoodsItemInfo> page) {
+        if (page == null || ListUtils.isEmpty(page.getList())) {
+            getContentAdapter().setList(null);
+            getStateView().visibleEmptyView();
+            return;
+        }
+        getStateView().visibleSuccessView();
+        getContentAdapter().setList(page.getList());
+    }
+
+    @Override
+    public void onLoadListError() {
+        getStateView().visibleErrorView();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class ActivityCreatPostBinding extends ViewDataBinding {
   protected com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel mViewModel;
 
   @Bindable
-  protected listeners.ClickListener mListener;
+  protected android.view.View.OnClickListener mListener;
 
   protected ActivityCreatPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvMerchantName) {
@@ -38,10 +38,10 @@ public abstract class ActivityCreatPostBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 
   @Nullable
-  public listeners.ClickListener getListener() {
+  public android.view.View.OnClickListener getListener() {
     return mListener;
   }
 

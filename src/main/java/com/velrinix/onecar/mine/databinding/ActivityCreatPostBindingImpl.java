@@ -75,7 +75,7 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
             setViewModel((com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((listeners.ClickListener) variable);
+            setListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
+    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ActivityCreatPostBindingImpl extends ActivityCreatPostBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.mine.mvvm.viewmodel.CreatPostViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        android.view.View.OnClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }

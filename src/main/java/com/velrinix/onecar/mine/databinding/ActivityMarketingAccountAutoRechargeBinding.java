@@ -53,7 +53,7 @@ public abstract class ActivityMarketingAccountAutoRechargeBinding extends ViewDa
   protected com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel mViewModel;
 
   @Bindable
-  protected listeners.ClickListener mListener;
+  protected android.view.View.OnClickListener mListener;
 
   protected ActivityMarketingAccountAutoRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnCancel,
@@ -88,10 +88,10 @@ public abstract class ActivityMarketingAccountAutoRechargeBinding extends ViewDa
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 
   @Nullable
-  public listeners.ClickListener getListener() {
+  public android.view.View.OnClickListener getListener() {
     return mListener;
   }
 

@@ -88,7 +88,7 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
             setViewModel((com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((listeners.ClickListener) variable);
+            setListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
+    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class ActivityMarketingAccountAutoRechargeBindingImpl extends ActivityMar
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        android.view.View.OnClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }

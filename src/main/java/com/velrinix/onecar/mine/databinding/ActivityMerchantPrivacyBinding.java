@@ -67,31 +67,6 @@ public abstract class ActivityMerchantPrivacyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView todayDialCountView;
 
-  // Names the screen (MerchantPrivacyManageActivity) uses for the entries it wires; each is one of the views above.
-  @NonNull
-  public final android.view.View reservedEntry;
-
-  @NonNull
-  public final android.view.View certificationEntry;
-
-  @NonNull
-  public final android.view.View rechargeEntry;
-
-  @NonNull
-  public final android.view.View callRecordEntry;
-
-  @NonNull
-  public final android.view.View smsRecordEntry;
-
-  @NonNull
-  public final android.view.View reservedEntryMore;
-
-  @NonNull
-  public final android.view.View reservedEntryExtra;
-
-  @NonNull
-  public final android.view.View staffPrivacyEntry;
-
   @Bindable
   protected com.velrinix.onecar.mine.privacyManage.viewmodel.MerchantPrivacyManageActivityViewModel mViewModel;
 
@@ -134,14 +109,6 @@ public abstract class ActivityMerchantPrivacyBinding extends ViewDataBinding {
     this.tvStaffPrivacyText = tvStaffPrivacyText;
     this.todayAnswerCountView = todayAnswerCountView;
     this.todayDialCountView = todayDialCountView;
-    this.reservedEntry = tvRebackPhone;
-    this.certificationEntry = certificateView;
-    this.rechargeEntry = tvRecharge;
-    this.callRecordEntry = tvLookCallRecord;
-    this.smsRecordEntry = tvLookSmsRecord;
-    this.reservedEntryMore = btnReopened;
-    this.reservedEntryExtra = ctlMerchantHeader;
-    this.staffPrivacyEntry = clStaffPrivacy;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.MerchantPrivacyManageActivityViewModel viewModel);

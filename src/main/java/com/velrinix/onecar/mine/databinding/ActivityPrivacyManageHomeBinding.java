@@ -82,47 +82,6 @@ public abstract class ActivityPrivacyManageHomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTodayDialCount;
 
-
-  // Names the screen (PrivacyManageActivity) uses for the entries it wires; each is one of the views above.
-  @NonNull
-  public final android.view.View privacyManage;  // the merchant privacy-number row: opens its management
-
-  @NonNull
-  public final android.view.View privacyPay;  // the open status: buy, pay or manage the package
-
-  @NonNull
-  public final android.view.View certification;  // the certification status: opens certification
-
-  @NonNull
-  public final android.view.View autoRecharge;  // the auto-recharge status
-
-  @NonNull
-  public final android.view.View callManage;  // the main privacy-number count: opens management
-
-  @NonNull
-  public final android.view.View staffPrivacy;  // the staff privacy-number count: opens the staff list
-
-  @NonNull
-  public final android.view.View recharge;
-
-  @NonNull
-  public final android.view.View staffManage;  // the merchant header: opens management
-
-  @NonNull
-  public final android.view.View staffPrivacyDetail;  // the staff privacy-number row: opens the staff list
-
-  @NonNull
-  public final android.view.View callRecord;
-
-  @NonNull
-  public final android.view.View smsRecord;
-
-  @NonNull
-  public final android.view.View privacyOrderList;
-
-  @NonNull
-  public final android.view.View privacyCheckManager;
-
   @Bindable
   protected listeners.ToolbarListener mListener;
 
@@ -175,19 +134,6 @@ public abstract class ActivityPrivacyManageHomeBinding extends ViewDataBinding {
     this.tvTitleBtm = tvTitleBtm;
     this.tvTodayAnswerCount = tvTodayAnswerCount;
     this.tvTodayDialCount = tvTodayDialCount;
-    this.privacyManage = tvMerchantPrivacyPhone;
-    this.privacyPay = tvPhoneOpenStatus;
-    this.certification = tvCertificationStatus;
-    this.autoRecharge = tvAutoRechargeStatus;
-    this.callManage = tvMainPrivacyNoCount;
-    this.staffPrivacy = tvStaffPrivacyNoCount;
-    this.recharge = tvRecharge;
-    this.staffManage = ctlMerchantHeader;
-    this.staffPrivacyDetail = tvStaffPrivacyPhone;
-    this.callRecord = tvCallRecord;
-    this.smsRecord = tvSmsRecord;
-    this.privacyOrderList = tvOrderManage;
-    this.privacyCheckManager = tvCheckManage;
   }
 
   public abstract void setListener(@Nullable listeners.ToolbarListener listener);

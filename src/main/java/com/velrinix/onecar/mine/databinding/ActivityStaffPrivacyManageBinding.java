@@ -73,22 +73,6 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvPhone;
 
-  // Names the screen (StaffPrivacyManageActivity) uses for the entries it wires; each is one of the views above.
-  @NonNull
-  public final android.view.View emptyClickView;
-
-  @NonNull
-  public final android.view.View certificationView;
-
-  @NonNull
-  public final android.view.View callRecordView;
-
-  @NonNull
-  public final android.view.View smsRecordView;
-
-  @NonNull
-  public final android.view.View orderListView;
-
   @Bindable
   protected listeners.ToolbarListener mListener;
 
@@ -135,11 +119,6 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
     this.tvTitleBtm = tvTitleBtm;
     this.tvNickName = tvNickName;
     this.tvPhone = tvPhone;
-    this.emptyClickView = tvEmpty;
-    this.certificationView = tvCertification;
-    this.callRecordView = tvCallRecord;
-    this.smsRecordView = tvSmsRecord;
-    this.orderListView = tvOrderManage;
   }
 
   public abstract void setListener(@Nullable listeners.ToolbarListener listener);

@@ -14,6 +14,8 @@ import com.velrinix.onecar.moduleactivity.R;
 
 /**
  * Binding for R.layout.layout_specify_service_item: a service category and its services to pick.
+ * One layout serves both adapters of it: coupon's (tv_sort_name, rv_service_items) and
+ * moduleactivity's (cb_service_sort, rv_service_item).
  */
 public abstract class LayoutSpecifyServiceItemBinding extends ViewDataBinding {
   @NonNull
@@ -22,10 +24,19 @@ public abstract class LayoutSpecifyServiceItemBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvServiceItem;
 
-  protected LayoutSpecifyServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbServiceSort, androidx.recyclerview.widget.RecyclerView rvServiceItem) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvServiceItems;
+
+  @NonNull
+  public final android.widget.TextView tvSortName;
+
+  protected LayoutSpecifyServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbServiceSort, androidx.recyclerview.widget.RecyclerView rvServiceItem,
+      androidx.recyclerview.widget.RecyclerView rvServiceItems, android.widget.TextView tvSortName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbServiceSort = cbServiceSort;
     this.rvServiceItem = rvServiceItem;
+    this.rvServiceItems = rvServiceItems;
+    this.tvSortName = tvSortName;
   }
 
   @NonNull

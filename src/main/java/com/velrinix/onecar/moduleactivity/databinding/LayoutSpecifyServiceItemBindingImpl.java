@@ -24,6 +24,8 @@ public class LayoutSpecifyServiceItemBindingImpl extends LayoutSpecifyServiceIte
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cb_service_sort, 1);
     sViewsWithIds.put(R.id.rv_service_item, 2);
+    sViewsWithIds.put(R.id.tv_sort_name, 3);
+    sViewsWithIds.put(R.id.rv_service_items, 4);
   }
 
   @NonNull
@@ -32,13 +34,15 @@ public class LayoutSpecifyServiceItemBindingImpl extends LayoutSpecifyServiceIte
   private long mDirtyFlags = -1L;
 
   public LayoutSpecifyServiceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutSpecifyServiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.CheckBox) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

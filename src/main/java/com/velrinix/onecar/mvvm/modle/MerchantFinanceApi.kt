@@ -47,6 +47,7 @@ import retrofit2.http.POST
 /**
  * 商家财务api
  */
+@JvmSuppressWildcards
 interface MerchantFinanceApi {
     /**
      * The companion holds one shared proxy for the whole interface. It is built in a static

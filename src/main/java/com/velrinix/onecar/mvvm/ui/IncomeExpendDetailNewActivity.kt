@@ -84,7 +84,7 @@ class IncomeExpendDetailNewActivity :
             setTimeExactMode(DateSelectorDialog.EXACT_MODE_MINUTE)
             setDialogTitle("选择交易时间")
             setOnTimeRangeSelectLinstener { time ->
-                contentBinding.tvRecordTime.text = DateUtils.format(Date(time), "yyyy-MM-dd HH:mm")
+                contentBinding.tvTradeTime.text = DateUtils.format(Date(time), "yyyy-MM-dd HH:mm")
                 viewModel.recordDate = DateUtils.format(Date(time), "yyyy-MM-dd")
                 viewModel.recordTime = DateUtils.format(Date(time), "yyyy-MM-dd HH:mm:ss")
                 dateDialog.dismiss()
@@ -139,15 +139,15 @@ class IncomeExpendDetailNewActivity :
             if (it) {
                 val drawable = resources.getDrawable(R.drawable.arrow_right, null)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                contentBinding.tvPayType.setCompoundDrawables(null, null, drawable, null)
+                contentBinding.tvPayChannel.setCompoundDrawables(null, null, drawable, null)
                 contentBinding.tvCategory.setCompoundDrawables(null, null, drawable, null)
-                contentBinding.tvRecordTime.setCompoundDrawables(null, null, drawable, null)
+                contentBinding.tvTradeTime.setCompoundDrawables(null, null, drawable, null)
             } else {
-                contentBinding.tvPayType.setCompoundDrawables(null, null, null, null)
-                contentBinding.tvRecordTime.setCompoundDrawables(null, null, null, null)
+                contentBinding.tvPayChannel.setCompoundDrawables(null, null, null, null)
+                contentBinding.tvTradeTime.setCompoundDrawables(null, null, null, null)
             }
         }
-        contentBinding.layoutPayType.setOnClickListener {
+        contentBinding.rlPayChannel.setOnClickListener {
             if (viewModel.isEdit.value!!) {
                 // The dialog is created once and reused. Each show passes the last selection so it
                 // stays marked.
@@ -160,7 +160,7 @@ class IncomeExpendDetailNewActivity :
                             if (it.isNotEmpty()) {
                                 selectedPayType = it[0] as BaseChooseBean
                                 this@IncomeExpendDetailNewActivity.viewModel.curChoosePayType = selectedPayType!!.id.toInt()
-                                contentBinding.tvPayType.text = selectedPayType!!.name
+                                contentBinding.tvPayChannel.text = selectedPayType!!.name
                             }
                         }
                     }
@@ -168,7 +168,7 @@ class IncomeExpendDetailNewActivity :
                 chooseDialog!!.showDialog(payTypes, selectedPayType)
             }
         }
-        contentBinding.layoutCategory.setOnClickListener {
+        contentBinding.rlCategory.setOnClickListener {
             if (viewModel.isEdit.value!!) {
                 if (categoryChooseDialog == null) {
                     categoryChooseDialog = CommonChooseDialog2<BaseChooseBean>(this).apply {
@@ -185,7 +185,7 @@ class IncomeExpendDetailNewActivity :
                 categoryChooseDialog!!.showDialog(categoryTypes, selectedCategory)
             }
         }
-        contentBinding.layoutSupplier.setOnClickListener {
+        contentBinding.tvSupplierName.setOnClickListener {
             //选择供应商
             if (viewModel.isEdit.value!!) {
                 ARouter.getInstance().build("/moduleCommon/manages/manual_supplier").withParcelable("key_common_intent", CommonIntentWrap<Any>().apply {
@@ -193,7 +193,7 @@ class IncomeExpendDetailNewActivity :
                 }).navigation()
             }
         }
-        contentBinding.layoutRecordTime.setOnClickListener {
+        contentBinding.rlTradeTime.setOnClickListener {
             //选择交易时间
             val maxDate = Calendar.getInstance().apply {
                 add(Calendar.MINUTE,1)
@@ -201,11 +201,11 @@ class IncomeExpendDetailNewActivity :
             dateDialog.setMaxDate(maxDate)
             dateDialog.showDialog()
         }
-        contentBinding.btnClose.setOnClickListener {
+        contentBinding.tvBack.setOnClickListener {
             //关闭按钮
             finish()
         }
-        contentBinding.btnConfirm.setOnClickListener {
+        contentBinding.btnEdit.setOnClickListener {
             //编辑、保存
             if (viewModel.isManual.value!!) {
                 upDateManualExchange() //编辑手动流水
@@ -213,7 +213,7 @@ class IncomeExpendDetailNewActivity :
                 finish()
             }
         }
-        contentBinding.btnDelete.setOnClickListener {
+        contentBinding.tvDelete.setOnClickListener {
             //删除
             deleteDialog.show()
         }
@@ -222,11 +222,11 @@ class IncomeExpendDetailNewActivity :
     override fun handleDefaultEvent(event: BusEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
-            // This event carries the SupplierBean chosen on the page opened from layoutSupplier.
+            // This event carries the SupplierBean chosen on the page opened from tvSupplierName.
             140005 -> {
                 val data = event.data as SupplierBean
                 viewModel.supplierId = data.id
-                contentBinding.tvSupplier.text = data.supplierName
+                contentBinding.tvSupplierName.text = data.supplierName
             }
         }
     }
@@ -237,14 +237,14 @@ class IncomeExpendDetailNewActivity :
         // except saving or closing.
         setRightText(if (viewModel.isEdit.value!!) "" else "编辑")
         if (viewModel.isEdit.value!!) {
-            contentBinding.llManualContorl1.hide()
-            contentBinding.flConfirm.show()
+            contentBinding.llManual.hide()
+            contentBinding.flNonManual.show()
             // Prefixes the current title. Leaving edit mode strips exactly these two characters
             // again.
             title = "编辑" + binding.titleBar.tvTitle.text
         } else {
-            contentBinding.llManualContorl1.show()
-            contentBinding.flConfirm.hide()
+            contentBinding.llManual.show()
+            contentBinding.flNonManual.hide()
             // Drops the first two characters, which are the "编辑" prefix added when edit mode was
             // entered, so the two branches must stay paired.
             title = binding.titleBar.tvTitle.text.subSequence(2, binding.titleBar.tvTitle.text.length).toString()
@@ -256,13 +256,13 @@ class IncomeExpendDetailNewActivity :
         // Only the first failing check is reported. The refuel fields are checked only once an
         // amount is present.
         when {
-            contentBinding.etInputAmount.text.isEmpty() -> {
+            contentBinding.etAmount.text.isEmpty() -> {
                 error = "请输入金额"
             }
             viewModel.isRefuelClient.value == true -> {
                 when {
                     contentBinding.etUnitPrice.text.toString().trim().isEmpty() -> error = "请输入单价"
-                    contentBinding.etTotalLiters.text.toString().trim().isEmpty() -> error = "请输入总升数"
+                    contentBinding.etLiters.text.toString().trim().isEmpty() -> error = "请输入总升数"
                 }
             }
         }
@@ -300,7 +300,7 @@ class IncomeExpendDetailNewActivity :
             contentBinding.viewModel?.supplierId?.let {
                 info.supplierId = it.toLong()
             }
-            info.liters = contentBinding.etTotalLiters.text.toString().trim().toDouble().times(1000).toLong() //总升数
+            info.liters = contentBinding.etLiters.text.toString().trim().toDouble().times(1000).toLong() //总升数
             // Unit price is sent in hundredths. For example, "7.89" becomes about 789.
             info.unitPrice = contentBinding.etUnitPrice.text.toString().trim().toDouble().times(100).toLong() //单价
         }
@@ -311,7 +311,7 @@ class IncomeExpendDetailNewActivity :
             info.recordDate = it
         }
         // The entered amount is converted to fen before sending.
-        info.amount = contentBinding.etInputAmount.text.toString().run { PriceUtils.toPriceFen(this) } //金额
+        info.amount = contentBinding.etAmount.text.toString().run { PriceUtils.toPriceFen(this) } //金额
         showLoading()
         viewModel.launchUi {
             handleRequest {

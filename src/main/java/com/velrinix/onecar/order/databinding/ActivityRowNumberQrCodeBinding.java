@@ -37,7 +37,7 @@ public abstract class ActivityRowNumberQrCodeBinding extends ViewDataBinding {
   protected java.lang.String url;
 
   @Bindable
-  protected listeners.ClickListener proxyClick;
+  protected android.view.View.OnClickListener proxyClick;
 
   protected ActivityRowNumberQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llContentView,
@@ -64,10 +64,10 @@ public abstract class ActivityRowNumberQrCodeBinding extends ViewDataBinding {
     return url;
   }
 
-  public abstract void setProxyClick(@Nullable listeners.ClickListener proxyClick);
+  public abstract void setProxyClick(@Nullable android.view.View.OnClickListener proxyClick);
 
   @Nullable
-  public listeners.ClickListener getProxyClick() {
+  public android.view.View.OnClickListener getProxyClick() {
     return proxyClick;
   }
 

@@ -78,7 +78,7 @@ public class ActivityRowNumberQrCodeBindingImpl extends ActivityRowNumberQrCodeB
       setUrl((java.lang.String) variable);
     }
     else if (BR.proxyClick == variableId) {
-      setProxyClick((listeners.ClickListener) variable);
+      setProxyClick((android.view.View.OnClickListener) variable);
     }
     else {
       variableSet = false;
@@ -97,7 +97,7 @@ public class ActivityRowNumberQrCodeBindingImpl extends ActivityRowNumberQrCodeB
   }
 
   @Override
-  public void setProxyClick(@Nullable listeners.ClickListener proxyClick) {
+  public void setProxyClick(@Nullable android.view.View.OnClickListener proxyClick) {
     this.proxyClick = proxyClick;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -123,10 +123,10 @@ public class ActivityRowNumberQrCodeBindingImpl extends ActivityRowNumberQrCodeB
       com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivQrCode, this.url);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      this.tvShare.setOnClickListener(this.proxyClick == null ? null : this.proxyClick::onClick);
-      this.llWechatFriends.setOnClickListener(this.proxyClick == null ? null : this.proxyClick::onClick);
-      this.llWechatMoments.setOnClickListener(this.proxyClick == null ? null : this.proxyClick::onClick);
-      this.llSave.setOnClickListener(this.proxyClick == null ? null : this.proxyClick::onClick);
+      this.tvShare.setOnClickListener(this.proxyClick);
+      this.llWechatFriends.setOnClickListener(this.proxyClick);
+      this.llWechatMoments.setOnClickListener(this.proxyClick);
+      this.llSave.setOnClickListener(this.proxyClick);
     }
   }
 }

@@ -150,6 +150,7 @@ abstract class BaseDataBindingMvvmActivity<V: ViewDataBinding, VM: BaseActivityV
     protected fun bindVariables() {
         viewBinding.setVariable(com.velrinix.onecar.databinding.BR.viewModel, viewModel)
         viewBinding.setVariable(com.velrinix.onecar.yrycmvvm.BR.eventProcess, this)
+        viewBinding.setVariable(com.velrinix.onecar.databinding.BR.listener, this)
     }
 
     fun addRightText(text: String?) {

@@ -8,6 +8,7 @@ import retrofit2.http.POST
 /**
  * The merchant's order-taking settings (接单设置), as the coroutine screens read and write them.
  */
+@JvmSuppressWildcards
 interface CommonService {
 
     companion object {

@@ -9,6 +9,7 @@ import retrofit2.http.POST
 /**
  * 二轮车接口
  */
+@JvmSuppressWildcards
 internal interface IEScooterService {
     /**
      * 电摩 - 获取电摩热门品牌

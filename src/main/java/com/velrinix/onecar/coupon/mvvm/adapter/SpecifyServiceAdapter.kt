@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velrinix.onecar.coupon.R
-import com.velrinix.onecar.coupon.databinding.LayoutSpecifyServiceItemBinding
+import com.velrinix.onecar.moduleactivity.databinding.LayoutSpecifyServiceItemBinding
 import com.velrinix.onecar.coupon.mvvm.bean.ServiceSort
 
 /**

@@ -18,6 +18,7 @@ import retrofit2.http.POST
  * The coupon calls of the coupon screens written with coroutines: categories, services and
  * products a coupon applies to, publishing a coupon, its detail, and directional sending.
  */
+@JvmSuppressWildcards
 interface CouponApi {
 
     companion object {

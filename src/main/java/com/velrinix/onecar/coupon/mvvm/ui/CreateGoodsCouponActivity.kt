@@ -168,8 +168,8 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
         if (optionType == 1) {
             title = "添加商品优惠券"
             categoryId = intent.getLongExtra(EXTRA_COUPON_TYPE_KEY, 0L)
-            contentBinding.tvCategoryName.text = intent.getStringExtra(EXTRA_COUPON_Name_KEY)
-            contentBinding.tvCategoryDesc.text = intent.getStringExtra(EXTRA_COUPON_DESC_KEY)
+            contentBinding.tvCouponTypeName.text = intent.getStringExtra(EXTRA_COUPON_Name_KEY)
+            contentBinding.tvCouponTypeDesc.text = intent.getStringExtra(EXTRA_COUPON_DESC_KEY)
             // This cannot be null, because getLongExtra falls back to 0L. 0 matches no type, so no
             // panels change.
             applyCouponTypeVisibility(categoryId!!)
@@ -184,11 +184,11 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             title = "重新发券"
             couponId = intent.getLongExtra(EXTRA_COUPON_ID_KEY, 0L)
         }
-        contentBinding.cbUseRange.setOnCheckedChangeListener { _, isChecked ->
+        contentBinding.rbSpecifyGood.setOnCheckedChangeListener { _, isChecked ->
             contentBinding.flChooseGoods.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
         contentBinding.etUseDesc.addTextChangedListener(DescriptionLengthWatcher(contentBinding))
-        contentBinding.btnSubmit.setOnClickListener {
+        contentBinding.tvSave.setOnClickListener {
             //当天零点时间
             val todayDate = TimeUtils.getData(TimeUtils.formatDate(Date(),"yyyy-MM-dd"),"yyyy-MM-dd")
 
@@ -281,7 +281,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             bean.couponType = 1
             bean.issueBeginTime = contentBinding.tvStartTime.text.toString()
             bean.issueEndTime = contentBinding.tvEndTime.text.toString()
-            bean.effectiveDate = contentBinding.tvEffectiveTime.text.toString()
+            bean.effectiveDate = contentBinding.tvUseStartTime.text.toString()
             bean.expireDate = contentBinding.tvExpireTime.text.toString()
             bean.issueQuantity = contentBinding.etCouponCount.text.toString().toInt()
             if (contentBinding.flUserLimit.isVisible && contentBinding.etLimitMoney.text.isNotEmpty()
@@ -297,7 +297,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             if (contentBinding.flChooseGoods.visibility == View.VISIBLE) bean.effectIds = chooseGood
             bean.useDesc = contentBinding.etUseDesc.text.toString()
             bean.preferentialWay = if (contentBinding.flUserLimit.isShow()) 2 else 4
-            bean.useRange = if (contentBinding.cbUseRange.isChecked) 4 else 2
+            bean.useRange = if (contentBinding.rbSpecifyGood.isChecked) 4 else 2
             // When the count-limit panel is hidden (type 12), one coupon per user is sent.
             bean.limitNumber = if (contentBinding.flCountLimit.isVisible) {
                 contentBinding.numberPicker.count
@@ -338,7 +338,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
         override fun afterTextChanged(s: Editable) {
             val editStart = binding.etUseDesc.selectionStart // 输入框光标开始位置
             val editEnd = binding.etUseDesc.selectionEnd // 输入框光标结束位置
-            binding.tvDescCount.text = "${temp.length}/50"
+            binding.tvRemarksCount.text = "${temp.length}/50"
             if (temp.length > 50) {
                 // Removes the character just before the cursor, which is the one just typed.
                 // setText then runs this watcher again, and that call refreshes the counter with
@@ -391,7 +391,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener {
                 effectiveTime = it
-                contentBinding.tvEffectiveTime.text = DateUtils.format(Date(it), "yyyy-MM-dd")
+                contentBinding.tvUseStartTime.text = DateUtils.format(Date(it), "yyyy-MM-dd")
                 effectiveDateDialog.dismiss()
             }
         }
@@ -469,10 +469,10 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
                             expireTime = TimeUtils.getData(it.expireDate, "yyyy-MM-dd")
                         }
                     } else {
-                        tvLimitNumber.text = it.limitNumber.toString() + "张"
+                        tvLimitCountUnit.text = it.limitNumber.toString() + "张"
                     }
-                    contentBinding.tvCategoryName.text = it.categoryName
-                    contentBinding.tvCategoryDesc.text = it.categoryDesc
+                    contentBinding.tvCouponTypeName.text = it.categoryName
+                    contentBinding.tvCouponTypeDesc.text = it.categoryDesc
                     etCouponCount.setText(it.issueQuantity.toString())
                     TextViewBindingAdapter2.setRmb6f(etCouponMoney, it.couponAmount)
                     TextViewBindingAdapter2.setRmb6f(etLimitMoney, it.preferentialCondition)

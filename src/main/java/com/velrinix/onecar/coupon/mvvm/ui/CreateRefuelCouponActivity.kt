@@ -147,7 +147,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { time: Long ->
                 effectiveTime = time
-                contentBinding.useDescText.setText(
+                contentBinding.tvUseStartTime.setText(
                     DateUtils.format(
                         Date(time),
                         "yyyy-MM-dd"
@@ -166,7 +166,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
             setMinDate(Calendar.getInstance())
             setOnTimeRangeSelectLinstener { time: Long ->
                 expireTime = time
-                contentBinding.endTimeText.setText(
+                contentBinding.tvExpireTime.setText(
                     DateUtils.format(
                         Date(time),
                         "yyyy-MM-dd"
@@ -189,7 +189,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
                 }
                 effectIds = ids
                 if (goods.isNotEmpty()) {
-                    contentBinding.chooseServiceText.setText(goods[0].serviceName)
+                    contentBinding.tvChooseOilType.setText(goods[0].serviceName)
                 }
                 dismiss()
             }
@@ -209,8 +209,8 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         if (couponOptionType == 1) {
             title = "添加优惠券"
             couponTypeId = intent.getLongExtra("COUPON_TYPE_KEY", 0)
-            contentBinding.typeNameText.setText(intent.getStringExtra("COUPON_Name_KEY"))
-            contentBinding.typeTxtText.setText(intent.getStringExtra(
+            contentBinding.tvCouponTypeName.setText(intent.getStringExtra("COUPON_Name_KEY"))
+            contentBinding.tvCouponTypeDesc.setText(intent.getStringExtra(
                 couponDescKey
             ))
             // In add mode the category comes from the intent, so the rows are shaped right away.
@@ -238,7 +238,7 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
                 contentBinding.tvRemarksCount, 50
             )
         }
-        contentBinding.saveButton.setOnClickListener { v: View -> onSubmitClicked(v) }
+        contentBinding.tvSave.setOnClickListener { v: View -> onSubmitClicked(v) }
     }
 
     @SuppressLint("SetTextI18n")
@@ -272,14 +272,14 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
                     } else {
                         // In view mode the per-user limit is shown as text, because the number
                         // picker is hidden.
-                        contentBinding.remarksCountText.setText(it.limitNumber.toString() + "张")
+                        contentBinding.tvLimitCountUnit.setText(it.limitNumber.toString() + "张")
                     }
                     if (contentBinding.flChooseOilType.visibility == View.VISIBLE) {
                         // Only the first effect name is displayed, but all of the ids are kept for
                         // submission.
                         if (!it.effectIds.isEmpty()) {
                             if (it.effectNames != null && it.effectNames.isNotEmpty()) {
-                                contentBinding.chooseServiceText.setText(it.effectNames[0])
+                                contentBinding.tvChooseOilType.setText(it.effectNames[0])
                             }
                             effectIds = it.effectIds
                         }
@@ -287,8 +287,8 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
                     if (contentBinding.flDaysAgoRefuel.visibility == View.VISIBLE) {
                         contentBinding.etDaysAgoRefuel.setText(it.effectiveDays.toString())
                     }
-                    contentBinding.typeNameText.setText(it.categoryName)
-                    contentBinding.typeTxtText.setText(it.categoryDesc)
+                    contentBinding.tvCouponTypeName.setText(it.categoryName)
+                    contentBinding.tvCouponTypeDesc.setText(it.categoryDesc)
                     contentBinding.etCouponCount.setText(it.issueQuantity.toString())
                     contentBinding.etCouponMoney.setRmb6f(it.couponAmount)
                     contentBinding.etLimitMoney.setRmb6f(it.preferentialCondition)
@@ -454,8 +454,8 @@ class CreateRefuelCouponActivity : BaseTitleMvvmActivity<ActivityCreateRefuelCou
         bean.couponType = (2)
         bean.issueBeginTime = (contentBinding.tvStartTime.getText().toString())
         bean.issueEndTime = (contentBinding.tvEndTime.getText().toString())
-        bean.effectiveDate = (contentBinding.useDescText.getText().toString())
-        bean.expireDate = (contentBinding.endTimeText.getText().toString())
+        bean.effectiveDate = (contentBinding.tvUseStartTime.getText().toString())
+        bean.expireDate = (contentBinding.tvExpireTime.getText().toString())
 
         if (contentBinding.flCouponCount.visibility == View.VISIBLE) {
             bean.issueQuantity = (contentBinding.etCouponCount.getText().toString().toInt())

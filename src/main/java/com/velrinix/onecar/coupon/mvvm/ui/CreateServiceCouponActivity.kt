@@ -296,7 +296,7 @@ class CreateServiceCouponActivity
                 // the second is the names, which are only displayed.
                 val effectIdsListPair = event.data as Pair<ArrayList<String>,ArrayList<String>>
                 this.effectIds = effectIdsListPair.first;
-                contentBinding.couponTypeNameTxt.text = effectIdsListPair.second.joinToString (",")
+                contentBinding.tvChooseService.text = effectIdsListPair.second.joinToString (",")
             }
         }
     }
@@ -316,7 +316,7 @@ class CreateServiceCouponActivity
             // A fixed service coupon shows the name from the intent and disables the picker row.
             // onClick also ignores tv_choose_service in that case.
             if (isFixedService) {
-                contentBinding.couponTypeNameTxt.text = intent.getStringExtra(SERVICE_NAME_KEY)
+                contentBinding.tvChooseService.text = intent.getStringExtra(SERVICE_NAME_KEY)
                 contentBinding.flChooseService.isEnabled = false
             }
         }
@@ -338,7 +338,7 @@ class CreateServiceCouponActivity
             // A missing type falls back to 0, which matches none of the category branches in
             // updateViewsByType.
             categoryId = intent.getLongExtra("COUPON_TYPE_KEY", 0)
-            contentBinding.couponTypeNameText.text = intent.getStringExtra("COUPON_Name_KEY")
+            contentBinding.tvCouponTypeName.text = intent.getStringExtra("COUPON_Name_KEY")
             updateViewsByType(categoryId!!)
         } else if (optionType == 0) {
             setTitle("服务优惠券详情")
@@ -351,7 +351,7 @@ class CreateServiceCouponActivity
         // The use description counter is capped at 50 characters.
         contentBinding.etUseDesc.monitorAndShowInputCount(contentBinding.tvRemarksCount, 50)
 
-        contentBinding.saveButton.setOnClickListener {
+        contentBinding.tvSave.setOnClickListener {
             submitCoupon(contentBinding, this, it)
         }
     }
@@ -366,7 +366,7 @@ class CreateServiceCouponActivity
                 }.collect {
                     contentBinding.info = it
                     categoryId = it.couponCategoryId
-                    contentBinding.couponTypeNameText.text = it.categoryName
+                    contentBinding.tvCouponTypeName.text = it.categoryName
                     updateViewsByType(categoryId!!)
                     TextViewBindingAdapter2.setRmb6f(contentBinding.etCustomerConsumeMoney, it.preferentialCondition)
                     TextViewBindingAdapter2.setRmb6f(contentBinding.etEnjoyDiscounts, it.couponAmount)
@@ -376,7 +376,7 @@ class CreateServiceCouponActivity
                     limitNumberEnum = CouponLimitNumberEnum.findByType(it.limitNumber)
                     limitTimeEnum = if (it.limitTimeLevel == 0) CouponLimitTimeEnum.EVERYDAY else CouponLimitTimeEnum.ACTIVITY
                     if (!ListUtils.isEmpty(it.effectIds)) {
-                        contentBinding.couponTypeNameTxt.text = it.effectNames.joinToString (",");
+                        contentBinding.tvChooseService.text = it.effectNames.joinToString (",");
                         effectIds = it.effectIds;
                     }
                     // Only re-issue mode restores the millisecond fields, so submit validation

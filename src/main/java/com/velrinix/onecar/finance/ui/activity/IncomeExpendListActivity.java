@@ -86,7 +86,7 @@ public class IncomeExpendListActivity
         // Wage-management mode replaces the category title and turns the action button into "new
         // entry" instead of "back".
         viewModel.setTitle(listWrap.isWageManage() ? "工资管理" : AccountMenuMap.getTitleByKey(listWrap.getCategory()));
-        binding.actionButton.setText(listWrap.isWageManage() ? "新增流水" : "返回");
+        binding.tvOpt.setText(listWrap.isWageManage() ? "新增流水" : "返回");
         refreshData();
     }
 

@@ -34,6 +34,7 @@ import retrofit2.http.POST
 /**
  * 商品服务api
  */
+@JvmSuppressWildcards
 interface GoodsServiceApi {
     companion object {
         /**

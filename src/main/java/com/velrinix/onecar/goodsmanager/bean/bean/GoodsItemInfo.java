@@ -1,12 +1,15 @@
 package com.velrinix.onecar.goodsmanager.bean.bean;
 
+import com.velrinix.onecar.base.bean.dropmenu.IContentData;
+
 import java.io.Serializable;
 
 /**
  * A goods item of a goods list page: title, cover, price and stock as shown (prices in cents),
  * sales, audit state and, for parts, the quality. selected is the list's own choice mark.
+ * In a plain text list (the goods search) its content is the name.
  */
-public class GoodsItemInfo implements Serializable {
+public class GoodsItemInfo implements Serializable, IContentData {
     private String spuCode;
     private String spuName;
     private String spuCover;
@@ -67,6 +70,16 @@ public class GoodsItemInfo implements Serializable {
 
     public String getGoodsCategoryPath() {
         return goodsCategoryPath;
+    }
+
+    @Override
+    public String getContent() {
+        return spuName;
+    }
+
+    @Override
+    public void setContent(String content) {
+        this.spuName = content;
     }
 
     public boolean isSelected() {

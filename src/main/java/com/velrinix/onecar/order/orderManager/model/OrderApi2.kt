@@ -12,6 +12,7 @@ import retrofit2.http.POST
  * Every method is suspend, so it must be called from a coroutine, and each posts its map as the
  * request body.
  */
+@JvmSuppressWildcards
 interface OrderApi2 {
     companion object {
         // Shared Retrofit service instance

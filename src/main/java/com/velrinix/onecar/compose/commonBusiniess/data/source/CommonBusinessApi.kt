@@ -28,6 +28,7 @@ import retrofit2.http.POST
 /**
  * 业务通用接口
  */
+@JvmSuppressWildcards
 interface CommonBusinessApi {
 
     /**

@@ -22,6 +22,7 @@ import retrofit2.http.POST
  * Endpoints of the part search by VIN, OEM number or category: search history, OEM photo
  * recognition, VIN lookup, category filters and tree, the goods search and the free VIN check.
  */
+@JvmSuppressWildcards
 interface InquiryService {
     companion object {
         private val service: InquiryService = ServiceFactory.createService(InquiryService::class.java)

@@ -21,6 +21,7 @@ import retrofit2.http.POST
  * Endpoints of a parts shop's page: its detail and statistics, its reviews (with like and unlike),
  * and the search of its goods.
  */
+@JvmSuppressWildcards
 interface ShopService {
     companion object {
         private val service: ShopService = ServiceFactory.createService(ShopService::class.java)

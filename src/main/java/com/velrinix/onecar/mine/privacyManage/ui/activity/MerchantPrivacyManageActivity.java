@@ -55,14 +55,14 @@ public class MerchantPrivacyManageActivity
             // The assignment happens before the call, though the callback also stores the package.
             onGetMerchantPrivacyPkgInfoSuccess(pkgDetail = (MerchantPkgDetailBean) intentData.getData());
         }
-        binding.reservedEntry.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedNoop);
-        binding.certificationEntry.setOnClickListener(MerchantPrivacyManageActivity::openCertificationPage);
-        binding.rechargeEntry.setOnClickListener(this::openRechargePage);
-        binding.callRecordEntry.setOnClickListener(this::openCallRecordPage);
-        binding.smsRecordEntry.setOnClickListener(this::openSmsRecordPage);
-        binding.reservedEntryMore.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedMoreNoop);
-        binding.reservedEntryExtra.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedExtraNoop);
-        binding.staffPrivacyEntry.setOnClickListener(this::openStaffPrivacyPage);
+        binding.tvRebackPhone.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedNoop);
+        binding.certificateView.setOnClickListener(MerchantPrivacyManageActivity::openCertificationPage);
+        binding.tvRecharge.setOnClickListener(this::openRechargePage);
+        binding.tvLookCallRecord.setOnClickListener(this::openCallRecordPage);
+        binding.tvLookSmsRecord.setOnClickListener(this::openSmsRecordPage);
+        binding.btnReopened.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedMoreNoop);
+        binding.ctlMerchantHeader.setOnClickListener(MerchantPrivacyManageActivity::onClickReservedExtraNoop);
+        binding.clStaffPrivacy.setOnClickListener(this::openStaffPrivacyPage);
         onGetLoginInfoSuccess(AppPreferences.getLoginInfo());
     }
 

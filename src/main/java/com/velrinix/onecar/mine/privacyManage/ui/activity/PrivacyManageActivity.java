@@ -64,19 +64,19 @@ public class PrivacyManageActivity extends BaseDataBindingActivity<ActivityPriva
     @Override
     protected void initContent() {
         setTitle("商家隐私号管理");
-        binding.privacyManage.setOnClickListener(this::onPrivacyManageClick);
-        binding.privacyPay.setOnClickListener(this::onPrivacyPayClick);
-        binding.certification.setOnClickListener(PrivacyManageActivity::goCertification);
-        binding.autoRecharge.setOnClickListener(this::onAutoRechargeClick);
-        binding.callManage.setOnClickListener(this::onCallManageClick);
-        binding.staffPrivacy.setOnClickListener(this::onStaffPrivacyClick);
-        binding.recharge.setOnClickListener(this::onRechargeClick);
-        binding.staffManage.setOnClickListener(this::onStaffManageClick);
-        binding.staffPrivacyDetail.setOnClickListener(this::onStaffPrivacyDetailClick);
-        binding.callRecord.setOnClickListener(this::onCallRecordClick);
-        binding.smsRecord.setOnClickListener(this::onSmsRecordClick);
-        binding.privacyOrderList.setOnClickListener(PrivacyManageActivity::goPrivacyOrderList);
-        binding.privacyCheckManager.setOnClickListener(PrivacyManageActivity::goPrivacyCheckManager);
+        binding.tvMerchantPrivacyPhone.setOnClickListener(this::onPrivacyManageClick);
+        binding.tvPhoneOpenStatus.setOnClickListener(this::onPrivacyPayClick);
+        binding.tvCertificationStatus.setOnClickListener(PrivacyManageActivity::goCertification);
+        binding.tvAutoRechargeStatus.setOnClickListener(this::onAutoRechargeClick);
+        binding.tvMainPrivacyNoCount.setOnClickListener(this::onCallManageClick);
+        binding.tvStaffPrivacyNoCount.setOnClickListener(this::onStaffPrivacyClick);
+        binding.tvRecharge.setOnClickListener(this::onRechargeClick);
+        binding.ctlMerchantHeader.setOnClickListener(this::onStaffManageClick);
+        binding.tvStaffPrivacyPhone.setOnClickListener(this::onStaffPrivacyDetailClick);
+        binding.tvCallRecord.setOnClickListener(this::onCallRecordClick);
+        binding.tvSmsRecord.setOnClickListener(this::onSmsRecordClick);
+        binding.tvOrderManage.setOnClickListener(PrivacyManageActivity::goPrivacyOrderList);
+        binding.tvCheckManage.setOnClickListener(PrivacyManageActivity::goPrivacyCheckManager);
         // Fills the header from cached login info before any network reply; a later package load
         // may replace the phone with the owner telephone.
         onGetLoginInfoSuccess(AppPreferences.getLoginInfo());

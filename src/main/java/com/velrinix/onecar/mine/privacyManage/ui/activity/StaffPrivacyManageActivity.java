@@ -62,11 +62,11 @@ public class StaffPrivacyManageActivity
             pkgId = intentData.getStringValue();
             staffType = intentData.getIntValue();
         }
-        binding.emptyClickView.setOnClickListener(StaffPrivacyManageActivity::onEmptyClick);
-        binding.certificationView.setOnClickListener(this::onCertificateClick);
-        binding.callRecordView.setOnClickListener(this::onCallRecordClick);
-        binding.smsRecordView.setOnClickListener(this::onSmsRecordClick);
-        binding.orderListView.setOnClickListener(this::onOrderListClick);
+        binding.tvEmpty.setOnClickListener(StaffPrivacyManageActivity::onEmptyClick);
+        binding.tvCertification.setOnClickListener(this::onCertificateClick);
+        binding.tvCallRecord.setOnClickListener(this::onCallRecordClick);
+        binding.tvSmsRecord.setOnClickListener(this::onSmsRecordClick);
+        binding.tvOrderManage.setOnClickListener(this::onOrderListClick);
         // Only staffType 2 counts as staff. Any other value switches this page and both dialogs to
         // the non-staff requests.
         viewModel.isStaffType.setValue(staffType ==2);

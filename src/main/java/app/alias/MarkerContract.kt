@@ -1,0 +1,6 @@
+package app.alias
+
+/**
+ * Empty marker interface.
+ */
+interface MarkerContract

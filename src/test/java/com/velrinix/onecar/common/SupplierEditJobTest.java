@@ -1,0 +1,65 @@
+package com.velrinix.onecar.common;
+
+import static com.velrinix.onecar.common.SupplierJobTest.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.ui.SupplerCreatActivity;
+import com.velrinix.onecar.common.ui.SupplerManageActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** Suppliers: one edited from its list row keeps its id on the server and shows its new name. */
+@RunWith(RobolectricTestRunner.class)
+public class SupplierEditJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anEditedSupplierShowsItsNewNameInTheList() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleCommon/manages/manual_supplier").navigation();
+        SupplerManageActivity list = AppDriver.next(SupplerManageActivity.class, 10);
+        pump(1);
+        find(rowShowing(list.getWindow().getDecorView(), "顺发石化"), "tv_edit").performClick();
+
+        SupplerCreatActivity edit = AppDriver.next(SupplerCreatActivity.class, 10);
+        pump(2);
+        View form = edit.getWindow().getDecorView();
+        assertEquals("柴油", ((TextView) find(form, "tv_type")).getText().toString());
+        ((TextView) find(form, "et_supplier_name")).setText("顺发能源");
+        find(form, "bt_config").performClick();
+        pump(2);
+        assertEquals(7001, server.lastBody("/v1/merchant/merchant-supplier/updateSupplier").get("id").getAsInt());
+
+        View root = list.getWindow().getDecorView();
+        assertNotNull("the list shows the new name", rowShowing(root, "顺发能源"));
+        assertNull("and no longer the old one", rowShowing(root, "顺发石化"));
+    }
+}

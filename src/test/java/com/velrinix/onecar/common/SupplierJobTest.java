@@ -1,0 +1,140 @@
+package com.velrinix.onecar.common;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.ui.SupplerCreatActivity;
+import com.velrinix.onecar.common.ui.SupplerManageActivity;
+import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * Suppliers: one added on the add-supplier screen, as a user fills it (type from its dialog, area
+ * from the area picker), shows in the supplier list and in its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupplierJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aSupplierSavedFromTheAddScreenShowsInTheListAndItsDetail() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleCommon/manages/manual_supplier").navigation();
+        SupplerManageActivity list = AppDriver.next(SupplerManageActivity.class, 10);
+        pump(1);
+        list.getContentBinding().btConfig.performClick();
+
+        SupplerCreatActivity add = AppDriver.next(SupplerCreatActivity.class, 10);
+        View form = add.getWindow().getDecorView();
+        ((TextView) find(form, "et_supplier_name")).setText("宏达油料");
+        ((TextView) find(form, "et_contact_name")).setText("王强");
+        ((TextView) find(form, "et_contact_telephone")).setText("13900000009");
+        ((TextView) find(form, "et_contact_address")).setText("文三路 8 号");
+        find(form, "tv_type").performClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "汽油");
+
+        find(form, "tv_address").performClick();
+        SelectCityV5Activity picker = AppDriver.next(SelectCityV5Activity.class, 10);
+        for (String area : new String[] {"浙江省", "杭州市", "西湖区"}) {
+            pump(1);
+            tap(picker.getWindow().getDecorView(), area);
+        }
+        assertTrue("the picker closes once a district is picked", picker.isFinishing());
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        find(form, "bt_config").performClick();
+        pump(2);
+        assertNotNull("the form reached the server", server.lastBody("/v1/merchant/merchant-supplier/addSupplier"));
+        assertTrue("the add screen closes once saved", add.isFinishing());
+
+        pump(2);
+        View row = rowShowing(list.getWindow().getDecorView(), "宏达油料");
+        assertNotNull("the list shows the saved supplier", row);
+        find(row, "ll_content").performClick();
+        SupplerCreatActivity detail = AppDriver.next(SupplerCreatActivity.class, 10);
+        pump(2);
+        View shown = detail.getWindow().getDecorView();
+        assertEquals("宏达油料", ((TextView) find(shown, "et_supplier_name")).getText().toString());
+        assertEquals("汽油", ((TextView) find(shown, "tv_type")).getText().toString());
+        assertEquals("王强", ((TextView) find(shown, "et_contact_name")).getText().toString());
+        assertEquals("13900000009", ((TextView) find(shown, "et_contact_telephone")).getText().toString());
+        assertEquals("浙江省 杭州市 西湖区", ((TextView) find(shown, "tv_address")).getText().toString());
+        assertEquals("文三路 8 号", ((TextView) find(shown, "et_contact_address")).getText().toString());
+    }
+
+    /** Taps the shown row or view with the given text, as a finger on it would. */
+    static void tap(View root, String text) {
+        pump(0);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        for (RecyclerView list : AppDriver.shown(root, RecyclerView.class)) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        for (TextView view : AppDriver.shown(root, TextView.class)) {
+            if (text.equals(view.getText().toString())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.hasOnClickListeners()) {
+                        v.performClick();
+                        pump(0);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    /** The list row that shows the text, or null. */
+    static View rowShowing(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (RecyclerView rv : AppDriver.shown(root, RecyclerView.class)) {
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                for (TextView view : AppDriver.shown(rv.getChildAt(i), TextView.class)) {
+                    if (text.equals(view.getText().toString())) {
+                        return rv.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.velrinix.onecar.common;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.ui.ScanVINActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import standin.server.StandInServer;
+
+/**
+ * The VIN scan screen's album photo: picked in the system picker, it goes (compressed) to
+ * /files/upload, and the URL the server answers is what the screen sends on for recognition.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VinPhotoUploadJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anAlbumPhotoIsUploadedAndItsUrlSentForRecognition() throws Exception {
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = File.createTempFile("vin", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        ARouter.getInstance().build("/moduleCommon/scan_vin").navigation();
+        ScanVINActivity scan = AppDriver.next(ScanVINActivity.class, 10);
+        find(scan.getWindow().getDecorView(), "tv_album").performClick();
+        pump(1);
+        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && server.lastBody("/v1/basic/ocr/jitui/discernOcr") == null; i++) {
+            pump(1);
+        }
+
+        assertNotNull("the photo went to the server", server.lastBody("/files/upload"));
+        assertNotNull("the screen sent the uploaded photo on", server.lastBody("/v1/basic/ocr/jitui/discernOcr"));
+        String url = server.lastBody("/v1/basic/ocr/jitui/discernOcr").get("imageUrl").getAsString();
+        try (Response served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            Bitmap image = BitmapFactory.decodeStream(served.body().byteStream());
+            assertNotNull("the URL serves the uploaded photo", image);
+            assertEquals("40x30", image.getWidth() + "x" + image.getHeight());
+        }
+    }
+}

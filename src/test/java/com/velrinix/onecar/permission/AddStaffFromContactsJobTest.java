@@ -1,0 +1,146 @@
+package com.velrinix.onecar.permission;
+
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.nio.file.Files;
+
+import standin.server.StandInServer;
+
+/**
+ * Adding staff from the phone's contacts asks for the contacts permission (RxPermissions): granted,
+ * the phone's contacts show as rows; refused, the screen offers to open the permission instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddStaffFromContactsJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(Files.createTempDirectory("contacts-data").toFile());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void grantedShowsThePhonesContacts() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AddStaffByContactsListActivity screen = open();
+        View root = screen.getWindow().getDecorView();
+        RecyclerView list = (RecyclerView) AppDriver.find(root, "recycler_view");
+        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == 0; i++) {
+            pump(0);
+        }
+        assertFalse(AppDriver.find(root, "tv_open").isShown());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.find(list.getChildAt(i), "tv_phone") != null) {
+                row = list.getChildAt(i);
+            }
+        }
+        assertEquals("王师傅", ((TextView) AppDriver.find(row, "tv_name")).getText().toString());
+        assertEquals("13900000001", ((TextView) AppDriver.find(row, "tv_phone")).getText().toString());
+    }
+
+    @Test
+    public void refusedOffersToOpenThePermission() throws Exception {
+        AddStaffByContactsListActivity screen = open();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        pump(1);
+        View open = AppDriver.find(screen.getWindow().getDecorView(), "tv_open");
+        assertTrue("the screen offers to open the contacts permission", open.isShown());
+    }
+
+    private static AddStaffByContactsListActivity open() throws Exception {
+        AppDriver.signIn();
+        // ARouter keeps the application it was first started with; each test hands in its own.
+        ARouter.getInstance().build("/modulePermission/permission/add_staff_by_contacts")
+                .navigation(RuntimeEnvironment.getApplication());
+        AddStaffByContactsListActivity screen = AppDriver.next(AddStaffByContactsListActivity.class, 10);
+        pump(1);
+        return screen;
+    }
+
+    /** The phone's address book, holding one contact with one number. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
+                MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.DISPLAY_NAME});
+                contacts.addRow(new Object[] {7, "王师傅"});
+                return contacts;
+            }
+            MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
+            if ((ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=7").equals(selection)) {
+                phones.addRow(new Object[] {"139-0000 0001"});
+            }
+            return phones;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

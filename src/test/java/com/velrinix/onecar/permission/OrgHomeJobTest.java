@@ -1,0 +1,98 @@
+package com.velrinix.onecar.permission;
+
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * The organisation home: the server's organisation shows with its departments (a SlimAdapter list,
+ * the unassigned staff last), and calling the master, with the phone permission granted, dials.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrgHomeJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = Files.createTempDirectory("org-data").toFile();
+        long inThirtyDays = System.currentTimeMillis() + 30L * 24 * 3600 * 1000;
+        Files.write(new File(data, "basic.merchant.info.org.json").toPath(), ("[{\"merchantName\":\"速修店\","
+                + "\"expireTime\":" + inThirtyDays + ",\"totalAccount\":10,\"usedAccount\":3,\"staffNum\":3,"
+                + "\"master\":{\"id\":5,\"staffTrueName\":\"李店长\",\"staffTelephone\":\"13900000009\",\"mine\":false},"
+                + "\"dept\":[{\"id\":11,\"name\":\"机修部\",\"staffNum\":2}],"
+                + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
+                .getBytes(StandardCharsets.UTF_8));
+        server = AppDriver.startServer(data);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheOrganisationAndCallsTheMaster() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        PermissionHomeV3Activity screen = AppDriver.next(PermissionHomeV3Activity.class, 10);
+        View root = screen.getWindow().getDecorView();
+        RecyclerView depts = (RecyclerView) AppDriver.find(root, "rv_dept");
+        for (int i = 0; i < 50 && depts.getAdapter().getItemCount() < 2; i++) {
+            pump(0);
+        }
+        assertEquals("速修店", ((TextView) AppDriver.find(root, "tv_merchant_name")).getText().toString());
+        assertEquals(Arrays.asList("机修部 (2人)", "未分配部门 (1人)"), rowTexts(depts));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        AppDriver.find(root, "iv_phone").performClick();
+        pump(0);
+        AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ll_call_by_common").performClick();
+        pump(1);
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000009", dial.getDataString());
+    }
+
+    /** Name and count of each department row, top to bottom. */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            texts.add(((TextView) AppDriver.find(row, "tv_name")).getText() + " "
+                    + ((TextView) AppDriver.find(row, "tv_count")).getText());
+        }
+        return texts;
+    }
+}
