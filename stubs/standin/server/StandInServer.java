@@ -40,9 +40,15 @@
  * records per collection, named with '/' as '.' (order.json, sms.template.json), and may hold
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
- * rules give: "boolean" answers data true after the rule ran, "array" answers a list call's matching
- * records as a plain array, "list" answers the path as a list call whatever its words; _derived.json, per collection, the fields a save fills from the record's
- * own ones by a template (see derive), as the real server works them out.
+ * rules give: "boolean" answers data true after the rule ran, "array" answers the path as a list call
+ * whatever its words, its matching records as a plain array, "list" answers the path as a list call
+ * and "detail" as a detail call whatever its words; _collections.json, an object of path to the
+ * collection it reads or writes where the server keeps it under another name than the path gives
+ * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
+ * fields of its detail answer that hold another collection's records as they are now, as the real
+ * server joins them (an organisation's departments); _derived.json, per collection, the
+ * fields a save fills from the record's own ones by a template (see derive), as the real server
+ * works them out.
  */
 package standin.server;
 
@@ -131,6 +137,8 @@ public class StandInServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> shapes = new HashMap<>();
     private final Map<String, JsonObject> derived = new HashMap<>();
+    private final Map<String, String> aliases = new HashMap<>();
+    private final Map<String, JsonObject> embeds = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
 
@@ -223,6 +231,14 @@ public class StandInServer {
             }
             if (name.equals("_derived")) {
                 json.getAsJsonObject().entrySet().forEach(e -> derived.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_embeds")) {
+                json.getAsJsonObject().entrySet().forEach(e -> embeds.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_collections")) {
+                json.getAsJsonObject().entrySet().forEach(e -> aliases.put(e.getKey(), e.getValue().getAsString()));
                 continue;
             }
             if (name.equals("_shapes")) {
@@ -396,11 +412,14 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
-        Kind kind = "list".equals(shapes.get(path)) ? Kind.LIST : kind(words);
-        List<JsonObject> records = kind == Kind.OTHER ? null : collection(collectionName(segments, words));
+        String shape = shapes.getOrDefault(path, "");
+        Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
+                : shape.equals("detail") ? Kind.DETAIL : kind(words);
+        String name = aliases.getOrDefault(path, collectionName(segments, words));
+        List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
             case SAVE:
-                return done(path, p.size() == 0 ? null : derive(collectionName(segments, words), save(records, p)).deepCopy());
+                return done(path, p.size() == 0 ? null : derive(name, save(records, p)).deepCopy());
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList());
                 return ok("array".equals(shapes.get(path)) ? GSON.toJsonTree(matched) : page(matched, p));
@@ -411,7 +430,7 @@ public class StandInServer {
                     // A lookup that names no record (no id-like value) answers the collection's first.
                     r = records.get(0);
                 }
-                return ok(r == null ? null : r.deepCopy());
+                return ok(r == null ? null : embed(name, r.deepCopy()));
             }
             case DELETE:
                 records.remove(find(records, p));
@@ -586,6 +605,13 @@ public class StandInServer {
             m.appendTail(out);
             r.addProperty(t.getKey(), out.toString());
         }
+        return r;
+    }
+
+    /** The record with each field that _embeds.json names for its collection holding that collection's records. */
+    private JsonObject embed(String collection, JsonObject r) {
+        embeds.getOrDefault(collection, new JsonObject()).entrySet()
+                .forEach(e -> r.add(e.getKey(), GSON.toJsonTree(records(e.getValue().getAsString()))));
         return r;
     }
 

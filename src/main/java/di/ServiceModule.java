@@ -30,6 +30,9 @@ import merchant.api.UserRepository;
 
 import retrofit2.Retrofit;
 
+import verify.VerifyRepository;
+import verify.VerifyV3Api;
+
 import api.CommonApi;
 import api.CommonRetrofit;
 
@@ -85,6 +88,12 @@ public class ServiceModule {
 
     @Provides
     @ViewScope
+    public VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit){
+        return new VerifyRepository(retrofit.create(VerifyV3Api.class));
+    }
+
+    @Provides
+    @ViewScope
     public UserRepository provideUserRetrofit(Retrofit retrofit){
         return new UserRepository(retrofit.create(MineApi.class));
     }
@@ -103,12 +112,6 @@ public class ServiceModule {
     @Provides
     public CommonRetrofit provideCommonRetrofit(Retrofit retrofit){
         return new CommonRetrofit(retrofit.create(CommonApi.class));
-    }
-
-    @Provides
-    @ViewScope
-    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
-        return new verify.VerifyRepository(retrofit);
     }
 
 }

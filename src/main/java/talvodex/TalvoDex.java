@@ -3,7 +3,7 @@ package talvodex;
 import androidx.lifecycle.Lifecycle;
 
 import api.CommonRetrofit;
-import couponapi.CouponRetrofit;
+import app.coupon.CouponV3Retrofit;
 import functions.ResultConsumer;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
@@ -54,10 +54,10 @@ import java.util.List;
  * page-data variant for PageBean results, and defaultResultEntityDeal otherwise.
  */
 public class TalvoDex extends EntityDealEngine {
-    private CouponRetrofit api;
+    private CouponV3Retrofit api;
     private CommonRetrofit commonApi;
 
-    public TalvoDex(CouponRetrofit api,
+    public TalvoDex(CouponV3Retrofit api,
                         CommonRetrofit commonApi,
                         LoadCallback loadCallback,
                         LifecycleProvider<Lifecycle.Event> lifecycleProvider) {

@@ -31,18 +31,18 @@ public class ProviderModule {
         return new api.CommonRetrofit(retrofit.create(api.CommonApi.class));
     }
 
-    @Provides
-    @ViewScope
-    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
-        return new verify.VerifyRepository(retrofit);
-    }
-
     /**
      * Unscoped, so each injection builds a new FaceVerifier.
      */
     @Provides
     public FaceVerifier provideLivingVerifyHelper(api.CommonRetrofit api) {
         return new FaceVerifier(activity, api);
+    }
+
+    @Provides
+    @ViewScope
+    public verify.VerifyRepository provideVerifyV3Retrofit(Retrofit retrofit) {
+        return new verify.VerifyRepository(retrofit.create(verify.VerifyV3Api.class));
     }
 
 }

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * An ImageTransformation which transforms the input Bitmap with a GPUImageFilter.
@@ -49,8 +49,12 @@ public class GpuImageFilterTransformation implements Transformation<Bitmap> {
     /**
      * The cache key is only the class name, so instances with different filters share one id.
      */
-    @Override public String getId() {
+    public String getId() {
         return getClass().getSimpleName();
+    }
+
+    @Override public void updateDiskCacheKey(java.security.MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 
     /**
@@ -64,7 +68,7 @@ public class GpuImageFilterTransformation implements Transformation<Bitmap> {
         return (T) filter;
     }
 
-    @Override public Resource<Bitmap> transform(Resource<Bitmap> resource, int outWidth, int outHeight) {
+    @Override public Resource<Bitmap> transform(Context ctx, Resource<Bitmap> resource, int outWidth, int outHeight) {
 
         Bitmap bitmap = resource.get();
         GPUImage gpuImage = new GPUImage(context);

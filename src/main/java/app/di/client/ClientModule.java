@@ -48,14 +48,17 @@ public class ClientModule {
         this.activity = activity;
     }
 
-    @Provides
-    public CommonChooseDialog provideCommonChooseDialog() {
-        return new CommonChooseDialog(activity);
-    }
-
+    /**
+     * Unscoped, so each injection gets a new dialog bound to the module's activity.
+     */
     @Provides
     public ChooseCustomerDialog provideChooseCustomerDialog() {
         return new ChooseCustomerDialog(activity);
+    }
+
+    @Provides
+    public CommonChooseDialog provideCommonChooseDialog() {
+        return new CommonChooseDialog(activity);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.mine.contract;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.bean.net.AnnouncementBean;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
+import com.velrinix.onecar.mine.findStore.bean.net.FindMerchantInfo;
 
 /**
  * Pairs the store-info and announcement requests with their callbacks; each Presenter query or
@@ -31,5 +32,18 @@ public class MerchantInfoContract {
         void  queryAnnouncement(String merchantId);
         //更新公告
         void  updateAnnouncement(String announcement);
+    }
+
+    /** The find-store manager screen: one task's merchant info, loaded by id and submitted. */
+    public interface MerchantInfoView extends LoadCallback {
+        void  queryMerchantInfoSuccess(FindMerchantInfo merchantInfo);
+
+        void  updateMerchantInfoSuccess();
+    }
+
+    public interface MerchantInfoPresenter {
+        void  queryMerchantInfo(Long id);
+
+        void  updateMerchantInfo(FindMerchantInfo merchantInfo);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.protocol.ActionType;
 import com.alipay.sdk.tid.TidStorage;
-import global.ContextHolder;
+import com.velrinix.onecar.core.utils.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class ActionCommand {
 			return;
 
 		if (TextUtils.equals("tid", args[0])) {
-			TidStorage storage = TidStorage.a(ContextHolder.getInstance().getContext());
+			TidStorage storage = TidStorage.a(AppContextHolder.getContext());
 			if (!(TextUtils.isEmpty(args[1]) || TextUtils.isEmpty(args[2]))) {
 				storage.a(args[1], args[2]);
 			}

@@ -31,11 +31,13 @@ import com.velrinix.zendalio.databinding.ActivitySettlementProcessBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityStaffCertificationBindingImpl;
 import com.velrinix.zendalio.databinding.ActivityStoreLocationBindingImpl;
 import com.velrinix.zendalio.databinding.DialogMerchantEnterBindingImpl;
+import com.velrinix.zendalio.databinding.DialogSettledSelectBusinessHoursBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreLocationBindingImpl;
 import com.velrinix.zendalio.databinding.DialogStoreSignBindingImpl;
 import com.velrinix.zendalio.databinding.DialogUnbindPhoneBindingImpl;
 import com.velrinix.zendalio.databinding.FragEnterHomeBindingImpl;
 import com.velrinix.zendalio.databinding.FragPlatAdvantageBindingImpl;
+import com.velrinix.zendalio.databinding.ItemSettledBusinessHourBindingImpl;
 import com.velrinix.zendalio.databinding.ItemSuggestMerchantBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomAgreementSignedBindingImpl;
 import com.velrinix.zendalio.databinding.LayoutSettledBottomCertificationBindingImpl;
@@ -223,11 +225,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_staff_certification, LAYOUT_ACTIVITYSTAFFCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_store_location, LAYOUT_ACTIVITYSTORELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_merchant_enter, LAYOUT_DIALOGMERCHANTENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_settled_select_business_hours, LAYOUT_DIALOGSETTLEDSELECTBUSINESSHOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_store_location, LAYOUT_DIALOGSTORELOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_store_sign, LAYOUT_DIALOGSTORESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.dialog_unbind_phone, LAYOUT_DIALOGUNBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.frag_enter_home, LAYOUT_FRAGENTERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.frag_plat_advantage, LAYOUT_FRAGPLATADVANTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_settled_business_hour, LAYOUT_ITEMSETTLEDBUSINESSHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_suggest_merchant, LAYOUT_ITEMSUGGESTMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_agreement_signed, LAYOUT_LAYOUTSETTLEDBOTTOMAGREEMENTSIGNED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_settled_bottom_certification, LAYOUT_LAYOUTSETTLEDBOTTOMCERTIFICATION);
@@ -426,6 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_merchant_enter is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSETTLEDSELECTBUSINESSHOURS: {
+        if ("layout/dialog_settled_select_business_hours_0".equals(tag)) {
+          return new DialogSettledSelectBusinessHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settled_select_business_hours is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSTORELOCATION: {
         if ("layout/dialog_store_location_0".equals(tag)) {
           return new DialogStoreLocationBindingImpl(component, view);
@@ -455,6 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragPlatAdvantageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_plat_advantage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTLEDBUSINESSHOUR: {
+        if ("layout/item_settled_business_hour_0".equals(tag)) {
+          return new ItemSettledBusinessHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settled_business_hour is invalid. Received: " + tag);
       }
     }
     // Reached only for an id with no case in this group. getDataBinder sends only ids 1 to 50
@@ -682,11 +698,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_staff_certification_0", com.velrinix.zendalio.R.layout.activity_staff_certification);
       sKeys.put("layout/activity_store_location_0", com.velrinix.zendalio.R.layout.activity_store_location);
       sKeys.put("layout/dialog_merchant_enter_0", com.velrinix.zendalio.R.layout.dialog_merchant_enter);
+      sKeys.put("layout/dialog_settled_select_business_hours_0", com.velrinix.zendalio.R.layout.dialog_settled_select_business_hours);
       sKeys.put("layout/dialog_store_location_0", com.velrinix.zendalio.R.layout.dialog_store_location);
       sKeys.put("layout/dialog_store_sign_0", com.velrinix.zendalio.R.layout.dialog_store_sign);
       sKeys.put("layout/dialog_unbind_phone_0", com.velrinix.zendalio.R.layout.dialog_unbind_phone);
       sKeys.put("layout/frag_enter_home_0", com.velrinix.zendalio.R.layout.frag_enter_home);
       sKeys.put("layout/frag_plat_advantage_0", com.velrinix.zendalio.R.layout.frag_plat_advantage);
+      sKeys.put("layout/item_settled_business_hour_0", com.velrinix.zendalio.R.layout.item_settled_business_hour);
       sKeys.put("layout/item_suggest_merchant_0", com.velrinix.zendalio.R.layout.item_suggest_merchant);
       sKeys.put("layout/layout_settled_bottom_agreement_signed_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_agreement_signed);
       sKeys.put("layout/layout_settled_bottom_certification_0", com.velrinix.zendalio.R.layout.layout_settled_bottom_certification);

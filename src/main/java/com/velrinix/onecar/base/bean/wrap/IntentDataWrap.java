@@ -73,6 +73,11 @@ public class IntentDataWrap<T> implements Serializable {
         return booleanValue;
     }
 
+    /** The same flag as isBooleanValue, for Kotlin callers that read and write it as booleanValue. */
+    public boolean getBooleanValue() {
+        return booleanValue;
+    }
+
     public void setBooleanValue(boolean booleanValue) {
         this.booleanValue = booleanValue;
     }

@@ -14,9 +14,9 @@ class FreightTemplateLoadedHandler(val activity: GoodsPublishActivity) : (List<F
         activity.freightTemplates = it
         activity.freightTemplateList = ArrayList()
         it.forEach {
-            activity.freightTemplateList?.add(CommonChooseBean(it.id, it.name))
+            activity.freightTemplateList?.add(CommonChooseBean(it.id, it.templateName))
         }
-        activity.freightTemplateDialog = CommonChooseDialog2(activity).apply {
+        activity.freightTemplateDialog = CommonChooseDialog2<CommonChooseBean>(activity).apply {
             setTitle("选择运费模板")
             setOnDialogListener { onFreightTemplateChosen(activity, it) }
         }
@@ -27,7 +27,7 @@ class FreightTemplateLoadedHandler(val activity: GoodsPublishActivity) : (List<F
     private fun onFreightTemplateChosen(activity: GoodsPublishActivity, list: List<*>) {
         // Only the first selected entry is used, and the dialog must pass at least one.
         val bean = list[0] as CommonChooseBean
-        activity.contentBinding.textView7.text = bean.name
+        activity.contentBinding.tvChooseTemplateOfFreight.text = bean.name
         activity.selectedFreightTemplate = bean
     }
 }

@@ -712,10 +712,10 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
         }
     }
 
-    private var selectedFreightTemplate: CommonChooseBean? = null
-    private var freightTemplates: List<FreightTemplateBean>? = null
-    private var freightTemplateList: ArrayList<CommonChooseBean>? = null
-    private var freightTemplateDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    internal var selectedFreightTemplate: CommonChooseBean? = null
+    internal var freightTemplates: List<FreightTemplateBean>? = null
+    internal var freightTemplateList: ArrayList<CommonChooseBean>? = null
+    internal var freightTemplateDialog: CommonChooseDialog2<CommonChooseBean>? = null
 
     /**
      * This runs once per screen through needLoadProperty. A later delivery of the detail therefore

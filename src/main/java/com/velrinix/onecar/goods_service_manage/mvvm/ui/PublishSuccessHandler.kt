@@ -21,8 +21,8 @@ class PublishSuccessHandler(val activity: GoodsPublishActivity, val binding: Act
         }
         binding.svContent.hide()
         binding.tvSaveDraft.hide()
-        binding.textView8.text = "确定"
-        binding.textView8.setOnClickListener { activity.finish() }
+        binding.tvConfirmPublish.text = "确定"
+        binding.tvConfirmPublish.setOnClickListener { activity.finish() }
 
         // Event 30608 follows a publish and 30609 a draft save, so listeners can tell them apart.
         if (!isSaveDraft) {

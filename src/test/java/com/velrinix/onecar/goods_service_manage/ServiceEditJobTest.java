@@ -1,0 +1,99 @@
+package com.velrinix.onecar.goods_service_manage;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity;
+import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** Platform services: one edited from the off-shelf list is saved under its id and shows its new name there. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceEditJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anEditedServiceShowsItsNewNameInTheList() throws Exception {
+        AppDriver.signIn();
+        PageNavigator.goGoodsServiceManageActivity(3);
+        GoodsServiceManageActivity manage = AppDriver.next(GoodsServiceManageActivity.class, 10);
+        ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(1);
+        pump(2);
+        View offShelf = tab(manage, 3);
+        find(rowShowing(offShelf, "精洗内饰"), "tv_edit").performClick();
+
+        ServicePublishActivity edit = AppDriver.next(ServicePublishActivity.class, 10);
+        pump(2);
+        View form = edit.getWindow().getDecorView();
+        TextView name = (TextView) find(form, "et_service_name");
+        assertEquals("精洗内饰", name.getText().toString());
+        name.setText("精洗内饰套餐");
+        find(form, "tv_confirm_publish").performClick();
+        pump(2);
+
+        JsonObject saved = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate");
+        assertEquals(9101, saved.get("serviceInfoId").getAsLong());
+        assertEquals("精洗内饰套餐", saved.get("serviceName").getAsString());
+        assertEquals(12800, saved.get("defaultCost").getAsLong());
+        assertNotNull("the off-shelf list shows the new name", rowShowing(tab(manage, 3), "精洗内饰套餐"));
+    }
+
+    /** The view of the list page for the given tab type. */
+    private static View tab(GoodsServiceManageActivity manage, int tabType) {
+        for (Fragment f : manage.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("TAB_KEY") == tabType) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no list page for tab " + tabType);
+    }
+
+    /** The list row under root that shows the given text, or null. */
+    private static View rowShowing(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (RecyclerView rv : AppDriver.shown(root, RecyclerView.class)) {
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                for (TextView view : AppDriver.shown(rv.getChildAt(i), TextView.class)) {
+                    if (text.equals(view.getText().toString())) {
+                        return rv.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
