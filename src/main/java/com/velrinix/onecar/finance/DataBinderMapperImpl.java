@@ -159,7 +159,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT = 73;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
+  private static final int LAYOUT_ITEMFINANCEMENU = 74;
+
+  private static final int LAYOUT_ITEMFINANCEBASEMENU = 75;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -230,6 +234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settled, LAYOUT_ACTIVITYSETTLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_finance_select_type, LAYOUT_DIALOGFINANCESELECTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exchange_year, LAYOUT_ITEMEXCHANGEYEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_menu, LAYOUT_ITEMFINANCEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_base_menu, LAYOUT_ITEMFINANCEBASEMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_add_shareholder, LAYOUT_ITEMINVESTADDSHAREHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settle_book_layout, LAYOUT_ITEMSETTLEBOOKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_transfer, LAYOUT_ITEMSTOCKTRANSFER);
@@ -282,6 +288,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.finance.databinding.ItemInvestAddShareholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_invest_add_shareholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEBASEMENU: {
+          if ("layout/item_finance_base_menu_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceBaseMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_base_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEMENU: {
+          if ("layout/item_finance_menu_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXCHANGEYEAR: {
           if ("layout/item_exchange_year_0".equals(tag)) {
@@ -737,7 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -808,6 +826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_settled_0", R.layout.activity_settled);
       sKeys.put("layout/dialog_finance_select_type_0", R.layout.dialog_finance_select_type);
       sKeys.put("layout/item_exchange_year_0", R.layout.item_exchange_year);
+      sKeys.put("layout/item_finance_menu_0", R.layout.item_finance_menu);
+      sKeys.put("layout/item_finance_base_menu_0", R.layout.item_finance_base_menu);
       sKeys.put("layout/item_invest_add_shareholder_0", R.layout.item_invest_add_shareholder);
       sKeys.put("layout/item_settle_book_layout_0", R.layout.item_settle_book_layout);
       sKeys.put("layout/item_stock_transfer_0", R.layout.item_stock_transfer);

@@ -313,7 +313,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT = 150;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
+  private static final int LAYOUT_POPCOSTSETTLEBILL = 151;
+
+  private static final int LAYOUT_POPGOODLIST = 152;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
@@ -455,6 +459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_worke_order_location, LAYOUT_VIEWWORKEORDERLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workeorder_manager, LAYOUT_ACTIVITYWORKEORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_materials, LAYOUT_POPMATERIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_cost_settle_bill, LAYOUT_POPCOSTSETTLEBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_good_list, LAYOUT_POPGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_logistic, LAYOUT_ITEMBUYERORDERLOGISTIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluate_header, LAYOUT_ITEMEVALUATEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_refund_method, LAYOUT_ITEMAPPLYREFUNDMETHOD);
@@ -1318,6 +1324,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_materials is invalid. Received: " + tag);
         }
+        case  LAYOUT_POPCOSTSETTLEBILL: {
+          if ("layout/pop_cost_settle_bill_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopCostSettleBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_cost_settle_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPGOODLIST: {
+          if ("layout/pop_good_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.PopGoodListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_good_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMBUYERORDERLOGISTIC: {
           if ("layout/item_buyer_order_logistic_0".equals(tag)) {
             return new com.velrinix.onecar.order.databinding.ItemBuyerOrderLogisticBindingImpl(component, view);
@@ -1430,7 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(150);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/activity_addprojectmanager_0", R.layout.activity_addprojectmanager);
@@ -1572,6 +1590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_worke_order_location_0", R.layout.view_worke_order_location);
       sKeys.put("layout/activity_workeorder_manager_0", R.layout.activity_workeorder_manager);
       sKeys.put("layout/pop_materials_0", R.layout.pop_materials);
+      sKeys.put("layout/pop_cost_settle_bill_0", R.layout.pop_cost_settle_bill);
+      sKeys.put("layout/pop_good_list_0", R.layout.pop_good_list);
       sKeys.put("layout/item_buyer_order_logistic_0", R.layout.item_buyer_order_logistic);
       sKeys.put("layout/item_evaluate_header_0", R.layout.item_evaluate_header);
       sKeys.put("layout/item_apply_refund_method_0", R.layout.item_apply_refund_method);

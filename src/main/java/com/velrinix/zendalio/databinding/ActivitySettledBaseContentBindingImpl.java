@@ -15,8 +15,11 @@ public class ActivitySettledBaseContentBindingImpl extends ActivitySettledBaseCo
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_view_stub, 4);
+        sViewsWithIds.put(R.id.bottom_view_stub, 5);
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},

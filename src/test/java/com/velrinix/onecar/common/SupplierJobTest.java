@@ -96,8 +96,18 @@ public class SupplierJobTest {
         assertEquals("文三路 8 号", ((TextView) find(shown, "et_contact_address")).getText().toString());
     }
 
-    /** Taps the shown row or view with the given text, as a finger on it would. */
+    /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 5 s). */
     static void tap(View root, String text) {
+        for (int i = 0; i < 25; i++) {
+            if (tapShown(root, text)) {
+                return;
+            }
+            AppDriver.sleep(200);
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    private static boolean tapShown(View root, String text) {
         pump(0);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -113,12 +123,12 @@ public class SupplierJobTest {
                     if (v.hasOnClickListeners()) {
                         v.performClick();
                         pump(0);
-                        return;
+                        return true;
                     }
                 }
             }
         }
-        throw new AssertionError("nothing shows " + text);
+        return false;
     }
 
     /** The list row that shows the text, or null. */

@@ -15,8 +15,10 @@ public class ActivityContentBindingImpl extends ActivityContentBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.b_content, 4);
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},

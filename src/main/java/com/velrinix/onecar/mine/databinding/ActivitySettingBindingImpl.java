@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_setting. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener.
+ * Binds activity_setting. The title bar (common_title_bar_white) shows the view model's title; its taps and the logout button's go to the listener.
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
@@ -20,23 +20,26 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_logout, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final android.widget.TextView tvLogout;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
@@ -44,6 +47,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         this.mboundView0.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.tvLogout = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -141,6 +145,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        this.tvLogout.setOnClickListener(listener == null ? null : listener::onClick);
         executeBindingsOn(titleBar);
     }
 }

@@ -1,0 +1,117 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.velrinix.onecar.order.BR;
+import com.velrinix.onecar.order.R;
+
+public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.confirm_button, 1);
+    sViewsWithIds.put(R.id.close_image, 2);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flags
+  private long mDirtyFlags = -1L;
+
+  public PopCostSettleBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private PopCostSettleBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[1]
+        ,(android.widget.ImageView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.order.widget.viewmodel.CostSettleBillViewModel) variable);
+    }
+    else if (BR.listener == variableId) {
+      setListener((listeners.ClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.order.widget.viewmodel.CostSettleBillViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable listeners.ClickListener listener) {
+    this.listener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Both views hand their clicks to the listener.
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.confirmButton.setOnClickListener(this.listener == null ? null : this.listener::onClick);
+      this.closeImage.setOnClickListener(this.listener == null ? null : this.listener::onClick);
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.velrinix.onecar.common;
+
+import static com.velrinix.onecar.common.SupplierJobTest.tap;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.velrinix.onecar.common.bean.CityBean;
+import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
+import com.velrinix.onecar.common.utils.CommonPageNavigator;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import standin.server.StandInServer;
+
+/**
+ * The city picker as the personal-info screen opens it: the server's cities are listed, and the
+ * tapped one goes back to the caller on the bus (event 11000) as the picker closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CityPickerJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void returnsTheTappedCity() throws Exception {
+        AppDriver.signIn();
+        List<BusEvent> events = new ArrayList<>();
+        Disposable listening = RxBus.getInstance().toFlowable(BusEvent.class).subscribe(events::add);
+        CommonPageNavigator.goSelectCity(false);
+        SelectCityActivity picker = AppDriver.next(SelectCityActivity.class, 10);
+        pump(1);
+        tap(picker.getWindow().getDecorView(), "苏州市");
+        pump(0);
+        listening.dispose();
+
+        assertTrue("the picker closes with its pick", picker.isFinishing());
+        BusEvent picked = events.stream().filter(e -> e.getEventType() == 11000).findFirst().orElseThrow(AssertionError::new);
+        CityBean city = (CityBean) picked.getData();
+        assertEquals("苏州市 320500", city.getName() + " " + city.getDistrictCode());
+    }
+}

@@ -1,0 +1,72 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * Opening an order: tapping an order row on the main screen opens its detail screen, which loads
+ * that order's detail from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void tappingAnOrderOpensItsDetail() throws Exception {
+        AppDriver.signIn();
+        Robolectric.buildActivity(EnterOverUseActivity.class).setup();
+        Activity main = next(MainActivityV2.class, 15);
+        View row = null;
+        for (int i = 0; i < 30 && row == null; i++) {
+            pump(1);
+            for (TextView view : AppDriver.shown(main.getWindow().getDecorView(), TextView.class)) {
+                if ("粤B12345".contentEquals(view.getText())) {
+                    for (row = view; row.getId() != R.id.detail_layout; row = (View) row.getParent()) {
+                    }
+                }
+            }
+        }
+        assertNotNull("the order's row is listed", row);
+        row.performClick();
+        Activity detail = next(OrderListDetailActivity.class, 10);
+        pump(2);
+        assertNotNull("the detail screen opens", detail);
+        JsonObject asked = server.lastBody("/v1/basic/trade/sale/order-query/detail");
+        assertNotNull("the detail asks the server for the order", asked);
+        assertEquals("SO202601150001", asked.get("code").getAsString());
+    }
+}
