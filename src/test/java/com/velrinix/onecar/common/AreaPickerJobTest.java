@@ -1,6 +1,6 @@
 package com.velrinix.onecar.common;
 
-import static com.velrinix.onecar.common.SupplierJobTest.tap;
+import static com.velrinix.onecar.testing.AppDriver.tap;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;

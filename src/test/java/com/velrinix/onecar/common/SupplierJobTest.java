@@ -2,6 +2,8 @@ package com.velrinix.onecar.common;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.ui.SupplerCreatActivity;
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -94,57 +93,5 @@ public class SupplierJobTest {
         assertEquals("13900000009", ((TextView) find(shown, "et_contact_telephone")).getText().toString());
         assertEquals("浙江省 杭州市 西湖区", ((TextView) find(shown, "tv_address")).getText().toString());
         assertEquals("文三路 8 号", ((TextView) find(shown, "et_contact_address")).getText().toString());
-    }
-
-    /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 5 s). */
-    static void tap(View root, String text) {
-        for (int i = 0; i < 25; i++) {
-            if (tapShown(root, text)) {
-                return;
-            }
-            AppDriver.sleep(200);
-        }
-        throw new AssertionError("nothing shows " + text);
-    }
-
-    private static boolean tapShown(View root, String text) {
-        pump(0);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        for (RecyclerView list : AppDriver.shown(root, RecyclerView.class)) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        for (TextView view : AppDriver.shown(root, TextView.class)) {
-            if (text.equals(view.getText().toString())) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.hasOnClickListeners()) {
-                        v.performClick();
-                        pump(0);
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The list row that shows the text, or null. */
-    static View rowShowing(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        for (RecyclerView rv : AppDriver.shown(root, RecyclerView.class)) {
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                for (TextView view : AppDriver.shown(rv.getChildAt(i), TextView.class)) {
-                    if (text.equals(view.getText().toString())) {
-                        return rv.getChildAt(i);
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

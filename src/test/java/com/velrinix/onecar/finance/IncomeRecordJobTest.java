@@ -2,6 +2,7 @@ package com.velrinix.onecar.finance;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
@@ -78,30 +78,5 @@ public class IncomeRecordJobTest {
         IncomeExpendManageActivity manage = AppDriver.next(IncomeExpendManageActivity.class, 10);
         pump(1);
         assertNotNull("the income page opens", manage);
-    }
-
-    /** Taps the shown view with the given text, as a finger on it would. */
-    private static void tap(View root, String text) {
-        pump(0);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        for (RecyclerView list : AppDriver.shown(root, RecyclerView.class)) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        for (TextView view : AppDriver.shown(root, TextView.class)) {
-            if (text.equals(view.getText().toString())) {
-                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                    if (v.hasOnClickListeners()) {
-                        v.performClick();
-                        pump(0);
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
     }
 }

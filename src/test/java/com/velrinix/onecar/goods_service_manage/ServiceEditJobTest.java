@@ -2,6 +2,7 @@ package com.velrinix.onecar.goods_service_manage;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -78,22 +78,5 @@ public class ServiceEditJobTest {
             }
         }
         throw new AssertionError("no list page for tab " + tabType);
-    }
-
-    /** The list row under root that shows the given text, or null. */
-    private static View rowShowing(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        for (RecyclerView rv : AppDriver.shown(root, RecyclerView.class)) {
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                for (TextView view : AppDriver.shown(rv.getChildAt(i), TextView.class)) {
-                    if (text.equals(view.getText().toString())) {
-                        return rv.getChildAt(i);
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

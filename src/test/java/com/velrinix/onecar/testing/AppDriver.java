@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -147,6 +150,58 @@ public final class AppDriver {
         } catch (PackageManager.NameNotFoundException e) {
             return ActivityInfo.LAUNCH_MULTIPLE;
         }
+    }
+
+    /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 5 s). */
+    public static void tap(View root, String text) {
+        for (int i = 0; i < 25; i++) {
+            if (tapShown(root, text)) {
+                return;
+            }
+            sleep(200);
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    private static boolean tapShown(View root, String text) {
+        pump(0);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        for (RecyclerView list : shown(root, RecyclerView.class)) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        for (TextView view : shown(root, TextView.class)) {
+            if (text.equals(view.getText().toString())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.hasOnClickListeners()) {
+                        v.performClick();
+                        pump(0);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The list row that shows the text, or null. */
+    public static View rowShowing(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (RecyclerView rv : shown(root, RecyclerView.class)) {
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                for (TextView view : shown(rv.getChildAt(i), TextView.class)) {
+                    if (text.equals(view.getText().toString())) {
+                        return rv.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The view under root with the given id name, or null. */
