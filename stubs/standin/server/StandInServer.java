@@ -120,6 +120,8 @@ public class StandInServer {
 
     private static final Pattern NAME = Pattern.compile("(?i)(?:^|[;\\s])name=\"([^\"]*)\"");
     private static final Pattern FILENAME = Pattern.compile("(?i)filename=\"([^\"]*)\"");
+    /** A field of a _derived.json template: {field} or {field|rule}. */
+    private static final Pattern TEMPLATE_FIELD = Pattern.compile("\\{(\\w+)(?:\\|([^}]*))?}");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -422,7 +424,7 @@ public class StandInServer {
                 return done(path, p.size() == 0 ? null : derive(name, save(records, p)).deepCopy());
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList());
-                return ok("array".equals(shapes.get(path)) ? GSON.toJsonTree(matched) : page(matched, p));
+                return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page(matched, p));
             }
             case DETAIL: {
                 JsonObject r = find(records, p);
@@ -586,7 +588,7 @@ public class StandInServer {
     private JsonObject derive(String collection, JsonObject r) {
         JsonObject templates = derived.getOrDefault(collection, new JsonObject());
         for (Map.Entry<String, JsonElement> t : templates.entrySet()) {
-            Matcher m = Pattern.compile("\\{(\\w+)(?:\\|([^}]*))?}").matcher(t.getValue().getAsString());
+            Matcher m = TEMPLATE_FIELD.matcher(t.getValue().getAsString());
             StringBuilder out = new StringBuilder();
             while (m.find()) {
                 JsonElement v = r.get(m.group(1));
