@@ -40,7 +40,7 @@
  * records per collection, named with '/' as '.' (order.json, sms.template.json), and may hold
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
- * rules give: "boolean" answers data true after the rule ran, "array" answers the path as a list call
+ * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
@@ -441,13 +441,14 @@ public class StandInServer {
                 }
                 return done(path, null);
             default:
-                return ok(null);
+                return done(path, null);
         }
     }
 
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
-        return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true) : data);
+        return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true)
+                : "one".equals(shapes.get(path)) ? new JsonPrimitive(1) : data);
     }
 
     private JsonObject login(JsonObject p) {

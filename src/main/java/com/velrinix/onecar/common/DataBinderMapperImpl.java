@@ -21,6 +21,7 @@ import com.velrinix.onecar.common.databinding.ActivityFaceVerificationResultBind
 import com.velrinix.onecar.common.databinding.ActivityManageSupplerBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityNewCameraBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityObdQueryBindingImpl;
+import com.velrinix.onecar.common.databinding.ActivityScan2dcodeOrCarplateBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectCityV5BindingImpl;
 import com.velrinix.onecar.common.databinding.ActivitySelectcityBindingImpl;
 import com.velrinix.onecar.common.databinding.ActivityShareGoodsBindingImpl;
@@ -161,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYNEWCAMERA = 25;
 
   private static final int LAYOUT_ACTIVITYOBDQUERY = 26;
+
+  private static final int LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE = 30;
 
 
 
@@ -433,6 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_suppler, LAYOUT_ACTIVITYMANAGESUPPLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_camera, LAYOUT_ACTIVITYNEWCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_obd_query, LAYOUT_ACTIVITYOBDQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_2dcode_or_carplate, LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_city_v5, LAYOUT_ACTIVITYSELECTCITYV5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selectcity, LAYOUT_ACTIVITYSELECTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_goods, LAYOUT_ACTIVITYSHAREGOODS);
@@ -650,6 +654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityObdQueryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_obd_query is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCAN2DCODEORCARPLATE: {
+          if ("layout/activity_scan_2dcode_or_carplate_0".equals(tag)) {
+            return new ActivityScan2dcodeOrCarplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_2dcode_or_carplate is invalid. Received: " + tag);
         }
         // activity_select_city_v5 and activity_selectcity, the next case, differ only by an
         // underscore and a suffix. The exact equals check keeps their tags apart.
@@ -1280,6 +1290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_manage_suppler_0", R.layout.activity_manage_suppler);
       sKeys.put("layout/activity_new_camera_0", R.layout.activity_new_camera);
       sKeys.put("layout/activity_obd_query_0", R.layout.activity_obd_query);
+      sKeys.put("layout/activity_scan_2dcode_or_carplate_0", R.layout.activity_scan_2dcode_or_carplate);
       sKeys.put("layout/activity_select_city_v5_0", R.layout.activity_select_city_v5);
       sKeys.put("layout/activity_selectcity_0", R.layout.activity_selectcity);
       sKeys.put("layout/activity_share_goods_0", R.layout.activity_share_goods);

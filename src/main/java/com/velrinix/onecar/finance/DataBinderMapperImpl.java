@@ -163,7 +163,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFINANCEBASEMENU = 75;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(75);
+  private static final int LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST = 76;
+
+  private static final int LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT = 77;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_analysis_data_center, LAYOUT_ACTIVITYANALYSISDATACENTER);
@@ -241,6 +245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_transfer, LAYOUT_ITEMSTOCKTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_business_statistics_membership_card, LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_fragment_amount, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_project_list, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_income_expenditure_project, LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT);
   }
 
   @Override
@@ -259,6 +265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT: {
+          if ("layout/item_finance_income_expenditure_project_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceIncomeExpenditureProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_income_expenditure_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST: {
+          if ("layout/layout_finance_income_expenditure_project_list_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceIncomeExpenditureProjectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_income_expenditure_project_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT: {
           if ("layout/layout_finance_income_expenditure_fragment_amount_0".equals(tag)) {
             return new com.velrinix.onecar.finance.databinding.LayoutFinanceIncomeExpenditureFragmentAmountBindingImpl(component, view);
@@ -755,7 +773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
 
     static {
       sKeys.put("layout/activity_analysis_data_center_0", R.layout.activity_analysis_data_center);
@@ -833,6 +851,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_stock_transfer_0", R.layout.item_stock_transfer);
       sKeys.put("layout/layout_finance_business_statistics_membership_card_0", R.layout.layout_finance_business_statistics_membership_card);
       sKeys.put("layout/layout_finance_income_expenditure_fragment_amount_0", R.layout.layout_finance_income_expenditure_fragment_amount);
+      sKeys.put("layout/layout_finance_income_expenditure_project_list_0", R.layout.layout_finance_income_expenditure_project_list);
+      sKeys.put("layout/item_finance_income_expenditure_project_0", R.layout.item_finance_income_expenditure_project);
     }
   }
 }

@@ -67,9 +67,7 @@ public class FaceCheckJobTest {
         View checkScreen = check.getWindow().getDecorView();
         ((CheckBox) find(checkScreen, "cb_agreement")).setChecked(true);
         find(checkScreen, "bt_confirm").performClick();
-        for (int i = 0; i < 10 && server.lastBody("/v1/basic/certification/face/submit") == null; i++) {
-            pump(1);
-        }
+        AppDriver.await(() -> server.lastBody("/v1/basic/certification/face/submit") != null, 10);
         listening.dispose();
 
         assertNotNull("the attempt reached the server", server.lastBody("/v1/basic/certification/face/submit"));

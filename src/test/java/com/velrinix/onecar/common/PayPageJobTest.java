@@ -61,9 +61,7 @@ public class PayPageJobTest {
         assertEquals("12.50", ((TextView) find(screen, "tv_amount")).getText().toString());
 
         find(screen, "btn_pay").performClick();
-        for (int i = 0; i < 10 && server.lastBody("/v1/basic/trade/purchase/order-action/prepay") == null; i++) {
-            pump(1);
-        }
+        AppDriver.await(() -> server.lastBody("/v1/basic/trade/purchase/order-action/prepay") != null, 10);
         pump(1);
 
         assertNotNull("the page asked for the prepay", server.lastBody("/v1/basic/trade/purchase/order-action/prepay"));

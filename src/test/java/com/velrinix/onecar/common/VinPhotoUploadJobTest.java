@@ -7,13 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -26,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,7 +39,7 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 /**
- * The VIN scan screen's album photo: picked in the system picker, it goes (compressed) to
+ * The VIN scan screen's album photo: picked in the album screen, it goes to
  * /files/upload, and the URL the server answers is what the screen sends on for recognition.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +71,16 @@ public class VinPhotoUploadJobTest {
         ScanVINActivity scan = AppDriver.next(ScanVINActivity.class, 10);
         find(scan.getWindow().getDecorView(), "tv_album").performClick();
         pump(1);
-        Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
-        shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && server.lastBody("/v1/basic/ocr/jitui/discernOcr") == null; i++) {
-            pump(1);
-        }
+        // The user ticks the photo in the library's album grid and taps its OK.
+        PictureSelectorActivity album = AppDriver.next(PictureSelectorActivity.class, 10);
+        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(), photo.getPath(),
+                photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", 40, 30, photo.length(), 1, 0));
+        PictureImageGridAdapter grid = (PictureImageGridAdapter)
+                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
+        grid.bindData(picked);
+        grid.bindSelectData(picked);
+        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/basic/ocr/jitui/discernOcr") != null, 10);
 
         assertNotNull("the photo went to the server", server.lastBody("/files/upload"));
         assertNotNull("the screen sent the uploaded photo on", server.lastBody("/v1/basic/ocr/jitui/discernOcr"));

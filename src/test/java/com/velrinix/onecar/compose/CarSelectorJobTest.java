@@ -129,9 +129,7 @@ public class CarSelectorJobTest {
         SemanticsNode search = fields(root).get(0);
         setText(search, "宝");
         SemanticsConfigurationKt.getOrNull(search.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
-        for (int i = 0; i < 50 && node(root, "奥迪") != null; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> node(root, "奥迪") == null, 10);
         assertNull("the search results replace the list", node(root, "奥迪"));
         assertEquals("宝", server.lastBody("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").get("name").getAsString());
         click(root, "宝马");
@@ -186,9 +184,7 @@ public class CarSelectorJobTest {
         setText(fields.get(2), "A500 旗舰版");
         setText(fields.get(3), "2024");
         click(dialog, "提交");
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> ShadowToast.getTextOfLatestToast() != null, 10);
 
         JsonObject report = server.lastBody("/v1/basic/basic-car-report-info/saveCarReportInfo");
         assertNotNull("the report reached the server", report);
@@ -245,10 +241,8 @@ public class CarSelectorJobTest {
 
     /** The element showing the text, waiting a few seconds for it to show. */
     private static SemanticsNode shown(View root, String text) {
-        SemanticsNode node = null;
-        for (int i = 0; i < 50 && (node = node(root, text)) == null; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> node(root, text) != null, 10);
+        SemanticsNode node = node(root, text);
         assertNotNull("\"" + text + "\" shows", node);
         return node;
     }

@@ -71,15 +71,11 @@ public class CreateServiceCouponJobTest {
         pump(0);
         Dialog limit = ShadowDialog.getLatestDialog();
         RecyclerView rows = AppDriver.shown(limit.getWindow().getDecorView(), RecyclerView.class).get(0);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(rows);
         rows.getChildAt(0).performClick();
 
         form.tvSave.performClick();
-        for (int i = 0; i < 50 && server.lastBody(PUBLISH) == null; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> server.lastBody(PUBLISH) != null, 10);
         JsonObject coupon = server.lastBody(PUBLISH);
         assertNotNull("the coupon was published", coupon);
         assertEquals("洗车立减券", coupon.get("couponName").getAsString());
@@ -92,7 +88,7 @@ public class CreateServiceCouponJobTest {
         assertEquals(1, coupon.get("limitNumber").getAsInt());
         assertEquals("the coupon list holds it, newest first", "洗车立减券",
                 server.records("merchant/coupon/coupon-issue").get(0).get("couponName").getAsString());
-        pump(1);
+        AppDriver.await(screen::isFinishing, 10);
         assertTrue("the screen closes once published", screen.isFinishing());
     }
 }

@@ -63,9 +63,7 @@ public class IncomeRecordJobTest {
         pump(1);
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "现金");
         find(form, "tv_confirm").performClick();
-        for (int i = 0; i < 50 && !add.isFinishing(); i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> add.isFinishing(), 10);
 
         JsonObject entry = server.lastBody("/v1/merchant/finance/balance-book/add");
         assertNotNull("the entry reached the server", entry);

@@ -1,7 +1,6 @@
 package com.velrinix.onecar.goodsmanager;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
-import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +63,7 @@ public class GoodsSearchJobTest {
         View root = screen.getWindow().getDecorView();
         ((TextView) find(root, "et_search")).setText("机油");
         RecyclerView list = (RecyclerView) find(root, "base_refresh_rv_content");
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 2; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
         assertNotNull("the search asked the server", server.lastBody("/v1/merchant/product/goods-query/page"));
         assertEquals("机油", server.lastBody("/v1/merchant/product/goods-query/page").get("keyword").getAsString());
         assertEquals(Arrays.asList("全合成机油 4L", "机油滤芯"), rowTexts(list));
@@ -80,9 +77,7 @@ public class GoodsSearchJobTest {
 
     /** The name each row draws, top to bottom. */
     private static List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) find(list.getChildAt(i), "tv")).getText().toString());

@@ -60,9 +60,7 @@ public class CarriageTemplateJobTest {
         ARouter.getInstance().build("/moduleLogistics/tools").navigation();
         CarriageTemplateActivity screen = AppDriver.next(CarriageTemplateActivity.class, 10);
         RecyclerView list = AppDriver.shown(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 2; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
         assertEquals(Arrays.asList("全国包邮", "按件计费"), rowNames(list));
 
         find(list.getChildAt(1), "btn_edit").performClick();
@@ -74,9 +72,7 @@ public class CarriageTemplateJobTest {
         pump(0);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "自定义模板");
         find(form, "btn_save").performClick();
-        for (int i = 0; i < 50 && !rowNames(list).contains("省内按件计费"); i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> rowNames(list).contains("省内按件计费"), 10);
         assertTrue("the editor closes once saved", editor.isFinishing());
         assertEquals(800, server.lastBody("/v1/merchant/product/freight-template/update")
                 .getAsJsonObject("defaultPricingConfig").get("baseCost").getAsInt());
@@ -85,9 +81,7 @@ public class CarriageTemplateJobTest {
 
         find(list.getChildAt(0), "btn_delete").performClick();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() > 1; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() <= 1, 10);
         assertEquals("101", server.lastBody("/v1/merchant/product/freight-template/delete").get("id").getAsString());
         assertEquals(Arrays.asList("省内按件计费"), names());
         assertEquals(names(), rowNames(list));
@@ -112,9 +106,7 @@ public class CarriageTemplateJobTest {
 
     /** The template name of each row the list draws, top to bottom. */
     private static List<String> rowNames(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(AppDriver.shown(list.getChildAt(i), TextView.class).get(0).getText().toString());

@@ -47,9 +47,7 @@ public class MarketMessageJobTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 10 && !texts.contains("冬季保养节开启"); i++) {
             pump(1);
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            AppDriver.layOut(root);
             texts.clear();
             for (TextView view : AppDriver.shown(root, TextView.class)) {
                 texts.add(view.getText().toString());

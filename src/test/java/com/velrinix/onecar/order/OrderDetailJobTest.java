@@ -4,6 +4,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -23,12 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.StandInServer;
 
 /**
  * Opening an order: tapping an order row on the main screen opens its detail screen, which loads
- * that order's detail from the server.
+ * that order's detail from the server and shows it: plate, car, service, amount (sent in fen), order
+ * and service status, customer, times, and the buttons for its status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -68,5 +72,13 @@ public class OrderDetailJobTest {
         JsonObject asked = server.lastBody("/v1/basic/trade/sale/order-query/detail");
         assertNotNull("the detail asks the server for the order", asked);
         assertEquals("SO202601150001", asked.get("code").getAsString());
+        List<String> shown = new ArrayList<>();
+        for (TextView view : AppDriver.shown(detail.getWindow().getDecorView(), TextView.class)) {
+            shown.add(view.getText().toString());
+        }
+        for (String field : new String[] {"粤B12345", "丰田 卡罗拉 2020款", "上门洗车", "68.00", "待接单", "王先生",
+                "13900000001", "2026-01-15 09:30", "2026-01-15 14:00", "确认接单", "拒绝"}) {
+            assertTrue(field + " shows among " + shown, shown.contains(field));
+        }
     }
 }

@@ -62,13 +62,9 @@ public class AddStaffFromContactsJobTest {
         AddStaffByContactsListActivity screen = open();
         View root = screen.getWindow().getDecorView();
         RecyclerView list = (RecyclerView) AppDriver.find(root, "recycler_view");
-        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == 0; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() != 0, 10);
         assertFalse(AppDriver.find(root, "tv_open").isShown());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppDriver.find(list.getChildAt(i), "tv_phone") != null) {

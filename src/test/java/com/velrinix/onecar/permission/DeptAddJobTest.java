@@ -68,17 +68,13 @@ public class DeptAddJobTest {
 
     /** Runs the app until the list holds at least the given rows; its row count then. */
     private static int awaitRows(RecyclerView list, int rows) {
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < rows; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= rows, 10);
         return list.getAdapter().getItemCount();
     }
 
     /** Name and count of each row the list draws, top to bottom. */
     private static List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.permission;
 
-import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -58,18 +57,14 @@ public class DeptManageJobTest {
         ARouter.getInstance().build("/modulePermission/permission/dept/manage").navigation();
         PermissionDeptManageV3Activity screen = AppDriver.next(PermissionDeptManageV3Activity.class, 10);
         RecyclerView list = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), "rv_dept");
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 2; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
         assertNotNull("the screen asked the server for the tree", server.lastBody("/v1/basic/merchant/basic/dept/getTree"));
         assertEquals(Arrays.asList("机修部 4人", "美容部 2人"), rowTexts(list));
     }
 
     /** Name and count of each row the list draws, top to bottom. */
     private static List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

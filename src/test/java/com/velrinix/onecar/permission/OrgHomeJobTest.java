@@ -66,9 +66,7 @@ public class OrgHomeJobTest {
         PermissionHomeV3Activity screen = AppDriver.next(PermissionHomeV3Activity.class, 10);
         View root = screen.getWindow().getDecorView();
         RecyclerView depts = (RecyclerView) AppDriver.find(root, "rv_dept");
-        for (int i = 0; i < 50 && depts.getAdapter().getItemCount() < 2; i++) {
-            pump(0);
-        }
+        AppDriver.await(() -> depts.getAdapter().getItemCount() >= 2, 10);
         assertEquals("速修店", ((TextView) AppDriver.find(root, "tv_merchant_name")).getText().toString());
         assertEquals(Arrays.asList("机修部 (2人)", "未分配部门 (1人)"), rowTexts(depts));
 
@@ -84,9 +82,7 @@ public class OrgHomeJobTest {
 
     /** Name and count of each department row, top to bottom. */
     private static List<String> rowTexts(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

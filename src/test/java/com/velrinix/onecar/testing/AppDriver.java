@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.storage.AppPreferences;
 import okhttp3.MediaType;
@@ -87,6 +88,14 @@ public final class AppDriver {
     /** Runs the main looper (and the app's background work) for about the given seconds. */
     public static void pump(int seconds) {
         for (int i = 0; i <= seconds * 10; i++) {
+            step();
+        }
+    }
+
+    /** Runs the app until the condition holds, or until the seconds have passed on the clock. */
+    public static void await(BooleanSupplier done, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             step();
         }
     }
@@ -169,9 +178,7 @@ public final class AppDriver {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
         for (RecyclerView list : shown(root, RecyclerView.class)) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            layOut(list);
         }
         for (TextView view : shown(root, TextView.class)) {
             if (text.equals(view.getText().toString())) {
@@ -189,9 +196,7 @@ public final class AppDriver {
 
     /** The list row that shows the text, or null. */
     public static View rowShowing(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layOut(root);
         for (RecyclerView rv : shown(root, RecyclerView.class)) {
             for (int i = 0; i < rv.getChildCount(); i++) {
                 for (TextView view : shown(rv.getChildAt(i), TextView.class)) {
@@ -202,6 +207,13 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Measures and lays the view out on a 1080x1920 screen, as a frame drawn would. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** The view under root with the given id name, or null. */

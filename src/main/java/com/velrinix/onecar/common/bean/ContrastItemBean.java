@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public class ContrastItemBean implements Serializable {
 
     private String date;
-    private BigDecimal amount;
+    private BigDecimal amount = BigDecimal.ZERO;
 
     public ContrastItemBean() {
     }

@@ -134,7 +134,7 @@ public class ItemChooseShareGoodsBindingImpl extends ItemChooseShareGoodsBinding
             com.velrinix.onecar.common.share.bean.ShareGoodsInfo goods = viewModel == null ? null : viewModel.getData();
             if (goods != null) {
                 this.tvName.setText(goods.getSpuName());
-                this.tvPrice.setText(goods.getDisplayPrice() == null ? "" : "¥" + goods.getDisplayPrice());
+                this.tvPrice.setText(goods.getDisplayPrice() == null ? "" : "¥" + goods.getDisplayPrice().movePointLeft(2));
                 com.bumptech.glide.Glide.with(this.ivCover).load(goods.getSpuCover()).into(this.ivCover);
             }
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));

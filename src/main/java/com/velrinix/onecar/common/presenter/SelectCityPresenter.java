@@ -6,7 +6,6 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
-import com.velrinix.onecar.core.rx.RxUtils;
 
 import contract.SelectCityContract;
 import api.CommonRetrofit;
@@ -29,11 +28,11 @@ public class SelectCityPresenter extends BasePresenter<SelectCityContract.Select
 
     @Override
     public void getAreaInfoList(String parentCode, int level) {
-        view.onStartLoad();
-        repository.getAreaInfoList(parentCode)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
+        // A picker's fragment asks from its initContent, before its view is attached here.
+        if (view != null) {
+            view.onStartLoad();
+        }
+        request(repository.getAreaInfoList(parentCode))
                 .subscribe(data -> onAreaInfoListLoaded(data, parentCode, level), new ErrorConsumer(view) {
                     @Override
                     public void handleConnectException() {

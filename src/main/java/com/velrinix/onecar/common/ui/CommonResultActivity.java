@@ -153,9 +153,9 @@ public class CommonResultActivity extends
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.btn_bottom) {
+        if (view.getId() == R.id.btn_first) {
             exitPage();
-        } else if (view.getId() == R.id.btn_ertongguoxue) {
+        } else if (view.getId() == R.id.btn_second) {
             copyAndShowDialog();
         }
     }

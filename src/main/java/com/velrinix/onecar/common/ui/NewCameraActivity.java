@@ -211,10 +211,10 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == com.velrinix.onecar.common.R.id.iv_toolbar_left_icon) {
+        if (i == com.velrinix.onecar.common.R.id.iv_top_left) {
             finish();
 
-        } else if (i == com.velrinix.onecar.common.R.id.img_light) {
+        } else if (i == com.velrinix.onecar.common.R.id.iv_light) {
             // The torch follows the new toggle value. Null-safe helpers make it a no-op when no
             // preview exists.
             viewModel.isLight.setValue(!viewModel.isLight.getValue());
@@ -224,20 +224,20 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
                 offLight();
             }
 
-        } else if (i == com.velrinix.onecar.common.R.id.img_image) {
+        } else if (i == com.velrinix.onecar.common.R.id.iv_left) {
             handleAlbumClick();
 
-        } else if (i == com.velrinix.onecar.common.R.id.img_camera) {
+        } else if (i == com.velrinix.onecar.common.R.id.iv_center) {
             // Only one capture is taken until "take again" resets the flag.
             if (!viewModel.isHasTakePhoto.getValue()) {
                 cameraView.takePicture();
                 viewModel.isHasTakePhoto.setValue(true);
             }
 
-        } else if (i == com.velrinix.onecar.common.R.id.tv_take_photo_again) {
+        } else if (i == com.velrinix.onecar.common.R.id.btn_cancel) {
             viewModel.isHasTakePhoto.setValue(false);
 
-        } else if (i == com.velrinix.onecar.common.R.id.tv_take_photo_ok) {
+        } else if (i == com.velrinix.onecar.common.R.id.btn_confirm) {
             // Confirm uploads the captured bitmap. Success returns the result and closes the
             // screen.
             cameraView.uploadBitmap(uploadCallback);

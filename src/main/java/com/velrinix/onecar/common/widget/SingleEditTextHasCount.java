@@ -76,6 +76,8 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
     private void setupLayout(Context context, AttributeSet attrs) {
         this.context = context;
         View view = View.inflate(context, R.layout.layout_single_edittext_has_count, this);
+        // Its views are looked up in the inflated content: this view may carry the id of one of them (et_content).
+        view = getChildAt(getChildCount() - 1);
         ButterKnife.bind(view);
 
         titleView = view.findViewById(R.id.tv_title);

@@ -42,7 +42,7 @@ public class PictureSelectHelper {
 
         // The gallery and camera chains repeat most options, so a change to a shared option must
         // be made in both. Only the gallery sets the 4-column grid and zoom animation; only the
-        // camera sets glideOverride and previewEggs.
+        // camera sets previewEggs.
         if (!isCamera) {
             // Results arrive in the activity's onActivityResult with request code 188, which
             // callers must check for.
@@ -87,7 +87,6 @@ public class PictureSelectHelper {
                     .isCamera(false)
                     .enableCrop(isCrop)
                     .compress(true)
-                    .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                     .withAspectRatio(mWidth, mHeight)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                     .hideBottomControls(true)// 是否隐藏uCrop工具栏
                     .isGif(false)// 是否显示gif图片

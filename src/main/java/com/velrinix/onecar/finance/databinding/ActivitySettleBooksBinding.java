@@ -10,11 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_settle_books layout: its views with ids and its variables.
+ * Binding for the activity_settle_books layout: its views with ids (the title bar, the books' list) and its variables.
  */
 public abstract class ActivitySettleBooksBinding extends ViewDataBinding {
   @NonNull
   public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList;
 
   @Bindable
   protected com.velrinix.onecar.finance.ui.viewmodel.SettleBooksViewModel mViewModel;
@@ -23,9 +26,11 @@ public abstract class ActivitySettleBooksBinding extends ViewDataBinding {
   protected java.lang.Object mListener;
 
   protected ActivitySettleBooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
+      com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,
+      com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
+    this.itemList = itemList;
   }
 
   @Nullable

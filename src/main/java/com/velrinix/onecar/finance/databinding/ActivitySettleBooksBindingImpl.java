@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_settle_books: it binds no values of its own; the title bar gets the view model and the listener.
+ * Binds activity_settle_books: the title bar gets the view model and the listener, the included list the books' list.
  */
 public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
 
@@ -18,11 +18,11 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
-            new String[] {"common_title_bar_white"},
-            new int[] {1},
-            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+            new String[] {"common_title_bar_white", "item_list_no_padding"},
+            new int[] {1, 2},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.item_list_no_padding});
         sViewsWithIds = new SparseIntArray();
     }
 
@@ -30,16 +30,18 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySettleBooksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivitySettleBooksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
+            , (com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
+        setContainedBinding(this.itemList);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +52,7 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
             mDirtyFlags = 0x4L;
         }
         titleBar.invalidateAll();
+        itemList.invalidateAll();
         requestRebind();
     }
 
@@ -60,7 +63,7 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings() || itemList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,11 +108,16 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
+        itemList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // viewModel.itemListViewModel changed: the list is bound again
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -130,7 +138,12 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
             Object titleListener = listener;
             this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            updateLiveDataRegistration(0, viewModel == null ? null : viewModel.itemListViewModel);
+            this.itemList.setViewModel(viewModel == null ? null : viewModel.itemListViewModel.getValue());
+        }
         executeBindingsOn(titleBar);
+        executeBindingsOn(itemList);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -108,8 +108,8 @@ public class ItemFinanceBaseMenuBindingImpl extends ItemFinanceBaseMenuBinding i
     if (icon != null) {
       ivIcon.setImageResource(icon);
     }
-    java.math.BigDecimal amount = viewModel == null ? null : viewModel.amount.getValue();
-    TextViewBindingAdapter.setText(tvAmount, amount == null ? "0.00" : amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    // The amount comes in fen and shows in yuan, as the header's total does.
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(tvAmount, viewModel == null ? null : viewModel.amount.getValue());
     mboundView0.setOnClickListener(this);
   }
 

@@ -13,14 +13,32 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the pop_im_add layout: its views with ids and its variables.
  */
 public abstract class PopImAddBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnAdd;
+
+  @NonNull
+  public final android.widget.TextView btnScan;
+
+  @NonNull
+  public final android.widget.TextView btnQr;
+
+  @NonNull
+  public final android.widget.TextView btnSet;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel mViewModel;
 
   @Bindable
   protected java.lang.Object mListener;
 
-  protected PopImAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopImAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnAdd, android.widget.TextView btnScan, android.widget.TextView btnQr,
+      android.widget.TextView btnSet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.btnScan = btnScan;
+    this.btnQr = btnQr;
+    this.btnSet = btnSet;
   }
 
   @Nullable

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds pop_im_add: it binds no values of its own.
+ * Binds pop_im_add: its four menu items hand their clicks to the listener.
  */
 public class PopImAddBindingImpl extends PopImAddBinding {
 
@@ -20,17 +20,25 @@ public class PopImAddBindingImpl extends PopImAddBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.btn_add, 1);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.btn_scan, 2);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.btn_qr, 3);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.btn_set, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PopImAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PopImAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -105,6 +113,13 @@ public class PopImAddBindingImpl extends PopImAddBinding {
         }
         com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = mViewModel;
         java.lang.Object listener = mListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            View.OnClickListener click = listener instanceof listeners.ClickListener ? ((listeners.ClickListener) listener)::onClick : null;
+            this.btnAdd.setOnClickListener(click);
+            this.btnScan.setOnClickListener(click);
+            this.btnQr.setOnClickListener(click);
+            this.btnSet.setOnClickListener(click);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

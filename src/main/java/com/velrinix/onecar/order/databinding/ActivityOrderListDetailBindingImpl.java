@@ -7,6 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
+import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel;
+import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction;
 
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
@@ -18,7 +25,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(51);
+    sIncludes = new ViewDataBinding.IncludedLayouts(64);
     sIncludes.setIncludes(0,
         new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
         new int[] {10, 36, 49, 50},
@@ -37,8 +44,6 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     sViewsWithIds.put(R.id.arrow_icon, 12);
     sViewsWithIds.put(R.id.icon_map, 13);
     sViewsWithIds.put(R.id.icon_nav, 14);
-    sViewsWithIds.put(R.id.cancel_button, 15);
-    sViewsWithIds.put(R.id.confirm_button, 16);
     sViewsWithIds.put(R.id.left_panel, 17);
     sViewsWithIds.put(R.id.right_panel, 18);
     sViewsWithIds.put(R.id.icon_phone, 19);
@@ -55,12 +60,9 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     sViewsWithIds.put(R.id.panel_bottom, 30);
     sViewsWithIds.put(R.id.refresh_layout, 31);
     sViewsWithIds.put(R.id.panel_top, 32);
-    sViewsWithIds.put(R.id.pay_button, 33);
-    sViewsWithIds.put(R.id.action_button, 34);
     sViewsWithIds.put(R.id.root_layout, 35);
     sViewsWithIds.put(R.id.total_text, 37);
     sViewsWithIds.put(R.id.label_one, 38);
-    sViewsWithIds.put(R.id.secondary_button, 39);
     sViewsWithIds.put(R.id.header, 40);
     sViewsWithIds.put(R.id.label_two, 41);
     sViewsWithIds.put(R.id.price_text, 42);
@@ -74,15 +76,20 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   // views
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
+  // order no, plate, car, service, amount, order status, service status, customer, telephone,
+  // order time, appointment time, service address, settle bill text: bindings 51 to 63
+  @NonNull
+  private final android.widget.TextView[] mboundTexts = new android.widget.TextView[13];
+  private android.view.View.OnClickListener mListenerOnClick;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
   }
 
   private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 6
         ,(android.widget.RelativeLayout) bindings[1]
         ,(android.widget.TextView) bindings[2]
         ,(android.widget.FrameLayout) bindings[3]
@@ -136,6 +143,15 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < mboundTexts.length; i++) {
+      mboundTexts[i] = (android.widget.TextView) bindings[51 + i];
+      mboundTexts[i].setTag(null);
+    }
+    this.cancelButton.setTag(null);
+    this.confirmButton.setTag(null);
+    this.payButton.setTag(null);
+    this.actionButton.setTag(null);
+    this.secondaryButton.setTag(null);
     setContainedBinding(this.includedFooter);
     setContainedBinding(this.includedItem);
     setContainedBinding(this.includeFirstCard);
@@ -147,7 +163,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x80L;
     }
     includedFooter.invalidateAll();
     includedItem.invalidateAll();
@@ -197,7 +213,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   public void setListener(@Nullable listeners.ToolbarListener listener) {
     this.listener = listener;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(BR.listener);
     super.requestRebind();
@@ -205,9 +221,10 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
 
   @Override
   public void setViewModel(@Nullable com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel viewModel) {
+    updateRegistration(4, viewModel);
     this.viewModel = viewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -224,15 +241,116 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // 0 btnType, 1 enumRLeftBtnAction, 2 enumRightBtnAction, 3 settleBillStr, 4 the view model
+    // itself (its setData notifies all), 5 isEScooterClient.
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions; its views are set by the screen.
+    listeners.ToolbarListener listener = this.listener;
+    OrderListDetailViewModel viewModel = this.viewModel;
+    LiveData<Integer> viewModelBtnType = null;
+    LiveData<EnumWorkOrderAction> viewModelEnumRLeftBtnAction = null;
+    LiveData<EnumWorkOrderAction> viewModelEnumRightBtnAction = null;
+    LiveData<String> viewModelSettleBillStr = null;
+    LiveData<Boolean> viewModelIsEScooterClient = null;
+    OrderDetailBean viewModelData = null;
+    if (viewModel != null) {
+      viewModelBtnType = viewModel.btnType;
+      viewModelEnumRLeftBtnAction = viewModel.enumRLeftBtnAction;
+      viewModelEnumRightBtnAction = viewModel.enumRightBtnAction;
+      viewModelSettleBillStr = viewModel.settleBillStr;
+      viewModelIsEScooterClient = viewModel.isEScooterClient();
+      viewModelData = viewModel.getData();
+    }
+    if ((dirtyFlags & 0x90L) != 0) {
+      updateLiveDataRegistration(0, viewModelBtnType);
+      updateLiveDataRegistration(1, viewModelEnumRLeftBtnAction);
+      updateLiveDataRegistration(2, viewModelEnumRightBtnAction);
+      updateLiveDataRegistration(3, viewModelSettleBillStr);
+      updateLiveDataRegistration(5, viewModelIsEScooterClient);
+      // With no data every order text is cleared.
+      String[] texts = new String[12];
+      if (viewModelData != null) {
+        texts[0] = viewModelData.getOrderNo();
+        texts[1] = viewModelData.getOrderCarInfo() != null ? viewModelData.getOrderCarInfo().getCarNo() : null;
+        texts[2] = viewModelData.getOrderCarInfo() != null ? viewModelData.getOrderCarInfo().getCarFullName() : null;
+        texts[3] = viewModelData.getOrderSubject();
+        texts[5] = viewModelData.getOrderStatus() != null ? viewModelData.getOrderStatus().getName() : null;
+        texts[6] = viewModelData.getWorkOrder() != null && viewModelData.getWorkOrder().getWorkOrderStatus() != null
+            ? viewModelData.getWorkOrder().getWorkOrderStatus().getName() : null;
+        texts[7] = viewModelData.getBuyerName();
+        texts[8] = viewModelData.getBuyerTelephone();
+        texts[10] = viewModelData.getOrderServiceExpand() != null ? viewModelData.getOrderServiceExpand().getAppointmentTime() : null;
+        texts[11] = viewModelData.getOrderServiceExpand() != null ? viewModelData.getOrderServiceExpand().getServiceStartAddress() : null;
+      }
+      for (int i = 0; i < texts.length; i++) {
+        if (i != 4 && i != 9) {
+          TextViewBindingAdapter.setText(mboundTexts[i], texts[i]);
+        }
+      }
+      // The amount comes in fen and shows in yuan.
+      TextViewBindingAdapter2.setRmb3f(mboundTexts[4], viewModelData != null ? viewModelData.getPayAmount() : null);
+      TextViewBindingAdapter2.setTime(mboundTexts[9], mboundTexts[9].getResources().getString(R.string.time_format_ymdhm), 0L,
+          viewModelData != null ? viewModelData.getOrderTime() : null);
+    }
+    if ((dirtyFlags & 0x97L) != 0) {
+      // The bottom buttons: btnType picks the one-to-three pair, the one-to-one pair or the single
+      // button; a side whose action is Empty stays hidden.
+      int btnType = viewModelBtnType != null ? ViewDataBinding.safeUnbox(viewModelBtnType.getValue()) : 0;
+      EnumWorkOrderAction left = viewModelEnumRLeftBtnAction != null ? viewModelEnumRLeftBtnAction.getValue() : null;
+      EnumWorkOrderAction right = viewModelEnumRightBtnAction != null ? viewModelEnumRightBtnAction.getValue() : null;
+      boolean hasLeft = left != null && left != EnumWorkOrderAction.Empty;
+      boolean hasRight = right != null && right != EnumWorkOrderAction.Empty;
+      String leftName = left != null ? left.getName() : null;
+      String rightName = right != null ? right.getName() : null;
+      TextViewBindingAdapter.setText(this.cancelButton, leftName);
+      TextViewBindingAdapter.setText(this.secondaryButton, leftName);
+      TextViewBindingAdapter.setText(this.confirmButton, rightName);
+      TextViewBindingAdapter.setText(this.actionButton, rightName);
+      TextViewBindingAdapter.setText(this.payButton, rightName);
+      boolean oneToThree = viewModel != null && btnType == viewModel.BOTTOM_TYPE_ONE_TO_THREE;
+      boolean oneToOne = viewModel != null && btnType == viewModel.BOTTOM_TYPE_ONE_TO_ONE;
+      boolean single = viewModel != null && btnType == viewModel.BOTTOM_TYPE_SINGLE;
+      this.cancelButton.setVisibility(oneToThree && hasLeft ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.confirmButton.setVisibility(oneToThree && hasRight ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.secondaryButton.setVisibility(oneToOne && hasLeft ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.actionButton.setVisibility(oneToOne && hasRight ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.payButton.setVisibility(single && hasRight ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x98L) != 0) {
+      TextViewBindingAdapter.setText(mboundTexts[12], viewModelSettleBillStr != null ? viewModelSettleBillStr.getValue() : null);
+    }
+    if ((dirtyFlags & 0xb0L) != 0) {
+      // The e-scooter order head shows on the e-scooter client only.
+      this.composeOrderHead.setVisibility(viewModelIsEScooterClient != null
+          && ViewDataBinding.safeUnbox(viewModelIsEScooterClient.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xc0L) != 0) {
+      // android:onClick="@{listener::onClick}" on the buttons and the status and bill texts.
+      if (listener != null) {
+        if (mListenerOnClick == null) {
+          mListenerOnClick = v -> this.listener.onClick(v);
+        }
+      }
+      android.view.View.OnClickListener onClick = listener != null ? mListenerOnClick : null;
+      for (android.view.View v : new android.view.View[] {cancelButton, confirmButton, secondaryButton, actionButton,
+          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12]}) {
+        v.setOnClickListener(onClick);
+      }
+    }
     executeBindingsOn(includedFooter);
     executeBindingsOn(includedItem);
     executeBindingsOn(includeFirstCard);

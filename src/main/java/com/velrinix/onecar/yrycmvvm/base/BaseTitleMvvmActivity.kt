@@ -135,6 +135,7 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         binding.titleBar.back.setOnClickListener {
             onToolBarLeftClick()
         }
+        binding.titleBar.executePendingBindings()
         // Runs before initContent, so a subclass can replace this default color there.
         setTitleBgColor(R.color.white)
         initContent(savedInstanceState)

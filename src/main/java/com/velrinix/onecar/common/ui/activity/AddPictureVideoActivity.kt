@@ -47,7 +47,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
     override fun initContent() {
         bean = PictureVideoBean()
         var title = "添加图片视频"
-        intentData?.let {
+        commonIntent?.let {
             when (val value = it.data) {
                 is PictureVideoParam -> {
                     param = value
@@ -129,6 +129,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
                 UploadImgListBuilder()
                     .setCoreActivity(this)
                     .setMaxSelectedCount(param!!.maxImgCount)
+                    .setUploadType(param!!.uploadType)
             )
             it.setOnChooseClickListener(object : ChoosePictureNewDialog.OnChooseClickListener {
                 override fun onChooseSuccess(upLoadBean: UpLoadBeanV3, realPath: String) {
@@ -170,6 +171,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
                     .setVideoRecordSecond(param!!.maxVideoSecond)
                     .setNeedUpload(true)
                     .setMaxSelectedCount(1)
+                    .setUploadType(param!!.uploadType)
             )
             it.setOnChooseClickListener(object : ChoosePictureNewDialog.OnChooseClickListener {
                 override fun onChooseSuccess(upLoadBeanV3: UpLoadBeanV3, path: String) {

@@ -31,16 +31,17 @@ public abstract class BaseCommonFgmBtnAty<F extends Fragment>
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void initContent() {
+        // The intent hooks run first: the title, button and fragment hooks read what they keep.
         if (commonIntent != null) {
             onIntentDataReady(commonIntent);
             handleIntentWrap(commonIntent);
             initIntentData(commonIntent);
             initIntent(commonIntent);
         }
-    }
-
-    @Override
-    protected void initContent() {
         String title = getTitleText();
         if (TextUtils.isEmpty(title)) {
             title = getToolbarTitle();

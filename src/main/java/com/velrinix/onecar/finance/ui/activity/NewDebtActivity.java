@@ -106,10 +106,10 @@ public class NewDebtActivity
 
     @Override
     protected void initData() {
-        // Without commonIntent, settleBookType stays null and no title is set. A null type is then
+        // Without intentData, settleBookType stays null and no title is set. A null type is then
         // validated like the person type: plate, name, phone and amount are required.
-        if (commonIntent != null) {
-            settleBookType = (SettleBookTypeEnum) commonIntent.getData();
+        if (intentData != null) {
+            settleBookType = (SettleBookTypeEnum) intentData.getData();
             viewModel.type.setValue(settleBookType);
             // The person, company and join-store types share one title. Only the supply and
             // earnest types differ.

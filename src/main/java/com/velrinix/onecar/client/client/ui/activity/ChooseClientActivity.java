@@ -87,8 +87,8 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     protected void initData() {
         // Only a ChooseClientWrap is accepted. Any other payload type is ignored and treated like
         // a missing one.
-        if (intentData != null && intentData.getData() instanceof ChooseClientWrap) {
-            chooseWrap = (ChooseClientWrap) intentData.getData();
+        if (commonIntent != null && commonIntent.getData() instanceof ChooseClientWrap) {
+            chooseWrap = (ChooseClientWrap) commonIntent.getData();
         }
         if (chooseWrap == null) {
             chooseWrap = new ChooseClientWrap();

@@ -74,8 +74,8 @@ public class ChooseIntentionTagActivity
     protected void initData() {
         // chooseWrap stays null when no wrap is passed. getIntentionTagListSuccess treats that as
         // nothing preselected.
-        if (intentData != null && intentData.getData() instanceof ChooseIntentionTagWrap) {
-            chooseWrap = (ChooseIntentionTagWrap) intentData.getData();
+        if (commonIntent != null && commonIntent.getData() instanceof ChooseIntentionTagWrap) {
+            chooseWrap = (ChooseIntentionTagWrap) commonIntent.getData();
         }
         super.initData();
     }

@@ -80,8 +80,8 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
 
     @Override
     protected void initData() {
-        if (intentData != null && intentData.getData() instanceof ChooseStaffWrap) {
-            chooseWrap = (ChooseStaffWrap) intentData.getData();
+        if (commonIntent != null && commonIntent.getData() instanceof ChooseStaffWrap) {
+            chooseWrap = (ChooseStaffWrap) commonIntent.getData();
         }
         if (chooseWrap == null) {
             chooseWrap = new ChooseStaffWrap();

@@ -15,6 +15,10 @@ import java.util.List;
  * and customer clue beans, which parse fills it from and injectBean writes it into.
  */
 public class CreateClientViewModel extends BaseActivityViewModel {
+    //编辑时的线索、客户与联系人编号，随保存带回
+    public final MutableLiveData<Long> id = new MutableLiveData<>();
+    public final MutableLiveData<Long> customerId = new MutableLiveData<>();
+    public final MutableLiveData<Long> linkmanId = new MutableLiveData<>();
     //姓名
     public final MutableLiveData<String> name = new MutableLiveData<>();
     //电话

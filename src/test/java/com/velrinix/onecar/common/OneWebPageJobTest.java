@@ -1,0 +1,76 @@
+package com.velrinix.onecar.common;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.velrinix.onecar.common.ui.OneWebActivity;
+import com.velrinix.onecar.common.utils.DeepLinkHandler;
+import com.velrinix.onecar.core.constants.JsType;
+import com.velrinix.onecar.core.web.XWebView;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import app.config3.AppConfig;
+import standin.server.StandInServer;
+
+/**
+ * The H5 page as an h5 deep link opens it: it loads the web host's page for the link's path. The
+ * page is JavaScript, which Robolectric does not run; acting as its script, the test asks the app
+ * through the page's bridge to close the page, and it closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OneWebPageJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theWebPageOpensTheLinkedPageAndClosesWhenThePageAsks() throws Exception {
+        AppDriver.signIn();
+        // The device is online, as the page checks before it loads.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        DeepLinkHandler.dealWithUrl("onecar://h5/order");
+        OneWebActivity page = AppDriver.next(OneWebActivity.class, 10);
+        pump(0);
+        ShadowWebView web = shadowOf(((XWebView) find(page.getWindow().getDecorView(), "xwv_content")).getWebView());
+        assertEquals(AppConfig.currentConfig.getHttpWebHost() + "/index.html#//order", web.getLastLoadedUrl());
+
+        // The page's script asks the app, through the bridge, to close the page.
+        Object bridge = web.getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "INVOKE_NATIVE_METHOD_SYN", "{\"data\":{\"type\":" + JsType.SKIP_FINISH.getCode() + "}}");
+        pump(0);
+
+        assertTrue("the page closes", page.isFinishing());
+    }
+}

@@ -1,0 +1,62 @@
+package com.velrinix.onecar.finance;
+
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.finance.ui.activity.NewIncomeExpenditureActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The income report: the page shows the month's income by category from the server's report, and
+ * picking another period asks the server for that period's report.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IncomeReportJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theReportShowsCategoriesAndFollowsThePeriod() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation();
+        NewIncomeExpenditureActivity report = AppDriver.next(NewIncomeExpenditureActivity.class, 10);
+        pump(1);
+        View page = report.getWindow().getDecorView();
+        assertNotNull("a category shows with its amount", rowShowing(page, "6880.00"));
+        assertEquals(2, server.lastBody("/v1/merchant/finance/statistics/income-report").get("rangeType").getAsInt());
+
+        tap(page, "按月");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "按年");
+        pump(1);
+        assertEquals("the year's report is asked for", 1,
+                server.lastBody("/v1/merchant/finance/statistics/income-report").get("rangeType").getAsInt());
+    }
+}
