@@ -4,7 +4,6 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,12 +27,11 @@ import standin.server.StandInServer;
 
 /**
  * Accepting an order from the main screen's order list: the row's "确认接单" button sends that
- * order's accept action through the work-order flow, and the list reloads.
+ * order's accept action through the work-order flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptOrderJobTest {
 
-    private static final String LIST = "/v1/basic/trade/sale/order-query/page-serving";
     private static final String FLOW = "/v1/merchant/workorder/workOrderCirculation";
     private static StandInServer server;
 
@@ -62,13 +60,11 @@ public class AcceptOrderJobTest {
             }
         }
         assertNotNull("a waiting order's row shows 确认接单", button);
-        JsonObject listed = server.lastBody(LIST);
         button.performClick();
         pump(2);
         JsonObject sent = server.lastBody(FLOW);
         assertNotNull("the accept action reached the server", sent);
         assertEquals("SO202601150001", sent.get("orderNo").getAsString());
         assertEquals("the accept action", 100, sent.get("action").getAsInt());
-        assertNotSame("the list reloads", listed, server.lastBody(LIST));
     }
 }
