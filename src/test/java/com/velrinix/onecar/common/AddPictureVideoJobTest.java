@@ -11,14 +11,8 @@ import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velrinix.onecar.common.bean.PictureVideoBean;
 import com.velrinix.onecar.common.bean.PictureVideoParam;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
@@ -38,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -91,17 +84,8 @@ public class AddPictureVideoJobTest {
         find(choose.getWindow().getDecorView(), "tv_album").performClick();
         pump(1);
         // The user ticks the photo in the library's album grid and taps its OK.
-        PictureSelectorActivity album = AppDriver.next(PictureSelectorActivity.class, 10);
-        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(), photo.getPath(),
-                photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", 40, 30, photo.length(), 1, 0));
-        PictureImageGridAdapter grid = (PictureImageGridAdapter)
-                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
-        grid.bindData(picked);
-        grid.bindSelectData(picked);
-        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
-        for (int i = 0; i < 10 && server.lastBody("/files/upload") == null; i++) {
-            pump(1);
-        }
+        AppDriver.pickInAlbum(photo, 40, 30);
+        AppDriver.await(() -> server.lastBody("/files/upload") != null, 10);
         pump(1);
         find(page.getWindow().getDecorView(), "btn_confirm").performClick();
         pump(1);

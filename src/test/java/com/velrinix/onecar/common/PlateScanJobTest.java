@@ -9,15 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -84,17 +78,8 @@ public class PlateScanJobTest {
         find(scan.getWindow().getDecorView(), "iv_right1").performClick();
         pump(1);
         // The user ticks the photo in the library's album grid and taps its OK.
-        PictureSelectorActivity album = AppDriver.next(PictureSelectorActivity.class, 10);
-        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(), photo.getPath(),
-                photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", 300, 300, photo.length(), 1, 0));
-        PictureImageGridAdapter grid = (PictureImageGridAdapter)
-                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
-        grid.bindData(picked);
-        grid.bindSelectData(picked);
-        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
-        for (int i = 0; i < 10 && scanned.isEmpty(); i++) {
-            pump(1);
-        }
+        AppDriver.pickInAlbum(photo, 300, 300);
+        AppDriver.await(() -> !scanned.isEmpty(), 10);
         subscription.dispose();
 
         assertEquals(Collections.singletonList(code), scanned);

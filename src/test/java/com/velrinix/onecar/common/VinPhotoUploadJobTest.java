@@ -9,15 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -30,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -72,14 +64,7 @@ public class VinPhotoUploadJobTest {
         find(scan.getWindow().getDecorView(), "tv_album").performClick();
         pump(1);
         // The user ticks the photo in the library's album grid and taps its OK.
-        PictureSelectorActivity album = AppDriver.next(PictureSelectorActivity.class, 10);
-        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(), photo.getPath(),
-                photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", 40, 30, photo.length(), 1, 0));
-        PictureImageGridAdapter grid = (PictureImageGridAdapter)
-                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
-        grid.bindData(picked);
-        grid.bindSelectData(picked);
-        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
+        AppDriver.pickInAlbum(photo, 40, 30);
         AppDriver.await(() -> server.lastBody("/v1/basic/ocr/jitui/discernOcr") != null, 10);
 
         assertNotNull("the photo went to the server", server.lastBody("/files/upload"));

@@ -6,12 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -27,6 +33,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -207,6 +214,19 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Picks the photo in the picture library's album that the app opened, as taps on it and on OK would. */
+    public static void pickInAlbum(File photo, int width, int height) {
+        PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
+        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
+                photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", width, height,
+                photo.length(), 1, 0));
+        PictureImageGridAdapter grid = (PictureImageGridAdapter)
+                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
+        grid.bindData(picked);
+        grid.bindSelectData(picked);
+        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
     }
 
     /** Measures and lays the view out on a 1080x1920 screen, as a frame drawn would. */
