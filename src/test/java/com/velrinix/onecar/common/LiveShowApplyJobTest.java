@@ -8,14 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
@@ -70,17 +67,17 @@ public class LiveShowApplyJobTest {
         LiveShowVerifyApplyActivity page = AppDriver.next(LiveShowVerifyApplyActivity.class, 10);
         View screen = page.getWindow().getDecorView();
         pump(0);
-        assertNotNull("the page explains itself", node(screen, "开通直播需先完成实名认证，认证信息须为直播者本人。"));
-        assertNull("next is off", onClick(node(screen, "下一步")));
+        assertNotNull("the page explains itself", AppDriver.composeNode(screen, "开通直播需先完成实名认证，认证信息须为直播者本人。"));
+        assertNull("next is off", onClick(AppDriver.composeNode(screen, "下一步")));
 
-        onClick(node(screen, "实名认证")).run();
+        onClick(AppDriver.composeNode(screen, "实名认证")).run();
         CertificationFaceActivity face = AppDriver.next(CertificationFaceActivity.class, 10);
         CommonIntentWrap<?> asked = face.getIntent().getParcelableExtra("key_common_intent");
         assertEquals("the live-show kind of check", 2, ((CertificationFaceWrap) asked.getData()).getCertificationFaceType());
         RxBus.getInstance().post(new BusEvent(11009, null));
         pump(0);
-        assertNotNull("the row shows certified", node(screen, "已认证"));
-        onClick(node(screen, "下一步")).run();
+        assertNotNull("the row shows certified", AppDriver.composeNode(screen, "已认证"));
+        onClick(AppDriver.composeNode(screen, "下一步")).run();
         pump(0);
         listening.dispose();
 
@@ -98,37 +95,5 @@ public class LiveShowApplyJobTest {
             SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             pump(0);
         };
-    }
-
-    /** The merged semantics node (one element to a user) showing the text, or null. */
-    private static SemanticsNode node(View root, String text) {
-        RootForTest compose = composeRoot(root);
-        compose.measureAndLayoutForTest();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        nodes.add(compose.getSemanticsOwner().getRootSemanticsNode());
-        for (int i = 0; i < nodes.size(); i++) {
-            SemanticsNode node = nodes.get(i);
-            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-                return node;
-            }
-            nodes.addAll(node.getChildren());
-        }
-        return null;
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -62,10 +61,7 @@ public class PhotoCameraJobTest {
         AppDriver.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File photo = File.createTempFile("licence", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = AppDriver.photo("licence", 40, 30);
 
         CommonIntentWrap wrap = new CommonIntentWrap();
         wrap.setIntValue(CameraCardType.IDENTITY_TYPE_DRIVER.getCode());

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -54,10 +53,7 @@ public class VinPhotoUploadJobTest {
         AppDriver.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File photo = File.createTempFile("vin", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = AppDriver.photo("vin", 40, 30);
 
         ARouter.getInstance().build("/moduleCommon/scan_vin").navigation();
         ScanVINActivity scan = AppDriver.next(ScanVINActivity.class, 10);

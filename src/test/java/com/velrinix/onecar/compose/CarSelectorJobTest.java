@@ -11,14 +11,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.gson.JsonObject;
@@ -129,8 +126,8 @@ public class CarSelectorJobTest {
         SemanticsNode search = fields(root).get(0);
         setText(search, "宝");
         SemanticsConfigurationKt.getOrNull(search.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
-        AppDriver.await(() -> node(root, "奥迪") == null, 10);
-        assertNull("the search results replace the list", node(root, "奥迪"));
+        AppDriver.await(() -> AppDriver.composeNode(root, "奥迪") == null, 10);
+        assertNull("the search results replace the list", AppDriver.composeNode(root, "奥迪"));
         assertEquals("宝", server.lastBody("/v1/basic/car-brand/getCarBrandAndCarSeriesByName").get("name").getAsString());
         click(root, "宝马");
         click(root, "确定");
@@ -241,35 +238,20 @@ public class CarSelectorJobTest {
 
     /** The element showing the text, waiting a few seconds for it to show. */
     private static SemanticsNode shown(View root, String text) {
-        AppDriver.await(() -> node(root, text) != null, 10);
-        SemanticsNode node = node(root, text);
+        AppDriver.await(() -> AppDriver.composeNode(root, text) != null, 10);
+        SemanticsNode node = AppDriver.composeNode(root, text);
         assertNotNull("\"" + text + "\" shows", node);
         return node;
     }
 
     private static SemanticsNode node(Activity screen, String text) {
-        return node(screen.getWindow().getDecorView(), text);
-    }
-
-    /** The merged semantics node (what a user sees as one element) that shows the text, or null. */
-    private static SemanticsNode node(View root, String text) {
-        for (SemanticsNode node : nodes(root)) {
-            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (texts != null) {
-                for (AnnotatedString shown : texts) {
-                    if (shown.getText().equals(text)) {
-                        return node;
-                    }
-                }
-            }
-        }
-        return null;
+        return AppDriver.composeNode(screen.getWindow().getDecorView(), text);
     }
 
     /** The text fields under root, in layout order. */
     private static List<SemanticsNode> fields(View root) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(root)) {
+        for (SemanticsNode node : AppDriver.composeNodes(root)) {
             if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
                 out.add(node);
             }
@@ -282,38 +264,5 @@ public class CarSelectorJobTest {
                 SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         pump(0);
-    }
-
-    /** The merged semantics nodes of the Compose content under root, laid out as they show now. */
-    private static List<SemanticsNode> nodes(View root) {
-        RootForTest compose = composeRoot(root);
-        List<SemanticsNode> out = new ArrayList<>();
-        if (compose != null) {
-            compose.measureAndLayoutForTest();
-            collect(compose.getSemanticsOwner().getRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

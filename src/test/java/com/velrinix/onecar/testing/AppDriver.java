@@ -6,22 +6,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 
 import org.robolectric.Robolectric;
@@ -29,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -261,5 +267,62 @@ public final class AppDriver {
                 collect(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
+    }
+
+    /** A new PNG file of a photo of the given size, as a camera or the system's album hands one over. */
+    public static File photo(String prefix, int width, int height) throws IOException {
+        File photo = File.createTempFile(prefix, ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
+    }
+
+    /** The merged semantics node (what a user sees as one element) under root that shows the text, or null. */
+    public static SemanticsNode composeNode(View root, String text) {
+        for (SemanticsNode node : composeNodes(root)) {
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null) {
+                for (AnnotatedString shown : texts) {
+                    if (shown.getText().equals(text)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The merged semantics nodes of the Compose content under root, laid out as they show now. */
+    public static List<SemanticsNode> composeNodes(View root) {
+        RootForTest compose = composeRoot(root);
+        List<SemanticsNode> out = new ArrayList<>();
+        if (compose != null) {
+            compose.measureAndLayoutForTest();
+            collect(compose.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
