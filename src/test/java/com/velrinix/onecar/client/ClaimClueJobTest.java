@@ -1,13 +1,13 @@
 package com.velrinix.onecar.client;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
-import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -49,19 +49,21 @@ public class ClaimClueJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleClient/clue/pool/single").navigation();
         CluePoolSingleActivity pool = AppDriver.next(CluePoolSingleActivity.class, 10);
-        pump(3);
         View shown = pool.getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(shown, "周女士") != null, 30);
         assertNotNull("the pool lists the server's leads", rowShowing(shown, "周女士"));
         View row = rowShowing(shown, "孙先生");
         assertNotNull(row);
 
         find(row, "tv_claim").performClick();
-        pump(2);
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/batch-add-check") != null, 30);
         JsonObject check = server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/batch-add-check");
         assertNotNull("the claim is checked first", check);
         assertEquals(7201, check.getAsJsonArray("clueIds").get(0).getAsLong());
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && AppDriver.shown(ShadowDialog.getLatestDialog().getWindow()
+                .getDecorView(), TextView.class).stream().anyMatch(button -> "确定".contentEquals(button.getText())), 30);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        pump(2);
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive") != null, 30);
         JsonObject claim = server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");
         assertNotNull("the confirmed claim reached the server", claim);
         assertEquals(1, claim.get("clueType").getAsInt());

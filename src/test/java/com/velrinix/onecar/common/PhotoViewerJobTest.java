@@ -83,14 +83,19 @@ public class PhotoViewerJobTest {
     /** The pager is on the page and shows that photo (loaded from its URL), by its shape. */
     static void assertPhotoShows(ViewPager pager, int page, int width, int height) {
         assertEquals(page, pager.getCurrentItem());
+        AppDriver.await(() -> shownPhoto(pager).getDrawable() != null, 30);
+        assertNotNull("the photo was loaded from its URL", shownPhoto(pager).getDrawable());
+        Bitmap bitmap = ((BitmapDrawable) shownPhoto(pager).getDrawable()).getBitmap();
+        assertEquals("the photo's shape", width * bitmap.getHeight(), height * bitmap.getWidth(), height);
+    }
+
+    private static ImageView shownPhoto(ViewPager pager) {
         ImageView shown = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
                 shown = (ImageView) pager.getChildAt(i);
             }
         }
-        assertNotNull("the photo was loaded from its URL", shown.getDrawable());
-        Bitmap bitmap = ((BitmapDrawable) shown.getDrawable()).getBitmap();
-        assertEquals("the photo's shape", width * bitmap.getHeight(), height * bitmap.getWidth(), height);
+        return shown;
     }
 }

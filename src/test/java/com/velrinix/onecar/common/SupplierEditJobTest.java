@@ -2,7 +2,6 @@ package com.velrinix.onecar.common;
 
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.find;
-import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,19 +45,19 @@ public class SupplierEditJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleCommon/manages/manual_supplier").navigation();
         SupplerManageActivity list = AppDriver.next(SupplerManageActivity.class, 10);
-        pump(1);
+        AppDriver.await(() -> rowShowing(list.getWindow().getDecorView(), "顺发石化") != null, 30);
         find(rowShowing(list.getWindow().getDecorView(), "顺发石化"), "tv_edit").performClick();
 
         SupplerCreatActivity edit = AppDriver.next(SupplerCreatActivity.class, 10);
-        pump(2);
         View form = edit.getWindow().getDecorView();
+        AppDriver.await(() -> ((TextView) find(form, "tv_type")).getText().length() > 0, 30);
         assertEquals("柴油", ((TextView) find(form, "tv_type")).getText().toString());
         ((TextView) find(form, "et_supplier_name")).setText("顺发能源");
         find(form, "bt_config").performClick();
-        pump(2);
+        View root = list.getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(root, "顺发能源") != null, 30);
         assertEquals(7001, server.lastBody("/v1/merchant/merchant-supplier/updateSupplier").get("id").getAsInt());
 
-        View root = list.getWindow().getDecorView();
         assertNotNull("the list shows the new name", rowShowing(root, "顺发能源"));
         assertNull("and no longer the old one", rowShowing(root, "顺发石化"));
     }

@@ -76,17 +76,17 @@ public class SupplierJobTest {
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent,
                 shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         find(form, "bt_config").performClick();
-        pump(2);
+        AppDriver.await(add::isFinishing, 30);
         assertNotNull("the form reached the server", server.lastBody("/v1/merchant/merchant-supplier/addSupplier"));
         assertTrue("the add screen closes once saved", add.isFinishing());
 
-        pump(2);
+        AppDriver.await(() -> rowShowing(list.getWindow().getDecorView(), "宏达油料") != null, 30);
         View row = rowShowing(list.getWindow().getDecorView(), "宏达油料");
         assertNotNull("the list shows the saved supplier", row);
         find(row, "ll_content").performClick();
         SupplerCreatActivity detail = AppDriver.next(SupplerCreatActivity.class, 10);
-        pump(2);
         View shown = detail.getWindow().getDecorView();
+        AppDriver.await(() -> ((TextView) find(shown, "et_supplier_name")).getText().length() > 0, 30);
         assertEquals("宏达油料", ((TextView) find(shown, "et_supplier_name")).getText().toString());
         assertEquals("汽油", ((TextView) find(shown, "tv_type")).getText().toString());
         assertEquals("王强", ((TextView) find(shown, "et_contact_name")).getText().toString());

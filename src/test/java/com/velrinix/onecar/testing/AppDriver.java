@@ -174,9 +174,10 @@ public final class AppDriver {
         }
     }
 
-    /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 5 s). */
+    /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 30 s). */
     public static void tap(View root, String text) {
-        for (int i = 0; i < 25; i++) {
+        long end = System.currentTimeMillis() + 30_000L;
+        while (System.currentTimeMillis() < end) {
             if (tapShown(root, text)) {
                 return;
             }
