@@ -160,6 +160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHOOSEPRODUCT = 74;
 
+  private static final int LAYOUT_ACTIVITYCLIENTCHOOSECLIENT = 75;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
 
   static {
@@ -236,6 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_record, LAYOUT_ITEMINVOICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
   }
 
   @Override
@@ -692,6 +695,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLIENTCHOOSECLIENT: {
+          if ("layout/activity_client_choose_client_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_client_choose_client is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -814,6 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_invoice_record_0", R.layout.item_invoice_record);
       sKeys.put("layout/item_business_payment_plan_info_0", R.layout.item_business_payment_plan_info);
       sKeys.put("layout/activity_choose_product_0", R.layout.activity_choose_product);
+      sKeys.put("layout/activity_client_choose_client_0", R.layout.activity_client_choose_client);
     }
   }
 }

@@ -167,6 +167,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT = 77;
 
+  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSAMOUNT = 78;
+
+  private static final int LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSPROJECTLIST = 79;
+
+  private static final int LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECT = 80;
+
+  private static final int LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD = 81;
+
+  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSAMOUNT = 82;
+
+  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER = 83;
+
+  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER = 84;
+
+  private static final int LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 85;
+
+  private static final int LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE = 86;
+
+  private static final int LAYOUT_ITEMINVESTRECORD = 87;
+
+  private static final int LAYOUT_ITEMINVESTSTOCKHOLDER = 88;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
@@ -247,6 +269,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_fragment_amount, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREFRAGMENTAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_income_expenditure_project_list, LAYOUT_LAYOUTFINANCEINCOMEEXPENDITUREPROJECTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_income_expenditure_project, LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_record, LAYOUT_ITEMINVESTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_stockholder, LAYOUT_ITEMINVESTSTOCKHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_financial_statistics_amount, LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_financial_statistics_ledger, LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_ledger, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_financial_statistics_income_expenditure, LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_income_expenditure, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_business_statistics_amount, LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_business_statistics_project_list, LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSPROJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_project, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_business_statistics_membership_card, LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD);
   }
 
   @Override
@@ -265,6 +298,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMINVESTRECORD: {
+          if ("layout/item_invest_record_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemInvestRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invest_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVESTSTOCKHOLDER: {
+          if ("layout/item_invest_stockholder_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemInvestStockholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invest_stockholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSAMOUNT: {
+          if ("layout/layout_finance_financial_statistics_amount_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceFinancialStatisticsAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_financial_statistics_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER: {
+          if ("layout/layout_finance_financial_statistics_ledger_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceFinancialStatisticsLedgerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_financial_statistics_ledger is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER: {
+          if ("layout/item_finance_financial_statistics_ledger_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsLedgerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_financial_statistics_ledger is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE: {
+          if ("layout/layout_finance_financial_statistics_income_expenditure_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceFinancialStatisticsIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_financial_statistics_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEFINANCIALSTATISTICSINCOMEEXPENDITURE: {
+          if ("layout/item_finance_financial_statistics_income_expenditure_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceFinancialStatisticsIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_financial_statistics_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSAMOUNT: {
+          if ("layout/layout_finance_business_statistics_amount_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceBusinessStatisticsAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_business_statistics_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEBUSINESSSTATISTICSPROJECTLIST: {
+          if ("layout/layout_finance_business_statistics_project_list_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.LayoutFinanceBusinessStatisticsProjectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_business_statistics_project_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEBUSINESSSTATISTICSPROJECT: {
+          if ("layout/item_finance_business_statistics_project_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_business_statistics_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFINANCEBUSINESSSTATISTICSMEMBERSHIPCARD: {
+          if ("layout/item_finance_business_statistics_membership_card_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemFinanceBusinessStatisticsMembershipCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_finance_business_statistics_membership_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT: {
           if ("layout/item_finance_income_expenditure_project_0".equals(tag)) {
             return new com.velrinix.onecar.finance.databinding.ItemFinanceIncomeExpenditureProjectBindingImpl(component, view);
@@ -853,6 +952,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_finance_income_expenditure_fragment_amount_0", R.layout.layout_finance_income_expenditure_fragment_amount);
       sKeys.put("layout/layout_finance_income_expenditure_project_list_0", R.layout.layout_finance_income_expenditure_project_list);
       sKeys.put("layout/item_finance_income_expenditure_project_0", R.layout.item_finance_income_expenditure_project);
+      sKeys.put("layout/item_invest_record_0", R.layout.item_invest_record);
+      sKeys.put("layout/item_invest_stockholder_0", R.layout.item_invest_stockholder);
+      sKeys.put("layout/layout_finance_financial_statistics_amount_0", R.layout.layout_finance_financial_statistics_amount);
+      sKeys.put("layout/layout_finance_financial_statistics_ledger_0", R.layout.layout_finance_financial_statistics_ledger);
+      sKeys.put("layout/item_finance_financial_statistics_ledger_0", R.layout.item_finance_financial_statistics_ledger);
+      sKeys.put("layout/layout_finance_financial_statistics_income_expenditure_0", R.layout.layout_finance_financial_statistics_income_expenditure);
+      sKeys.put("layout/item_finance_financial_statistics_income_expenditure_0", R.layout.item_finance_financial_statistics_income_expenditure);
+      sKeys.put("layout/layout_finance_business_statistics_amount_0", R.layout.layout_finance_business_statistics_amount);
+      sKeys.put("layout/layout_finance_business_statistics_project_list_0", R.layout.layout_finance_business_statistics_project_list);
+      sKeys.put("layout/item_finance_business_statistics_project_0", R.layout.item_finance_business_statistics_project);
+      sKeys.put("layout/item_finance_business_statistics_membership_card_0", R.layout.item_finance_business_statistics_membership_card);
     }
   }
 }

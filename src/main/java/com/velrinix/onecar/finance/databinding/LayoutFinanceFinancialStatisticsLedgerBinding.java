@@ -1,0 +1,31 @@
+package com.velrinix.onecar.finance.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.layout_finance_financial_statistics_ledger: the balance book as a list.
+ */
+public abstract class LayoutFinanceFinancialStatisticsLedgerBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList;
+
+  @Bindable
+  protected com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.LedgerViewModel mViewModel;
+
+  protected LayoutFinanceFinancialStatisticsLedgerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemList = itemList;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.LedgerViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.LedgerViewModel getViewModel() {
+    return mViewModel;
+  }
+}
