@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -60,8 +59,7 @@ public class ClaimClueJobTest {
         JsonObject check = server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/batch-add-check");
         assertNotNull("the claim is checked first", check);
         assertEquals(7201, check.getAsJsonArray("clueIds").get(0).getAsLong());
-        AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && AppDriver.shown(ShadowDialog.getLatestDialog().getWindow()
-                .getDecorView(), TextView.class).stream().anyMatch(button -> "确定".contentEquals(button.getText())), 30);
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && AppDriver.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"), 30);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppDriver.await(() -> server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive") != null, 30);
         JsonObject claim = server.lastBody("/v1/basic/merchant/clue/merchant-clue-account/merchant-clue-receive");

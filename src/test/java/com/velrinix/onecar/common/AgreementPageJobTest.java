@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
@@ -57,8 +56,7 @@ public class AgreementPageJobTest {
         assertTrue(server.lastBody("/v1/basic/editor-manage/queryLatestByType").get("type").getAsString()
                 .endsWith("-" + AgreementWebTypeEnum.ABOUT_US.getCode()));
         View screen = page.getWindow().getDecorView();
-        assertTrue("the title shows", AppDriver.shown(screen, TextView.class).stream()
-                .anyMatch(t -> "关于我们".equals(t.getText().toString())));
+        assertTrue("the title shows", AppDriver.showsText(screen, "关于我们"));
         ShadowWebView web = shadowOf(((XWebView) find(screen, "xwv_content")).getWebView());
         assertNotNull("the text is loaded", web.getLastLoadDataWithBaseURL());
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("关于我们"));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -60,8 +59,7 @@ public class DescriptionDetailPageTest {
         WebView view = ((XWebView) find(screen, "xwv_content")).getWebView();
         ShadowWebView web = shadowOf(view);
         assertEquals(AppConfig.currentConfig.getHttpWebHost() + "/#/editor-preview", web.getLastLoadedUrl());
-        assertTrue("the title shows", AppDriver.shown(screen, TextView.class).stream()
-                .anyMatch(t -> "服务介绍".equals(t.getText().toString())));
+        assertTrue("the title shows", AppDriver.showsText(screen, "服务介绍"));
 
         web.getWebViewClient().onPageFinished(view, web.getLastLoadedUrl());
         pump(0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
 
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -49,7 +48,6 @@ public class WebPageJobTest {
 
         XWebView web = (XWebView) find(page.getWindow().getDecorView(), "xwv_content");
         assertEquals(url, shadowOf(web.getWebView()).getLastLoadedUrl());
-        assertTrue("the title shows", AppDriver.shown(page.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> "服务协议".equals(t.getText().toString())));
+        assertTrue("the title shows", AppDriver.showsText(page.getWindow().getDecorView(), "服务协议"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.finance.ui.activity.BusinessStatisticsActivity;
@@ -48,8 +47,7 @@ public class BusinessStatisticsJobTest {
         AppDriver.await(() -> rowShowing(page, "保养套餐") != null, 30);
         View kind = rowShowing(page, "保养套餐");
         assertNotNull("the kind of order shows", kind);
-        assertTrue("with its turnover", AppDriver.shown(kind, TextView.class).stream()
-                .anyMatch(v -> "¥14400.00".equals(v.getText().toString())));
+        assertTrue("with its turnover", AppDriver.showsText(kind, "¥14400.00"));
         assertNotNull("the total turnover shows", rowShowing(page, "¥25860.00"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.finance.ui.activity.FinancialStatisticsActivity;
@@ -48,8 +47,7 @@ public class FinancialStatisticsJobTest {
         AppDriver.await(() -> rowShowing(page, "门店账本") != null, 30);
         View book = rowShowing(page, "门店账本");
         assertNotNull("the balance book shows", book);
-        assertTrue("with its income and count", AppDriver.shown(book, TextView.class).stream()
-                .anyMatch(v -> "12680.00/42笔".equals(v.getText().toString())));
+        assertTrue("with its income and count", AppDriver.showsText(book, "12680.00/42笔"));
         assertNotNull("a payment due shows", rowShowing(page, "2150.00/3笔"));
     }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
@@ -66,7 +65,6 @@ public class IncomeExpendReviewJobTest {
         Activity detail = AppDriver.next(IncomeExpendDetailNewActivity.class, 10);
         pump(1);
         assertEquals(32, server.lastBody("/v1/merchant/finance/balance-book/getIncomeManualDetail").get("id").getAsLong());
-        assertTrue("the entry's remark shows", AppDriver.shown(detail.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(v -> "门店收银".equals(v.getText().toString())));
+        assertTrue("the entry's remark shows", AppDriver.showsText(detail.getWindow().getDecorView(), "门店收银"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.mvvm.ui.invest.activity.InvestmentManagerActivity;
@@ -48,8 +47,7 @@ public class InvestmentManagerJobTest {
         AppDriver.await(() -> rowShowing(page, "300,000.00") != null && rowShowing(page, "60%") != null, 30);
         View record = rowShowing(page, "300,000.00");
         assertNotNull("the investment record shows", record);
-        assertTrue("with who put it in", AppDriver.shown(record, TextView.class).stream()
-                .anyMatch(v -> "王建国".equals(v.getText().toString())));
+        assertTrue("with who put it in", AppDriver.showsText(record, "王建国"));
         assertNotNull("the shareholder shows with the share", rowShowing(page, "60%"));
     }
 }

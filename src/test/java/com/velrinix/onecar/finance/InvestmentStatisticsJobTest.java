@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.mvvm.ui.invest.activity.InvestmentFinanceStatisticsActivity;
@@ -45,15 +44,10 @@ public class InvestmentStatisticsJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleFinance/investment_investment_statistics").navigation();
         View page = AppDriver.next(InvestmentFinanceStatisticsActivity.class, 10).getWindow().getDecorView();
-        AppDriver.await(() -> rowShowing(page, "服务收入") != null && total(page), 30);
+        AppDriver.await(() -> rowShowing(page, "服务收入") != null && AppDriver.showsText(page, "12680.00"), 30);
         View kind = rowShowing(page, "服务收入");
         assertNotNull("the kind of income shows in the legend", kind);
-        assertTrue("with its income and share", AppDriver.shown(kind, TextView.class).stream()
-                .anyMatch(v -> "8680.00(68.45%)".equals(v.getText().toString())));
-        assertTrue("the month's income shows", total(page));
-    }
-
-    private static boolean total(View page) {
-        return AppDriver.shown(page, TextView.class).stream().anyMatch(v -> "12680.00".equals(v.getText().toString()));
+        assertTrue("with its income and share", AppDriver.showsText(kind, "8680.00(68.45%)"));
+        assertTrue("the month's income shows", AppDriver.showsText(page, "12680.00"));
     }
 }

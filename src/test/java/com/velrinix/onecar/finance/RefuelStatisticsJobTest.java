@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.mvvm.ui.RefuelFinanceBusinessStatisticsActivity;
@@ -45,15 +44,10 @@ public class RefuelStatisticsJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleFinance/refuel_business_statistics").navigation();
         View page = AppDriver.next(RefuelFinanceBusinessStatisticsActivity.class, 10).getWindow().getDecorView();
-        AppDriver.await(() -> rowShowing(page, "92号汽油") != null && wechat(page), 30);
+        AppDriver.await(() -> rowShowing(page, "92号汽油") != null && AppDriver.showsText(page, "¥5120.00"), 30);
         View fuel = rowShowing(page, "92号汽油");
         assertNotNull("the fuel shows in the legend", fuel);
-        assertTrue("with its income and share", AppDriver.shown(fuel, TextView.class).stream()
-                .anyMatch(v -> "6360.00(67.95%)".equals(v.getText().toString())));
-        assertTrue("the WeChat income shows", wechat(page));
-    }
-
-    private static boolean wechat(View page) {
-        return AppDriver.shown(page, TextView.class).stream().anyMatch(v -> "¥5120.00".equals(v.getText().toString()));
+        assertTrue("with its income and share", AppDriver.showsText(fuel, "6360.00(67.95%)"));
+        assertTrue("the WeChat income shows", AppDriver.showsText(page, "¥5120.00"));
     }
 }

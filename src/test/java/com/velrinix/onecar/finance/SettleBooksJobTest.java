@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -67,8 +66,7 @@ public class SettleBooksJobTest {
                 server.lastBody("/v1/merchant/finance/settlement-book/query").get("type").getAsInt());
         View row = rowShowing(debts.getWindow().getDecorView(), "恒达物流有限公司");
         assertNotNull("the debt shows", row);
-        assertTrue("with what is still owed", AppDriver.shown(row, TextView.class).stream()
-                .anyMatch(v -> "900.00元".equals(v.getText().toString())));
+        assertTrue("with what is still owed", AppDriver.showsText(row, "900.00元"));
 
         find(debts.getWindow().getDecorView(), "tv_new").performClick();
         NewDebtActivity add = AppDriver.next(NewDebtActivity.class, 10);

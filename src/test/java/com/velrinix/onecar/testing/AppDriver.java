@@ -208,6 +208,11 @@ public final class AppDriver {
         return false;
     }
 
+    /** Whether a view under the root shows the text. */
+    public static boolean showsText(View root, String text) {
+        return shown(root, TextView.class).stream().anyMatch(view -> text.equals(view.getText().toString()));
+    }
+
     /** The list row that shows the text, or null. */
     public static View rowShowing(View root, String text) {
         layOut(root);
