@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -90,6 +91,15 @@ public final class AppDriver {
             JsonObject data = new JsonParser().parse(response.body().string()).getAsJsonObject().getAsJsonObject("data");
             AppPreferences.saveOauthInfo(new Gson().fromJson(data, OauthInfo.class));
         }
+    }
+
+    /**
+     * Ends a test's app as the host ends its process: ARouter (which keeps the first Application it
+     * is given) forgets it, so that the next test of the class starts on its own App. Call it from
+     * the @After of a class with several tests.
+     */
+    public static void endApp() {
+        ARouter.getInstance().destroy();
     }
 
     /** Runs the main looper for a tenth of a second of app time, giving background threads a moment. */
