@@ -317,6 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPGOODLIST = 152;
 
+  private static final int LAYOUT_ACTIVITYORDERMANAGER = 301;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -472,6 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_detail, LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_pay_detail, LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
   }
 
   @Override
@@ -1402,6 +1405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_visitservice_show_install_project is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERMANAGER: {
+          if ("layout/activity_order_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1603,6 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_visitservice_order_detail_0", R.layout.activity_visitservice_order_detail);
       sKeys.put("layout/activity_visitservice_order_pay_detail_0", R.layout.activity_visitservice_order_pay_detail);
       sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
+      sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
     }
   }
 }

@@ -144,6 +144,10 @@ public class ViewPagerBindingAdapter {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_order_manager_tablayout, null, false);
+            // the tab's count comes later (LiveData): it shows while the screen lives
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                inflate.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) context);
+            }
             inflate.setVariable(BindingIds.VARIABLE_85, tabList.get(i));
             tab.setCustomView(inflate.getRoot());
             tab.setTag(tabList.get(i));

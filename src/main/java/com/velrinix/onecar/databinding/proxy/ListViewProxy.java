@@ -426,12 +426,14 @@ public class ListViewProxy implements ListViewListener {
     }
 
     /**
-     * Every row re-reads its view model.
+     * Every row re-reads its view model, and the list loads its first page again: the screens call
+     * this after their query or the server's data changed.
      */
     public void notifyDataChange() {
         for (BaseViewModel item : new ArrayList<>(listViewModel.getData())) {
             item.notifyChange();
         }
+        refreshData();
     }
     //endregion
 

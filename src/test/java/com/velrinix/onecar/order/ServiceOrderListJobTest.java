@@ -1,0 +1,119 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderManagerActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The service order manager (the workbench's order entry): status tabs of paged order cards with
+ * their counts, the search and order type that re-query every tab, the card's action button and
+ * the card that opens the order's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceOrderListJobTest {
+
+    private static final String PAGE = "/v1/basic/trade/sale/order-query/page-serving";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static View open() throws Exception {
+        AppDriver.signIn();
+        PageNavigator.goPage("/moduleorder/order_manager_activity");
+        View root = AppDriver.next(OrderManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "粤B67890") != null, 30);
+        return root;
+    }
+
+    @Test
+    public void tabsListTheOrdersWithCountsAndTheCardAcceptsTheOrder() throws Exception {
+        View root = open();
+        assertNotNull("the cards show the orders", rowShowing(root, "粤B24680"));
+        TabLayout tabs = (TabLayout) find(root, "tab_layout");
+        await(() -> AppDriver.showsText(tabs, "3"), 30);
+        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "3"));
+
+        tabs.getTabAt(1).select();
+        await(() -> server.lastBody(PAGE).get("orderStatus").getAsInt() == 100, 30);
+        assertEquals("the 待服务 tab asks for its status", 100, server.lastBody(PAGE).get("orderStatus").getAsInt());
+
+        tabs.getTabAt(0).select();
+        AppDriver.tap(root, "确认接单");
+        await(() -> server.lastBody("/v1/merchant/workorder/workOrderCirculation") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/workorder/workOrderCirculation");
+        assertEquals("SO202601150001", sent.get("orderNo").getAsString());
+        assertEquals("the accept action", 100, sent.get("action").getAsInt());
+    }
+
+    @Test
+    public void searchAndOrderTypeRequeryTheTabs() throws Exception {
+        View root = open();
+        ((EditText) find(root, "search_edit")).setText("粤B2");
+        await(() -> "粤B2".equals(text(server.lastBody(PAGE), "searchText")), 30);
+        assertEquals("粤B2", text(server.lastBody(PAGE), "searchText"));
+
+        find(root, "order_category_rl").performClick();
+        pump(1);
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((RadioButton) find(pop, "rb_type2")).setChecked(true);
+        await(() -> server.lastBody(PAGE).has("serviceWayList") && server.lastBody(PAGE).getAsJsonArray("serviceWayList").size() == 2, 30);
+        assertEquals("到店 covers in-store and pick-up-to-store orders", "[1,4]",
+                server.lastBody(PAGE).getAsJsonArray("serviceWayList").toString());
+    }
+
+    @Test
+    public void aCardOpensTheOrdersDetail() throws Exception {
+        View root = open();
+        View card = rowShowing(root, "粤B67890");
+        find(card, "detail_layout").performClick();
+        OrderListDetailActivity detail = AppDriver.next(OrderListDetailActivity.class, 10);
+        await(() -> server.lastBody("/v1/basic/trade/sale/order-query/detail") != null, 30);
+        assertEquals("SO202601150002", server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString());
+        assertNotNull(detail);
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body == null || !body.has(key) || body.get(key).isJsonNull() ? null : body.get(key).getAsString();
+    }
+}
