@@ -319,6 +319,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYORDERMANAGER = 301;
 
+  private static final int LAYOUT_ITEMREPLACEDRIVEMATERIALS = 302;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -475,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_pay_detail, LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_drive_materials, LAYOUT_ITEMREPLACEDRIVEMATERIALS);
   }
 
   @Override
@@ -1411,6 +1414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMREPLACEDRIVEMATERIALS: {
+          if ("layout/item_replace_drive_materials_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemReplaceDriveMaterialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_replace_drive_materials is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1613,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_visitservice_order_pay_detail_0", R.layout.activity_visitservice_order_pay_detail);
       sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
       sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
+      sKeys.put("layout/item_replace_drive_materials_0", R.layout.item_replace_drive_materials);
     }
   }
 }

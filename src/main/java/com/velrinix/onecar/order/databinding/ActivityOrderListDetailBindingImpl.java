@@ -25,7 +25,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(64);
+    sIncludes = new ViewDataBinding.IncludedLayouts(66);
     sIncludes.setIncludes(0,
         new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
         new int[] {10, 36, 49, 50},
@@ -80,12 +80,17 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   // order time, appointment time, service address, settle bill text: bindings 51 to 63
   @NonNull
   private final android.widget.TextView[] mboundTexts = new android.widget.TextView[13];
+  // the pay detail and phone call texts (android:onClick="@{listener::onClick}"): bindings 64, 65
+  @NonNull
+  private final android.widget.TextView mboundView64;
+  @NonNull
+  private final android.widget.TextView mboundView65;
   private android.view.View.OnClickListener mListenerOnClick;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
   }
 
   private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -147,6 +152,10 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       mboundTexts[i] = (android.widget.TextView) bindings[51 + i];
       mboundTexts[i].setTag(null);
     }
+    this.mboundView64 = (android.widget.TextView) bindings[64];
+    this.mboundView64.setTag(null);
+    this.mboundView65 = (android.widget.TextView) bindings[65];
+    this.mboundView65.setTag(null);
     this.cancelButton.setTag(null);
     this.confirmButton.setTag(null);
     this.payButton.setTag(null);
@@ -347,7 +356,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       }
       android.view.View.OnClickListener onClick = listener != null ? mListenerOnClick : null;
       for (android.view.View v : new android.view.View[] {cancelButton, confirmButton, secondaryButton, actionButton,
-          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12]}) {
+          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65}) {
         v.setOnClickListener(onClick);
       }
     }

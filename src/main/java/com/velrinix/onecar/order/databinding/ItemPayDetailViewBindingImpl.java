@@ -23,11 +23,12 @@ public class ItemPayDetailViewBindingImpl extends ItemPayDetailViewBinding {
   // views
   @NonNull
   private final android.view.View mboundView0;
+  private final android.widget.TextView[] cells = new android.widget.TextView[4];
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ItemPayDetailViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemPayDetailViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +36,10 @@ public class ItemPayDetailViewBindingImpl extends ItemPayDetailViewBinding {
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    for (int i = 0; i < cells.length; i++) {
+      cells[i] = (android.widget.TextView) bindings[i + 1];
+      cells[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -99,9 +104,20 @@ public class ItemPayDetailViewBindingImpl extends ItemPayDetailViewBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions; its views are set by the screen.
+    // The row shows the payment's type, channel, amount (sent in fen) and completion time.
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.velrinix.onecar.order.visitservice.bean.VisitserviceOrderPayDetail data = mViewModel == null ? null : mViewModel.getData();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(cells[0], data == null || data.getTradeType() == null ? null : data.getTradeType().toString());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(cells[1], data == null || data.getPayChannel() == null ? null : data.getPayChannel().lable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(cells[2], data == null || data.getTotalAmount() == null ? null
+          : com.velrinix.onecar.base.uitls.PriceUtils.formatPriceYuan(data.getTotalAmount()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(cells[3], data == null || data.getPayCompleteTime() == null ? null
+          : com.velrinix.onecar.base.uitls.DateUtils.format(data.getPayCompleteTime(), com.velrinix.onecar.base.uitls.DateUtils.FORMAT_YYYY_MM_DD_HH_MM));
+    }
   }
 }

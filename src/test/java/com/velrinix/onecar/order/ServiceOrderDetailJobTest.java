@@ -1,0 +1,196 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
+import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import app.navigation.OrderNavigator;
+import standin.server.StandInServer;
+
+/**
+ * Handling one service order on its detail screen: the buttons its status offers open their
+ * popups (dispatch to a staff member, transfer with a markup, the exterior check, a surcharge, the
+ * materials of an errand, the pay detail) and what is chosen there reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceOrderDetailJobTest {
+
+    private static final String FLOW = "/v1/merchant/workorder/workOrderCirculation";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The detail screen of the order, opened as the order lists open it, once its buttons show. */
+    private static View open(String orderNo, String button) throws Exception {
+        AppDriver.signIn();
+        OrderNavigator.openOrderDetailPage(orderNo);
+        View root = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(root, button), 30);
+        return root;
+    }
+
+    private static JsonObject flowAfter(int action) {
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == action, 30);
+        JsonObject sent = server.lastBody(FLOW);
+        assertNotNull("the flow step reached the server", sent);
+        assertEquals(action, sent.get("action").getAsInt());
+        return sent;
+    }
+
+    /** The shown dialog of the type, once it shows. */
+    static View shownDialog(Class<? extends Dialog> type) {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> type.isInstance(d) && d.isShowing()), 30);
+        return ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing()).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + type.getSimpleName())).getWindow().getDecorView();
+    }
+
+    /** Adds a photo from the album to the upload list, as its add tile and the album choice do, once it is uploaded. */
+    static void addAlbumPhoto(View uploadList) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = AppDriver.photo("check", 40, 30);
+        AppDriver.layOut(uploadList);
+        find(uploadList, "ll_father").performClick();
+        AppDriver.tap(shownDialog(ChoosePictureDialog.class), "从相册选择");
+        AppDriver.pickInAlbum(photo, 40, 30);
+        UploadImgListView list = (UploadImgListView) uploadList;
+        await(() -> !list.getServiceImagesStrs().isEmpty(), 30);
+    }
+
+    private static View latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    @Test
+    public void dispatchSendsTheChosenStaffMember() throws Exception {
+        View root = open("SO202601150004", "派工");
+        AppDriver.tap(root, "派工");
+        View dialog = shownDialog(ChooseStaffDialog.class);
+        AppDriver.tap(dialog, "钱顾问");
+        find(dialog, "tv_confirm").performClick();
+        JsonObject sent = flowAfter(130);
+        assertEquals("SO202601150004", sent.get("orderNo").getAsString());
+        assertEquals("WO202601160004", sent.get("workOrderCode").getAsString());
+        assertTrue("the staff member goes with it: " + sent, sent.toString().contains("6102"));
+    }
+
+    @Test
+    public void transferWithAMarkupSendsTheMarkup() throws Exception {
+        View root = open("SO202601150004", "转单");
+        AppDriver.tap(root, "转单");
+        pump(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), "tv_add").performClick();
+        await(() -> server.lastBody("/v1/basic/trade/sale/order-action/transferOrder") != null, 30);
+        JsonObject asked = server.lastBody("/v1/basic/trade/sale/order-action/transferOrder");
+        assertEquals("SO202601150004", asked.get("orderNo").getAsString());
+        assertEquals("the first step's markup, in fen", 1000, asked.get("markupAmount").getAsInt());
+        flowAfter(2019);
+    }
+
+    @Test
+    public void exteriorCheckSendsTheMarkedPartAndMileage() throws Exception {
+        View root = open("SO202601150005", "外观检查");
+        AppDriver.tap(root, "外观检查");
+        pump(1);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "car_model1").performClick();
+        addAlbumPhoto(find(dialog, "upload_img_list_view"));
+        ((EditText) find(dialog, "suggest_et")).setText("左前门划痕");
+        ((EditText) find(dialog, "km_et")).setText("35000");
+        find(dialog, "right_btn").performClick();
+        JsonObject sent = flowAfter(120);
+        assertTrue("the marked part, its photo and remark go with it: " + sent, sent.toString().contains("左前门划痕")
+                && sent.toString().contains("\"carCheckLocation\":1") && sent.toString().contains("/files/"));
+        assertTrue(sent.toString().contains("35000"));
+    }
+
+    @Test
+    public void surchargeNeedsANameAndSendsTheAmountInFen() throws Exception {
+        View root = open("SO202601150007", "增加附加费");
+        AppDriver.tap(root, "增加附加费");
+        pump(1);
+        View pop = latestPopup();
+        find(pop, "confirm_btn").performClick();
+        assertEquals("请输入附加费名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(pop, "et_addition_charge_name")).setText("高速过路费");
+        ((EditText) find(pop, "et_addition_charge")).setText("25.5");
+        find(pop, "confirm_btn").performClick();
+        await(() -> server.lastBody("/v1/merchant/workorder/addSurcharge") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/workorder/addSurcharge");
+        assertEquals("高速过路费", sent.get("surchargeName").getAsString());
+        assertEquals(2550, sent.get("surchargeAmount").getAsInt());
+        assertEquals("WO202601160007", sent.get("workOrderCode").getAsString());
+    }
+
+    @Test
+    public void errandMaterialsPickedUpAreRecorded() throws Exception {
+        View root = open("SO202601150008", "取件材料");
+        AppDriver.tap(root, "取件材料");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        View pop = latestPopup();
+        await(() -> AppDriver.showsText(pop, "身份证"), 30);
+        List<CheckBox> materials = AppDriver.shown(pop, CheckBox.class);
+        materials.get(0).performClick();
+        find(pop, "tv_confirm").performClick();
+        assertEquals("every material must be ticked", "还有材料未确认", ShadowToast.getTextOfLatestToast());
+        materials.get(1).performClick();
+        find(pop, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/merchant/workorder/recordPickupAndReturnData") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/workorder/recordPickupAndReturnData");
+        assertEquals("WO202601160008", sent.get("workOrderCode").getAsString());
+        assertEquals("picked up", 1, sent.get("status").getAsInt());
+    }
+
+    @Test
+    public void payDetailListsTheOrdersPayments() throws Exception {
+        View root = open("SO202601150002", "小保养");
+        find(root, "pay_detail_tv").performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && AppDriver.showsText(latestPopup(), "微信"), 30);
+        assertTrue(AppDriver.showsText(latestPopup(), "399.00"));
+    }
+}
