@@ -10,14 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderEvaluateActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -192,5 +200,90 @@ public class ServiceOrderDetailJobTest {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && AppDriver.showsText(latestPopup(), "微信"), 30);
         assertTrue(AppDriver.showsText(latestPopup(), "399.00"));
+    }
+
+    @Test
+    public void finishingTheServiceNeedsTheMileageAndAPhotoAndSavesThem() throws Exception {
+        View root = open("SO202601150006", "完成服务设置");
+        AppDriver.tap(root, "完成服务设置");
+        await(() -> composeDialog() != null && find(composeDialog(), "kilometers_edit") != null, 30);
+        View dialog = composeDialog();
+        click(dialog, "确认");
+        assertEquals("请输入当前公里数", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(dialog, "kilometers_edit")).setText("36000");
+        ((EditText) find(dialog, "guarantee_period_edit")).setText("41000");
+        click(dialog, "确认");
+        assertEquals("至少选择一张照片或一个视频", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = AppDriver.photo("service", 40, 30);
+        find(dialog, "tv_add_image").performClick();
+        find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
+        AppDriver.pickInAlbum(photo, 40, 30);
+        await(() -> server.lastBody("/files/upload") != null, 30);
+        pump(1);
+        click(dialog, "确认");
+        await(() -> server.lastBody("/v1/merchant/workorder/saveServiceFinishSetup") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/workorder/saveServiceFinishSetup");
+        assertEquals("WO202601160006", sent.get("workOrderCode").getAsString());
+        assertEquals(36000, sent.get("currentKilometers").getAsInt());
+        assertTrue("the photo after the service goes with it: " + sent, sent.getAsJsonArray("photosAfterService").size() == 1);
+    }
+
+    @Test
+    public void callingTheCustomerDialsTheirNumber() throws Exception {
+        View root = open("SO202601150001", "确认接单");
+        AppDriver.tap(root, "电话联系");
+        await(() -> composeDialog() != null && AppDriver.composeNode(composeDialog(), "直接通话") != null, 30);
+        click(composeDialog(), "直接通话");
+        await(() -> server.lastBody("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM") != null, 30);
+        assertEquals(501, server.lastBody("/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM").get("linkmanId").getAsInt());
+        Intent dial = null;
+        for (int i = 0; i < 100 && dial == null; i++) {
+            pump(0);
+            dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the phone's dialer opens", dial);
+        assertEquals("tel:13900000001", dial.getDataString());
+    }
+
+    @Test
+    public void aRatingIsSavedAndThenShownReadOnly() throws Exception {
+        View root = open("SO202601150009", "立即评价");
+        AppDriver.tap(root, "立即评价");
+        OrderEvaluateActivity rate = AppDriver.next(OrderEvaluateActivity.class, 10);
+        View form = rate.getWindow().getDecorView();
+        await(() -> find(form, "single_action_btn").isShown(), 30);
+        assertTrue("the car to rate shows", AppDriver.showsText(form, "粤B55667"));
+        ((RatingBar) find(form, "score_bar")).setRating(4);
+        ((EditText) find(form, "body_input")).setText("车主准时到场，沟通顺畅");
+        find(form, "single_action_btn").performClick();
+        await(rate::isFinishing, 30);
+        JsonObject sent = server.lastBody("/v1/basic/trade/sale/evaluate/save");
+        assertEquals("SO202601150009", sent.get("orderNo").getAsString());
+        assertEquals(4, sent.get("evaluateScore").getAsInt());
+        assertEquals("车主准时到场，沟通顺畅", sent.get("evaluateBody").getAsString());
+
+        AppDriver.tap(root, "立即评价");
+        View shown = AppDriver.next(OrderEvaluateActivity.class, 10).getWindow().getDecorView();
+        await(() -> "车主准时到场，沟通顺畅".contentEquals(((EditText) find(shown, "body_input")).getText()), 30);
+        assertEquals(4f, ((RatingBar) find(shown, "score_bar")).getRating(), 0f);
+        assertTrue("the saved rating shows read-only", !find(shown, "single_action_btn").isShown());
+    }
+
+    /** The decor view of the Compose dialog on top, or null. */
+    private static View composeDialog() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest == null || !latest.isShowing() ? null : latest.getWindow().getDecorView();
+    }
+
+    /** Taps the Compose element showing the text. */
+    private static void click(View root, String text) {
+        await(() -> AppDriver.composeNode(root, text) != null, 30);
+        SemanticsNode node = AppDriver.composeNode(root, text);
+        assertNotNull(text + " shows", node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        pump(0);
     }
 }
