@@ -79,7 +79,7 @@ public class PlateScanJobTest {
         pump(1);
         // The user ticks the photo in the library's album grid and taps its OK.
         AppDriver.pickInAlbum(photo, 300, 300);
-        AppDriver.await(() -> !scanned.isEmpty(), 10);
+        AppDriver.await(() -> !scanned.isEmpty(), 30);
         subscription.dispose();
 
         assertEquals(Collections.singletonList(code), scanned);

@@ -18,7 +18,7 @@ public class AppStartTest {
     @Test
     public void theAppStartsOnTheLocalEnvironmentWithoutEncryption() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertEquals("http://localhost:8089", AppConfig.currentEnv.getHttpHost());
+        assertEquals("http://localhost:" + System.getProperty("standin.port", "8089"), AppConfig.currentEnv.getHttpHost());
         assertFalse(AppConfig.currentEnv.isEncrypt());
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -27,7 +28,9 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 
 import org.robolectric.Robolectric;
@@ -37,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,14 +68,27 @@ public final class AppDriver {
     /** The screens started here, by class name: a singleTop or singleTask one gets new intents. */
     private static final Map<String, ActivityController<? extends Activity>> STARTED = new HashMap<>();
 
+    /** The stand-in's port, one for the JVM: the app's network client keeps the address it first reads. */
+    private static int port;
+
     private AppDriver() {
     }
 
-    /** Starts the stand-in server on a free port, which the app's local environment reaches (standin.port). */
+    /**
+     * Starts the stand-in server (afresh, from the data files) on this JVM's free port, which the
+     * app's local environment reaches (standin.port). A test class calls it before its first test, so
+     * it ends the app that an earlier class left (see {@link #endApp()}).
+     */
     public static StandInServer startServer(File data) throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+        }
+        try {
+            endApp();
+        } catch (InitException firstClass) {
+            // No app has started ARouter yet.
         }
         System.setProperty("standin.port", String.valueOf(port));
         StandInServer server = new StandInServer(port, data);
@@ -100,6 +117,16 @@ public final class AppDriver {
      */
     public static void endApp() {
         ARouter.getInstance().destroy();
+        // The picture library keeps its album's settings and result listener process-wide, and ignores an
+        // album opened within its double-tap time of the last.
+        PictureSelectionConfig.destroy();
+        try {
+            Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastOpen.setAccessible(true);
+            lastOpen.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper for a tenth of a second of app time, giving background threads a moment. */
