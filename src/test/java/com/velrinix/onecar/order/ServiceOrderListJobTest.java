@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -18,6 +19,10 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderManagerActivity;
+import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -27,8 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -111,6 +120,32 @@ public class ServiceOrderListJobTest {
         await(() -> server.lastBody("/v1/basic/trade/sale/order-query/detail") != null, 30);
         assertEquals("SO202601150002", server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString());
         assertNotNull(detail);
+    }
+
+    @Test
+    public void routePlanMarksTheFirstVisitAndPlansTheChosenMode() throws Exception {
+        View root = open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        find(root, "plant_route_tv").performClick();
+        RoutePlantActivity plan = AppDriver.next(RoutePlantActivity.class, 10);
+        await(() -> server.lastBody(PAGE).get("pageSize").getAsInt() == 100, 30);
+        JsonObject asked = server.lastBody(PAGE);
+        assertEquals("the orders waiting for service", 100, asked.get("orderStatus").getAsInt());
+        assertEquals("visiting orders", 0, asked.get("serviceWay").getAsInt());
+        MapView map = (MapView) find(plan.getWindow().getDecorView(), "map_view");
+        await(() -> map.getMap().getOverlays().stream().anyMatch(o -> o instanceof Marker), 30);
+        LatLng first = ((Marker) map.getMap().getOverlays().stream().filter(o -> o instanceof Marker).findFirst().get()).getPosition();
+        assertEquals("the first order's service point is marked", 22.5431, first.latitude, 1e-6);
+
+        ShadowLog.clear();
+        find(plan.getWindow().getDecorView(), "path_plant_cycle_rb").performClick();
+        find(plan.getWindow().getDecorView(), "path_plant_car_rb").performClick();
+        pump(1);
+        List<String> plans = new ArrayList<>();
+        ShadowLog.getLogsForTag("MapDrawHelper").forEach(log -> plans.add(log.msg.split(":")[0]));
+        assertEquals("each chosen mode reaches the route planner (the stand-in finds no route)",
+                Arrays.asList("cycling route", "driving route"), plans);
     }
 
     private static String text(JsonObject body, String key) {
