@@ -321,6 +321,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMREPLACEDRIVEMATERIALS = 302;
 
+  private static final int LAYOUT_FRAGMENTROWNUMBER = 303;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -478,6 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_drive_materials, LAYOUT_ITEMREPLACEDRIVEMATERIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
   }
 
   @Override
@@ -1420,6 +1423,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_replace_drive_materials is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTROWNUMBER: {
+          if ("layout/fragment_rownumber_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentRownumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rownumber is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1623,6 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
       sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
       sKeys.put("layout/item_replace_drive_materials_0", R.layout.item_replace_drive_materials);
+      sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
     }
   }
 }
