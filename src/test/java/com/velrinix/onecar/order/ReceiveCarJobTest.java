@@ -1,0 +1,124 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
+import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import standin.server.StandInServer;
+
+/**
+ * Receiving a car: from the queue a queued car opens a work order (its car and customer looked up
+ * by plate, a service category picked, the mileage taken); a car typed in is received for its
+ * reserved order. Either way the order's detail opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveCarJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static View queue() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/queuenumber/queue_number_list").navigation();
+        View root = AppDriver.next(RowNumberManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "粤B20001") != null, 30);
+        return root;
+    }
+
+    /** Picks the item in the choice popup the screen opened (a single choice closes it), and confirms. */
+    private static void choose(String item) {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing(), 30);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.tap(popup, item);
+        if (popup.isShown()) {
+            AppDriver.tap(popup, "确定");
+        }
+    }
+
+    @Test
+    public void aQueuedCarOpensAWorkOrderForThePickedService() throws Exception {
+        View queue = queue();
+        AppDriver.tap(rowShowing(queue, "粤B20001"), "接车开单");
+        View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> "32000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
+        assertTrue("the car looked up by plate", ((TextView) find(form, "tv_car_module")).getText().toString().contains("2021款 2.0G 豪华版"));
+
+        AppDriver.tap(form, "完成开单");
+        assertEquals("请选择服务类别", ShadowToast.getTextOfLatestToast());
+        find(form, "tv_service_category").performClick();
+        choose("保养");
+        ((EditText) find(form, "et_car_mileage")).setText("32500");
+        AppDriver.tap(form, "完成开单");
+        await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/inStoreWorkOrderController/createWorkOrder");
+        assertEquals("粤B20001", sent.get("carNo").getAsString());
+        assertEquals(31, sent.get("carBrandId").getAsInt());
+        assertEquals("maintain", sent.get("serviceCategoryCode").getAsString());
+        assertEquals(32500, sent.get("oilMileage").getAsInt());
+        assertEquals("林先生", sent.get("customerName").getAsString());
+        AppDriver.next(OrderListDetailActivity.class, 10);
+        String created = server.records("merchant/inStoreWorkOrderController").get(0).get("orderNo").getAsString();
+        await(() -> created.equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+    }
+
+    @Test
+    public void aTypedCarIsReceivedForItsReservedOrder() throws Exception {
+        View queue = queue();
+        AppDriver.tap(queue, "接车/快速报价");
+        View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
+        AppDriver.shown(find(form, "selectcarno_and_model"), EditText.class).get(0).setText("粤B20002");
+        await(() -> "18000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
+        find(form, "tv_service_category").performClick();
+        choose("洗车");
+        await(() -> AppDriver.showsText(form, "在线预约精洗") || AppDriver.showsText(form, "洗车") && server.lastBody(
+                "/v1/merchant/repair/merchant-onekey/queryToShopPickupServiceOrder") != null, 30);
+        AppDriver.tap(form, "确认接车");
+        await(() -> server.lastBody("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/repair/merchant-onekey/saveOneKeyIndexInfo");
+        assertEquals("粤B20002", sent.get("carNo").getAsString());
+        assertEquals("the reserved order", 9101, sent.get("orderId").getAsInt());
+        assertEquals("wash", sent.get("serviceCategoryCode").getAsString());
+        AppDriver.next(OrderListDetailActivity.class, 10);
+        await(() -> "SO9101".equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+    }
+}
