@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
+import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -120,5 +121,26 @@ public class ReceiveCarJobTest {
         assertEquals("wash", sent.get("serviceCategoryCode").getAsString());
         AppDriver.next(OrderListDetailActivity.class, 10);
         await(() -> "SO9101".equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+    }
+
+    @Test
+    public void theOwnersDetailsAreShownAndSaved() throws Exception {
+        View queue = queue();
+        AppDriver.tap(rowShowing(queue, "粤B20001"), "接车开单");
+        View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> "32000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
+        AppDriver.tap(form, "客户信息");
+        ReceiveCarOrCreateOrderUserInfoActivity owner = AppDriver.next(ReceiveCarOrCreateOrderUserInfoActivity.class, 10);
+        View details = owner.getWindow().getDecorView();
+        EditText name = (EditText) find(details, "name_edit_text");
+        await(() -> "林先生".contentEquals(name.getText()), 30);
+        name.setText("林国栋");
+        AppDriver.tap(details, "保存");
+        await(() -> server.lastBody("/v1/merchant/repair/merchant-onekey/saveUserInformation") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/repair/merchant-onekey/saveUserInformation");
+        assertEquals("粤B20001", sent.get("carNo").getAsString());
+        assertEquals("林国栋", sent.get("customerName").getAsString());
+        await(owner::isFinishing, 30);
+        assertTrue("the owner's page closes with the result", owner.isFinishing());
     }
 }
