@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -12,9 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OnStoreCarManagerActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -30,8 +33,9 @@ import java.util.Locale;
 import standin.server.StandInServer;
 
 /**
- * Cars in shop: the status tabs (MagicIndicator over a ViewPager) switch the page, and a date tab
- * of the page reloads its list for that date and the page's status.
+ * Cars in shop: the status tabs (MagicIndicator over a ViewPager) switch the page, a date tab
+ * of the page reloads its list for that date and the page's status, a plate search reloads the
+ * tab with the plate, and a car opens its order's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InStoreCarsJobTest {
@@ -41,12 +45,37 @@ public class InStoreCarsJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppDriver.startServer(Files.createTempDirectory("instore-data").toFile());
+        server = AppDriver.startServer(new File("stubs/standin/data"));
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void aPlateSearchReloadsTheTabAndACarOpensItsOrder() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/in_store_vehicle").navigation();
+        View root = AppDriver.next(OnStoreCarManagerActivity.class, 10).getWindow().getDecorView();
+        View page = ((FragmentPagerAdapter) ((ViewPager) AppDriver.find(root, "view_pager")).getAdapter()).getItem(0).getView();
+        AppDriver.await(() -> AppDriver.rowShowing(page, "本田 思域 2019款") != null, 30);
+        EditText search = (EditText) AppDriver.find(root, "et_search");
+        search.setText("粤B67890");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await(() -> server.lastBody(LIST).has("searchStr"), 30);
+        assertEquals("the plate goes with the tab's query", "粤B67890", server.lastBody(LIST).get("searchStr").getAsString());
+
+        AppDriver.await(() -> AppDriver.rowShowing(page, "本田 思域 2019款") != null, 30);
+        AppDriver.find(AppDriver.rowShowing(page, "本田 思域 2019款"), "ll_root").performClick();
+        AppDriver.next(OrderListDetailActivity.class, 10);
+        AppDriver.await(() -> server.lastBody("/v1/basic/trade/sale/order-query/detail") != null, 30);
+        assertEquals("SO202601150002", server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString());
     }
 
     @Test
