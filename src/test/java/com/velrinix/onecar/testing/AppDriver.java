@@ -124,6 +124,11 @@ public final class AppDriver {
             Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
             lastOpen.setAccessible(true);
             lastOpen.setLong(null, 0);
+            // ButterKnife's click listeners ignore clicks until a message they posted runs; the
+            // ended app's looper drops it.
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

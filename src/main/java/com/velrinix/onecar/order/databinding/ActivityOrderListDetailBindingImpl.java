@@ -25,7 +25,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(66);
+    sIncludes = new ViewDataBinding.IncludedLayouts(67);
     sIncludes.setIncludes(0,
         new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
         new int[] {10, 36, 49, 50},
@@ -80,17 +80,19 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   // order time, appointment time, service address, settle bill text: bindings 51 to 63
   @NonNull
   private final android.widget.TextView[] mboundTexts = new android.widget.TextView[13];
-  // the pay detail and phone call texts (android:onClick="@{listener::onClick}"): bindings 64, 65
+  // the pay detail, phone call and routine check report texts (android:onClick="@{listener::onClick}"): bindings 64 to 66
   @NonNull
   private final android.widget.TextView mboundView64;
   @NonNull
   private final android.widget.TextView mboundView65;
+  @NonNull
+  private final android.widget.TextView mboundView66;
   private android.view.View.OnClickListener mListenerOnClick;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
   }
 
   private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -156,6 +158,8 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     this.mboundView64.setTag(null);
     this.mboundView65 = (android.widget.TextView) bindings[65];
     this.mboundView65.setTag(null);
+    this.mboundView66 = (android.widget.TextView) bindings[66];
+    this.mboundView66.setTag(null);
     this.cancelButton.setTag(null);
     this.confirmButton.setTag(null);
     this.payButton.setTag(null);
@@ -356,7 +360,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       }
       android.view.View.OnClickListener onClick = listener != null ? mListenerOnClick : null;
       for (android.view.View v : new android.view.View[] {cancelButton, confirmButton, secondaryButton, actionButton,
-          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65}) {
+          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65, mboundView66}) {
         v.setOnClickListener(onClick);
       }
     }

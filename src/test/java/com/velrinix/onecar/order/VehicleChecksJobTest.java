@@ -1,0 +1,130 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckShowActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import app.navigation.OrderNavigator;
+import standin.server.StandInServer;
+
+/**
+ * The checks of a car in the shop: the exterior check (a photo per damaged part, the mileage) goes
+ * to the work-order flow and its completion page leads to the report; the routine check marks its
+ * items, takes a service reminder and goes to the flow from the order's detail, whose report shows
+ * the items and reminders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleChecksJobTest {
+
+    private static final String FLOW = "/v1/merchant/workorder/workOrderCirculation";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void theExteriorCheckSendsAPhotoPerPartAndLeadsToTheReport() throws Exception {
+        AppDriver.signIn();
+        // as the receive-car result page opens it: the order number and the work order code
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("SO202601150005");
+        wrap.setStringValue2("WO202601160005");
+        ARouter.getInstance().build("/moduleorder/store_online_order_appearance_check")
+                .withSerializable("key_common_intent_serializable", wrap).navigation();
+        View check = AppDriver.next(AppearanceCheckActivity.class, 10).getWindow().getDecorView();
+        find(check, "car_model_1").performClick();
+        ServiceOrderDetailJobTest.addAlbumPhoto(find(check, "upload_img_list_view"));
+        ((EditText) find(check, "km_et")).setText("35000");
+        find(check, "tv_dispatch").performClick();
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 120, 30);
+        JsonObject sent = server.lastBody(FLOW);
+        assertEquals("the exterior check step", 120, sent.get("action").getAsInt());
+        assertEquals("WO202601160005", sent.get("workOrderCode").getAsString());
+        JsonObject part = sent.getAsJsonObject("body").getAsJsonArray("merchantExteriorCheckDetailDTOS").get(0).getAsJsonObject();
+        assertEquals(1, part.get("carCheckLocation").getAsInt());
+        assertTrue("the part's uploaded photo", part.getAsJsonArray("exteriorPhotos").get(0).getAsString().contains("/files/"));
+        assertEquals(35000, sent.getAsJsonObject("body").get("mileage").getAsInt());
+
+        View done = AppDriver.next(AppearanceCheckCompletedActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(done, "粤B97531"), 30);
+        find(done, "left_dispatch_tv").performClick();
+        View report = AppDriver.next(AppearanceCheckShowActivity.class, 10).getWindow().getDecorView();
+        await(() -> "35000".contentEquals(((TextView) find(report, "km_et")).getText()), 30);
+        find(report, "car_model_5").performClick();
+        await(() -> "前保险杠轻微凹陷".contentEquals(((TextView) find(report, "suggest_et")).getText()), 30);
+        assertEquals("the marked part's remark in the report", "前保险杠轻微凹陷", ((TextView) find(report, "suggest_et")).getText().toString());
+    }
+
+    @Test
+    public void theRoutineCheckMarksItemsTakesAReminderAndShowsItsReport() throws Exception {
+        AppDriver.signIn();
+        OrderNavigator.openOrderDetailPage("SO202601150010");
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(detail, "常规检查");
+        View check = AppDriver.next(RoutineCheckActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(check, "刹车片厚度") != null, 30);
+        ((RadioButton) find(rowShowing(check, "机油液位"), "rb_qualified_paintwork")).setChecked(true);
+        ((RadioButton) find(rowShowing(check, "刹车片厚度"), "rb_unqualified_paintwork")).setChecked(true);
+
+        AppDriver.tap(check, "添加服务提醒");
+        View remind = AppDriver.next(ServiceRemindActivity.class, 10).getWindow().getDecorView();
+        ((EditText) find(remind, "service_remind_type_et")).setText("更换刹车片");
+        ((EditText) find(remind, "km_et")).setText("55000");
+        AppDriver.tap(remind, "确认");
+        await(() -> rowShowing(check, "更换刹车片") != null, 30);
+
+        AppDriver.tap(check, "确认");
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 121, 30);
+        JsonObject body = server.lastBody(FLOW).getAsJsonObject("body");
+        assertEquals("SO202601150010", server.lastBody(FLOW).get("orderNo").getAsString());
+        assertTrue("the unqualified item goes with it: " + body, body.toString().contains("\"checkItemId\":802,\"isQualified\":0"));
+        assertEquals("更换刹车片", body.getAsJsonArray("remindDTOS").get(0).getAsJsonObject().get("remindType").getAsString());
+        assertEquals(55000, body.getAsJsonArray("remindDTOS").get(0).getAsJsonObject().get("expireKilometer").getAsInt());
+
+        AppDriver.tap(detail, "常规检查报告");
+        View report = AppDriver.next(RoutineCheckShowActivity.class, 10).getWindow().getDecorView();
+        await(() -> "1".contentEquals(((TextView) find(report, "check_unqualified_num_tv")).getText()), 30);
+        assertTrue(AppDriver.showsText(report, "粤B77889"));
+        assertTrue("the reminder shows", rowShowing(report, "更换刹车片") != null);
+    }
+}
