@@ -21,6 +21,7 @@ import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.Ser
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckCompletedActivity;
 import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.AppearanceCheckShowActivity;
+import com.velrinix.onecar.order.reachStoreManager.onLineOrder.ui.activity.NewHistoryOrderActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -126,5 +127,22 @@ public class VehicleChecksJobTest {
         await(() -> "1".contentEquals(((TextView) find(report, "check_unqualified_num_tv")).getText()), 30);
         assertTrue(AppDriver.showsText(report, "粤B77889"));
         assertTrue("the reminder shows", rowShowing(report, "更换刹车片") != null);
+    }
+
+    @Test
+    public void aCarsHistoryShowsItsCarOwnerAndPastOrders() throws Exception {
+        AppDriver.signIn();
+        // as the door-to-door order list opens it: the car's plate
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("粤B67890");
+        ARouter.getInstance().build("/moduleorder/history_order_record")
+                .withSerializable("key_common_intent_serializable", wrap).navigation();
+        View history = AppDriver.next(NewHistoryOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(history, "单号：SO202506020001"), 30);
+        assertEquals("粤B67890", server.lastBody("/v1/merchant/repair/queryHistoryOrderRecord").get("carNo").getAsString());
+        for (String shown : new String[] {"车型：本田 思域 2019款 1.5T", "进店次数：2次", "累计消费：869.00元", "车主：李女士",
+                "会员等级：金卡会员", "单号：SO202506020001", "单号：SO202601150002", "消费金额：399.00元"}) {
+            assertTrue(shown + " shows", AppDriver.showsText(history, shown));
+        }
     }
 }
