@@ -138,7 +138,10 @@ public class VehicleChecksJobTest {
         ARouter.getInstance().build("/moduleorder/history_order_record")
                 .withSerializable("key_common_intent_serializable", wrap).navigation();
         View history = AppDriver.next(NewHistoryOrderActivity.class, 10).getWindow().getDecorView();
-        await(() -> AppDriver.showsText(history, "单号：SO202506020001"), 30);
+        await(() -> {
+            AppDriver.layOut(history);
+            return AppDriver.showsText(history, "单号：SO202601150002");
+        }, 30);
         assertEquals("粤B67890", server.lastBody("/v1/merchant/repair/queryHistoryOrderRecord").get("carNo").getAsString());
         for (String shown : new String[] {"车型：本田 思域 2019款 1.5T", "进店次数：2次", "累计消费：869.00元", "车主：李女士",
                 "会员等级：金卡会员", "单号：SO202506020001", "单号：SO202601150002", "消费金额：399.00元"}) {
