@@ -580,16 +580,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && index >= 0 ? includes.layouts[index] : null;
-        int nextInclude = 0;
+        boolean[] bound = includedNames == null ? null : new boolean[includedNames.length];
         int count = group.getChildCount();
         for (int i = 0; i < count; i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : findInclude(child.getTag(), includedNames, nextInclude);
+            int include = includedNames == null ? -1 : findInclude(child.getTag(), includedNames, bound);
             if (include < 0) {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
                 continue;
             }
-            nextInclude = include + 1;
+            bound[include] = true;
             int target = includes.indexes[index][include];
             int layoutId = includes.layoutIds[index][include];
             int last = lastViewOfMergedInclude(group, i);
@@ -606,8 +606,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** The position in names of the included layout whose root child is (tag "layout/name_0"), or -1. */
-    private static int findInclude(Object childTag, String[] names, int from) {
+    /**
+     * The position in names of the included layout whose root child is (tag "layout/name_0"), or -1:
+     * the first of that name not bound yet, whatever the order in which the binding lists them.
+     */
+    private static int findInclude(Object childTag, String[] names, boolean[] bound) {
         if (!(childTag instanceof String)) {
             return -1;
         }
@@ -617,8 +620,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             return -1;
         }
         String name = tag.substring(slash + 1, tag.length() - 2);
-        for (int i = from; i < names.length; i++) {
-            if (names[i].equals(name)) {
+        for (int i = 0; i < names.length; i++) {
+            if (!bound[i] && names[i].equals(name)) {
                 return i;
             }
         }
