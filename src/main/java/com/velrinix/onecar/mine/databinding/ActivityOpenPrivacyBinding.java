@@ -23,7 +23,7 @@ public abstract class ActivityOpenPrivacyBinding extends ViewDataBinding {
   public final android.view.View comingSoonEntry;
 
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshNumberEntry;
+  public final android.view.View refreshNumberEntry;
 
   @NonNull
   public final android.view.View selectCityEntry;
@@ -40,7 +40,7 @@ public abstract class ActivityOpenPrivacyBinding extends ViewDataBinding {
   protected ActivityOpenPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnSubmit,
       android.view.View comingSoonEntry,
-      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshNumberEntry,
+      android.view.View refreshNumberEntry,
       android.view.View selectCityEntry,
       android.widget.TextView tvAgreement) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
