@@ -240,6 +240,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_staff_certification_detail, LAYOUT_LAYOUTSTAFFCERTIFICATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.layout_staff_certification_wait, LAYOUT_LAYOUTSTAFFCERTIFICATIONWAIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.window_suggest_merchant_list, LAYOUT_WINDOWSUGGESTMERCHANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_confirm_service_category, LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.activity_choose_service_category, LAYOUT_ACTIVITYCHOOSESERVICECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velrinix.zendalio.R.layout.item_confirm_service_header, LAYOUT_ITEMCONFIRMSERVICEHEADER);
   }
 
   /**
@@ -292,6 +295,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     // Each case either returns a new binding or throws, so no case falls through into the next.
     switch(internalId) {
+      case  LAYOUT_ITEMCONFIRMSERVICEHEADER: {
+        if ("layout/item_confirm_service_header_0".equals(tag)) {
+          return new com.velrinix.zendalio.databinding.ItemConfirmServiceHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_service_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSESERVICECATEGORY: {
+        if ("layout/activity_choose_service_category_0".equals(tag)) {
+          return new com.velrinix.zendalio.databinding.ActivityChooseServiceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_service_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONFIRMSERVICECATEGORY: {
+        if ("layout/activity_confirm_service_category_0".equals(tag)) {
+          return new com.velrinix.zendalio.databinding.ActivityConfirmServiceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_service_category is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCHECKSTATUS: {
         if ("layout/activity_check_status_0".equals(tag)) {
           return new ActivityCheckStatusBindingImpl(component, view);
@@ -713,6 +734,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_staff_certification_detail_0", com.velrinix.zendalio.R.layout.layout_staff_certification_detail);
       sKeys.put("layout/layout_staff_certification_wait_0", com.velrinix.zendalio.R.layout.layout_staff_certification_wait);
       sKeys.put("layout/window_suggest_merchant_list_0", com.velrinix.zendalio.R.layout.window_suggest_merchant_list);
+      sKeys.put("layout/activity_confirm_service_category_0", com.velrinix.zendalio.R.layout.activity_confirm_service_category);
+      sKeys.put("layout/activity_choose_service_category_0", com.velrinix.zendalio.R.layout.activity_choose_service_category);
+      sKeys.put("layout/item_confirm_service_header_0", com.velrinix.zendalio.R.layout.item_confirm_service_header);
     }
   }
 }

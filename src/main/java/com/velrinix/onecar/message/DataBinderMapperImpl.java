@@ -115,6 +115,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMIMREMARK = 51;
 
+  private static final int LAYOUT_ITEMFRIEND = 301;
+
+  private static final int LAYOUT_ITEMFRIENDMERCHANT = 302;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
@@ -169,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unfriend_option, LAYOUT_DIALOGUNFRIENDOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_im_remark, LAYOUT_ITEMIMREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend_merchant, LAYOUT_ITEMFRIENDMERCHANT);
   }
 
   @Override
@@ -187,6 +193,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMFRIENDMERCHANT: {
+          if ("layout/item_friend_merchant_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMESSAGEHOMENEW: {
           if ("layout/fragment_message_home_new_0".equals(tag)) {
             return new com.velrinix.onecar.message.databinding.FragmentMessageHomeNewBindingImpl(component, view);
@@ -593,6 +611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_unfriend_option_0", R.layout.dialog_unfriend_option);
       sKeys.put("layout/window_report_0", R.layout.window_report);
       sKeys.put("layout/item_im_remark_0", R.layout.item_im_remark);
+      sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_friend_merchant_0", R.layout.item_friend_merchant);
     }
   }
 }

@@ -317,6 +317,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPGOODLIST = 152;
 
+  private static final int LAYOUT_ACTIVITYAFTERSALEDETAIL = 301;
+
+  private static final int LAYOUT_ACTIVITYBUYERORDERDETAIL = 302;
+
+  private static final int LAYOUT_ACTIVITYBUYERORDERLIST = 303;
+
+  private static final int LAYOUT_ACTIVITYCHOOSEEXPRESSCOMPANY = 304;
+
+  private static final int LAYOUT_WINDOWDELIVERGOODS = 305;
+
+  private static final int LAYOUT_ACTIVITYAFTERSALEAPPEAL = 306;
+
+  private static final int LAYOUT_ACTIVITYAPPLYREFUND = 307;
+
+  private static final int LAYOUT_ACTIVITYLOGISTICTRAILS = 308;
+
+  private static final int LAYOUT_ACTIVITYEVALUATEORDER = 309;
+
+  private static final int LAYOUT_ACTIVITYNEWSTOREONLINEORDER = 310;
+
+  private static final int LAYOUT_ACTIVITYORDERMANAGER = 311;
+
+  private static final int LAYOUT_FRAGMENTROWNUMBER = 312;
+
+  private static final int LAYOUT_ATYORDERDETAIL = 313;
+
+  private static final int LAYOUT_WINDOWCANCELORDER = 314;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -472,6 +500,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_detail, LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_pay_detail, LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_after_sale_detail, LAYOUT_ACTIVITYAFTERSALEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buyer_order_detail, LAYOUT_ACTIVITYBUYERORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buyer_order_list, LAYOUT_ACTIVITYBUYERORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_express_company, LAYOUT_ACTIVITYCHOOSEEXPRESSCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_deliver_goods, LAYOUT_WINDOWDELIVERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_after_sale_appeal, LAYOUT_ACTIVITYAFTERSALEAPPEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_refund, LAYOUT_ACTIVITYAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistic_trails, LAYOUT_ACTIVITYLOGISTICTRAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate_order, LAYOUT_ACTIVITYEVALUATEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_store_online_order, LAYOUT_ACTIVITYNEWSTOREONLINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_order_detail, LAYOUT_ATYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
   }
 
   @Override
@@ -490,6 +532,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_WINDOWCANCELORDER: {
+          if ("layout/window_cancel_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowCancelOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_cancel_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATYORDERDETAIL: {
+          if ("layout/aty_order_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.AtyOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for aty_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTROWNUMBER: {
+          if ("layout/fragment_rownumber_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.FragmentRownumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rownumber is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERMANAGER: {
+          if ("layout/activity_order_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWSTOREONLINEORDER: {
+          if ("layout/activity_new_store_online_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityNewStoreOnlineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_store_online_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEVALUATEORDER: {
+          if ("layout/activity_evaluate_order_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityEvaluateOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_evaluate_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGISTICTRAILS: {
+          if ("layout/activity_logistic_trails_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityLogisticTrailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_logistic_trails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYREFUND: {
+          if ("layout/activity_apply_refund_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAFTERSALEAPPEAL: {
+          if ("layout/activity_after_sale_appeal_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityAfterSaleAppealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_after_sale_appeal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWDELIVERGOODS: {
+          if ("layout/window_deliver_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowDeliverGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_deliver_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHOOSEEXPRESSCOMPANY: {
+          if ("layout/activity_choose_express_company_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityChooseExpressCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_express_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUYERORDERLIST: {
+          if ("layout/activity_buyer_order_list_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityBuyerOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUYERORDERDETAIL: {
+          if ("layout/activity_buyer_order_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityBuyerOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAFTERSALEDETAIL: {
+          if ("layout/activity_after_sale_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityAfterSaleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_after_sale_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDPROJECTMANAGER: {
           if ("layout/activity_addprojectmanager_0".equals(tag)) {
             return new com.velrinix.onecar.order.databinding.ActivityAddprojectmanagerBindingImpl(component, view);
@@ -1603,6 +1729,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_visitservice_order_detail_0", R.layout.activity_visitservice_order_detail);
       sKeys.put("layout/activity_visitservice_order_pay_detail_0", R.layout.activity_visitservice_order_pay_detail);
       sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
+      sKeys.put("layout/activity_after_sale_detail_0", R.layout.activity_after_sale_detail);
+      sKeys.put("layout/activity_buyer_order_detail_0", R.layout.activity_buyer_order_detail);
+      sKeys.put("layout/activity_buyer_order_list_0", R.layout.activity_buyer_order_list);
+      sKeys.put("layout/activity_choose_express_company_0", R.layout.activity_choose_express_company);
+      sKeys.put("layout/window_deliver_goods_0", R.layout.window_deliver_goods);
+      sKeys.put("layout/activity_after_sale_appeal_0", R.layout.activity_after_sale_appeal);
+      sKeys.put("layout/activity_apply_refund_0", R.layout.activity_apply_refund);
+      sKeys.put("layout/activity_logistic_trails_0", R.layout.activity_logistic_trails);
+      sKeys.put("layout/activity_evaluate_order_0", R.layout.activity_evaluate_order);
+      sKeys.put("layout/activity_new_store_online_order_0", R.layout.activity_new_store_online_order);
+      sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
+      sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
+      sKeys.put("layout/aty_order_detail_0", R.layout.aty_order_detail);
+      sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);
     }
   }
 }
