@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +45,7 @@ public class StartRunner {
 
     private static StandInServer server;
     private Activity current;
+    private ActivityController<? extends Activity> launcher;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -63,11 +65,12 @@ public class StartRunner {
         // start path's files are still on the left-out list.
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String launcher = RuntimeEnvironment.getApplication().getPackageManager()
+        String launcherName = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0).get(0).activityInfo.name;
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcherClass = (Class<? extends Activity>) Class.forName(launcher);
-        current = Robolectric.buildActivity(launcherClass, main).setup().get();
+        Class<? extends Activity> launcherClass = (Class<? extends Activity>) Class.forName(launcherName);
+        launcher = Robolectric.buildActivity(launcherClass, main).setup();
+        current = launcher.get();
         pump(1);
         Dialog agreement = ShadowDialog.getLatestDialog();
         if (agreement != null && agreement.isShowing()) {
@@ -97,10 +100,16 @@ public class StartRunner {
         report(new File(System.getProperty("start.out", "target/start.png")));
     }
 
-    /** Runs the main looper for the given seconds of app time, starting each activity the app starts. */
+    /**
+     * Runs the main looper for the given seconds of app time, starting each activity the app starts;
+     * the launcher, once it finishes, is destroyed as the system would (it then hears no more events).
+     */
     private void pump(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
             AppDriver.step();
+            if (launcher.get().isFinishing() && !launcher.get().isDestroyed()) {
+                launcher.pause().stop().destroy();
+            }
             try {
                 Activity next = AppDriver.startNext();
                 if (next != null) {
