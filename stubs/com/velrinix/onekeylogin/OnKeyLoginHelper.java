@@ -2,7 +2,9 @@
 // app's callers: sign-in with the phone's own number through the carrier. There is no carrier
 // service here, so it never signs anyone in: init answers 1 once initConfig has been given an app
 // id (else -1), and every pre-login, authorisation page or number-token request fails, on the main
-// thread, through the listener.
+// thread, through the listener. Only a test's own call (carrierAnswers) hands in what a carrier
+// would: then pre-login succeeds and the authorisation page and number-token requests answer with
+// that token, which the app's server still has to accept.
 package com.velrinix.onekeylogin;
 
 import android.content.Context;
@@ -42,6 +44,9 @@ public class OnKeyLoginHelper {
     private static String privacyUrl;
     private static String appName;
 
+    /** The carrier token a test handed in, or null: no carrier here. */
+    private static String carrierToken;
+
     private final Handler main = new Handler(Looper.getMainLooper());
     private String tag = "OnKeyLoginHelper";
     private OneKeyLoginHelperListener listener;
@@ -56,6 +61,11 @@ public class OnKeyLoginHelper {
         OnKeyLoginHelper.agreementUrl = agreementUrl;
         OnKeyLoginHelper.privacyUrl = privacyUrl;
         OnKeyLoginHelper.appName = appName;
+    }
+
+    /** A test's own call: the carrier verifies this phone and answers with the token (null: no carrier again). */
+    public static void carrierAnswers(String token) {
+        carrierToken = token;
     }
 
     public void setTAG(String tag) {
@@ -76,23 +86,26 @@ public class OnKeyLoginHelper {
     }
 
     public void getPreLoginCode() {
-        Log.i(tag, "pre-login: " + NO_CARRIER);
-        fail(l -> l.oxOneKeyLoginFaild(NO_CARRIER));
+        Log.i(tag, "pre-login: " + (carrierToken == null ? NO_CARRIER : "carrier answered"));
+        answer(carrierToken == null ? l -> l.oxOneKeyLoginFaild(NO_CARRIER) : OneKeyLoginHelperListener::oxPreLoginSuccess);
     }
 
     public void requestActionPage() {
-        fail(l -> l.oxOneKeyLoginFaild(NO_CARRIER));
+        String token = carrierToken;
+        answer(token == null ? l -> l.oxOneKeyLoginFaild(NO_CARRIER) : l -> l.oxOneKeyLoginTokenResult(token));
     }
 
     public void requestMobileAuthToken() {
-        fail(l -> l.oxOnekeyGetMobileAuthTokenFaild(NO_CARRIER));
+        String token = carrierToken;
+        answer(token == null ? l -> l.oxOnekeyGetMobileAuthTokenFaild(NO_CARRIER) : l -> l.oxOnekeyGetMobileAuthTokenResult(token));
     }
 
     private interface Call {
         void on(OneKeyLoginHelperListener listener);
     }
 
-    private void fail(Call call) {
+    /** Answers the listener on the main thread. */
+    private void answer(Call call) {
         final OneKeyLoginHelperListener l = listener;
         if (l != null) {
             main.post(() -> call.on(l));

@@ -426,12 +426,11 @@ public class ListViewProxy implements ListViewListener {
     }
 
     /**
-     * Every row re-reads its view model.
+     * The list's query or data changed: loads page 1 again, as its callers expect (a new filter, a
+     * return to the screen, an action done on a row).
      */
     public void notifyDataChange() {
-        for (BaseViewModel item : new ArrayList<>(listViewModel.getData())) {
-            item.notifyChange();
-        }
+        refreshData();
     }
     //endregion
 
