@@ -426,10 +426,13 @@ public class ListViewProxy implements ListViewListener {
     }
 
     /**
-     * The list's query or data changed: loads page 1 again, as its callers expect (a new filter, a
-     * return to the screen, an action done on a row).
+     * Every row re-reads its view model, and the list loads its first page again: the screens call
+     * this after their query or the server's data changed.
      */
     public void notifyDataChange() {
+        for (BaseViewModel item : new ArrayList<>(listViewModel.getData())) {
+            item.notifyChange();
+        }
         refreshData();
     }
     //endregion
