@@ -17,7 +17,8 @@
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
- *     with another value is left out, and no other filtering.
+ *     with another value is left out, and so is one whose plain "x" is not in a posted non-empty
+ *     list "xList" (statuses, categories); no other filtering.
  *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
  *     collection's first record.   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
@@ -666,7 +667,22 @@ public class StandInServer {
     /** Whether the record holds one of the posted id-like values with another value. */
     private static boolean differs(JsonObject r, JsonObject p) {
         return p.entrySet().stream().anyMatch(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()
-                && !e.getValue().getAsString().isEmpty() && r.has(e.getKey()) && !same(r.get(e.getKey()), e.getValue()));
+                && !e.getValue().getAsString().isEmpty() && r.has(e.getKey()) && !same(r.get(e.getKey()), e.getValue())
+                || outside(r, e.getKey(), e.getValue()));
+    }
+
+    /** Whether a posted non-empty list "xList" of plain values leaves out the record's plain "x". */
+    private static boolean outside(JsonObject r, String k, JsonElement v) {
+        String field = k.endsWith("List") ? k.substring(0, k.length() - 4) : "";
+        if (!v.isJsonArray() || v.getAsJsonArray().size() == 0 || !r.has(field) || !r.get(field).isJsonPrimitive()) {
+            return false;
+        }
+        for (JsonElement e : v.getAsJsonArray()) {
+            if (same(r.get(field), e)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean idLike(String k) {
