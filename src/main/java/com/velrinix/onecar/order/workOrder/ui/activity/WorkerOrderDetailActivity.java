@@ -542,6 +542,9 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     public void geStaffInfoListSuccess(List<StaffInfoBean> staffInfoBeans) {
+        // Dispatch and reassign both ask for the staff, then pick one in the dialog.
+        staffDialog.setData(staffInfoBeans);
+        staffDialog.show();
     }
 
     @Override
