@@ -11,7 +11,14 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.order.workOrder.bean.EnumWorkerOrderProjecType;
+import com.velrinix.onecar.order.workOrder.ui.activity.PartReceiveOrBackActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity;
 import com.velrinix.onecar.order.widget.FillSuspendReasonDialog;
 import com.velrinix.onecar.order.workOrder.ui.activity.ConstructionDetailActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.SheetMetalPaintingActivity;
@@ -81,7 +88,7 @@ public class WorkOrderItemsJobTest {
 
     @Test
     public void theConstructionDetailStartsPausesStopsAndCancelsItems() throws Exception {
-        AppDriver.tap(detail("WO202601150003", "施工详情"), "施工详情");
+        AppDriver.tap(detail("WO202601150003", "车牌号码：粤B24680"), "施工详情");
         View items = shown(AppDriver.next(ConstructionDetailActivity.class, 10), "刹车片更换");
         assertTrue(showsText(items, "施工中"));
         assertTrue(showsText(items, "x1"));
@@ -119,5 +126,70 @@ public class WorkOrderItemsJobTest {
         assertTrue(showsText(parts, "车头"));
         assertTrue(showsText(parts, "左前车门"));
         assertNull(AppDriver.rowShowing(parts, "后车盖"));
+    }
+
+    private static final String PARTS = "/v1/merchant/workorder/savePartsRecord";
+
+    /** The part records sent last, once a call for the work order's item came. */
+    private static JsonObject partsSent(long itemId) {
+        await(() -> server.lastBody(PARTS) != null
+                && server.lastBody(PARTS).getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("workOrderItemId").getAsLong() == itemId, 30);
+        return server.lastBody(PARTS);
+    }
+
+    @Test
+    public void theItemsScreenReceivesAPartAndOpensTheReceiveList() throws Exception {
+        AppDriver.signIn();
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(EnumWorkerOrderProjecType.LINGQUPEIJIAN);
+        wrap.setStringValue("WO202601150002");
+        ARouter.getInstance().build("/moduleorder/work_order_project_manage")
+                .withSerializable("key_common_intent_serializable", wrap).navigation();
+        View items = shown(AppDriver.next(WorkOrderProjectManagerActivity.class, 10), "空调滤芯");
+        assertNull("only the parts of the chosen kind", AppDriver.rowShowing(items, "机油滤芯"));
+        assertTrue("the service items show", showsText(items, "小保养"));
+        AppDriver.tap(items, "领取");
+        assertEquals("要领取配件不能为空！", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(items, "选择");
+        AppDriver.tap(items, "领取");
+        JsonObject sent = partsSent(8213);
+        assertEquals("WO202601150002", sent.get("workOrderCode").getAsString());
+        assertEquals("a receive", 2, sent.get("operateType").getAsInt());
+        assertEquals(1, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("operateQuantity").getAsInt());
+
+        AppDriver.tap(items, "领取配件");
+        View parts = shown(AppDriver.next(WorkerOrderProjectManagerGetOrBackPartActivity.class, 10), "壳牌机油 4L");
+        assertTrue("the applicant", showsText(parts, "赵销售"));
+        AppDriver.tap(parts, "选择");
+        AppDriver.tap(parts, "确认领取出库");
+        assertEquals("taken out of stock", 1, partsSent(8211).get("operateType").getAsInt());
+    }
+
+    @Test
+    public void partsAreReceivedFromTheListAndReturnedFromTheConstructionDetail() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation();
+        WorkeOrderManagerActivity list = AppDriver.next(WorkeOrderManagerActivity.class, 10);
+        AppDriver.tap(list.getWindow().getDecorView(), "待施工");
+        AppDriver.tap(WorkOrderListJobTest.page(list, "粤B67890"), "领取配件");
+        View receive = shown(AppDriver.next(PartReceiveOrBackActivity.class, 10), "壳牌机油 4L");
+        assertNull("only parts still to receive", AppDriver.rowShowing(receive, "机油滤芯"));
+        AppDriver.tap(receive, "壳牌机油 4L");
+        assertTrue(showsText(receive, "已选 1 项"));
+        AppDriver.tap(receive, "确认领取出库");
+        JsonObject sent = partsSent(8211);
+        assertEquals("a receive", 2, sent.get("operateType").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("recordDTOS").get(0).getAsJsonObject().get("operateQuantity").getAsInt());
+
+        AppDriver.tap(detail("WO202601150002", "车牌号码：粤B67890"), "施工详情");
+        AppDriver.tap(shown(AppDriver.next(ConstructionDetailActivity.class, 10), "小保养"), "配件退库");
+        View back = shown(AppDriver.next(PartReceiveOrBackActivity.class, 10), "机油滤芯");
+        AppDriver.tap(back, "机油滤芯");
+        AppDriver.tap(back, "机油滤芯");
+        AppDriver.tap(back, "确认退库");
+        assertEquals("要退库配件不能为空", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(back, "机油滤芯");
+        AppDriver.tap(back, "确认退库");
+        assertEquals("a return", 4, partsSent(8212).get("operateType").getAsInt());
     }
 }

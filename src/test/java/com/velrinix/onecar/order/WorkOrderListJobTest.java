@@ -78,7 +78,7 @@ public class WorkOrderListJobTest {
     }
 
     /** The shown page's list, once it shows the row with the text. */
-    private static View page(WorkeOrderManagerActivity list, String rowText) {
+    static View page(WorkeOrderManagerActivity list, String rowText) {
         ViewPager pager = (ViewPager) find(list.getWindow().getDecorView(), "view_pager");
         View[] page = new View[1];
         await(() -> {

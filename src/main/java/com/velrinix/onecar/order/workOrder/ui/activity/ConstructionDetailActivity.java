@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
@@ -337,10 +336,10 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
             intentDataWrap2.setStringValue2(workOrderInfo.getCarInfo().getCarNo());
             ARouter.getInstance().build("/moduleorder/receive_part").withSerializable("key_common_intent_serializable", intentDataWrap2).navigation();
         } else if (id == R.id.tv_add_project) {
-            CommonIntentWrap<String> intentWrap = new CommonIntentWrap<>();
-            intentWrap.setStringValue(workOrderInfo.getOrderNo());
-            intentWrap.setStringValue2(workOrderInfo.getWorkOrderCode());
-            ARouter.getInstance().build("/moduleorder/add_project").withParcelable("key_common_intent", intentWrap).navigation();
+            // The add-project screen reads the work order code from the serializable intent data.
+            IntentDataWrap<String> intentWrap = new IntentDataWrap<>();
+            intentWrap.setStringValue(workOrderInfo.getWorkOrderCode());
+            ARouter.getInstance().build("/moduleorder/add_project").withSerializable("key_common_intent_serializable", intentWrap).navigation();
         } else if (id == R.id.tv_receive_part) {
             IntentDataWrap<Boolean> intentDataWrap1 = new IntentDataWrap<>();
             intentDataWrap1.setStringValue(workOrderCode);

@@ -51,10 +51,10 @@ public class ServiceCompleteDetailActivity extends BaseHeaderViewActivity<Servic
 
     @Override
     protected void initData() {
-        // The order code comes from the common intent; when it is absent the query still runs,
+        // The order code comes from the intent data; when it is absent the query still runs,
         // with a null code.
-        if (commonIntent != null){
-            orderCode = commonIntent.getStringValue();
+        if (intentData != null){
+            orderCode = intentData.getStringValue();
         }
         presenter.queryServiceFinishSetup(orderCode);
     }

@@ -188,10 +188,10 @@ public class WorkerOrderProjectManagerGetOrBackPartActivity extends
 
   @Override
   protected void initData() {
-    // Without commonIntent, orderCode stays null and the mode flag keeps its default.
-    if (commonIntent != null) {
-      orderCode = commonIntent.getStringValue();
-      viewModel.get.setValue(commonIntent.isBooleanValue());
+    // Without intent data, orderCode stays null and the mode flag keeps its default.
+    if (intentData != null) {
+      orderCode = intentData.getStringValue();
+      viewModel.get.setValue(intentData.isBooleanValue());
     }
     setTitle(viewModel.get.getValue() ? "领取配件" : "配件退库");
     viewModel.buttomName.setValue(viewModel.get.getValue() ? "确认领取出库" : "确认退库");
