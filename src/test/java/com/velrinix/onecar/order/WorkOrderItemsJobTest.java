@@ -5,10 +5,12 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +22,8 @@ import com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerAc
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManagerGetOrBackPartActivity;
 import com.velrinix.onecar.order.widget.FillSuspendReasonDialog;
+import com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ConstructionDetailActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.SheetMetalPaintingActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
@@ -31,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +133,7 @@ public class WorkOrderItemsJobTest {
         assertNull(AppDriver.rowShowing(parts, "后车盖"));
     }
 
+    private static final String ADD = "/v1/merchant/workorder/addWorkOrderItem";
     private static final String PARTS = "/v1/merchant/workorder/savePartsRecord";
 
     /** The part records sent last, once a call for the work order's item came. */
@@ -191,5 +197,44 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(back, "机油滤芯");
         AppDriver.tap(back, "确认退库");
         assertEquals("a return", 4, partsSent(8212).get("operateType").getAsInt());
+    }
+
+    @Test
+    public void aManualItemAndChosenGoodsAreAddedToTheWorkOrder() throws Exception {
+        AppDriver.tap(detail("WO202601150003", "车牌号码：粤B24680"), "施工详情");
+        AppDriver.tap(shown(AppDriver.next(ConstructionDetailActivity.class, 10), "刹车片更换"), "添加项目");
+        AddProjectManagerActivity add = AppDriver.next(AddProjectManagerActivity.class, 10);
+        View screen = shown(add, "雨刮片");
+        ((EditText) AppDriver.find(screen, "second_edit_text")).setText("玻璃水加注");
+        ((EditText) AppDriver.find(screen, "third_edit_text")).setText("12.5");
+        ((EditText) AppDriver.find(screen, "first_edit_text")).setText("2");
+        AppDriver.tap(screen, "添加");
+        assertEquals("请选择服务类型", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(screen, "服务类型");
+        View[] popup = new View[1];
+        await(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == null ? null
+                : shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()) != null
+                && AppDriver.rowShowing(popup[0], "维修") != null, 30);
+        AppDriver.tap(popup[0], "维修");
+        AppDriver.tap(screen, "添加");
+        await(() -> server.lastBody(ADD) != null, 30);
+        JsonObject manual = server.lastBody(ADD).getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("玻璃水加注", manual.get("productName").getAsString());
+        assertEquals("the price in fen", 1250, manual.get("productPrice").getAsInt());
+        assertEquals("DT06000000", manual.get("productCategoryCode").getAsString());
+        await(() -> AppDriver.rowShowing(screen, "玻璃水加注") != null, 30);
+
+        AppDriver.tap(screen, "添加商品");
+        ChooseAdapterGoodActivity chooser = AppDriver.next(ChooseAdapterGoodActivity.class, 10);
+        View goods = shown(chooser, "博世火花塞");
+        ((CompoundButton) AppDriver.find(AppDriver.rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
+        AppDriver.tap(goods, "确定");
+        await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
+        AppDriver.tap(screen, "确认添加");
+        await(() -> server.lastBody(ADD).getAsJsonArray("list").size() == 3, 30);
+        assertEquals("the chosen goods go with the owner's pending one", "SKU7701",
+                server.lastBody(ADD).getAsJsonArray("list").get(1).getAsJsonObject().get("productCode").getAsString());
+        await(add::isFinishing, 30);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 }

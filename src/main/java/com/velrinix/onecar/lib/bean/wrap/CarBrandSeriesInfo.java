@@ -1,11 +1,14 @@
 package com.velrinix.onecar.lib.bean.wrap;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * 车型选择结果: the brand, series, year and model picked for a car.
  */
-public class CarBrandSeriesInfo implements Serializable {
+public class CarBrandSeriesInfo implements Serializable, Parcelable {
 
     private Long brandId;
     private String brandName;
@@ -115,5 +118,49 @@ public class CarBrandSeriesInfo implements Serializable {
         this.seriesId = seriesId;
         this.modelName = modelName;
         this.modelId = modelId;
+    }
+
+    /** Goes in an Intent as a Parcelable too (the goods chooser's car). */
+    public static final Creator<CarBrandSeriesInfo> CREATOR = new Creator<CarBrandSeriesInfo>() {
+        @Override
+        public CarBrandSeriesInfo createFromParcel(Parcel in) {
+            CarBrandSeriesInfo info = new CarBrandSeriesInfo((String) in.readValue(null), (Long) in.readValue(null),
+                    (String) in.readValue(null), (Long) in.readValue(null), (String) in.readValue(null), (Long) in.readValue(null));
+            info.brandLogo = in.readString();
+            info.image = in.readString();
+            info.brandSeriesName = in.readString();
+            info.yearName = in.readString();
+            info.modelFullName = in.readString();
+            info.carModelFullName = in.readString();
+            info.fromPage = in.readInt();
+            return info;
+        }
+
+        @Override
+        public CarBrandSeriesInfo[] newArray(int size) {
+            return new CarBrandSeriesInfo[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(brandName);
+        out.writeValue(brandId);
+        out.writeValue(seriesName);
+        out.writeValue(seriesId);
+        out.writeValue(modelName);
+        out.writeValue(modelId);
+        out.writeString(brandLogo);
+        out.writeString(image);
+        out.writeString(brandSeriesName);
+        out.writeString(yearName);
+        out.writeString(modelFullName);
+        out.writeString(carModelFullName);
+        out.writeInt(fromPage);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 }
