@@ -16,6 +16,8 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
+import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.order.workOrder.bean.EnumWorkerOrderProjecType;
 import com.velrinix.onecar.order.workOrder.ui.activity.PartReceiveOrBackActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkOrderProjectManagerActivity;
@@ -24,6 +26,7 @@ import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderProjectManager
 import com.velrinix.onecar.order.widget.FillSuspendReasonDialog;
 import com.velrinix.onecar.order.workOrder.ui.activity.AddProjectManagerActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseGoodsItemActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ConstructionDetailActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.SheetMetalPaintingActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 import app.navigation.OrderNavigator;
 import standin.server.StandInServer;
@@ -236,5 +240,23 @@ public class WorkOrderItemsJobTest {
                 server.lastBody(ADD).getAsJsonArray("list").get(1).getAsJsonObject().get("productCode").getAsString());
         await(add::isFinishing, 30);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void storeGoodsAreChosenAndHandedBack() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/choose_goods_item").navigation();
+        ChooseGoodsItemActivity choose = AppDriver.next(ChooseGoodsItemActivity.class, 10);
+        View goods = shown(choose, "嘉实多机油 4L");
+        assertTrue(showsText(goods, "品牌：嘉实多"));
+        AppDriver.tap(goods, "筛选");
+        assertEquals("请先选择商品类目", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(goods, "米其林轮胎 205/55R16");
+        AppDriver.tap(goods, "确定");
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        List<GoodsServiceBean> chosen = ((GoodsSerceBeanListWrapper) shadowOf(choose).getResultIntent()
+                .getSerializableExtra("choseGoods")).getList();
+        assertEquals(1, chosen.size());
+        assertEquals("SKU7802", chosen.get(0).getProductCode());
     }
 }
