@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.order.widget.ChooseOldProcessResultDialog;
+import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteDetailActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ServiceCompleteSettingsActivity;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
@@ -258,5 +264,58 @@ public class WorkOrderItemsJobTest {
                 .getSerializableExtra("choseGoods")).getList();
         assertEquals(1, chosen.size());
         assertEquals("SKU7802", chosen.get(0).getProductCode());
+    }
+
+    @Test
+    public void theServiceFinishIsSetFromTheListWithTheOldPartsHandling() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/work_order_manage").navigation();
+        WorkeOrderManagerActivity list = AppDriver.next(WorkeOrderManagerActivity.class, 10);
+        AppDriver.tap(list.getWindow().getDecorView(), "施工完成");
+        AppDriver.tap(WorkOrderListJobTest.page(list, "粤B13579"), "完工设置");
+        ServiceCompleteSettingsActivity settings = AppDriver.next(ServiceCompleteSettingsActivity.class, 10);
+        View form = settings.getWindow().getDecorView();
+        EditText mileage = (EditText) AppDriver.find(form, "et_current_mileage");
+        await(() -> "12004".equals(mileage.getText().toString()), 30);
+        mileage.setText("");
+        AppDriver.tap(form, "完成设置");
+        assertEquals("请输入行驶里程", ShadowToast.getTextOfLatestToast());
+        mileage.setText("12080");
+        AppDriver.pump(1);
+        AppDriver.find(form, "tv_old_process_result").performClick();
+        Dialog[] oldParts = new Dialog[1];
+        await(() -> (oldParts[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof ChooseOldProcessResultDialog && d.isShowing()).findFirst().orElse(null)) != null, 30);
+        WheelView wheel = (WheelView) AppDriver.find(oldParts[0].getWindow().getDecorView(), "wv_result");
+        AppDriver.layOut(oldParts[0].getWindow().getDecorView());
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f + wheel.getHeight() / 6f;
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppDriver.pump(1);
+        assertTrue(showsText(form, "已确认，由承修方收回"));
+        ((EditText) AppDriver.find(form, "et_quality_guarantee_period")).setText("6");
+        AppDriver.tap(form, "完成设置");
+        String flow = "/v1/merchant/workorder/workOrderCirculation";
+        await(() -> server.lastBody(flow) != null, 30);
+        JsonObject sent = server.lastBody(flow);
+        assertEquals("WO202601150004", sent.get("workOrderCode").getAsString());
+        assertEquals("the finish setup", 160, sent.get("action").getAsInt());
+        JsonObject setup = sent.getAsJsonObject("body");
+        assertEquals(12080, setup.get("currentKilometers").getAsInt());
+        assertEquals("已确认，由承修方收回", setup.get("oldProcessResult").getAsString());
+        assertEquals(6, setup.get("qualityGuaranteePeriod").getAsInt());
+        await(settings::isFinishing, 30);
+    }
+
+    @Test
+    public void theFinishedServiceShowsItsSetup() throws Exception {
+        AppDriver.tap(detail("WO202601150005", "车牌号码：粤B11223"), "服务完成设置");
+        View setup = AppDriver.next(ServiceCompleteDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(setup, "车主带走"), 30);
+        assertTrue(showsText(setup, "2026-01-15 16:00"));
+        assertEquals("12004公里", ((EditText) AppDriver.find(setup, "et_current_mileage")).getText().toString());
+        assertEquals("3 月", ((EditText) AppDriver.find(setup, "et_quality_guarantee_period")).getText().toString());
     }
 }
