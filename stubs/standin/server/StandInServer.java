@@ -42,7 +42,8 @@
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
  * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
- * and "detail" as a detail call whatever its words; _collections.json, an object of path to the
+ * and "detail" as a detail call whatever its words, "value" as a detail call answering the record's "value"
+ * field alone (a number or text that the server keeps, as a price); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -416,7 +417,7 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
-                : shape.equals("detail") ? Kind.DETAIL : kind(words);
+                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
@@ -432,7 +433,7 @@ public class StandInServer {
                     // A lookup that names no record (no id-like value) answers the collection's first.
                     r = records.get(0);
                 }
-                return ok(r == null ? null : embed(name, r.deepCopy()));
+                return ok(r == null ? null : shape.equals("value") ? r.get("value") : embed(name, r.deepCopy()));
             }
             case DELETE:
                 records.remove(find(records, p));

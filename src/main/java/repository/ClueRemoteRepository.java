@@ -73,8 +73,9 @@ public class ClueRemoteRepository {
         return api.queryCluePrice(body("type", type));
     }
 
-    public Observable<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(long comboId, int payChannel, int number) {
-        return api.createClueRechargeOrder(body("comboId", comboId, "payChannel", payChannel, "number", number));
+    /** The recharge screen hands in the order's amount (in cents), the number of leads and the lead type. */
+    public Observable<BaseResponse<ClueRechargeInfo>> createClueRechargeOrder(long amount, int number, int clueType) {
+        return api.createClueRechargeOrder(body("amount", amount, "number", number, "clueType", clueType));
     }
 
     public Observable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String orderNo, String orderType) {

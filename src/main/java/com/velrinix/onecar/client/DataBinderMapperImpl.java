@@ -162,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLIENTCHOOSECLIENT = 75;
 
+  private static final int LAYOUT_ITEMCRECHARGERECORD = 76;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
 
   static {
@@ -239,6 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
   }
 
   @Override
@@ -701,6 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_client_choose_client is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCRECHARGERECORD: {
+          if ("layout/item_crecharge_record_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ItemCrechargeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_crecharge_record is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -824,6 +833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_business_payment_plan_info_0", R.layout.item_business_payment_plan_info);
       sKeys.put("layout/activity_choose_product_0", R.layout.activity_choose_product);
       sKeys.put("layout/activity_client_choose_client_0", R.layout.activity_client_choose_client);
+      sKeys.put("layout/item_crecharge_record_0", R.layout.item_crecharge_record);
     }
   }
 }

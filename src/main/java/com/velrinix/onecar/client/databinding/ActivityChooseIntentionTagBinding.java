@@ -3,81 +3,108 @@ package com.velrinix.onecar.client.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.velrinix.onecar.client.R;
+
+import com.velrinix.onecar.databinding.R;
 
 /**
- * Binding for R.layout.activity_choose_intention_tag: the refresh list (layout_refresh_list).
+ * The intention tag picker: a white title bar, the tag list run by a ListViewProxy (listViewModel,
+ * listListener) and the confirm button (tv_confirm), whose tap goes to the listener.
  */
 public abstract class ActivityChooseIntentionTagBinding extends ViewDataBinding {
-  @NonNull
-  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
-  @Bindable
-  protected listeners.ListViewListener listListener;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
 
-  @Bindable
-  protected listeners.ToolbarListener listener;
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
-  protected ActivityChooseIntentionTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.refreshList = refreshList;
-  }
+    @Bindable
+    protected listeners.ToolbarListener mListener;
 
-  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
-  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+    @Bindable
+    protected listeners.ListViewListener mListListener;
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
+    protected ActivityChooseIntentionTagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar
+        , android.widget.TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvConfirm = tvConfirm;
+        this.refreshList = refreshList;
+        this.titleBar = titleBar;
+    }
 
-  public abstract void setListener(@Nullable listeners.ToolbarListener listener);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
 
-  @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
-    return viewModel;
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @NonNull
-  public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
 
-  @NonNull
-  @Deprecated
-  public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChooseIntentionTagBinding>inflateInternal(inflater, R.layout.activity_choose_intention_tag, root, attachToRoot, component);
-  }
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
 
-  @NonNull
-  public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
 
-  @NonNull
-  @Deprecated
-  public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChooseIntentionTagBinding>inflateInternal(inflater, R.layout.activity_choose_intention_tag, null, false, component);
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
 
-  public static ActivityChooseIntentionTagBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setListListener(@Nullable listeners.ListViewListener ListListener);
 
-  @Deprecated
-  public static ActivityChooseIntentionTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChooseIntentionTagBinding)bind(component, view, R.layout.activity_choose_intention_tag);
-  }
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
+
+    @NonNull
+    public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChooseIntentionTagBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_choose_intention_tag, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChooseIntentionTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChooseIntentionTagBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_choose_intention_tag, null, false, component);
+    }
+
+    public static ActivityChooseIntentionTagBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChooseIntentionTagBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChooseIntentionTagBinding) bind(component, view, com.velrinix.onecar.client.R.layout.activity_choose_intention_tag);
+    }
 }

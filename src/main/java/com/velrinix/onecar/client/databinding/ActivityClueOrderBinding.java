@@ -3,81 +3,103 @@ package com.velrinix.onecar.client.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.velrinix.onecar.client.R;
+
+import com.velrinix.onecar.databinding.R;
 
 /**
- * Binding for R.layout.activity_clue_order: the refresh list (layout_refresh_list).
+ * A list screen under a white title bar: its view model and listener, and the paged list run by a ListViewProxy
+ * (listViewModel, listListener).
  */
 public abstract class ActivityClueOrderBinding extends ViewDataBinding {
-  @NonNull
-  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
-  @Bindable
-  protected listeners.ListViewListener listListener;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel;
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
-  @Bindable
-  protected listeners.ToolbarListener listener;
+    @Bindable
+    protected listeners.ToolbarListener mListener;
 
-  protected ActivityClueOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.refreshList = refreshList;
-  }
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
-  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+    @Bindable
+    protected listeners.ListViewListener mListListener;
 
-  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+    protected ActivityClueOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshList = refreshList;
+        this.titleBar = titleBar;
+    }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
 
-  public abstract void setListener(@Nullable listeners.ToolbarListener listener);
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
-    return viewModel;
-  }
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
 
-  @NonNull
-  public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
 
-  @NonNull
-  @Deprecated
-  public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityClueOrderBinding>inflateInternal(inflater, R.layout.activity_clue_order, root, attachToRoot, component);
-  }
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
 
-  @NonNull
-  public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
 
-  @NonNull
-  @Deprecated
-  public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityClueOrderBinding>inflateInternal(inflater, R.layout.activity_clue_order, null, false, component);
-  }
+    public abstract void setListListener(@Nullable listeners.ListViewListener ListListener);
 
-  public static ActivityClueOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
 
-  @Deprecated
-  public static ActivityClueOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityClueOrderBinding)bind(component, view, R.layout.activity_clue_order);
-  }
+    @NonNull
+    public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityClueOrderBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_clue_order, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityClueOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityClueOrderBinding>inflateInternal(inflater, com.velrinix.onecar.client.R.layout.activity_clue_order, null, false, component);
+    }
+
+    public static ActivityClueOrderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityClueOrderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityClueOrderBinding) bind(component, view, com.velrinix.onecar.client.R.layout.activity_clue_order);
+    }
 }

@@ -125,6 +125,12 @@ public class ItemIntentionTagBindingImpl extends ItemIntentionTagBinding {
     updateLiveDataRegistration(1, isChecked);
     this.checkBox.setText(label != null ? label.getValue() : null);
     this.checkBox.setChecked(isChecked != null && Boolean.TRUE.equals(isChecked.getValue()));
-    this.checkBox.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+    // Two-way: a tap writes the box's new state back to the view model before the listener reads it.
+    this.checkBox.setOnClickListener(listener == null ? null : v -> {
+      if (viewModel != null) {
+        viewModel.isChecked.setValue(checkBox.isChecked());
+      }
+      listener.onItemClick(v, viewModel);
+    });
   }
 }

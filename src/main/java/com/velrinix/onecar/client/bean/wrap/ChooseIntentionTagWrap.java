@@ -2,6 +2,7 @@ package com.velrinix.onecar.client.bean.wrap;
 
 import com.velrinix.onecar.client.bean.net.IntentionTagList;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public class ChooseIntentionTagWrap implements Serializable {
 
-    private List<IntentionTagList.IntentionTagInfo> tagList;
+    private List<IntentionTagList.IntentionTagInfo> tagList = new ArrayList<>();
     private int pageType;
     private long clientId;
 

@@ -244,10 +244,8 @@ public class ClueOrderActivity
     }
 
     @Override
-    public void fetchData(int item, int pageIndex, boolean isRefresh, Object o) {
-        // The presenter takes the page index first and the item argument second, the reverse of
-        // this method's order.
-        presenter.getList(pageIndex, item);
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object o) {
+        presenter.getList(pageNum, pageSize);
     }
 
     @Override

@@ -1,0 +1,132 @@
+package com.velrinix.onecar.client;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
+import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
+import com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity;
+import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import app.route.ClientRouter;
+import standin.server.StandInServer;
+
+/**
+ * Working one client from its detail: a contact added from the "more" menu, an intention tag
+ * chosen from the tag edit, a follow plan written in the plan popup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClientWorkJobTest {
+
+    private static final String CRM = "/v1/basic/merchant/crm/customerManager/";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static ClientDetailActivity openDetail() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L);
+        ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
+        AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "周六邀约到店试驾") != null, 30);
+        return detail;
+    }
+
+    @Test
+    public void aContactAddedFromTheDetailsMenuIsSavedForThatClient() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "ll_opt_more").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新建联系人");
+        CreateContactsActivity form = AppDriver.next(CreateContactsActivity.class, 10);
+        View shown = form.getWindow().getDecorView();
+
+        tap(shown, "保存");
+        assertEquals("a contact needs a name", "请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(shown, "et_name")).setText("李雷");
+        ((TextView) find(shown, "et_phone")).setText("13900000031");
+        tap(shown, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "insertCustomerContacts") != null, 30);
+        JsonObject contact = server.lastBody(CRM + "insertCustomerContacts");
+        assertNotNull("the contact reached the server", contact);
+        assertEquals("李雷 13900000031 5101", contact.get("name").getAsString() + " " + contact.get("phone").getAsString()
+                + " " + contact.get("customerClueId").getAsLong());
+        AppDriver.await(form::isFinishing, 30);
+        assertTrue("the form closes once saved", form.isFinishing());
+    }
+
+    @Test
+    public void anIntentionTagChosenFromTheDetailIsSavedForThatClient() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "iv_edit").performClick();
+        ChooseIntentionTagActivity tags = AppDriver.next(ChooseIntentionTagActivity.class, 10);
+        View shown = tags.getWindow().getDecorView();
+
+        tap(shown, "一般意向");
+        tap(shown, "确定");
+        AppDriver.await(() -> server.lastBody(CRM + "updateIntentionByCustomerPool") != null, 30);
+        JsonObject saved = server.lastBody(CRM + "updateIntentionByCustomerPool");
+        assertNotNull("the tag reached the server", saved);
+        assertEquals(5101, saved.get("customerPoolId").getAsLong());
+        assertEquals("only the tag picked last is kept", 1, saved.getAsJsonArray("intentionTag").size());
+        assertEquals("一般意向", saved.getAsJsonArray("intentionTag").get(0).getAsJsonObject().get("label").getAsString());
+        AppDriver.await(tags::isFinishing, 30);
+        assertTrue("the picker closes once saved", tags.isFinishing());
+    }
+
+    @Test
+    public void aFollowPlanWrittenInThePlanPopupShowsInTheClientsPlans() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "btn_plan").performClick();
+        AppDriver.pump(1);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+
+        tap(popup, "保存");
+        assertEquals("a plan needs its time", "请选择计划时间", ShadowToast.getTextOfLatestToast());
+        find(popup, "ll_follow_time").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((TextView) find(popup, "et_content")).setText("下周二回访报价");
+        AppDriver.pump(1);
+        tap(popup, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "saveTrackPlan") != null, 30);
+        JsonObject plan = server.lastBody(CRM + "saveTrackPlan");
+        assertNotNull("the plan reached the server", plan);
+        assertEquals("下周二回访报价", plan.get("trackContent").getAsString());
+        assertEquals(5101, plan.get("customerClueId").getAsLong());
+        AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "下周二回访报价") != null, 30);
+        assertNotNull("the new plan shows in the client's plans", rowShowing(detail.getWindow().getDecorView(), "下周二回访报价"));
+    }
+}
