@@ -13,7 +13,8 @@
  *   delete, del, remove: remove the matching record (or those in "ids").
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
- *     record's id, its fields replace that record's fields. Answers the record.
+ *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
+ *     fields replace that record's fields. Answers the record.
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
@@ -48,7 +49,12 @@
  * fields of its detail answer that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive), as the real server
- * works them out.
+ * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
+ * select records as the real server filters by them (a status tab; a posted array selects any of
+ * its values); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * id-like values, in the path's collection), each by a template over the record and the posted
+ * values, as the real server changes a record's state (a goods item put on the shelf); such a call
+ * answers success and does nothing else.
  */
 package standin.server;
 
@@ -75,6 +81,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -141,6 +148,9 @@ public class StandInServer {
     private final Map<String, JsonObject> derived = new HashMap<>();
     private final Map<String, String> aliases = new HashMap<>();
     private final Map<String, JsonObject> embeds = new HashMap<>();
+    private final Map<String, JsonArray> selects = new HashMap<>();
+    private final Map<String, JsonObject> updates = new HashMap<>();
+    private final Map<String, String> keys = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
 
@@ -237,6 +247,18 @@ public class StandInServer {
             }
             if (name.equals("_embeds")) {
                 json.getAsJsonObject().entrySet().forEach(e -> embeds.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_selects")) {
+                json.getAsJsonObject().entrySet().forEach(e -> selects.put(e.getKey(), e.getValue().getAsJsonArray()));
+                continue;
+            }
+            if (name.equals("_keys")) {
+                json.getAsJsonObject().entrySet().forEach(e -> keys.put(e.getKey(), e.getValue().getAsString()));
+                continue;
+            }
+            if (name.equals("_updates")) {
+                json.getAsJsonObject().entrySet().forEach(e -> updates.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_collections")) {
@@ -418,12 +440,22 @@ public class StandInServer {
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
                 : shape.equals("detail") ? Kind.DETAIL : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
+        if (updates.containsKey(path)) {
+            JsonObject r = find(collection(name), p);
+            if (r != null) {
+                JsonObject values = r.deepCopy();
+                p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+                updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
+            }
+            return done(path, null);
+        }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
             case SAVE:
-                return done(path, p.size() == 0 ? null : derive(name, save(records, p)).deepCopy());
+                return done(path, p.size() == 0 ? null : derive(name, save(records, p, keys.getOrDefault(name, "id"))).deepCopy());
             case LIST: {
-                List<JsonObject> matched = records.stream().filter(r -> !differs(r, p)).collect(Collectors.toList());
+                List<JsonObject> matched = records.stream().filter(r -> !differs(r, p) && selected(path, r, p))
+                        .collect(Collectors.toList());
                 return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page(matched, p));
             }
             case DETAIL: {
@@ -565,17 +597,18 @@ public class StandInServer {
         return parts.isEmpty() ? "default" : String.join("/", parts);
     }
 
-    private JsonObject save(List<JsonObject> records, JsonObject p) {
+    private JsonObject save(List<JsonObject> records, JsonObject p, String key) {
         JsonObject posted = p.deepCopy();
-        if (!hasId(posted)) {
-            posted.addProperty("id", nextId++);
-        } else {
+        if (posted.has(key) && posted.get(key).isJsonPrimitive() && !posted.get(key).getAsString().isEmpty()) {
             for (JsonObject r : records) {
-                if (same(r.get("id"), posted.get("id"))) {
+                if (same(r.get(key), posted.get(key))) {
                     posted.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
                     return r;
                 }
             }
+        }
+        if (!hasId(posted)) {
+            posted.addProperty("id", nextId++);
         }
         records.add(0, posted);
         return posted;
@@ -587,28 +620,31 @@ public class StandInServer {
      * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value.
      */
     private JsonObject derive(String collection, JsonObject r) {
-        JsonObject templates = derived.getOrDefault(collection, new JsonObject());
-        for (Map.Entry<String, JsonElement> t : templates.entrySet()) {
-            Matcher m = TEMPLATE_FIELD.matcher(t.getValue().getAsString());
-            StringBuilder out = new StringBuilder();
-            while (m.find()) {
-                JsonElement v = r.get(m.group(1));
-                String text = v == null || v.isJsonNull() ? "" : v.getAsString();
-                if ("initial".equals(m.group(2))) {
-                    text = PinyinUtil.getSortPingYin(text);
-                } else if (m.group(2) != null) {
-                    String found = "";
-                    for (String pair : m.group(2).split(",")) {
-                        found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1) : found;
-                    }
-                    text = found;
-                }
-                m.appendReplacement(out, Matcher.quoteReplacement(text));
-            }
-            m.appendTail(out);
-            r.addProperty(t.getKey(), out.toString());
-        }
+        derived.getOrDefault(collection, new JsonObject()).entrySet()
+                .forEach(t -> r.addProperty(t.getKey(), fill(t.getValue().getAsString(), r)));
         return r;
+    }
+
+    /** The template with each {field} or {field|rule} filled from the values (see derive). */
+    private static String fill(String template, JsonObject values) {
+        Matcher m = TEMPLATE_FIELD.matcher(template);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            JsonElement v = values.get(m.group(1));
+            String text = v == null || v.isJsonNull() ? "" : v.getAsString();
+            if ("initial".equals(m.group(2))) {
+                text = PinyinUtil.getSortPingYin(text);
+            } else if (m.group(2) != null) {
+                String found = "";
+                for (String pair : m.group(2).split(",")) {
+                    found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1) : found;
+                }
+                text = found;
+            }
+            m.appendReplacement(out, Matcher.quoteReplacement(text));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     /** The record with each field that _embeds.json names for its collection holding that collection's records. */
@@ -661,6 +697,27 @@ public class StandInServer {
             }
         }
         return best;
+    }
+
+    /**
+     * Whether the record holds the posted value (or one of the posted values) of each field that
+     * _selects.json names for the path.
+     */
+    private boolean selected(String path, JsonObject r, JsonObject p) {
+        for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
+            JsonElement v = p.get(f.getAsString());
+            if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)) {
+                continue;
+            }
+            boolean any = false;
+            for (JsonElement one : v.isJsonArray() ? v.getAsJsonArray() : Collections.singletonList(v)) {
+                any |= same(r.get(f.getAsString()), one);
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Whether the record holds one of the posted id-like values with another value. */

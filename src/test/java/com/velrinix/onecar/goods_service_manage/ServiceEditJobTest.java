@@ -52,22 +52,24 @@ public class ServiceEditJobTest {
         ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(1);
         pump(2);
         View offShelf = tab(manage, 3);
-        find(rowShowing(offShelf, "精洗内饰"), "tv_edit").performClick();
+        AppDriver.await(() -> rowShowing(offShelf, "发动机舱清洗") != null, 30);
+        find(rowShowing(offShelf, "发动机舱清洗"), "tv_edit").performClick();
 
         ServicePublishActivity edit = AppDriver.next(ServicePublishActivity.class, 10);
-        pump(2);
         View form = edit.getWindow().getDecorView();
         TextView name = (TextView) find(form, "et_service_name");
-        assertEquals("精洗内饰", name.getText().toString());
-        name.setText("精洗内饰套餐");
+        AppDriver.await(() -> name.getText().length() > 0, 30);
+        assertEquals("发动机舱清洗", name.getText().toString());
+        name.setText("发动机舱精洗");
         find(form, "tv_confirm_publish").performClick();
-        pump(2);
+        AppDriver.await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null, 30);
 
         JsonObject saved = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate");
-        assertEquals(9101, saved.get("serviceInfoId").getAsLong());
-        assertEquals("精洗内饰套餐", saved.get("serviceName").getAsString());
-        assertEquals(12800, saved.get("defaultCost").getAsLong());
-        assertNotNull("the off-shelf list shows the new name", rowShowing(tab(manage, 3), "精洗内饰套餐"));
+        assertEquals(9102, saved.get("serviceInfoId").getAsLong());
+        assertEquals("发动机舱精洗", saved.get("serviceName").getAsString());
+        assertEquals(8800, saved.get("defaultCost").getAsLong());
+        AppDriver.await(() -> rowShowing(tab(manage, 3), "发动机舱精洗") != null, 30);
+        assertNotNull("the off-shelf list shows the new name", rowShowing(tab(manage, 3), "发动机舱精洗"));
     }
 
     /** The view of the list page for the given tab type. */
