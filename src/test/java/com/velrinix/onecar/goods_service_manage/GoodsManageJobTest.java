@@ -146,14 +146,7 @@ public class GoodsManageJobTest {
         name.setText("全合成机油 5W-40 4L");
 
         find(form, "tv_choose_pic_video").performClick();
-        AddPictureVideoActivity photos = AppDriver.next(AddPictureVideoActivity.class, 10);
-        AppDriver.layOut(photos.getWindow().getDecorView());
-        find(photos.getWindow().getDecorView(), "click_bg").performClick();
-        AppDriver.pump(0);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
-        AppDriver.pickInAlbum(AppDriver.photo("oil", 40, 30), 40, 30);
-        await(() -> server.lastBody("/files/upload") != null, 30);
-        find(photos.getWindow().getDecorView(), "btn_confirm").performClick();
+        addPhoto();
         await(() -> ((TextView) find(form, "tv_choose_pic_video")).getText().toString().startsWith("已添加2张"), 30);
 
         find(form, "tv_goods_spec").performClick();
@@ -180,6 +173,21 @@ public class GoodsManageJobTest {
         AppDriver.signIn();
         PageNavigator.goGoodsServiceManageActivity(2);
         return AppDriver.next(GoodsServiceManageActivity.class, 10);
+    }
+
+    /** On the photo page the caller opened: a photo picked in the album, uploaded, and handed back with OK. */
+    static void addPhoto() throws Exception {
+        AddPictureVideoActivity photos = AppDriver.next(AddPictureVideoActivity.class, 10);
+        View page = photos.getWindow().getDecorView();
+        AppDriver.layOut(page);
+        find(page, "click_bg").performClick();
+        AppDriver.pump(0);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("goods", 40, 30), 40, 30);
+        await(() -> {
+            find(page, "btn_confirm").performClick();
+            return photos.isFinishing();
+        }, 30);
     }
 
     /** Taps OK on the confirm dialog that the list shows. */

@@ -1,0 +1,175 @@
+package com.velrinix.onecar.goods_service_manage;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.velrinix.onecar.testing.AppDriver.await;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.richtext.RichTextActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity;
+import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * Platform services in the goods and services manager (opened as the account pages open it): one
+ * edited from the off-shelf list is saved under its id and shows its new name there; a new one is
+ * published and waits for review; services are taken off the shelf and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceManageJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void anEditedServiceShowsItsNewNameInTheList() throws Exception {
+        GoodsServiceManageActivity manage = openServices();
+        ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(1);
+        pump(2);
+        View offShelf = tab(manage, 3);
+        AppDriver.await(() -> rowShowing(offShelf, "发动机舱清洗") != null, 30);
+        find(rowShowing(offShelf, "发动机舱清洗"), "tv_edit").performClick();
+
+        ServicePublishActivity edit = AppDriver.next(ServicePublishActivity.class, 10);
+        View form = edit.getWindow().getDecorView();
+        TextView name = (TextView) find(form, "et_service_name");
+        AppDriver.await(() -> name.getText().length() > 0, 30);
+        assertEquals("发动机舱清洗", name.getText().toString());
+        name.setText("发动机舱精洗");
+        find(form, "tv_confirm_publish").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null && "发动机舱精洗"
+                .equals(server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate").get("serviceName").getAsString()), 30);
+
+        JsonObject saved = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate");
+        assertEquals(9102, saved.get("serviceInfoId").getAsLong());
+        assertEquals("发动机舱精洗", saved.get("serviceName").getAsString());
+        assertEquals(8800, saved.get("defaultCost").getAsLong());
+        AppDriver.await(() -> rowShowing(tab(manage, 3), "发动机舱精洗") != null, 30);
+        assertNotNull("the off-shelf list shows the new name", rowShowing(tab(manage, 3), "发动机舱精洗"));
+    }
+
+    @Test
+    public void aNewServiceIsPublishedAndWaitsForReview() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GoodsServiceManageActivity manage = openServices();
+        find(manage.getWindow().getDecorView(), "tv_publish").performClick();
+        ServicePublishActivity publish = AppDriver.next(ServicePublishActivity.class, 10);
+        View form = publish.getWindow().getDecorView();
+        find(form, "tv_confirm_publish").performClick();
+        assertEquals("the empty form's first check", "请输入服务名", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) find(form, "et_service_name")).setText("轮毂清洗");
+        find(form, "tv_choose_platform_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "美容清洗");
+        await(() -> find(form, "cb_car_goods_unity").isShown(), 30);
+        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(true);
+        ((TextView) find(form, "et_unify_car_money")).setText("68");
+
+        find(form, "tv_choose_pic_video").performClick();
+        GoodsManageJobTest.addPhoto();
+
+        find(form, "tv_service_describe").performClick();
+        RichTextActivity describe = AppDriver.next(RichTextActivity.class, 10);
+        ((TextView) find(describe.getWindow().getDecorView(), "a")).setText("轮毂深度去污与镀膜");
+        find(describe.getWindow().getDecorView(), "j").performClick();
+        await(() -> "已编辑".contentEquals(((TextView) find(form, "tv_service_describe")).getText()), 30);
+
+        find(form, "tv_confirm_publish").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null && "轮毂清洗"
+                .equals(server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate").get("serviceName").getAsString()), 30);
+        JsonObject saved = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate");
+        assertEquals("轮毂清洗 FW0101 6800", saved.get("serviceName").getAsString() + " "
+                + saved.get("serviceCategoryCode").getAsString() + " " + saved.get("defaultCost").getAsLong());
+        assertFalse("a new service has no id yet", saved.has("serviceInfoId"));
+        assertTrue(saved.getAsJsonArray("serviceImages").get(0).getAsString().contains("/files/"));
+        assertTrue(saved.get("description").getAsString().contains("轮毂深度去污与镀膜"));
+        await(() -> find(form, "ll_publish_success").isShown(), 30);
+
+        ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(2);
+        View review = tab(manage, 4);
+        await(() -> rowShowing(review, "轮毂清洗") != null, 30);
+        assertNotNull("the review tab lists it", rowShowing(review, "轮毂清洗"));
+    }
+
+    @Test
+    public void aServiceTakenOffTheShelfAndARejectedOneDeleted() throws Exception {
+        GoodsServiceManageActivity manage = openServices();
+        View onSale = tab(manage, 1);
+        await(() -> rowShowing(onSale, "空调系统养护") != null, 30);
+        find(rowShowing(onSale, "空调系统养护"), "tv_sold_out").performClick();
+        confirm();
+        await(() -> rowShowing(onSale, "空调系统养护") == null, 30);
+        assertEquals(9103, server.lastBody("/v1/merchant/product/service-manage/unShelf").get("serviceInfoId").getAsLong());
+        ViewPager pager = (ViewPager) find(manage.getWindow().getDecorView(), "view_pager");
+        pager.setCurrentItem(1);
+        View offShelf = tab(manage, 3);
+        await(() -> rowShowing(offShelf, "空调系统养护") != null, 30);
+        assertNotNull("the off-shelf list shows it", rowShowing(offShelf, "空调系统养护"));
+
+        pager.setCurrentItem(2);
+        View review = tab(manage, 4);
+        await(() -> rowShowing(review, "图片不清晰") != null, 30);
+        find(rowShowing(review, "漆面镀晶"), "tv_delete").performClick();
+        confirm();
+        await(() -> rowShowing(review, "漆面镀晶") == null, 30);
+        assertEquals(9104, server.lastBody("/v1/merchant/product/service-manage/delete").get("serviceInfoId").getAsLong());
+    }
+
+    private static GoodsServiceManageActivity openServices() throws Exception {
+        AppDriver.signIn();
+        PageNavigator.goGoodsServiceManageActivity(3);
+        return AppDriver.next(GoodsServiceManageActivity.class, 10);
+    }
+
+    private static void confirm() {
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    private static View tab(GoodsServiceManageActivity manage, int tabType) {
+        return GoodsManageJobTest.tab(manage, tabType);
+    }
+}
