@@ -19,7 +19,7 @@
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
  *     with another value is left out, and no other filtering.
  *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
- *     collection's first record.   Anything else: success, null data.
+ *     collection's first record whose fields agree with the posted values it holds (else its first).   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
  * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
@@ -32,7 +32,8 @@
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
  * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
- * prints it. /v1/basic/user/merchant/profile answers the profile (LoginInfo),
+ * prints it; a last segment with "verify" that posts a phone and a code answers whether the code is the
+ * one kept for that phone (data true or false; a right code is used up). /v1/basic/user/merchant/profile answers the profile (LoginInfo),
  * /v1/basic/system/terminal/init {uniqueId, ts}. /files/upload and /files/uploadVideo (multipart
  * "file" and "module") keep the file and answer its URL here (UpLoadBeanV3); GET serves it back.
  * Settings, system properties: standin.port (8089) and standin.data (preload folder) for main;
@@ -414,6 +415,15 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
+        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        String smsPhone = firstString(p, PHONE_KEYS);
+        if (words.contains("verify") && smsCode != null && smsPhone != null) {
+            boolean passed = smsCode.equals(smsCodes.get(smsPhone));
+            if (passed) {
+                smsCodes.remove(smsPhone);
+            }
+            return ok(new JsonPrimitive(passed));
+        }
         String shape = shapes.getOrDefault(path, "");
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
                 : shape.equals("detail") ? Kind.DETAIL : kind(words);
@@ -429,8 +439,11 @@ public class StandInServer {
             case DETAIL: {
                 JsonObject r = find(records, p);
                 if (r == null && !keyed(p) && !records.isEmpty()) {
-                    // A lookup that names no record (no id-like value) answers the collection's first.
-                    r = records.get(0);
+                    // A lookup that names no record (no id-like value) answers the collection's first
+                    // record whose fields agree with the posted values it holds, else its first.
+                    r = records.stream().filter(x -> p.entrySet().stream().noneMatch(e -> x.has(e.getKey())
+                            && e.getValue().isJsonPrimitive() && !same(x.get(e.getKey()), e.getValue())))
+                            .findFirst().orElse(records.get(0));
                 }
                 return ok(r == null ? null : embed(name, r.deepCopy()));
             }

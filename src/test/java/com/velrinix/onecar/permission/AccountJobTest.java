@@ -1,0 +1,155 @@
+package com.velrinix.onecar.permission;
+
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
+import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
+import com.velrinix.onecar.permission.ui.dialog.RenewDialog;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Date;
+
+import standin.server.StandInServer;
+
+/**
+ * The account jobs: the admin's phone changed from the organisation home (a code to the current
+ * phone, then one to the new phone), and the account period renewed (an order made, left unpaid).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void theAdminsPhoneChangesWithACodeToEachPhone() throws Exception {
+        View change = openAccountChange();
+        assertTrue(showsText(change, "当前手机号：13800138000"));
+        type(change, "et_code", codeSent(change, "13800138000"));
+        find(change, "bt_buttom").performClick();
+        AppDriver.await(() -> showsText(change, "确认绑定"), 30);
+        assertEquals("验证成功", ShadowToast.getTextOfLatestToast());
+
+        type(change, "et_phone_new", "1390000");
+        find(change, "tv_get_code").performClick();
+        assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());
+        type(change, "et_phone_new", "13900000077");
+        type(change, "et_code", codeSent(change, "13900000077"));
+        find(change, "bt_buttom").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/basic/user/profile/update-tel-submit/remote") != null, 30);
+        JsonObject body = server.lastBody("/v1/basic/user/profile/update-tel-submit/remote");
+        assertEquals("13800138000", body.get("oldTel").getAsString());
+        assertEquals("13900000077", body.get("newTel").getAsString());
+        AppDriver.await(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWrongCodeDoesNotPassTheCurrentPhone() throws Exception {
+        View change = openAccountChange();
+        type(change, "et_code", "000000".equals(codeSent(change, "13800138000")) ? "111111" : "000000");
+        find(change, "bt_buttom").performClick();
+        AppDriver.await(() -> "验证失败".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("验证失败", ShadowToast.getTextOfLatestToast());
+        assertTrue("the page stays on the current phone's step", showsText(change, "下一步"));
+    }
+
+    @Test
+    public void aRenewalOrderIsMadeAndLeftUnpaid() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        PermissionHomeV3Activity home = AppDriver.next(PermissionHomeV3Activity.class, 10);
+        // Built as the workbench's renew entry builds it: the order's pay dialog opens from its listener.
+        RenewDialog renew = new RenewDialog(home);
+        renew.setListener((orderNo, price) -> new CommonPayDialog(home).showDialog(orderNo, price));
+        renew.setData(new Date(1830297600000L));
+        renew.show();
+        View dialog = renew.getWindow().getDecorView();
+        AppDriver.await(() -> showsText(dialog, "¥1980"), 30);
+        assertTrue(showsText(dialog, "1年") && showsText(dialog, "到期时间：2029-01-01"));
+
+        find(dialog, "tv_server").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2年");
+        AppDriver.await(() -> showsText(dialog, "¥3600"), 30);
+        assertTrue(showsText(dialog, "到期时间：2030-01-01"));
+        find(dialog, "bt_confirm").performClick();
+        assertEquals("请阅读并同意《示例平台服务协议》", ShadowToast.getTextOfLatestToast());
+
+        find(dialog, "cb_agree").performClick();
+        find(dialog, "bt_confirm").performClick();
+        AppDriver.await(() -> !renew.isShowing(), 30);
+        JsonObject order = server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder");
+        assertEquals(2, order.get("renewalPeriod").getAsInt());
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.layOut(pay);
+        assertTrue("the order's pay dialog shows its amount, unpaid", showsText(pay, "订单支付") && showsText(pay, "¥3600"));
+    }
+
+    /** The organisation home's master row, its account page and the change page it opens. */
+    private static View openAccountChange() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        PermissionHomeV3Activity home = AppDriver.next(PermissionHomeV3Activity.class, 10);
+        View root = home.getWindow().getDecorView();
+        AppDriver.await(() -> showsText(root, "李店长"), 30);
+        find(root, "rl_staff_master").performClick();
+        PermissionMasterManagerMainActivity master = AppDriver.next(PermissionMasterManagerMainActivity.class, 10);
+        View account = master.getWindow().getDecorView();
+        pump(0);
+        assertTrue("the phone shows masked", showsText(account, "138****8000"));
+        find(account, "bt_buttom").performClick();
+        AccountChangeActivity change = AppDriver.next(AccountChangeActivity.class, 10);
+        pump(0);
+        return change.getWindow().getDecorView();
+    }
+
+    /** Taps "获取验证码" and waits for the new code the server sent to the phone. */
+    private static String codeSent(View change, String phone) {
+        String before = server.smsCode(phone);
+        find(change, "tv_get_code").performClick();
+        AppDriver.await(() -> server.smsCode(phone) != null && !server.smsCode(phone).equals(before), 30);
+        return server.smsCode(phone);
+    }
+
+    private static void type(View root, String field, String text) {
+        ((EditText) find(root, field)).setText(text);
+        pump(0);
+    }
+}
