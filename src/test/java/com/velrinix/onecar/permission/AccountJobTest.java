@@ -122,6 +122,30 @@ public class AccountJobTest {
         assertTrue("the order's pay dialog shows its amount, unpaid", showsText(pay, "订单支付") && showsText(pay, "¥3600"));
     }
 
+    @Test
+    public void moreAccountsAreOrderedFromTheHomeAndLeftUnpaid() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        PermissionHomeV3Activity home = AppDriver.next(PermissionHomeV3Activity.class, 10);
+        View root = home.getWindow().getDecorView();
+        AppDriver.await(() -> showsText(root, "李店长"), 30);
+        AppDriver.tap(root, "立即升级");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(showsText(dialog, "当前账号数：10"));
+        type(dialog, "et_count", "2");
+        AppDriver.await(() -> showsText(dialog, "合计：600"), 30);
+        find(dialog, "cb_aggress").performClick();
+        find(dialog, "bt_buttom").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder") != null, 30);
+        JsonObject order = server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceByAccountOrder");
+        assertEquals(2, order.get("count").getAsInt());
+        assertEquals(600, order.get("totalPrice").getAsInt());
+        AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.layOut(pay);
+        assertTrue("the order's pay dialog shows its amount, unpaid", showsText(pay, "¥600"));
+    }
+
     /** The organisation home's master row, its account page and the change page it opens. */
     private static View openAccountChange() throws Exception {
         AppDriver.signIn();
