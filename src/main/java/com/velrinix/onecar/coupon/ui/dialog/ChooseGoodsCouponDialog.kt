@@ -16,6 +16,7 @@ import com.velrinix.onecar.coupon.mvvm.ui.CreateGoodsCouponActivity
 import com.velrinix.onecar.coupon.mvvm.ui.CreateRefuelCouponActivity
 import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.idik.lib.slimadapter.SlimAdapter
@@ -100,8 +101,9 @@ class ChooseGoodsCouponDialog (
     }
 
     override fun initData() {
-        // The scope is built on the dialog's Job, so onDetachedFromWindow can cancel this request.
-        CoroutineScope(scope).launch {
+        // The scope is built on the dialog's Job, so onDetachedFromWindow can cancel this request;
+        // the result reaches the list on the main thread.
+        CoroutineScope(scope + Dispatchers.Main).launch {
             handleRequest {
                 // Any type other than GOODS queries sort type 3, matching the refuel branch on
                 // confirm.
