@@ -1,5 +1,7 @@
 package com.velrinix.onecar.sms.bean;
 
+import com.velrinix.onecar.sms.bean.enums.TemplateCheckStatusEnum;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -36,6 +38,7 @@ public class SmsTemplateBean implements Serializable {
         private String title;
         private String content;
         private String replaceUrl;
+        private TemplateCheckStatusEnum checkStatus;
 
         public Long getId() {
             return id;
@@ -67,6 +70,15 @@ public class SmsTemplateBean implements Serializable {
 
         public void setReplaceUrl(String replaceUrl) {
             this.replaceUrl = replaceUrl;
+        }
+
+        /** The template's audit state, which the template rows show. */
+        public TemplateCheckStatusEnum getCheckStatus() {
+            return checkStatus;
+        }
+
+        public void setCheckStatus(TemplateCheckStatusEnum checkStatus) {
+            this.checkStatus = checkStatus;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_marketing_main: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener.
+ * Binds activity_sms_marketing_main: it shows the view model's values as text, the recharge tap goes to the listener; the title bar gets the view model and the listener; the list gets the list view model and its listener.
  */
 public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMainBinding {
 
@@ -18,7 +18,7 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {3, 4},
@@ -34,7 +34,7 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
     private final android.widget.TextView mboundView2;
 
     public ActivitySmsMarketingMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsMarketingMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +48,14 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        // The recharge button hands its tap to the listener (android:onClick="@{listener::onClick}").
+        View recharge = (View) bindings[5];
+        recharge.setTag(null);
+        recharge.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);

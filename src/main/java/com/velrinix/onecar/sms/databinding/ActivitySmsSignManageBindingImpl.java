@@ -18,7 +18,7 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {5},
@@ -38,7 +38,7 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
     private final android.widget.TextView mboundView4;
 
     public ActivitySmsSignManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsSignManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +55,14 @@ public class ActivitySmsSignManageBindingImpl extends ActivitySmsSignManageBindi
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        // The tv_update_sign button hands its tap to the listener (android:onClick="@{listener::onClick}").
+        View button = (View) bindings[6];
+        button.setTag(null);
+        button.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

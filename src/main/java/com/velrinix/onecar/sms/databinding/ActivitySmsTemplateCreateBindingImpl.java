@@ -6,10 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_template_create: it shows the view model's values as text; the title bar gets the view model and the listener.
+ * Binds activity_sms_template_create: the editor's sign and suffix, the preview line
+ * (formatPreviewContent) and the create button's tap to the listener; the title bar gets the view
+ * model and the listener.
  */
 public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCreateBinding {
 
@@ -18,53 +19,41 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {9},
+            new int[] {5},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.template_content_editor, 6);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.et_template_title, 7);
-        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_preview_content, 8);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.template_content_editor, 2);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.et_template_title, 3);
+        sViewsWithIds.put(com.velrinix.onecar.sms.R.id.tv_preview_content, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
 
     public ActivitySmsTemplateCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsTemplateCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
-            , (com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[9]
+        super(bindingComponent, root, 3
+            , (com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
+        // The create button hands its tap to the listener (android:onClick="@{listener::onClick}").
+        View create = (View) bindings[1];
+        create.setTag(null);
+        create.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -73,7 +62,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x80L;
+            mDirtyFlags = 0x20L;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -86,10 +75,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
@@ -111,7 +97,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     public void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
         super.requestRebind();
@@ -121,7 +107,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
     public void setListener(@Nullable java.lang.Object listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
         super.requestRebind();
@@ -135,7 +121,7 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 5) {
+        if (localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -153,42 +139,28 @@ public class ActivitySmsTemplateCreateBindingImpl extends ActivitySmsTemplateCre
         }
         com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel viewModel = mViewModel;
         java.lang.Object listener = mListener;
-        if ((dirtyFlags & 0xa1L) != 0) {
-            androidx.lifecycle.LiveData<Integer> live0 = viewModel != null ? viewModel.pageType : null;
-            updateLiveDataRegistration(0, live0);
-            Integer value0 = live0 != null ? live0.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+        if ((dirtyFlags & 0x2fL) != 0) {
+            androidx.lifecycle.LiveData<String> sign = viewModel != null ? viewModel.sign : null;
+            androidx.lifecycle.LiveData<String> suffix = viewModel != null ? viewModel.suffixText : null;
+            androidx.lifecycle.LiveData<String> preview = viewModel != null ? viewModel.previewContent : null;
+            updateLiveDataRegistration(0, sign);
+            updateLiveDataRegistration(1, suffix);
+            updateLiveDataRegistration(2, preview);
+            String signValue = sign != null ? sign.getValue() : null;
+            String suffixValue = suffix != null ? suffix.getValue() : null;
+            com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText.setSignName(this.templateContentEditor, signValue);
+            com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText.setSuffix(this.templateContentEditor, suffixValue);
+            if (viewModel != null) {
+                this.tvPreviewContent.setText(viewModel.formatPreviewContent(signValue,
+                        preview != null ? preview.getValue() : null, suffixValue));
+            }
         }
-        if ((dirtyFlags & 0xa2L) != 0) {
-            androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.sign : null;
-            updateLiveDataRegistration(1, live1);
-            String value1 = live1 != null ? live1.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
-        }
-        if ((dirtyFlags & 0xa4L) != 0) {
-            androidx.lifecycle.LiveData<String> live2 = viewModel != null ? viewModel.suffixText : null;
-            updateLiveDataRegistration(2, live2);
-            String value2 = live2 != null ? live2.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
-        }
-        if ((dirtyFlags & 0xa8L) != 0) {
-            androidx.lifecycle.LiveData<String> live3 = viewModel != null ? viewModel.previewContent : null;
-            updateLiveDataRegistration(3, live3);
-            String value3 = live3 != null ? live3.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView4, value3 == null ? null : String.valueOf(value3));
-        }
-        if ((dirtyFlags & 0xb0L) != 0) {
-            androidx.lifecycle.LiveData<String> live4 = viewModel != null ? viewModel.previewResult : null;
-            updateLiveDataRegistration(4, live4);
-            String value4 = live4 != null ? live4.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView5, value4 == null ? null : String.valueOf(value4));
-        }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             Object titleModel = viewModel;
             this.titleBar.setViewModel(titleModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
                     ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) titleModel : null);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             Object titleListener = listener;
             this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_check_template: it shows the view model's values as text.
+ * Binds item_sms_check_template: it shows the view model's values as text, the audit state by its label.
  */
 public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding {
 
@@ -42,13 +42,15 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ItemSmsCheckTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ItemSmsCheckTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -70,6 +72,8 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,9 +133,10 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 9) {
+        if (localFieldId >= 0 && localFieldId < 10) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                // The audit state (field 9) has the bit after the variables' and the full rebind's.
+                mDirtyFlags |= localFieldId == 9 ? 0x1000L : 1L << localFieldId;
             }
             return true;
         }
@@ -200,6 +205,13 @@ public class ItemSmsCheckTemplateBindingImpl extends ItemSmsCheckTemplateBinding
             updateLiveDataRegistration(8, live8);
             String value8 = live8 != null ? live8.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView9, value8 == null ? null : String.valueOf(value8));
+        }
+        if ((dirtyFlags & 0x1a00L) != 0) {
+            androidx.lifecycle.LiveData<com.velrinix.onecar.sms.bean.enums.TemplateCheckStatusEnum> live9 =
+                    viewModel != null ? viewModel.checkStatus : null;
+            updateLiveDataRegistration(9, live9);
+            com.velrinix.onecar.sms.bean.enums.TemplateCheckStatusEnum value9 = live9 != null ? live9.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView10, value9 == null ? null : value9.label);
         }
     }
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_menu_column: it shows the view model's values as text.
+ * Binds item_sms_menu_column: the entry's icon and name; a tap on the entry goes to the list's
+ * item click listener with the entry's view model.
  */
 public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
 
@@ -25,35 +26,37 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ItemSmsMenuColumnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSmsMenuColumnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
+        this.mboundView0.setOnClickListener(v -> {
+            // The listener is read at click time, so a later setListener needs no re-attach.
+            if (mListener instanceof listeners.ItemClickListener) {
+                ((listeners.ItemClickListener) mListener).onItemClick(v, mViewModel);
+            }
+        });
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -87,7 +90,7 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
         super.requestRebind();
@@ -97,15 +100,14 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
     public void setListener(@Nullable java.lang.Object listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
-        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 3) {
+        if (localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -122,24 +124,19 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel viewModel = mViewModel;
-        java.lang.Object listener = mListener;
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             androidx.lifecycle.LiveData<Integer> live0 = viewModel != null ? viewModel.icon : null;
             updateLiveDataRegistration(0, live0);
             Integer value0 = live0 != null ? live0.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+            if (value0 != null) {
+                this.mboundView1.setImageResource(value0);
+            }
         }
-        if ((dirtyFlags & 0x2aL) != 0) {
+        if ((dirtyFlags & 0x16L) != 0) {
             androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.name : null;
             updateLiveDataRegistration(1, live1);
             String value1 = live1 != null ? live1.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
-        }
-        if ((dirtyFlags & 0x2cL) != 0) {
-            androidx.lifecycle.LiveData<String> live2 = viewModel != null ? viewModel.route : null;
-            updateLiveDataRegistration(2, live2);
-            String value2 = live2 != null ? live2.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
+            TextViewBindingAdapter.setText(this.mboundView2, value1);
         }
     }
 

@@ -59,10 +59,10 @@ public class SmsTemplateActivity extends BaseContentActivity<BaseContentViewMode
 
     @Override
     public void onClick(View view) {
-        // super runs first so base-class click handling is kept. btn_create only adds navigation
-        // to the create page.
+        // super runs first so base-class click handling is kept. The layout's create button
+        // (id button) only adds navigation to the create page.
         super.onClick(view);
-        if (view.getId() == R.id.btn_create) {
+        if (view.getId() == R.id.button) {
             PageNavigator.goPage("/moudleSms/sms/new/template/create");
         }
     }

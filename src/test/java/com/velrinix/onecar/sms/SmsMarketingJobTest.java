@@ -1,0 +1,112 @@
+package com.velrinix.onecar.sms;
+
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
+import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
+import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The SMS marketing home and sending: the home shows the wallet's messages left; a message
+ * written from a template to typed numbers is previewed, checked by the server and sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsMarketingJobTest {
+
+    private static final String SEND = "/v1/merchant/sms/send-task/add";
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The SMS home, opened by its route, after sign-in. */
+    private static SmsMarketingActivity home() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moudleSms/sms/new/marketing/main").navigation();
+        return AppDriver.next(SmsMarketingActivity.class, 10);
+    }
+
+    @Test
+    public void theHomeShowsTheMessagesLeft() throws Exception {
+        SmsMarketingActivity home = home();
+        View root = home.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "1280"), 20);
+        assertTrue("the wallet's messages left", AppDriver.showsText(root, "1280"));
+    }
+
+    @Test
+    public void aMessageToTypedNumbersIsPreviewedCheckedAndSent() throws Exception {
+        SmsMarketingActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        View root = send.getWindow().getDecorView();
+        SmsContentEditText content = (SmsContentEditText) AppDriver.find(root, "et_content");
+        AppDriver.await(() -> "【测试门店】".equals(content.getPrefix()), 20);
+        content.getContentView().append("周末到店洗车八折");
+        ((EditText) AppDriver.find(root, "et_phone")).setText("13900000001\n13900000002\n");
+        AppDriver.tap(root, "预览");
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue("the preview shows sign, text and suffix", AppDriver.showsText(preview.getWindow().getDecorView(),
+                "【测试门店】周末到店洗车八折拒收请回复R"));
+        preview.dismiss();
+
+        AppDriver.tap(root, "发送");
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog, 20);
+        Dialog counts = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.showsText(counts.getWindow().getDecorView(), "提交条数:3"));
+        AppDriver.tap(counts.getWindow().getDecorView(), "确认提交");
+        AppDriver.await(() -> server.lastBody(SEND) != null, 20);
+        JsonObject sent = server.lastBody(SEND);
+        assertEquals("周末到店洗车八折", sent.get("smsContent").getAsString());
+        assertEquals("[\"13900000001\",\"13900000002\"]", sent.get("mobiles").toString());
+        AppDriver.await(send::isFinishing, 10);
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMessageWithoutTextIsNotSent() throws Exception {
+        SmsMarketingActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        ((EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone")).setText("13900000001\n");
+        AppDriver.tap(send.getWindow().getDecorView(), "发送");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+}
