@@ -120,12 +120,13 @@ public class SmsApi {
         return service.importByExcelAndTxt(MultipartBody.Part.createFormData("file", file.getName(), body));
     }
 
+    /** The sign goes under signName, the name the sign is read back by (SmsSignListBean.AuditListBean). */
     public Observable<BaseResponse<Object>> addSmsMerchantSign(long platformId, String signText) {
-        return service.addSmsMerchantSign(body("platformId", platformId, "signText", signText));
+        return service.addSmsMerchantSign(body("platformId", platformId, "signName", signText));
     }
 
     public Observable<BaseResponse<Object>> updateSmsMerchantSignV3(long id, String signText) {
-        return service.updateSmsMerchantSignV3(body("id", id, "signText", signText));
+        return service.updateSmsMerchantSignV3(body("id", id, "signName", signText));
     }
 
     public Observable<BaseResponse<SmsSignListBean.AuditListBean>> getSmsMerchantSign(Integer auditState) {

@@ -23,15 +23,16 @@ public class SmsSignListBean implements Serializable {
      */
     public static class AuditListBean implements Serializable {
 
-        private long id;
+        /** Integer, as the sign screen's view model holds it (SmsSignManageViewModel.id). */
+        private Integer id;
         private String signName;
         private Integer auditState;
 
-        public long getId() {
+        public Integer getId() {
             return id;
         }
 
-        public void setId(long id) {
+        public void setId(Integer id) {
             this.id = id;
         }
 
