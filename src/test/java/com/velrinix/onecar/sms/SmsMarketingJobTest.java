@@ -2,6 +2,8 @@ package com.velrinix.onecar.sms;
 
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +13,9 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
@@ -31,8 +35,10 @@ import java.io.File;
 import standin.server.StandInServer;
 
 /**
- * The SMS marketing home and sending: the home shows the wallet's messages left; a message
- * written from a template to typed numbers is previewed, checked by the server and sent.
+ * The SMS marketing home, sending and the wallet: the home shows the wallet's messages left; a
+ * message to typed numbers is previewed, checked by the server and sent (one without text is
+ * not); a recharge is ordered at the server's unit price and stays unpaid; the spending records
+ * list the server's records and totals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingJobTest {
@@ -108,5 +114,34 @@ public class SmsMarketingJobTest {
         ((EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone")).setText("13900000001\n");
         AppDriver.tap(send.getWindow().getDecorView(), "发送");
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRechargeIsOrderedAndStaysUnpaid() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "充值");
+        SmsRechargeActivity recharge = AppDriver.next(SmsRechargeActivity.class, 10);
+        View root = recharge.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "剩余 1280 条"), 20);
+        EditText count = AppDriver.shown(root, EditText.class).get(0);
+        count.setText("1000");
+        AppDriver.await(() -> AppDriver.showsText(root, "30.00元"), 10);
+        assertTrue("the amount at the server's unit price", AppDriver.showsText(root, "30.00元"));
+        AppDriver.tap(root, "立即充值");
+        AppDriver.await(() -> server.lastBody("/v1/merchant/sms/recharge/prepay") != null, 20);
+        JsonObject order = server.lastBody("/v1/merchant/sms/recharge/prepay");
+        assertEquals(1000, order.get("rechargeConfigItemId").getAsInt());
+        pump(2);
+        assertFalse("nothing is paid by itself", recharge.isFinishing());
+        assertNotEquals("充值成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSpendingRecordsShowTheServersRecordsAndTotals() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "消费记录");
+        View root = AppDriver.next(SmsExpensesRecordActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(root, "周末保养提醒") != null, 20);
+        assertNotNull(AppDriver.rowShowing(root, "短信充值"));
+        AppDriver.await(() -> AppDriver.showsText(root, "2000"), 20);
+        assertTrue("the recharged total", AppDriver.showsText(root, "2000"));
     }
 }

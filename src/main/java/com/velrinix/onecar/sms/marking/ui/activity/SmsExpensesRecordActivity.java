@@ -144,7 +144,7 @@ public class SmsExpensesRecordActivity extends
         if (startCalendar != null && endCalendar != null) {
             String startTime = DateUtils.format(startCalendar.getTimeInMillis());
             String endTime = DateUtils.format(endCalendar.getTimeInMillis());
-            presenter.smsConsumeRecord(startTime, endTime, recordType, pageNum, pageSize);
+            presenter.smsConsumeRecord(startTime, endTime, pageNum, pageSize, recordType);
             // The total count is requested on every page fetch as well as on refresh, using the
             // same time strings as the list.
             presenter.smsConsumeRecordCount(recordType, startTime, endTime);
