@@ -317,33 +317,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPGOODLIST = 152;
 
-  private static final int LAYOUT_ACTIVITYAFTERSALEDETAIL = 301;
+  private static final int LAYOUT_ACTIVITYORDERMANAGER = 301;
 
-  private static final int LAYOUT_ACTIVITYBUYERORDERDETAIL = 302;
+  private static final int LAYOUT_ITEMREPLACEDRIVEMATERIALS = 302;
 
-  private static final int LAYOUT_ACTIVITYBUYERORDERLIST = 303;
+  private static final int LAYOUT_ACTIVITYAFTERSALEDETAIL = 401;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEEXPRESSCOMPANY = 304;
+  private static final int LAYOUT_ACTIVITYBUYERORDERDETAIL = 402;
 
-  private static final int LAYOUT_WINDOWDELIVERGOODS = 305;
+  private static final int LAYOUT_ACTIVITYBUYERORDERLIST = 403;
 
-  private static final int LAYOUT_ACTIVITYAFTERSALEAPPEAL = 306;
+  private static final int LAYOUT_ACTIVITYCHOOSEEXPRESSCOMPANY = 404;
 
-  private static final int LAYOUT_ACTIVITYAPPLYREFUND = 307;
+  private static final int LAYOUT_WINDOWDELIVERGOODS = 405;
 
-  private static final int LAYOUT_ACTIVITYLOGISTICTRAILS = 308;
+  private static final int LAYOUT_ACTIVITYAFTERSALEAPPEAL = 406;
 
-  private static final int LAYOUT_ACTIVITYEVALUATEORDER = 309;
+  private static final int LAYOUT_ACTIVITYAPPLYREFUND = 407;
 
-  private static final int LAYOUT_ACTIVITYNEWSTOREONLINEORDER = 310;
+  private static final int LAYOUT_ACTIVITYLOGISTICTRAILS = 408;
 
-  private static final int LAYOUT_ACTIVITYORDERMANAGER = 311;
+  private static final int LAYOUT_ACTIVITYEVALUATEORDER = 409;
 
-  private static final int LAYOUT_FRAGMENTROWNUMBER = 312;
+  private static final int LAYOUT_ACTIVITYNEWSTOREONLINEORDER = 410;
 
-  private static final int LAYOUT_ATYORDERDETAIL = 313;
+  private static final int LAYOUT_FRAGMENTROWNUMBER = 412;
 
-  private static final int LAYOUT_WINDOWCANCELORDER = 314;
+  private static final int LAYOUT_ATYORDERDETAIL = 413;
+
+  private static final int LAYOUT_WINDOWCANCELORDER = 414;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
@@ -500,6 +502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_detail, LAYOUT_ACTIVITYVISITSERVICEORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_order_pay_detail, LAYOUT_ACTIVITYVISITSERVICEORDERPAYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitservice_show_install_project, LAYOUT_ACTIVITYVISITSERVICESHOWINSTALLPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_drive_materials, LAYOUT_ITEMREPLACEDRIVEMATERIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_after_sale_detail, LAYOUT_ACTIVITYAFTERSALEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buyer_order_detail, LAYOUT_ACTIVITYBUYERORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buyer_order_list, LAYOUT_ACTIVITYBUYERORDERLIST);
@@ -510,7 +514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistic_trails, LAYOUT_ACTIVITYLOGISTICTRAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate_order, LAYOUT_ACTIVITYEVALUATEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_store_online_order, LAYOUT_ACTIVITYNEWSTOREONLINEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_order_detail, LAYOUT_ATYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
@@ -549,12 +552,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.order.databinding.FragmentRownumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rownumber is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYORDERMANAGER: {
-          if ("layout/activity_order_manager_0".equals(tag)) {
-            return new com.velrinix.onecar.order.databinding.ActivityOrderManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWSTOREONLINEORDER: {
           if ("layout/activity_new_store_online_order_0".equals(tag)) {
@@ -1528,6 +1525,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_visitservice_show_install_project is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERMANAGER: {
+          if ("layout/activity_order_manager_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ActivityOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREPLACEDRIVEMATERIALS: {
+          if ("layout/item_replace_drive_materials_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemReplaceDriveMaterialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_replace_drive_materials is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1729,6 +1738,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_visitservice_order_detail_0", R.layout.activity_visitservice_order_detail);
       sKeys.put("layout/activity_visitservice_order_pay_detail_0", R.layout.activity_visitservice_order_pay_detail);
       sKeys.put("layout/activity_visitservice_show_install_project_0", R.layout.activity_visitservice_show_install_project);
+      sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
+      sKeys.put("layout/item_replace_drive_materials_0", R.layout.item_replace_drive_materials);
       sKeys.put("layout/activity_after_sale_detail_0", R.layout.activity_after_sale_detail);
       sKeys.put("layout/activity_buyer_order_detail_0", R.layout.activity_buyer_order_detail);
       sKeys.put("layout/activity_buyer_order_list_0", R.layout.activity_buyer_order_list);
@@ -1739,7 +1750,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_logistic_trails_0", R.layout.activity_logistic_trails);
       sKeys.put("layout/activity_evaluate_order_0", R.layout.activity_evaluate_order);
       sKeys.put("layout/activity_new_store_online_order_0", R.layout.activity_new_store_online_order);
-      sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
       sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
       sKeys.put("layout/aty_order_detail_0", R.layout.aty_order_detail);
       sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);

@@ -1,9 +1,11 @@
 package com.velrinix.onecar.sms.marking.ui.view.dialog;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -11,60 +13,59 @@ import butterknife.internal.Utils;
 
 import com.velrinix.onecar.sms.R;
 
-/** ButterKnife's binding of ChooseLinkDialog: its views by id and its click handler. */
+/**
+ * Binds the link list and the two buttons by id and hands their clicks to onViewClicked
+ * (ButterKnife's generated binder for ChooseLinkDialog).
+ */
 public class ChooseLinkDialog_ViewBinding implements Unbinder {
-    private ChooseLinkDialog target;
+  private ChooseLinkDialog target;
 
-    private View viewTvConfirm2;
-    private View viewTvCancel;
+  private View cancelView;
 
-    @UiThread
-    public ChooseLinkDialog_ViewBinding(ChooseLinkDialog target) {
-        this(target, target.getWindow().getDecorView());
-    }
+  private View confirm2View;
 
-    @UiThread
-    public ChooseLinkDialog_ViewBinding(final ChooseLinkDialog target, View source) {
-        this.target = target;
+  @UiThread
+  public ChooseLinkDialog_ViewBinding(ChooseLinkDialog target) {
+    this(target, target.getWindow().getDecorView());
+  }
 
-        target.rvShortLink = Utils.findRequiredViewAsType(source, R.id.rv_short_link, "field 'rvShortLink'", androidx.recyclerview.widget.RecyclerView.class);
-        target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", android.widget.TextView.class);
-        target.tvConfirm2 = Utils.findRequiredViewAsType(source, R.id.tv_confirm2, "field 'tvConfirm2'", android.widget.TextView.class);
+  @UiThread
+  public ChooseLinkDialog_ViewBinding(final ChooseLinkDialog target, View source) {
+    this.target = target;
 
-        View view;
-        view = Utils.findRequiredView(source, R.id.tv_confirm2, "field 'tvConfirm2' and method 'onViewClicked'");
-        viewTvConfirm2 = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
-            }
-        });
-        view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-        viewTvCancel = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
-            }
-        });
-    }
+    target.rvShortLink = Utils.findRequiredViewAsType(source, R.id.rv_short_link, "field 'rvShortLink'", RecyclerView.class);
+    cancelView = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(cancelView, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    cancelView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    confirm2View = Utils.findRequiredView(source, R.id.tv_confirm2, "field 'tvConfirm2' and method 'onViewClicked'");
+    target.tvConfirm2 = Utils.castView(confirm2View, R.id.tv_confirm2, "field 'tvConfirm2'", TextView.class);
+    confirm2View.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
 
-    @Override
-    @CallSuper
-    public void unbind() {
-        ChooseLinkDialog target = this.target;
-        if (target == null) throw new IllegalStateException("Bindings already cleared.");
-        this.target = null;
+  @Override
+  @CallSuper
+  public void unbind() {
+    ChooseLinkDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-        target.rvShortLink = null;
-        target.tvCancel = null;
-        target.tvConfirm2 = null;
+    target.rvShortLink = null;
+    target.tvCancel = null;
+    target.tvConfirm2 = null;
 
-        viewTvConfirm2.setOnClickListener(null);
-        viewTvConfirm2 = null;
-
-        viewTvCancel.setOnClickListener(null);
-        viewTvCancel = null;
-    }
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    confirm2View.setOnClickListener(null);
+    confirm2View = null;
+  }
 }
