@@ -14,16 +14,19 @@ import android.widget.TextView;
 
 
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
 import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -31,9 +34,10 @@ import prirodex.FinancePriroDex;
 import standin.server.StandInServer;
 
 /**
- * Recording income: on the add-flow screen, opened for income as the finance pages open it, the
- * user picks a category, enters the amount, picks the pay channel and confirms; the entry reaches
- * the server and the income and expense page opens.
+ * Recording income or expense: on the add-flow screen, opened for income as the finance pages open
+ * it or for expense from the cost page's add button, the user picks a category, enters the amount,
+ * picks the pay channel and confirms; the entry reaches the server and the income or cost page
+ * opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomeRecordJobTest {
@@ -48,6 +52,11 @@ public class IncomeRecordJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -76,5 +85,33 @@ public class IncomeRecordJobTest {
         IncomeExpendManageActivity manage = AppDriver.next(IncomeExpendManageActivity.class, 10);
         pump(1);
         assertNotNull("the income page opens", manage);
+    }
+
+    @Test
+    public void anExpenseAddedFromTheCostPageReachesTheServerInItsCategory() throws Exception {
+        AppDriver.signIn();
+        FinancePriroDex.goRevenueManagePage(AccountMenuMap.MENU_ITEM_2_0.getCode());
+        IncomeExpendManageActivity costs = AppDriver.next(IncomeExpendManageActivity.class, 10);
+        tap(costs.getWindow().getDecorView(), "记一笔");
+        NewFinanceAccessActivity add = AppDriver.next(NewFinanceAccessActivity.class, 10);
+        View form = add.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(form, "房屋租金"), 30);
+
+        find(form, "tv_confirm").performClick();
+        assertEquals("an entry needs its pay channel", "请选择支付渠道", ShadowToast.getTextOfLatestToast());
+        tap(form, "房屋租金");
+        ((TextView) find(form, "edit_amount")).setText("3000");
+        find(form, "tv_choose_pay_type").performClick();
+        pump(1);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "银行卡");
+        find(form, "tv_confirm").performClick();
+        AppDriver.await(add::isFinishing, 30);
+        assertTrue("the add screen closes once saved", add.isFinishing());
+
+        JsonObject entry = server.lastBody("/v1/merchant/finance/balance-book/add");
+        assertNotNull("the entry reached the server", entry);
+        assertEquals("2 202 300000 200", entry.get("type").getAsInt() + " " + entry.get("category").getAsInt() + " "
+                + entry.get("amount").getAsLong() + " " + entry.get("payChannel").getAsInt());
+        assertNotNull("the cost page opens again", AppDriver.next(IncomeExpendManageActivity.class, 10));
     }
 }

@@ -24,13 +24,17 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
             new int[] {1, 2, 3},
             new int[] {com.velrinix.onecar.finance.R.layout.layout_finance_header, com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.finance.R.id.tv_opt, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The add button (tv_opt), whose tap goes to the listener. */
+    @NonNull
+    private final android.widget.TextView tvOpt;
 
     public ActivityRevenueManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityRevenueManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +45,7 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvOpt = (android.widget.TextView) bindings[4];
         setContainedBinding(this.headerLayout);
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
@@ -187,6 +192,7 @@ public class ActivityRevenueManageBindingImpl extends ActivityRevenueManageBindi
         if ((dirtyFlags & 0x12L) != 0) {
             Object fwd = listener;
             this.headerLayout.setListener(fwd instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) fwd : null);
+            this.tvOpt.setOnClickListener(fwd instanceof listeners.ToolbarListener ? ((listeners.ToolbarListener) fwd)::onClick : null);
         }
         executeBindingsOn(headerLayout);
         executeBindingsOn(titleBar);

@@ -4,16 +4,34 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * One payment plan to create: its customer and contract, amount and due date.
+ * One payment plan to create: its code, customer and contract, amount, due date and follower.
  */
 public class PlanItemBean implements Serializable {
 
+    private String paymentPlanCode;
     private Long customerClueId;
     private Long customerId;
     private String contractCode;
     private BigDecimal paymentAmount;
     private String expectDate;
     private String remark;
+    private Integer trackerId;
+
+    public String getPaymentPlanCode() {
+        return paymentPlanCode;
+    }
+
+    public void setPaymentPlanCode(String paymentPlanCode) {
+        this.paymentPlanCode = paymentPlanCode;
+    }
+
+    public Integer getTrackerId() {
+        return trackerId;
+    }
+
+    public void setTrackerId(Integer trackerId) {
+        this.trackerId = trackerId;
+    }
 
     public Long getCustomerClueId() {
         return customerClueId;
