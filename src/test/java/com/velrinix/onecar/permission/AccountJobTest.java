@@ -12,11 +12,11 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
-import com.velrinix.onecar.permission.ui.dialog.RenewDialog;
+import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -24,19 +24,20 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.Date;
 
 import standin.server.StandInServer;
 
 /**
  * The account jobs: the admin's phone changed from the organisation home (a code to the current
- * phone, then one to the new phone), and the account period renewed (an order made, left unpaid).
+ * phone, then one to the new phone), the account period renewed from the workbench and more staff
+ * accounts bought from the organisation home (each an order made, left unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
@@ -92,31 +93,31 @@ public class AccountJobTest {
     }
 
     @Test
-    public void aRenewalOrderIsMadeAndLeftUnpaid() throws Exception {
+    public void aRenewalFromTheWorkbenchIsOrderedAndLeftUnpaid() throws Exception {
         AppDriver.signIn();
-        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
-        PermissionHomeV3Activity home = AppDriver.next(PermissionHomeV3Activity.class, 10);
-        // Built as the workbench's renew entry builds it: the order's pay dialog opens from its listener.
-        RenewDialog renew = new RenewDialog(home);
-        renew.setListener((orderNo, price) -> new CommonPayDialog(home).showDialog(orderNo, price));
-        renew.setData(new Date(1830297600000L));
-        renew.show();
-        View dialog = renew.getWindow().getDecorView();
+        Robolectric.buildActivity(EnterOverUseActivity.class).setup();
+        MainActivityV2 main = AppDriver.next(MainActivityV2.class, 15);
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo") != null, 30);
+        pump(1);
+        find(main.getWindow().getDecorView(), "tv_station").performClick();
+        pump(1);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "recharge_bt").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppDriver.await(() -> showsText(dialog, "¥1980"), 30);
-        assertTrue(showsText(dialog, "1年") && showsText(dialog, "到期时间：2029-01-01"));
+        assertTrue(showsText(dialog, "1年") && showsText(dialog, "到期时间：2028-06-30"));
 
         find(dialog, "tv_server").performClick();
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2年");
         AppDriver.await(() -> showsText(dialog, "¥3600"), 30);
-        assertTrue(showsText(dialog, "到期时间：2030-01-01"));
+        assertTrue(showsText(dialog, "到期时间：2029-06-30"));
         find(dialog, "bt_confirm").performClick();
         assertEquals("请阅读并同意《示例平台服务协议》", ShadowToast.getTextOfLatestToast());
 
         find(dialog, "cb_agree").performClick();
         find(dialog, "bt_confirm").performClick();
-        AppDriver.await(() -> !renew.isShowing(), 30);
-        JsonObject order = server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder");
-        assertEquals(2, order.get("renewalPeriod").getAsInt());
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder") != null, 30);
+        assertEquals(2, server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder").get("renewalPeriod").getAsInt());
+        AppDriver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AppDriver.layOut(pay);
         assertTrue("the order's pay dialog shows its amount, unpaid", showsText(pay, "订单支付") && showsText(pay, "¥3600"));
