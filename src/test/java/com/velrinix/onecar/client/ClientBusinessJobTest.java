@@ -235,5 +235,7 @@ public class ClientBusinessJobTest {
         AppDriver.await(() -> server.lastBody("/v1/basic/product/manager/upAndDown") != null, 30);
         JsonObject shelve = server.lastBody("/v1/basic/product/manager/upAndDown");
         assertEquals("6302 1", shelve.get("productId").getAsLong() + " " + shelve.get("status").getAsInt());
+        AppDriver.await(() -> "上架".equals(((TextView) find(shown, "tv_status_name")).getText().toString()), 30);
+        assertEquals("the detail shows it shelved", "上架", ((TextView) find(shown, "tv_status_name")).getText().toString());
     }
 }
