@@ -29,10 +29,10 @@
  * "username", "userName", "account") with a "password" ("pwd") or an SMS code ("code", "smsCode",
  * "verifyCode", "verificationCode") and answers OauthInfo {access_token, refresh_token, expires_in
  * (seconds), token_type, details {autoReg}}, or code 1001 with the message the app shows.
- * /v1/sso/oauth2/one-key-login (a carrier's token) and /v1/sso/oauth2/third-party-login (a WeChat, QQ
- * or Alipay auth code, "kind" and "token") sign in the account when the collection sso/oauth2/identity
- * holds that token for the account's phone; else one-key is refused (1001) and third-party answers
- * 1005, no phone bound (the app then asks for one). No token is made up here: only the records vouch.
+ * A "token" instead (grantType one_key: a carrier's token; third_party: a WeChat, QQ or Alipay auth
+ * code) signs the account in when the collection sso/oauth2/identity holds that token for the
+ * account's phone; else one-key is refused (1001) and third-party answers 1005, no phone bound (the
+ * app then asks for one). No token is made up here: only the records vouch.
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
  * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
@@ -106,8 +106,6 @@ public class StandInServer {
     private static final String LOGIN_PATH = "/v1/sso/oauth2/access_token";
     private static final String REFRESH_PATH = "/v1/sso/oauth2/refresh_token";
     private static final String LOGOUT_PATH = "/v1/sso/oauth2/logout";
-    private static final String ONE_KEY_PATH = "/v1/sso/oauth2/one-key-login";
-    private static final String THIRD_PARTY_PATH = "/v1/sso/oauth2/third-party-login";
     /** Code of a third-party sign-in whose identity has no phone bound (the app's HttpCode). */
     public static final int NO_PHONE_BOUND = 1005;
     private static final String PROFILE_PATH = "/v1/basic/user/merchant/profile";
@@ -392,14 +390,6 @@ public class StandInServer {
         switch (path) {
             case LOGIN_PATH:
                 return login(p);
-            case ONE_KEY_PATH:
-            case THIRD_PARTY_PATH: {
-                String token = firstString(p, "token");
-                boolean vouched = token != null && collection("sso/oauth2/identity").stream()
-                        .anyMatch(r -> token.equals(firstString(r, "token")) && phone.equals(firstString(r, PHONE_KEYS)));
-                return vouched ? ok(newSession()) : path.equals(ONE_KEY_PATH) ? envelope(REFUSED, "本机号码认证失败", null)
-                        : envelope(NO_PHONE_BOUND, "请绑定手机号", null);
-            }
             case REFRESH_PATH: {
                 String refresh = firstString(p, "refreshToken", "refresh_token");
                 if (refresh == null || !sessions.containsValue(refresh)) {
@@ -471,7 +461,15 @@ public class StandInServer {
         String who = firstString(p, PHONE_KEYS);
         String pwd = firstString(p, "password", "pwd", "passWord");
         String code = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
-        if (pwd != null) {
+        String token = firstString(p, "token");
+        if (token != null) {
+            boolean vouched = collection("sso/oauth2/identity").stream()
+                    .anyMatch(r -> token.equals(firstString(r, "token")) && phone.equals(firstString(r, PHONE_KEYS)));
+            if (!vouched) {
+                return "third_party".equals(firstString(p, "grantType")) ? envelope(NO_PHONE_BOUND, "请绑定手机号", null)
+                        : envelope(REFUSED, "本机号码认证失败", null);
+            }
+        } else if (pwd != null) {
             if (!phone.equals(who) || !password.equals(pwd)) {
                 return envelope(REFUSED, "账号或密码错误", null);
             }

@@ -58,11 +58,14 @@ public class AccountApi {
      * Signs in with a one-key-login token of the carrier SDK.
      */
     public Observable<BaseResponse<OauthInfo>> checkLogin(String token) {
-        return api.checkLogin(body("token", token));
+        return api.accessToken(body("grantType", "one_key", "token", token));
     }
 
+    /**
+     * Signs in with a WeChat, QQ or Alipay auth code ("kind" WECHAT_OPEN, QQ, ALIPAY).
+     */
     public Observable<BaseResponse<OauthInfo>> thirdpartyLogin(String kind, String token) {
-        return api.thirdpartyLogin(body("kind", kind, "token", token));
+        return api.accessToken(body("grantType", "third_party", "kind", kind, "token", token));
     }
 
     public Observable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(String from, String uid) {

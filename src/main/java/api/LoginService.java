@@ -25,19 +25,15 @@ import retrofit2.http.POST;
 public interface LoginService {
 
     /**
-     * Token by password ("grantType" password) or by SMS code ("grantType" sms).
+     * Token by password ("grantType" password), by SMS code ("sms"), by a carrier's one-key-login
+     * token ("one_key") or by a WeChat, QQ or Alipay auth code ("third_party", with its "kind"): the
+     * sign-in calls the network client lets through before anyone is signed in.
      */
     @POST("/v1/sso/oauth2/access_token")
     Observable<BaseResponse<OauthInfo>> accessToken(@Body Map<String, Object> map);
 
     @POST("/v1/sso/oauth2/refresh_token")
     Observable<BaseResponse<OauthInfo>> refreshToken(@Body Map<String, Object> map);
-
-    @POST("/v1/sso/oauth2/one-key-login")
-    Observable<BaseResponse<OauthInfo>> checkLogin(@Body Map<String, Object> map);
-
-    @POST("/v1/sso/oauth2/third-party-login")
-    Observable<BaseResponse<OauthInfo>> thirdpartyLogin(@Body Map<String, Object> map);
 
     @POST("/v1/sso/oauth2/third-party-authed")
     Observable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(@Body Map<String, Object> map);
