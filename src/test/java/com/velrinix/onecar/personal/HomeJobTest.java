@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,7 +57,7 @@ import standin.server.StandInServer;
 /**
  * The personal merchant's home (/main/home): the six status tabs with the server's counts, the 7-day
  * calendar with its day counts, refresh, the IM unread badge, going online, the workbench with
- * today's figures, its shortcuts and the desktop QR login, and the order list of one status with
+ * today's figures, its shortcuts, the renewal's pay dialog and the desktop QR login, and the order list of one status with
  * plate search.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +168,18 @@ public class HomeJobTest {
         next(AccountFundsActivity.class, 10);
         tap(sheet, "系统设置");
         next(SettingActivity.class, 10);
+
+        find(sheet, "recharge_bt").performClick();
+        pump(1);
+        View renew = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> "¥1980".equals(text(renew, "tv_price")), 30);
+        ((CheckBox) find(renew, "cb_agree")).setChecked(true);
+        find(renew, "bt_confirm").performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing(), 30);
+        assertEquals(1, server.lastBody("/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder").get("renewalPeriod").getAsInt());
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("the renewal's order goes to the pay dialog, unpaid", "订单支付", text(pay, "tv_title"));
 
         find(sheet, "iv_scan").performClick();
         ScanSkipActivity scan = next(ScanSkipActivity.class, 10);
