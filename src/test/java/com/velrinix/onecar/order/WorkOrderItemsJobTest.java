@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
@@ -45,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +147,7 @@ public class WorkOrderItemsJobTest {
         assertNull(AppDriver.rowShowing(parts, "后车盖"));
     }
 
+    private static final String GOODS = "/v1/merchant/workorder/queryServiceGoodsItemList";
     private static final String ADD = "/v1/merchant/workorder/addWorkOrderItem";
     private static final String PARTS = "/v1/merchant/workorder/savePartsRecord";
 
@@ -257,6 +262,24 @@ public class WorkOrderItemsJobTest {
         assertTrue(showsText(goods, "品牌：嘉实多"));
         AppDriver.tap(goods, "筛选");
         assertEquals("请先选择商品类目", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(goods, "商品类目");
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 30);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AppDriver.pump(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        await(() -> "[\"GC-OIL-01\"]".equals(String.valueOf(server.lastBody(GOODS).get("projectCategoryCode"))), 30);
+        AppDriver.tap(goods, "筛选");
+        // The brand drawer slides in over drawn frames; its brands are tapped where they show.
+        Canvas frame = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            AppDriver.layOut(goods);
+            goods.draw(frame);
+            AppDriver.step();
+        }
+        View drawer = (View) AppDriver.find(goods, "rv_service_category").getParent();
+        AppDriver.shown(drawer, CompoundButton.class).stream().filter(b -> "米其林".contentEquals(b.getText())).findFirst().get().performClick();
+        AppDriver.shown(drawer, TextView.class).stream().filter(b -> "完成".contentEquals(b.getText())).findFirst().get().performClick();
+        await(() -> "[32]".equals(String.valueOf(server.lastBody(GOODS).get("goodsBrandId"))), 30);
         AppDriver.tap(goods, "米其林轮胎 205/55R16");
         AppDriver.tap(goods, "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
