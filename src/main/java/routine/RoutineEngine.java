@@ -205,9 +205,10 @@ public class RoutineEngine {
         return api.tdsAction(body);
     }
 
-    public Flowable<BaseResponse<Object>> ServiceProEnable(int id, String enable) {
-        Map<String, Object> body = body("id", id);
-        body.put("enable", enable);
+    /** Turns a project on or off: the status it takes (EnumServiceProType's action type), by its code. */
+    public Flowable<BaseResponse<Object>> ServiceProEnable(int status, String projectCode) {
+        Map<String, Object> body = body("status", status);
+        body.put("projectCode", projectCode);
         return api.serviceProEnable(body);
     }
 

@@ -10,19 +10,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean;
+import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.CheckSameTypeGoodsServiceActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.DataDetailActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.EvaluateDetailActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsPublishActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ModifyInventoryActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.SetSingleSpecActivity;
+import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -30,11 +44,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
@@ -167,6 +186,123 @@ public class GoodsManageJobTest {
         assertEquals("29900 55", sku.get("retailPrice").getAsLong() + " " + sku.get("stockNum").getAsInt());
         await(() -> rowShowing(onSale, "全合成机油 5W-40 4L") != null, 30);
         assertNotNull("the list shows the new name", rowShowing(onSale, "全合成机油 5W-40 4L"));
+    }
+
+    @Test
+    public void stockIsAddedToOneSkuAndTakenFromAnother() throws Exception {
+        GoodsServiceManageActivity manage = openGoods();
+        View onSale = tab(manage, 1);
+        await(() -> rowShowing(onSale, "机油滤清器") != null, 30);
+        find(rowShowing(onSale, "机油滤清器"), "tv_modify_inventory").performClick();
+        ModifyInventoryActivity stock = AppDriver.next(ModifyInventoryActivity.class, 10);
+        View page = stock.getWindow().getDecorView();
+        await(() -> rowShowing(page, "适配丰田") != null, 30);
+        View first = rowShowing(page, "适配大众");
+        find(first, "et_stock_num").requestFocus();
+        ((TextView) find(first, "et_stock_num")).setText("5");
+        View second = rowShowing(page, "适配丰田");
+        find(second, "et_stock_num").requestFocus();
+        ((TextView) find(second, "et_stock_num")).setText("3");
+        ((CompoundButton) find(second, "rb_reduce")).setChecked(true);
+        assertEquals("45 17", ((TextView) find(first, "tv_new_stock_num")).getText() + " "
+                + ((TextView) find(second, "tv_new_stock_num")).getText());
+        find(page, "tv_save").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/goods-process/updateSkuStock") != null, 30);
+        assertEquals("[{\"skuCode\":\"SK2006A\",\"stockNum\":45},{\"skuCode\":\"SK2006B\",\"stockNum\":17}]",
+                server.lastBody("/v1/merchant/product/goods-process/updateSkuStock").get("skuStockList").toString());
+        await(stock::isFinishing, 30);
+        assertTrue("the page closes once saved", stock.isFinishing());
+    }
+
+    @Test
+    public void aGoodsItemsDetailDataReviewsAndSimilarGoodsShow() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleGoodService/ACTIVITY_GOOD_SERVICE_DETAIL")
+                .withInt("EVALUATION_TYPE_KEY", 1).withString("GOODS_CODE_KEY", "G2001").navigation();
+        GoodsServiceDetailActivity detail = AppDriver.next(GoodsServiceDetailActivity.class, 10);
+        View page = detail.getWindow().getDecorView();
+        await(() -> AppDriver.showsText(page, "粘度等级、容量"), 30);
+        assertEquals("销量12单 ￥328.00", ((TextView) find(page, "num_of_sales_tv")).getText() + " "
+                + ((TextView) find(page, "price_from")).getText());
+
+        GoodsListItemBean goods = new GoodsListItemBean();
+        goods.setSpuCode("G2001");
+        goods.setSpuName("全合成机油 5W-30 4L");
+        DataDetailActivity.Companion.startActivity(detail, 1, goods, null);
+        DataDetailActivity data = AppDriver.next(DataDetailActivity.class, 10);
+        View figures = data.getWindow().getDecorView();
+        await(() -> !text(figures, "tv_pay_rate").isEmpty() && !text(figures, "tv_evaluation_score").isEmpty()
+                && !text(figures, "tv_success_refund_amount").isEmpty(), 30);
+        assertEquals("1260 318 42 13.2%", text(figures, "tv_exposure_user_num") + " " + text(figures, "tv_access_user_num")
+                + " " + text(figures, "tv_pay_user_num") + " " + text(figures, "tv_pay_rate"));
+        assertEquals("4.8 984.00", text(figures, "tv_evaluation_score") + " " + text(figures, "tv_success_refund_amount"));
+
+        find(figures, "tv_to_check").performClick();
+        CheckSameTypeGoodsServiceActivity same = AppDriver.next(CheckSameTypeGoodsServiceActivity.class, 10);
+        await(() -> rowShowing(same.getWindow().getDecorView(), "半合成机油 10W-40 4L") != null, 30);
+        assertNotNull(rowShowing(same.getWindow().getDecorView(), "全合成机油 0W-20 4L"));
+
+        EvaluateDetailActivity.Companion.startActivity(detail, 1, goods, null);
+        EvaluateDetailActivity reviews = AppDriver.next(EvaluateDetailActivity.class, 10);
+        View list = reviews.getWindow().getDecorView();
+        await(() -> rowShowing(list, "物流有点慢，机油不错") != null, 30);
+        assertNotNull(rowShowing(list, "正品，发动机安静了很多"));
+        await(() -> !text(list, "tv_evaluate_count").isEmpty(), 30);
+        assertEquals("2 4.5", text(list, "tv_evaluate_count") + " " + text(list, "tv_evaluate_score"));
+    }
+
+    @Test
+    public void aRenamedGoodsItemShowsItsNewNameOnItsDataPage() throws Exception {
+        AppDriver.signIn();
+        GoodsListItemBean goods = new GoodsListItemBean();
+        goods.setSpuCode("G2003");
+        goods.setSpuName("无骨雨刮片");
+        DataDetailActivity.Companion.startActivity(Robolectric.setupActivity(Activity.class), 1, goods, null);
+        DataDetailActivity data = AppDriver.next(DataDetailActivity.class, 10);
+        View page = data.getWindow().getDecorView();
+        find(page, "tv_to_modify").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "btn_confirm").performClick();
+        assertEquals("名字不能相同", ShadowToast.getTextOfLatestToast());
+        find(page, "tv_to_modify").performClick();
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(dialog, "et_title")).setText("无骨静音雨刮片");
+        find(dialog, "btn_confirm").performClick();
+        await(() -> "无骨静音雨刮片".contentEquals(((TextView) find(find(page, "layout_info"), "tv_name")).getText()), 30);
+        assertEquals("G2003 无骨静音雨刮片", server.lastBody("/v1/merchant/product/goods-process/update-goods-title").get("spuCode").getAsString()
+                + " " + server.lastBody("/v1/merchant/product/goods-process/update-goods-title").get("spuName").getAsString());
+        assertTrue("the server keeps the new name", server.records("merchant/product/goods-query").stream()
+                .anyMatch(r -> r.get("spuName").getAsString().equals("无骨静音雨刮片")));
+    }
+
+    @Test
+    public void goodsPickedForAWorkOrderGoBackWithTheirCount() throws Exception {
+        AppDriver.signIn();
+        List<BusEvent> picked = new ArrayList<>();
+        RxBus.getInstance().toFlowable(BusEvent.class).filter(e -> e.getEventType() == 30613).subscribe(picked::add);
+        CarBrandSeriesInfo car = new CarBrandSeriesInfo();
+        car.setBrandName("大众");
+        car.setSeriesName("朗逸");
+        car.setModelName("1.5L 自动舒适版");
+        ChooseAdapterGoodActivity.Companion.startActivity(Robolectric.setupActivity(Activity.class), car, "LSVAM4187C2184847", 1);
+        ChooseAdapterGoodActivity choose = AppDriver.next(ChooseAdapterGoodActivity.class, 10);
+        View page = choose.getWindow().getDecorView();
+        await(() -> rowShowing(page, "适配大众") != null, 30);
+        assertNull("goods of another category are not listed", rowShowing(page, "标准款"));
+        View row = rowShowing(page, "适配大众");
+        find(row, "bt_add").performClick();
+        ((CompoundButton) find(row, "cb_is_choose")).setChecked(true);
+        find(page, "tv_confirm").performClick();
+        await(() -> !picked.isEmpty(), 30);
+        Map<?, ?> goods = (Map<?, ?>) picked.get(0).getData();
+        assertEquals(1, goods.size());
+        GoodsDetailBean pick = (GoodsDetailBean) goods.keySet().iterator().next();
+        assertEquals("SK2006A x2", pick.getSkuCode() + " x" + goods.get(pick));
+        assertTrue(choose.isFinishing());
+    }
+
+    private static String text(View root, String id) {
+        return ((TextView) find(root, id)).getText().toString();
     }
 
     private static GoodsServiceManageActivity openGoods() throws Exception {

@@ -17,7 +17,14 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.AddServiceProjectActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ChooseServiceActivity;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.lib.bean.GoodsServiceBean;
+import com.velrinix.onecar.goods_service_manage.ui.activity.ServiceProjectManageAty;
 import com.velrinix.onecar.common.richtext.RichTextActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity;
@@ -35,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -157,6 +166,55 @@ public class ServiceManageJobTest {
         confirm();
         await(() -> rowShowing(review, "漆面镀晶") == null, 30);
         assertEquals(9104, server.lastBody("/v1/merchant/product/service-manage/delete").get("serviceInfoId").getAsLong());
+    }
+
+    @Test
+    public void aServiceProjectIsAddedToTheProjectList() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+        ServiceProjectManageAty manage = AppDriver.next(ServiceProjectManageAty.class, 10);
+        View list = manage.getWindow().getDecorView();
+        await(() -> AppDriver.showsText(list, "标准洗车"), 30);
+        find(list, "new_service_project_btn").performClick();
+        AddServiceProjectActivity add = AppDriver.next(AddServiceProjectActivity.class, 10);
+        View form = add.getWindow().getDecorView();
+        find(form, "tv_confirm").performClick();
+        assertEquals("请输入项目名", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(form, "et_project_name")).setText("轮胎动平衡");
+        find(form, "tv_choose_project_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "机修保养");
+        find(form, "tv_choose_bill_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不标准工时费");
+        ((TextView) find(form, "et_service_price")).setText("80");
+        find(form, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate") != null, 30);
+        JsonObject saved = server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate");
+        assertEquals("轮胎动平衡 402 2 8000", saved.get("projectName").getAsString() + " " + saved.get("projectCategoryCode").getAsString()
+                + " " + saved.get("chargeWay").getAsInt() + " " + saved.get("servicePrice").getAsLong());
+        await(() -> AppDriver.showsText(list, "轮胎动平衡"), 30);
+        assertTrue("the list shows the new project", AppDriver.showsText(list, "轮胎动平衡"));
+    }
+
+    @Test
+    public void aServicePickedForAWorkOrderGoesBack() throws Exception {
+        AppDriver.signIn();
+        List<BusEvent> picked = new ArrayList<>();
+        RxBus.getInstance().toFlowable(BusEvent.class).filter(e -> e.getEventType() == 6736).subscribe(picked::add);
+        ARouter.getInstance().build("/moduleGoodService/choose_store_service").withInt("CHOOSE_SERVICE_TYPE_KEY", 1).navigation();
+        ChooseServiceActivity choose = AppDriver.next(ChooseServiceActivity.class, 10);
+        View page = choose.getWindow().getDecorView();
+        await(() -> rowShowing(page, "更换机油") != null, 30);
+        find(page, "tv_confirm").performClick();
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+        ((CompoundButton) find(rowShowing(page, "更换机油"), "cb_is_choose")).setChecked(true);
+        find(page, "tv_confirm").performClick();
+        await(() -> !picked.isEmpty(), 30);
+        List<?> services = (List<?>) picked.get(0).getData();
+        assertEquals("P8102", ((GoodsServiceBean) services.get(0)).getProductCode());
+        assertEquals(1, services.size());
+        assertTrue(choose.isFinishing());
     }
 
     private static GoodsServiceManageActivity openServices() throws Exception {

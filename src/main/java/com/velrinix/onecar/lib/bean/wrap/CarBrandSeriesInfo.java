@@ -1,11 +1,15 @@
 package com.velrinix.onecar.lib.bean.wrap;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
- * 车型选择结果: the brand, series, year and model picked for a car.
+ * 车型选择结果: the brand, series, year and model picked for a car. Its callers hand it on as a
+ * Parcelable extra (the adapted-goods picker) or inside Serializable wraps.
  */
-public class CarBrandSeriesInfo implements Serializable {
+public class CarBrandSeriesInfo implements Serializable, Parcelable {
 
     private Long brandId;
     private String brandName;
@@ -116,4 +120,54 @@ public class CarBrandSeriesInfo implements Serializable {
         this.modelName = modelName;
         this.modelId = modelId;
     }
+
+    protected CarBrandSeriesInfo(Parcel in) {
+        brandId = (Long) in.readValue(Long.class.getClassLoader());
+        brandName = in.readString();
+        brandLogo = in.readString();
+        image = in.readString();
+        seriesId = (Long) in.readValue(Long.class.getClassLoader());
+        seriesName = in.readString();
+        brandSeriesName = in.readString();
+        yearName = in.readString();
+        modelId = (Long) in.readValue(Long.class.getClassLoader());
+        modelName = in.readString();
+        modelFullName = in.readString();
+        carModelFullName = in.readString();
+        fromPage = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(brandId);
+        dest.writeString(brandName);
+        dest.writeString(brandLogo);
+        dest.writeString(image);
+        dest.writeValue(seriesId);
+        dest.writeString(seriesName);
+        dest.writeString(brandSeriesName);
+        dest.writeString(yearName);
+        dest.writeValue(modelId);
+        dest.writeString(modelName);
+        dest.writeString(modelFullName);
+        dest.writeString(carModelFullName);
+        dest.writeInt(fromPage);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CarBrandSeriesInfo> CREATOR = new Creator<CarBrandSeriesInfo>() {
+        @Override
+        public CarBrandSeriesInfo createFromParcel(Parcel in) {
+            return new CarBrandSeriesInfo(in);
+        }
+
+        @Override
+        public CarBrandSeriesInfo[] newArray(int size) {
+            return new CarBrandSeriesInfo[size];
+        }
+    };
 }
