@@ -18,9 +18,10 @@
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
- *     with another value is left out, and no other filtering.
+ *     with another value is left out, and so is one whose plain "x" is not in a posted non-empty
+ *     list "xList" (statuses, categories); no other filtering.
  *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
- *     collection's first record.   Anything else: success, null data.
+ *     collection's first record whose fields agree with the posted values it holds (else its first).   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
  * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
@@ -30,10 +31,15 @@
  * "username", "userName", "account") with a "password" ("pwd") or an SMS code ("code", "smsCode",
  * "verifyCode", "verificationCode") and answers OauthInfo {access_token, refresh_token, expires_in
  * (seconds), token_type, details {autoReg}}, or code 1001 with the message the app shows.
+ * /v1/sso/oauth2/one-key-login (a carrier's token) and /v1/sso/oauth2/third-party-login (a WeChat, QQ
+ * or Alipay auth code, "kind" and "token") sign in the account when the collection sso/oauth2/identity
+ * holds that token for the account's phone; else one-key is refused (1001) and third-party answers
+ * 1005, no phone bound (the app then asks for one). No token is made up here: only the records vouch.
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
  * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
- * prints it. /v1/basic/user/merchant/profile answers the profile (LoginInfo),
+ * prints it; a last segment with "verify" that posts a phone and a code answers whether the code is the
+ * one kept for that phone (data true or false; a right code is used up). /v1/basic/user/merchant/profile answers the profile (LoginInfo),
  * /v1/basic/system/terminal/init {uniqueId, ts}. /files/upload and /files/uploadVideo (multipart
  * "file" and "module") keep the file and answer its URL here (UpLoadBeanV3); GET serves it back.
  * Settings, system properties: standin.port (8089) and standin.data (preload folder) for main;
@@ -43,7 +49,9 @@
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
  * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
- * and "detail" as a detail call whatever its words; _collections.json, an object of path to the
+ * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
+ * answered), "value" as a detail call answering the record's "value"
+ * field alone (a number or text that the server keeps, as a price); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -109,6 +117,10 @@ public class StandInServer {
     private static final String LOGIN_PATH = "/v1/sso/oauth2/access_token";
     private static final String REFRESH_PATH = "/v1/sso/oauth2/refresh_token";
     private static final String LOGOUT_PATH = "/v1/sso/oauth2/logout";
+    private static final String ONE_KEY_PATH = "/v1/sso/oauth2/one-key-login";
+    private static final String THIRD_PARTY_PATH = "/v1/sso/oauth2/third-party-login";
+    /** Code of a third-party sign-in whose identity has no phone bound (the app's HttpCode). */
+    public static final int NO_PHONE_BOUND = 1005;
     private static final String PROFILE_PATH = "/v1/basic/user/merchant/profile";
     private static final String INIT_PATH = "/v1/basic/system/terminal/init";
     private static final String FILES = "/files/";
@@ -406,6 +418,14 @@ public class StandInServer {
         switch (path) {
             case LOGIN_PATH:
                 return login(p);
+            case ONE_KEY_PATH:
+            case THIRD_PARTY_PATH: {
+                String token = firstString(p, "token");
+                boolean vouched = token != null && collection("sso/oauth2/identity").stream()
+                        .anyMatch(r -> token.equals(firstString(r, "token")) && phone.equals(firstString(r, PHONE_KEYS)));
+                return vouched ? ok(newSession()) : path.equals(ONE_KEY_PATH) ? envelope(REFUSED, "本机号码认证失败", null)
+                        : envelope(NO_PHONE_BOUND, "请绑定手机号", null);
+            }
             case REFRESH_PATH: {
                 String refresh = firstString(p, "refreshToken", "refresh_token");
                 if (refresh == null || !sessions.containsValue(refresh)) {
@@ -436,9 +456,18 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
+        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        String smsPhone = firstString(p, PHONE_KEYS);
+        if (words.contains("verify") && smsCode != null && smsPhone != null) {
+            boolean passed = smsCode.equals(smsCodes.get(smsPhone));
+            if (passed) {
+                smsCodes.remove(smsPhone);
+            }
+            return ok(new JsonPrimitive(passed));
+        }
         String shape = shapes.getOrDefault(path, "");
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
-                : shape.equals("detail") ? Kind.DETAIL : kind(words);
+                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
             JsonObject r = find(collection(name), p);
@@ -461,10 +490,13 @@ public class StandInServer {
             case DETAIL: {
                 JsonObject r = find(records, p);
                 if (r == null && !keyed(p) && !records.isEmpty()) {
-                    // A lookup that names no record (no id-like value) answers the collection's first.
-                    r = records.get(0);
+                    // A lookup that names no record (no id-like value) answers the collection's first
+                    // record whose fields agree with the posted values it holds, else its first.
+                    r = records.stream().filter(x -> p.entrySet().stream().noneMatch(e -> x.has(e.getKey())
+                            && e.getValue().isJsonPrimitive() && !same(x.get(e.getKey()), e.getValue())))
+                            .findFirst().orElse(records.get(0));
                 }
-                return ok(r == null ? null : embed(name, r.deepCopy()));
+                return ok(r == null ? null : shape.equals("value") ? r.get("value") : embed(name, r.deepCopy()));
             }
             case DELETE:
                 records.remove(find(records, p));
@@ -723,7 +755,22 @@ public class StandInServer {
     /** Whether the record holds one of the posted id-like values with another value. */
     private static boolean differs(JsonObject r, JsonObject p) {
         return p.entrySet().stream().anyMatch(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()
-                && !e.getValue().getAsString().isEmpty() && r.has(e.getKey()) && !same(r.get(e.getKey()), e.getValue()));
+                && !e.getValue().getAsString().isEmpty() && r.has(e.getKey()) && !same(r.get(e.getKey()), e.getValue())
+                || outside(r, e.getKey(), e.getValue()));
+    }
+
+    /** Whether a posted non-empty list "xList" of plain values leaves out the record's plain "x". */
+    private static boolean outside(JsonObject r, String k, JsonElement v) {
+        String field = k.endsWith("List") ? k.substring(0, k.length() - 4) : "";
+        if (!v.isJsonArray() || v.getAsJsonArray().size() == 0 || !r.has(field) || !r.get(field).isJsonPrimitive()) {
+            return false;
+        }
+        for (JsonElement e : v.getAsJsonArray()) {
+            if (same(r.get(field), e)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean idLike(String k) {

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * 车型选择结果: the brand, series, year and model picked for a car. Its callers hand it on as a
- * Parcelable extra (the adapted-goods picker) or inside Serializable wraps.
+ * 车型选择结果: the brand, series, year and model picked for a car.
  */
 public class CarBrandSeriesInfo implements Serializable, Parcelable {
 
@@ -121,48 +120,20 @@ public class CarBrandSeriesInfo implements Serializable, Parcelable {
         this.modelId = modelId;
     }
 
-    protected CarBrandSeriesInfo(Parcel in) {
-        brandId = (Long) in.readValue(Long.class.getClassLoader());
-        brandName = in.readString();
-        brandLogo = in.readString();
-        image = in.readString();
-        seriesId = (Long) in.readValue(Long.class.getClassLoader());
-        seriesName = in.readString();
-        brandSeriesName = in.readString();
-        yearName = in.readString();
-        modelId = (Long) in.readValue(Long.class.getClassLoader());
-        modelName = in.readString();
-        modelFullName = in.readString();
-        carModelFullName = in.readString();
-        fromPage = in.readInt();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(brandId);
-        dest.writeString(brandName);
-        dest.writeString(brandLogo);
-        dest.writeString(image);
-        dest.writeValue(seriesId);
-        dest.writeString(seriesName);
-        dest.writeString(brandSeriesName);
-        dest.writeString(yearName);
-        dest.writeValue(modelId);
-        dest.writeString(modelName);
-        dest.writeString(modelFullName);
-        dest.writeString(carModelFullName);
-        dest.writeInt(fromPage);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
+    /** Goes in an Intent as a Parcelable too (the goods chooser's car). */
     public static final Creator<CarBrandSeriesInfo> CREATOR = new Creator<CarBrandSeriesInfo>() {
         @Override
         public CarBrandSeriesInfo createFromParcel(Parcel in) {
-            return new CarBrandSeriesInfo(in);
+            CarBrandSeriesInfo info = new CarBrandSeriesInfo((String) in.readValue(null), (Long) in.readValue(null),
+                    (String) in.readValue(null), (Long) in.readValue(null), (String) in.readValue(null), (Long) in.readValue(null));
+            info.brandLogo = in.readString();
+            info.image = in.readString();
+            info.brandSeriesName = in.readString();
+            info.yearName = in.readString();
+            info.modelFullName = in.readString();
+            info.carModelFullName = in.readString();
+            info.fromPage = in.readInt();
+            return info;
         }
 
         @Override
@@ -170,4 +141,26 @@ public class CarBrandSeriesInfo implements Serializable, Parcelable {
             return new CarBrandSeriesInfo[size];
         }
     };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(brandName);
+        out.writeValue(brandId);
+        out.writeValue(seriesName);
+        out.writeValue(seriesId);
+        out.writeValue(modelName);
+        out.writeValue(modelId);
+        out.writeString(brandLogo);
+        out.writeString(image);
+        out.writeString(brandSeriesName);
+        out.writeString(yearName);
+        out.writeString(modelFullName);
+        out.writeString(carModelFullName);
+        out.writeInt(fromPage);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }
