@@ -1,5 +1,7 @@
 package com.velrinix.onecar.databinding.proxy;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -43,6 +45,25 @@ public class TabProxy {
             public CharSequence getPageTitle(int position) {
                 return viewModel.getTabItem(position).title.get();
             }
+
+            /**
+             * Also tells the pages which one the user sees (setUserVisibleHint): the app's tab
+             * pages that load only while visible read that hint.
+             */
+            @Override
+            @SuppressWarnings("deprecation")
+            public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                if (object != primary) {
+                    if (primary != null) {
+                        primary.setUserVisibleHint(false);
+                    }
+                    primary = (Fragment) object;
+                    primary.setUserVisibleHint(true);
+                }
+                super.setPrimaryItem(container, position, object);
+            }
+
+            private Fragment primary;
         };
         viewModel.adapter.setValue(adapter);
         viewModel.listener.setValue(new TabLayout.OnTabSelectedListener() {

@@ -24,16 +24,23 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // The row's action buttons, which the list's click listener tells apart by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_check, 10);
+        sViewsWithIds.put(R.id.tv_edit, 11);
+        sViewsWithIds.put(R.id.tv_put_shelf, 12);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final View[] actionViews;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStoreServiceS2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemStoreServiceS2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +56,7 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding {
             , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.actionViews = new View[] {(View) bindings[10], (View) bindings[11], (View) bindings[12]};
         this.mboundView0.setTag(null);
         this.tvDraftId.setTag(null);
         this.tvMerchantId.setTag(null);
@@ -173,6 +181,10 @@ public class ItemStoreServiceS2BindingImpl extends ItemStoreServiceS2Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCover, lv6 == null ? null : String.valueOf(lv6));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuditRemark, lv7 == null ? null : String.valueOf(lv7));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalesVolume, lv8 == null ? null : String.valueOf(lv8));
+            android.view.View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, viewModel);
+            for (View action : actionViews) {
+                action.setOnClickListener(click);
+            }
         }
     }
 }

@@ -1,0 +1,174 @@
+package com.velrinix.onecar.servicemanager;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ToDoorServiceProActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * The store's own service pages (opened by their routes): in-store services by status, taken off
+ * the shelf and shown in detail; at-home services by status; service projects switched off; service
+ * categories added and renamed; routine vehicle checks added and edited.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceManagerJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void storeServicesByStatusTakenOffTheShelfAndShownInDetail() throws Exception {
+        StoreServiceActivity store = open("/moduleservicemanager/service/store", StoreServiceActivity.class);
+        View page = store.getWindow().getDecorView();
+        await(() -> rowShowing(page, "轮胎更换") != null, 30);
+        assertNull("an off-shelf service is not on sale", rowShowing(page, "底盘装甲"));
+        find(rowShowing(page, "到店精洗"), "tv_off_shelf").performClick();
+        await(() -> rowShowing(page, "到店精洗") == null, 30);
+        JsonObject action = server.lastBody("/v1/merchant/product/service-tss-process/action");
+        assertEquals("2 T5001", action.get("action").getAsInt() + " " + action.get("serviceId").getAsString());
+        ((ViewPager) find(page, "view_pager")).setCurrentItem(1);
+        await(() -> rowShowing(page, "到店精洗") != null, 30);
+        assertNotNull("the off-shelf tab lists it", rowShowing(page, "底盘装甲"));
+
+        find(rowShowing(page, "底盘装甲"), "tv_check").performClick();
+        StoreServiceDetailActivity detail = AppDriver.next(StoreServiceDetailActivity.class, 10);
+        await(() -> showsText(detail.getWindow().getDecorView(), "底盘装甲"), 30);
+        assertTrue(showsText(detail.getWindow().getDecorView(), "底盘装甲"));
+    }
+
+    @Test
+    public void atHomeServicesListedByStatus() throws Exception {
+        ToDoorServiceProActivity platform = open("/moduleservicemanager/service/to_door/platform", ToDoorServiceProActivity.class);
+        View page = platform.getWindow().getDecorView();
+        await(() -> rowShowing(page, "上门洗车") != null, 30);
+        assertNull(rowShowing(page, "上门换电瓶"));
+        ((ViewPager) find(page, "view_pager")).setCurrentItem(1);
+        await(() -> rowShowing(page, "上门换电瓶") != null, 30);
+        assertNotNull("the joining tab lists the application under review", rowShowing(page, "上门换电瓶"));
+    }
+
+    @Test
+    public void aServiceProjectIsSwitchedOff() throws Exception {
+        ServiceProManagerActivity projects = open("/moduleservicemanager/service/pro_manager", ServiceProManagerActivity.class);
+        View page = projects.getWindow().getDecorView();
+        await(() -> rowShowing(page, "四轮定位") != null, 30);
+        find(rowShowing(page, "四轮定位"), "tv_action").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> server.lastBody("/v1/merchant/product/service-project/enable") != null, 30);
+        JsonObject enable = server.lastBody("/v1/merchant/product/service-project/enable");
+        assertEquals("SP8201 1", enable.get("projectCode").getAsString() + " " + enable.get("status").getAsInt());
+        assertTrue("the server keeps it switched off", server.records("merchant/product/service-project").stream()
+                .anyMatch(r -> r.get("projectCode").getAsString().equals("SP8201") && r.get("status").getAsInt() == 1));
+    }
+
+    @Test
+    public void aServiceCategoryIsAddedAndRenamed() throws Exception {
+        ServiceCategoryActivity categories = open("/moduleservicemanager/service/pro_category", ServiceCategoryActivity.class);
+        View page = categories.getWindow().getDecorView();
+        await(() -> rowShowing(page, "保养维修") != null, 30);
+        find(page, "tv_new").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(dialog, "et_name")).setText("轮胎服务");
+        find(dialog, "tv_confirm").performClick();
+        await(() -> rowShowing(page, "轮胎服务") != null, 30);
+        assertEquals(0, server.lastBody("/v1/merchant/product/service-tss-guide-category/create").get("parentId").getAsLong());
+
+        find(rowShowing(page, "保养维修"), "tv_edit").performClick();
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(dialog, "et_name")).setText("保养与维修");
+        find(dialog, "tv_confirm").performClick();
+        await(() -> rowShowing(page, "保养与维修") != null, 30);
+        assertEquals(9502, server.lastBody("/v1/merchant/product/service-tss-guide-category/update").get("id").getAsLong());
+    }
+
+    @Test
+    public void aRoutineCheckIsAddedAndEdited() throws Exception {
+        StoreRoutineSettingActivity routine = open("/moduleservicemanager/service/routine_check_set", StoreRoutineSettingActivity.class);
+        View page = routine.getWindow().getDecorView();
+        await(() -> rowShowing(page, "刹车油") != null, 30);
+        find(page, "add_suggess_tv").performClick();
+        AppDriver.pump(0);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        List<EditText> fields = AppDriver.shown(popup, EditText.class);
+        fields.get(0).setText("机油液位");
+        fields.get(1).setText("低于下限建议补充机油");
+        find(popup, "add_suggess_tv").performClick();
+        find(popup, "tv_save").performClick();
+        await(() -> rowShowing(page, "机油液位") != null, 30);
+        JsonObject added = server.lastBody("/v1/merchant/checkItemConfig/save");
+        assertEquals("机油液位 1 低于下限建议补充机油", added.get("itemName").getAsString() + " " + added.get("checkType").getAsInt()
+                + " " + added.getAsJsonArray("list").get(0).getAsJsonObject().get("recommend").getAsString());
+
+        find(rowShowing(page, "轮胎磨损"), "tv_edit").performClick();
+        EditRoutineCheckActivity edit = AppDriver.next(EditRoutineCheckActivity.class, 10);
+        View form = edit.getWindow().getDecorView();
+        TextView name = (TextView) find(form, "et_name");
+        await(() -> "轮胎磨损".contentEquals(name.getText()), 30);
+        name.setText("轮胎磨损与气压");
+        find(form, "tv_save").performClick();
+        await(edit::isFinishing, 30);
+        assertEquals(9601, server.lastBody("/v1/merchant/checkItemConfig/update").get("id").getAsLong());
+        StoreRoutineSettingActivity again = open("/moduleservicemanager/service/routine_check_set", StoreRoutineSettingActivity.class);
+        await(() -> rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压") != null, 30);
+        assertNotNull("the edited check shows in the list", rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压"));
+        assertNotNull("so does the added one", rowShowing(again.getWindow().getDecorView(), "机油液位"));
+    }
+
+    private static <T extends Activity> T open(String path, Class<T> screen) throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build(path).navigation();
+        return AppDriver.next(screen, 10);
+    }
+}
