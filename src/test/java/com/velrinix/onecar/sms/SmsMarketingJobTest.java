@@ -15,10 +15,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
+import com.velrinix.onecar.sms.bean.SmsSendReplyRecordBeanV3;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
+import com.velrinix.onecar.sms.utils.SmsNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -38,7 +44,8 @@ import standin.server.StandInServer;
  * The SMS marketing home, sending and the wallet: the home shows the wallet's messages left; a
  * message to typed numbers is previewed, checked by the server and sent (one without text is
  * not); a recharge is ordered at the server's unit price and stays unpaid; the spending records
- * list the server's records and totals.
+ * list the server's records and totals; a send record opens its detail; a reply goes to the number
+ * that replied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingJobTest {
@@ -87,11 +94,20 @@ public class SmsMarketingJobTest {
         AppDriver.await(() -> "【测试门店】".equals(content.getPrefix()), 20);
         content.getContentView().append("周末到店洗车八折");
         ((EditText) AppDriver.find(root, "et_phone")).setText("13900000001\n13900000002\n");
-        AppDriver.tap(root, "预览");
-        Dialog preview = ShadowDialog.getLatestDialog();
-        assertTrue("the preview shows sign, text and suffix", AppDriver.showsText(preview.getWindow().getDecorView(),
-                "【测试门店】周末到店洗车八折拒收请回复R"));
-        preview.dismiss();
+        // The preview shows what the server's sign and suffix make of the text, once both have come.
+        String whole = "【测试门店】周末到店洗车八折拒收请回复R";
+        AppDriver.await(() -> {
+            AppDriver.tap(root, "预览");
+            Dialog preview = ShadowDialog.getLatestDialog();
+            boolean shown = AppDriver.showsText(preview.getWindow().getDecorView(), whole);
+            if (!shown) {
+                preview.dismiss();
+            }
+            return shown;
+        }, 20);
+        assertTrue("the preview shows sign, text and suffix",
+                AppDriver.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), whole));
+        ShadowDialog.getLatestDialog().dismiss();
 
         AppDriver.tap(root, "发送");
         AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog, 20);
@@ -143,5 +159,39 @@ public class SmsMarketingJobTest {
         assertNotNull(AppDriver.rowShowing(root, "短信充值"));
         AppDriver.await(() -> AppDriver.showsText(root, "2000"), 20);
         assertTrue("the recharged total", AppDriver.showsText(root, "2000"));
+    }
+
+    @Test
+    public void aSendRecordOpensItsDetail() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "发送记录");
+        View records = AppDriver.next(SmsSendRecordActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(records, "新店开业全场七折");
+        View detail = AppDriver.next(SmsSendRecordDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(detail, "新店开业全场七折") != null, 20);
+        assertTrue(AppDriver.showsText(AppDriver.rowShowing(detail, "新店开业全场七折"), "13900000012"));
+        assertEquals(3602, server.lastBody("/v1/merchant/sms/send-task/detail").get("id").getAsInt());
+    }
+
+    @Test
+    public void aReplyGoesToTheNumberThatReplied() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "回复统计");
+        View replies = AppDriver.next(SmsReplyStatisticsActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(replies, "周六上午有空位吗") != null, 20);
+        // The row's reply action, as the statistics screen hands the reply on.
+        SmsSendReplyRecordBeanV3.ListBean replied = new SmsSendReplyRecordBeanV3.ListBean();
+        replied.setMobile("139****0011");
+        replied.setRealMobile("13900000011");
+        replied.setSmsContent("周末到店保养工时八折");
+        replied.setReplyContent("周六上午有空位吗");
+        SmsNavigator.goReply(replied, 1);
+        SmsReplyActivity reply = AppDriver.next(SmsReplyActivity.class, 10);
+        View root = reply.getWindow().getDecorView();
+        ((SmsContentEditText) AppDriver.find(root, "et_content")).getContentView().append("周六上午十点可以");
+        AppDriver.tap(root, "发送");
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog, 20);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交");
+        AppDriver.await(() -> server.lastBody(SEND) != null
+                && "周六上午十点可以".equals(server.lastBody(SEND).get("smsContent").getAsString()), 20);
+        assertEquals("[\"13900000011\"]", server.lastBody(SEND).get("mobiles").toString());
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_reply: it shows the view model's values as text; the title bar gets the view model and the listener.
+ * Binds activity_sms_reply: it shows the view model's values as text; the title bar gets the view model and the listener. The send button's tap goes to the listener.
  */
 public class ActivitySmsReplyBindingImpl extends ActivitySmsReplyBinding {
 
@@ -18,7 +18,7 @@ public class ActivitySmsReplyBindingImpl extends ActivitySmsReplyBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {7},
@@ -41,7 +41,7 @@ public class ActivitySmsReplyBindingImpl extends ActivitySmsReplyBinding {
     private final android.widget.TextView mboundView5;
 
     public ActivitySmsReplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +61,14 @@ public class ActivitySmsReplyBindingImpl extends ActivitySmsReplyBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        // The send button hands its tap to the listener (android:onClick="@{listener::onClick}").
+        View send = (View) bindings[8];
+        send.setTag(null);
+        send.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_send_record: it shows the view model's values as text.
+ * Binds item_sms_send_record: it shows the view model's values as text; a tap on the row goes to the item click listener.
  */
 public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding {
 
@@ -48,6 +48,12 @@ public class ItemSmsSendRecordBindingImpl extends ItemSmsSendRecordBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // A tap on the row goes to the list's item click listener with the row's view model.
+        this.rootLayout.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onItemClick(v, mViewModel);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -90,7 +90,7 @@ public class SmsSendRecordActivity extends BaseListViewActivity<ActivitySmsSendR
     public void onItemClick(View v, BaseViewModel baseViewModel) {
         if (baseViewModel instanceof SmsItemSendRecordViewModel) {
 
-            if (v.getId() == R.id.layout_root) {
+            if (v.getId() == R.id.root_layout) {
                 SmsNavigator.goSendRecordDetail(((SmsItemSendRecordViewModel) baseViewModel).id.getValue(), viewModel.smsType.getValue());
             }
         }
