@@ -47,7 +47,8 @@
  * records per collection, named with '/' as '.' (order.json, sms.template.json), and may hold
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
- * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step), "array" answers the path as a list call
+ * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step),
+ * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "value" as a detail call answering the record's "value"
@@ -512,7 +513,8 @@ public class StandInServer {
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
         return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true)
-                : "one".equals(shapes.get(path)) ? new JsonPrimitive(1) : data);
+                : "one".equals(shapes.get(path)) ? new JsonPrimitive(1)
+                : "id".equals(shapes.get(path)) && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
     }
 
     private JsonObject login(JsonObject p) {

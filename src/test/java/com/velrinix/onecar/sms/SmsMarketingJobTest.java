@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
+import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.sms.bean.SmsSendReplyRecordBeanV3;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyActivity;
@@ -24,6 +25,7 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsSendRecordDetailActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
+import com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity;
 import com.velrinix.onecar.sms.utils.SmsNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import app.storage.AppPreferences;
 import standin.server.StandInServer;
 
 /**
@@ -45,7 +48,7 @@ import standin.server.StandInServer;
  * message to typed numbers is previewed, checked by the server and sent (one without text is
  * not); a recharge is ordered at the server's unit price and stays unpaid; the spending records
  * list the server's records and totals; a send record opens its detail; a reply goes to the number
- * that replied.
+ * that replied; a message to a marketing tag's crowd is sent from the tag's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingJobTest {
@@ -69,11 +72,19 @@ public class SmsMarketingJobTest {
         AppDriver.endApp();
     }
 
-    /** The SMS home, opened by its route, after sign-in. */
+    /** The SMS home, opened by its route, after sign-in (the account's login info kept as the login keeps it). */
     private static SmsMarketingActivity home() throws Exception {
-        AppDriver.signIn();
+        signIn();
         ARouter.getInstance().build("/moudleSms/sms/new/marketing/main").navigation();
         return AppDriver.next(SmsMarketingActivity.class, 10);
+    }
+
+    private static void signIn() throws Exception {
+        AppDriver.signIn();
+        LoginInfo account = new LoginInfo();
+        account.setMerchantId(1);
+        account.setTelephone("13800138000");
+        AppPreferences.saveLoginInfo(account);
     }
 
     @Test
@@ -110,14 +121,15 @@ public class SmsMarketingJobTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         AppDriver.tap(root, "发送");
-        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog, 20);
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog && ShadowDialog.getLatestDialog().isShowing(), 20);
         Dialog counts = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.showsText(counts.getWindow().getDecorView(), "提交条数:3"));
         AppDriver.tap(counts.getWindow().getDecorView(), "确认提交");
         AppDriver.await(() -> server.lastBody(SEND) != null, 20);
         JsonObject sent = server.lastBody(SEND);
         assertEquals("周末到店洗车八折", sent.get("smsContent").getAsString());
-        assertEquals("[\"13900000001\",\"13900000002\"]", sent.get("mobiles").toString());
+        assertEquals("the own number first", "[\"13800138000\",\"13900000001\",\"13900000002\"]",
+                sent.get("mobiles").toString());
         AppDriver.await(send::isFinishing, 10);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
     }
@@ -188,10 +200,35 @@ public class SmsMarketingJobTest {
         View root = reply.getWindow().getDecorView();
         ((SmsContentEditText) AppDriver.find(root, "et_content")).getContentView().append("周六上午十点可以");
         AppDriver.tap(root, "发送");
-        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog, 20);
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog && ShadowDialog.getLatestDialog().isShowing(), 20);
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交");
         AppDriver.await(() -> server.lastBody(SEND) != null
                 && "周六上午十点可以".equals(server.lastBody(SEND).get("smsContent").getAsString()), 20);
-        assertEquals("[\"13900000011\"]", server.lastBody(SEND).get("mobiles").toString());
+        assertEquals("[\"13800138000\",\"13900000011\"]", server.lastBody(SEND).get("mobiles").toString());
+    }
+
+    @Test
+    public void aTagMessageGoesToTheTagsCrowd() throws Exception {
+        signIn();
+        ARouter.getInstance().build("/moudleSms/sms/tag/main").navigation();
+        View tags = AppDriver.next(SmsTagActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(tags, "近30天到店客户") != null, 20);
+        assertNotNull("the server's tags", AppDriver.rowShowing(tags, "洗车会员"));
+        // Sending needs the shop's deposit, which the account overview brings.
+        AppDriver.await(() -> AppDriver.showsText(tags, "200000"), 20);
+        AppDriver.find(AppDriver.rowShowing(tags, "近30天到店客户"), "btn_send").performClick();
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        View root = send.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "近30天到店客户"), 20);
+        ((SmsContentEditText) AppDriver.find(root, "et_content")).getContentView().append("老客户回店保养送洗车");
+        AppDriver.tap(root, "发送");
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof SmsCountDialog && ShadowDialog.getLatestDialog().isShowing(), 20);
+        Dialog counts = ShadowDialog.getLatestDialog();
+        assertTrue("the tag's crowd is counted", AppDriver.showsText(counts.getWindow().getDecorView(), "提交条数:86"));
+        AppDriver.tap(counts.getWindow().getDecorView(), "确认提交");
+        AppDriver.await(() -> server.lastBody("/v1/merchant/sms/send-task/add-by-tag") != null, 20);
+        JsonObject sent = server.lastBody("/v1/merchant/sms/send-task/add-by-tag");
+        assertEquals(3901, sent.get("marketTagsId").getAsInt());
+        assertEquals("老客户回店保养送洗车", sent.get("smsContent").getAsString());
     }
 }

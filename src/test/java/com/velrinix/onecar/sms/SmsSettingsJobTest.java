@@ -2,21 +2,38 @@ package com.velrinix.onecar.sms;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity;
+import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
+import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
+import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsNumberManageActivity;
+import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsSignManageActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsTemplateCreateActivity;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
+import com.velrinix.onecar.sms.tag.ui.activity.SmsTagCreateActivity;
+import com.velrinix.onecar.sms.utils.SmsNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -24,18 +41,24 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import app.storage.AppPreferences;
 import standin.server.StandInServer;
 
 /**
  * The SMS settings reached from the SMS home's config menu: a template created goes to review and
  * shows there with its audit state beside the reviewed ones; the sign is changed (a too short one
- * is refused).
+ * is refused); the number book lists the server's groups and, with the contacts permission granted,
+ * the phone's contacts; a number is deleted and one added (a wrong one refused); an area marketing
+ * tag is created (a nameless one refused) and the send screen opens for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsSettingsJobTest {
@@ -108,5 +131,142 @@ public class SmsSettingsJobTest {
         assertEquals(3101, body.get("id").getAsInt());
         assertEquals("城东汽修店", body.get("signName").getAsString());
         assertTrue("the new sign shows", AppDriver.showsText(root, "城东汽修店"));
+    }
+
+    @Test
+    public void theNumberBookListsGroupsAndThePhonesContactsAddsAndDeletes() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        SmsNumberManageActivity book = numberBook();
+        View root = book.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "手机通讯录好友(1)"), 20);
+        assertTrue("the server's groups", AppDriver.showsText(root, "默认分组(2)"));
+
+        AppDriver.tap(root, "默认分组(2)");
+        AppDriver.await(() -> AppDriver.rowShowing(root, "张先生 139****0021") != null, 10);
+        View numbers = find(AppDriver.rowShowing(root, "默认分组(2)"), "recycler_view");
+        View row = AppDriver.rowShowing(numbers, "张先生 139****0021");
+        assertNotNull("the group opens to its numbers", row);
+        find(row, "tv_delete").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> server.lastBody("/v1/merchant/sms/contact-user/delete") != null, 20);
+        assertEquals(3811, server.lastBody("/v1/merchant/sms/contact-user/delete").get("id").getAsInt());
+
+        find(root, "iv_right1").performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.tap(menu, "添加号码");
+        View add = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(add, "et_name")).setText("赵先生");
+        ((EditText) find(add, "et_tel")).setText("1390000002");
+        AppDriver.tap(add, "提交");
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(add, "et_tel")).setText("13900000024");
+        AppDriver.tap(add, "提交");
+        AppDriver.await(() -> server.lastBody("/v1/merchant/sms/contact-user/add") != null, 20);
+        JsonObject added = server.lastBody("/v1/merchant/sms/contact-user/add");
+        assertEquals("赵先生", added.get("userName").getAsString());
+        assertEquals("13900000024", added.get("telephone").getAsString());
+        assertEquals("into the default group", 3801, added.get("groupId").getAsInt());
+    }
+
+    @Test
+    public void withTheContactsRefusedTheNumberBookListsTheServersGroups() throws Exception {
+        SmsNumberManageActivity book = numberBook();
+        ShadowActivity.PermissionsRequest asked = null;
+        for (int i = 0; i < 100 && asked == null; i++) {
+            AppDriver.step();
+            asked = shadowOf(book).getLastRequestedPermission();
+        }
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        book.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        View root = book.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "默认分组(2)"), 20);
+        assertTrue(AppDriver.showsText(root, "洗车会员(1)"));
+        assertFalse("no phone contacts", AppDriver.showsText(root, "手机通讯录好友(1)"));
+    }
+
+    @Test
+    public void anAreaTagIsCreatedAndOpensTheSendScreenForIt() throws Exception {
+        AppDriver.signIn();
+        // The area the tag selector's confirm hands on.
+        TagItemBean area = new TagItemBean();
+        area.setCode("330100");
+        area.setLabel("杭州市");
+        TagItemDetailBean city = new TagItemDetailBean();
+        city.setCode("330100");
+        city.setLabel("杭州市");
+        city.setSubDatas(new java.util.ArrayList<>());
+        area.setDetails(java.util.Collections.singletonList(city));
+        SmsNavigator.goCreateTagByArea(area);
+        View root = AppDriver.next(SmsTagCreateActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "120"), 20);
+        AppDriver.tap(root, "创建标签");
+        assertEquals("请输入标签名", ShadowToast.getTextOfLatestToast());
+        AppDriver.shown(root, EditText.class).get(0).setText("杭州老客户");
+        AppDriver.tap(root, "创建标签");
+        AppDriver.await(() -> AppDriver.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认发送短信"), 20);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认发送短信");
+        AppDriver.await(() -> server.lastBody("/v1/merchant/sms/tag/add") != null, 20);
+        JsonObject tag = server.lastBody("/v1/merchant/sms/tag/add");
+        assertEquals("杭州老客户", tag.get("title").getAsString());
+        assertEquals("330100", tag.getAsJsonArray("tagData").get(0).getAsJsonObject().get("code").getAsString());
+        View send = AppDriver.next(SmsSendActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(send, "杭州老客户"), 20);
+        assertTrue("the send screen is for the new tag", AppDriver.showsText(send, "杭州老客户"));
+    }
+
+    /** The number book from the SMS home, for the signed-in merchant (its login info kept as the login keeps it). */
+    private static SmsNumberManageActivity numberBook() throws Exception {
+        View home = home();
+        LoginInfo account = new LoginInfo();
+        account.setMerchantId(1);
+        account.setTelephone("13800138000");
+        AppPreferences.saveLoginInfo(account);
+        AppDriver.tap(home, "号码管理");
+        return AppDriver.next(SmsNumberManageActivity.class, 10);
+    }
+
+    /** The phone's address book, holding one contact with a name and a number. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
+                MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID});
+                contacts.addRow(new Object[] {7});
+                return contacts;
+            }
+            MatrixCursor data = new MatrixCursor(new String[] {ContactsContract.Data.DATA1, ContactsContract.Data.MIMETYPE});
+            if (uri.getPath().endsWith("/7/data")) {
+                data.addRow(new Object[] {"周师傅", "vnd.android.cursor.item/name"});
+                data.addRow(new Object[] {"139 0000 0031", "vnd.android.cursor.item/phone_v2"});
+            }
+            return data;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

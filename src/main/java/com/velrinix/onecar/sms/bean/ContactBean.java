@@ -84,7 +84,8 @@ public class ContactBean implements Serializable {
      */
     public static class UserListBean implements Serializable {
 
-        private int id;
+        /** long, as the number rows hold it (SmsItemContactChildViewModel.id). */
+        private long id;
         private long groupId;
         private String groupName;
         private String userName;
@@ -92,11 +93,11 @@ public class ContactBean implements Serializable {
         private String telephoneAddress;
         private int isDefault;
 
-        public int getId() {
+        public long getId() {
             return id;
         }
 
-        public void setId(int id) {
+        public void setId(long id) {
             this.id = id;
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_tag_create: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener.
+ * Binds activity_sms_tag_create: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener. The tag name is two-way; the refresh and confirm taps go to the listener.
  */
 public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding {
 
@@ -18,7 +18,7 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {5, 6},
@@ -35,10 +35,10 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
 
     public ActivitySmsTagCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsTagCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,8 +54,35 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
+        // Two-way tagTitle: what is typed goes back to the view model.
+        this.mboundView4.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel != null && !s.toString().equals(mViewModel.tagTitle.getValue())) {
+                    mViewModel.tagTitle.setValue(s.toString());
+                }
+            }
+        });
+        // The refresh and confirm buttons hand their taps to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {7, 8}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ClickListener) {
+                    ((listeners.ClickListener) mListener).onClick(v);
+                }
+            });
+        }
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -200,7 +227,9 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
             androidx.lifecycle.LiveData<String> live3 = viewModel != null ? viewModel.tagTitle : null;
             updateLiveDataRegistration(3, live3);
             String value3 = live3 != null ? live3.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView4, value3 == null ? null : String.valueOf(value3));
+            if (value3 != null && !value3.equals(this.mboundView4.getText().toString())) {
+                this.mboundView4.setText(value3);
+            }
         }
         if ((dirtyFlags & 0x110L) != 0) {
             Object titleModel = viewModel;

@@ -7,9 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
+import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel;
 
 /**
- * Binds item_sms_contact: it shows the view model's values as text.
+ * Binds item_sms_contact: a group's check box (checked, shown when numbers can be picked), its name
+ * with the count (formatGroupName), and its numbers in the included item list, shown while the
+ * group is expanded; taps on the box, the name, edit and delete go to the item click listener.
  */
 public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
 
@@ -18,34 +24,47 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"item_list"}, new int[] {5},
+                new int[] {com.velrinix.onecar.databinding.R.layout.item_list});
         sViewsWithIds = new SparseIntArray();
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.CheckBox cb;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView tvParentName;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding itemList;
 
     public ItemSmsContactBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemSmsContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.cb = (android.widget.CheckBox) bindings[1];
+        this.tvParentName = (android.widget.TextView) bindings[2];
+        this.itemList = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[5];
+        for (int i = 1; i <= 4; i++) {
+            View view = (View) bindings[i];
+            view.setTag(null);
+            view.setOnClickListener(v -> {
+                // The box's new state goes to checked (two-way) before the click is handed on.
+                if (v == this.cb && mViewModel != null) {
+                    mViewModel.checked.setValue(this.cb.isChecked());
+                }
+                if (mListener instanceof listeners.ItemClickListener) {
+                    ((listeners.ItemClickListener) mListener).onItemClick(v, mViewModel);
+                }
+            });
+        }
+        setContainedBinding(this.itemList);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +72,7 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -65,14 +84,20 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
                 return true;
             }
         }
-        return false;
+        return this.itemList.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.itemList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.sms.BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel) variable);
+            setViewModel((SmsItemContactViewModel) variable);
         }
         else if (com.velrinix.onecar.sms.BR.listener == variableId) {
             setListener((java.lang.Object) variable);
@@ -84,10 +109,10 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel viewModel) {
+    public void setViewModel(@Nullable SmsItemContactViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
         super.requestRebind();
@@ -97,21 +122,24 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
     public void setListener(@Nullable java.lang.Object listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
-        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 3) {
+        if (localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
         return false;
+    }
+
+    private static <T> T value(LiveData<T> live) {
+        return live != null ? live.getValue() : null;
     }
 
     @Override
@@ -121,26 +149,24 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactViewModel viewModel = mViewModel;
-        java.lang.Object listener = mListener;
-        if ((dirtyFlags & 0x29L) != 0) {
-            androidx.lifecycle.LiveData<String> live0 = viewModel != null ? viewModel.groupName : null;
-            updateLiveDataRegistration(0, live0);
-            String value0 = live0 != null ? live0.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+        SmsItemContactViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xbfL) != 0) {
+            LiveData<?>[] fields = viewModel == null ? new LiveData<?>[5] : new LiveData<?>[] {viewModel.groupName,
+                    viewModel.itemListViewModel, viewModel.expend, viewModel.optional, viewModel.checked};
+            for (int i = 0; i < fields.length; i++) {
+                updateLiveDataRegistration(i, fields[i]);
+            }
+            ItemListViewModel list = viewModel == null ? null : value(viewModel.itemListViewModel);
+            String name = viewModel == null ? null : value(viewModel.groupName);
+            TextViewBindingAdapter.setText(this.tvParentName, list == null ? name : viewModel.formatGroupName(name));
+            this.itemList.setViewModel(list);
+            this.itemList.getRoot().setVisibility(Boolean.TRUE.equals(viewModel == null ? null : value(viewModel.expend))
+                    ? View.VISIBLE : View.GONE);
+            this.cb.setVisibility(Boolean.TRUE.equals(viewModel == null ? null : value(viewModel.optional))
+                    ? View.VISIBLE : View.GONE);
+            this.cb.setChecked(Boolean.TRUE.equals(viewModel == null ? null : value(viewModel.checked)));
         }
-        if ((dirtyFlags & 0x2aL) != 0) {
-            androidx.lifecycle.LiveData<Integer> live1 = viewModel != null ? viewModel.id : null;
-            updateLiveDataRegistration(1, live1);
-            Integer value1 = live1 != null ? live1.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
-        }
-        if ((dirtyFlags & 0x2cL) != 0) {
-            androidx.lifecycle.LiveData<Integer> live2 = viewModel != null ? viewModel.isDefault : null;
-            updateLiveDataRegistration(2, live2);
-            Integer value2 = live2 != null ? live2.getValue() : null;
-            TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
-        }
+        executeBindingsOn(this.itemList);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_tag: it shows the view model's values as text.
+ * Binds item_sms_tag: it shows the view model's values as text. Taps on the count and the send button go to the item click listener.
  */
 public class ItemSmsTagBindingImpl extends ItemSmsTagBinding {
 
@@ -34,7 +34,7 @@ public class ItemSmsTagBindingImpl extends ItemSmsTagBinding {
     private final android.widget.TextView mboundView4;
 
     public ItemSmsTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemSmsTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +50,16 @@ public class ItemSmsTagBindingImpl extends ItemSmsTagBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        // The cover count and the send button hand their taps to the item click listener.
+        View send = (View) bindings[5];
+        send.setTag(null);
+        for (View view : new View[] {this.mboundView4, send}) {
+            view.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ItemClickListener) {
+                    ((listeners.ItemClickListener) mListener).onItemClick(v, mViewModel);
+                }
+            });
+        }
         setRootTag(root);
         invalidateAll();
     }

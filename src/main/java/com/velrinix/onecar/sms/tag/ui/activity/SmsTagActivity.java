@@ -229,8 +229,9 @@ public class SmsTagActivity extends BaseListViewActivity<ActivitySmsTagMainBindi
   }
 
   @Override public void fetchData(int page, int pageNum, boolean isRefresh, Object object) {
-    // Only page and pageNum are forwarded; isRefresh and object are not used here.
-    presenter.queryCrowd(1, page, pageNum, "");
+    // Only page and pageNum (the page size) are forwarded, in the places queryCrowd names them;
+    // isRefresh and object are not used here.
+    presenter.queryCrowd(page, pageNum, 1, "");
   }
 
   @Override public void getSmsWalletInfoSuccess(SmsWalletInfo walletInfo) {

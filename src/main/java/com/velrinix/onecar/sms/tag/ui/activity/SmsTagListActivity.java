@@ -83,9 +83,9 @@ public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListB
 
     @Override
     public void fetchData(int page, int size, boolean isTwinklingRefresh, Object params) {
-        // page and size come from the base list. The first argument is always 1, and params is not
-        // passed on.
-        presenter.queryCrowd(1,page,size,null);
+        // page and size come from the base list, in the places queryCrowd names them; the state
+        // argument is always 1, and params is not passed on.
+        presenter.queryCrowd(page,size,1,null);
     }
 
     @Override
