@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.velrinix.onecar.testing.AppDriver.await;
@@ -24,6 +25,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.ChooseServiceActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
+import com.velrinix.onecar.goods_service_manage.ui.activity.CategoryActivity;
 import com.velrinix.onecar.goods_service_manage.ui.activity.ServiceProjectManageAty;
 import com.velrinix.onecar.common.richtext.RichTextActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
@@ -189,12 +191,48 @@ public class ServiceManageJobTest {
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不标准工时费");
         ((TextView) find(form, "et_service_price")).setText("80");
         find(form, "tv_confirm").performClick();
-        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate") != null, 30);
+        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate") != null && "轮胎动平衡".equals(
+                server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate").get("projectName").getAsString()), 30);
         JsonObject saved = server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate");
         assertEquals("轮胎动平衡 402 2 8000", saved.get("projectName").getAsString() + " " + saved.get("projectCategoryCode").getAsString()
                 + " " + saved.get("chargeWay").getAsInt() + " " + saved.get("servicePrice").getAsLong());
         await(() -> AppDriver.showsText(list, "轮胎动平衡"), 30);
         assertTrue("the list shows the new project", AppDriver.showsText(list, "轮胎动平衡"));
+    }
+
+    @Test
+    public void aServiceProjectIsEditedAndDeletedAndItsCategoriesListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+        ServiceProjectManageAty manage = AppDriver.next(ServiceProjectManageAty.class, 10);
+        View list = manage.getWindow().getDecorView();
+        await(() -> rowShowing(list, "更换机油") != null, 30);
+        AppDriver.tap(list, "标准洗车");
+        AddServiceProjectActivity detail = AppDriver.next(AddServiceProjectActivity.class, 10);
+        View form = detail.getWindow().getDecorView();
+        await(() -> "35".equals(((TextView) find(form, "et_service_price")).getText().toString()), 30);
+        find(form, "tv_confirm").performClick();
+        ((TextView) find(form, "et_service_price")).setText("40");
+        find(form, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate") != null
+                && server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate").has("id"), 30);
+        JsonObject saved = server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate");
+        assertEquals("8101 标准洗车 4000", saved.get("id").getAsLong() + " " + saved.get("projectName").getAsString()
+                + " " + saved.get("servicePrice").getAsLong());
+
+        AppDriver.tap(list, "更换机油");
+        AddServiceProjectActivity other = AppDriver.next(AddServiceProjectActivity.class, 10);
+        find(other.getWindow().getDecorView(), "tv_delete").performClick();
+        confirm();
+        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/delete") != null, 30);
+        assertEquals(8102, server.lastBody("/v1/merchant/product/service-project-manage/delete").get("projectId").getAsLong());
+        await(() -> rowShowing(list, "更换机油") == null, 30);
+        assertNull("the deleted project leaves the list", rowShowing(list, "更换机油"));
+
+        find(list, "select_btn").performClick();
+        CategoryActivity categories = AppDriver.next(CategoryActivity.class, 10);
+        await(() -> AppDriver.showsText(categories.getWindow().getDecorView(), "机修保养"), 30);
+        assertTrue("the project categories", AppDriver.showsText(categories.getWindow().getDecorView(), "洗车美容"));
     }
 
     @Test
