@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
@@ -44,8 +45,9 @@ import standin.server.StandInServer;
 
 /**
  * The store's own service pages (opened by their routes): in-store services by status, taken off
- * the shelf and shown in detail; at-home services by status; service projects switched off; service
- * categories added and renamed; routine vehicle checks added and edited.
+ * the shelf, shown in detail, edited and published for review; at-home services by status; service
+ * projects switched off; service categories added and renamed; routine vehicle checks added and
+ * edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManagerJobTest {
@@ -79,12 +81,35 @@ public class ServiceManagerJobTest {
         assertEquals("2 T5001", action.get("action").getAsInt() + " " + action.get("serviceId").getAsString());
         ((ViewPager) find(page, "view_pager")).setCurrentItem(1);
         await(() -> rowShowing(page, "到店精洗") != null, 30);
-        assertNotNull("the off-shelf tab lists it", rowShowing(page, "底盘装甲"));
+        assertNotNull("the off-shelf tab lists it", rowShowing(page, "到店精洗"));
 
-        find(rowShowing(page, "底盘装甲"), "tv_check").performClick();
+        find(rowShowing(page, "到店精洗"), "tv_check").performClick();
         StoreServiceDetailActivity detail = AppDriver.next(StoreServiceDetailActivity.class, 10);
-        await(() -> showsText(detail.getWindow().getDecorView(), "底盘装甲"), 30);
-        assertTrue(showsText(detail.getWindow().getDecorView(), "底盘装甲"));
+        await(() -> showsText(detail.getWindow().getDecorView(), "09:00-18:00"), 30);
+        assertTrue("its detail", showsText(detail.getWindow().getDecorView(), "到店精洗"));
+    }
+
+    @Test
+    public void anEditedStoreServiceIsPublishedForReview() throws Exception {
+        StoreServiceActivity store = open("/moduleservicemanager/service/store", StoreServiceActivity.class);
+        View page = store.getWindow().getDecorView();
+        ViewPager pager = (ViewPager) find(page, "view_pager");
+        await(() -> rowShowing(page, "到店精洗") != null || rowShowing(page, "轮胎更换") != null, 30);
+        pager.setCurrentItem(1);
+        await(() -> rowShowing(page, "底盘装甲") != null, 30);
+        find(rowShowing(page, "底盘装甲"), "tv_edit").performClick();
+        NewStoreServiceActivity edit = AppDriver.next(NewStoreServiceActivity.class, 10);
+        View form = edit.getWindow().getDecorView();
+        await(() -> AppDriver.shown(form, EditText.class).stream().anyMatch(e -> "底盘装甲".contentEquals(e.getText())), 30);
+        AppDriver.shown(form, EditText.class).stream().filter(e -> "底盘装甲".contentEquals(e.getText())).findFirst().get().setText("底盘装甲升级版");
+        find(form, "tv_new").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-tss-process/publish") != null, 30);
+        JsonObject published = server.lastBody("/v1/merchant/product/service-tss-process/publish");
+        assertEquals("T5003 底盘装甲升级版 false", published.get("serviceCode").getAsString() + " "
+                + published.get("serviceName").getAsString() + " " + published.get("save").getAsBoolean());
+        pager.setCurrentItem(2);
+        await(() -> rowShowing(page, "底盘装甲升级版") != null, 30);
+        assertNotNull("it waits for review", rowShowing(page, "底盘装甲升级版"));
     }
 
     @Test
@@ -154,8 +179,8 @@ public class ServiceManagerJobTest {
         find(rowShowing(page, "轮胎磨损"), "tv_edit").performClick();
         EditRoutineCheckActivity edit = AppDriver.next(EditRoutineCheckActivity.class, 10);
         View form = edit.getWindow().getDecorView();
+        await(() -> find(form, "et_name") != null && "轮胎磨损".contentEquals(((TextView) find(form, "et_name")).getText()), 30);
         TextView name = (TextView) find(form, "et_name");
-        await(() -> "轮胎磨损".contentEquals(name.getText()), 30);
         name.setText("轮胎磨损与气压");
         find(form, "tv_save").performClick();
         await(edit::isFinishing, 30);

@@ -31,10 +31,15 @@ public class ActivityNewStoreServiceBindingImpl extends ActivityNewStoreServiceB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_delete, 1);
         sViewsWithIds.put(R.id.tv_edit, 2);
+        // The publish button, which the screen's onClick reads as tv_new.
+        sViewsWithIds.put(R.id.tv_new, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+
+    @NonNull
+    private final android.widget.TextView tvNew;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,7 +47,7 @@ public class ActivityNewStoreServiceBindingImpl extends ActivityNewStoreServiceB
     private ClickDelegate mClickDelegate;
 
     public ActivityNewStoreServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityNewStoreServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +59,7 @@ public class ActivityNewStoreServiceBindingImpl extends ActivityNewStoreServiceB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvNew = (android.widget.TextView) bindings[5];
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -189,6 +195,7 @@ public class ActivityNewStoreServiceBindingImpl extends ActivityNewStoreServiceB
         if ((dirtyFlags & 0x3fL) != 0) {
             this.tvDelete.setOnClickListener(clickListener);
             this.tvEdit.setOnClickListener(clickListener);
+            this.tvNew.setOnClickListener(clickListener);
             this.refreshList.setViewModel((com.velrinix.onecar.databinding.viewmodel.CommListViewModel) lv0);
             this.titleBar.setViewModel(viewModel);
             this.titleBar.setListener(listener);
