@@ -51,7 +51,8 @@
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price); _collections.json, an object of path to the
+ * field alone (a number or text that the server keeps, as a price), "exists" data true when the
+ * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -477,6 +478,9 @@ public class StandInServer {
                 updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
             }
             return done(path, null);
+        }
+        if (shape.equals("exists")) {
+            return ok(new JsonPrimitive(find(collection(name), p) != null));
         }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): one chat ("c2c_<user>" or
-// "group_<group>") as this run knows it: pinned or not, receive option, last message.
+// "group_<group>") as this run knows it: pinned or not, receive option, last message, unread count.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
@@ -11,6 +11,7 @@ public class V2TIMConversation {
     int recvOpt;
     V2TIMMessage lastMessage;
     long orderKey;
+    int unreadCount;
 
     V2TIMConversation(String conversationID) {
         this.conversationID = conversationID;
@@ -41,8 +42,8 @@ public class V2TIMConversation {
     public String getFaceUrl() { return null; }
     public boolean isPinned() { return pinned; }
     public int getRecvOpt() { return recvOpt; }
-    /** Everything here was sent by this user, so nothing is unread. */
-    public int getUnreadCount() { return 0; }
+    /** Messages received (see V2TIMMessageManager.receive) since the chat was last read. */
+    public int getUnreadCount() { return unreadCount; }
     public V2TIMMessage getLastMessage() { return lastMessage; }
     public String getDraftText() { return null; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): makes and "sends" messages into the
 // run's memory (see V2TIMManager), lists a chat's history, keeps receive options and clears history.
+// Messages from other users come only through receive, which the host calls for the IM server
+// (nothing here or in the app makes one up); they stay unread until their chat is marked read.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -10,6 +12,7 @@ public class V2TIMMessageManager {
     static final V2TIMMessageManager INSTANCE = new V2TIMMessageManager();
 
     private final V2TIMManager im = V2TIMManager.getInstance();
+    private final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
 
     protected V2TIMMessageManager() {
     }
@@ -56,6 +59,52 @@ public class V2TIMMessageManager {
         c.orderKey = im.nextOrder();
         V2TIMManager.ok(callback, message);
         return message.msgID;
+    }
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    /**
+     * The IM server's push of a message that the user sender sent to this user (groupID null) or to
+     * a group: kept unread in its chat and told to the message listeners. Only the host calls it,
+     * standing for the other user; the app never does.
+     */
+    public V2TIMMessage receive(V2TIMMessage message, String sender, String groupID) {
+        boolean group = groupID != null && !groupID.isEmpty();
+        message.sender = sender;
+        message.userID = group ? null : sender;
+        message.groupID = group ? groupID : null;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        String id = group ? "group_" + groupID : "c2c_" + sender;
+        history(id).add(message);
+        V2TIMConversation c = im.conversation(id);
+        c.lastMessage = message;
+        c.orderKey = im.nextOrder();
+        c.unreadCount++;
+        for (V2TIMAdvancedMsgListener l : new ArrayList<>(listeners)) {
+            l.onRecvNewMessage(message);
+        }
+        return message;
+    }
+
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        markRead("c2c_" + userID, callback);
+    }
+
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        markRead("group_" + groupID, callback);
+    }
+
+    private void markRead(String conversationID, V2TIMCallback callback) {
+        if (!im.checkLogin(callback)) {
+            return;
+        }
+        im.conversation(conversationID).unreadCount = 0;
+        V2TIMManager.ok(callback);
     }
 
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {

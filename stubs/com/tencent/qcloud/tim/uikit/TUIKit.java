@@ -1,12 +1,14 @@
 // Stand-in for Tencent's TUIKit chat UI (com.tencent.qcloud.tim.uikit): starts the in-memory IM
 // (com.tencent.imsdk.v2.V2TIMManager), logs in and out through it and keeps the app-wide IM event
-// listeners. No network.
+// listeners, telling them of each message that reaches this user. No network.
 package com.tencent.qcloud.tim.uikit;
 
 import android.content.Context;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
@@ -18,6 +20,15 @@ import java.util.List;
 public final class TUIKit {
     private static Context appContext;
     private static final List<IMEventListener> listeners = new ArrayList<>();
+    private static final V2TIMAdvancedMsgListener MESSAGES = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            for (IMEventListener l : getIMEventListeners()) {
+                l.onNewMessage(msg);
+            }
+            ConversationManagerKit.getInstance().refresh();
+        }
+    };
 
     private TUIKit() {
     }
@@ -25,6 +36,7 @@ public final class TUIKit {
     public static void init(Context context, int sdkAppID, TUIKitConfigs configs) {
         appContext = context.getApplicationContext();
         V2TIMManager.getInstance().initSDK(appContext, sdkAppID, configs == null ? null : configs.getSdkConfig());
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(MESSAGES);
     }
 
     /** The context given to init, or else the running application. */

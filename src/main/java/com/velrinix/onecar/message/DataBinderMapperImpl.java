@@ -115,7 +115,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMIMREMARK = 51;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
+  private static final int LAYOUT_ITEMFRIEND = 52;
+
+  private static final int LAYOUT_ITEMGROUPMEMBER = 53;
+
+  private static final int LAYOUT_ACTIVITYFRIENDDETAIL = 54;
+
+  private static final int LAYOUT_ACTIVITYFRIENDDETAILNEW = 55;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
@@ -169,6 +177,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unfriend_option, LAYOUT_DIALOGUNFRIENDOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_im_remark, LAYOUT_ITEMIMREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_member, LAYOUT_ITEMGROUPMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail, LAYOUT_ACTIVITYFRIENDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
   }
 
   @Override
@@ -493,6 +505,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_im_remark is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPMEMBER: {
+          if ("layout/item_group_member_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemGroupMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_member is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRIENDDETAIL: {
+          if ("layout/activity_friend_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ActivityFriendDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_friend_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRIENDDETAILNEW: {
+          if ("layout/activity_friend_detail_new_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ActivityFriendDetailNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_friend_detail_new is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -539,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       sKeys.put("layout/fragment_message_home_new_0", R.layout.fragment_message_home_new);
@@ -593,6 +629,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_unfriend_option_0", R.layout.dialog_unfriend_option);
       sKeys.put("layout/window_report_0", R.layout.window_report);
       sKeys.put("layout/item_im_remark_0", R.layout.item_im_remark);
+      sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_group_member_0", R.layout.item_group_member);
+      sKeys.put("layout/activity_friend_detail_0", R.layout.activity_friend_detail);
+      sKeys.put("layout/activity_friend_detail_new_0", R.layout.activity_friend_detail_new);
     }
   }
 }

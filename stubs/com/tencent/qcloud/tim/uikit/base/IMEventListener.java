@@ -1,6 +1,6 @@
 // Stand-in for Tencent's TUIKit chat UI (com.tencent.qcloud.tim.uikit.base): app-wide IM events.
-// Only onRefreshConversation is ever raised here (when this run's conversations change); nobody
-// else sends messages or takes the login away in a chat kept in memory.
+// Raised here: onRefreshConversation when this run's conversations change, onNewMessage when the host
+// hands in a message from another user (V2TIMMessageManager.receive); nobody takes the login away.
 package com.tencent.qcloud.tim.uikit.base;
 
 import com.tencent.imsdk.v2.V2TIMConversation;

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -20,7 +19,7 @@ import com.velrinix.im.ui.fragment.ImChatFragment;
 
 /**
  * The chat screen: a title bar (back, the chat's name, settings) over an ImChatFragment for the
- * ChatInfo in the extra "chatInfo". A long press on a message offers to report it. When IM is not
+ * ChatInfo in the extra "chatInfo"; reporting a message goes to onReportMessageClick. When IM is not
  * logged in, unLogin is called. Subclasses decide what the taps and the input panel's entries do.
  */
 public class ImChatActivity extends AppCompatActivity implements ImChatFragment.ImChatListener {
@@ -80,6 +79,7 @@ public class ImChatActivity extends AppCompatActivity implements ImChatFragment.
     public void onClickSetting(View view, ChatInfo chatInfo) {
     }
 
+    @Override
     public void onReportMessageClick(int position, MessageInfo messageInfo) {
     }
 
@@ -89,13 +89,6 @@ public class ImChatActivity extends AppCompatActivity implements ImChatFragment.
 
     @Override
     public void onMessageLongClick(View view, int position, MessageInfo messageInfo) {
-        PopupMenu menu = new PopupMenu(this, view);
-        menu.getMenu().add("举报");
-        menu.setOnMenuItemClickListener(item -> {
-            onReportMessageClick(position, messageInfo);
-            return true;
-        });
-        menu.show();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -100,6 +101,14 @@ public class ImChatFragment extends Fragment {
             @Override
             public void onMessageLongClick(View view, int position, MessageInfo messageInfo) {
                 if (listener != null) {
+                    // The message's long-press menu offers to report it; the host is told of the long press too.
+                    PopupMenu menu = new PopupMenu(requireContext(), view);
+                    menu.getMenu().add("举报");
+                    menu.setOnMenuItemClickListener(item -> {
+                        listener.onReportMessageClick(position, messageInfo);
+                        return true;
+                    });
+                    menu.show();
                     listener.onMessageLongClick(view, position, messageInfo);
                 }
             }
@@ -148,6 +157,8 @@ public class ImChatFragment extends Fragment {
         void onMessageClick(View view, int position, MessageInfo messageInfo);
 
         void onMessageLongClick(View view, int position, MessageInfo messageInfo);
+
+        void onReportMessageClick(int position, MessageInfo messageInfo);
 
         void onUserIconClick(View view, int position, MessageInfo messageInfo, ChatInfo chatInfo);
 

@@ -9,6 +9,10 @@ import java.util.List;
 public class GetCarOwnerDetailRes implements Serializable {
 
     private String userImId;
+    /** Read by name into the friend detail's view model. */
+    private String nickName;
+    private String remark;
+    private String telephone;
     /**
      * The owner's pictures and videos shown on the profile.
      */

@@ -20,7 +20,9 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes.setIncludes(0, new String[] {"item_list"}, new int[] {14},
+        new int[] {com.velrinix.onecar.databinding.R.layout.item_list});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_name, 1);
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_count, 2);
@@ -39,15 +41,18 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  /** The members (viewModel.memberListViewModel). */
+  @NonNull
+  private final com.velrinix.onecar.databinding.databinding.ItemListBinding memberList;
 
   private long mDirtyFlags = -1L;
 
   public ActivityGroupChatInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ActivityGroupChatInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 7
+    super(bindingComponent, root, 8
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -64,6 +69,8 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.memberList = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[14];
+    setContainedBinding(this.memberList);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,6 +80,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    memberList.invalidateAll();
     requestRebind();
   }
 
@@ -83,7 +91,13 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         return true;
       }
     }
-    return false;
+    return memberList.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    memberList.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -141,6 +155,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) == 0) {
+      executeBindingsOn(memberList);
       return;
     }
     final com.velrinix.onecar.message.im.group.ui.viewmodel.GroupChatInfoViewModel viewModel = this.mViewModel;
@@ -167,5 +182,8 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
     this.llReport.setOnClickListener(click);
     this.tvClear.setOnClickListener(click);
     this.tvDelete.setOnClickListener(click);
+    updateLiveDataRegistration(7, viewModel != null ? viewModel.memberListViewModel : null);
+    this.memberList.setViewModel(viewModel != null ? viewModel.memberListViewModel.getValue() : null);
+    executeBindingsOn(memberList);
   }
 }

@@ -20,22 +20,25 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.et_content, 3);
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.btn_submit, 4);
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"common_title_bar_white", "layout_refresh_list"},
-            new int[] {1, 2},
-            new int[] {R.layout.common_title_bar_white, R.layout.layout_refresh_list});
+            new String[] {"common_title_bar_white", "layout_refresh_list", "item_list"},
+            new int[] {1, 2, 5},
+            new int[] {R.layout.common_title_bar_white, R.layout.layout_refresh_list, R.layout.item_list});
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The report types (viewModel.reportTypeListViewModel). */
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding typeList;
     private long mDirtyFlags = -1L;
 
     public ActivityReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (android.widget.EditText) bindings[3]
@@ -61,6 +64,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
+        this.typeList = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[5];
+        setContainedBinding(this.typeList);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +77,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         }
         titleBar.invalidateAll();
         refreshList.invalidateAll();
+        typeList.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +94,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         if (refreshList.hasPendingBindings()) {
             return true;
         }
-        return false;
+        return typeList.hasPendingBindings();
     }
 
     @Override
@@ -156,6 +162,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
         refreshList.setLifecycleOwner(lifecycleOwner);
+        typeList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,6 +180,11 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
                 return onChange4(fieldId);
             case 5 :
                 return onChange5(fieldId);
+            case 6 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+                }
+                return true;
         }
         return false;
     }
@@ -274,8 +286,15 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         if ((dirtyFlags & 0x108L) != 0) {
             this.refreshList.setListener(listListener);
         }
+        if ((dirtyFlags & 0x301L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> types =
+                    viewModel != null ? viewModel.reportTypeListViewModel : null;
+            updateLiveDataRegistration(6, types);
+            this.typeList.setViewModel(types != null ? types.getValue() : null);
+        }
         executeBindingsOn(titleBar);
         executeBindingsOn(refreshList);
+        executeBindingsOn(typeList);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
@@ -287,5 +306,6 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         flag 6 (0x40L): titleBar
         flag 7 (0x80L): refreshList
         flag 8 (0x100L): full rebind
+        flag 9 (0x200L): viewModel.reportTypeListViewModel
     flag mapping end*/
 }

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
@@ -57,6 +58,9 @@ public class ChatLayout extends LinearLayout {
 
     public void setChatInfo(ChatInfo chatInfo) {
         this.chatInfo = chatInfo;
+        if (chatInfo != null) {
+            ConversationManagerKit.getInstance().setChatName((isGroup() ? "group_" : "c2c_") + chatInfo.getId(), chatInfo.getChatName());
+        }
         loadMessages();
     }
 
@@ -74,6 +78,21 @@ public class ChatLayout extends LinearLayout {
                 }
                 Collections.reverse(rows);
                 messageLayout.setMessages(rows);
+                V2TIMCallback read = new V2TIMCallback() {
+                    @Override
+                    public void onSuccess() {
+                        ConversationManagerKit.getInstance().refresh();
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                };
+                if (isGroup()) {
+                    V2TIMManager.getMessageManager().markGroupMessageAsRead(chatInfo.getId(), read);
+                } else {
+                    V2TIMManager.getMessageManager().markC2CMessageAsRead(chatInfo.getId(), read);
+                }
             }
 
             @Override

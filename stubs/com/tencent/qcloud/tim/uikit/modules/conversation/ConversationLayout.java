@@ -1,5 +1,6 @@
 // Stand-in for Tencent's TUIKit chat UI: the conversation list view, built in code: one row per
-// conversation of this run (title and last message, pinned first); a tap goes to the item listener.
+// conversation of this run (title, unread count and last message, pinned first); a tap goes to the
+// item listener.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
@@ -58,7 +59,8 @@ public class ConversationLayout extends RecyclerView {
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 ConversationInfo info = items.get(position);
                 LinearLayout row = (LinearLayout) holder.itemView;
-                ((TextView) row.getChildAt(0)).setText((info.isTop() ? "[置顶] " : "") + info.getTitle());
+                ((TextView) row.getChildAt(0)).setText((info.isTop() ? "[置顶] " : "") + info.getTitle()
+                        + (info.getUnRead() > 0 ? " (" + info.getUnRead() + ")" : ""));
                 ((TextView) row.getChildAt(1)).setText(info.getLastMessageText());
                 row.setOnClickListener(v -> {
                     if (onItemClickListener != null) {

@@ -1,6 +1,8 @@
 // Stand-in for Tencent's TUIKit chat UI: keeps the conversation list of the in-memory IM
 // (V2TIMManager) and tells unread watchers, conversation views and the app's IM event listeners when
-// it changes (refresh is called after login and after each message sent).
+// it changes (refresh is called after login and after each message sent or received). The names of
+// users and groups live on the IM server, which isn't here: a conversation is titled with the name
+// its chat was last opened with (ChatLayout), else with the user's or group's id.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -16,7 +18,9 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class ConversationManagerKit {
     public interface MessageUnreadWatcher {
@@ -32,6 +36,7 @@ public final class ConversationManagerKit {
     private final List<MessageUnreadWatcher> unreadWatchers = new ArrayList<>();
     private final List<ListWatcher> listWatchers = new ArrayList<>();
     private final List<ConversationInfo> conversations = new ArrayList<>();
+    private final Map<String, String> names = new HashMap<>();
 
     private ConversationManagerKit() {
     }
@@ -60,6 +65,13 @@ public final class ConversationManagerKit {
         listWatchers.remove(watcher);
     }
 
+    /** The name a chat was opened with, for its conversation's title. */
+    public void setChatName(String conversationId, String name) {
+        if (name != null && !name.isEmpty()) {
+            names.put(conversationId, name);
+        }
+    }
+
     public List<ConversationInfo> getConversationList() {
         return new ArrayList<>(conversations);
     }
@@ -74,7 +86,9 @@ public final class ConversationManagerKit {
             public void onSuccess(V2TIMConversationResult result) {
                 conversations.clear();
                 for (V2TIMConversation c : result.getConversationList()) {
-                    conversations.add(toInfo(c));
+                    ConversationInfo info = toInfo(c);
+                    info.setTitle(names.getOrDefault(c.getConversationID(), info.getTitle()));
+                    conversations.add(info);
                 }
                 notifyChanged(result.getConversationList());
             }

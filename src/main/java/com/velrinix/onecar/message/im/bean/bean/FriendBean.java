@@ -7,19 +7,19 @@ import java.io.Serializable;
  */
 public class FriendBean implements Serializable {
 
-    private String userImId;
+    private String friendImId;
     private String nickName;
     private String remark;
     private String faceUrl;
     private Integer userType;
     private Integer isMerchantClueConsumer;
 
-    public String getUserImId() {
-        return userImId;
+    public String getFriendImId() {
+        return friendImId;
     }
 
-    public void setUserImId(String userImId) {
-        this.userImId = userImId;
+    public void setFriendImId(String friendImId) {
+        this.friendImId = friendImId;
     }
 
     public String getNickName() {

@@ -6,6 +6,11 @@ package com.velrinix.onecar.message.im.bean.bean;
 public class GroupMemberBean implements java.io.Serializable {
 
     private String userImId;
+    private String nickName;
+
+    public String getNickName() {
+        return nickName;
+    }
 
     public String getUserImId() {
         return userImId;

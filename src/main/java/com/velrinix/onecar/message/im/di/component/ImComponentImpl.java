@@ -29,7 +29,7 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.MySupplierListActivit
 import com.velrinix.onecar.message.im.contacts.ui.activity.NewFriendActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.ServedCarOwnersActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
-import com.velrinix.onecar.message.im.message.presenter.MessageNoticePresenter;
+import com.velrinix.onecar.message.im.message.presenter.FriendGroupPresenter;
 import com.velrinix.onecar.message.im.message.ui.fragment.MessageFragment;
 import com.velrinix.onecar.message.im.group.presenter.GroupChatInfoPresenter;
 import com.velrinix.onecar.message.im.group.presenter.GroupDetailPresenter;
@@ -340,8 +340,12 @@ public final class ImComponentImpl implements ImComponent {
 
   private MessageFragment injectMessage(MessageFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, new MessageNoticePresenter(messageApiProvider.get()));
+    BaseFragmentInjector.injectMPresenter(instance, newMessageFragmentPresenter());
     return instance;
+  }
+
+  private FriendGroupPresenter newMessageFragmentPresenter() {
+    return new FriendGroupPresenter(imDataSourceProvider.get(), imApiProvider.get(), messageApiProvider.get());
   }
 
   private SearchGroupListActivity injectSearchGroupList(SearchGroupListActivity instance) {

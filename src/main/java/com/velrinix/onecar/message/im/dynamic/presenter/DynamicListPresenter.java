@@ -24,13 +24,13 @@ public class DynamicListPresenter extends PagedListPresenter<FriendCircleContrac
 	@Override
 	public void loadMoreData() {
 		super.loadMoreData();
-		dynamicService.getDynamicList(carFriendImId,dynamicType.type,pageInfo.getPageSize(),pageInfo.getPageNum(),wrapper -> onLoadMoreDataLoaded(wrapper));
+		dynamicService.getDynamicList(carFriendImId,dynamicType.type,pageInfo.getPageNum(),pageInfo.getPageSize(),wrapper -> onLoadMoreDataLoaded(wrapper));
 
 	}
 	@Override
 	public void refreshData() {
 		super.refreshData();
-		dynamicService.getDynamicList(carFriendImId,dynamicType.type,pageInfo.getPageSize(),pageInfo.getPageNum(),wrapper -> onRefreshDataLoaded(wrapper));
+		dynamicService.getDynamicList(carFriendImId,dynamicType.type,pageInfo.getPageNum(),pageInfo.getPageSize(),wrapper -> onRefreshDataLoaded(wrapper));
 	}
 
 	private void onLoadMoreDataLoaded(ListWrapper wrapper) throws Throwable {
