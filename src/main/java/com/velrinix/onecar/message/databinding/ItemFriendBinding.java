@@ -13,34 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.message.R;
 
 /**
- * Data-binding base for item_friend: the views the code uses and the variables viewModel, listener.
+ * Binding of item_friend: one friend of the contacts (name and remark); a tap goes to the listener.
  */
 public abstract class ItemFriendBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvNickName;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvCity;
-
-  @Bindable
-  protected com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel mViewModel;
+  public final android.widget.TextView tvRemark;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
 
+  @Bindable
+  protected com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel mViewModel;
+
   protected ItemFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvNickName,
-      android.widget.TextView tvCity) {
+      android.widget.TextView tvName,
+      android.widget.TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvNickName = tvNickName;
-    this.tvCity = tvCity;
-  }
-
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel viewModel);
-
-  @Nullable
-  public com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel getViewModel() {
-    return mViewModel;
+    this.tvName = tvName;
+    this.tvRemark = tvRemark;
   }
 
   public abstract void setListener(@Nullable listeners.ItemClickListener listener);
@@ -50,14 +43,16 @@ public abstract class ItemFriendBinding extends ViewDataBinding {
     return mListener;
   }
 
-  @NonNull
-  public static ItemFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemFriendBinding>inflateInternal(inflater, R.layout.item_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
-  public static ItemFriendBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public static ItemFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemFriendBinding>inflateInternal(inflater, R.layout.item_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemFriendBinding bind(@NonNull View view) {
