@@ -60,7 +60,8 @@
  * fields a save fills from the record's own ones by a template (see derive), as the real server
  * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
- * its values); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * its values; a posted -1, the app's "all", selects every record), or "field=value" for the kind of
+ * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values, as the real server changes a record's state (a goods item put on the shelf); such a call
  * answers success and does nothing else.
@@ -733,17 +734,19 @@ public class StandInServer {
 
     /**
      * Whether the record holds the posted value (or one of the posted values) of each field that
-     * _selects.json names for the path.
+     * _selects.json names for the path, and the value of each "field=value" it names.
      */
     private boolean selected(String path, JsonObject r, JsonObject p) {
         for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
-            JsonElement v = p.get(f.getAsString());
-            if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)) {
+            String[] fixed = f.getAsString().split("=", 2);
+            JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(fixed[0]);
+            if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)
+                    || (v.isJsonPrimitive() && v.getAsString().equals("-1"))) {
                 continue;
             }
             boolean any = false;
             for (JsonElement one : v.isJsonArray() ? v.getAsJsonArray() : Collections.singletonList(v)) {
-                any |= same(r.get(f.getAsString()), one);
+                any |= same(r.get(fixed[0]), one);
             }
             if (!any) {
                 return false;
