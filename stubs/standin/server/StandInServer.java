@@ -60,7 +60,7 @@
  * fields a save fills from the record's own ones by a template (see derive), as the real server
  * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
- * its values); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * its values; "field!v": a posted v stands for all values); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values, as the real server changes a record's state (a goods item put on the shelf); such a call
  * answers success and does nothing else.
@@ -737,13 +737,16 @@ public class StandInServer {
      */
     private boolean selected(String path, JsonObject r, JsonObject p) {
         for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
-            JsonElement v = p.get(f.getAsString());
-            if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)) {
+            // "field!all": posting the value "all" for the field selects every record
+            String[] field = f.getAsString().split("!");
+            JsonElement v = p.get(field[0]);
+            if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)
+                    || field.length > 1 && v.isJsonPrimitive() && v.getAsString().equals(field[1])) {
                 continue;
             }
             boolean any = false;
             for (JsonElement one : v.isJsonArray() ? v.getAsJsonArray() : Collections.singletonList(v)) {
-                any |= same(r.get(f.getAsString()), one);
+                any |= same(r.get(field[0]), one);
             }
             if (!any) {
                 return false;
