@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -315,15 +316,20 @@ public class GoodsManageJobTest {
     static void addPhoto() throws Exception {
         AddPictureVideoActivity photos = AppDriver.next(AddPictureVideoActivity.class, 10);
         View page = photos.getWindow().getDecorView();
-        AppDriver.layOut(page);
+        long held = photosShown(page);
         find(page, "click_bg").performClick();
         AppDriver.pump(0);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
         AppDriver.pickInAlbum(AppDriver.photo("goods", 40, 30), 40, 30);
-        await(() -> {
-            find(page, "btn_confirm").performClick();
-            return photos.isFinishing();
-        }, 30);
+        await(() -> photosShown(page) > held, 30);
+        find(page, "btn_confirm").performClick();
+        assertTrue("the photo page hands its photos back", photos.isFinishing());
+    }
+
+    private static long photosShown(View page) {
+        AppDriver.layOut(page);
+        int photo = page.getResources().getIdentifier("iv_image", "id", page.getContext().getPackageName());
+        return AppDriver.shown(page, ImageView.class).stream().filter(v -> v.getId() == photo).count();
     }
 
     /** Taps OK on the confirm dialog that the list shows. */

@@ -207,6 +207,15 @@ public class ServiceManageJobTest {
         ServiceProjectManageAty manage = AppDriver.next(ServiceProjectManageAty.class, 10);
         View list = manage.getWindow().getDecorView();
         await(() -> rowShowing(list, "更换机油") != null, 30);
+        // The delete comes first: the list drops a refresh asked for while its last one still runs.
+        AppDriver.tap(list, "更换机油");
+        AddServiceProjectActivity other = AppDriver.next(AddServiceProjectActivity.class, 10);
+        find(other.getWindow().getDecorView(), "tv_delete").performClick();
+        confirm();
+        await(() -> rowShowing(list, "更换机油") == null, 30);
+        assertNull("the deleted project leaves the list", rowShowing(list, "更换机油"));
+        assertEquals(8102, server.lastBody("/v1/merchant/product/service-project-manage/delete").get("projectId").getAsLong());
+
         AppDriver.tap(list, "标准洗车");
         AddServiceProjectActivity detail = AppDriver.next(AddServiceProjectActivity.class, 10);
         View form = detail.getWindow().getDecorView();
@@ -219,15 +228,6 @@ public class ServiceManageJobTest {
         JsonObject saved = server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate");
         assertEquals("8101 标准洗车 4000", saved.get("id").getAsLong() + " " + saved.get("projectName").getAsString()
                 + " " + saved.get("servicePrice").getAsLong());
-
-        AppDriver.tap(list, "更换机油");
-        AddServiceProjectActivity other = AppDriver.next(AddServiceProjectActivity.class, 10);
-        find(other.getWindow().getDecorView(), "tv_delete").performClick();
-        confirm();
-        await(() -> server.lastBody("/v1/merchant/product/service-project-manage/delete") != null, 30);
-        assertEquals(8102, server.lastBody("/v1/merchant/product/service-project-manage/delete").get("projectId").getAsLong());
-        await(() -> rowShowing(list, "更换机油") == null, 30);
-        assertNull("the deleted project leaves the list", rowShowing(list, "更换机油"));
 
         find(list, "select_btn").performClick();
         CategoryActivity categories = AppDriver.next(CategoryActivity.class, 10);

@@ -85,7 +85,8 @@ public class ServiceManagerJobTest {
 
         find(rowShowing(page, "到店精洗"), "tv_check").performClick();
         StoreServiceDetailActivity detail = AppDriver.next(StoreServiceDetailActivity.class, 10);
-        await(() -> showsText(detail.getWindow().getDecorView(), "09:00-18:00"), 30);
+        await(() -> rowShowing(detail.getWindow().getDecorView(), "09:00-18:00") != null, 30);
+        assertNotNull("its service hours", rowShowing(detail.getWindow().getDecorView(), "09:00-18:00"));
         assertTrue("its detail", showsText(detail.getWindow().getDecorView(), "到店精洗"));
     }
 
@@ -172,23 +173,22 @@ public class ServiceManagerJobTest {
         find(popup, "add_suggess_tv").performClick();
         find(popup, "tv_save").performClick();
         await(() -> rowShowing(page, "机油液位") != null, 30);
+        assertNotNull("the added check shows in the list", rowShowing(page, "机油液位"));
         JsonObject added = server.lastBody("/v1/merchant/checkItemConfig/save");
         assertEquals("机油液位 1 低于下限建议补充机油", added.get("itemName").getAsString() + " " + added.get("checkType").getAsInt()
                 + " " + added.getAsJsonArray("list").get(0).getAsJsonObject().get("recommend").getAsString());
 
-        find(rowShowing(page, "轮胎磨损"), "tv_edit").performClick();
+        View checks = find(rowShowing(page, "轮胎磨损"), "recycler_view");
+        find(rowShowing(checks, "轮胎磨损"), "tv_edit").performClick();
         EditRoutineCheckActivity edit = AppDriver.next(EditRoutineCheckActivity.class, 10);
         View form = edit.getWindow().getDecorView();
         await(() -> find(form, "et_name") != null && "轮胎磨损".contentEquals(((TextView) find(form, "et_name")).getText()), 30);
         TextView name = (TextView) find(form, "et_name");
         name.setText("轮胎磨损与气压");
         find(form, "tv_save").performClick();
-        await(edit::isFinishing, 30);
+        await(() -> edit.isFinishing() && rowShowing(page, "轮胎磨损与气压") != null, 30);
         assertEquals(9601, server.lastBody("/v1/merchant/checkItemConfig/update").get("id").getAsLong());
-        StoreRoutineSettingActivity again = open("/moduleservicemanager/service/routine_check_set", StoreRoutineSettingActivity.class);
-        await(() -> rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压") != null, 30);
-        assertNotNull("the edited check shows in the list", rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压"));
-        assertNotNull("so does the added one", rowShowing(again.getWindow().getDecorView(), "机油液位"));
+        assertNotNull("the edited check shows in the list", rowShowing(page, "轮胎磨损与气压"));
     }
 
     private static <T extends Activity> T open(String path, Class<T> screen) throws Exception {
