@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
@@ -157,6 +158,20 @@ public class ServiceManagerJobTest {
         find(dialog, "tv_confirm").performClick();
         await(() -> rowShowing(page, "保养与维修") != null, 30);
         assertEquals(9502, server.lastBody("/v1/merchant/product/service-tss-guide-category/update").get("id").getAsLong());
+
+        find(rowShowing(page, "保养与维修"), "tv_action").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status") != null, 30);
+        assertEquals("9502 1", server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status").get("id").getAsLong()
+                + " " + server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status").get("openStatus").getAsInt());
+        find(rowShowing(page, "轮胎服务"), "tv_delete").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> rowShowing(page, "轮胎服务") == null, 30);
+        assertNull("the deleted category leaves the list", rowShowing(page, "轮胎服务"));
+
+        find(rowShowing(page, "洗车美容"), "item_rl").performClick();
+        SecondServiceCategoryActivity second = AppDriver.next(SecondServiceCategoryActivity.class, 10);
+        await(() -> rowShowing(second.getWindow().getDecorView(), "精致洗车") != null, 30);
+        assertNotNull("its subcategories", rowShowing(second.getWindow().getDecorView(), "普通洗车"));
     }
 
     @Test
