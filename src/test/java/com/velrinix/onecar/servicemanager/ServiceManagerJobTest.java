@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -123,6 +126,31 @@ public class ServiceManagerJobTest {
         ((ViewPager) find(page, "view_pager")).setCurrentItem(1);
         await(() -> rowShowing(page, "上门换电瓶") != null, 30);
         assertNotNull("the joining tab lists the application under review", rowShowing(page, "上门换电瓶"));
+    }
+
+    @Test
+    public void anAtHomeServiceIsAppliedFor() throws Exception {
+        ToDoorServiceProActivity platform = open("/moduleservicemanager/service/to_door/platform", ToDoorServiceProActivity.class);
+        View page = platform.getWindow().getDecorView();
+        ViewPager pager = (ViewPager) find(page, "view_pager");
+        pager.setCurrentItem(2);
+        await(() -> rowShowing(page, "服务名称：上门补胎") != null, 30);
+        find(rowShowing(page, "服务名称：上门补胎"), "tv_apply").performClick();
+        NewToDoorServiceProActivity apply = AppDriver.next(NewToDoorServiceProActivity.class, 10);
+        View form = apply.getWindow().getDecorView();
+        find(form, "tv_new").performClick();
+        assertEquals("请阅读并同意《平台价格表》协议", ShadowToast.getTextOfLatestToast());
+        await(() -> {
+            AppDriver.layOut(form);
+            return AppDriver.shown(form, CheckBox.class).size() == 2 && showsText(form, "D7103");
+        }, 30);
+        AppDriver.shown(form, CheckBox.class).forEach(box -> box.setChecked(true));
+        find(form, "tv_new").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-tds-process/submit") != null, 30);
+        assertEquals("D7103", server.lastBody("/v1/merchant/product/service-tds-process/submit").get("serviceCode").getAsString());
+        pager.setCurrentItem(1);
+        await(() -> rowShowing(page, "上门补胎") != null, 30);
+        assertNotNull("the joining tab lists the application", rowShowing(page, "上门补胎"));
     }
 
     @Test

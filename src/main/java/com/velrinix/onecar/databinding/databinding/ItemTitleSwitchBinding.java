@@ -24,7 +24,7 @@ public abstract class ItemTitleSwitchBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel mViewModel;
+    protected com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel mViewModel;
 
     @Bindable
     protected listeners.ItemClickListener mListener;
@@ -37,10 +37,10 @@ public abstract class ItemTitleSwitchBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel ViewModel);
 
     @Nullable
-    public com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel getViewModel() {
+    public com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.BR;
 import com.velrinix.onecar.databinding.R;
 
+/** The row of a CheckItemViewModel with a switch: its title, selected while it is checked. */
 public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implements com.velrinix.onecar.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -61,7 +62,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
@@ -73,7 +74,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -129,7 +130,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
         return false;
     }
     private boolean onChange2(int fieldId) {
-        // bold
+        // (unused)
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -139,7 +140,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
         return false;
     }
     private boolean onChange3(int fieldId) {
-        // rightText
+        // (unused)
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -166,14 +167,10 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> titleHolder = null;
         java.lang.String title = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> boldHolder = null;
-        java.lang.Boolean bold = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> rightTextHolder = null;
-        java.lang.String rightText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> checkedHolder = null;
         java.lang.Boolean checked = null;
         if ((dirtyFlags & 0x45L) != 0) {
@@ -186,30 +183,10 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
                 title = titleHolder.getValue();
             }
         }
-        if ((dirtyFlags & 0x49L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.bold
-                boldHolder = viewModel.bold;
-            }
-            updateLiveDataRegistration(2, boldHolder);
-            if (boldHolder != null) {
-                bold = boldHolder.getValue();
-            }
-        }
-        if ((dirtyFlags & 0x51L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.rightText
-                rightTextHolder = viewModel.rightText;
-            }
-            updateLiveDataRegistration(3, rightTextHolder);
-            if (rightTextHolder != null) {
-                rightText = rightTextHolder.getValue();
-            }
-        }
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
-                // read viewModel.checked
-                checkedHolder = viewModel.checked;
+                // read viewModel.isChecked
+                checkedHolder = viewModel.isChecked;
             }
             updateLiveDataRegistration(4, checkedHolder);
             if (checkedHolder != null) {
@@ -218,12 +195,6 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
         }
         if ((dirtyFlags & 0x45L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
-        }
-        if ((dirtyFlags & 0x49L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
-        }
-        if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, rightText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(checked));
@@ -238,7 +209,7 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel = mViewModel;
+                com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
                 listeners.ItemClickListener listener = mListener;
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
@@ -251,9 +222,9 @@ public class ItemTitleSwitchBindingImpl extends ItemTitleSwitchBinding  implemen
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): listener
         flag 2 (0x4L): title
-        flag 3 (0x8L): bold
-        flag 4 (0x10L): rightText
-        flag 5 (0x20L): checked
+        flag 3 (0x8L): unused
+        flag 4 (0x10L): unused
+        flag 5 (0x20L): isChecked
         flag 6 (0x40L): full rebind
     flag mapping end*/
 }

@@ -12,7 +12,8 @@ import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.R;
 
 /**
- * Dirty bits: 0x1 viewModel.title1, 0x2 viewModel.title2, 0x4 viewModel, 0x8 listener, 0x10 invalidate all.
+ * Dirty bits: 0x1 viewModel.title1, 0x2 viewModel.title2, 0x4 viewModel, 0x8 listener, 0x10 invalidate all,
+ * 0x20 viewModel.check1, 0x40 viewModel.check2 (each agreement's box, bound both ways).
  */
 public class ItemProtocal2BindingImpl extends ItemProtocal2Binding {
 
@@ -29,15 +30,19 @@ public class ItemProtocal2BindingImpl extends ItemProtocal2Binding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
+    @NonNull
+    private final android.widget.CheckBox mboundView4;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemProtocal2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemProtocal2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -45,6 +50,20 @@ public class ItemProtocal2BindingImpl extends ItemProtocal2Binding {
         this.mboundView0.setTag(null);
         this.tvTitle1.setTag(null);
         this.tvTitle2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView3.setOnCheckedChangeListener((v, checked) -> {
+            if (mViewModel != null && !Boolean.valueOf(checked).equals(mViewModel.check1.getValue())) {
+                mViewModel.check1.setValue(checked);
+            }
+        });
+        this.mboundView4.setOnCheckedChangeListener((v, checked) -> {
+            if (mViewModel != null && !Boolean.valueOf(checked).equals(mViewModel.check2.getValue())) {
+                mViewModel.check2.setValue(checked);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -104,9 +123,9 @@ public class ItemProtocal2BindingImpl extends ItemProtocal2Binding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 2) {
+        if (localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId < 2 ? 1L << localFieldId : 0x20L << (localFieldId - 2);
             }
             return true;
         }
@@ -128,6 +147,14 @@ public class ItemProtocal2BindingImpl extends ItemProtocal2Binding {
         androidx.lifecycle.LiveData<?> lv1Data = viewModel != null ? viewModel.title2 : null;
         updateLiveDataRegistration(1, lv1Data);
         Object lv1 = lv1Data != null ? lv1Data.getValue() : null;
+        androidx.lifecycle.LiveData<Boolean> lv2Data = viewModel != null ? viewModel.check1 : null;
+        updateLiveDataRegistration(2, lv2Data);
+        androidx.lifecycle.LiveData<Boolean> lv3Data = viewModel != null ? viewModel.check2 : null;
+        updateLiveDataRegistration(3, lv3Data);
+        if ((dirtyFlags & 0x7fL) != 0) {
+            this.mboundView3.setChecked(lv2Data != null && Boolean.TRUE.equals(lv2Data.getValue()));
+            this.mboundView4.setChecked(lv3Data != null && Boolean.TRUE.equals(lv3Data.getValue()));
+        }
         if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle1, lv0 == null ? null : String.valueOf(lv0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, lv1 == null ? null : String.valueOf(lv1));
