@@ -189,6 +189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINVESTSTOCKHOLDER = 88;
 
+  private static final int LAYOUT_ITEMHISTORYSHAREHOLDER = 89;
+
+  private static final int LAYOUT_ITEMSTOCKTRANSFEROR = 90;
+
+  private static final int LAYOUT_ITEMSTOCKTRANSFERORDETAIL = 91;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
@@ -271,6 +277,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_income_expenditure_project, LAYOUT_ITEMFINANCEINCOMEEXPENDITUREPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_record, LAYOUT_ITEMINVESTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invest_stockholder, LAYOUT_ITEMINVESTSTOCKHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_shareholder, LAYOUT_ITEMHISTORYSHAREHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_transferor, LAYOUT_ITEMSTOCKTRANSFEROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_transferor_detail, LAYOUT_ITEMSTOCKTRANSFERORDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_financial_statistics_amount, LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_finance_financial_statistics_ledger, LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSLEDGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_finance_financial_statistics_ledger, LAYOUT_ITEMFINANCEFINANCIALSTATISTICSLEDGER);
@@ -309,6 +318,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.finance.databinding.ItemInvestStockholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_invest_stockholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHISTORYSHAREHOLDER: {
+          if ("layout/item_history_shareholder_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemHistoryShareholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_history_shareholder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOCKTRANSFEROR: {
+          if ("layout/item_stock_transferor_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemStockTransferorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock_transferor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOCKTRANSFERORDETAIL: {
+          if ("layout/item_stock_transferor_detail_0".equals(tag)) {
+            return new com.velrinix.onecar.finance.databinding.ItemStockTransferorDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock_transferor_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFINANCEFINANCIALSTATISTICSAMOUNT: {
           if ("layout/layout_finance_financial_statistics_amount_0".equals(tag)) {
@@ -954,6 +981,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_finance_income_expenditure_project_0", R.layout.item_finance_income_expenditure_project);
       sKeys.put("layout/item_invest_record_0", R.layout.item_invest_record);
       sKeys.put("layout/item_invest_stockholder_0", R.layout.item_invest_stockholder);
+      sKeys.put("layout/item_history_shareholder_0", R.layout.item_history_shareholder);
+      sKeys.put("layout/item_stock_transferor_0", R.layout.item_stock_transferor);
+      sKeys.put("layout/item_stock_transferor_detail_0", R.layout.item_stock_transferor_detail);
       sKeys.put("layout/layout_finance_financial_statistics_amount_0", R.layout.layout_finance_financial_statistics_amount);
       sKeys.put("layout/layout_finance_financial_statistics_ledger_0", R.layout.layout_finance_financial_statistics_ledger);
       sKeys.put("layout/item_finance_financial_statistics_ledger_0", R.layout.item_finance_financial_statistics_ledger);

@@ -28,7 +28,7 @@ public abstract class DialogUpdateTradeAmountBinding extends ViewDataBinding {
   protected com.velrinix.onecar.mvvm.ui.invest.vm.UpdateTradeDialogViewModel mViewModel;
 
   @Bindable
-  protected android.view.View.OnClickListener mListener;
+  protected listeners.ClickListener mListener;
 
   protected DialogUpdateTradeAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.velrinix.onecar.lib.base.view.YcMaterialButton btnConfirm,
@@ -47,10 +47,10 @@ public abstract class DialogUpdateTradeAmountBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+  public abstract void setListener(@Nullable listeners.ClickListener listener);
 
   @Nullable
-  public android.view.View.OnClickListener getListener() {
+  public listeners.ClickListener getListener() {
     return mListener;
   }
 

@@ -71,7 +71,7 @@ public class DialogUpdateTradeAmountBindingImpl extends DialogUpdateTradeAmountB
             setViewModel((com.velrinix.onecar.mvvm.ui.invest.vm.UpdateTradeDialogViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((android.view.View.OnClickListener) variable);
+            setListener((listeners.ClickListener) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class DialogUpdateTradeAmountBindingImpl extends DialogUpdateTradeAmountB
     }
 
     @Override
-    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    public void setListener(@Nullable listeners.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -136,7 +136,7 @@ public class DialogUpdateTradeAmountBindingImpl extends DialogUpdateTradeAmountB
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.mvvm.ui.invest.vm.UpdateTradeDialogViewModel viewModel = mViewModel;
-        android.view.View.OnClickListener listener = mListener;
+        listeners.ClickListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWindowTitle = null;
         java.lang.String viewModelWindowTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountStr = null;
@@ -163,7 +163,7 @@ public class DialogUpdateTradeAmountBindingImpl extends DialogUpdateTradeAmountB
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.btnConfirm.setOnClickListener(listener);
+            this.btnConfirm.setOnClickListener(listener == null ? null : listener::onClick);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, viewModelAmountStrGetValue);

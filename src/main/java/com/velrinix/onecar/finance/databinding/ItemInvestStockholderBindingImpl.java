@@ -33,11 +33,13 @@ public class ItemInvestStockholderBindingImpl extends ItemInvestStockholderBindi
   private final android.widget.TextView mboundView3;
   @NonNull
   private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ItemInvestStockholderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemInvestStockholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +54,8 @@ public class ItemInvestStockholderBindingImpl extends ItemInvestStockholderBindi
     this.mboundView3.setTag(null);
     this.mboundView4 = (android.widget.TextView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -123,8 +127,9 @@ public class ItemInvestStockholderBindingImpl extends ItemInvestStockholderBindi
     }
     final com.velrinix.onecar.mvvm.ui.invest.vm.InvestStockholderItemViewModel viewModel = this.mViewModel;
     final listeners.ItemClickListener listener = this.mListener;
-    // a tap on the row goes to the listener with this row's view model
+    // a tap on the row, or on its transfer button, goes to the listener with this row's view model
     this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+    this.mboundView5.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getData().getName());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getData().getTelephone());
     com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModel == null ? null : viewModel.getData().getInvestAmount());

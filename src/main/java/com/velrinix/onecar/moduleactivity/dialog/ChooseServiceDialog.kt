@@ -61,7 +61,7 @@ class ChooseServiceDialog(
         // codes sent and read back.
         cbs = arrayOf(
             binding.cbTrainingMaterials,
-            binding.cbTrainingMaterials,
+            binding.cbMaterialsSupport,
             binding.cbHelpPlace,
             binding.cbDecorationSupport,
             binding.cbOperateSupport,

@@ -42,6 +42,7 @@ abstract class BaseDataBindingMvvmFragment<V : ViewDataBinding, VM : BaseActivit
         viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(viewModelClass as Class<ViewModel>) as VM
         binding.setVariable(BR.viewModel, viewModel)
         binding.setVariable(com.velrinix.onecar.yrycmvvm.BR.eventProcess, this)
+        binding.setVariable(BR.listener, this)
         return binding.root
     }
 

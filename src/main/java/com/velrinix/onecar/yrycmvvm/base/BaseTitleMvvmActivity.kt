@@ -92,6 +92,9 @@ abstract class BaseTitleMvvmActivity<VDB : ViewDataBinding, VM : ViewModel> : Ba
         super.setTitle(title)
     }
 
+    /** `title = ...` from a subclass goes to the title bar as well. */
+    override fun setTitle(title: CharSequence?) = setTitle(title.toString())
+
     fun setRightText(@StringRes res: Int) {
         tvRight.text = resources.getString(res)
     }

@@ -1,0 +1,272 @@
+package com.velrinix.onecar.finance;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.analysis.ui.activity.DataCenterActivity;
+import com.velrinix.onecar.finance.constants.AccountMenuMap;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
+import com.velrinix.onecar.mvvm.ui.IncomeExpendDetailNewActivity;
+import com.velrinix.onecar.mvvm.ui.IncomeExpendListNewActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.DividendHaveActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.DividendHaveDetailActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.HistoryShareholderListActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.IncomeAndExpendListActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.IncomeDetailActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.InvestAddFundActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.InvestAddShareholderActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.InvestmentFinanceStatisticsActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.InvestmentManagerActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.ShareholderDetailActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.StockTransferActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.StockTransferDetailActivity;
+import com.velrinix.onecar.mvvm.ui.invest.activity.StockTransferRecordListActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import prirodex.FinancePriroDex;
+import standin.server.StandInServer;
+
+/**
+ * Investment and the books: capital added and a shareholder taken in from the investment page, a
+ * shareholder's detail and the former ones, equity transferred and its records, dividends reviewed,
+ * a trade amount corrected, an entry of the book edited and deleted, and the data centre's tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvestmentJobTest {
+
+    private static final String INVEST = "/v1/merchant/finance/invest-manage/";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static View investments() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/investment_manager").navigation();
+        View page = next(InvestmentManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "王建国") != null, 30);
+        return page;
+    }
+
+    private static View screen(Class<? extends Activity> type) {
+        return next(type, 10).getWindow().getDecorView();
+    }
+
+    private static void type(View root, String idName, String text) {
+        ((TextView) find(root, idName)).setText(text);
+    }
+
+    /** Confirms the hint dialog that the screen opened. */
+    private static void confirm() {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    @Test
+    public void capitalIsAddedAndANewShareholderTakenIn() throws Exception {
+        View page = investments();
+        tap(page, "追加资金");
+        View add = screen(InvestAddFundActivity.class);
+        find(add, "tv_confirm").performClick();
+        assertEquals("请输入追加金额", ShadowToast.getTextOfLatestToast());
+        find(add, "tv_name").performClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "王建国(13900001111)");
+        await(() -> showsText(add, "王建国"), 10);
+        type(add, "et_amount", "50000");
+        find(add, "tv_confirm").performClick();
+        confirm();
+        await(() -> server.lastBody(INVEST + "invest-add-amount-confirm") != null, 30);
+        JsonObject capital = server.lastBody(INVEST + "invest-add-amount-confirm");
+        assertEquals(1, capital.get("sharehoderId").getAsLong());
+        assertEquals("the amount in fen", 5000000, capital.get("addAmount").getAsLong());
+
+        tap(page, "新股东入股");
+        View join = screen(InvestAddShareholderActivity.class);
+        type(join, "et_name", "赵小川");
+        type(join, "et_phone", "13900005555");
+        type(join, "et_amount", "100000");
+        find(join, "tv_confirm").performClick();
+        confirm();
+        await(() -> rowShowing(page, "赵小川") != null, 30);
+        JsonObject shareholder = server.lastBody(INVEST + "add-shareholder-confirm");
+        assertEquals("13900005555", shareholder.get("telephone").getAsString());
+        assertEquals(10000000, shareholder.get("investAmount").getAsLong());
+        assertNotNull("the new shareholder's investment is listed", rowShowing(page, "赵小川"));
+    }
+
+    @Test
+    public void aShareholdersDetailAndTheFormerShareholdersShow() throws Exception {
+        View page = investments();
+        AppDriver.shown(page, TabLayout.class).get(0).getTabAt(1).select();
+        await(() -> rowShowing(page, "60%") != null, 30);
+        rowShowing(page, "60%").performClick();
+        View detail = screen(ShareholderDetailActivity.class);
+        await(() -> showsText(detail, "王建国") && server.lastBody(INVEST + "get-share-bonus-total") != null, 30);
+        assertEquals(1, server.lastBody(INVEST + "invest-share-bonus-config-page").get("sharehoderId").getAsLong());
+        await(() -> rowShowing(detail, "300,000.00") != null, 30);
+        assertNotNull("the shareholder's investment", rowShowing(detail, "300,000.00"));
+
+        tap(page, "历史股东");
+        View former = screen(HistoryShareholderListActivity.class);
+        await(() -> rowShowing(former, "陈立") != null, 30);
+        assertNotNull(rowShowing(former, "周敏"));
+    }
+
+    @Test
+    public void equityIsTransferredAndTheTransfersShow() throws Exception {
+        View page = investments();
+        AppDriver.shown(page, TabLayout.class).get(0).getTabAt(1).select();
+        await(() -> rowShowing(page, "60%") != null, 30);
+        tap(rowShowing(page, "60%"), "股权转让");
+        View transfer = screen(StockTransferActivity.class);
+        type(transfer, "et_total_rate", "10");
+        find(transfer, "bt_add_new").performClick();
+        pump(1);
+        View newcomer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(newcomer, "et_name", "赵小川");
+        type(newcomer, "et_phone", "13900005555");
+        find(newcomer, "btn_confirm").performClick();
+        await(() -> rowShowing(transfer, "赵小川(13900005555)") != null, 10);
+        type(rowShowing(transfer, "赵小川(13900005555)"), "et_equity_rate", "5");
+        find(transfer, "tv_confirm").performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "转让比例与转让总比例不相等"), 10);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
+        type(rowShowing(transfer, "赵小川(13900005555)"), "et_equity_rate", "10");
+        find(transfer, "tv_confirm").performClick();
+        confirm();
+        await(() -> server.lastBody(INVEST + "invest-equity-transfer") != null, 30);
+        JsonObject sent = server.lastBody(INVEST + "invest-equity-transfer");
+        assertEquals(1, sent.get("sharehoderId").getAsLong());
+        assertEquals(10, sent.get("totalEquityRate").getAsDouble(), 0);
+        JsonObject taker = sent.getAsJsonArray("equityList").get(0).getAsJsonObject();
+        assertEquals("赵小川 13900005555 10.0", taker.get("name").getAsString() + " " + taker.get("telephone").getAsString()
+                + " " + taker.get("equityRate").getAsDouble());
+
+        tap(page, "转让记录");
+        View records = screen(StockTransferRecordListActivity.class);
+        await(() -> rowShowing(records, "陈立") != null, 30);
+        rowShowing(records, "陈立").performClick();
+        View detail = screen(StockTransferDetailActivity.class);
+        await(() -> rowShowing(detail, "王建国(13900001111)") != null, 30);
+        assertTrue("the taker's share before and after", showsText(rowShowing(detail, "王建国(13900001111)"), "60%"));
+    }
+
+    @Test
+    public void dividendsPaidAreReviewed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/dividend_have").navigation();
+        View paid = screen(DividendHaveActivity.class);
+        await(() -> rowShowing(paid, "李明") != null, 30);
+        assertTrue("the total paid", showsText(paid, "总金额：12000.00 元"));
+        rowShowing(paid, "李明").performClick();
+        View detail = screen(DividendHaveDetailActivity.class);
+        await(() -> showsText(detail, "李明"), 30);
+        assertEquals(7702, server.lastBody(INVEST + "invest-share-bonus-detail").get("id").getAsLong());
+    }
+
+    @Test
+    public void aTradeAmountIsCorrected() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/investment_investment_statistics").navigation();
+        InvestmentFinanceStatisticsActivity statistics = next(InvestmentFinanceStatisticsActivity.class, 10);
+        pump(1);
+        statistics.onToolBarRightTxtClick();
+        View list = screen(IncomeAndExpendListActivity.class);
+        await(() -> rowShowing(list, "精致洗车") != null, 30);
+        assertTrue("a corrected trade shows its corrected amount", showsText(list, "260.00"));
+        tap(list, "精致洗车");
+        View detail = screen(IncomeDetailActivity.class);
+        find(detail, "btn_correct").performClick();
+        pump(1);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "btn_confirm").performClick();
+        assertEquals("请输入更正金额", ShadowToast.getTextOfLatestToast());
+        type(dialog, "et_amount", "80");
+        find(dialog, "btn_confirm").performClick();
+        await(() -> "更正成功".equals(ShadowToast.getTextOfLatestToast()), 30);
+        JsonObject corrected = server.lastBody("/v1/merchant/finance/statistics/merchant-correct-amount");
+        assertEquals(7801, corrected.get("id").getAsLong());
+        assertEquals("in fen", 8000, corrected.get("correctedAmount").getAsLong());
+    }
+
+    @Test
+    public void anEntryOfTheBookIsEditedAndDeleted() throws Exception {
+        AppDriver.signIn();
+        FinancePriroDex.goRevenueManagePage(AccountMenuMap.MENU_ITEM_1_0.getCode());
+        View manage = screen(IncomeExpendManageActivity.class);
+        tap(manage, "营业收入");
+        View list = screen(IncomeExpendListNewActivity.class);
+        tap(list, "2000.00");
+        IncomeExpendDetailNewActivity entry = next(IncomeExpendDetailNewActivity.class, 10);
+        View detail = entry.getWindow().getDecorView();
+        await(() -> showsText(detail, "门店收银"), 30);
+        tap(detail, "编辑");
+        type(detail, "et_amount", "");
+        find(detail, "btn_edit").performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        type(detail, "et_amount", "2100");
+        find(detail, "btn_edit").performClick();
+        await(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()), 30);
+        JsonObject edited = server.lastBody("/v1/merchant/finance/balance-book/add");
+        assertEquals(32, edited.get("id").getAsLong());
+        assertEquals(210000, edited.get("amount").getAsLong());
+
+        find(detail, "tv_Delete").performClick();
+        confirm();
+        await(entry::isFinishing, 30);
+        assertEquals(32, server.lastBody("/v1/merchant/finance/balance-book/delete").get("id").getAsLong());
+    }
+
+    @Test
+    public void theDataCentreShowsItsFiveTabs() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/analysis/data_center").navigation();
+        DataCenterActivity centre = next(DataCenterActivity.class, 10);
+        View page = centre.getWindow().getDecorView();
+        for (String tab : new String[] {"交易", "财务", "流量", "客服", "售后"}) {
+            assertTrue(tab, showsText(page, tab));
+        }
+        tap(page, "客服");
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) find(page, "vp")).getCurrentItem());
+    }
+}
