@@ -34,11 +34,11 @@ import com.velrinix.onecar.moduleactivity.ui.activity.OpportunityManagerActivity
 import com.velrinix.onecar.moduleactivity.ui.activity.OpportunityPublishActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.GoodsAndServicePopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SetPreSellActivity;
+import com.velrinix.onecar.moduleactivity.ui.activity.SetSingleProductPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SingleRecommendPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.IWantPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PopularizeConsumeRecordActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PopularizeReportActivity;
-import com.velrinix.onecar.moduleactivity.ui.activity.OnlineActivityDetailActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PlatformPopularizeActivityDetailActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
@@ -62,8 +62,9 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * Promotions: the activity centre opened from the workbench lists the platform's promotions and the
- * online activities by status; an activity signed up for moves to the reviewed ones.
+ * Promotions: the promotion home with its report and spending, a store promotion created, a goods
+ * item put on pre-sale, recommended and promoted alone, sales opportunities and their registrations,
+ * and the activity centre, where an activity signed up for moves to the reviewed ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionJobTest {
@@ -151,7 +152,7 @@ public class PromotionJobTest {
         pickRange(form, "tv_choose_get_time");
         find(form, "bt_confirm").performClick();
 
-        await(() -> server.lastBody(CREATE) != null, 30);
+        await(() -> server.lastBody(CREATE) != null && server.lastBody(CREATE).has("promotionName"), 30);
         JsonObject promotion = server.lastBody(CREATE);
         assertEquals("元旦洗车推广", promotion.get("promotionName").getAsString());
         assertEquals("the face value in fen", 2000, promotion.get("couponAmount").getAsLong());
@@ -237,6 +238,33 @@ public class PromotionJobTest {
         assertEquals(3.5, ad.get("investOutputRatio").getAsDouble(), 0);
         assertEquals("a daily limit", 1, ad.get("quotaType").getAsInt());
         assertEquals(200, ad.get("quota").getAsLong());
+    }
+
+    @Test
+    public void aGoodsItemGetsASingleProductPromotion() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleActivity/goods_and_service_popularize").withInt("POPULARIZE_TYPE", 1).navigation();
+        View goods = next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
+        tap(rowShowing(goods, "全合成机油 5W-30 4L"), "更多");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "单品推广");
+        View form = next(SetSingleProductPopularizeActivity.class, 10).getWindow().getDecorView();
+        type(form, "et_coupon_name", "机油券");
+        find(form, "tv_confirm").performClick();
+        assertEquals("名称必须大于4个字符", ShadowToast.getTextOfLatestToast());
+        type(form, "et_coupon_name", "机油保养券");
+        type(form, "et_coupon_money", "30");
+        type(form, "et_coupon_count", "200");
+        pickRange(form, "tv_choose_time");
+        type(form, "et_validity", "15");
+        type(form, "et_rate", "5");
+        find(form, "tv_confirm").performClick();
+        await(() -> server.lastBody(CREATE) != null && server.lastBody(CREATE).has("promotionTarget"), 30);
+        JsonObject promotion = server.lastBody(CREATE);
+        assertEquals("the goods item promoted", "G2001", promotion.get("promotionTarget").getAsString());
+        assertEquals(2, promotion.get("promotionTargetType").getAsInt());
+        assertEquals("the face value in fen", 3000, promotion.get("couponAmount").getAsLong());
+        assertNotNull(promotion.get("issueEndTime"));
     }
 
     @Test
