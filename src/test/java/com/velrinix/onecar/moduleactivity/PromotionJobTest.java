@@ -39,6 +39,7 @@ import com.velrinix.onecar.moduleactivity.ui.activity.SingleRecommendPopularizeA
 import com.velrinix.onecar.moduleactivity.ui.activity.IWantPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PopularizeConsumeRecordActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PopularizeReportActivity;
+import com.velrinix.onecar.moduleactivity.ui.activity.OnlineActivityDetailActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PlatformPopularizeActivityDetailActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
@@ -71,6 +72,7 @@ public class PromotionJobTest {
 
     private static final String CREATE = "/v1/merchant/market/product-promotion/createProductPromotion";
     private static final String OPPORTUNITIES = "/v1/merchant/sale/business-opportunities/";
+    private static final String SIGN_UP = "/v1/merchant/market/activity-online/promptlySignUp";
     private static final String TREND = "/v1/merchant/market/my-promote/getPromotionDataTrend";
     private static StandInServer server;
 
@@ -361,11 +363,20 @@ public class PromotionJobTest {
         View detail = next(PlatformPopularizeActivityDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(detail, "邀请新用户到店消费，完成任务得奖励"), 30);
 
+        await(() -> rowShowing(centre, "轮胎换新季") != null, 30);
+        rowShowing(centre, "轮胎换新季").performClick();
+        View online = next(OnlineActivityDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(online, "门店需有轮胎服务"), 30);
+        assertTrue("a long-term sign-up", showsText(online, "报名长期有效"));
+        tap(online, "立即报名");
+        await(() -> server.lastBody(SIGN_UP) != null, 30);
+        assertEquals(7202, server.lastBody(SIGN_UP).get("activityId").getAsLong());
+
         await(() -> rowShowing(centre, "双十二洗车节") != null, 30);
         View row = rowShowing(centre, "双十二洗车节");
         tap(row, "去报名");
-        await(() -> server.lastBody("/v1/merchant/market/activity-online/promptlySignUp") != null, 30);
-        assertEquals(7201, server.lastBody("/v1/merchant/market/activity-online/promptlySignUp").get("id").getAsLong());
+        await(() -> server.lastBody(SIGN_UP).has("id"), 30);
+        assertEquals(7201, server.lastBody(SIGN_UP).get("id").getAsLong());
         await(() -> rowShowing(centre, "审核中") != null && rowShowing(centre, "双十二洗车节") != null
                 && showsText(rowShowing(centre, "双十二洗车节"), "取消报名"), 30);
         assertTrue("the signed-up activity shows under review", showsText(rowShowing(centre, "双十二洗车节"), "取消报名"));
