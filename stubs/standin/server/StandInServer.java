@@ -51,7 +51,8 @@
  * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
- * answered), "value" as a detail call answering the record's "value"
+ * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
+ * its caller waits for the answer), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
@@ -461,7 +462,8 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
-                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE : kind(words);
+                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
+                : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
             JsonObject r = find(collection(name), p);
@@ -508,7 +510,7 @@ public class StandInServer {
 
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
-        return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true)
+        return ok("boolean".equals(shapes.get(path)) || "delete".equals(shapes.get(path)) ? new JsonPrimitive(true)
                 : "one".equals(shapes.get(path)) ? new JsonPrimitive(1)
                 : "id".equals(shapes.get(path)) && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
     }

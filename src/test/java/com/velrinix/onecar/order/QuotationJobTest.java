@@ -1,0 +1,111 @@
+package com.velrinix.onecar.order;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQuotationManageActivity;
+import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity;
+import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingSuccessActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * Quotes and sales bills: the quotations listed with their car, items and amount, searched by
+ * plate and cancelled; a quotation confirmed on its bill, then billed as a sales order whose
+ * success page shows the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuotationJobTest {
+
+    private static final String QUOTES = "/v1/merchant/repair/merchantQuotation/";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static View quotations() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/quick_quotation_manage").navigation();
+        View root = AppDriver.next(QuickQuotationManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "粤B20002 2020款 260TURBO") != null, 30);
+        return root;
+    }
+
+    @Test
+    public void quotationsAreListedSearchedAndCancelled() throws Exception {
+        View root = quotations();
+        View quote = rowShowing(root, "粤B20002 2020款 260TURBO");
+        assertTrue("its goods, services and amount show", AppDriver.showsText(quote, "刹车片")
+                && AppDriver.showsText(quote, "更换刹车片") && AppDriver.showsText(quote, "￥680.00") && AppDriver.showsText(quote, "确认中"));
+        assertTrue("more than one quotation", rowShowing(root, "粤B20001 2021款 2.0G 豪华版") != null);
+
+        EditText search = (EditText) find(root, "et_search");
+        search.setText("粤B20001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> rowShowing(root, "粤B20002 2020款 260TURBO") == null, 30);
+        assertEquals("粤B20001", text(server.lastBody(QUOTES + "queryQuotationList"), "carNo"));
+
+        AppDriver.tap(rowShowing(root, "粤B20001 2021款 2.0G 豪华版"), "取消报价");
+        await(() -> rowShowing(root, "粤B20001 2021款 2.0G 豪华版") == null, 30);
+        assertEquals(3102, server.lastBody(QUOTES + "cancelQuotation").get("quotationId").getAsInt());
+        assertTrue("the cancelled quotation leaves the list", rowShowing(root, "粤B20001 2021款 2.0G 豪华版") == null);
+    }
+
+    @Test
+    public void aQuotationIsConfirmedThenBilledAsASalesOrder() throws Exception {
+        View root = quotations();
+        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(bill, "确认报价"), 30);
+        assertEquals("the quotation's detail", 3101, server.lastBody(QUOTES + "queryQuotationDetail").get("searchId").getAsInt());
+        AppDriver.layOut(bill);
+        assertTrue(AppDriver.showsText(bill, "刹车片") && AppDriver.showsText(bill, "更换刹车片"));
+
+        AppDriver.tap(bill, "确认报价");
+        await(() -> AppDriver.showsText(bill, "确认开单"), 30);
+        assertEquals(3101, server.lastBody(QUOTES + "confirmQuotation").get("quotationId").getAsInt());
+        AppDriver.tap(bill, "确认开单");
+        await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/saveSalesOrder") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/inStoreWorkOrderController/saveSalesOrder");
+        assertEquals(3101, sent.get("repairId").getAsInt());
+        assertEquals("刹车片", sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject().get("productName").getAsString());
+        View done = AppDriver.next(SaleBillingSuccessActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(done, "XS3101"), 30);
+        assertTrue("the sales order's number shows", AppDriver.showsText(done, "XS3101"));
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body == null || !body.has(key) || body.get(key).isJsonNull() ? null : body.get(key).getAsString();
+    }
+}
