@@ -347,6 +347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWCANCELORDER = 414;
 
+  private static final int LAYOUT_ITEMSTOREORDERLAYOUT = 415;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -517,6 +519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_order_detail, LAYOUT_ATYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_order_layout, LAYOUT_ITEMSTOREORDERLAYOUT);
   }
 
   @Override
@@ -540,6 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.order.databinding.WindowCancelOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for window_cancel_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOREORDERLAYOUT: {
+          if ("layout/item_store_order_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemStoreOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_order_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ATYORDERDETAIL: {
           if ("layout/aty_order_detail_0".equals(tag)) {
@@ -1753,6 +1762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
       sKeys.put("layout/aty_order_detail_0", R.layout.aty_order_detail);
       sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);
+      sKeys.put("layout/item_store_order_layout_0", R.layout.item_store_order_layout);
     }
   }
 }

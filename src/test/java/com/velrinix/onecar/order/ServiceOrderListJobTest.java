@@ -17,7 +17,11 @@ import android.widget.RadioButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.orderManager.bean.enums.EnumOrderType;
+import app.coupon2.CouponNavigator;
+import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderManagerActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity;
 import com.baidu.mapapi.map.MapView;
@@ -49,6 +53,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderListJobTest {
 
+    private static final String FLOW = "/v1/merchant/workorder/workOrderCirculation";
     private static final String PAGE = "/v1/basic/trade/sale/order-query/page-serving";
     private static StandInServer server;
 
@@ -80,8 +85,8 @@ public class ServiceOrderListJobTest {
         View root = open();
         assertNotNull("the cards show the orders", rowShowing(root, "粤B24680"));
         TabLayout tabs = (TabLayout) find(root, "tab_layout");
-        await(() -> AppDriver.showsText(tabs, "3"), 30);
-        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "3"));
+        await(() -> AppDriver.showsText(tabs, "4"), 30);
+        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "4"));
 
         tabs.getTabAt(1).select();
         await(() -> server.lastBody(PAGE).get("orderStatus").getAsInt() == 100, 30);
@@ -93,6 +98,27 @@ public class ServiceOrderListJobTest {
         JsonObject sent = server.lastBody("/v1/merchant/workorder/workOrderCirculation");
         assertEquals("SO202601150001", sent.get("orderNo").getAsString());
         assertEquals("the accept action", 100, sent.get("action").getAsInt());
+    }
+
+    @Test
+    public void theOrderListShowsAStatusTabsOrdersAndACardDispatchesOne() throws Exception {
+        AppDriver.signIn();
+        // as the workbench's 服务订单 opens it
+        CouponNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.VISITING_SERVICE_TYPE.type);
+        View root = AppDriver.next(OrderListActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "粤B13579") != null, 30);
+        assertEquals("the first status tab's orders", "[125]", server.lastBody(PAGE).getAsJsonArray("workOrderStatusList").toString());
+        assertTrue(AppDriver.showsText(rowShowing(root, "粤B13579"), "待派工"));
+
+        AppDriver.tap(rowShowing(root, "粤B13579"), "派工");
+        View dialog = ServiceOrderDetailJobTest.shownDialog(ChooseStaffDialog.class);
+        AppDriver.tap(dialog, "钱顾问");
+        find(dialog, "tv_confirm").performClick();
+        await(() -> server.lastBody(FLOW) != null, 30);
+        JsonObject sent = server.lastBody(FLOW);
+        assertEquals("the dispatch action", 130, sent.get("action").getAsInt());
+        assertEquals("WO202601160004", sent.get("workOrderCode").getAsString());
+        assertTrue("the staff member goes with it: " + sent, sent.toString().contains("6102"));
     }
 
     @Test

@@ -71,8 +71,8 @@ public class OrderListActivity extends BaseSearchListActivity<ViewDataBinding, S
             List<String> serviceCategoryCodeList = new ArrayList<>();
             // A non-empty intent string limits every tab to that one service category code;
             // otherwise all codes of the order type are used.
-            if (!TextUtils.isEmpty(intentData.getStringValue())) {
-                serviceCategoryCodeList.add(intentData.getStringValue());
+            if (!TextUtils.isEmpty(commonIntent.getStringValue())) {
+                serviceCategoryCodeList.add(commonIntent.getStringValue());
             } else {
                 serviceCategoryCodeList.addAll(OrderTypeUtils.getCodeListByOrderType(orderType));
             }
