@@ -31,7 +31,7 @@ import standin.server.StandInServer;
 /**
  * Quotes and sales bills: the quotations listed with their car, items and amount, searched by
  * plate and cancelled; a quotation confirmed on its bill, then billed as a sales order whose
- * success page shows the order.
+ * success page shows the order and opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationJobTest {
@@ -103,6 +103,14 @@ public class QuotationJobTest {
         View done = AppDriver.next(SaleBillingSuccessActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(done, "XS3101"), 30);
         assertTrue("the sales order's number shows", AppDriver.showsText(done, "XS3101"));
+
+        find(done, "left_dispatch_tv").performClick();
+        View sale = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/querySalesOrderDetail") != null
+                && AppDriver.showsText(sale, "刹车片"), 30);
+        assertTrue("the sales order shows its goods", AppDriver.showsText(sale, "刹车片"));
+        assertEquals(server.records("merchant/inStoreWorkOrderController/sales-order").get(0).get("id").getAsLong(),
+                server.lastBody("/v1/merchant/inStoreWorkOrderController/querySalesOrderDetail").get("searchId").getAsLong());
     }
 
     private static String text(JsonObject body, String key) {
