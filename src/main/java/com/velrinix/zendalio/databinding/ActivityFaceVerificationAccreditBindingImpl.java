@@ -132,7 +132,6 @@ public class ActivityFaceVerificationAccreditBindingImpl extends ActivityFaceVer
       return;
     }
     com.velrinix.zendalio.merchant.ui.viewmodel.FaceVerificationAccreditViewModel viewModel = this.mViewModel;
-    listeners.ClickListener listener = this.mListener;
     androidx.lifecycle.LiveData<java.lang.String> idCardNameHolder = viewModel != null ? viewModel.idCardName : null;
     updateLiveDataRegistration(0, idCardNameHolder);
     java.lang.String idCardName = idCardNameHolder != null ? idCardNameHolder.getValue() : null;
@@ -145,7 +144,6 @@ public class ActivityFaceVerificationAccreditBindingImpl extends ActivityFaceVer
     androidx.lifecycle.LiveData<java.lang.Boolean> isAgreementHolder = viewModel != null ? viewModel.isAgreement : null;
     updateLiveDataRegistration(3, isAgreementHolder);
     java.lang.Boolean isAgreement = isAgreementHolder != null ? isAgreementHolder.getValue() : null;
-    this.btnNext.setOnClickListener(listener == null ? null : listener::onClick);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, idCardName == null ? null : String.valueOf(idCardName));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdCard, idCardNo == null ? null : String.valueOf(idCardNo));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrivacyPolicy, protocolText);
