@@ -26,12 +26,20 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 
+import com.velrinix.onecar.compose.commonBusiniess.activity.ScanActivity;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.order.storeOrder.ui.activity.OrderDetailActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
 import com.velrinix.zendalio.merchant.ui.activity.AgreementSignedPersonActivity;
@@ -51,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,6 +70,7 @@ import standin.server.StandInServer;
 /**
  * Settling in, the new flow, as the personal-merchant app takes it: a merchant who has not settled in
  * is asked to from the workbench, sees where the application stands, and goes through its pages.
+ * And the barcode scan page, as the goods order's shipping window opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettleInJobTest {
@@ -288,6 +298,33 @@ public class SettleInJobTest {
         pump(2);
         assertNull("no result page: the order stays unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void theScanPageHandsTheReadCodeToTheShippingWindow() throws Exception {
+        AppDriver.signIn();
+        IntentDataWrap<String> order = new IntentDataWrap<>();
+        order.setStringValue("GO202601160002");
+        ARouter.getInstance().build("/moduleorder/goods_order_detail")
+                .withSerializable("key_common_intent_serializable", order).navigation();
+        OrderDetailActivity detail = next(OrderDetailActivity.class, 10);
+        find(detail.getWindow().getDecorView(), "btn_scan").performClick();
+        pump(1);
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(window, "tv_scan").performClick();
+        ScanActivity scan = next(ScanActivity.class, 10);
+        pump(1);
+        assertFalse("the stand-in camera reads no frame by itself", scan.isFinishing());
+
+        // What the decoder reports once it has read a frame, handed in by the test; the beep then plays.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        java.lang.reflect.Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        ((BarcodeCallback) decoded.get(find(scan.getWindow().getDecorView(), "zxing_barcode_surface")))
+                .barcodeResult(new BarcodeResult(new Result("SF1234567890", null, null, BarcodeFormat.CODE_128), null));
+        pump(1);
+        handBack(detail, scan);
+        assertEquals("SF1234567890", text(window, "tv_logistics_no"));
     }
 
     private static View shownDialog(Class<? extends Dialog> type) {
