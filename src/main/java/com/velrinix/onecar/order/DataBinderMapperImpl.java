@@ -347,6 +347,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWCANCELORDER = 414;
 
+  private static final int LAYOUT_ITEMEXPRESSCOMPANY = 2001;
+
+  private static final int LAYOUT_ITEMLOGISTIC = 2002;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -517,6 +521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_order_detail, LAYOUT_ATYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_express_company, LAYOUT_ITEMEXPRESSCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistic, LAYOUT_ITEMLOGISTIC);
   }
 
   @Override
@@ -535,6 +541,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMEXPRESSCOMPANY: {
+          if ("layout/item_express_company_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemExpressCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_express_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOGISTIC: {
+          if ("layout/item_logistic_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemLogisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logistic is invalid. Received: " + tag);
+        }
         case  LAYOUT_WINDOWCANCELORDER: {
           if ("layout/window_cancel_order_0".equals(tag)) {
             return new com.velrinix.onecar.order.databinding.WindowCancelOrderBindingImpl(component, view);
@@ -1753,6 +1771,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
       sKeys.put("layout/aty_order_detail_0", R.layout.aty_order_detail);
       sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);
+      sKeys.put("layout/item_express_company_0", R.layout.item_express_company);
+      sKeys.put("layout/item_logistic_0", R.layout.item_logistic);
     }
   }
 }

@@ -43,7 +43,7 @@ public class AtyOrderDetailBindingImpl extends AtyOrderDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AtyOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -183,6 +183,19 @@ public class AtyOrderDetailBindingImpl extends AtyOrderDetailBinding {
         this.btnPrintDeliver.setOnClickListener(listenerOnClick);
         this.btnPickedUp.setOnClickListener(listenerOnClick);
         this.btnScan.setOnClickListener(listenerOnClick);
+        // the actions the order's status and delivery way offer
+        com.velrinix.onecar.order.storeOrder.ui.viewmodel.OrderDetailV1ViewModel viewModel = mViewModel;
+        updateLiveDataRegistration(1, viewModel != null ? viewModel.orderStatus : null);
+        updateLiveDataRegistration(2, viewModel != null ? viewModel.deliveryWay : null);
+        if (viewModel != null) {
+            com.velrinix.onecar.order.storeOrder.bean.enums.GoodOrderStatusEnum status = viewModel.orderStatus.getValue();
+            com.velrinix.onecar.order.storeOrder.bean.enums.DeliveryWay way = viewModel.deliveryWay.getValue();
+            this.bottomLayout.setVisibility(viewModel.showBtn(status) ? View.VISIBLE : View.GONE);
+            this.tvCancel.setVisibility(viewModel.showCancel(status, way) ? View.VISIBLE : View.GONE);
+            this.btnPrintDeliver.setVisibility(viewModel.showPrintDeliver() ? View.VISIBLE : View.GONE);
+            this.btnPickedUp.setVisibility(viewModel.showPickedUp(status, way) ? View.VISIBLE : View.GONE);
+            this.btnScan.setVisibility(viewModel.showDelivery(status, way) ? View.VISIBLE : View.GONE);
+        }
         executeBindingsOn(titleBar);
         executeBindingsOn(refreshListLayout);
     }

@@ -25,6 +25,13 @@ public class WindowDeliverGoodsBindingImpl extends WindowDeliverGoodsBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // the waybill typed into its field goes back to viewModel.logisticsNo
+    private final androidx.databinding.InverseBindingListener logisticsNoListener = () -> {
+        com.velrinix.onecar.order.storeOrder.window.DeliverGoodsViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.logisticsNo.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLogisticsNo));
+        }
+    };
 
     public WindowDeliverGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -142,6 +149,7 @@ public class WindowDeliverGoodsBindingImpl extends WindowDeliverGoodsBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsName, tvLogisticsNameHolder != null ? tvLogisticsNameHolder.get() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsNo, tvLogisticsNoHolder != null ? tvLogisticsNoHolder.get() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, tvAddressHolder != null ? tvAddressHolder.get() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLogisticsNo, null, null, null, logisticsNoListener);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.tvScan.setOnClickListener(listenerOnClick);

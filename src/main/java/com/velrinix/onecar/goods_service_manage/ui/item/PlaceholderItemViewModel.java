@@ -3,14 +3,14 @@ package com.velrinix.onecar.goods_service_manage.ui.item;
 import android.graphics.Color;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
+import com.velrinix.onecar.databinding.viewmodel.EmptyViewItemViewModel;
 
 /**
  * A blank row of the given height (dp) at the end of a list, so the last rows can scroll clear of
  * a bottom bar. The row is the 16dp empty item; the rest of the height is a transparent divider
  * under it.
  */
-public class PlaceholderItemViewModel extends BaseItemViewModel {
+public class PlaceholderItemViewModel extends EmptyViewItemViewModel {
 
     private static final int ROW_HEIGHT_DP = 16;
 
