@@ -52,7 +52,8 @@
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price); _collections.json, an object of path to the
+ * field alone (a number or text that the server keeps, as a price), "exists" data true when the
+ * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -60,7 +61,8 @@
  * fields a save fills from the record's own ones by a template (see derive), as the real server
  * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
- * its values; a posted -1, the app's "all", selects every record), or "field=value" for the kind of
+ * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
+ * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values, as the real server changes a record's state (a goods item put on the shelf); such a call
@@ -470,6 +472,9 @@ public class StandInServer {
             }
             return done(path, null);
         }
+        if (shape.equals("exists")) {
+            return ok(new JsonPrimitive(find(collection(name), p) != null));
+        }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
             case SAVE:
@@ -739,14 +744,16 @@ public class StandInServer {
     private boolean selected(String path, JsonObject r, JsonObject p) {
         for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
             String[] fixed = f.getAsString().split("=", 2);
-            JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(fixed[0]);
+            String[] field = fixed[0].split("!");
+            JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(field[0]);
             if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)
-                    || (v.isJsonPrimitive() && v.getAsString().equals("-1"))) {
+                    || (v.isJsonPrimitive() && v.getAsString().equals("-1"))
+                    || field.length > 1 && v.isJsonPrimitive() && v.getAsString().equals(field[1])) {
                 continue;
             }
             boolean any = false;
             for (JsonElement one : v.isJsonArray() ? v.getAsJsonArray() : Collections.singletonList(v)) {
-                any |= same(r.get(fixed[0]), one);
+                any |= same(r.get(field[0]), one);
             }
             if (!any) {
                 return false;
