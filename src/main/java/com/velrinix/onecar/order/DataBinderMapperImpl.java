@@ -351,6 +351,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMLOGISTIC = 2002;
 
+  private static final int LAYOUT_ITEMAPPLYSTEPRETURNGOODS = 2003;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPMERCHANTREFUSE = 2004;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPRECEIPTGOODS = 2005;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPREFUNDING = 2006;
+
+  private static final int LAYOUT_ITEMAPPLYSTEPREFUNDSUCCESS = 2007;
+
+  private static final int LAYOUT_ITEMATSOPTION = 2008;
+
+  private static final int LAYOUT_ITEMATSRETURNINFO = 2009;
+
+  private static final int LAYOUT_ITEMATSOPINION = 2010;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
@@ -523,6 +539,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_express_company, LAYOUT_ITEMEXPRESSCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistic, LAYOUT_ITEMLOGISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_return_goods, LAYOUT_ITEMAPPLYSTEPRETURNGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_merchant_refuse, LAYOUT_ITEMAPPLYSTEPMERCHANTREFUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_receipt_goods, LAYOUT_ITEMAPPLYSTEPRECEIPTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_refunding, LAYOUT_ITEMAPPLYSTEPREFUNDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_refund_success, LAYOUT_ITEMAPPLYSTEPREFUNDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_option, LAYOUT_ITEMATSOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_return_info, LAYOUT_ITEMATSRETURNINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_opinion, LAYOUT_ITEMATSOPINION);
   }
 
   @Override
@@ -541,6 +565,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMAPPLYSTEPRETURNGOODS: {
+          if ("layout/item_apply_step_return_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepReturnGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_return_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPMERCHANTREFUSE: {
+          if ("layout/item_apply_step_merchant_refuse_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepMerchantRefuseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_merchant_refuse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPRECEIPTGOODS: {
+          if ("layout/item_apply_step_receipt_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepReceiptGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_receipt_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPREFUNDING: {
+          if ("layout/item_apply_step_refunding_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepRefundingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_refunding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSTEPREFUNDSUCCESS: {
+          if ("layout/item_apply_step_refund_success_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplyStepRefundSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_refund_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATSOPTION: {
+          if ("layout/item_ats_option_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATSRETURNINFO: {
+          if ("layout/item_ats_return_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsReturnInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats_return_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMATSOPINION: {
+          if ("layout/item_ats_opinion_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemAtsOpinionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ats_opinion is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEXPRESSCOMPANY: {
           if ("layout/item_express_company_0".equals(tag)) {
             return new com.velrinix.onecar.order.databinding.ItemExpressCompanyBindingImpl(component, view);
@@ -1773,6 +1845,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);
       sKeys.put("layout/item_express_company_0", R.layout.item_express_company);
       sKeys.put("layout/item_logistic_0", R.layout.item_logistic);
+      sKeys.put("layout/item_apply_step_return_goods_0", R.layout.item_apply_step_return_goods);
+      sKeys.put("layout/item_apply_step_merchant_refuse_0", R.layout.item_apply_step_merchant_refuse);
+      sKeys.put("layout/item_apply_step_receipt_goods_0", R.layout.item_apply_step_receipt_goods);
+      sKeys.put("layout/item_apply_step_refunding_0", R.layout.item_apply_step_refunding);
+      sKeys.put("layout/item_apply_step_refund_success_0", R.layout.item_apply_step_refund_success);
+      sKeys.put("layout/item_ats_option_0", R.layout.item_ats_option);
+      sKeys.put("layout/item_ats_return_info_0", R.layout.item_ats_return_info);
+      sKeys.put("layout/item_ats_opinion_0", R.layout.item_ats_opinion);
     }
   }
 }

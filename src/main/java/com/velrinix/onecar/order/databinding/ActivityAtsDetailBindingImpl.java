@@ -26,17 +26,26 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the buttons of the application's state: submit a decision, confirm the returned goods
+    @NonNull
+    private final android.widget.TextView tvSubmit;
+    @NonNull
+    private final android.widget.TextView tvConfirm;
     private long mDirtyFlags = -1L;
 
     public ActivityAtsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAtsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSubmit = (android.widget.TextView) bindings[3];
+        this.tvSubmit.setTag(null);
+        this.tvConfirm = (android.widget.TextView) bindings[4];
+        this.tvConfirm.setTag(null);
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -151,6 +160,8 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding  {
                 return onChange4(fieldId);
             case 5 :
                 return onChange5(fieldId);
+            case 6 :
+                return onChange0(fieldId);
         }
         return false;
     }
@@ -241,9 +252,19 @@ public class ActivityAtsDetailBindingImpl extends ActivityAtsDetailBinding  {
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.titleBar.setViewModel(viewModel);
+            // submit while the application waits for the seller, confirm while the goods come back
+            androidx.lifecycle.MutableLiveData<com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus> status =
+                    viewModel instanceof com.velrinix.onecar.order.storeOrder.ui.viewmodel.AfterSaleDetailViewModel
+                            ? ((com.velrinix.onecar.order.storeOrder.ui.viewmodel.AfterSaleDetailViewModel) viewModel).status : null;
+            updateLiveDataRegistration(6, status);
+            com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus statusValue = status != null ? status.getValue() : null;
+            this.tvSubmit.setVisibility(statusValue == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Pending_deal ? View.VISIBLE : View.GONE);
+            this.tvConfirm.setVisibility(statusValue == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Pending_post ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             this.titleBar.setListener(listener);
+            this.tvSubmit.setOnClickListener(listener == null ? null : listener::onClick);
+            this.tvConfirm.setOnClickListener(listener == null ? null : listener::onClick);
         }
         if ((dirtyFlags & 0x134L) != 0) {
             this.refreshList.setViewModel(commListViewModel);

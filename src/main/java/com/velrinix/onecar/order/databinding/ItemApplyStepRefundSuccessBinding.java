@@ -1,0 +1,56 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.order.R;
+
+/**
+ * Data-binding base for item_apply_step_refund_success: the views the code uses and its variables.
+ */
+public abstract class ItemApplyStepRefundSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLabel;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
+  @Bindable
+  protected com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStepViewModel mViewModel;
+
+  protected ItemApplyStepRefundSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLabel,
+      android.widget.TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabel = tvLabel;
+    this.tvValue = tvValue;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStepViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStepViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemApplyStepRefundSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemApplyStepRefundSuccessBinding>inflateInternal(inflater, R.layout.item_apply_step_refund_success, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemApplyStepRefundSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemApplyStepRefundSuccessBinding bind(@NonNull View view) {
+    return (ItemApplyStepRefundSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_apply_step_refund_success);
+  }
+}
