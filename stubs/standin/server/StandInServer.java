@@ -37,7 +37,7 @@
  * 1005, no phone bound (the app then asks for one). No token is made up here: only the records vouch.
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
- * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
+ * "phone", "code" or "verify", keeps a four-digit code (the app checks four) for the posted phone (else the account's) and
  * prints it; a last segment with "verify" that posts a phone and a code answers whether the code is the
  * one kept for that phone (data true or false; a right code is used up). /v1/basic/user/merchant/profile answers the profile (LoginInfo),
  * /v1/basic/system/terminal/init {uniqueId, ts}. /files/upload and /files/uploadVideo (multipart
@@ -552,7 +552,7 @@ public class StandInServer {
 
     private JsonObject sendSms(JsonObject p) {
         String who = Objects.requireNonNullElse(firstString(p, PHONE_KEYS), phone);
-        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+        String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
         smsCodes.put(who, code);
         System.out.println("[stand-in] SMS code for " + who + ": " + code);
         return ok(new JsonObject());

@@ -195,7 +195,7 @@ public class UserRepository {
 
     public Observable<BaseResponse> updateIsFaceIdLogin(boolean isFaceIdLogin) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("isFaceIdLogin", isFaceIdLogin);
+        map.put("faceIdLogin", isFaceIdLogin);
         return api.updateIsFaceIdLogin(map);
     }
 

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_about_us. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (version) is shown in its own text view. The views tvUpdate, tvUpdateDesc, tvShare, tvJob, tvAbout, tvWeixin go to the listener's onClick.
+ * Binds activity_about_us. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
@@ -23,24 +25,21 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {8},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_update, 1);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_update_desc, 2);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_share, 3);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_job, 4);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_about, 5);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_weixin, 6);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_version, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_update, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_update_desc, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_share, 5);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_job, 6);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_about, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_weixin, 8);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final android.widget.TextView tvVersion;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,18 +47,15 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[8];
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.tvVersion = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +63,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -80,15 +76,11 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel) variable);
         }
@@ -96,15 +88,15 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,8 +105,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,9 +120,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -149,26 +138,25 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.version
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVersion = viewModel != null ? viewModel.version : null;
-        updateLiveDataRegistration(1, viewModelVersion);
-        java.lang.String viewModelVersionValue = viewModelVersion != null ? viewModelVersion.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelVersionValue);
-        this.titleBar.setViewModel(viewModel);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvUpdate, tvUpdateDesc, tvShare, tvJob, tvAbout, tvWeixin}) {
+            view.setOnClickListener(click);
+        }
+        TextViewBindingAdapter.setText(tvVersion, value(0, viewModel != null ? viewModel.version : null));
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
-        // the views the screen's onClick tells apart by id
-        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
-        this.tvUpdate.setOnClickListener(listenerOnClick);
-        this.tvUpdateDesc.setOnClickListener(listenerOnClick);
-        this.tvShare.setOnClickListener(listenerOnClick);
-        this.tvJob.setOnClickListener(listenerOnClick);
-        this.tvAbout.setOnClickListener(listenerOnClick);
-        this.tvWeixin.setOnClickListener(listenerOnClick);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

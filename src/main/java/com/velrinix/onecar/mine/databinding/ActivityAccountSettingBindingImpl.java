@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_account_setting. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (phone) is shown in its own text view.
+ * Binds activity_account_setting. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBinding {
 
@@ -20,70 +23,61 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {20},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_user_info, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rl_phone, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_phone, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rl_psw, 5);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.face_login_cb, 6);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rl_safe_psw, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_log, 8);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_device, 9);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_lock, 10);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_account, 11);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_social_title, 12);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_weixin, 13);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_bind_weixin, 14);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_qq, 15);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_bind_qq, 16);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_ali, 17);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_bind_ali, 18);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_security_tip, 19);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView19;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAccountSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityAccountSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+        super(bindingComponent, root, 7
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.checkBox.setTag(null);
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
-        this.thirdImage.setTag(null);
-        this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
-        this.thirdLayout.setTag(null);
-        this.textView1.setTag(null);
-        this.textView2.setTag(null);
-        this.textView3.setTag(null);
-        this.textView4.setTag(null);
-        this.textView5.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
-        this.textView8.setTag(null);
-        this.textView9.setTag(null);
-        this.textView10.setTag(null);
-        this.textView11.setTag(null);
-        this.mboundView19 = (android.widget.TextView) bindings[19];
-        this.mboundView19.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[20];
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[19]);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        check(checkBox, () -> mViewModel == null ? null : mViewModel.isFaceIdLogin);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +85,7 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -104,15 +98,11 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel) variable);
         }
@@ -120,15 +110,15 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
             setListener((listeners.ToolbarListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,8 +127,8 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
     }
 
     @Override
-    public void setListener(@Nullable listeners.ToolbarListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ToolbarListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,9 +142,6 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -173,18 +160,39 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel viewModel = mViewModel;
-        listeners.ToolbarListener listener = mListener;
+        com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel viewModel = this.mViewModel;
+        listeners.ToolbarListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.phone
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
-        updateLiveDataRegistration(1, viewModelPhone);
-        java.lang.String viewModelPhoneValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelPhoneValue);
-        this.titleBar.setViewModel(viewModel);
-        this.titleBar.setListener(listener);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {textView1, firstLayout, secondLayout, checkBox, thirdLayout, textView3, textView4, textView5, textView6, textView7, textView8, textView9}) {
+            view.setOnClickListener(click);
+        }
+        TextViewBindingAdapter.setText(textView2, value(1, viewModel != null ? viewModel.phone : null));
+        checkBox.setChecked(Boolean.TRUE.equals(value(2, viewModel != null ? viewModel.isFaceIdLogin : null)));
+        textView7.setText(Boolean.TRUE.equals(value(3, viewModel != null ? viewModel.bindWX : null)) ? "微信 已绑定" : "微信 未绑定");
+        textView8.setText(Boolean.TRUE.equals(value(4, viewModel != null ? viewModel.bindQQ : null)) ? "QQ 已绑定" : "QQ 未绑定");
+        textView9.setText(Boolean.TRUE.equals(value(5, viewModel != null ? viewModel.bindALI : null)) ? "支付宝 已绑定" : "支付宝 未绑定");
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** A tap on the box writes its state back to the view model's field. */
+    private void check(android.widget.CompoundButton box, java.util.function.Supplier<MutableLiveData<Boolean>> field) {
+        box.setOnCheckedChangeListener((button, checked) -> {
+            MutableLiveData<Boolean> target = field.get();
+            if (target != null && !Boolean.valueOf(checked).equals(target.getValue())) {
+                target.setValue(checked);
+            }
+        });
+    }
+
 }

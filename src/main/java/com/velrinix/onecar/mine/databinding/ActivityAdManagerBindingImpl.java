@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_ad_manager.
+ * Binds activity_ad_manager. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
 
@@ -21,21 +23,25 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cb_diy, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cb_app, 2);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.CheckBox cbDiy;
+    @NonNull
+    private final android.widget.CheckBox cbApp;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAdManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAdManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 3);
+        this.cbDiy = (android.widget.CheckBox) bindings[1];
+        this.cbApp = (android.widget.CheckBox) bindings[2];
+        check(cbDiy, () -> ad() == null ? null : ad().adCustomService);
+        check(cbApp, () -> ad() == null ? null : ad().adProgrammingService);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +49,7 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +65,7 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
@@ -68,15 +73,15 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +90,8 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +99,6 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +117,37 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {cbDiy, cbApp}) {
+            view.setOnClickListener(click);
+        }
+        cbDiy.setChecked(Boolean.TRUE.equals(value(0, ad() != null ? ad().adCustomService : null)));
+        cbApp.setChecked(Boolean.TRUE.equals(value(1, ad() != null ? ad().adProgrammingService : null)));
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** A tap on the box writes its state back to the view model's field. */
+    private void check(android.widget.CompoundButton box, java.util.function.Supplier<MutableLiveData<Boolean>> field) {
+        box.setOnCheckedChangeListener((button, checked) -> {
+            MutableLiveData<Boolean> target = field.get();
+            if (target != null && !Boolean.valueOf(checked).equals(target.getValue())) {
+                target.setValue(checked);
+            }
+        });
+    }
+
+    private com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel ad() {
+        return mViewModel instanceof com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel ? (com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel) mViewModel : null;
+    }
+
 }

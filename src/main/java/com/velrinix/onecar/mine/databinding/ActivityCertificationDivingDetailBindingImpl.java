@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_certification_diving_detail. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener.
+ * Binds activity_certification_diving_detail. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertificationDivingDetailBinding {
 
@@ -20,36 +22,34 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {4},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_name, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.status_text, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.bt_success, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.bt_reset, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final android.widget.TextView tvName;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCertificationDivingDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCertificationDivingDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[1]
-            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[2]
+        super(bindingComponent, root, 3
+            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[4]
+            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[5]
             , (android.widget.TextView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.statusText.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.tvName = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -70,15 +70,11 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.listener == variableId) {
             setListener((listeners.ToolbarListener) variable);
         }
@@ -86,14 +82,14 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
             setViewModel((com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setListener(@Nullable listeners.ToolbarListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ToolbarListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,9 +98,9 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,9 +114,6 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -139,13 +132,29 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ToolbarListener listener = mListener;
-        com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel viewModel = mViewModel;
+        listeners.ToolbarListener listener = this.mListener;
+        com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel viewModel = this.mViewModel;
         if (dirtyFlags == 0) {
             return;
         }
-        this.titleBar.setViewModel(viewModel);
-        this.titleBar.setListener(listener);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {primaryButton, secondaryButton}) {
+            view.setOnClickListener(click);
+        }
+        updateRegistration(1, viewModel != null ? viewModel.divingBean : null);
+        com.velrinix.onecar.mine.bean.net.DivingCertificationBean bean = viewModel != null ? viewModel.divingBean.get() : null;
+        TextViewBindingAdapter.setText(tvName, bean != null ? bean.getName() : null);
+        com.velrinix.onecar.mine.bean.enums.CertificationStatusEnums status = value(1, viewModel != null ? viewModel.status : null);
+        TextViewBindingAdapter.setText(statusText, status != null ? status.name : null);
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

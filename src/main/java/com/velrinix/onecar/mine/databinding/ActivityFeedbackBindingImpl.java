@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_feedback. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (feedbackContent) is shown in its own text view. The views tvConfirm go to the listener's onClick.
+ * Binds activity_feedback. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
@@ -20,36 +23,45 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {3},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et_content, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.upload_img_list, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et_contact, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final android.widget.EditText etContent;
+    @NonNull
+    private final com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView uploadImgList;
+    @NonNull
+    private final android.widget.EditText etContact;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3];
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[5]);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.etContent = (android.widget.EditText) bindings[2];
+        this.uploadImgList = (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) bindings[3];
+        this.etContact = (android.widget.EditText) bindings[4];
+        watch(etContent, () -> mViewModel == null ? null : mViewModel.feedbackContent);
+        watch(etContact, () -> mViewModel == null ? null : mViewModel.contactNo);
+        uploadImgList.imgsAttrChanged(() -> {
+            if (mViewModel != null) {
+                mViewModel.feedbackImg.setValue(uploadImgList.getImgs());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +69,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -70,15 +82,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel) variable);
         }
@@ -86,15 +94,15 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,8 +111,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,9 +126,6 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -139,21 +144,40 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.feedbackContent
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFeedbackContent = viewModel != null ? viewModel.feedbackContent : null;
-        updateLiveDataRegistration(1, viewModelFeedbackContent);
-        java.lang.String viewModelFeedbackContentValue = viewModelFeedbackContent != null ? viewModelFeedbackContent.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFeedbackContentValue);
-        this.titleBar.setViewModel(viewModel);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvConfirm}) {
+            view.setOnClickListener(click);
+        }
+        TextViewBindingAdapter.setText(etContent, value(0, viewModel != null ? viewModel.feedbackContent : null));
+        TextViewBindingAdapter.setText(etContact, value(1, viewModel != null ? viewModel.contactNo : null));
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 builder = value(2, viewModel != null ? viewModel.builder : null);
+        if (builder != null) {
+            uploadImgList.setUploadImgListBuilder(builder);
+        }
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
-        // the views the screen's onClick tells apart by id
-        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
-        this.tvConfirm.setOnClickListener(listenerOnClick);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** What is typed into the box is written back to the view model's field. */
+    private void watch(android.widget.TextView box, java.util.function.Supplier<MutableLiveData<String>> field) {
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null, () -> {
+            MutableLiveData<String> target = field.get();
+            if (target != null) {
+                target.setValue(TextViewBindingAdapter.getTextString(box));
+            }
+        });
+    }
+
 }

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_help.
+ * Binds activity_help. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
@@ -20,22 +21,42 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white", "layout_tab_viewpager"},
+            new int[] {1, 2},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_feedback, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_service, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_online_service, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager;
+    @NonNull
+    private final android.widget.TextView tvFeedback;
+    @NonNull
+    private final android.widget.TextView tvService;
+    @NonNull
+    private final android.widget.TextView tvOnlineService;
+    @Nullable
+    private com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.titleBar);
+        this.tabViewpager = (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[2];
+        setContainedBinding(this.tabViewpager);
+        this.tvFeedback = (android.widget.TextView) bindings[3];
+        this.tvService = (android.widget.TextView) bindings[4];
+        this.tvOnlineService = (android.widget.TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +64,10 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
+        tabViewpager.invalidateAll();
         requestRebind();
     }
 
@@ -55,28 +78,30 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings() || tabViewpager.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
-        else {
-            variableSet = false;
+        else if (BR.tabViewModel == variableId) {
+            setTabViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
         }
-        return variableSet;
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +110,8 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +119,22 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
+    public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel) {
+        this.mTabViewModel = tabViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tabViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        tabViewpager.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +153,27 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.mTabViewModel;
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvFeedback, tvService, tvOnlineService}) {
+            view.setOnClickListener(click);
+        }
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        executeBindingsOn(titleBar);
+        this.tabViewpager.setViewModel(tabViewModel);
+        executeBindingsOn(tabViewpager);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_logoff_account_agreement.
+ * Binds activity_logoff_account_agreement. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAccountAgreementBinding {
 
@@ -20,22 +22,37 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cb_agree, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_agreement, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.bt_confirm, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final android.widget.CheckBox cbAgree;
+    @NonNull
+    private final android.widget.TextView tvAgreement;
+    @NonNull
+    private final android.widget.TextView btConfirm;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityLogoffAccountAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLogoffAccountAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 2);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.titleBar);
+        this.cbAgree = (android.widget.CheckBox) bindings[2];
+        this.tvAgreement = (android.widget.TextView) bindings[3];
+        this.btConfirm = (android.widget.TextView) bindings[4];
+        check(cbAgree, () -> logoff() == null ? null : logoff().agree);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +60,9 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,12 +73,11 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
@@ -68,15 +85,15 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +102,8 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +111,12 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +135,39 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvAgreement, btConfirm}) {
+            view.setOnClickListener(click);
+        }
+        cbAgree.setChecked(Boolean.TRUE.equals(value(0, logoff() != null ? logoff().agree : null)));
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** A tap on the box writes its state back to the view model's field. */
+    private void check(android.widget.CompoundButton box, java.util.function.Supplier<MutableLiveData<Boolean>> field) {
+        box.setOnCheckedChangeListener((button, checked) -> {
+            MutableLiveData<Boolean> target = field.get();
+            if (target != null && !Boolean.valueOf(checked).equals(target.getValue())) {
+                target.setValue(checked);
+            }
+        });
+    }
+
+    private com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel logoff() {
+        return mViewModel instanceof com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel ? (com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel) mViewModel : null;
+    }
+
 }

@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_logoff_account_remark.
+ * Binds activity_logoff_account_remark. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccountRemarkBinding {
 
@@ -20,22 +23,33 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et_remark, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.bt_confirm, 3);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final android.widget.EditText etRemark;
+    @NonNull
+    private final android.widget.TextView btConfirm;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityLogoffAccountRemarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLogoffAccountRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 2);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.titleBar);
+        this.etRemark = (android.widget.EditText) bindings[2];
+        this.btConfirm = (android.widget.TextView) bindings[3];
+        watch(etRemark, () -> logoff() == null ? null : logoff().remark);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +57,9 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,12 +70,11 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
@@ -68,15 +82,15 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +99,8 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +108,12 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +132,39 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {btConfirm}) {
+            view.setOnClickListener(click);
+        }
+        TextViewBindingAdapter.setText(etRemark, value(0, logoff() != null ? logoff().remark : null));
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** What is typed into the box is written back to the view model's field. */
+    private void watch(android.widget.TextView box, java.util.function.Supplier<MutableLiveData<String>> field) {
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null, () -> {
+            MutableLiveData<String> target = field.get();
+            if (target != null) {
+                target.setValue(TextViewBindingAdapter.getTextString(box));
+            }
+        });
+    }
+
+    private com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel logoff() {
+        return mViewModel instanceof com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel ? (com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel) mViewModel : null;
+    }
+
 }

@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_logoff_account_verify. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (code, phone, remark, seconds) is shown in its own text view.
+ * Binds activity_logoff_account_verify. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccountVerifyBinding {
 
@@ -20,48 +23,39 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {6},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_send_code, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_phone, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et_code, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_send_code, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final android.widget.TextView tvPhone;
+    @NonNull
+    private final android.widget.EditText etCode;
+    @NonNull
+    private final android.widget.TextView tvConfirm;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityLogoffAccountVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLogoffAccountVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
-            , (android.widget.TextView) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6];
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[4]);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.tvPhone = (android.widget.TextView) bindings[2];
+        this.etCode = (android.widget.EditText) bindings[3];
+        this.tvConfirm = (android.widget.TextView) bindings[5];
+        watch(etCode, () -> mViewModel == null ? null : mViewModel.code);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +63,7 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -82,15 +76,11 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel) variable);
         }
@@ -98,15 +88,15 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,8 +105,8 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,9 +120,6 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -151,33 +138,38 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.code
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = viewModel != null ? viewModel.code : null;
-        updateLiveDataRegistration(1, viewModelCode);
-        java.lang.String viewModelCodeValue = viewModelCode != null ? viewModelCode.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeValue);
-        // read viewModel.phone
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
-        updateLiveDataRegistration(2, viewModelPhone);
-        java.lang.String viewModelPhoneValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPhoneValue);
-        // read viewModel.remark
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel != null ? viewModel.remark : null;
-        updateLiveDataRegistration(3, viewModelRemark);
-        java.lang.String viewModelRemarkValue = viewModelRemark != null ? viewModelRemark.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRemarkValue);
-        // read viewModel.seconds
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeconds = viewModel != null ? viewModel.seconds : null;
-        updateLiveDataRegistration(4, viewModelSeconds);
-        java.lang.String viewModelSecondsValue = viewModelSeconds != null ? viewModelSeconds.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondsValue);
-        this.titleBar.setViewModel(viewModel);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvConfirm}) {
+            view.setOnClickListener(click);
+        }
+        TextViewBindingAdapter.setText(tvPhone, value(0, viewModel != null ? viewModel.phone : null));
+        TextViewBindingAdapter.setText(etCode, value(1, viewModel != null ? viewModel.code : null));
+        String seconds = value(2, viewModel != null ? viewModel.seconds : null);
+        tvSendCode.setText(seconds == null || seconds.isEmpty() ? "获取验证码" : seconds);
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** What is typed into the box is written back to the view model's field. */
+    private void watch(android.widget.TextView box, java.util.function.Supplier<MutableLiveData<String>> field) {
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null, () -> {
+            MutableLiveData<String> target = field.get();
+            if (target != null) {
+                target.setValue(TextViewBindingAdapter.getTextString(box));
+            }
+        });
+    }
+
 }

@@ -6,12 +6,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.BR;
+import com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel;
 
 /**
- * Binds activity_personal_info. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (headImage, nickName, name, telephone, birth, cityName, signature) is shown in its own text view.
+ * Binds activity_personal_info. Dirty bit 0x1: rebind everything (a variable was set, or a bound
+ * LiveData changed). The title bar shows the view model's title; the avatar slot uploads with the
+ * view model's builder and writes the uploaded URL back to headImage; the nickname, name and
+ * signature boxes write back what is typed; sex, birthday and city show the picked values; the rows
+ * hand their taps to the listener.
  */
 public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding {
 
@@ -20,86 +29,91 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {18},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        int[] ids = {com.velrinix.onecar.mine.R.id.avatar_layout, com.velrinix.onecar.mine.R.id.upload_img_view,
+            com.velrinix.onecar.mine.R.id.nickname_edit, com.velrinix.onecar.mine.R.id.email_edit,
+            com.velrinix.onecar.mine.R.id.phone_edit, com.velrinix.onecar.mine.R.id.rl_sex,
+            com.velrinix.onecar.mine.R.id.tv_sex, com.velrinix.onecar.mine.R.id.rl_birth,
+            com.velrinix.onecar.mine.R.id.tv_birth, com.velrinix.onecar.mine.R.id.rl_address,
+            com.velrinix.onecar.mine.R.id.tv_address, com.velrinix.onecar.mine.R.id.intro_edit,
+            com.velrinix.onecar.mine.R.id.area_layout, com.velrinix.onecar.mine.R.id.ll_weixin,
+            com.velrinix.onecar.mine.R.id.ll_qq, com.velrinix.onecar.mine.R.id.tv_save};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 2);
+        }
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView11;
-    @NonNull
-    private final android.widget.TextView mboundView12;
-    @NonNull
-    private final android.widget.TextView mboundView13;
-    @NonNull
-    private final android.widget.TextView mboundView14;
-    @NonNull
-    private final android.widget.TextView mboundView15;
-    @NonNull
-    private final android.widget.TextView mboundView16;
-    @NonNull
-    private final android.widget.TextView mboundView17;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final UploadImgView uploadImgView;
+    @NonNull
+    private final android.widget.TextView tvSex;
+    @NonNull
+    private final android.widget.TextView tvBirth;
+    @NonNull
+    private final android.widget.TextView tvAddress;
+    @NonNull
+    private final android.widget.TextView llWeixin;
+    @NonNull
+    private final android.widget.TextView llQq;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPersonalInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityPersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
-            , (android.widget.EditText) bindings[1]
+        super(bindingComponent, root, 10
+            , (android.widget.EditText) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[9]
-            , (android.widget.EditText) bindings[10]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.nicknameEdit.setTag(null);
-        this.avatarLayout.setTag(null);
-        this.genderLayout.setTag(null);
-        this.birthdayLayout.setTag(null);
-        this.addressLayout.setTag(null);
-        this.areaLayout.setTag(null);
-        this.phoneEdit.setTag(null);
-        this.emailEdit.setTag(null);
-        this.saveButton.setTag(null);
-        this.introEdit.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.TextView) bindings[12];
-        this.mboundView12.setTag(null);
-        this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView14 = (android.widget.TextView) bindings[14];
-        this.mboundView14.setTag(null);
-        this.mboundView15 = (android.widget.TextView) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView16 = (android.widget.TextView) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[18];
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[14]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[17]
+            , (android.widget.EditText) bindings[13]);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.uploadImgView = (UploadImgView) bindings[3];
+        this.tvSex = (android.widget.TextView) bindings[8];
+        this.tvBirth = (android.widget.TextView) bindings[10];
+        this.tvAddress = (android.widget.TextView) bindings[12];
+        this.llWeixin = (android.widget.TextView) bindings[15];
+        this.llQq = (android.widget.TextView) bindings[16];
+        this.uploadImgView.imgAttrChanged(() -> write(viewModel == null ? null : viewModel.headImage, uploadImgView.getImg()));
+        watch(nicknameEdit, () -> viewModel == null ? null : viewModel.nickName);
+        watch(emailEdit, () -> viewModel == null ? null : viewModel.name);
+        watch(introEdit, () -> viewModel == null ? null : viewModel.signature);
         setRootTag(root);
         invalidateAll();
+    }
+
+    private interface Field {
+        MutableLiveData<String> get();
+    }
+
+    /** What is typed into the box is written back to the view model's field. */
+    private void watch(android.widget.TextView box, Field field) {
+        InverseBindingListener changed = () -> write(field.get(), TextViewBindingAdapter.getTextString(box));
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null, changed);
+    }
+
+    private static void write(MutableLiveData<String> field, String value) {
+        if (field != null) {
+            field.setValue(value);
+        }
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -112,10 +126,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
@@ -125,7 +136,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             setListener((listeners.ToolbarListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel) variable);
+            setViewModel((PersonalInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +155,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel ViewModel) {
+    public void setViewModel(@Nullable PersonalInfoViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -160,9 +171,6 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -182,47 +190,37 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             mDirtyFlags = 0;
         }
         listeners.ToolbarListener listener = this.listener;
-        com.velrinix.onecar.mine.mine.ui.viewmodel.PersonalInfoViewModel viewModel = this.viewModel;
+        PersonalInfoViewModel viewModel = this.viewModel;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.headImage
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHeadImage = viewModel != null ? viewModel.headImage : null;
-        updateLiveDataRegistration(1, viewModelHeadImage);
-        java.lang.String viewModelHeadImageValue = viewModelHeadImage != null ? viewModelHeadImage.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelHeadImageValue);
-        // read viewModel.nickName
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickName = viewModel != null ? viewModel.nickName : null;
-        updateLiveDataRegistration(2, viewModelNickName);
-        java.lang.String viewModelNickNameValue = viewModelNickName != null ? viewModelNickName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelNickNameValue);
-        // read viewModel.name
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel != null ? viewModel.name : null;
-        updateLiveDataRegistration(3, viewModelName);
-        java.lang.String viewModelNameValue = viewModelName != null ? viewModelName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelNameValue);
-        // read viewModel.telephone
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTelephone = viewModel != null ? viewModel.telephone : null;
-        updateLiveDataRegistration(4, viewModelTelephone);
-        java.lang.String viewModelTelephoneValue = viewModelTelephone != null ? viewModelTelephone.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelTelephoneValue);
-        // read viewModel.birth
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBirth = viewModel != null ? viewModel.birth : null;
-        updateLiveDataRegistration(5, viewModelBirth);
-        java.lang.String viewModelBirthValue = viewModelBirth != null ? viewModelBirth.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelBirthValue);
-        // read viewModel.cityName
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCityName = viewModel != null ? viewModel.cityName : null;
-        updateLiveDataRegistration(6, viewModelCityName);
-        java.lang.String viewModelCityNameValue = viewModelCityName != null ? viewModelCityName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelCityNameValue);
-        // read viewModel.signature
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSignature = viewModel != null ? viewModel.signature : null;
-        updateLiveDataRegistration(7, viewModelSignature);
-        java.lang.String viewModelSignatureValue = viewModelSignature != null ? viewModelSignature.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelSignatureValue);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {genderLayout, tvSex, birthdayLayout, tvBirth, addressLayout, tvAddress, llWeixin, llQq, saveButton}) {
+            view.setOnClickListener(click);
+        }
+        updateLiveDataRegistration(1, viewModel != null ? viewModel.builder : null);
+        if (viewModel != null && viewModel.builder.getValue() != null) {
+            uploadImgView.setUploadImgBuilder(viewModel.builder.getValue());
+        }
+        String headImage = text(2, viewModel != null ? viewModel.headImage : null);
+        if (headImage != null && !headImage.equals(uploadImgView.getImg())) {
+            uploadImgView.setData(headImage);
+        }
+        TextViewBindingAdapter.setText(nicknameEdit, text(3, viewModel != null ? viewModel.nickName : null));
+        TextViewBindingAdapter.setText(emailEdit, text(4, viewModel != null ? viewModel.name : null));
+        TextViewBindingAdapter.setText(phoneEdit, text(5, viewModel != null ? viewModel.telephone : null));
+        TextViewBindingAdapter.setText(introEdit, text(6, viewModel != null ? viewModel.signature : null));
+        TextViewBindingAdapter.setText(tvBirth, text(7, viewModel != null ? viewModel.birth : null));
+        TextViewBindingAdapter.setText(tvAddress, text(8, viewModel != null ? viewModel.cityName : null));
+        updateLiveDataRegistration(9, viewModel != null ? viewModel.gender : null);
+        TextViewBindingAdapter.setText(tvSex, viewModel != null ? viewModel.getSex(viewModel.gender.getValue()) : null);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener);
         executeBindingsOn(titleBar);
+    }
+
+    private String text(int localFieldId, MutableLiveData<String> field) {
+        updateLiveDataRegistration(localFieldId, field);
+        return field != null ? field.getValue() : null;
     }
 }

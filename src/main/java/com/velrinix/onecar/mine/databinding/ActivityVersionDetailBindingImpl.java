@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_version_detail.
+ * Binds activity_version_detail. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBinding {
 
@@ -21,21 +23,23 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_version_number, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_release_notes, 2);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.TextView tvVersionNumber;
+    @NonNull
+    private final android.widget.TextView tvReleaseNotes;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityVersionDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityVersionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 3);
+        this.tvVersionNumber = (android.widget.TextView) bindings[1];
+        this.tvReleaseNotes = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +63,7 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
@@ -68,15 +71,15 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +88,8 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +97,6 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +115,21 @@ public class ActivityVersionDetailBindingImpl extends ActivityVersionDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        com.velrinix.onecar.mine.setting.ui.viewmodel.VersionDetailViewModel version = viewModel instanceof com.velrinix.onecar.mine.setting.ui.viewmodel.VersionDetailViewModel ? (com.velrinix.onecar.mine.setting.ui.viewmodel.VersionDetailViewModel) viewModel : null;
+        TextViewBindingAdapter.setText(tvVersionNumber, value(0, version != null ? version.appVersionNumber : null));
+        TextViewBindingAdapter.setText(tvReleaseNotes, value(1, version != null ? version.releaseNotes : null));
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

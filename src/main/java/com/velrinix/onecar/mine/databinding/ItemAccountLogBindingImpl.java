@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_account_log. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_account_log. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
 
@@ -21,21 +23,23 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_content, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_time, 2);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.TextView tvContent;
+    @NonNull
+    private final android.widget.TextView tvTime;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAccountLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAccountLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvContent = (android.widget.TextView) bindings[1];
+        this.tvTime = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +63,7 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel) variable);
         }
@@ -68,15 +71,15 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
             setListener((listeners.ItemClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +88,8 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +97,6 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,12 +115,21 @@ public class ItemAccountLogBindingImpl extends ItemAccountLogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.mine.account.ui.viewmodel.AccountLogItemViewModel viewModel = this.mViewModel;
+        listeners.ItemClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        com.velrinix.onecar.mine.bean.net.AccountLogBean log = viewModel != null ? viewModel.getData() : null;
+        TextViewBindingAdapter.setText(tvContent, log != null ? log.getContent() : null);
+        TextViewBindingAdapter.setText(tvTime, log != null && log.getTime() != null ? com.velrinix.onecar.databinding.utils.DateUtils.formatDate(log.getTime(), "HH:mm") : null);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_certification. Each text of the view model (name, desc) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_certification. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ItemCertificationBindingImpl extends ItemCertificationBinding {
 
@@ -21,33 +23,31 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.icon_view, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.name_view, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_desc, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_status, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cb_checked, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView tvDesc;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView tvStatus;
     @NonNull
-    private final android.widget.TextView mboundView4;
-    // dirty flag
+    private final android.widget.CheckBox cbChecked;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.iconView.setTag(null);
-        this.nameView.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.tvDesc = (android.widget.TextView) bindings[3];
+        this.tvStatus = (android.widget.TextView) bindings[4];
+        this.cbChecked = (android.widget.CheckBox) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -71,8 +71,7 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.certification.ui.viewmodel.CertificateItemViewModel) variable);
         }
@@ -80,15 +79,15 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
             setListener((listeners.ItemClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.certification.ui.viewmodel.CertificateItemViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.certification.ui.viewmodel.CertificateItemViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,8 +96,8 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.listener = Listener;
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,9 +105,6 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -132,17 +128,23 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.name
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel != null ? viewModel.name : null;
-        updateLiveDataRegistration(1, viewModelName);
-        java.lang.String viewModelNameValue = viewModelName != null ? viewModelName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNameValue);
-        // read viewModel.desc
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDesc = viewModel != null ? viewModel.desc : null;
-        updateLiveDataRegistration(2, viewModelDesc);
-        java.lang.String viewModelDescValue = viewModelDesc != null ? viewModelDesc.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDescValue);
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        getRoot().setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        Integer icon = value(0, viewModel != null ? viewModel.icon : null);
+        if (icon != null && icon != 0) {
+            iconView.setImageResource(icon);
+        }
+        TextViewBindingAdapter.setText(nameView, value(1, viewModel != null ? viewModel.name : null));
+        TextViewBindingAdapter.setText(tvDesc, value(2, viewModel != null ? viewModel.desc : null));
+        com.velrinix.onecar.mine.bean.enums.CertificationStatusEnums status = value(3, viewModel != null ? viewModel.status : null);
+        TextViewBindingAdapter.setText(tvStatus, status != null ? status.name : null);
+        cbChecked.setChecked(Boolean.TRUE.equals(value(4, viewModel != null ? viewModel.checked : null)));
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_device. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_device. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ItemDeviceBindingImpl extends ItemDeviceBinding {
 
@@ -21,21 +23,27 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_device_name, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_current, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_logout, 3);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.TextView tvDeviceName;
+    @NonNull
+    private final android.widget.TextView tvCurrent;
+    @NonNull
+    private final android.widget.TextView tvLogout;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvDeviceName = (android.widget.TextView) bindings[1];
+        this.tvCurrent = (android.widget.TextView) bindings[2];
+        this.tvLogout = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +51,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +67,7 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.DeviceItemViewModel) variable);
         }
@@ -68,15 +75,15 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
             setListener((listeners.ItemClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.DeviceItemViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.account.ui.viewmodel.DeviceItemViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +92,8 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +101,6 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,12 +119,22 @@ public class ItemDeviceBindingImpl extends ItemDeviceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.account.ui.viewmodel.DeviceItemViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.mine.account.ui.viewmodel.DeviceItemViewModel viewModel = this.mViewModel;
+        listeners.ItemClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        com.velrinix.onecar.mine.bean.net.DeviceBean device = viewModel != null ? viewModel.getData() : null;
+        TextViewBindingAdapter.setText(tvDeviceName, device != null ? device.getDeviceName() : null);
+        tvCurrent.setVisibility(device != null && device.isCurrentDevice() ? View.VISIBLE : View.GONE);
+        tvLogout.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

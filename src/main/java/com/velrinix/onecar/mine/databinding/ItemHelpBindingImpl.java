@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_help. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_help. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ItemHelpBindingImpl extends ItemHelpBinding {
 
@@ -21,21 +23,19 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_title, 1);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.TextView tvTitle;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvTitle = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +43,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +59,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel) variable);
         }
@@ -68,15 +67,15 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
             setListener((listeners.ItemClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +84,8 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +93,6 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,12 +111,20 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.mine.setting.ui.viewmodel.HelpItemViewModel viewModel = this.mViewModel;
+        listeners.ItemClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        getRoot().setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        TextViewBindingAdapter.setText(tvTitle, viewModel != null && viewModel.getData() != null ? viewModel.getData().getEditorTitle() : null);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel;
 
-import listeners.ListViewListener;
+import listeners.ItemClickListener;
 
 /**
  * Base binding for a log-off reason row. It holds the listener and view model and ties every
@@ -20,7 +20,7 @@ import listeners.ListViewListener;
  */
 public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
     @Bindable
-    protected ListViewListener mListener;
+    protected ItemClickListener mListener;
     @Bindable
     protected LogoffReasonItemViewModel mViewModel;
 
@@ -31,9 +31,9 @@ public abstract class ItemLogoffReasonBinding extends ViewDataBinding {
      * The setters are abstract because the implementation must also raise dirty flags and request
      * a rebind, which a plain field write would skip.
      */
-    public abstract void setListener(@Nullable ListViewListener listener);
+    public abstract void setListener(@Nullable ItemClickListener listener);
     @Nullable
-    public ListViewListener getListener() {
+    public ItemClickListener getListener() {
         return mListener;
     }
     public abstract void setViewModel(@Nullable LogoffReasonItemViewModel viewModel);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.velrinix.onecar.mine.BR;
 
 import listeners.ItemClickListener;
-import listeners.ListViewListener;
+import listeners.ItemClickListener;
 
 /**
  * Binds a single TextView row. Its text follows viewModel.reason, and viewModel.checked goes to
@@ -73,7 +73,7 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((ListViewListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel) variable);
@@ -85,7 +85,7 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding impleme
     }
 
     @Override
-    public void setListener(@Nullable ListViewListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x8 is in no mask of executeBindings. The click callback reads mListener directly,

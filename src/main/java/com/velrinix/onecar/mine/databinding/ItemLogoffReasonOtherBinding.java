@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel;
 
-import listeners.ListViewListener;
+import listeners.ItemClickListener;
 
 /**
  * Base binding for the free-text log-off reason row. The reasonInput EditText is handed in by the
@@ -29,7 +29,7 @@ public abstract class ItemLogoffReasonOtherBinding extends ViewDataBinding {
     @NonNull
     public final EditText reasonInput;
     @Bindable
-    protected ListViewListener mListener;
+    protected ItemClickListener mListener;
     @Bindable
     protected LogoffReasonItemViewModel mViewModel;
 
@@ -45,9 +45,9 @@ public abstract class ItemLogoffReasonOtherBinding extends ViewDataBinding {
      * This is abstract so the implementation can raise its dirty flags and request a rebind along
      * with the field write.
      */
-    public abstract void setListener(@Nullable ListViewListener listener);
+    public abstract void setListener(@Nullable ItemClickListener listener);
     @Nullable
-    public ListViewListener getListener() {
+    public ItemClickListener getListener() {
         return mListener;
     }
     public abstract void setViewModel(@Nullable LogoffReasonItemViewModel viewModel);

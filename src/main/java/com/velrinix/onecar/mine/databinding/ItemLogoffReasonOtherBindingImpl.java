@@ -68,7 +68,7 @@ public class ItemLogoffReasonOtherBindingImpl extends ItemLogoffReasonOtherBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((listeners.ListViewListener) variable);
+            setListener((listeners.ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel) variable);
@@ -80,7 +80,7 @@ public class ItemLogoffReasonOtherBindingImpl extends ItemLogoffReasonOtherBindi
     }
 
     @Override
-    public void setListener(@Nullable listeners.ListViewListener Listener) {
+    public void setListener(@Nullable listeners.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class ItemLogoffReasonOtherBindingImpl extends ItemLogoffReasonOtherBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listeners.ListViewListener listener = mListener;
+        listeners.ItemClickListener listener = mListener;
         com.velrinix.onecar.mine.account.ui.viewmodel.LogoffReasonItemViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
             return;

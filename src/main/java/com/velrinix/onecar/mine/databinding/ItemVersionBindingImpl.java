@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_version. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_version. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ItemVersionBindingImpl extends ItemVersionBinding {
 
@@ -21,21 +23,23 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_version_title, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_release_notes, 2);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final android.widget.TextView tvVersionTitle;
+    @NonNull
+    private final android.widget.TextView tvReleaseNotes;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemVersionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvVersionTitle = (android.widget.TextView) bindings[1];
+        this.tvReleaseNotes = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         requestRebind();
     }
@@ -59,8 +63,7 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel) variable);
         }
@@ -68,15 +71,15 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
             setListener((listeners.ItemClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,8 +88,8 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
     }
 
     @Override
-    public void setListener(@Nullable listeners.ItemClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ItemClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +97,6 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,12 +115,22 @@ public class ItemVersionBindingImpl extends ItemVersionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel viewModel = mViewModel;
-        listeners.ItemClickListener listener = mListener;
+        com.velrinix.onecar.mine.setting.ui.viewmodel.VersionItemViewModel viewModel = this.mViewModel;
+        listeners.ItemClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        getRoot().setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        com.velrinix.onecar.lib.bean.UpdateInfo info = viewModel != null ? viewModel.getData() : null;
+        TextViewBindingAdapter.setText(tvVersionTitle, info != null ? info.getTitle() : null);
+        TextViewBindingAdapter.setText(tvReleaseNotes, info != null ? info.getReleaseNotes() : null);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

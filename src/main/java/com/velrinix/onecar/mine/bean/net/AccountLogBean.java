@@ -6,8 +6,13 @@ import java.util.Date;
 public class AccountLogBean implements Serializable {
 
     private Date time;
+    private String content;
 
     public Date getTime() {
         return time;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

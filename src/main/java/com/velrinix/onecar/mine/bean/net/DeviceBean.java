@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class DeviceBean implements Serializable {
     private String accessToken;
     private boolean currentDevice;
+    private String deviceName;
 
     public String getAccessToken() {
         return accessToken;
@@ -15,5 +16,9 @@ public class DeviceBean implements Serializable {
 
     public boolean isCurrentDevice() {
         return currentDevice;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

@@ -12,6 +12,14 @@ public class PersonalInfoBean implements Serializable {
     private String cityName;
     private Long orderQuantityRanking;
     private String nickName;
+    // Read and written by the profile editor's view model (parse, injectBean), field by field.
+    private String name;
+    private Integer gender;
+    private String birth;
+    private String signature;
+    private String provinceCode;
+    private String cityCode;
+    private String districtCode;
 
     public Date getSoftwareExpireTime() {
         return softwareExpireTime;

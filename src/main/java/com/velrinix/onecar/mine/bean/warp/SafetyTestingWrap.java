@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public class SafetyTestingWrap implements Serializable {
 
-    private String path;
     private String targetPath;
     private String targetIntent;
 
+    /** The page to open once the check passes. */
     public SafetyTestingWrap setPath(String path) {
-        this.path = path;
+        this.targetPath = path;
         return this;
     }
 

@@ -7,7 +7,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  * The view model of the screen bound to activity_logoff_account_verify: the values its screen and layout read and write.
  */
 public class LogoffAccountViewModel extends BaseActivityViewModel {
-    public final MutableLiveData<Boolean> agree = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> agree = new MutableLiveData<>(false);
     public final MutableLiveData<String> code = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> remark = new MutableLiveData<>();

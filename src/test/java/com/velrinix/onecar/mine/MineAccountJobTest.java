@@ -1,0 +1,327 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import androidx.recyclerview.widget.RecyclerView;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.login.ui.activity.LoginActivity;
+import com.velrinix.onecar.mine.account.ui.activity.AccountLogActivity;
+import com.velrinix.onecar.mine.account.ui.activity.AccountSettingActivity;
+import com.velrinix.onecar.mine.account.ui.activity.DeviceManagementActivity;
+import com.velrinix.onecar.mine.account.ui.activity.EditPhoneActivity;
+import com.velrinix.onecar.mine.account.ui.activity.EditPswActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LockAccountActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountAgreementActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountOptionsActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountRemarkActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffAccountVerifyActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffFailActivity;
+import com.velrinix.onecar.mine.account.ui.activity.LogoffReasonActivity;
+import com.velrinix.onecar.mine.account.ui.activity.PersonalInfoActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.SafetyTestingActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.SafetyVerifyActivity;
+import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
+import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
+import com.velrinix.onecar.testing.AppDriver;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * The mine pages of the account as the main screen's workbench reaches them: the profile (avatar,
+ * name and fields saved and shown again), and from the settings the account and security page: face
+ * login, the password and the bound phone (after the security check and SMS codes), the login log and
+ * devices, locking and closing the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineAccountJobTest {
+
+    private static final String PROFILE_UPDATE = "/v1/basic/merchant/basic/staff-personal/personal/update";
+    private static final String FACE_LOGIN = "/v1/basic/user/profile/updateIsFaceIdLogin";
+    private static final String PHONE = "13800138000";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The workbench sheet of the main screen, opened by its button after login. */
+    static View workbench() throws Exception {
+        return workbench(server);
+    }
+
+    /** The workbench sheet, for a test class with its own stand-in. */
+    static View workbench(StandInServer server) throws Exception {
+        AppDriver.signIn();
+        Robolectric.buildActivity(EnterOverUseActivity.class).setup();
+        View root = next(MainActivityV2.class, 15).getWindow().getDecorView();
+        await(() -> server.lastBody("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo") != null, 30);
+        pump(1);
+        find(root, "tv_station").performClick();
+        pump(1);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static String text(View root, String idName) {
+        return ((TextView) find(root, idName)).getText().toString();
+    }
+
+    /** Picks the photo in the album the app opened, and crops it as the crop page the album starts hands back. */
+    static void pickAndCrop(File photo) {
+        PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
+        List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
+                photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", 40, 40,
+                photo.length(), 1, 0));
+        PictureImageGridAdapter grid = (PictureImageGridAdapter)
+                ((RecyclerView) find(album.getWindow().getDecorView(), "picture_recycler")).getAdapter();
+        grid.bindData(picked);
+        grid.bindSelectData(picked);
+        // the library drops a crop asked for within 0.8 s of its last opening, as a user is never that quick
+        AppDriver.sleep(900);
+        find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
+        Intent crop = null;
+        for (int i = 0; i < 50 && (crop == null || crop.getComponent() == null || !crop.getComponent().getClassName().contains("ucrop")); i++) {
+            pump(0);
+            ShadowActivity.IntentForResult started = shadowOf(album).getNextStartedActivityForResult();
+            crop = started == null ? null : started.intent;
+        }
+        // the album's own loading ends while the user crops (it cancels the library's work still running when it does)
+        pump(2);
+        shadowOf(album).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void theProfileSavesTheAvatarNameAndFieldsAndShowsThem() throws Exception {
+        View sheet = workbench();
+        find(sheet, "tv_name").performClick();
+        View page = next(PersonalInfoActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(page, "nickname_edit") != null && "小测".equals(text(page, "nickname_edit")), 30);
+        assertEquals("测试用户", text(page, "email_edit"));
+        assertEquals("先生", text(page, "tv_sex"));
+        assertEquals("1990-05-20", text(page, "tv_birth"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.layOut(page);
+        find(find(page, "upload_img_view"), "ll_father").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        pickAndCrop(AppDriver.photo("avatar", 40, 40));
+        UploadImgView avatar = (UploadImgView) find(page, "upload_img_view");
+        await(() -> avatar.getImg().contains("/files/"), 30);
+
+        ((TextView) find(page, "email_edit")).setText("李师傅");
+        tap(page, "先生");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        find(page, "tv_save").performClick();
+        await(() -> server.lastBody(PROFILE_UPDATE) != null, 30);
+        JsonObject saved = server.lastBody(PROFILE_UPDATE);
+        assertEquals("李师傅", saved.get("name").getAsString());
+        assertEquals(2, saved.get("gender").getAsInt());
+        assertTrue(saved.toString(), saved.get("headImage").getAsString().contains("/files/"));
+
+        find(sheet, "tv_name").performClick();
+        View again = next(PersonalInfoActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(again, "email_edit") != null && "李师傅".equals(text(again, "email_edit")), 30);
+        assertEquals("the saved name shows again", "李师傅", text(again, "email_edit"));
+        assertEquals("女士", text(again, "tv_sex"));
+    }
+
+    /** The account and security page, from the workbench's settings. */
+    static View accountPage() throws Exception {
+        tap(workbench(), "系统设置");
+        View settings = next(SettingActivity.class, 10).getWindow().getDecorView();
+        tap(settings, "账号与安全");
+        View page = next(AccountSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "13800138000"), 30);
+        return page;
+    }
+
+    /** Verifies the account by the SMS code sent to its phone, as the verification pages ask. */
+    static void verifyBySms() {
+        tap(next(SafetyVerifyActivity.class, 15).getWindow().getDecorView(), "短信验证");
+        View sms = next(VerifySmsActivity.class, 10).getWindow().getDecorView();
+        String code = sendCode(sms, "btn_send_code", PHONE);
+        ((TextView) find(sms, "et_code")).setText(code);
+        tap(sms, "确认");
+    }
+
+    /** Taps the page's send button and answers the code the stand-in sent to the phone. */
+    static String sendCode(View page, String button, String phone) {
+        String before = server.smsCode(phone);
+        find(page, button).performClick();
+        await(() -> server.smsCode(phone) != null && !server.smsCode(phone).equals(before), 30);
+        return server.smsCode(phone);
+    }
+
+    @Test
+    public void faceLoginIsSavedAndReadBack() throws Exception {
+        View page = accountPage();
+        assertTrue(showsText(page, "微信 未绑定"));
+        find(page, "face_login_cb").performClick();
+        await(() -> server.lastBody(FACE_LOGIN) != null, 30);
+        assertTrue(server.lastBody(FACE_LOGIN).get("faceIdLogin").getAsBoolean());
+
+        AccountSettingActivity reopened = (AccountSettingActivity) Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        View again = reopened.getWindow().getDecorView();
+        await(() -> find(again, "face_login_cb") != null && ((CheckBox) find(again, "face_login_cb")).isChecked(), 30);
+        assertTrue("the switch reads the saved value", ((CheckBox) find(again, "face_login_cb")).isChecked());
+    }
+
+    @Test
+    public void theLoginPasswordChangesAfterTheSecurityCheck() throws Exception {
+        tap(accountPage(), "登录密码");
+        next(SafetyTestingActivity.class, 10);
+        verifyBySms();
+        await(() -> server.lastBody("/v1/basic/user/verify/tel-verify") != null, 30);
+        View psw = next(EditPswActivity.class, 15).getWindow().getDecorView();
+        await(() -> find(psw, "et_old_psw") != null && find(psw, "et_old_psw").isShown(), 30);
+        ((TextView) find(psw, "et_old_psw")).setText("123456");
+        ((TextView) find(psw, "et_new_psw")).setText("abc12345");
+        ((TextView) find(psw, "et_new_psw2")).setText("abc12346");
+        tap(psw, "确认");
+        assertEquals("新密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(psw, "et_new_psw2")).setText("abc12345");
+        tap(psw, "确认");
+        await(() -> server.lastBody("/v1/basic/user/profile/update-pwd") != null, 30);
+        JsonObject changed = server.lastBody("/v1/basic/user/profile/update-pwd");
+        assertEquals("123456", changed.get("oldPassword").getAsString());
+        assertEquals("abc12345", changed.get("newPassword").getAsString());
+    }
+
+    @Test
+    public void theBoundPhoneIsReplacedAfterBothCodes() throws Exception {
+        tap(accountPage(), "手机号");
+        View old = next(EditPhoneActivity.class, 15).getWindow().getDecorView();
+        await(() -> find(old, "et_phone") != null && PHONE.equals(text(old, "et_phone")), 30);
+        ((TextView) find(old, "et_code")).setText(sendCode(old, "tv_send", PHONE));
+        find(old, "tv_confirm").performClick();
+        View fresh = next(EditPhoneActivity.class, 15).getWindow().getDecorView();
+        await(() -> find(fresh, "et_phone") != null && find(fresh, "et_phone").isEnabled(), 30);
+        ((TextView) find(fresh, "et_phone")).setText("13900139000");
+        ((TextView) find(fresh, "et_code")).setText("12");
+        find(fresh, "tv_confirm").performClick();
+        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(fresh, "et_code")).setText(sendCode(fresh, "tv_send", "13900139000"));
+        pump(1); // the button takes one tap a second
+        find(fresh, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/basic/user/profile/update-tel-submit") != null, 30);
+        assertEquals("13900139000", server.lastBody("/v1/basic/user/profile/update-tel-submit").get("oldTel").getAsString());
+        next(LoginActivity.class, 10);
+    }
+
+    @Test
+    public void theLoginLogAndDevicesListAndADeviceGoesOffline() throws Exception {
+        View page = accountPage();
+        tap(page, "账号日志");
+        View log = next(AccountLogActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(log, "密码登录 华为 Mate 40") != null, 30);
+        assertTrue(AppDriver.rowShowing(log, "验证码登录 iPad Air") != null);
+        assertTrue("the day over the entries", showsText(log, "2026-12-14"));
+
+        tap(page, "设备管理");
+        View devices = next(DeviceManagementActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(devices, "iPad Air") != null, 30);
+        View row = AppDriver.rowShowing(devices, "华为 Mate 40");
+        find(row, "tv_logout").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> server.lastBody("/v1/basic/user/device/offline") != null, 30);
+        assertEquals("at-device-mate40", server.lastBody("/v1/basic/user/device/offline").get("accessToken").getAsString());
+    }
+
+    @Test
+    public void theAccountIsLockedAfterTheSmsCheck() throws Exception {
+        tap(accountPage(), "锁定账号");
+        tap(next(LockAccountActivity.class, 10).getWindow().getDecorView(), "锁定账号");
+        verifyBySms();
+        await(() -> "锁定成功".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertNotNull(server.lastBody("/v1/basic/user/profile/lock"));
+        assertEquals("锁定成功", ShadowToast.getTextOfLatestToast());
+        next(LoginActivity.class, 10);
+    }
+
+    @Test
+    public void closingTheAccountListsWhatBlocksItAndErasingTracesIsSent() throws Exception {
+        View page = accountPage();
+        tap(page, "注销账号");
+        View options = next(LogoffAccountOptionsActivity.class, 10).getWindow().getDecorView();
+        tap(options, "注销账号");
+        View reasons = next(LogoffReasonActivity.class, 10).getWindow().getDecorView();
+        tap(reasons, "安全/隐私考虑");
+        tap(reasons, "下一步");
+        View agreement = next(LogoffAccountAgreementActivity.class, 10).getWindow().getDecorView();
+        find(agreement, "cb_agree").performClick();
+        tap(agreement, "下一步");
+        View blockers = next(LogoffFailActivity.class, 15).getWindow().getDecorView();
+        await(() -> showsText(blockers, "未完成的订单"), 30);
+        assertTrue(showsText(blockers, "账户余额"));
+
+        tap(options, "删除应用服务痕迹");
+        View remark = next(LogoffAccountRemarkActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(remark, "et_remark")).setText("不再使用");
+        tap(remark, "下一步");
+        View terms = next(LogoffAccountAgreementActivity.class, 10).getWindow().getDecorView();
+        tap(terms, "下一步");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        find(terms, "cb_agree").performClick();
+        tap(terms, "下一步");
+        View verify = next(LogoffAccountVerifyActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(verify, "et_code")).setText(sendCode(verify, "tv_send_code", PHONE));
+        tap(verify, "确认注销");
+        // the app ends itself a few seconds after the answer; the request is what the server keeps
+        await(() -> server.lastBody("/v1/basic/user/profile/log-off") != null, 30);
+        JsonObject erased = server.lastBody("/v1/basic/user/profile/log-off");
+        assertTrue(erased.get("deleteServer").getAsBoolean());
+        assertEquals("不再使用", erased.get("remark").getAsString());
+    }
+}

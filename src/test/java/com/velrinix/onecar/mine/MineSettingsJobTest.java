@@ -1,0 +1,153 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.PrivacyCenterActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The settings as the workbench's settings entry opens them: the versions and the agreements, help
+ * with its articles, feedback with text and photos, about, and the privacy centre's switches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineSettingsJobTest {
+
+    private static final String PRIVACY_SAVE = "/v1/basic/user/privacy/save";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static View settings() throws Exception {
+        tap(MineAccountJobTest.workbench(server), "系统设置");
+        return next(SettingActivity.class, 10).getWindow().getDecorView();
+    }
+
+    @Test
+    public void theVersionsAndTheAgreementsShow() throws Exception {
+        View settings = settings();
+        tap(settings, "当前版本");
+        View versions = next(VersionListActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(versions, "3.1.0 版本更新") != null, 30);
+        rowShowing(versions, "3.2.0 版本更新").performClick();
+        View detail = next(VersionDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "新增账号日志与设备管理"), 30);
+        assertTrue(showsText(detail, "3.2.0"));
+
+        tap(settings, "用户协议");
+        next(AgreementWebViewActivity.class, 10);
+        await(() -> server.lastBody("/v1/basic/editor-manage/queryLatestByType") != null, 30);
+        assertNotNull("the agreement asked for its text", server.lastBody("/v1/basic/editor-manage/queryLatestByType"));
+
+        tap(settings, "关于我们");
+        View about = next(AboutUsActivity.class, 10).getWindow().getDecorView();
+        assertTrue(AppDriver.shown(about, TextView.class).stream().anyMatch(t -> t.getText().toString().startsWith("版本：")));
+    }
+
+    @Test
+    public void aHelpArticleOpensAndFeedbackIsSentWithTextAndAPhoto() throws Exception {
+        tap(settings(), "帮助与反馈");
+        View help = next(HelpActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(help, "如何更换绑定手机号") != null, 30);
+        assertTrue("the categories are the tabs", showsText(help, "订单问题"));
+        rowShowing(help, "如何修改登录密码").performClick();
+        DefaultWebViewActivity article = next(DefaultWebViewActivity.class, 10);
+        assertTrue(showsText(article.getWindow().getDecorView(), "如何修改登录密码"));
+
+        tap(help, "意见反馈");
+        View feedback = next(FeedbackActivity.class, 10).getWindow().getDecorView();
+        tap(feedback, "提交");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(feedback, "et_content")).setText("订单列表希望能按日期筛选");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadImgListView photos = (UploadImgListView) find(feedback, "upload_img_list");
+        AppDriver.layOut(photos);
+        find(photos, "ll_father").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("feedback", 40, 30), 40, 30);
+        await(() -> !photos.getImgs().isEmpty(), 30);
+        tap(feedback, "提交");
+        await(() -> server.lastBody("/v1/basic/system/feedback/submit") != null, 30);
+        JsonObject sent = server.lastBody("/v1/basic/system/feedback/submit");
+        assertEquals("订单列表希望能按日期筛选", sent.get("feedbackContent").getAsString());
+        assertTrue(sent.toString(), sent.getAsJsonArray("urls").get(0).getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void aPrivacySwitchIsSavedAndReadBack() throws Exception {
+        tap(settings(), "隐私中心");
+        View center = next(PrivacyCenterActivity.class, 10).getWindow().getDecorView();
+        tap(center, "广告管理");
+        View ads = next(AdManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(ads, "cb_diy") != null, 30);
+        find(ads, "cb_diy").performClick();
+        await(() -> server.lastBody(PRIVACY_SAVE) != null, 30);
+        assertTrue(server.lastBody(PRIVACY_SAVE).get("adCustomService").getAsBoolean());
+
+        View again = Robolectric.buildActivity(AdManagerActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> find(again, "cb_diy") != null && ((CheckBox) find(again, "cb_diy")).isChecked(), 30);
+        assertTrue("the saved switch reads back on", ((CheckBox) find(again, "cb_diy")).isChecked());
+
+        tap(center, "个性化算法管理");
+        View diy = next(DiyManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(diy, "tv_order") != null, 30);
+        find(diy, "tv_order").performClick();
+        await(() -> server.lastBody(PRIVACY_SAVE).has("orders"), 30);
+        assertTrue(server.lastBody(PRIVACY_SAVE).get("orders").getAsBoolean());
+    }
+}
