@@ -61,7 +61,8 @@
  * fields a save fills from the record's own ones by a template (see derive), as the real server
  * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
- * its values; a posted -1, the app's "all", selects every record), or "field=value" for the kind of
+ * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
+ * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values, as the real server changes a record's state (a goods item put on the shelf); such a call
@@ -743,14 +744,16 @@ public class StandInServer {
     private boolean selected(String path, JsonObject r, JsonObject p) {
         for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
             String[] fixed = f.getAsString().split("=", 2);
-            JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(fixed[0]);
+            String[] field = fixed[0].split("!");
+            JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(field[0]);
             if (v == null || v.isJsonNull() || (v.isJsonArray() && v.getAsJsonArray().size() == 0)
-                    || (v.isJsonPrimitive() && v.getAsString().equals("-1"))) {
+                    || (v.isJsonPrimitive() && v.getAsString().equals("-1"))
+                    || field.length > 1 && v.isJsonPrimitive() && v.getAsString().equals(field[1])) {
                 continue;
             }
             boolean any = false;
             for (JsonElement one : v.isJsonArray() ? v.getAsJsonArray() : Collections.singletonList(v)) {
-                any |= same(r.get(fixed[0]), one);
+                any |= same(r.get(field[0]), one);
             }
             if (!any) {
                 return false;
