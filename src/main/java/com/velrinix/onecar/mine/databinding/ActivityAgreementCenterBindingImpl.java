@@ -131,7 +131,7 @@ public class ActivityAgreementCenterBindingImpl extends ActivityAgreementCenterB
     public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel) {
         this.mTabViewModel = TabViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x3L;
         }
         notifyPropertyChanged(BR.tabViewModel);
         super.requestRebind();
@@ -188,7 +188,10 @@ public class ActivityAgreementCenterBindingImpl extends ActivityAgreementCenterB
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBtmBtnTextValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
-        this.tabBar.setViewModel(tabViewModel);
+        if ((dirtyFlags & 0x2L) != 0) {
+            // only a new tab view model rebinds the pager (its adapter set again would rebuild the pages)
+            this.tabBar.setViewModel(tabViewModel);
+        }
         executeBindingsOn(titleBar);
         executeBindingsOn(tabBar);
     }

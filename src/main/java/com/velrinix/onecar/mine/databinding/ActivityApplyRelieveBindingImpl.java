@@ -7,11 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_apply_relieve. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (reason's label, remark) is shown in its own text view. The views btnNext, tvReason go to the listener's onClick.
+ * Binds activity_apply_relieve. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding {
 
@@ -20,42 +23,33 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
-            new int[] {5},
+            new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_next, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_reason, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.et_remark, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_next, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
-    // dirty flag
+    @NonNull
+    private final android.widget.EditText etRemark;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityApplyRelieveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityApplyRelieveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
         setContainedBinding(this.titleBar);
+        this.etRemark = (android.widget.EditText) bindings[3];
+        watch(etRemark, () -> mViewModel == null ? null : mViewModel.remark);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +57,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
         requestRebind();
@@ -76,15 +70,11 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel) variable);
         }
@@ -92,15 +82,15 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,8 +99,8 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,9 +114,6 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -145,28 +132,38 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.reason
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.agreement.bean.Enum.ApplyRelieveReason> viewModelReason = viewModel != null ? viewModel.reason : null;
-        updateLiveDataRegistration(1, viewModelReason);
-        // read viewModel.reason.label
-        java.lang.String viewModelReasonValue = viewModelReason != null && viewModelReason.getValue() != null ? viewModelReason.getValue().label : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReasonValue);
-        // read viewModel.remark
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = viewModel != null ? viewModel.remark : null;
-        updateLiveDataRegistration(2, viewModelRemark);
-        java.lang.String viewModelRemarkValue = viewModelRemark != null ? viewModelRemark.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRemarkValue);
-        this.titleBar.setViewModel(viewModel);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvReason, btnNext}) {
+            view.setOnClickListener(click);
+        }
+        com.velrinix.onecar.mine.agreement.bean.Enum.ApplyRelieveReason reason = value(0, viewModel != null ? viewModel.reason : null);
+        TextViewBindingAdapter.setText(tvReason, reason != null ? reason.label : null);
+        TextViewBindingAdapter.setText(etRemark, value(1, viewModel != null ? viewModel.remark : null));
+        btnNext.setEnabled(Boolean.TRUE.equals(value(2, viewModel != null ? viewModel.isBtnEnable : null)));
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
-        // the views the screen's onClick tells apart by id
-        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
-        this.btnNext.setOnClickListener(listenerOnClick);
-        this.tvReason.setOnClickListener(listenerOnClick);
         executeBindingsOn(titleBar);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
+    /** What is typed into the box is written back to the view model's field. */
+    private void watch(android.widget.TextView box, java.util.function.Supplier<MutableLiveData<String>> field) {
+        TextViewBindingAdapter.setTextWatcher(box, null, null, null, () -> {
+            MutableLiveData<String> target = field.get();
+            if (target != null) {
+                target.setValue(TextViewBindingAdapter.getTextString(box));
+            }
+        });
+    }
+
 }

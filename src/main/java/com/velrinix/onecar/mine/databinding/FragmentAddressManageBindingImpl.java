@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds fragment_address_manage. Each text of the view model (confirmBtnName, cancelBtnName) is shown in its own text view.
+ * Binds fragment_address_manage. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class FragmentAddressManageBindingImpl extends FragmentAddressManageBinding {
 
@@ -25,31 +27,25 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
             new String[] {"layout_refresh_list"},
             new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_cancel, 3);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView tvConfirm;
     @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    // dirty flag
+    private final android.widget.TextView tvCancel;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAddressManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAddressManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setContainedBinding(this.refreshList);
+        this.tvConfirm = (android.widget.TextView) bindings[2];
+        this.tvCancel = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +53,7 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
         refreshList.invalidateAll();
         requestRebind();
@@ -70,15 +66,11 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
                 return true;
             }
         }
-        if (refreshList.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return refreshList.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel) variable);
         }
@@ -92,15 +84,15 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
             setListListener((listeners.ListViewListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,8 +101,8 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,8 +111,8 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
     }
 
     @Override
-    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
-        this.mListViewModel = ListViewModel;
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
+        this.mListViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,8 +121,8 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
     }
 
     @Override
-    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
-        this.mListListener = ListListener;
+    public void setListListener(@Nullable listeners.ListViewListener listListener) {
+        this.mListListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,9 +136,6 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
         refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -165,27 +154,30 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
-        listeners.ListViewListener listListener = mListListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
+        listeners.ListViewListener listListener = this.mListListener;
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.confirmBtnName
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmBtnName = viewModel != null ? viewModel.confirmBtnName : null;
-        updateLiveDataRegistration(1, viewModelConfirmBtnName);
-        java.lang.String viewModelConfirmBtnNameValue = viewModelConfirmBtnName != null ? viewModelConfirmBtnName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelConfirmBtnNameValue);
-        // read viewModel.cancelBtnName
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCancelBtnName = viewModel != null ? viewModel.cancelBtnName : null;
-        updateLiveDataRegistration(2, viewModelCancelBtnName);
-        java.lang.String viewModelCancelBtnNameValue = viewModelCancelBtnName != null ? viewModelCancelBtnName.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCancelBtnNameValue);
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
-        updateLiveDataRegistration(3, commListViewModelHolder);
-        this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        tvConfirm.setOnClickListener(click);
+        tvCancel.setOnClickListener(click);
+        String confirm = value(1, viewModel != null ? viewModel.confirmBtnName : null);
+        TextViewBindingAdapter.setText(tvConfirm, confirm);
+        tvConfirm.setVisibility(confirm == null || confirm.isEmpty() ? View.GONE : View.VISIBLE);
+        TextViewBindingAdapter.setText(tvCancel, value(2, viewModel != null ? viewModel.cancelBtnName : null));
+        tvCancel.setVisibility(Boolean.TRUE.equals(value(3, viewModel != null ? viewModel.showCancelBtn : null)) ? View.VISIBLE : View.GONE);
+        this.refreshList.setViewModel(value(0, listViewModel != null ? listViewModel.commListViewModel : null));
         this.refreshList.setListener(listListener);
         executeBindingsOn(refreshList);
     }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
+    }
+
 }

@@ -2,9 +2,10 @@ package com.velrinix.onecar.mine.address.bean.enums;
 
 import com.velrinix.onecar.base.bean.BaseEnum;
 
+/** The kinds of a merchant's address, numbered as the address pages number them (1 return, 2 receive, 3 deliver). */
 public enum AddressTypeEnum implements BaseEnum<AddressTypeEnum> {
-    Receive(1, "收货地址"),
-    Return(2, "退货地址"),
+    Return(1, "退货地址"),
+    Receive(2, "收货地址"),
     Deliver(3, "发货地址");
 
     public final int value;
