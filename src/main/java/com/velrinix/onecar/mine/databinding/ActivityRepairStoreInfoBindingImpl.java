@@ -26,16 +26,28 @@ public class ActivityRepairStoreInfoBindingImpl extends ActivityRepairStoreInfoB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.view.View mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
+    private final android.view.View mboundView6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityRepairStoreInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRepairStoreInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 6);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.view.View) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +132,24 @@ public class ActivityRepairStoreInfoBindingImpl extends ActivityRepairStoreInfoB
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View v : new View[] {mboundView1, mboundView2, mboundView3, mboundView4, mboundView5, mboundView6}) {
+            v.setOnClickListener(click);
+        }
+        if (!(viewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel vm =
+                (com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel) viewModel;
+        updateLiveDataRegistration(1, vm.merchantName);
+        updateLiveDataRegistration(2, vm.serviceScope);
+        updateLiveDataRegistration(3, vm.businessBeginTime);
+        updateLiveDataRegistration(4, vm.businessEndTime);
+        updateLiveDataRegistration(5, vm.storeAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, vm.merchantName.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, vm.getServiceScopeStr(vm.serviceScope.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4,
+                vm.getTime(vm.businessBeginTime.getValue(), vm.businessEndTime.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, vm.storeAddress.getValue());
     }
 }

@@ -1,0 +1,84 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** The mine part's store jobs: the store's profile and settings, opened from the store manager. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    private static StoreManagerV5Activity storeManager() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/mer/store/manager/v5").navigation();
+        return AppDriver.next(StoreManagerV5Activity.class, 10);
+    }
+
+    /** The store's profile shows the server's record; a new name typed in its dialog is saved with the rest. */
+    @Test
+    public void aRenamedStoreIsSaved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_store_info").performClick();
+        RepairStoreInfoActivity info = AppDriver.next(RepairStoreInfoActivity.class, 10);
+        View root = info.getWindow().getDecorView();
+        await(() -> showsText(root, "示例汽修店"), 20);
+        assertEquals("08:30~18:30", ((android.widget.TextView) find(root, "tv_business_hours")).getText().toString());
+        find(root, "tv_name").performClick();
+        pump(0);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(dialog, "et_content")).setText("滨江汽修中心");
+        find(dialog, "btn_confirm").performClick();
+        pump(0);
+        find(root, "btn_save").performClick();
+        await(() -> server.lastBody("/v1/basic/merchant/info/update/merchant-store") != null, 20);
+        JsonObject body = server.lastBody("/v1/basic/merchant/info/update/merchant-store");
+        assertEquals("滨江汽修中心", body.get("merchantName").getAsString());
+        assertEquals("滨江路88号", body.get("storeAddress").getAsString());
+        info.finish();
+        find(storeManager().getWindow().getDecorView(), "ll_store_info").performClick();
+        View again = AppDriver.next(RepairStoreInfoActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(again, "滨江汽修中心"), 20);
+        assertTrue("the saved name comes back from the server", showsText(again, "滨江汽修中心"));
+    }
+}
+
