@@ -2,7 +2,8 @@
 // this is a chat kept in memory for this run. initSDK readies it; login succeeds for any non-empty
 // user id and signature (the app gets both from its own login), and every other call needs a
 // logged-in user (else error 6014). Messages sent in this run, conversations, pins, receive options,
-// remarks and the black list live here until the process ends. Callbacks arrive on the main thread.
+// remarks and the black list live here until the process ends (a new application starts afresh).
+// Callbacks arrive on the main thread.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -68,7 +69,12 @@ public class V2TIMManager {
         return V2TIMGroupManager.INSTANCE;
     }
 
+    /** A new application (a new process of the app) starts with nobody logged in and no chats. */
     public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        if (this.context != context.getApplicationContext()) {
+            clearChats();
+            loginUser = null;
+        }
         this.context = context.getApplicationContext();
         this.sdkAppID = sdkAppID;
         return true;

@@ -34,6 +34,9 @@ public final class TUIKit {
     }
 
     public static void init(Context context, int sdkAppID, TUIKitConfigs configs) {
+        if (appContext != context.getApplicationContext()) {
+            ConversationManagerKit.getInstance().destroyConversation();
+        }
         appContext = context.getApplicationContext();
         V2TIMManager.getInstance().initSDK(appContext, sdkAppID, configs == null ? null : configs.getSdkConfig());
         V2TIMManager.getMessageManager().addAdvancedMsgListener(MESSAGES);

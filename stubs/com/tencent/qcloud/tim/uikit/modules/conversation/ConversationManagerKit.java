@@ -102,6 +102,7 @@ public final class ConversationManagerKit {
     /** Forgets the list and its watchers (at logout or when the main screen goes). */
     public void destroyConversation() {
         conversations.clear();
+        names.clear();
         unreadWatchers.clear();
     }
 

@@ -13,6 +13,8 @@ public class GroupBean implements Serializable {
     private String ownerUserImId;
     private String remark;
     private Integer memberNum;
+    /** The group's notice, read by name into the chat info's view model. */
+    private String notification;
 
     public String getImGroupId() {
         return imGroupId;

@@ -156,6 +156,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
 
     private void openRemarkEditor(){
         IntentDataWrap<String> intentDataWrap = new IntentDataWrap<>(viewModel.userImId);
+        intentDataWrap.setStringValue(viewModel.userImId);
         ARouter.getInstance().build("/modulemessage/contact/friend_edit_remarks").withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
     }
 
