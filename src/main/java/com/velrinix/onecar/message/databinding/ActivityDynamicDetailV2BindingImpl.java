@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_dynamic_detail_v2: it binds no values of its own; the list gets the list view model and its listener.
+ * Binds activity_dynamic_detail_v2: it binds no values of its own; the list gets the list view model and its listener,
+ * and the comment input hands its click to the event process.
  */
 public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2Binding {
 
@@ -18,7 +19,7 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"layout_refresh_list"},
             new int[] {3},
@@ -26,13 +27,16 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.app_bar_layout, 1);
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.dynamic_view, 2);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_input_dynamic, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvInputDynamic;
 
     public ActivityDynamicDetailV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityDynamicDetailV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,7 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvInputDynamic = (android.widget.TextView) bindings[4];
         setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
@@ -160,6 +165,10 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
         if ((dirtyFlags & 0x14L) != 0) {
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.tvInputDynamic.setOnClickListener(eventProcess instanceof listeners.ClickListener
+                    ? ((listeners.ClickListener) eventProcess)::onClick : null);
         }
         executeBindingsOn(refreshList);
     }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds dialog_dynamic_replay: it shows the view model's values as text.
+ * Binds dialog_dynamic_replay: it shows the view model's values as text; the send button hands its click to the
+ * listener.
  */
 public class DialogDynamicReplayBindingImpl extends DialogDynamicReplayBinding {
 
@@ -21,6 +22,7 @@ public class DialogDynamicReplayBindingImpl extends DialogDynamicReplayBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.et_content, 3);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_send, 4);
     }
 
     @NonNull
@@ -29,9 +31,11 @@ public class DialogDynamicReplayBindingImpl extends DialogDynamicReplayBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView tvSend;
 
     public DialogDynamicReplayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogDynamicReplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,7 @@ public class DialogDynamicReplayBindingImpl extends DialogDynamicReplayBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.tvSend = (android.widget.TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -132,6 +137,9 @@ public class DialogDynamicReplayBindingImpl extends DialogDynamicReplayBinding {
             updateLiveDataRegistration(1, live1);
             String value1 = live1 != null ? live1.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.tvSend.setOnClickListener(listener instanceof listeners.ClickListener ? ((listeners.ClickListener) listener)::onClick : null);
         }
     }
 

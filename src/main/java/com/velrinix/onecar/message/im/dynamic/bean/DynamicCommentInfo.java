@@ -21,12 +21,13 @@ public class DynamicCommentInfo implements Serializable {
     private String carBrandName;
     private String carSeriesName;
     private String merchantAddress;
-    private Integer approveStatus;
-    private Integer likeNum;
+    private int approveStatus;
+    private int likeNum;
     private Integer disLikeNum;
-    private Integer operation;
+    private int operation;
     private Integer disLikeOperation;
-    private List<DynamicReplyInfo> dynamicSonReplyList;
+    /** Never null: a comment without replies has an empty list. */
+    private List<DynamicReplyInfo> dynamicSonReplyList = new java.util.ArrayList<>();
 
     public String getDynamicId() {
         return dynamicId;
@@ -124,19 +125,19 @@ public class DynamicCommentInfo implements Serializable {
         this.merchantAddress = merchantAddress;
     }
 
-    public Integer getApproveStatus() {
+    public int getApproveStatus() {
         return approveStatus;
     }
 
-    public void setApproveStatus(Integer approveStatus) {
+    public void setApproveStatus(int approveStatus) {
         this.approveStatus = approveStatus;
     }
 
-    public Integer getLikeNum() {
+    public int getLikeNum() {
         return likeNum;
     }
 
-    public void setLikeNum(Integer likeNum) {
+    public void setLikeNum(int likeNum) {
         this.likeNum = likeNum;
     }
 
@@ -148,11 +149,11 @@ public class DynamicCommentInfo implements Serializable {
         this.disLikeNum = disLikeNum;
     }
 
-    public Integer getOperation() {
+    public int getOperation() {
         return operation;
     }
 
-    public void setOperation(Integer operation) {
+    public void setOperation(int operation) {
         this.operation = operation;
     }
 

@@ -78,10 +78,10 @@ public class AnswerListFragment extends BaseListViewFragment<ViewDataBinding, Ba
                         ? info.getCarBrandName() + info.getCarSeriesName() : info.getMerchantAddress());
                 itemViewModel.answerContent.setValue(info.getCommentContent());
                 itemViewModel.answerDate.setValue(info.getCommentTime());
-                itemViewModel.likeCount.setValue(info.getLikeNum() == null ? 0 : info.getLikeNum());
+                itemViewModel.likeCount.setValue(info.getLikeNum());
                 itemViewModel.dislikeCount.setValue(info.getDisLikeNum() == null ? 0 : info.getDisLikeNum());
                 itemViewModel.isDislike.setValue(info.getDisLikeOperation() != null && info.getDisLikeOperation() == DislikeEnum.LIKE.getValue());
-                itemViewModel.isLike.setValue(info.getOperation() != null && info.getOperation() == LikeEnum.LIKE.getValue());
+                itemViewModel.isLike.setValue(info.getOperation() == LikeEnum.LIKE.getValue());
                 viewModels.add(itemViewModel);
             }
         }

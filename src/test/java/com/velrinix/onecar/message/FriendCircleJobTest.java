@@ -1,0 +1,124 @@
+package com.velrinix.onecar.message;
+
+import static com.velrinix.onecar.message.MessageChatJobTest.messageHome;
+import static com.velrinix.onecar.message.MessageChatJobTest.signedInMain;
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
+import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
+import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
+import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The friend circle: the car friends' dynamics on the message home's third tab; one opened, liked and
+ * commented on; a friend's own dynamics from the friend's card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendCircleJobTest {
+
+    private static final String DYNAMIC = "/v1/merchant/car-circle/dynamic/";
+    private static final String TRIP = "周末自驾去平潭，路况很好，推荐大家去看看";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void aDynamicOfTheFeedIsLikedAndCommentedOn() throws Exception {
+        View root = messageHome(signedInMain()).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(2).select();
+        await(() -> showsText(root, TRIP), 30);
+        assertTrue("the feed lists the dynamics", showsText(root, "本店冬季保养套餐上线，欢迎预约"));
+        assertTrue("with the last comment", showsText(root, "风景真不错"));
+
+        tap(root, TRIP);
+        DynamicDetailV2Activity detail = next(DynamicDetailV2Activity.class, 10);
+        View page = detail.getWindow().getDecorView();
+        await(() -> rowShowing(page, "风景真不错") != null, 30);
+        find(page, "ll_like").performClick();
+        await(() -> showsText(page, "4"), 30);
+        assertEquals("the like reaches the server", "9601 1", server.lastBody(DYNAMIC + "praiseDynamic").get("dynamicId").getAsString()
+                + " " + server.lastBody(DYNAMIC + "praiseDynamic").get("operation").getAsString());
+
+        tap(page, "说点什么…");
+        Dialog input = ShadowDialog.getLatestDialog();
+        tap(input.getWindow().getDecorView(), "发送");
+        assertEquals("a comment needs its text", "请输入评论", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(input.getWindow().getDecorView(), "et_content")).setText("下次一起去");
+        tap(input.getWindow().getDecorView(), "发送");
+        await(() -> rowShowing(page, "下次一起去") != null, 30);
+        JsonObject comment = server.lastBody(DYNAMIC + "comment-dynamic");
+        assertEquals("9601 下次一起去", comment.get("dynamicId").getAsString() + " " + comment.get("commentContent").getAsString());
+        assertNotNull("the comment shows under the dynamic", rowShowing(page, "下次一起去"));
+    }
+
+    @Test
+    public void aFriendsCardOpensTheFriendsDynamics() throws Exception {
+        View root = messageHome(signedInMain()).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(1).select();
+        await(() -> rowShowing(root, "张先生") != null, 30);
+        tap(root, "张先生");
+        ImLocalChatActivity chat = next(ImLocalChatActivity.class, 10);
+        tap(chat.getWindow().getDecorView(), "设置");
+        FriendChatInfoActivity info = next(FriendChatInfoActivity.class, 10);
+        await(() -> showsText(info.getWindow().getDecorView(), "13900002001"), 30);
+        find(info.getWindow().getDecorView(), "cl_user_info").performClick();
+        FriendDetailActivity card = next(FriendDetailActivity.class, 10);
+        await(() -> find(card.getWindow().getDecorView(), "ll_dynamic") != null, 30);
+        find(card.getWindow().getDecorView(), "ll_dynamic").performClick();
+
+        FriendDynamicListActivity dynamics = next(FriendDynamicListActivity.class, 10);
+        View list = dynamics.getWindow().getDecorView();
+        await(() -> showsText(list, TRIP), 30);
+        assertEquals("user_2001", server.lastBody(DYNAMIC + "getCarCircleDynamicList").get("userId").getAsString());
+        assertNull("only the friend's dynamics", findText(list, "本店冬季保养套餐上线，欢迎预约"));
+    }
+
+    private static TextView findText(View root, String text) {
+        AppDriver.layOut(root);
+        return AppDriver.shown(root, TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().orElse(null);
+    }
+}
