@@ -117,13 +117,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFRIEND = 52;
 
+  private static final int LAYOUT_ITEMFRIENDMERCHANT = 302;
+
   private static final int LAYOUT_ITEMGROUPMEMBER = 53;
 
   private static final int LAYOUT_ACTIVITYFRIENDDETAIL = 54;
 
   private static final int LAYOUT_ACTIVITYFRIENDDETAILNEW = 55;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
@@ -178,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_report, LAYOUT_WINDOWREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_im_remark, LAYOUT_ITEMIMREMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend_merchant, LAYOUT_ITEMFRIENDMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_member, LAYOUT_ITEMGROUPMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail, LAYOUT_ACTIVITYFRIENDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
@@ -199,6 +202,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMFRIENDMERCHANT: {
+          if ("layout/item_friend_merchant_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMESSAGEHOMENEW: {
           if ("layout/fragment_message_home_new_0".equals(tag)) {
             return new com.velrinix.onecar.message.databinding.FragmentMessageHomeNewBindingImpl(component, view);
@@ -505,12 +520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_im_remark is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFRIEND: {
-          if ("layout/item_friend_0".equals(tag)) {
-            return new com.velrinix.onecar.message.databinding.ItemFriendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMGROUPMEMBER: {
           if ("layout/item_group_member_0".equals(tag)) {
             return new com.velrinix.onecar.message.databinding.ItemGroupMemberBindingImpl(component, view);
@@ -630,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_report_0", R.layout.window_report);
       sKeys.put("layout/item_im_remark_0", R.layout.item_im_remark);
       sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_friend_merchant_0", R.layout.item_friend_merchant);
       sKeys.put("layout/item_group_member_0", R.layout.item_group_member);
       sKeys.put("layout/activity_friend_detail_0", R.layout.activity_friend_detail);
       sKeys.put("layout/activity_friend_detail_new_0", R.layout.activity_friend_detail_new);
