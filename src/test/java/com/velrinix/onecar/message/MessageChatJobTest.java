@@ -12,8 +12,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -54,7 +56,8 @@ import standin.server.StandInServer;
 
 /**
  * The message home and chats: the notices with their unread count, the merchant's groups and the
- * conversations with theirs; a message typed in a chat is sent and its conversation listed; a car
+ * conversations with theirs; a message typed in a chat is sent and its conversation listed, a
+ * coupon card too; a car
  * owner contacted from a work order or from the served car owners; a chat message reported.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +144,22 @@ public class MessageChatJobTest {
         chat.finish();
         await(() -> rowShowing(root, "周六上午有空位吗") != null, 30);
         assertNotNull("the conversation is listed with its last message", rowShowing(root, "周六上午有空位吗"));
+
+        // A coupon card from the chat's "+": the merchant's coupons come from the server.
+        tap(root, "门店车友群");
+        ImLocalChatActivity again = next(ImLocalChatActivity.class, 10);
+        tap(again.getWindow().getDecorView(), "+");
+        ListView actions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("优惠券", actions.getAdapter().getItem(1));
+        shadowOf(actions).performItemClick(1);
+        View coupons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> rowShowing(coupons, "保养满300减50") != null, 30);
+        tap(rowShowing(coupons, "保养满300减50"), "发送");
+        await(() -> showsText(again.getWindow().getDecorView(), "保养满300减50"), 30);
+        assertTrue("the card shows in the chat", showsText(again.getWindow().getDecorView(), "领取"));
+        again.finish();
+        await(() -> rowShowing(root, "[优惠券]") != null, 30);
+        assertNotNull("the conversation shows the card's kind", rowShowing(root, "[优惠券]"));
     }
 
     @Test

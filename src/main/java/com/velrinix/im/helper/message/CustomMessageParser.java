@@ -1,18 +1,21 @@
 package com.velrinix.im.helper.message;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.base.IChatListener;
 import com.tencent.qcloud.tim.uikit.base.IConversationListener;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustomMessageDrawListener;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomHolder;
 import com.velrinix.im.bean.BaseMessage;
 import com.velrinix.im.bean.CustomClueInfoMessage;
 import com.velrinix.im.bean.CustomClueOrderInfoMessage;
 
 /**
  * Reads the app's custom IM messages. As the chat hook it gives the message list the drawer of
- * the card messages; ConversationMessageParser gives the conversation list a short text for a card.
+ * the card messages and their row; ConversationMessageParser gives the conversation list a short text for a card.
  */
 public class CustomMessageParser implements IChatListener {
 
@@ -21,6 +24,12 @@ public class CustomMessageParser implements IChatListener {
     @Override
     public IOnCustomMessageDrawListener getCustomMessageDrawListener() {
         return new CustomMessageDrawer();
+    }
+
+    /** The cards are drawn in the app's own row, which the drawers' click handlers take. */
+    @Override
+    public MessageCustomHolder createCustomMessageHolder(View itemView) {
+        return new PushMessageViewHolder(itemView, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for Tencent's TUIKit chat UI: the list of a chat's messages (a RecyclerView). Text rows
-// show their text; custom rows are drawn by the set IOnCustomMessageDrawListener (or one an app chat
-// hook gives), else they show their description. Bubble, font and avatar settings are applied to
+// show their text; custom rows (in the row an app chat hook gives, else a plain one) are drawn by the
+// set IOnCustomMessageDrawListener (or one an app chat hook gives), else they show their description. Bubble, font and avatar settings are applied to
 // each row.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
@@ -59,7 +59,20 @@ public class MessageLayout extends RecyclerView {
             public MessageCustomHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 FrameLayout item = new FrameLayout(parent.getContext());
                 item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                if (viewType == MessageInfo.MSG_TYPE_CUSTOM) {
+                    for (IChatListener l : TUIKitListenerManager.getInstance().getChatListeners()) {
+                        MessageCustomHolder holder = l.createCustomMessageHolder(item);
+                        if (holder != null) {
+                            return holder;
+                        }
+                    }
+                }
                 return new MessageCustomHolder(item);
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return items.get(position).getMsgType();
             }
 
             @Override
