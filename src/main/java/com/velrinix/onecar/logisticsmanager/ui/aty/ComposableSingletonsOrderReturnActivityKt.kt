@@ -3,15 +3,13 @@ package com.velrinix.onecar.logisticsmanager.ui.aty
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("ObjectPropertyName", "ClassName", "UNCHECKED_CAST")
 object ComposableSingletonsOrderReturnActivityKt {
   /**
    * Capture-free RowScope content with one fixed label, so a single instance serves every use.
    */
-  internal var lambda_1: @Composable RowScope.() -> Unit =
-      composableLambdaInstance(-2055001607, false, @Composable fun RowScope.() {
+  internal var lambda_1: @Composable RowScope.() -> Unit = {
     Text("去处理")
-  }) as @Composable RowScope.() -> Unit
+  }
 }

@@ -200,6 +200,7 @@ fun PrintingToolMainPage(params: ScreenState<PrintingToolViewModel>, viewModel: 
                     Row(
                         modifier = Modifier.weight(1f)
                             .fillMaxWidth().height(44.dp).background(Color.White).clickable {
+                                params.viewModel.visibleStateOrderTab.targetState = true
                                 params.navController.navigate("order_tab")
                             },
                         horizontalArrangement = Arrangement.Center,
@@ -215,6 +216,7 @@ fun PrintingToolMainPage(params: ScreenState<PrintingToolViewModel>, viewModel: 
                     Row(
                         modifier = Modifier.weight(1f)
                             .fillMaxWidth().height(44.dp).background(Color.White).clickable {
+                                params.viewModel.visibleStateOrderTab.targetState = true
                                 params.navController.navigate("order_tab")
                             },
                         horizontalArrangement = Arrangement.Center,

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +13,8 @@ import androidx.compose.ui.unit.dp
 import com.velrinix.onecar.core.compose.theme.customColors
 
 /**
- * 列表底部的加载更多：加载中转圈，加载完（isLoadFinish）提示没有更多
+ * 列表底部的加载更多：加载中提示（不转圈：首页请求失败时状态一直是加载中，转圈的动画就永不停），
+ * 加载完（isLoadFinish）提示没有更多
  */
 @Composable
 fun LoadMoreRefreshContent(isLoadFinish: Boolean) {
@@ -27,15 +25,6 @@ fun LoadMoreRefreshContent(isLoadFinish: Boolean) {
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (!isLoadFinish) {
-            CircularProgressIndicator(
-                modifier = Modifier
-                    .padding(end = 8.dp)
-                    .size(16.dp),
-                color = MaterialTheme.customColors().brandYellowColor,
-                strokeWidth = 2.dp,
-            )
-        }
         Text(
             text = if (isLoadFinish) "没有更多了" else "加载中...",
             color = MaterialTheme.customColors().fontLight,

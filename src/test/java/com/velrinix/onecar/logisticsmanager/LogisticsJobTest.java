@@ -1,0 +1,164 @@
+package com.velrinix.onecar.logisticsmanager;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.composeNode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.logisticsmanager.ui.aty.OrderReturnActivity;
+import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.PrintingToolActivity;
+import com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder.EOrderActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The logistics tools (Compose screens): the e-waybill accounts and an application for one, and the
+ * returns found by the express bill's number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogisticsJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void eWaybillAccountsShowAndAnApplicationOpensTheCouriersAuthorisation() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/e_order").navigation();
+        View root = AppDriver.next(EOrderActivity.class, 10).getWindow().getDecorView();
+        shown(root, "SF0001");
+        shown(root, "ZTO0002");
+        shown(root, "失败原因：网点未开通电子面单");
+
+        click(root, "申请电子面单");
+        click(root, "请选择");
+        View channels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(channels, "中通快递股份有限公司");
+        click(channels, "确认");
+        shown(root, "中通快递股份有限公司");
+        click(root, "获取授权关系");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往赋权");
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://waybill-auth.example.com/authorize?merchant=1", web.getDataString());
+        shown(root, "电子面单账户");
+    }
+
+    @Test
+    public void aTypedExpressBillNumberFindsItsReturn() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/tools/order_return").navigation();
+        View root = AppDriver.next(OrderReturnActivity.class, 10).getWindow().getDecorView();
+        shown(root, "快递单号: 9876543210");
+        shown(root, "快递单号: 7312004455");
+
+        SemanticsNode field = null;
+        for (SemanticsNode node : AppDriver.composeNodes(root)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                field = node;
+            }
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> type =
+                SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        type.getAction().invoke(new AnnotatedString("7312004455", Collections.emptyList(), Collections.emptyList()));
+        AppDriver.pump(0);
+        AccessibilityAction<Function0<Boolean>> done =
+                SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        done.getAction().invoke();
+        await(() -> composeNode(root, "快递单号: 9876543210") == null, 30);
+        assertEquals("7312004455", server.lastBody("/v1/merchant/logistics/return/query-by-bill").get("logisticsNo").getAsString());
+        assertNull(composeNode(root, "快递单号: 9876543210"));
+        shown(root, "快递单号: 7312004455");
+        shown(root, "待处理");
+    }
+
+    @Test
+    public void thePrintingToolTakesAWaybillTemplateAndListsTheOrdersToPrint() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/tools/printing_tool").navigation();
+        View root = AppDriver.next(PrintingToolActivity.class, 10).getWindow().getDecorView();
+        shown(root, "未打印");
+        shown(root, "2");
+
+        click(root, "快递模板设置");
+        shown(root, "中通一联单");
+        SemanticsNode checkbox = null;
+        int template = composeNode(root, "顺丰二联单").getId();
+        boolean after = false;
+        for (SemanticsNode node : AppDriver.composeNodes(root)) {
+            if (after && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                checkbox = node;
+                break;
+            }
+            after |= node.getId() == template;
+        }
+        SemanticsConfigurationKt.getOrNull(checkbox.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(root, "确定");
+        shown(root, "已选择");
+        assertEquals(702, server.lastBody("/v1/merchant/logistics/print-tool/config-save").get("templateId").getAsInt());
+
+        click(root, "待发货订单");
+        shown(root, "机油滤清器");
+        shown(root, "雨刮片");
+    }
+
+    /** The element showing the text, once it shows. */
+    private static SemanticsNode shown(View root, String text) {
+        await(() -> composeNode(root, text) != null, 30);
+        SemanticsNode node = composeNode(root, text);
+        assertNotNull("\"" + text + "\" shows", node);
+        return node;
+    }
+
+    /** Taps the clickable element showing the text, once it shows. */
+    private static void click(View root, String text) {
+        AccessibilityAction<Function0<Boolean>> onClick =
+                SemanticsConfigurationKt.getOrNull(shown(root, text).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        assertNotNull("\"" + text + "\" can be tapped", onClick);
+        onClick.getAction().invoke();
+        AppDriver.pump(0);
+    }
+}
