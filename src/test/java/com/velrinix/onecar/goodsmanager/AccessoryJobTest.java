@@ -1,0 +1,102 @@
+package com.velrinix.onecar.goodsmanager;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** Buying parts: parts found for a car by VIN, one ordered from its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessoryJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    @Test
+    public void aTypedVinNarrowsThePartsToItsCar() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/vin").navigation();
+        View root = AppDriver.next(InquiryVINActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 丰田原厂机滤") != null, 30);
+
+        EditText vin = (EditText) find(root, "et_vin");
+        vin.setText("LSVAM4187C218");
+        vin.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入正确的车架号", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastBody("/v1/basic/merchant/additional/queryCarModelByVin"));
+
+        vin.setText("LSVAM4187C2184847");
+        vin.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> rowShowing(root, "品牌 : 丰田原厂机滤") == null, 30);
+        assertEquals("LSVAM4187C2184847",
+                server.lastBody("/v1/basic/merchant/additional/queryCarModelByVin").get("vin").getAsString());
+        assertEquals(5001, server.lastBody("/v1/merchant/product-common/searchGoods").get("carModelId").getAsLong());
+        assertNotNull(rowShowing(root, "品牌 : 博世刹车片"));
+        assertNotNull(rowShowing(root, "品牌 : 曼牌空气滤芯"));
+        assertEquals(View.VISIBLE, find(root, "ll_car_info").getVisibility());
+    }
+
+    @Test
+    public void aPartIsOrderedFromItsDetailAndTheOrderGoesToPayment() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/vin").navigation();
+        View root = AppDriver.next(InquiryVINActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        find(rowShowing(root, "品牌 : 博世刹车片"), "item_layout").performClick();
+
+        View page = AppDriver.next(AccessoriesDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "广东省广州市天河区天河路1号"), 30);
+        assertTrue(showsText(page, "博世陶瓷刹车片 前轮"));
+        assertTrue(showsText(page, "广州博通汽配"));
+        find(page, "bt_right").performClick();
+        assertFalse("payment is a stand-in: the order stays unpaid", AppDriver.next(PayActivity.class, 10).isFinishing());
+        JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
+        assertEquals(3001, order.get("userAddressId").getAsLong());
+        JsonObject seller = order.getAsJsonArray("sellerItems").get(0).getAsJsonObject();
+        JsonObject item = seller.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("2001 SKU1001 1", seller.get("sellerId").getAsString() + " " + item.get("productCode").getAsString()
+                + " " + item.get("quantity").getAsString());
+    }
+}
