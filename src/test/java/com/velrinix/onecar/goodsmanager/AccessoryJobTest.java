@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
+import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -33,7 +34,7 @@ import java.io.File;
 
 import standin.server.StandInServer;
 
-/** Buying parts: parts found for a car by VIN, one ordered from its detail. */
+/** Buying parts: parts found for a car by VIN; a part from other merchants browsed and ordered from its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoryJobTest {
 
@@ -79,10 +80,10 @@ public class AccessoryJobTest {
     }
 
     @Test
-    public void aPartIsOrderedFromItsDetailAndTheOrderGoesToPayment() throws Exception {
+    public void aBrowsedPartIsOrderedFromItsDetailAndTheOrderGoesToPayment() throws Exception {
         AppDriver.signIn();
-        ARouter.getInstance().build("/goodsmanager/accessory/vin").navigation();
-        View root = AppDriver.next(InquiryVINActivity.class, 10).getWindow().getDecorView();
+        ARouter.getInstance().build("/goodsmanager/accessory/purchase").navigation();
+        View root = AppDriver.next(ProcureActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
         find(rowShowing(root, "品牌 : 博世刹车片"), "item_layout").performClick();
 
