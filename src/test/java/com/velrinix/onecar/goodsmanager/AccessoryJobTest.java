@@ -88,13 +88,13 @@ public class AccessoryJobTest {
         find(rowShowing(root, "品牌 : 博世刹车片"), "item_layout").performClick();
 
         View page = AppDriver.next(AccessoriesDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(page, "广东省广州市天河区天河路1号"), 30);
+        await(() -> showsText(page, "浙江省杭州市西湖区文三路"), 30);
         assertTrue(showsText(page, "博世陶瓷刹车片 前轮"));
         assertTrue(showsText(page, "广州博通汽配"));
         find(page, "bt_right").performClick();
         assertFalse("payment is a stand-in: the order stays unpaid", AppDriver.next(PayActivity.class, 10).isFinishing());
         JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
-        assertEquals(3001, order.get("userAddressId").getAsLong());
+        assertEquals(801, order.get("userAddressId").getAsLong());
         JsonObject seller = order.getAsJsonArray("sellerItems").get(0).getAsJsonObject();
         JsonObject item = seller.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("2001 SKU1001 1", seller.get("sellerId").getAsString() + " " + item.get("productCode").getAsString()
