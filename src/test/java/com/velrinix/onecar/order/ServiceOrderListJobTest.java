@@ -94,8 +94,8 @@ public class ServiceOrderListJobTest {
 
         tabs.getTabAt(0).select();
         AppDriver.tap(root, "确认接单");
-        await(() -> server.lastBody("/v1/merchant/workorder/workOrderCirculation") != null, 30);
-        JsonObject sent = server.lastBody("/v1/merchant/workorder/workOrderCirculation");
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 100, 30);
+        JsonObject sent = server.lastBody(FLOW);
         assertEquals("SO202601150001", sent.get("orderNo").getAsString());
         assertEquals("the accept action", 100, sent.get("action").getAsInt());
     }
@@ -114,7 +114,7 @@ public class ServiceOrderListJobTest {
         View dialog = ServiceOrderDetailJobTest.shownDialog(ChooseStaffDialog.class);
         AppDriver.tap(dialog, "钱顾问");
         find(dialog, "tv_confirm").performClick();
-        await(() -> server.lastBody(FLOW) != null, 30);
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 130, 30);
         JsonObject sent = server.lastBody(FLOW);
         assertEquals("the dispatch action", 130, sent.get("action").getAsInt());
         assertEquals("WO202601160004", sent.get("workOrderCode").getAsString());

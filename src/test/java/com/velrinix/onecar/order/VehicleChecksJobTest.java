@@ -103,7 +103,7 @@ public class VehicleChecksJobTest {
         View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
         AppDriver.tap(detail, "常规检查");
         View check = AppDriver.next(RoutineCheckActivity.class, 10).getWindow().getDecorView();
-        await(() -> rowShowing(check, "灯光检查") != null, 30);
+        await(() -> rowShowing(check, "灯光检查") != null && rowShowing(check, "空调滤芯") != null, 30);
         ((RadioButton) find(rowShowing(check, "空调滤芯"), "rb_qualified_paintwork")).setChecked(true);
         ((RadioButton) find(rowShowing(check, "灯光检查"), "rb_unqualified_paintwork")).setChecked(true);
 
