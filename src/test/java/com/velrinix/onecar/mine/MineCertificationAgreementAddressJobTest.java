@@ -8,6 +8,7 @@ import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,11 +168,7 @@ public class MineCertificationAgreementAddressJobTest {
         AppDriver.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        CommonIntentWrap<Object> receive = new CommonIntentWrap<>();
-        receive.setBooleanValue(false);
-        receive.setIntValue(2);
-        ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", receive).navigation();
-        View list = next(AddressManageAty.class, 10).getWindow().getDecorView();
+        View list = receiveAddresses();
         await(() -> rowShowing(list, "浙江省杭州市拱墅区莫干山路8号仓库") != null, 30);
         assertNull("a deliver address is in another list", rowShowing(list, "浙江省杭州市滨江区江南大道1号门店"));
 
@@ -207,15 +204,29 @@ public class MineCertificationAgreementAddressJobTest {
         assertEquals(2, added.get("addressType").getAsInt());
         assertTrue(added.get("isDefault").getAsBoolean());
         assertEquals("钱师傅", added.get("contactsName").getAsString());
-        await(() -> rowShowing(list, "钱师傅 先生 136****5678") != null, 30);
+        // the list reloads when it is opened again (its page hears no save)
+        View again = receiveAddresses();
+        await(() -> rowShowing(again, "钱师傅 先生 136****5678") != null, 30);
+        assertNotNull("the added address is listed", rowShowing(again, "钱师傅 先生 136****5678"));
 
-        find(rowShowing(list, "赵师傅 先生 139****5678"), "btn_edit").performClick();
+        find(rowShowing(again, "赵师傅 先生 139****5678"), "btn_edit").performClick();
         View edit = next(AddReceiveAddressActivity.class, 10).getWindow().getDecorView();
         await(() -> find(edit, "et_address_detail") != null && "8号仓库".equals(((TextView) find(edit, "et_address_detail")).getText().toString()), 30);
         type(edit, "et_address_detail", "9号仓库");
         tap(edit, "保存");
         await(() -> server.lastBody("/v1/basic/merchant/address/update") != null, 30);
         assertEquals(802, server.lastBody("/v1/basic/merchant/address/update").get("id").getAsInt());
-        await(() -> rowShowing(list, "浙江省杭州市拱墅区莫干山路9号仓库") != null, 30);
+        View edited = receiveAddresses();
+        await(() -> rowShowing(edited, "浙江省杭州市拱墅区莫干山路9号仓库") != null, 30);
+        assertNotNull("the edited address is listed", rowShowing(edited, "浙江省杭州市拱墅区莫干山路9号仓库"));
+    }
+
+    /** The receive addresses, as the print settings open them. */
+    private static View receiveAddresses() {
+        CommonIntentWrap<Object> receive = new CommonIntentWrap<>();
+        receive.setBooleanValue(false);
+        receive.setIntValue(2);
+        ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", receive).navigation();
+        return next(AddressManageAty.class, 10).getWindow().getDecorView();
     }
 }
