@@ -123,7 +123,7 @@ public class AtyViewPagerBindingImpl extends AtyViewPagerBinding {
     public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel) {
         this.mTabViewModel = TabViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x3L;
         }
         notifyPropertyChanged(BR.tabViewModel);
         super.requestRebind();
@@ -177,7 +177,10 @@ public class AtyViewPagerBindingImpl extends AtyViewPagerBinding {
         updateLiveDataRegistration(3, viewModelBtmBtnText);
         java.lang.String viewModelBtmBtnTextValue = viewModelBtmBtnText != null ? viewModelBtmBtnText.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBtmBtnTextValue);
-        this.tabBar.setViewModel(tabViewModel);
+        if ((dirtyFlags & 0x2L) != 0) {
+            // only a new tab view model rebinds the pager (its adapter set again would rebuild the pages)
+            this.tabBar.setViewModel(tabViewModel);
+        }
         executeBindingsOn(tabBar);
     }
 }
