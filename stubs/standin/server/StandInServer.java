@@ -14,7 +14,8 @@
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
- *     fields replace that record's fields. Answers the record.
+ *     fields replace that record's fields; a collection whose key is "*" holds one record (the
+ *     account's settings), which every save updates. Answers the record.
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
@@ -639,6 +640,10 @@ public class StandInServer {
 
     private JsonObject save(List<JsonObject> records, JsonObject p, String key) {
         JsonObject posted = p.deepCopy();
+        if (key.equals("*") && !records.isEmpty()) {
+            posted.entrySet().forEach(e -> records.get(0).add(e.getKey(), e.getValue()));
+            return records.get(0);
+        }
         if (posted.has(key) && posted.get(key).isJsonPrimitive() && !posted.get(key).getAsString().isEmpty()) {
             for (JsonObject r : records) {
                 if (same(r.get(key), posted.get(key))) {

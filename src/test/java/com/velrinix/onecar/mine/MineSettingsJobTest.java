@@ -8,6 +8,7 @@ import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.OtherManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.PrivacyCenterActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
@@ -149,5 +151,14 @@ public class MineSettingsJobTest {
         find(diy, "tv_order").performClick();
         await(() -> server.lastBody(PRIVACY_SAVE).has("orders"), 30);
         assertTrue(server.lastBody(PRIVACY_SAVE).get("orders").getAsBoolean());
+
+        tap(center, "其他隐私设置");
+        View other = next(OtherManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> ((CheckBox) find(other, "familiar_push_check_box")).isChecked(), 30);
+        assertTrue("the switches read what the earlier saves left", ((CheckBox) find(other, "familiar_push_check_box")).isChecked());
+        assertFalse("the stand-in's anti-harassment switch", ((CheckBox) find(other, "anti_harass_check_box")).isChecked());
+        find(other, "anti_harass_check_box").performClick();
+        await(() -> server.lastBody(PRIVACY_SAVE).has("antiHarass"), 30);
+        assertTrue(server.lastBody(PRIVACY_SAVE).get("antiHarass").getAsBoolean());
     }
 }

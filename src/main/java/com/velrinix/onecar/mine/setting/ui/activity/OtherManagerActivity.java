@@ -45,12 +45,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
     }
 
     @Override public void onClick(View view) {
-        if (view.getId() == R.id.cb_rec) {
+        if (view.getId() == R.id.familiar_push_check_box) {
 
             PrivacyDetailBean privacyDetailBean = new PrivacyDetailBean();
             privacyDetailBean.setFamiliarPush(viewModel.familiarPush.getValue());
             presenter.savePrivacy(privacyDetailBean);
-        } else if (view.getId() == R.id.cb_protection) {
+        } else if (view.getId() == R.id.anti_harass_check_box) {
 
             PrivacyDetailBean privacyDetailBean = new PrivacyDetailBean();
             privacyDetailBean.setAntiHarass(viewModel.antiHarass.getValue());
