@@ -14,7 +14,8 @@
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
- *     fields replace that record's fields. Answers the record.
+ *     fields replace that record's fields; a collection whose key is "*" holds one record (the
+ *     account's settings), which every save updates. Answers the record.
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
@@ -37,7 +38,7 @@
  * app then asks for one). No token is made up here: only the records vouch.
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
- * "phone", "code" or "verify", keeps a six-digit code for the posted phone (else the account's) and
+ * "phone", "code" or "verify", keeps a four-digit code (the app checks four) for the posted phone (else the account's) and
  * prints it; a last segment with "verify" that posts a phone and a code answers whether the code is the
  * one kept for that phone (data true or false; a right code is used up). /v1/basic/user/merchant/profile answers the profile (LoginInfo),
  * /v1/basic/system/terminal/init {uniqueId, ts}. /files/upload and /files/uploadVideo (multipart
@@ -51,7 +52,8 @@
  * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
- * answered), "value" as a detail call answering the record's "value"
+ * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
+ * its caller waits for the answer), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
@@ -461,7 +463,8 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
-                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE : kind(words);
+                : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
+                : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
             JsonObject r = find(collection(name), p);
@@ -508,7 +511,7 @@ public class StandInServer {
 
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
-        return ok("boolean".equals(shapes.get(path)) ? new JsonPrimitive(true)
+        return ok("boolean".equals(shapes.get(path)) || "delete".equals(shapes.get(path)) ? new JsonPrimitive(true)
                 : "one".equals(shapes.get(path)) ? new JsonPrimitive(1)
                 : "id".equals(shapes.get(path)) && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
     }
@@ -558,7 +561,7 @@ public class StandInServer {
 
     private JsonObject sendSms(JsonObject p) {
         String who = Objects.requireNonNullElse(firstString(p, PHONE_KEYS), phone);
-        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+        String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
         smsCodes.put(who, code);
         System.out.println("[stand-in] SMS code for " + who + ": " + code);
         return ok(new JsonObject());
@@ -637,6 +640,10 @@ public class StandInServer {
 
     private JsonObject save(List<JsonObject> records, JsonObject p, String key) {
         JsonObject posted = p.deepCopy();
+        if (key.equals("*") && !records.isEmpty()) {
+            posted.entrySet().forEach(e -> records.get(0).add(e.getKey(), e.getValue()));
+            return records.get(0);
+        }
         if (posted.has(key) && posted.get(key).isJsonPrimitive() && !posted.get(key).getAsString().isEmpty()) {
             for (JsonObject r : records) {
                 if (same(r.get(key), posted.get(key))) {
