@@ -26,7 +26,7 @@ public abstract class ActivityGoodsPropertyBinding extends ViewDataBinding {
   public final android.widget.TextView tvConfirm;
 
   @Bindable
-  protected com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel mViewModel;
 
   @Bindable
   protected android.view.View.OnClickListener mProxyClick;
@@ -41,10 +41,10 @@ public abstract class ActivityGoodsPropertyBinding extends ViewDataBinding {
     this.tvConfirm = tvConfirm;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel getViewModel() {
     return mViewModel;
   }
 

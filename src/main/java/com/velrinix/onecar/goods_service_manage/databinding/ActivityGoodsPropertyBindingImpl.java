@@ -65,7 +65,7 @@ public class ActivityGoodsPropertyBindingImpl extends ActivityGoodsPropertyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.velrinix.onecar.goods_service_manage.BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel) variable);
         }
         else if (com.velrinix.onecar.goods_service_manage.BR.proxyClick == variableId) {
             setProxyClick((android.view.View.OnClickListener) variable);
@@ -77,7 +77,7 @@ public class ActivityGoodsPropertyBindingImpl extends ActivityGoodsPropertyBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ActivityGoodsPropertyBindingImpl extends ActivityGoodsPropertyBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.goods_service_manage.mvvm.viewModel.GoodsPublishViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel viewModel = mViewModel;
         android.view.View.OnClickListener proxyClick = mProxyClick;
     }
 }
