@@ -367,9 +367,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMATSOPINION = 2010;
 
+  private static final int LAYOUT_ITEMBUYERORDERITEMPROJECT = 2011;
+
+  private static final int LAYOUT_ITEMEVALUATEPROJECT = 2012;
+
+  private static final int LAYOUT_ITEMEVALUATESTORE = 2013;
+
+  private static final int LAYOUT_WINDOWAPPLYAFTERSALEREASON = 2014;
+
+  private static final int LAYOUT_ITEMINPUTAFTERSALE = 2015;
+
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS3 = 2016;
+
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS5 = 2017;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING = 2018;
+
+  private static final int LAYOUT_ITEMICONTITLE = 2019;
+
+  private static final int LAYOUT_WINDOWAPPEALREASON = 2020;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS = 2021;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE = 2022;
+
+  private static final int LAYOUT_ITEMINPUTRETURNINFO = 2023;
+
+  private static final int LAYOUT_ITEMINPUTAFTERSALERESUBMIT = 2024;
+
+  private static final int LAYOUT_ITEMBUYERORDERREFUND = 2025;
+
+  private static final int LAYOUT_ITEMBUYERORDERINFO = 2026;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_info, LAYOUT_ITEMBUYERORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_refund, LAYOUT_ITEMBUYERORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_after_sale_resubmit, LAYOUT_ITEMINPUTAFTERSALERESUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_return_info, LAYOUT_ITEMINPUTRETURNINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_merchant_refuse, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_return_goods, LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_appeal_reason, LAYOUT_WINDOWAPPEALREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_title, LAYOUT_ITEMICONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_merchant_processing, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_sale_status_5, LAYOUT_ITEMAPPLYSALESTATUS5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_sale_status_3, LAYOUT_ITEMAPPLYSALESTATUS3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_after_sale, LAYOUT_ITEMINPUTAFTERSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_apply_after_sale_reason, LAYOUT_WINDOWAPPLYAFTERSALEREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addprojectmanager, LAYOUT_ACTIVITYADDPROJECTMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_evaluate, LAYOUT_ACTIVITYORDEREVALUATE);
@@ -547,6 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_option, LAYOUT_ITEMATSOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_return_info, LAYOUT_ITEMATSRETURNINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ats_opinion, LAYOUT_ITEMATSOPINION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_order_item_project, LAYOUT_ITEMBUYERORDERITEMPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluate_store, LAYOUT_ITEMEVALUATESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluate_project, LAYOUT_ITEMEVALUATEPROJECT);
   }
 
   @Override
@@ -565,6 +613,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMBUYERORDERINFO: {
+          if ("layout/item_buyer_order_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERREFUND: {
+          if ("layout/item_buyer_order_refund_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINPUTAFTERSALERESUBMIT: {
+          if ("layout/item_input_after_sale_resubmit_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemInputAfterSaleResubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_input_after_sale_resubmit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINPUTRETURNINFO: {
+          if ("layout/item_input_return_info_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemInputReturnInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_input_return_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE: {
+          if ("layout/item_buyer_apply_step_merchant_refuse_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepMerchantRefuseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_merchant_refuse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS: {
+          if ("layout/item_buyer_apply_step_return_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReturnGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_return_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWAPPEALREASON: {
+          if ("layout/window_appeal_reason_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowAppealReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_appeal_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMICONTITLE: {
+          if ("layout/item_icon_title_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemIconTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_icon_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING: {
+          if ("layout/item_buyer_apply_step_merchant_processing_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepMerchantProcessingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_merchant_processing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSALESTATUS5: {
+          if ("layout/item_apply_sale_status_5_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplySaleStatus5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSALESTATUS3: {
+          if ("layout/item_apply_sale_status_3_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplySaleStatus3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINPUTAFTERSALE: {
+          if ("layout/item_input_after_sale_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemInputAfterSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_input_after_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWAPPLYAFTERSALEREASON: {
+          if ("layout/window_apply_after_sale_reason_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.WindowApplyAfterSaleReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_apply_after_sale_reason is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMAPPLYSTEPRETURNGOODS: {
           if ("layout/item_apply_step_return_goods_0".equals(tag)) {
             return new com.velrinix.onecar.order.databinding.ItemApplyStepReturnGoodsBindingImpl(component, view);
@@ -612,6 +738,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.order.databinding.ItemAtsOpinionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_ats_opinion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERORDERITEMPROJECT: {
+          if ("layout/item_buyer_order_item_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerOrderItemProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_order_item_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVALUATEPROJECT: {
+          if ("layout/item_evaluate_project_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemEvaluateProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evaluate_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVALUATESTORE: {
+          if ("layout/item_evaluate_store_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemEvaluateStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evaluate_store is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPRESSCOMPANY: {
           if ("layout/item_express_company_0".equals(tag)) {
@@ -1853,6 +1997,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ats_option_0", R.layout.item_ats_option);
       sKeys.put("layout/item_ats_return_info_0", R.layout.item_ats_return_info);
       sKeys.put("layout/item_ats_opinion_0", R.layout.item_ats_opinion);
+      sKeys.put("layout/item_buyer_order_info_0", R.layout.item_buyer_order_info);
+      sKeys.put("layout/item_buyer_order_refund_0", R.layout.item_buyer_order_refund);
+      sKeys.put("layout/item_input_after_sale_resubmit_0", R.layout.item_input_after_sale_resubmit);
+      sKeys.put("layout/item_input_return_info_0", R.layout.item_input_return_info);
+      sKeys.put("layout/item_buyer_apply_step_merchant_refuse_0", R.layout.item_buyer_apply_step_merchant_refuse);
+      sKeys.put("layout/item_buyer_apply_step_return_goods_0", R.layout.item_buyer_apply_step_return_goods);
+      sKeys.put("layout/window_appeal_reason_0", R.layout.window_appeal_reason);
+      sKeys.put("layout/item_icon_title_0", R.layout.item_icon_title);
+      sKeys.put("layout/item_buyer_apply_step_merchant_processing_0", R.layout.item_buyer_apply_step_merchant_processing);
+      sKeys.put("layout/item_apply_sale_status_5_0", R.layout.item_apply_sale_status_5);
+      sKeys.put("layout/item_apply_sale_status_3_0", R.layout.item_apply_sale_status_3);
+      sKeys.put("layout/item_input_after_sale_0", R.layout.item_input_after_sale);
+      sKeys.put("layout/window_apply_after_sale_reason_0", R.layout.window_apply_after_sale_reason);
+      sKeys.put("layout/item_buyer_order_item_project_0", R.layout.item_buyer_order_item_project);
+      sKeys.put("layout/item_evaluate_store_0", R.layout.item_evaluate_store);
+      sKeys.put("layout/item_evaluate_project_0", R.layout.item_evaluate_project);
     }
   }
 }

@@ -149,13 +149,13 @@ public class ListViewProxy implements ListViewListener {
     }
 
     /**
-     * Sets the row's layout and variables: its own layout, the click listener, then what the
-     * ListItemBinder says.
+     * Sets the row's layout and variables: its own layout, the click listener (this proxy, a
+     * ListViewListener handing clicks on to the screen's), then what the ListItemBinder says.
      */
     protected void bindItem(ItemBinding itemBinding, int position, BaseViewModel item) {
         int layout = item instanceof BaseItemViewModel ? ((BaseItemViewModel) item).getItemLayoutId() : 0;
         itemBinding.set(BR.viewModel, layout);
-        Object listener = longClickListener != null ? longClickListener : clickListener;
+        Object listener = longClickListener != null ? longClickListener : clickListener != null ? this : null;
         if (listener != null) {
             itemBinding.bindExtra(BR.listener, listener);
         }

@@ -20,7 +20,7 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {1},
@@ -28,13 +28,21 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the complaint typed, two-way to viewModel.complainContent
+    @NonNull
+    private android.widget.EditText etContent;
+    private final androidx.databinding.InverseBindingListener etContentListener = () -> {
+        if (mViewModel != null) {
+            mViewModel.complainContent.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etContent));
+        }
+    };
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAfterSaleAppealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAfterSaleAppealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,6 +55,8 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
         this.tvReasonType.setTag(null);
         this.tvType.setTag(null);
         this.tvConfirm.setTag(null);
+        this.etContent = (android.widget.EditText) bindings[6];
+        this.etContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,6 +162,9 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.tvType.setOnClickListener(listenerOnClick);
         this.tvConfirm.setOnClickListener(listenerOnClick);
+        updateLiveDataRegistration(2, viewModel != null ? viewModel.complainContent : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModel != null ? viewModel.complainContent.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentListener);
         executeBindingsOn(titleBar);
     }
 }

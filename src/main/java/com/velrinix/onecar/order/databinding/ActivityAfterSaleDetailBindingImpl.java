@@ -34,7 +34,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAfterSaleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -187,6 +187,13 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
         this.tvCancel2.setOnClickListener(listenerOnClick);
         this.tvConfirm.setOnClickListener(listenerOnClick);
         this.tvSubmit.setOnClickListener(listenerOnClick);
+        // the actions of the application's status: withdraw it, send the waybill, apply again
+        updateLiveDataRegistration(1, viewModel != null ? viewModel.applyStatus : null);
+        com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus status = viewModel != null ? viewModel.applyStatus.getValue() : null;
+        this.tvCancel.setVisibility(status == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Pending_deal ? View.VISIBLE : View.GONE);
+        this.tvCancel2.setVisibility(status == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Pending_post ? View.VISIBLE : View.GONE);
+        this.tvConfirm.setVisibility(status == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Pending_post ? View.VISIBLE : View.GONE);
+        this.tvSubmit.setVisibility(status == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Seller_refused || status == com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Buyer_close ? View.VISIBLE : View.GONE);
         executeBindingsOn(titleBar);
         executeBindingsOn(refreshList);
     }

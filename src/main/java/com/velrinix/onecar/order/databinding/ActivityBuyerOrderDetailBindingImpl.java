@@ -34,7 +34,7 @@ public class ActivityBuyerOrderDetailBindingImpl extends ActivityBuyerOrderDetai
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityBuyerOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -196,6 +196,17 @@ public class ActivityBuyerOrderDetailBindingImpl extends ActivityBuyerOrderDetai
         this.tvConfirmReceipt.setOnClickListener(listenerOnClick);
         this.tvApplyRefund.setOnClickListener(listenerOnClick);
         this.tvDeleteOrder.setOnClickListener(listenerOnClick);
+        // the actions of the order's status, as the list's order card shows them
+        updateLiveDataRegistration(1, viewModel != null ? viewModel.orderStatus : null);
+        updateLiveDataRegistration(2, viewModel != null ? viewModel.allowAfterSale : null);
+        com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus status = viewModel != null ? viewModel.orderStatus.getValue() : null;
+        int value = status != null ? status.getValue() : Integer.MIN_VALUE;
+        this.tvCancel.setVisibility(status != null && value < com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Pending_Dispatch.getValue() ? View.VISIBLE : View.GONE);
+        this.tvPay.setVisibility(status == com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Pending_Payment || status == com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Balance_Paid ? View.VISIBLE : View.GONE);
+        this.tvConfirmReceipt.setVisibility(status == com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Pending_Confirm ? View.VISIBLE : View.GONE);
+        this.tvAppraise.setVisibility(status == com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Pending_Comment ? View.VISIBLE : View.GONE);
+        this.tvDeleteOrder.setVisibility(value >= com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.System_Shutdown.getValue() && value < com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus.Refund_After_Sale.getValue() ? View.VISIBLE : View.GONE);
+        this.tvApplyRefund.setVisibility(viewModel != null && Boolean.TRUE.equals(viewModel.allowAfterSale.getValue()) ? View.VISIBLE : View.GONE);
         executeBindingsOn(titleBar);
         executeBindingsOn(refreshList);
     }

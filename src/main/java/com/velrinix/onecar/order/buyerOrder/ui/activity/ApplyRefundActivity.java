@@ -130,22 +130,22 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding, B
                 .setCanSelectVideo(false));
         // An int that maps to no ApplyType gives null; the screen closes instead of building a
         // form with no type.
-        this.applyType = ApplyType.valueOf(commonIntent.getIntValue());
+        this.applyType = ApplyType.valueOf(intentData.getIntValue());
         if (applyType == null) {
             ToastUtils.showShortToast("未知的售后方式");
             finish();
             return;
         }
-        this.orderNo = commonIntent.getStringValue();
+        this.orderNo = intentData.getStringValue();
 
         // Both the intent payload and its id are required, because submit sends
         // orderProduct.getId() as the order item id.
-        if(commonIntent.getData()==null){
+        if(intentData.getData()==null){
             ToastUtils.showShortToast("商品信息丢失");
             finish();
             return;
         }
-        this.orderProduct = (OrderProductBean) commonIntent.getData();
+        this.orderProduct = (OrderProductBean) intentData.getData();
         if(orderProduct == null || orderProduct.getId() == null){
             ToastUtils.showShortToast("商品信息丢失");
             finish();

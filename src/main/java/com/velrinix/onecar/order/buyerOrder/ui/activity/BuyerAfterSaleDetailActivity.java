@@ -160,7 +160,7 @@ public class BuyerAfterSaleDetailActivity extends BaseListViewActivity<ViewDataB
     protected void initContent() {
         setTitle("售后详情");
         setEnableRefresh(true);
-        afterSaleNo = commonIntent.getStringValue();
+        afterSaleNo = intentData.getStringValue();
         returnInfoViewModel = new InputApplyReturnInfoViewModel();
         returnInfoViewModel.build.setValue(new UploadImgListBuilder2()
                 .setContext(this)

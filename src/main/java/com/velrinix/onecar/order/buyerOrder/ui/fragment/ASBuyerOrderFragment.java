@@ -126,7 +126,7 @@ public class ASBuyerOrderFragment extends BaseListViewFragment<ViewDataBinding, 
         // An order row and a product row both open the after-sale detail by orderNo. Other views
         // in an order row are ignored.
         if (viewModel instanceof AfterSaleOrderItemViewModel) {
-            if (currentView.getId() == R.id.item) {
+            if (currentView.getId() == R.id.root_layout) {
                 IntentDataWrap intent = new IntentDataWrap();
                 intent.setStringValue(((AfterSaleOrderItemViewModel) viewModel).orderNo);
                 PageNavigator.goPage("/moduleorder/buyer_order/after_sale/detail", intent);

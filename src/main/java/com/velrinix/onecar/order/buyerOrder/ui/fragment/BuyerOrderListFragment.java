@@ -139,17 +139,17 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
     public void onItemClick(View currentView, BaseViewModel viewModel) {
         if (viewModel instanceof BuyerOrderItemViewModel) {
             BuyerOrderItemViewModel itemViewModel = (BuyerOrderItemViewModel) viewModel;
-            if (currentView.getId() == R.id.item) {//订单详情
+            if (currentView.getId() == R.id.top_layout) {//订单详情
                 IntentDataWrap intent = new IntentDataWrap();
                 intent.setStringValue(itemViewModel.orderNo.getValue());
                 PageNavigator.goPage("/moduleorder/buyer_order/detail", intent);
-            } else if (currentView.getId() == R.id.tv_rate) {//评价
+            } else if (currentView.getId() == R.id.rate_button) {//评价
                 IntentDataWrap intent = new IntentDataWrap();
                 intent.setStringValue(itemViewModel.orderNo.getValue());
                 PageNavigator.goPage("/moduleorder/order/evaluate", intent);
-            } else if (currentView.getId() == R.id.tv_cancel_order) {
+            } else if (currentView.getId() == R.id.cancel_button) {
                 showCancelOrderPop(itemViewModel);
-            } else if (currentView.getId() == R.id.tv_pay_now) {
+            } else if (currentView.getId() == R.id.pay_button) {
                 // A missing or zero amount blocks payment, so the pay page never opens with
                 // nothing to pay.
                 if (itemViewModel.waitPayAmount.getValue() == null || itemViewModel.waitPayAmount.getValue().signum() == 0) {
@@ -157,9 +157,9 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
                     return;
                 }
                 PageNavigator.goPayPage("订单支付", itemViewModel.orderNo.getValue(), itemViewModel.waitPayAmount.getValue().longValue());
-            } else if (currentView.getId() == R.id.tv_confirm_receipt) {
+            } else if (currentView.getId() == R.id.confirm_button) {
                 showConfirmReceiveDialog(itemViewModel);
-            } else if (currentView.getId() == R.id.tv_apply_refund) {
+            } else if (currentView.getId() == R.id.after_sale_button) {
                 // A missing allowAfterSale value counts as not allowed.
                 if (itemViewModel.allowAfterSale.getValue() == null || !itemViewModel.allowAfterSale.getValue()) {
                     ToastUtils.showShortToast("该订单不可申请售后");
@@ -168,7 +168,7 @@ public class BuyerOrderListFragment extends BaseListViewFragment<ViewDataBinding
                 IntentDataWrap intent = new IntentDataWrap();
                 intent.setStringValue(itemViewModel.orderNo.getValue());
                 PageNavigator.goPage("/moduleorder/order/after_sale_apply", intent);
-            } else if (currentView.getId() == R.id.tv_delete_order) {
+            } else if (currentView.getId() == R.id.delete_button) {
                 showDeleteOrderDialog(itemViewModel);
             }
         } else if (viewModel instanceof BuyerOrderProjectItemViewModel) {

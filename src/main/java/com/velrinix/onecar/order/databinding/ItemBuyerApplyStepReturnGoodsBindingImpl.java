@@ -1,0 +1,108 @@
+package com.velrinix.onecar.order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.order.BR;
+
+/**
+ * Binds item_buyer_apply_step_return_goods: the step of an agreed return: the address the goods go back to.
+ */
+public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStepReturnGoodsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemBuyerApplyStepReturnGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemBuyerApplyStepReturnGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvLabel.setTag(null);
+        this.tvContact.setTag(null);
+        this.tvAddress.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffffffffffL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    /**
+     * Any change of an observed value binds everything again.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel viewModel = this.mViewModel;
+        if (dirtyFlags == 0 || viewModel == null) {
+            return;
+        }
+        updateLiveDataRegistration(0, viewModel.contactName);
+        updateLiveDataRegistration(1, viewModel.contactTelephone);
+        updateLiveDataRegistration(2, viewModel.contactAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, (viewModel.contactName.getValue() == null ? "" : viewModel.contactName.getValue()) + " " + (viewModel.contactTelephone.getValue() == null ? "" : viewModel.contactTelephone.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModel.contactAddress.getValue());
+    }
+}
