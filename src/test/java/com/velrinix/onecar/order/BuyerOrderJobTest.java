@@ -119,6 +119,19 @@ public class BuyerOrderJobTest {
     }
 
     @Test
+    public void anUnpaidPurchaseIsCancelledWithAReason() throws Exception {
+        BuyerOrderListActivity list = openList(0);
+        AppDriver.tap(row(list, "博世机油滤清器"), "取消订单");
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.tap(window, "商品缺货");
+        AppDriver.tap(window, "确定");
+        String cancel = "/v1/basic/trade/sale/order-action/cancel";
+        await(() -> server.lastBody(cancel) != null, 30);
+        assertEquals("PO202601180001", server.lastBody(cancel).get("orderNo").getAsString());
+        assertEquals("201", server.lastBody(cancel).getAsJsonArray("cancelReasons").get(0).getAsJsonObject().get("reasonCode").getAsString());
+    }
+
+    @Test
     public void aShippedOrderIsReceived() throws Exception {
         BuyerOrderListActivity list = openList(5);
         AppDriver.tap(row(list, "米其林轮胎 225/45R17"), "确认收货");
