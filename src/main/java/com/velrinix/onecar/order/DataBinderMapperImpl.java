@@ -347,6 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWCANCELORDER = 414;
 
+  private static final int LAYOUT_ITEMSTOREORDERLAYOUT = 415;
   private static final int LAYOUT_ITEMEXPRESSCOMPANY = 2001;
 
   private static final int LAYOUT_ITEMLOGISTIC = 2002;
@@ -582,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rownumber, LAYOUT_FRAGMENTROWNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aty_order_detail, LAYOUT_ATYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_cancel_order, LAYOUT_WINDOWCANCELORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_order_layout, LAYOUT_ITEMSTOREORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_express_company, LAYOUT_ITEMEXPRESSCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistic, LAYOUT_ITEMLOGISTIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_step_return_goods, LAYOUT_ITEMAPPLYSTEPRETURNGOODS);
@@ -774,6 +776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.order.databinding.WindowCancelOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for window_cancel_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOREORDERLAYOUT: {
+          if ("layout/item_store_order_layout_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemStoreOrderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_order_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ATYORDERDETAIL: {
           if ("layout/aty_order_detail_0".equals(tag)) {
@@ -1987,6 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rownumber_0", R.layout.fragment_rownumber);
       sKeys.put("layout/aty_order_detail_0", R.layout.aty_order_detail);
       sKeys.put("layout/window_cancel_order_0", R.layout.window_cancel_order);
+      sKeys.put("layout/item_store_order_layout_0", R.layout.item_store_order_layout);
       sKeys.put("layout/item_express_company_0", R.layout.item_express_company);
       sKeys.put("layout/item_logistic_0", R.layout.item_logistic);
       sKeys.put("layout/item_apply_step_return_goods_0", R.layout.item_apply_step_return_goods);
