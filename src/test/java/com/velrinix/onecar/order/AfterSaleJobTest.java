@@ -87,13 +87,13 @@ public class AfterSaleJobTest {
     public void aReturnIsAgreedToTheDefaultAddress() throws Exception {
         View detail = openDetail("米其林轮胎 225/45R17");
         opinion(detail, "同意");
-        await(() -> GoodsOrderJobTest.shows(detail, "张店长"), 30);
+        await(() -> GoodsOrderJobTest.shows(detail, "王经理"), 30);
         AppDriver.tap(detail, "提交");
         String agree = "/v1/basic/trade/sale/ats/agree-refuse-goods";
         await(() -> server.lastBody(agree) != null, 30);
         JsonObject sent = server.lastBody(agree);
         assertEquals("AS202601170002", sent.get("afterSaleNo").getAsString());
-        assertEquals(9501, sent.get("addressId").getAsLong());
+        assertEquals(801, sent.get("addressId").getAsLong());
         assertEquals(45000, sent.get("refundAmount").getAsLong());
     }
 
