@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -80,5 +81,20 @@ public class StoreJobTest {
         await(() -> showsText(again, "滨江汽修中心"), 20);
         assertTrue("the saved name comes back from the server", showsText(again, "滨江汽修中心"));
     }
-}
 
+    /** The store's settings show the server's store type; the area and work stations typed are saved. */
+    @Test
+    public void storeSettingsAreSaved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_store_setting").performClick();
+        View root = AppDriver.next(RepairStoreSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "综合维修"), 20);
+        ((EditText) find(root, "et_store_area")).setText("120");
+        ((EditText) find(root, "et_work_station")).setText("6");
+        find(root, "btn_save").performClick();
+        await(() -> server.lastBody("/v1/basic/merchant/info/update/merchant-setting") != null, 20);
+        JsonObject body = server.lastBody("/v1/basic/merchant/info/update/merchant-setting");
+        assertEquals(120, body.get("storeSiteArea").getAsInt());
+        assertEquals(6, body.get("storeWorkStationNum").getAsInt());
+        assertEquals("1", body.get("storeTypeCode").getAsString());
+    }
+}

@@ -26,16 +26,27 @@ public class ActivityRepairStoreSettingBindingImpl extends ActivityRepairStoreSe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.EditText mboundView2;
+    private final android.widget.EditText mboundView3;
+    private final android.view.View mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityRepairStoreSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityRepairStoreSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView4 = (android.view.View) bindings[4];
+        // two-way: what the user types goes back to the view model
+        watch(this.mboundView2, true);
+        watch(this.mboundView3, false);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +131,41 @@ public class ActivityRepairStoreSettingBindingImpl extends ActivityRepairStoreSe
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        mboundView1.setOnClickListener(click);
+        mboundView4.setOnClickListener(click);
+        if (!(viewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel vm = (com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel) viewModel;
+        updateLiveDataRegistration(1, vm.storeType);
+        updateLiveDataRegistration(2, vm.storeSiteAreaStr);
+        updateLiveDataRegistration(3, vm.storeWorkStationNumStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, vm.storeType.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, vm.storeSiteAreaStr.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, vm.storeWorkStationNumStr.getValue());
+    }
+
+    private void watch(android.widget.EditText view, boolean area) {
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel) {
+                    com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel vm = (com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreSettingViewModel) mViewModel;
+                    androidx.lifecycle.MutableLiveData<String> field = area ? vm.storeSiteAreaStr : vm.storeWorkStationNumStr;
+                    if (!s.toString().equals(field.getValue())) {
+                        field.setValue(s.toString());
+                    }
+                }
+            }
+        });
     }
 }
