@@ -5,15 +5,18 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -96,5 +99,20 @@ public class StoreJobTest {
         assertEquals(120, body.get("storeSiteArea").getAsInt());
         assertEquals(6, body.get("storeWorkStationNum").getAsInt());
         assertEquals("1", body.get("storeTypeCode").getAsString());
+    }
+
+    /** The customer-chat settings show the server's switches; turning online contact off reaches the server. */
+    @Test
+    public void chatSettingsAreSaved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_online_contact").performClick();
+        View root = AppDriver.next(SettingOnlineContactActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "李客服"), 20);
+        CheckBox online = (CheckBox) find(root, "cb_online_contact");
+        assertTrue("online contact is on, as the server holds", online.isChecked());
+        online.performClick();
+        await(() -> server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting") != null, 20);
+        JsonObject body = server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting");
+        assertEquals(1, body.get("type").getAsInt());
+        assertFalse(body.get("open").getAsBoolean());
     }
 }

@@ -26,16 +26,43 @@ public class ActivityOnlineContactSettingBindingImpl extends ActivityOnlineConta
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.CheckBox mboundView1;
+    private final android.widget.CheckBox mboundView2;
+    private final android.view.View mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.view.View mboundView5;
+    private final android.view.View mboundView6;
+    private final android.view.View mboundView7;
+    private final android.view.View mboundView8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityOnlineContactSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityOnlineContactSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView2 = (android.widget.CheckBox) bindings[2];
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView8 = (android.view.View) bindings[8];
+        // two-way: the switch the user turns goes back to the view model before its click runs
+        this.mboundView1.setOnCheckedChangeListener((b, on) -> {
+            if (mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel) {
+                ((com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel) mViewModel).onlineContact.setValue(on);
+            }
+        });
+        this.mboundView2.setOnCheckedChangeListener((b, on) -> {
+            if (mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel) {
+                ((com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel) mViewModel).autoReply.setValue(on);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +147,19 @@ public class ActivityOnlineContactSettingBindingImpl extends ActivityOnlineConta
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View v : new View[] {mboundView1, mboundView2, mboundView3, mboundView5, mboundView6, mboundView7, mboundView8}) {
+            v.setOnClickListener(click);
+        }
+        if (!(viewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel vm = (com.velrinix.onecar.mine.storeManager.ui.viewmodel.OnlineContactSettingViewModel) viewModel;
+        updateLiveDataRegistration(1, vm.onlineContact);
+        updateLiveDataRegistration(2, vm.autoReply);
+        updateLiveDataRegistration(3, vm.customerUserName);
+        mboundView1.setChecked(Boolean.TRUE.equals(vm.onlineContact.getValue()));
+        mboundView2.setChecked(Boolean.TRUE.equals(vm.autoReply.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, vm.customerUserName.getValue());
     }
 }

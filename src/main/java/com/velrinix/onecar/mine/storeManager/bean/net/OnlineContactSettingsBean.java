@@ -11,6 +11,10 @@ public class OnlineContactSettingsBean implements Serializable {
     private Boolean serviceAutoReply;
     private Boolean offlineAutoReply;
     private Boolean orderAutoReply;
+    /** Read by the settings screen's view model under these names (parse). */
+    private Boolean onlineContact;
+    private Boolean autoReply;
+    private String customerUserName;
 
     public Long getId() {
         return id;
