@@ -59,7 +59,8 @@
  * fields of its detail answer that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive), as the real server
- * works them out; _selects.json, per list path, the posted fields (besides the id-like ones) that
+ * works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
+ * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
  * values too), or "field=value" for the kind of
@@ -637,6 +638,11 @@ public class StandInServer {
 
     private JsonObject save(List<JsonObject> records, JsonObject p, String key) {
         JsonObject posted = p.deepCopy();
+        if (key.equals("*") && !records.isEmpty()) {
+            // The collection holds the signed-in merchant's one record (its settings): a save merges into it.
+            posted.entrySet().forEach(e -> records.get(0).add(e.getKey(), e.getValue()));
+            return records.get(0);
+        }
         if (posted.has(key) && posted.get(key).isJsonPrimitive() && !posted.get(key).getAsString().isEmpty()) {
             for (JsonObject r : records) {
                 if (same(r.get(key), posted.get(key))) {

@@ -26,16 +26,18 @@ public class ActivityNewBusinessStatusBindingImpl extends ActivityNewBusinessSta
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.CheckBox mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityNewBusinessStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityNewBusinessStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +122,15 @@ public class ActivityNewBusinessStatusBindingImpl extends ActivityNewBusinessSta
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View v : new View[] {mboundView1}) {
+            v.setOnClickListener(click);
+        }
+        if (!(viewModel instanceof com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel vm = (com.velrinix.onecar.mine.mine.ui.viewmodel.BusinessStatusViewModel) viewModel;
+        updateLiveDataRegistration(1, vm.business);
+        mboundView1.setChecked(Boolean.TRUE.equals(vm.business.getValue()));
     }
 }

@@ -6,6 +6,8 @@ public class ReceiveOrderSetBean implements Serializable {
 
     private String serviceRange;
     private String overServiceRange;
+    /** Read by the business status screen's view model under this name (parse). */
+    private Boolean business;
 
     public String getServiceRange() {
         return serviceRange;

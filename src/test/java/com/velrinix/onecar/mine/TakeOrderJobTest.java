@@ -1,0 +1,81 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** The mine part's order-taking jobs: business status, order-taking settings, service area, door-to-door, technicians. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeOrderJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The business status shows the server's (open); a tap closes the store at the server. */
+    @Test
+    public void theStoreIsClosedForOrders() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/business/status").navigation();
+        View root = AppDriver.next(BusinessStatusActivity.class, 10).getWindow().getDecorView();
+        CheckBox business = (CheckBox) find(root, "tv_business");
+        await(business::isChecked, 20);
+        assertTrue("open, as the server holds", business.isChecked());
+        business.performClick();
+        await(() -> server.lastBody("/v1/merchant/acceptOrderConfig/setBusinessStatus") != null, 20);
+        assertFalse(server.lastBody("/v1/merchant/acceptOrderConfig/setBusinessStatus").get("business").getAsBoolean());
+    }
+
+    /** The order-taking settings show the server's; door-to-door service switched on is saved. */
+    @Test
+    public void doorToDoorServiceIsSwitchedOn() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/take/order/setting").navigation();
+        View root = AppDriver.next(TakeOrderSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "杭州市 西湖区"), 20);
+        CheckBox homeService = AppDriver.shown(root, CheckBox.class).get(0);
+        homeService.performClick();
+        String path = "/v1/merchant/acceptOrderConfig/setBusinessStatus";
+        await(() -> server.lastBody(path) != null && server.lastBody(path).has("homeServiceSwitch")
+                && server.lastBody(path).get("homeServiceSwitch").getAsBoolean(), 20);
+        assertTrue(server.lastBody(path).get("homeServiceSwitch").getAsBoolean());
+    }
+}
