@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -77,5 +78,16 @@ public class TakeOrderJobTest {
         await(() -> server.lastBody(path) != null && server.lastBody(path).has("homeServiceSwitch")
                 && server.lastBody(path).get("homeServiceSwitch").getAsBoolean(), 20);
         assertTrue(server.lastBody(path).get("homeServiceSwitch").getAsBoolean());
+    }
+
+    /** The order statistics (a workbench entry) show the server's trade figures and today's income and expenses. */
+    @Test
+    public void orderStatisticsShowTheTradeFigures() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/order_statistics").navigation();
+        View root = AppDriver.next(OrderStatisticsActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "128") && showsText(root, "¥18600.00"), 20);
+        assertTrue("paying users", showsText(root, "86"));
+        assertTrue("income in yuan", showsText(root, "¥18600.00"));
     }
 }
