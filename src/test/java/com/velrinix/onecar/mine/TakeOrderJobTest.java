@@ -13,8 +13,10 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+
+import app.storage.AppPreferences;
 
 import standin.server.StandInServer;
 
@@ -90,4 +94,19 @@ public class TakeOrderJobTest {
         assertTrue("paying users", showsText(root, "86"));
         assertTrue("income in yuan", showsText(root, "¥18600.00"));
     }
+
+    /** The store's reviews list what customers wrote of the signed-in merchant's store (its login info kept as the login keeps it). */
+    @Test
+    public void storeReviewsAreListed() throws Exception {
+        AppDriver.signIn();
+        LoginInfo account = new LoginInfo();
+        account.setMerchantId(1);
+        AppPreferences.saveLoginInfo(account);
+        ARouter.getInstance().build("/moduleMine/evaluation/store").navigation();
+        View root = AppDriver.next(StoreEvaluateActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "师傅很专业，保养很细致") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "等待时间有点长") != null);
+        assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
+    }
 }
+
