@@ -14,6 +14,8 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
@@ -114,5 +116,16 @@ public class StoreJobTest {
         JsonObject body = server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting");
         assertEquals(1, body.get("type").getAsInt());
         assertFalse(body.get("open").getAsBoolean());
+    }
+
+    /** The receipt printer's setting opens the printer choice, which lists the printers the code offers. */
+    @Test
+    public void printersAreOffered() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/store/printer_setting").navigation();
+        find(AppDriver.next(PrinterSettingActivity.class, 10).getWindow().getDecorView(), "tv_choose_printer").performClick();
+        View root = AppDriver.next(PrinterChooseActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
     }
 }
