@@ -21,21 +21,33 @@ public class DialogWithdrawConfirmBindingImpl extends DialogWithdrawConfirmBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_confirm, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.view.View btnConfirm;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogWithdrawConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogWithdrawConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.btnConfirm = (android.view.View) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +132,15 @@ public class DialogWithdrawConfirmBindingImpl extends DialogWithdrawConfirmBindi
         if (dirtyFlags == 0) {
             return;
         }
+        // the card and amount of the withdrawal (the balance screen's), the agreement, and the confirm button
+        com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawConfirmViewModel confirm =
+                viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawConfirmViewModel
+                        ? (com.velrinix.onecar.mine.funds.ui.viewmodel.WithdrawConfirmViewModel) viewModel : null;
+        com.velrinix.onecar.mine.funds.ui.viewmodel.AccountBalanceViewModel balance =
+                confirm == null ? null : confirm.accountBalanceViewModel.getValue();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, balance == null ? null
+                : balance.bankName.getValue() + " " + balance.accountNo.getValue() + "  " + balance.amount.getValue() + "元");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, confirm == null ? null : confirm.protocolText.getValue());
+        this.btnConfirm.setOnClickListener(listener == null ? null : listener::onClick);
     }
 }

@@ -1,0 +1,89 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountFundsActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/**
+ * The mine part's money pages, from the workbench's account funds entry: the balance and a
+ * withdrawal, ...
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineFundsJobTest {
+
+    private static final String WITHDRAW = "/v1/basic/finance/use/balanceApplyForWithdrawal";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The account funds page, from the workbench's entry, once its overview shows. */
+    private static View funds() throws Exception {
+        tap(MineAccountJobTest.workbench(server), "账户资金");
+        View page = next(AccountFundsActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "12,580.00"), 30);
+        return page;
+    }
+
+    @Test
+    public void theBalanceShowsAndAWithdrawalIsAskedForAndListed() throws Exception {
+        find(funds(), "tv_account").performClick();
+        View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(balance, "12,580.00"), 30);
+
+        ((TextView) find(balance, "et_amount")).setText("100");
+        find(balance, "tv_withdraw").performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "工商银行 6222021234567890123  100元"), 30);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        await(() -> server.lastBody(WITHDRAW) != null, 30);
+        JsonObject asked = server.lastBody(WITHDRAW);
+        assertEquals(10000, asked.get("withdrawAmount").getAsLong());
+        assertEquals(9001, asked.get("receiveAccountId").getAsLong());
+
+        find(funds(), "tv_account").performClick();
+        View again = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(again, "12,580.00"), 30);
+        find(again, "tv_withdrawal_record").performClick();
+        View records = next(WithdrawRecordListActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(records, "2026年12月") && showsText(records, "2026年11月"), 30);
+        assertTrue(showsText(records, "提现总计：1500.00"));
+    }
+}
