@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountFundsActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.AccountRechargeActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.MarketingAccountActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.MarketingAccountAutoRechargeActivity;
+import com.velrinix.onecar.common.ui.PayActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.shadows.ShadowToast;
 import com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -36,6 +43,8 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MineFundsJobTest {
 
+    private static final String RECHARGE = "/v1/basic/finance/use/rechargeAccount";
+    private static final String AUTO_RECHARGE = "/v1/merchant/market/product-promotion/saveAutoDeduction";
     private static final String WITHDRAW = "/v1/basic/finance/use/balanceApplyForWithdrawal";
     private static StandInServer server;
 
@@ -85,5 +94,37 @@ public class MineFundsJobTest {
         View records = next(WithdrawRecordListActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(records, "2026年12月") && showsText(records, "2026年11月"), 30);
         assertTrue(showsText(records, "提现总计：1500.00"));
+    }
+
+    @Test
+    public void theMarketingAccountIsRechargedUnpaidAndItsAutoRechargeSaved() throws Exception {
+        find(funds(), "tv_market").performClick();
+        View account = next(MarketingAccountActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(account, "可用余额 500.00"), 30);
+        assertTrue(showsText(account, "累计消费 860.00"));
+        find(account, "tv_recharge").performClick();
+        View recharge = next(AccountRechargeActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(recharge, "营销账户充值"), 10);
+        ((TextView) find(recharge, "et_amount")).setText("200");
+        find(recharge, "tv_recharge").performClick();
+        await(() -> server.lastBody(RECHARGE) != null, 30);
+        assertEquals(20000, server.lastBody(RECHARGE).get("rechargeAmount").getAsLong());
+        PayActivity pay = next(PayActivity.class, 10);
+        AppDriver.pump(1);
+        assertFalse("the payment stays unpaid, its page open", pay.isFinishing());
+
+        ARouter.getInstance().build("/moduleMine/mine/marketingAccountAutoRecharge").navigation();
+        View auto = next(MarketingAccountAutoRechargeActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(auto, "et1")).setText("");
+        find(auto, "btn_save").performClick();
+        assertEquals("请输入充值条件", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(auto, "et1")).setText("100");
+        ((TextView) find(auto, "et2")).setText("500");
+        ((TextView) find(auto, "et3")).setText("1000");
+        find(auto, "btn_save").performClick();
+        await(() -> server.lastBody(AUTO_RECHARGE) != null, 30);
+        JsonObject saved = server.lastBody(AUTO_RECHARGE);
+        assertEquals(10000, saved.get("accountBalance").getAsLong());
+        assertEquals(100000, saved.get("dailyTopUpAmount").getAsLong());
     }
 }
