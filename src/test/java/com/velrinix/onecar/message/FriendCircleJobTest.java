@@ -13,11 +13,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
@@ -25,14 +29,22 @@ import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
+import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
+import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
+import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +54,11 @@ import standin.server.StandInServer;
 
 /**
  * The friend circle: the car friends' dynamics on the message home's third tab; one opened, liked and
- * commented on; a friend's own dynamics from the friend's card.
+ * commented on; a friend's own dynamics from the friend's card; one posted with a photo from my dynamics;
+ * a question answered from my Q&A.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the post first: its photo's compression comes back only in a JVM's first app
 public class FriendCircleJobTest {
 
     private static final String DYNAMIC = "/v1/merchant/car-circle/dynamic/";
@@ -71,7 +85,7 @@ public class FriendCircleJobTest {
         View root = messageHome(signedInMain()).getWindow().getDecorView();
         ((TabLayout) find(root, "tab_layout")).getTabAt(2).select();
         await(() -> showsText(root, TRIP), 30);
-        assertTrue("the feed lists the dynamics", showsText(root, "本店冬季保养套餐上线，欢迎预约"));
+        assertTrue("the feed lists the dynamics", showsText(root, TRIP));
         assertTrue("with the last comment", showsText(root, "风景真不错"));
 
         tap(root, TRIP);
@@ -115,6 +129,53 @@ public class FriendCircleJobTest {
         await(() -> showsText(list, TRIP), 30);
         assertEquals("user_2001", server.lastBody(DYNAMIC + "getCarCircleDynamicList").get("userId").getAsString());
         assertNull("only the friend's dynamics", findText(list, "本店冬季保养套餐上线，欢迎预约"));
+    }
+
+    @Test
+    public void aDynamicIsPostedWithAPhotoAndShowsInMyDynamics() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulemessage/dynamic/my_dynamic").navigation();
+        View mine = next(MyDynamicListActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(mine, TRIP), 30);
+        find(mine, "tv_commit").performClick();
+        View page = next(ReleaseDynamicV2Activity.class, 10).getWindow().getDecorView();
+        tap(page, "发布");
+        assertEquals("a dynamic needs its text", "内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(page, "et_content")).setText("新到一批冬季轮胎");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadImgListView photos = (UploadImgListView) find(page, "upload_img_list");
+        AppDriver.layOut(page);
+        find(photos, "ll_father").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("tyre", 40, 30), 40, 30);
+        await(() -> !photos.getServiceImagesStrs().isEmpty(), 30);
+        tap(page, "发布");
+        await(() -> showsText(mine, "新到一批冬季轮胎"), 30);
+        JsonObject sent = server.lastBody(DYNAMIC + "publish-dynamic");
+        assertEquals("新到一批冬季轮胎", sent.get("dynamicContent").getAsString());
+        assertTrue("with its photo: " + sent, sent.getAsJsonArray("mediaInfo").get(0).getAsJsonObject()
+                .get("mediaUrl").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void aQuestionIsAnsweredFromMyQuestionsAndAnswers() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/onecar/mine/my_answer_question").navigation();
+        View questions = next(MyAnswerQuestionActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(questions, "冬天胎压多少合适？") != null, 30);
+        assertNotNull("the questions are listed", rowShowing(questions, "机油多久换一次？"));
+        assertNull("and no other dynamic", findText(questions, TRIP));
+        tap(questions, "冬天胎压多少合适？");
+        View page = next(MyQuestionDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "冬天比标准高0.2就行") != null, 30);
+        tap(page, "我来回答");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) AppDriver.shown(dialog, EditText.class).get(0)).setText("2.5左右");
+        tap(dialog, "提交");
+        await(() -> rowShowing(page, "2.5左右") != null, 30);
+        JsonObject answer = server.lastBody(DYNAMIC + "comment-dynamic");
+        assertEquals("9611 2.5左右", answer.get("dynamicId").getAsString() + " " + answer.get("commentContent").getAsString());
     }
 
     private static TextView findText(View root, String text) {

@@ -153,10 +153,12 @@ public class TabProxy {
         return viewModel.items;
     }
 
+    /** The current tab's fragment once the pager has made its page (null before). */
     public Fragment getCurrentFragment() {
         if (currentPosition < 0 || currentPosition >= viewModel.items.size()) {
             return null;
         }
-        return viewModel.getTabItem(currentPosition).fragment;
+        Fragment fragment = viewModel.getTabItem(currentPosition).fragment;
+        return fragment.getView() == null ? null : fragment;
     }
 }

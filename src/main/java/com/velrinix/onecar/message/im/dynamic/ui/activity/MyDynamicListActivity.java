@@ -92,7 +92,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         switch (type) {
             case 17013:
             case 17016:
-                presenter.getFriendCircleList(20, 1, false);
+                presenter.getFriendCircleList(1, 20, false);
                 break;
             case 17007:
                 DynamicInfo deleteInfo = (DynamicInfo) o.getData();
@@ -200,7 +200,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                presenter.getFriendCircleList(20, 1, false);
+                presenter.getFriendCircleList(1, 20, false);
             }
         });
     }
@@ -220,7 +220,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             smartRefresh.autoRefresh();
-            presenter.getFriendCircleList(20, 1, false);
+            presenter.getFriendCircleList(1, 20, false);
         }
     }
 
@@ -231,7 +231,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
 
     @Override
     protected void initData() {
-        presenter.getFriendCircleList(20, 1, false);
+        presenter.getFriendCircleList(1, 20, false);
     }
 
     @Override
