@@ -15,13 +15,18 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.message.im.contacts.ui.activity.EditFriendRemarksActivity;
+import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.NewFriendActivity;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupChatInfoActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupDetailActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MessageHomeActivity;
 import com.velrinix.onecar.testing.AppDriver;
@@ -50,7 +55,7 @@ import standin.server.StandInServer;
 /**
  * Friends and groups: the contacts list the server's friends, one opens its chat and one is
  * deleted from its chat settings; a new customer's request accepted; a friend's remark set from its
- * card; a group's members seen and one added as a friend.
+ * card; a group's members seen and one added as a friend; a group found by search, its detail and chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobTest {
@@ -72,13 +77,15 @@ public class ContactsJobTest {
         AppDriver.endApp();
     }
 
-    /** The message home on its contacts tab, once the friends show. */
+    /** The message home's contacts page (beside it the pager keeps the friend circle's), once the friends show. */
     private static View contacts() throws Exception {
         MessageHomeActivity home = messageHome(signedInMain());
-        View root = home.getWindow().getDecorView();
-        ((TabLayout) find(root, "tab_layout")).getTabAt(1).select();
-        await(() -> rowShowing(root, "李先生") != null, 30);
-        return root;
+        ((TabLayout) find(home.getWindow().getDecorView(), "tab_layout")).getTabAt(1).select();
+        View page = home.getSupportFragmentManager().getFragments().stream()
+                .flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof ContactsFragment).findFirst().orElseThrow().getView();
+        await(() -> rowShowing(page, "李先生") != null, 30);
+        return page;
     }
 
     @Test
@@ -180,6 +187,23 @@ public class ContactsJobTest {
         assertEquals("user_2003 group_8201", sent.get("beInviteImId").getAsString() + " " + sent.get("imGroupId").getAsString());
         await(() -> "发送好友申请成功".equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals("发送好友申请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGroupFoundBySearchShowsItsDetailAndOpensItsChat() throws Exception {
+        AppDriver.signIn();
+        IntentDataWrap<String> name = new IntentDataWrap<>();
+        name.setStringValue("门店车友群");
+        ARouter.getInstance().build("/modulemessage/group/search_result").withSerializable("key_common_intent_serializable", name).navigation();
+        View found = next(SearchGroupListActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(found, "门店车友群") != null, 30);
+        assertEquals("门店车友群", server.lastBody("/v1/basic/im/group/getGroupList").get("groupName").getAsString());
+        AppDriver.tap(found, "门店车友群");
+        View detail = next(GroupDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "门店车友群"), 30);
+        assertTrue("the group's members count", showsText(detail, "3"));
+        AppDriver.tap(detail, "进入群聊");
+        assertNotNull("its chat opens", next(ImLocalChatActivity.class, 10));
     }
 
     /** What another user's app posts to the server. */
