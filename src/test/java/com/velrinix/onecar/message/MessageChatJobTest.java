@@ -57,7 +57,7 @@ import standin.server.StandInServer;
 /**
  * The message home and chats: the notices with their unread count, the merchant's groups and the
  * conversations with theirs; a message typed in a chat is sent and its conversation listed, a
- * coupon card too; a car
+ * coupon card and a service card too; a car
  * owner contacted from a work order or from the served car owners; a chat message reported.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,9 +157,20 @@ public class MessageChatJobTest {
         tap(rowShowing(coupons, "保养满300减50"), "发送");
         await(() -> showsText(again.getWindow().getDecorView(), "保养满300减50"), 30);
         assertTrue("the card shows in the chat", showsText(again.getWindow().getDecorView(), "领取"));
+
+        // And a service card, from the merchant's services.
+        tap(again.getWindow().getDecorView(), "+");
+        ListView more = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("服务", more.getAdapter().getItem(2));
+        shadowOf(more).performItemClick(2);
+        View services = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> rowShowing(services, "小保养套餐") != null, 30);
+        tap(rowShowing(services, "小保养套餐"), "发送");
+        await(() -> showsText(again.getWindow().getDecorView(), "小保养套餐"), 30);
+        assertTrue("the service card shows in the chat", showsText(again.getWindow().getDecorView(), "查看详情"));
         again.finish();
-        await(() -> rowShowing(root, "[优惠券]") != null, 30);
-        assertNotNull("the conversation shows the card's kind", rowShowing(root, "[优惠券]"));
+        await(() -> rowShowing(root, "[服务]") != null, 30);
+        assertNotNull("the conversation shows the last card's kind", rowShowing(root, "[服务]"));
     }
 
     @Test
