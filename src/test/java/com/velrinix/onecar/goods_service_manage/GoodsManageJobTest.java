@@ -28,6 +28,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.CheckSameTypeGoodsServiceActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.DataDetailActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.EvaluateDetailActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsPropertyActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsPublishActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ModifyInventoryActivity;
@@ -187,6 +188,33 @@ public class GoodsManageJobTest {
         assertEquals("29900 55", sku.get("retailPrice").getAsLong() + " " + sku.get("stockNum").getAsInt());
         await(() -> rowShowing(onSale, "全合成机油 5W-40 4L") != null, 30);
         assertNotNull("the list shows the new name", rowShowing(onSale, "全合成机油 5W-40 4L"));
+    }
+
+    @Test
+    public void aNewGoodsItemTakesACategorysBrandAndAFreightTemplate() throws Exception {
+        GoodsServiceManageActivity manage = openGoods();
+        find(manage.getWindow().getDecorView(), "tv_publish").performClick();
+        View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(form, "et_goods_name")).setText("长效防冻液 4L");
+        find(form, "tv_choose_goods_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "油品保养");
+        find(form, "tv_goods_property").performClick();
+        View property = AppDriver.next(GoodsPropertyActivity.class, 10).getWindow().getDecorView();
+        find(property, "tv_select_brand").performClick();
+        AppDriver.pump(0);
+        View brands = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("the category's brands are listed", AppDriver.showsText(brands, "美孚"));
+        AppDriver.tap(brands, "壳牌");
+        AppDriver.tap(brands, "确定");
+        find(property, "tv_confirm").performClick();
+        await(() -> "已编辑".contentEquals(((TextView) find(form, "tv_goods_property")).getText()), 30);
+        assertEquals("壳牌", GoodsPublishActivity.getInstance().getSelectBrand().getBrandName());
+
+        find(form, "tv_choose_template_of_freight").performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "按件计费");
+        assertEquals("按件计费", ((TextView) find(form, "tv_choose_template_of_freight")).getText().toString());
     }
 
     @Test
