@@ -20,6 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.servicemanager.ui.activity.AddServiceProjectActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ChooseServiceProActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivity;
@@ -151,6 +154,27 @@ public class ServiceManagerJobTest {
         pager.setCurrentItem(1);
         await(() -> rowShowing(page, "上门补胎") != null, 30);
         assertNotNull("the joining tab lists the application", rowShowing(page, "上门补胎"));
+    }
+
+    @Test
+    public void aServiceProjectIsPickedIntoAStoreService() throws Exception {
+        AppDriver.signIn();
+        IntentDataWrap service = new IntentDataWrap();
+        service.setStringValue2("T5003");
+        ARouter.getInstance().build("/moduleservicemanager/service/store/service/new")
+                .withSerializable("key_common_intent_serializable", service).navigation();
+        View form = AppDriver.next(NewStoreServiceActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.shown(form, EditText.class).stream().anyMatch(e -> e.getText().toString().startsWith("底盘装甲")), 30);
+        AppDriver.tap(form, "添加服务项目");
+        View add = AppDriver.next(AddServiceProjectActivity.class, 10).getWindow().getDecorView();
+        find(add, "ll_category").performClick();
+        View projects = AppDriver.next(ChooseServiceProActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(projects, "底盘喷涂");
+        find(projects, "tv_confirm").performClick();
+        await(() -> showsText(add, "底盘喷涂"), 30);
+        find(add, "tv_confirm").performClick();
+        await(() -> rowShowing(form, "底盘喷涂") != null, 30);
+        assertNotNull("the service lists the picked project", rowShowing(form, "底盘喷涂"));
     }
 
     @Test

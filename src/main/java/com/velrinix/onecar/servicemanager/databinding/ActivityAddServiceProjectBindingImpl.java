@@ -36,10 +36,14 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
         sViewsWithIds.put(R.id.type_text, 2);
         sViewsWithIds.put(R.id.choose_store_goods, 3);
         sViewsWithIds.put(R.id.ll_category, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView tvCancel;
+    private final android.widget.TextView tvConfirm;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -47,7 +51,7 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
     private ClickDelegate mClickDelegate;
 
     public ActivityAddServiceProjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityAddServiceProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +67,8 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCancel = (android.widget.TextView) bindings[9];
+        this.tvConfirm = (android.widget.TextView) bindings[10];
         setContainedBinding(this.itemFlow);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
@@ -189,6 +195,8 @@ public class ActivityAddServiceProjectBindingImpl extends ActivityAddServiceProj
             this.checkBox.setOnClickListener(clickListener);
             this.frameLayout.setOnClickListener(clickListener);
             this.container.setOnClickListener(clickListener);
+            this.tvCancel.setOnClickListener(clickListener);
+            this.tvConfirm.setOnClickListener(clickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, lv1 == null ? null : String.valueOf(lv1));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, lv2 == null ? null : String.valueOf(lv2));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, lv3 == null ? null : String.valueOf(lv3));

@@ -12,7 +12,8 @@ import com.velrinix.onecar.servicemanager.BR;
 import com.velrinix.onecar.servicemanager.R;
 
 /**
- * Dirty bits: 0x1 viewModel.projectCode, 0x2 viewModel.projectName, 0x4 viewModel, 0x8 listener, 0x10 invalidate all.
+ * Dirty bits: 0x1 viewModel.projectCode, 0x2 viewModel.projectName, 0x4 viewModel, 0x8 listener, 0x10 invalidate all,
+ * 0x20 viewModel.isCheck. A tap on the row goes to the listener.
  */
 public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding {
 
@@ -37,7 +38,7 @@ public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding
     }
 
     private ItemChooseServiceProBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -104,9 +105,9 @@ public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 2) {
+        if (localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 2 ? 0x20L : 1L << localFieldId;
             }
             return true;
         }
@@ -128,7 +129,12 @@ public class ItemChooseServiceProBindingImpl extends ItemChooseServiceProBinding
         androidx.lifecycle.LiveData<?> lv1Data = viewModel != null ? viewModel.projectName : null;
         updateLiveDataRegistration(1, lv1Data);
         Object lv1 = lv1Data != null ? lv1Data.getValue() : null;
-        if ((dirtyFlags & 0x1fL) != 0) {
+        androidx.lifecycle.LiveData<?> lv2Data = viewModel != null ? viewModel.isCheck : null;
+        updateLiveDataRegistration(2, lv2Data);
+        Object lv2 = lv2Data != null ? lv2Data.getValue() : null;
+        if ((dirtyFlags & 0x3fL) != 0) {
+            this.mboundView0.setSelected(Boolean.TRUE.equals(lv2));
+            this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectCode, lv0 == null ? null : String.valueOf(lv0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectName, lv1 == null ? null : String.valueOf(lv1));
         }
