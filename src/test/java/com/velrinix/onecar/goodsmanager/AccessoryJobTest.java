@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,6 +21,9 @@ import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -28,13 +32,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import standin.server.StandInServer;
 
-/** Buying parts: parts found for a car by VIN; a part from other merchants browsed and ordered from its detail. */
+/**
+ * Buying parts: parts found for a car by VIN; a part from other merchants browsed and ordered from its detail;
+ * a quote request answered as the seller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoryJobTest {
 
@@ -99,5 +107,40 @@ public class AccessoryJobTest {
         JsonObject item = seller.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("2001 SKU1001 1", seller.get("sellerId").getAsString() + " " + item.get("productCode").getAsString()
                 + " " + item.get("quantity").getAsString());
+    }
+
+    @Test
+    public void aQuoteRequestIsAnsweredWithAPricePerPart() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/quoted").navigation();
+        View root = AppDriver.next(QuotedPriceActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "丰田 卡罗拉 2019款 1.2T 自动") != null, 30);
+        find(rowShowing(root, "丰田 卡罗拉 2019款 1.2T 自动"), "tv_detail").performClick();
+
+        View page = AppDriver.next(QuotedPriceDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "机油滤清器") != null, 30);
+        assertTrue(showsText(page, "OEM：04465-02220"));
+        find(page, "bt_right").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> rowShowing(dialog, "机油滤清器") != null, 10);
+        find(dialog, "btn_confirm").performClick();
+        assertEquals("请补全信息后提交", ShadowToast.getTextOfLatestToast());
+
+        find(rowShowing(dialog, "机油滤清器"), "box_false").performClick();
+        View part = rowShowing(dialog, "前刹车片");
+        ((EditText) find(part, "et_unit_price")).setText("120.5");
+        ((EditText) find(part, "et_guarantee_period")).setText("12个月");
+        find(part, "tv_quality").performClick();
+        Dialog quality = ShadowDialog.getLatestDialog();
+        await(() -> rowShowing(quality.getWindow().getDecorView(), "原厂件") != null, 30);
+        find(rowShowing(quality.getWindow().getDecorView(), "原厂件"), "cl_item").performClick();
+        find(dialog, "btn_confirm").performClick();
+        AppDriver.next(QuotedPriceResultActivity.class, 10);
+        JsonObject quote = server.lastBody("/v1/merchant-accessory/accessory/quotation/submit");
+        assertEquals(9101, quote.get("enquiryId").getAsLong());
+        assertEquals(1, quote.getAsJsonArray("items").size());
+        JsonObject item = quote.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("前刹车片 12050 原厂件 12个月 1", item.get("categoryName").getAsString() + " " + item.get("unitPrice").getAsString()
+                + " " + item.get("quality").getAsString() + " " + item.get("guaranteePeriod").getAsString() + " " + item.get("quantity").getAsString());
     }
 }

@@ -29,11 +29,17 @@ public class ItemQuotedPartsBindingImpl extends ItemQuotedPartsBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemQuotedPartsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemQuotedPartsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +47,12 @@ public class ItemQuotedPartsBindingImpl extends ItemQuotedPartsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +111,9 @@ public class ItemQuotedPartsBindingImpl extends ItemQuotedPartsBinding {
         }
         com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceBean.ItemsDto itemsDto = mItemsDto;
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemsDto != null ? itemsDto.getCategoryName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemsDto == null || itemsDto.getOem() == null ? null : "OEM：" + itemsDto.getOem());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemsDto == null || itemsDto.getQuantity() == null ? null : "x" + itemsDto.getQuantity());
         }
     }
 }

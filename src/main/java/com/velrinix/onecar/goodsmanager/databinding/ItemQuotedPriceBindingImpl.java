@@ -32,11 +32,15 @@ public class ItemQuotedPriceBindingImpl extends ItemQuotedPriceBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemQuotedPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemQuotedPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +51,10 @@ public class ItemQuotedPriceBindingImpl extends ItemQuotedPriceBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +113,8 @@ public class ItemQuotedPriceBindingImpl extends ItemQuotedPriceBinding {
         }
         com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceBean quotedPriceBean = mQuotedPriceBean;
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, quotedPriceBean != null ? quotedPriceBean.getCarFullName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, quotedPriceBean != null ? quotedPriceBean.getEnquiryTime() : null);
         }
     }
 }

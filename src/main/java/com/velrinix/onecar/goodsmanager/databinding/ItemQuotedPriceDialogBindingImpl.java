@@ -38,11 +38,13 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemQuotedPriceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ItemQuotedPriceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +61,8 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +121,7 @@ public class ItemQuotedPriceDialogBindingImpl extends ItemQuotedPriceDialogBindi
         }
         com.velrinix.onecar.goodsmanager.accessory.quoted.bean.QuotedPriceBean.ItemsDto ttemsDto = mTtemsDto;
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ttemsDto != null ? ttemsDto.getCategoryName() : null);
         }
     }
 }

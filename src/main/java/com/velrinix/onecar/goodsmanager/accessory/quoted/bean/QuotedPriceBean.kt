@@ -8,6 +8,9 @@ import java.io.Serializable
  */
 class QuotedPriceBean : Serializable {
     var enquiryId: Long? = null
+    /** The car and the time of the request, shown in its list row. */
+    var carFullName: String? = null
+    var enquiryTime: String? = null
     var enquiry: EnquiryDto? = null
     var items: MutableList<ItemsDto>? = null
     var quotations: MutableList<QuotationsDto>? = null
@@ -31,6 +34,9 @@ class QuotedPriceBean : Serializable {
      * on submit quantityTip is copied to quantity and cleared.
      */
     class ItemsDto : Serializable {
+        /** The part asked for, shown in the detail and the quote dialog. */
+        var categoryName: String? = null
+        var oem: String? = null
         var select: Boolean? = null
         /** Price in fen. */
         var unitPrice: Long? = null
@@ -47,5 +53,10 @@ class QuotedPriceBean : Serializable {
             }
     }
 
-    class QuotationsDto : Serializable
+    /** A quote already given: the part, its quality and its price in fen. */
+    class QuotationsDto : Serializable {
+        var categoryName: String? = null
+        var quality: String? = null
+        var unitPrice: Long? = null
+    }
 }
