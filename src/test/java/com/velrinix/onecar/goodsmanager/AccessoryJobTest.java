@@ -24,6 +24,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -41,7 +42,7 @@ import standin.server.StandInServer;
 
 /**
  * Buying parts: parts found for a car by VIN; a part from other merchants browsed and ordered from its detail;
- * a quote request answered as the seller.
+ * a quote request answered as the seller; my enquiries tracked and one stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoryJobTest {
@@ -142,5 +143,20 @@ public class AccessoryJobTest {
         JsonObject item = quote.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("前刹车片 12050 原厂件 12个月 1", item.get("categoryName").getAsString() + " " + item.get("unitPrice").getAsString()
                 + " " + item.get("quality").getAsString() + " " + item.get("guaranteePeriod").getAsString() + " " + item.get("quantity").getAsString());
+    }
+
+    @Test
+    public void myOpenEnquiriesAreListedAndOneIsStopped() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        View root = AppDriver.next(InquiryOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "本田 雅阁 2020款 260TURBO") != null, 30);
+        View row = rowShowing(root, "丰田 卡罗拉 2019款 1.2T 自动");
+        assertTrue(showsText(row, "前刹车片、机油滤清器") && showsText(row, "未报价"));
+        find(row, "tv_stop").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> showsText(root, "已停止"), 30);
+        assertEquals(9201, server.lastBody("/v1/merchant/accessory/enquiry/quit").get("enquiryId").getAsLong());
+        assertEquals("停止询价成功", ShadowToast.getTextOfLatestToast());
     }
 }

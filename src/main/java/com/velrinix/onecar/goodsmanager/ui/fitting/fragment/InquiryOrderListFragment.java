@@ -117,7 +117,7 @@ public class InquiryOrderListFragment
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object data) {
-        presenter.queryEnquiry(pageNum, pageSize, status);
+        presenter.queryEnquiry(status, pageNum, pageSize);
     }
 
     @Override
