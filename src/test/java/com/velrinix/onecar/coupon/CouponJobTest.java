@@ -22,8 +22,6 @@ import com.velrinix.onecar.coupon.databinding.ActivityCreateRefuelCouponBinding;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateGoodsCouponActivity;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateRefuelCouponActivity;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateServiceCouponActivity;
-import com.velrinix.onecar.coupon.bean.CouponTypeEnum;
-import com.velrinix.onecar.coupon.ui.dialog.ChooseGoodsCouponDialog;
 import com.velrinix.onecar.moduleactivity.ui.activity.AddCouponActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -157,9 +155,8 @@ public class CouponJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleActivity/single_add_coupon").navigation();
         AddCouponActivity add = AppDriver.next(AddCouponActivity.class, 10);
-        // The page's own choose-type call: its layout holds no view that the tap reaches.
-        Dialog types = new ChooseGoodsCouponDialog(add, CouponTypeEnum.SERVICE);
-        types.show();
+        AppDriver.find(add.getWindow().getDecorView(), "iv_choose_coupon_type").performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
         AppDriver.await(() -> AppDriver.rowShowing(types.getWindow().getDecorView(), "加油满减券") != null, 10);
         View row = AppDriver.rowShowing(types.getWindow().getDecorView(), "加油满减券");
         ((CheckBox) AppDriver.find(row, "cb_goods_choose")).setChecked(true);

@@ -6,17 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
-import com.velrinix.onecar.sms.bean.SmsSendReplyRecordBeanV3;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsRechargeActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsReplyStatisticsActivity;
@@ -26,7 +29,6 @@ import com.velrinix.onecar.sms.marking.ui.activity.SmsSendActivity;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsCountDialog;
 import com.velrinix.onecar.sms.tag.ui.activity.SmsTagActivity;
-import com.velrinix.onecar.sms.utils.SmsNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -35,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +51,8 @@ import standin.server.StandInServer;
  * message to typed numbers is previewed, checked by the server and sent (one without text is
  * not); a recharge is ordered at the server's unit price and stays unpaid; the spending records
  * list the server's records and totals; a send record opens its detail; a reply goes to the number
- * that replied; a message to a marketing tag's crowd is sent from the tag's row.
+ * that replied; a message to a marketing tag's crowd is sent from the tag's row; a template and
+ * numbers picked in the send screen's dialogs fill its text and numbers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingJobTest {
@@ -188,14 +192,8 @@ public class SmsMarketingJobTest {
     public void aReplyGoesToTheNumberThatReplied() throws Exception {
         AppDriver.tap(home().getWindow().getDecorView(), "回复统计");
         View replies = AppDriver.next(SmsReplyStatisticsActivity.class, 10).getWindow().getDecorView();
-        AppDriver.await(() -> AppDriver.rowShowing(replies, "周六上午有空位吗") != null, 20);
-        // The row's reply action, as the statistics screen hands the reply on.
-        SmsSendReplyRecordBeanV3.ListBean replied = new SmsSendReplyRecordBeanV3.ListBean();
-        replied.setMobile("139****0011");
-        replied.setRealMobile("13900000011");
-        replied.setSmsContent("周末到店保养工时八折");
-        replied.setReplyContent("周六上午有空位吗");
-        SmsNavigator.goReply(replied, 1);
+        AppDriver.await(() -> AppDriver.rowShowing(replies, "139****0011") != null, 20);
+        AppDriver.find(AppDriver.rowShowing(replies, "139****0011"), "btn_reply").performClick();
         SmsReplyActivity reply = AppDriver.next(SmsReplyActivity.class, 10);
         View root = reply.getWindow().getDecorView();
         ((SmsContentEditText) AppDriver.find(root, "et_content")).getContentView().append("周六上午十点可以");
@@ -230,5 +228,50 @@ public class SmsMarketingJobTest {
         JsonObject sent = server.lastBody("/v1/merchant/sms/send-task/add-by-tag");
         assertEquals(3901, sent.get("marketTagsId").getAsInt());
         assertEquals("老客户回店保养送洗车", sent.get("smsContent").getAsString());
+    }
+
+    /** The send screen's bottom dialog (template or number pick), once its rows show text. */
+    private static View pickDialog(SmsSendActivity send, String label, String shown) {
+        if (label != null) {
+            AppDriver.tap(send.getWindow().getDecorView(), label);
+        }
+        View[] root = new View[1];
+        AppDriver.await(() -> {
+            DialogFragment d = (DialogFragment) send.getSupportFragmentManager().findFragmentByTag("TAG:BaseSmsDialog");
+            root[0] = d == null || d.getDialog() == null ? null : d.getDialog().getWindow().getDecorView();
+            return root[0] != null && AppDriver.rowShowing(root[0], shown) != null;
+        }, 20);
+        return root[0];
+    }
+
+    @Test
+    public void aTemplatePickedInTheDialogFillsTheText() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        String text = "您的爱车该保养了，本周到店享工时八折";
+        View dialog = pickDialog(send, "选择模板", text);
+        AppDriver.find(AppDriver.rowShowing(dialog, text), "layout_root").performClick();
+        AppDriver.tap(dialog, "确认模板");
+        SmsContentEditText content = (SmsContentEditText) AppDriver.find(send.getWindow().getDecorView(), "et_content");
+        AppDriver.await(() -> content.getContentView().getText().toString().contains(text), 10);
+        assertTrue(content.getContentView().getText().toString().contains(text));
+    }
+
+    @Test
+    public void numbersPickedInTheNumberBookFillTheNumbers() throws Exception {
+        AppDriver.tap(home().getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        AppDriver.tap(send.getWindow().getDecorView(), "选择号码");
+        // The number book asks for the phone's contacts; refused, it lists the server's groups.
+        AppDriver.await(() -> shadowOf(send).getLastRequestedPermission() != null, 20);
+        ShadowActivity.PermissionsRequest asked = shadowOf(send).getLastRequestedPermission();
+        send.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        View dialog = pickDialog(send, null, "默认分组(2)");
+        AppDriver.find(AppDriver.rowShowing(dialog, "默认分组(2)"), "cb").performClick();
+        AppDriver.tap(dialog, "Confirm");
+        EditText phones = (EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone");
+        AppDriver.await(() -> phones.getText().toString().contains("13900000022"), 10);
+        assertTrue(phones.getText().toString().contains("13900000021"));
     }
 }

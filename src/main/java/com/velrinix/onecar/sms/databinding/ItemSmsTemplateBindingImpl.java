@@ -56,6 +56,12 @@ public class ItemSmsTemplateBindingImpl extends ItemSmsTemplateBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // A tap on the row goes to the list's item listener, which checks this template.
+        this.mboundView0.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ItemClickListener) {
+                ((listeners.ItemClickListener) mListener).onItemClick(v, mViewModel);
+            }
+        });
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
