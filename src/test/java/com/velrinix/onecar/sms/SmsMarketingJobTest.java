@@ -269,7 +269,7 @@ public class SmsMarketingJobTest {
                 new int[] {PackageManager.PERMISSION_DENIED});
         View dialog = pickDialog(send, null, "默认分组(2)");
         AppDriver.find(AppDriver.rowShowing(dialog, "默认分组(2)"), "cb").performClick();
-        AppDriver.tap(dialog, "Confirm");
+        AppDriver.tap(dialog, "确定");
         EditText phones = (EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone");
         AppDriver.await(() -> phones.getText().toString().contains("13900000022"), 10);
         assertTrue(phones.getText().toString().contains("13900000021"));
