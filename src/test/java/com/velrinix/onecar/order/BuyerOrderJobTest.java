@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.order.buyerOrder.ui.activity.AfterSaleAppealActivity;
 import com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyAfterSaleActivity;
 import com.velrinix.onecar.order.buyerOrder.ui.activity.ApplyAfterSaleOptionActivity;
@@ -210,6 +212,14 @@ public class BuyerOrderJobTest {
         AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "商品质量问题");
         await(() -> GoodsOrderJobTest.shows(form, "商品质量问题"), 30);
         AppDriver.shown(form, EditText.class).get(0).setText("机油桶漏油");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadImgListView photos = (UploadImgListView) find(form, "upload_img_list");
+        AppDriver.layOut(photos);
+        find(photos, "ll_father").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("leak", 40, 30), 40, 30);
+        await(() -> !photos.getImgs().isEmpty(), 30);
         AppDriver.tap(form, "提交");
         String submit = "/v1/basic/trade/purchase/ats/submit";
         await(() -> server.lastBody(submit) != null, 30);
@@ -218,6 +228,7 @@ public class BuyerOrderJobTest {
         assertEquals(96021, sent.get("orderItemId").getAsLong());
         assertEquals("商品质量问题", sent.get("applyReason").getAsString());
         assertEquals("机油桶漏油", sent.get("applyRemark").getAsString());
+        assertTrue(sent.toString(), sent.getAsJsonArray("applyRemarkImage").get(0).getAsString().contains("/files/"));
         View detail = AppDriver.next(BuyerAfterSaleDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> GoodsOrderJobTest.shows(detail, "等待商家处理"), 30);
         assertTrue(GoodsOrderJobTest.shows(detail, "等待商家处理"));

@@ -21,6 +21,10 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // the evidence photos, two-way to viewModel.applyRemarkImage
+    @NonNull
+    private final com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView uploadImgList;
+    private Object builderSet;
     private long mDirtyFlags = 0xffffffffffffffffL;
     // the text typed goes back to viewModel.applyRemark
     private final androidx.databinding.InverseBindingListener etRemarkListener = () -> {
@@ -30,10 +34,10 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding {
     };
 
     public ItemInputAfterSaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInputAfterSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -44,6 +48,13 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding {
         this.tvReason.setTag(null);
         this.tvAmount.setTag(null);
         this.etRemark.setTag(null);
+        this.uploadImgList = (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) bindings[5];
+        this.uploadImgList.setTag(null);
+        this.uploadImgList.imgsAttrChanged(() -> {
+            if (mViewModel != null) {
+                mViewModel.applyRemarkImage.setValue(uploadImgList.getImgs());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -130,5 +141,10 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModel.amount.getValue() == null ? "" : "退款金额：¥" + com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.amount.getValue()));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, viewModel.applyRemark.getValue());
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, null, null, null, etRemarkListener);
+        updateLiveDataRegistration(3, viewModel.build);
+        if (viewModel.build.getValue() != null && viewModel.build.getValue() != builderSet) {
+            builderSet = viewModel.build.getValue();
+            this.uploadImgList.setUploadImgListBuilder(viewModel.build.getValue());
+        }
     }
 }
