@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.servicemanager.ui.activity.EditRoutineCheckActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.NewStoreServiceActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -85,7 +89,8 @@ public class ServiceManagerJobTest {
 
         find(rowShowing(page, "到店精洗"), "tv_check").performClick();
         StoreServiceDetailActivity detail = AppDriver.next(StoreServiceDetailActivity.class, 10);
-        await(() -> showsText(detail.getWindow().getDecorView(), "09:00-18:00"), 30);
+        await(() -> rowShowing(detail.getWindow().getDecorView(), "09:00-18:00") != null, 30);
+        assertNotNull("its service hours", rowShowing(detail.getWindow().getDecorView(), "09:00-18:00"));
         assertTrue("its detail", showsText(detail.getWindow().getDecorView(), "到店精洗"));
     }
 
@@ -124,6 +129,31 @@ public class ServiceManagerJobTest {
     }
 
     @Test
+    public void anAtHomeServiceIsAppliedFor() throws Exception {
+        ToDoorServiceProActivity platform = open("/moduleservicemanager/service/to_door/platform", ToDoorServiceProActivity.class);
+        View page = platform.getWindow().getDecorView();
+        ViewPager pager = (ViewPager) find(page, "view_pager");
+        pager.setCurrentItem(2);
+        await(() -> rowShowing(page, "服务名称：上门补胎") != null, 30);
+        find(rowShowing(page, "服务名称：上门补胎"), "tv_apply").performClick();
+        NewToDoorServiceProActivity apply = AppDriver.next(NewToDoorServiceProActivity.class, 10);
+        View form = apply.getWindow().getDecorView();
+        find(form, "tv_new").performClick();
+        assertEquals("请阅读并同意《平台价格表》协议", ShadowToast.getTextOfLatestToast());
+        await(() -> {
+            AppDriver.layOut(form);
+            return AppDriver.shown(form, CheckBox.class).size() == 2 && showsText(form, "D7103");
+        }, 30);
+        AppDriver.shown(form, CheckBox.class).forEach(box -> box.setChecked(true));
+        find(form, "tv_new").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-tds-process/submit") != null, 30);
+        assertEquals("D7103", server.lastBody("/v1/merchant/product/service-tds-process/submit").get("serviceCode").getAsString());
+        pager.setCurrentItem(1);
+        await(() -> rowShowing(page, "上门补胎") != null, 30);
+        assertNotNull("the joining tab lists the application", rowShowing(page, "上门补胎"));
+    }
+
+    @Test
     public void aServiceProjectIsSwitchedOff() throws Exception {
         ServiceProManagerActivity projects = open("/moduleservicemanager/service/pro_manager", ServiceProManagerActivity.class);
         View page = projects.getWindow().getDecorView();
@@ -156,6 +186,20 @@ public class ServiceManagerJobTest {
         find(dialog, "tv_confirm").performClick();
         await(() -> rowShowing(page, "保养与维修") != null, 30);
         assertEquals(9502, server.lastBody("/v1/merchant/product/service-tss-guide-category/update").get("id").getAsLong());
+
+        find(rowShowing(page, "保养与维修"), "tv_action").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status") != null, 30);
+        assertEquals("9502 1", server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status").get("id").getAsLong()
+                + " " + server.lastBody("/v1/merchant/product/service-tss-guide-category/change-status").get("openStatus").getAsInt());
+        find(rowShowing(page, "轮胎服务"), "tv_delete").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> rowShowing(page, "轮胎服务") == null, 30);
+        assertNull("the deleted category leaves the list", rowShowing(page, "轮胎服务"));
+
+        find(rowShowing(page, "洗车美容"), "item_rl").performClick();
+        SecondServiceCategoryActivity second = AppDriver.next(SecondServiceCategoryActivity.class, 10);
+        await(() -> rowShowing(second.getWindow().getDecorView(), "精致洗车") != null, 30);
+        assertNotNull("its subcategories", rowShowing(second.getWindow().getDecorView(), "普通洗车"));
     }
 
     @Test
@@ -172,23 +216,22 @@ public class ServiceManagerJobTest {
         find(popup, "add_suggess_tv").performClick();
         find(popup, "tv_save").performClick();
         await(() -> rowShowing(page, "机油液位") != null, 30);
+        assertNotNull("the added check shows in the list", rowShowing(page, "机油液位"));
         JsonObject added = server.lastBody("/v1/merchant/checkItemConfig/save");
         assertEquals("机油液位 1 低于下限建议补充机油", added.get("itemName").getAsString() + " " + added.get("checkType").getAsInt()
                 + " " + added.getAsJsonArray("list").get(0).getAsJsonObject().get("recommend").getAsString());
 
-        find(rowShowing(page, "轮胎磨损"), "tv_edit").performClick();
+        View checks = find(rowShowing(page, "轮胎磨损"), "recycler_view");
+        find(rowShowing(checks, "轮胎磨损"), "tv_edit").performClick();
         EditRoutineCheckActivity edit = AppDriver.next(EditRoutineCheckActivity.class, 10);
         View form = edit.getWindow().getDecorView();
         await(() -> find(form, "et_name") != null && "轮胎磨损".contentEquals(((TextView) find(form, "et_name")).getText()), 30);
         TextView name = (TextView) find(form, "et_name");
         name.setText("轮胎磨损与气压");
         find(form, "tv_save").performClick();
-        await(edit::isFinishing, 30);
+        await(() -> edit.isFinishing() && rowShowing(page, "轮胎磨损与气压") != null, 30);
         assertEquals(9601, server.lastBody("/v1/merchant/checkItemConfig/update").get("id").getAsLong());
-        StoreRoutineSettingActivity again = open("/moduleservicemanager/service/routine_check_set", StoreRoutineSettingActivity.class);
-        await(() -> rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压") != null, 30);
-        assertNotNull("the edited check shows in the list", rowShowing(again.getWindow().getDecorView(), "轮胎磨损与气压"));
-        assertNotNull("so does the added one", rowShowing(again.getWindow().getDecorView(), "机油液位"));
+        assertNotNull("the edited check shows in the list", rowShowing(page, "轮胎磨损与气压"));
     }
 
     private static <T extends Activity> T open(String path, Class<T> screen) throws Exception {
