@@ -5,14 +5,20 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -80,5 +86,46 @@ public class StoreJobTest {
         await(() -> showsText(again, "滨江汽修中心"), 20);
         assertTrue("the saved name comes back from the server", showsText(again, "滨江汽修中心"));
     }
-}
 
+    /** The store's settings show the server's store type; the area and work stations typed are saved. */
+    @Test
+    public void storeSettingsAreSaved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_store_setting").performClick();
+        View root = AppDriver.next(RepairStoreSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "综合维修"), 20);
+        ((EditText) find(root, "et_store_area")).setText("120");
+        ((EditText) find(root, "et_work_station")).setText("6");
+        find(root, "btn_save").performClick();
+        await(() -> server.lastBody("/v1/basic/merchant/info/update/merchant-setting") != null, 20);
+        JsonObject body = server.lastBody("/v1/basic/merchant/info/update/merchant-setting");
+        assertEquals(120, body.get("storeSiteArea").getAsInt());
+        assertEquals(6, body.get("storeWorkStationNum").getAsInt());
+        assertEquals("1", body.get("storeTypeCode").getAsString());
+    }
+
+    /** The customer-chat settings show the server's switches; turning online contact off reaches the server. */
+    @Test
+    public void chatSettingsAreSaved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_online_contact").performClick();
+        View root = AppDriver.next(SettingOnlineContactActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "李客服"), 20);
+        CheckBox online = (CheckBox) find(root, "cb_online_contact");
+        assertTrue("online contact is on, as the server holds", online.isChecked());
+        online.performClick();
+        await(() -> server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting") != null, 20);
+        JsonObject body = server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting");
+        assertEquals(1, body.get("type").getAsInt());
+        assertFalse(body.get("open").getAsBoolean());
+    }
+
+    /** The receipt printer's setting opens the printer choice, which lists the printers the code offers. */
+    @Test
+    public void printersAreOffered() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/store/printer_setting").navigation();
+        find(AppDriver.next(PrinterSettingActivity.class, 10).getWindow().getDecorView(), "tv_choose_printer").performClick();
+        View root = AppDriver.next(PrinterChooseActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
+    }
+}
