@@ -154,7 +154,7 @@ public class MineSettingsJobTest {
 
         tap(center, "其他隐私设置");
         View other = next(OtherManagerActivity.class, 10).getWindow().getDecorView();
-        await(() -> ((CheckBox) find(other, "familiar_push_check_box")).isChecked(), 30);
+        await(() -> find(other, "familiar_push_check_box") != null && ((CheckBox) find(other, "familiar_push_check_box")).isChecked(), 30);
         assertTrue("the switches read what the earlier saves left", ((CheckBox) find(other, "familiar_push_check_box")).isChecked());
         assertFalse("the stand-in's anti-harassment switch", ((CheckBox) find(other, "anti_harass_check_box")).isChecked());
         find(other, "anti_harass_check_box").performClick();
