@@ -18,6 +18,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -108,5 +109,14 @@ public class TakeOrderJobTest {
         assertTrue(AppDriver.rowShowing(root, "等待时间有点长") != null);
         assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
     }
-}
 
+    /** The door-to-door settings list the staff the server holds for door-to-door service. */
+    @Test
+    public void doorToDoorStaffAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/todoor/setting").navigation();
+        View root = AppDriver.next(ToDoorSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "张师傅") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "周师傅") != null);
+    }
+}

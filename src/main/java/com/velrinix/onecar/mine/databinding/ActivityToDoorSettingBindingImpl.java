@@ -20,22 +20,28 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"item_list"}, new int[] {1}, new int[] {com.velrinix.onecar.mine.R.layout.item_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding mboundView1;
+    private final android.view.View mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityToDoorSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityToDoorSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[1];
+        this.mboundView2 = (android.view.View) bindings[2];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +126,17 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View v : new View[] {mboundView2}) {
+            v.setOnClickListener(click);
+        }
+        mboundView1.setLifecycleOwner(getLifecycleOwner());
+        if (!(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel vm = (com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel) viewModel;
+        updateLiveDataRegistration(1, vm.itemListViewModel);
+        mboundView1.setViewModel(vm.itemListViewModel.getValue());
+        executeBindingsOn(mboundView1);
     }
 }

@@ -5,12 +5,12 @@ import java.io.Serializable;
 public class StaffChooseBean implements Serializable {
 
     private Long id;
-    private Long arg0;
-    private String arg1;
+    /** The text the choice dialog shows for the staff member (its "name" field). */
+    private String name;
 
-    public StaffChooseBean(Long arg0, String arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public StaffChooseBean(Long id, String name) {
+        this.id = id;
+        this.name = name;
     }
 
     public StaffChooseBean() {

@@ -12,5 +12,11 @@ public class ToDoorSettingBean implements Serializable {
     }
 
     public static class ToDoorStaffInfoBean implements Serializable {
+        /** A staff member set up for door-to-door service, read by its row's view model under these names (parse). */
+        private Long setupId;
+        private Long staffId;
+        private String staffTrueName;
+        private String deptName;
+
     }
 }
