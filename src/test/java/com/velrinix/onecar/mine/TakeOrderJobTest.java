@@ -3,21 +3,19 @@ package com.velrinix.onecar.mine;
 import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -26,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -108,5 +105,14 @@ public class TakeOrderJobTest {
         assertTrue(AppDriver.rowShowing(root, "等待时间有点长") != null);
         assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
     }
-}
 
+    /** The door-to-door settings list the staff the server holds for door-to-door service. */
+    @Test
+    public void doorToDoorStaffAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/todoor/setting").navigation();
+        View root = AppDriver.next(ToDoorSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "张师傅") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "周师傅") != null);
+    }
+}
