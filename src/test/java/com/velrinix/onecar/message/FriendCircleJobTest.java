@@ -170,8 +170,9 @@ public class FriendCircleJobTest {
         View page = next(MyQuestionDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(page, "冬天比标准高0.2就行") != null, 30);
         tap(page, "我来回答");
+        await(() -> !AppDriver.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).isEmpty(), 30);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) AppDriver.shown(dialog, EditText.class).get(0)).setText("2.5左右");
+        AppDriver.shown(dialog, EditText.class).get(0).setText("2.5左右");
         tap(dialog, "提交");
         await(() -> rowShowing(page, "2.5左右") != null, 30);
         JsonObject answer = server.lastBody(DYNAMIC + "comment-dynamic");
