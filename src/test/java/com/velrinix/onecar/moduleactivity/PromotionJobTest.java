@@ -34,6 +34,7 @@ import com.velrinix.onecar.moduleactivity.ui.activity.OpportunityManagerActivity
 import com.velrinix.onecar.moduleactivity.ui.activity.OpportunityPublishActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.GoodsAndServicePopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SetPreSellActivity;
+import com.velrinix.onecar.moduleactivity.ui.activity.SetSingleProductPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SingleRecommendPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.IWantPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.PopularizeConsumeRecordActivity;
@@ -62,14 +63,16 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * Promotions: the activity centre opened from the workbench lists the platform's promotions and the
- * online activities by status; an activity signed up for moves to the reviewed ones.
+ * Promotions: the promotion home with its report and spending, a store promotion created, a goods
+ * item put on pre-sale, recommended and promoted alone, sales opportunities and their registrations,
+ * and the activity centre, where an activity signed up for moves to the reviewed ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionJobTest {
 
     private static final String CREATE = "/v1/merchant/market/product-promotion/createProductPromotion";
     private static final String OPPORTUNITIES = "/v1/merchant/sale/business-opportunities/";
+    private static final String SIGN_UP = "/v1/merchant/market/activity-online/promptlySignUp";
     private static final String TREND = "/v1/merchant/market/my-promote/getPromotionDataTrend";
     private static StandInServer server;
 
@@ -151,7 +154,7 @@ public class PromotionJobTest {
         pickRange(form, "tv_choose_get_time");
         find(form, "bt_confirm").performClick();
 
-        await(() -> server.lastBody(CREATE) != null, 30);
+        await(() -> server.lastBody(CREATE) != null && server.lastBody(CREATE).has("promotionName"), 30);
         JsonObject promotion = server.lastBody(CREATE);
         assertEquals("元旦洗车推广", promotion.get("promotionName").getAsString());
         assertEquals("the face value in fen", 2000, promotion.get("couponAmount").getAsLong());
@@ -237,6 +240,33 @@ public class PromotionJobTest {
         assertEquals(3.5, ad.get("investOutputRatio").getAsDouble(), 0);
         assertEquals("a daily limit", 1, ad.get("quotaType").getAsInt());
         assertEquals(200, ad.get("quota").getAsLong());
+    }
+
+    @Test
+    public void aGoodsItemGetsASingleProductPromotion() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleActivity/goods_and_service_popularize").withInt("POPULARIZE_TYPE", 1).navigation();
+        View goods = next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
+        tap(rowShowing(goods, "全合成机油 5W-30 4L"), "更多");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "单品推广");
+        View form = next(SetSingleProductPopularizeActivity.class, 10).getWindow().getDecorView();
+        type(form, "et_coupon_name", "机油券");
+        find(form, "tv_confirm").performClick();
+        assertEquals("名称必须大于4个字符", ShadowToast.getTextOfLatestToast());
+        type(form, "et_coupon_name", "机油保养券");
+        type(form, "et_coupon_money", "30");
+        type(form, "et_coupon_count", "200");
+        pickRange(form, "tv_choose_time");
+        type(form, "et_validity", "15");
+        type(form, "et_rate", "5");
+        find(form, "tv_confirm").performClick();
+        await(() -> server.lastBody(CREATE) != null && server.lastBody(CREATE).has("promotionTarget"), 30);
+        JsonObject promotion = server.lastBody(CREATE);
+        assertEquals("the goods item promoted", "G2001", promotion.get("promotionTarget").getAsString());
+        assertEquals(2, promotion.get("promotionTargetType").getAsInt());
+        assertEquals("the face value in fen", 3000, promotion.get("couponAmount").getAsLong());
+        assertNotNull(promotion.get("issueEndTime"));
     }
 
     @Test
@@ -333,11 +363,20 @@ public class PromotionJobTest {
         View detail = next(PlatformPopularizeActivityDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(detail, "邀请新用户到店消费，完成任务得奖励"), 30);
 
+        await(() -> rowShowing(centre, "轮胎换新季") != null, 30);
+        rowShowing(centre, "轮胎换新季").performClick();
+        View online = next(OnlineActivityDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(online, "门店需有轮胎服务"), 30);
+        assertTrue("a long-term sign-up", showsText(online, "报名长期有效"));
+        tap(online, "立即报名");
+        await(() -> server.lastBody(SIGN_UP) != null, 30);
+        assertEquals(7202, server.lastBody(SIGN_UP).get("activityId").getAsLong());
+
         await(() -> rowShowing(centre, "双十二洗车节") != null, 30);
         View row = rowShowing(centre, "双十二洗车节");
         tap(row, "去报名");
-        await(() -> server.lastBody("/v1/merchant/market/activity-online/promptlySignUp") != null, 30);
-        assertEquals(7201, server.lastBody("/v1/merchant/market/activity-online/promptlySignUp").get("id").getAsLong());
+        await(() -> server.lastBody(SIGN_UP).has("id"), 30);
+        assertEquals(7201, server.lastBody(SIGN_UP).get("id").getAsLong());
         await(() -> rowShowing(centre, "审核中") != null && rowShowing(centre, "双十二洗车节") != null
                 && showsText(rowShowing(centre, "双十二洗车节"), "取消报名"), 30);
         assertTrue("the signed-up activity shows under review", showsText(rowShowing(centre, "双十二洗车节"), "取消报名"));
