@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.velrinix.onecar.mine.funds.ui.activity.AccountFundsActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountRechargeActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.MarketingAccountActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.MarketingAccountAutoRechargeActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.SoftwareRenewActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.shadows.ShadowToast;
@@ -45,6 +47,7 @@ public class MineFundsJobTest {
 
     private static final String RECHARGE = "/v1/basic/finance/use/rechargeAccount";
     private static final String AUTO_RECHARGE = "/v1/merchant/market/product-promotion/saveAutoDeduction";
+    private static final String RENEW = "/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder";
     private static final String WITHDRAW = "/v1/basic/finance/use/balanceApplyForWithdrawal";
     private static StandInServer server;
 
@@ -126,5 +129,19 @@ public class MineFundsJobTest {
         JsonObject saved = server.lastBody(AUTO_RECHARGE);
         assertEquals(10000, saved.get("accountBalance").getAsLong());
         assertEquals(100000, saved.get("dailyTopUpAmount").getAsLong());
+    }
+
+    /** The renewal page, as the software-expiry notice and the renewal manager open it. */
+    @Test
+    public void theSoftwareServiceIsRenewedForAPeriodAndItsOrderMade() throws Exception {
+        MineAccountJobTest.workbench(server);
+        ARouter.getInstance().build("/moduleMine/mine/soft_ware_renew").navigation();
+        View renew = next(SoftwareRenewActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(renew, "1年") && showsText(renew, "2027-01-10")
+                && (showsText(renew, "19.80") || showsText(renew, "19.8")), 30);
+        AppDriver.shown(renew, CheckBox.class).get(0).performClick();
+        find(renew, "btn_next").performClick();
+        await(() -> server.lastBody(RENEW) != null, 30);
+        assertEquals(1, server.lastBody(RENEW).get("renewalPeriod").getAsInt());
     }
 }

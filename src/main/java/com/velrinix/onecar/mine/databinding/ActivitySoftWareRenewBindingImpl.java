@@ -20,7 +20,7 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {6},
@@ -37,16 +37,18 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.CheckBox mboundView7;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySoftWareRenewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySoftWareRenewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]);
@@ -56,6 +58,8 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.CheckBox) bindings[7];
+        this.mboundView7.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6];
         setContainedBinding(this.titleBar);
         setRootTag(root);
@@ -163,6 +167,18 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
         updateLiveDataRegistration(2, viewModelTime);
         java.lang.String viewModelTimeValue = viewModelTime != null && viewModelTime.getValue() != null ? com.velrinix.onecar.base.uitls.DateUtils.format(viewModelTime.getValue(), "yyyy-MM-dd") : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTimeValue);
+        // the period chosen, and the agreement checked both ways
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.permission.bean.SoftServicePeriodBean> viewModelSelected = viewModel != null ? viewModel.selectedBean : null;
+        updateLiveDataRegistration(3, viewModelSelected);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceHours,
+                viewModelSelected != null && viewModelSelected.getValue() != null ? viewModelSelected.getValue().getLabel() : null);
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgreement = viewModel != null ? viewModel.isAgreement : null;
+        updateLiveDataRegistration(4, viewModelAgreement);
+        boolean agreed = viewModelAgreement != null && Boolean.TRUE.equals(viewModelAgreement.getValue());
+        if (this.mboundView7.isChecked() != agreed) {
+            this.mboundView7.setChecked(agreed);
+        }
+        this.mboundView7.setOnCheckedChangeListener(viewModelAgreement == null ? null : (button, checked) -> viewModelAgreement.setValue(checked));
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id
