@@ -1,0 +1,67 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.velrinix.onecar.mine.privacyManage.ui.activity.MerchantPrivacyManageActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyManageActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** The privacy-number pages, from the workbench's privacy-number entry. */
+@RunWith(RobolectricTestRunner.class)
+public class MinePrivacyJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The privacy-number page, from the workbench's entry, once the merchant's package shows. */
+    private static View packagePage() throws Exception {
+        tap(MineAccountJobTest.workbench(server), "隐私号设置");
+        View page = next(PrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "已开通") && showsText(page, "剩余120分钟"), 30);
+        return page;
+    }
+
+    @Test
+    public void theMerchantsPackageShowsWithItsNumberAndMinutes() throws Exception {
+        View page = packagePage();
+        assertTrue("its main and staff numbers", showsText(page, "1次") && showsText(page, "3次"));
+        find(page, "tv_merchant_privacy_phone").performClick();
+        View manage = next(MerchantPrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(manage, "17012345678"), 30);
+        assertTrue(showsText(manage, "2027-06-01到期"));
+        assertTrue(showsText(manage, "已使用380分钟"));
+        assertTrue(showsText(manage, "广东省深圳市"));
+    }
+}
