@@ -5,9 +5,15 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.RechargePrivacyActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import com.velrinix.onecar.mine.privacyManage.ui.activity.MerchantPrivacyManageActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyManageActivity;
@@ -28,6 +34,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MinePrivacyJobTest {
 
+    private static final String RECHARGE = "/v1/merchant-icm/merchantWallet/rechargeWallet";
     private static StandInServer server;
 
     @BeforeClass
@@ -63,5 +70,21 @@ public class MinePrivacyJobTest {
         assertTrue(showsText(manage, "2027-06-01到期"));
         assertTrue(showsText(manage, "已使用380分钟"));
         assertTrue(showsText(manage, "广东省深圳市"));
+    }
+
+    @Test
+    public void callMinutesAreToppedUpForThePackage() throws Exception {
+        View page = packagePage();
+        find(page, "tv_recharge").performClick();
+        View recharge = next(RechargePrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(recharge, "17012345678"), 10);
+        find(recharge, "btn_recharge").performClick();
+        assertEquals("请输入你要充值的次数", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(recharge, "et_recharge_count")).setText("10");
+        find(recharge, "btn_recharge").performClick();
+        await(() -> server.lastBody(RECHARGE) != null, 30);
+        JsonObject asked = server.lastBody(RECHARGE);
+        assertEquals(10, asked.get("rechargeCallCount").getAsInt());
+        assertEquals("7301", asked.get("relationId").getAsString());
     }
 }
