@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.RechargePrivacyActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,5 +87,13 @@ public class MinePrivacyJobTest {
         JsonObject asked = server.lastBody(RECHARGE);
         assertEquals(10, asked.get("rechargeCallCount").getAsInt());
         assertEquals("7301", asked.get("relationId").getAsString());
+    }
+
+    @Test
+    public void thePrivacyNumberOrdersAreListed() throws Exception {
+        find(packagePage(), "tv_order_manage").performClick();
+        View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(orders, "17012345679") != null, 30);
+        assertTrue("both orders listed", AppDriver.rowShowing(orders, "17012345678") != null);
     }
 }
