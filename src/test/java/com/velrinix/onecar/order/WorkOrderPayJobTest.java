@@ -69,7 +69,7 @@ public class WorkOrderPayJobTest {
         await(() -> showsText(detail, "车牌号码：粤B67890"), 30);
         AppDriver.tap(detail, "订单详情");
         View order = AppDriver.next(VisitServiceOrderDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> AppDriver.rowShowing(order, "已派工") != null, 30);
+        await(() -> AppDriver.rowShowing(order, "已派工") != null && showsText(order, "订单号：SO202601150002"), 30);
         assertTrue(showsText(order, "订单号：SO202601150002"));
         assertTrue(showsText(order, "员工名称： 赵销售"));
         assertNotNull(AppDriver.rowShowing(order, "车主下单"));
