@@ -14,8 +14,7 @@
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
- *     fields replace that record's fields; a collection whose key is "*" holds one record (the
- *     account's settings), which every save updates. Answers the record.
+ *     fields replace that record's fields (a "*" key: see _keys.json below). Answers the record.
  *   list, page, query, search, find: the kept records as {"total", "pageSize", "totalPage", "pageNum",
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
@@ -512,9 +511,10 @@ public class StandInServer {
 
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
-        return ok("boolean".equals(shapes.get(path)) || "delete".equals(shapes.get(path)) ? new JsonPrimitive(true)
-                : "one".equals(shapes.get(path)) ? new JsonPrimitive(1)
-                : "id".equals(shapes.get(path)) && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
+        String shape = shapes.getOrDefault(path, "");
+        return ok(shape.equals("boolean") || shape.equals("delete") ? new JsonPrimitive(true)
+                : shape.equals("one") ? new JsonPrimitive(1)
+                : shape.equals("id") && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
     }
 
     private JsonObject login(JsonObject p) {

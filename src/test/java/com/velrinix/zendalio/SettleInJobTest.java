@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
@@ -333,7 +333,4 @@ public class SettleInJobTest {
                 .orElseThrow(AssertionError::new).getWindow().getDecorView();
     }
 
-    private static String text(View root, String idName) {
-        return ((TextView) find(root, idName)).getText().toString();
-    }
 }

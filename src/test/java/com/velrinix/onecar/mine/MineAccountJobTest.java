@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -111,10 +112,6 @@ public class MineAccountJobTest {
         find(root, "tv_station").performClick();
         pump(1);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static String text(View root, String idName) {
-        return ((TextView) find(root, idName)).getText().toString();
     }
 
     /** Picks the photo in the album the app opened, and crops it as the crop page the album starts hands back. */

@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.client.android.Intents;
@@ -85,10 +85,6 @@ public class HomeJobTest {
         AppDriver.signIn();
         Robolectric.buildActivity(EnterOverUseActivity.class).setup();
         return next(MainActivityV2.class, 15);
-    }
-
-    private static String text(View root, String idName) {
-        return ((TextView) find(root, idName)).getText().toString();
     }
 
     @Test

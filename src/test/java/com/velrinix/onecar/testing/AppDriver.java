@@ -296,6 +296,11 @@ public final class AppDriver {
         return id == 0 ? null : root.findViewById(id);
     }
 
+    /** The text of the text view under root with the given id name. */
+    public static String text(View root, String idName) {
+        return ((TextView) find(root, idName)).getText().toString();
+    }
+
     /** The shown views of a type under root, in layout order. */
     public static <T extends View> List<T> shown(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
