@@ -13,6 +13,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +33,7 @@ import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -38,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,7 +129,7 @@ public class FriendCircleJobTest {
     }
 
     @Test
-    public void aDynamicPostedFromMyDynamicsReachesTheServer() throws Exception {
+    public void aDynamicIsPostedWithAPhotoAndShowsInMyDynamics() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/modulemessage/dynamic/my_dynamic").navigation();
         View mine = next(MyDynamicListActivity.class, 10).getWindow().getDecorView();
@@ -134,9 +139,22 @@ public class FriendCircleJobTest {
         tap(page, "发布");
         assertEquals("a dynamic needs its text", "内容不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) find(page, "et_content")).setText("新到一批冬季轮胎");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadImgListView photos = (UploadImgListView) find(page, "upload_img_list");
+        AppDriver.layOut(page);
+        find(photos, "ll_father").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("tyre", 40, 30), 40, 30);
+        await(() -> !photos.getServiceImagesStrs().isEmpty(), 30);
         tap(page, "发布");
         await(() -> server.lastBody(DYNAMIC + "publish-dynamic") != null, 30);
-        assertEquals("新到一批冬季轮胎", server.lastBody(DYNAMIC + "publish-dynamic").get("dynamicContent").getAsString());
+        JsonObject sent = server.lastBody(DYNAMIC + "publish-dynamic");
+        assertEquals("新到一批冬季轮胎", sent.get("dynamicContent").getAsString());
+        assertTrue("with its uploaded photo: " + sent, sent.getAsJsonArray("mediaInfo").get(0).getAsJsonObject()
+                .get("mediaUrl").getAsString().contains("/files/"));
+        await(() -> rowShowing(mine, "新到一批冬季轮胎") != null, 30);
+        assertNotNull("the new post shows in my dynamics", rowShowing(mine, "新到一批冬季轮胎"));
     }
 
     @Test

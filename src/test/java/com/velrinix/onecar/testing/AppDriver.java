@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.dialog.PictureLoadingDialog;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -33,6 +34,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -273,6 +275,9 @@ public final class AppDriver {
     /** Picks the photo in the picture library's album that the app opened, as taps on it and on OK would. */
     public static void pickInAlbum(File photo, int width, int height) {
         PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
+        // The album's own media query, once answered, cancels every task of the library's pool: the pick's
+        // compression is started only after it.
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()), 10);
         List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
                 photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", width, height,
                 photo.length(), 1, 0));
