@@ -30,6 +30,7 @@ import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActiv
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
+import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
@@ -52,7 +53,8 @@ import standin.server.StandInServer;
 
 /**
  * The friend circle: the car friends' dynamics on the message home's third tab; one opened, liked and
- * commented on; a friend's own dynamics from the friend's card; one posted from my dynamics;
+ * commented on; a friend's own dynamics from the friend's card; one posted with a photo from my dynamics
+ * and shown there; my dynamics' new messages;
  * a question answered from my Q&A.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +157,22 @@ public class FriendCircleJobTest {
                 .get("mediaUrl").getAsString().contains("/files/"));
         await(() -> rowShowing(mine, "新到一批冬季轮胎") != null, 30);
         assertNotNull("the new post shows in my dynamics", rowShowing(mine, "新到一批冬季轮胎"));
+    }
+
+    @Test
+    public void myDynamicsCountsItsNewMessagesAndListsThem() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulemessage/dynamic/my_dynamic").navigation();
+        View mine = next(MyDynamicListActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(mine, "2"), 30);
+        assertTrue("the unread count shows", showsText(mine, "2"));
+        // the page's own title (the screen's frame holds another, hidden, under the same id)
+        int title = find(mine, "tv_title").getId();
+        AppDriver.shown(mine, View.class).stream().filter(v -> v.getId() == title).findFirst().orElseThrow().performClick();
+        View messages = next(NewFriendsCircleMessageActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(messages, "这个套餐还能约吗") != null, 30);
+        assertNotNull("a comment on my dynamic", rowShowing(messages, "李先生"));
+        assertNotNull("and a like", rowShowing(messages, "王先生"));
     }
 
     @Test
