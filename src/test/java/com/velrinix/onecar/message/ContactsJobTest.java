@@ -12,12 +12,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.message.im.contacts.ui.activity.AddressBookActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.EditFriendRemarksActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
@@ -29,6 +34,7 @@ import com.velrinix.onecar.message.im.group.ui.activity.SearchGroupListActivity;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.im.message.ui.activity.MessageHomeActivity;
+import com.velrinix.onecar.permission.AddStaffFromContactsJobTest;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -36,7 +42,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +62,8 @@ import standin.server.StandInServer;
 
 /**
  * Friends and groups: the contacts list the server's friends, one opens its chat and one is
- * deleted from its chat settings; a new customer's request accepted; a friend's remark set from its
+ * deleted from its chat settings; a new customer's request accepted; the phone's contacts matched (one to add,
+ * one number invited); a friend's remark set from its
  * card; a group's members seen and one added as a friend; a group found by search, its detail and chat.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +173,21 @@ public class ContactsJobTest {
         chat.finish();
         await(() -> rowShowing(root, "李哥") != null, 30);
         assertNotNull("the contacts show the remark", rowShowing(root, "李哥"));
+    }
+
+    @Test
+    public void thePhonesContactsShowAsFriendsToAddOrNumbersToInvite() throws Exception {
+        Robolectric.setupContentProvider(AddStaffFromContactsJobTest.PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.tap(contacts(), "手机通讯录好友");
+        View book = next(AddressBookActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(book, "王师傅") != null, 30);
+        assertTrue("a friend already", showsText(rowShowing(book, "李先生"), "已是好友"));
+        assertTrue("a user to add", showsText(rowShowing(book, "赵先生"), "添加"));
+        AppDriver.tap(rowShowing(book, "王师傅"), "邀请");
+        await(() -> showsText(rowShowing(book, "王师傅"), "已邀请"), 30);
+        assertEquals("13900000001", server.lastBody("/v1/basic/im/friend/inviteFriend").get("telephone").getAsString());
+        assertTrue("the number not registered is invited", showsText(rowShowing(book, "王师傅"), "已邀请"));
     }
 
     @Test

@@ -9,8 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Dirty bit 0x1: rebind everything. The row shows the contact's name and phone; a tap on the row
- * goes to the listener.
+ * Dirty bit 0x1: rebind everything. The row shows the contact's name and phone, "添加" for a user who
+ * is no friend yet, "邀请" for a number nobody registered, else the status; a tap on the row or on
+ * either goes to the listener.
  */
 public class ItemAddressBookBindingImpl extends ItemAddressBookBinding {
 
@@ -122,6 +123,16 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding {
     com.velrinix.onecar.message.im.bean.bean.AddressBookBean bean = viewModel != null ? viewModel.getData() : null;
     this.nameText.setText(bean != null ? bean.getContactName() : null);
     this.phoneText.setText(bean != null ? bean.getContactTelephone() : null);
-    this.rootLayout.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+    com.velrinix.onecar.message.im.bean.enums.FriendStatusEnum status = viewModel != null ? viewModel.friendStatus.getValue() : null;
+    View add = getRoot().findViewById(com.velrinix.onecar.message.R.id.tv_add);
+    View invite = getRoot().findViewById(com.velrinix.onecar.message.R.id.tv_invite);
+    android.widget.TextView state = getRoot().findViewById(com.velrinix.onecar.message.R.id.tv_status);
+    add.setVisibility(status == com.velrinix.onecar.message.im.bean.enums.FriendStatusEnum.NotFriend ? View.VISIBLE : View.GONE);
+    invite.setVisibility(status == com.velrinix.onecar.message.im.bean.enums.FriendStatusEnum.NoRegister ? View.VISIBLE : View.GONE);
+    state.setText(add.getVisibility() == View.GONE && invite.getVisibility() == View.GONE && status != null ? status.label : null);
+    View.OnClickListener click = listener == null ? null : v -> listener.onItemClick(v, viewModel);
+    this.rootLayout.setOnClickListener(click);
+    add.setOnClickListener(click);
+    invite.setOnClickListener(click);
   }
 }
