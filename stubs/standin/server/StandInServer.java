@@ -53,7 +53,8 @@
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "exists" data true when the
+ * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code for the posted phone checked (a wrong one answers 1001, the
+ * app reading the envelope's code alone), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
@@ -67,7 +68,7 @@
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values, as the real server changes a record's state (a goods item put on the shelf); such a call
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real server changes a record's state (a goods item put on the shelf); such a call
  * answers success and does nothing else.
  */
 package standin.server;
@@ -462,16 +463,24 @@ public class StandInServer {
             return ok(new JsonPrimitive(passed));
         }
         String shape = shapes.getOrDefault(path, "");
+        if (shape.equals("checked")) {
+            if (smsCode == null || smsPhone == null || !smsCode.equals(smsCodes.get(smsPhone))) {
+                return envelope(REFUSED, "验证码错误", null);
+            }
+            smsCodes.remove(smsPhone);
+            return ok(null);
+        }
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
-            JsonObject r = find(collection(name), p);
+            List<JsonObject> records = collection(name);
+            JsonObject r = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
             if (r != null) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
+                updates.get(path).entrySet().forEach(e -> r.add(e.getKey(), value(e.getValue().getAsString(), values)));
             }
             return done(path, null);
         }
@@ -670,6 +679,13 @@ public class StandInServer {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
                 .forEach(t -> r.addProperty(t.getKey(), fill(t.getValue().getAsString(), r)));
         return r;
+    }
+
+    /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
+    private static JsonElement value(String template, JsonObject values) {
+        Matcher m = TEMPLATE_FIELD.matcher(template);
+        JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
+        return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */

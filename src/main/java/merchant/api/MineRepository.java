@@ -123,10 +123,10 @@ public class MineRepository {
         return api.cancelComplain(map);
     }
 
-    public Observable<BaseResponse<Object>> changeCallPhoneNumber(Object phone, Object value) {
+    public Observable<BaseResponse<Object>> changeCallPhoneNumber(String callPhoneNum, String code) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("value", value);
+        map.put("callPhoneNum", callPhoneNum);
+        map.put("code", code);
         return api.changeCallPhoneNumber(map);
     }
 
@@ -539,11 +539,11 @@ public class MineRepository {
         return api.submitPersonComplain(personComplainReq);
     }
 
-    public Observable<BaseResponse> telVerify(Object arg0, Object oldPhone, Object value) {
+    public Observable<BaseResponse> telVerify(int type, String telephone, String code) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("arg0", arg0);
-        map.put("oldPhone", oldPhone);
-        map.put("value", value);
+        map.put("type", type);
+        map.put("telephone", telephone);
+        map.put("code", code);
         return api.telVerify(map);
     }
 

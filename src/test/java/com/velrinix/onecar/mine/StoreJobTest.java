@@ -14,28 +14,38 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import app.storage.AppPreferences;
 import standin.server.StandInServer;
 
-/** The mine part's store jobs: the store's profile and settings, opened from the store manager. */
+/**
+ * The mine part's store jobs: the store's profile and settings, opened from the store manager. By name: the store's
+ * saves post its whole record (with empty licence lists, as the app's bean starts), so the licences go first.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StoreJobTest {
 
     private static StandInServer server;
@@ -127,5 +137,34 @@ public class StoreJobTest {
         View root = AppDriver.next(PrinterChooseActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null, 20);
         assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
+    }
+
+    /** The special licences list the server's images; one removed (after the confirmation) is saved and gone from the list. */
+    @Test
+    public void aLicenceImageIsRemoved() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_special_qualifications").performClick();
+        View root = AppDriver.next(SpecialAptitudeActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "/files/aptitude-permit.jpg") != null, 20);
+        find(AppDriver.rowShowing(root, "/files/aptitude-permit.jpg"), "iv_remove").performClick();
+        pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String path = "/v1/basic/merchant/info/update/merchant-special-qualification";
+        await(() -> server.lastBody(path) != null, 20);
+        assertEquals("[\"/files/aptitude-fire.jpg\"]", server.lastBody(path).get("images").toString());
+        await(() -> AppDriver.rowShowing(root, "/files/aptitude-permit.jpg") == null, 20);
+        assertTrue(AppDriver.rowShowing(root, "/files/aptitude-fire.jpg") != null);
+    }
+
+    /** The store's QR code shows for the signed-in store, with the poster the server makes for it. */
+    @Test
+    public void theStoreQrCodeShows() throws Exception {
+        StoreManagerV5Activity manager = storeManager();
+        // the login info as the login keeps it from the server's profile
+        AppPreferences.saveLoginInfo(new com.google.gson.Gson().fromJson("{\"merchantId\":1,\"merchantName\":\"测试门店\"}", LoginInfo.class));
+        find(manager.getWindow().getDecorView(), "ll_store_qrcode").performClick();
+        View root = AppDriver.next(MerchantQrCodeV5Activity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "/files/qrcode-store-limit.png"), 20);
+        assertTrue(showsText(root, "测试门店"));
+        assertTrue(((android.widget.ImageView) find(root, "iv_qr_code")).getDrawable() != null);
     }
 }

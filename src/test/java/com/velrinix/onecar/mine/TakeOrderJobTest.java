@@ -3,16 +3,21 @@ package com.velrinix.onecar.mine;
 import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
@@ -24,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -114,5 +120,52 @@ public class TakeOrderJobTest {
         View root = AppDriver.next(ToDoorSettingActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(root, "张师傅") != null, 20);
         assertTrue(AppDriver.rowShowing(root, "周师傅") != null);
+    }
+
+    /** The technician's call number (from the workbench's order-taking page) is changed: the old number's SMS code, then the new one's. */
+    @Test
+    public void theCallNumberIsChanged() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/take/order/setting").navigation();
+        View root = AppDriver.next(PersonTakeOrderSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "138****8000"), 20);
+        find(root, "num_setting").performClick();
+        View page = AppDriver.next(ChangeCallNumActivity.class, 10).getWindow().getDecorView();
+        EditText code = (EditText) find(page, "et_code");
+        find(page, "tv_send").performClick();
+        await(() -> server.smsCode("13800138000") != null, 20);
+        code.setText(server.smsCode("13800138000") + "1");
+        find(page, "tv_confirm").performClick();
+        assertEquals("the code has four digits", "请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+        code.setText(server.smsCode("13800138000"));
+        find(page, "tv_confirm").performClick();
+        await(() -> find(page, "ll_new_phone").getVisibility() == View.VISIBLE, 20);
+        ((EditText) find(page, "et_phone")).setText("13900139000");
+        find(page, "tv_send").performClick();
+        await(() -> server.smsCode("13900139000") != null, 20);
+        code.setText(server.smsCode("13900139000"));
+        find(page, "tv_confirm").performClick();
+        await(() -> showsText(root, "139****9000"), 20);
+        assertEquals("13900139000", server.lastBody("/v1/merchant/acceptOrderConfig/setCalPhoneNum").get("callPhoneNum").getAsString());
+    }
+
+    /** The service area shows the server's range; a range beyond 1-10 km is refused, one within it is saved. */
+    @Test
+    public void theServiceRangeIsSaved() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/service/range").navigation();
+        View root = AppDriver.next(ServiceRangeActivity.class, 10).getWindow().getDecorView();
+        EditText range = (EditText) find(root, "et_service_range");
+        await(() -> "5".equals(range.getText().toString()), 20);
+        find(root, "tv_edit_range").performClick();
+        range.setText("12");
+        find(root, "tv_edit_range").performClick();
+        assertEquals("请输入1-10的整数", ShadowToast.getTextOfLatestToast());
+        range.setText("8");
+        find(root, "tv_edit_range").performClick();
+        String path = "/v1/merchant/acceptOrderConfig/setServiceRange";
+        await(() -> server.lastBody(path) != null && !range.isEnabled(), 20);
+        assertEquals(8, server.lastBody(path).get("serviceRange").getAsInt());
+        assertTrue("editing ends once saved", showsText(root, "修改"));
     }
 }

@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
+import com.velrinix.onecar.mine.mine.ui.viewmodel.ChangeCallNumViewModel;
 
 /**
- * Binds activity_change_call_num.
+ * Binds activity_change_call_num. The old number is shown; the new number and the SMS code are typed into edit
+ * texts bound both ways to phone and code; tv_send and tv_confirm go to the listener's onClick.
  */
 public class ActivityChangeCallNumBindingImpl extends ActivityChangeCallNumBinding {
 
@@ -21,21 +23,44 @@ public class ActivityChangeCallNumBindingImpl extends ActivityChangeCallNumBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_send, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_confirm, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView oldPhone;
+    private final android.widget.EditText phone;
+    private final android.widget.EditText code;
+    private final View tvSend;
+    private final View tvConfirm;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityChangeCallNumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityChangeCallNumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.oldPhone = (android.widget.TextView) bindings[1];
+        this.phone = (android.widget.EditText) bindings[2];
+        this.code = (android.widget.EditText) bindings[3];
+        this.tvSend = (View) bindings[4];
+        this.tvConfirm = (View) bindings[5];
+        // two-way: the typed number and code go back into the view model
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phone, null, null, null, () -> {
+            if (mViewModel instanceof ChangeCallNumViewModel) {
+                ((ChangeCallNumViewModel) mViewModel).phone.setValue(this.phone.getText().toString());
+            }
+        });
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.code, null, null, null, () -> {
+            if (mViewModel instanceof ChangeCallNumViewModel) {
+                ((ChangeCallNumViewModel) mViewModel).code.setValue(this.code.getText().toString());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +145,15 @@ public class ActivityChangeCallNumBindingImpl extends ActivityChangeCallNumBindi
         if (dirtyFlags == 0) {
             return;
         }
+        ChangeCallNumViewModel model = viewModel instanceof ChangeCallNumViewModel ? (ChangeCallNumViewModel) viewModel : null;
+        updateLiveDataRegistration(1, model != null ? model.oldPhone : null);
+        updateLiveDataRegistration(2, model != null ? model.phone : null);
+        updateLiveDataRegistration(3, model != null ? model.code : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPhone, model != null ? model.oldPhone.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, model != null ? model.phone.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.code, model != null ? model.code.getValue() : null);
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.tvSend.setOnClickListener(listenerOnClick);
+        this.tvConfirm.setOnClickListener(listenerOnClick);
     }
 }

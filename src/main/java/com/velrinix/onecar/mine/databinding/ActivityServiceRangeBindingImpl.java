@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
+import com.velrinix.onecar.mine.mine.ui.viewmodel.ServiceRangeViewModel;
 
 /**
- * Binds activity_service_range.
+ * Binds activity_service_range: the range typed both ways into serviceRange (editable while enable holds), the
+ * edit button's text, the range beyond it; tv_edit_range, rl_over_range and tv_save go to the listener's onClick.
  */
 public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding {
 
@@ -21,21 +23,39 @@ public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rl_over_range, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_save, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.EditText range;
+    private final android.widget.TextView tvEditRange;
+    private final android.widget.TextView overRange;
+    private final View rlOverRange;
+    private final View tvSave;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityServiceRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityServiceRangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 5);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.range = (android.widget.EditText) bindings[1];
+        this.tvEditRange = (android.widget.TextView) bindings[2];
+        this.overRange = (android.widget.TextView) bindings[3];
+        this.rlOverRange = (View) bindings[4];
+        this.tvSave = (View) bindings[5];
+        // two-way: the typed range goes back into viewModel.serviceRange
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.range, null, null, null, () -> {
+            if (mViewModel instanceof ServiceRangeViewModel) {
+                ((ServiceRangeViewModel) mViewModel).serviceRange.setValue(this.range.getText().toString());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +140,18 @@ public class ActivityServiceRangeBindingImpl extends ActivityServiceRangeBinding
         if (dirtyFlags == 0) {
             return;
         }
+        ServiceRangeViewModel model = viewModel instanceof ServiceRangeViewModel ? (ServiceRangeViewModel) viewModel : null;
+        updateLiveDataRegistration(1, model != null ? model.serviceRange : null);
+        updateLiveDataRegistration(2, model != null ? model.enable : null);
+        updateLiveDataRegistration(3, model != null ? model.applyText : null);
+        updateLiveDataRegistration(4, model != null ? model.overServiceRange : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.range, model != null ? model.serviceRange.getValue() : null);
+        this.range.setEnabled(model != null && Boolean.TRUE.equals(model.enable.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEditRange, model != null ? model.applyText.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overRange, model != null ? model.overServiceRange.getValue() : null);
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.tvEditRange.setOnClickListener(listenerOnClick);
+        this.rlOverRange.setOnClickListener(listenerOnClick);
+        this.tvSave.setOnClickListener(listenerOnClick);
     }
 }

@@ -21,18 +21,24 @@ public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_image, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_remove, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final View ivImage;
+    @NonNull
+    private final View ivRemove;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSpecialAptitudeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSpecialAptitudeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
@@ -40,6 +46,8 @@ public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.ivImage = (View) bindings[2];
+        this.ivRemove = (View) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -131,5 +139,7 @@ public class ItemSpecialAptitudeBindingImpl extends ItemSpecialAptitudeBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelImageValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.ivImage.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.ivRemove.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 public class ServiceRangeBean implements Serializable {
 
-    private int arg0;
     private String locationAddress;
     private double lat;
     private double lng;
@@ -13,8 +12,8 @@ public class ServiceRangeBean implements Serializable {
     private String cityCode;
     private String districtCode;
 
-    public ServiceRangeBean(int arg0) {
-        this.arg0 = arg0;
+    public ServiceRangeBean(int serviceRange) {
+        this.serviceRange = serviceRange;
     }
 
     public ServiceRangeBean() {

@@ -11,7 +11,7 @@ public class ChangeCallNumViewModel extends BaseContentViewModel {
     public final MutableLiveData<String> code = new MutableLiveData<>();
     public final ObservableField<Long> count = new ObservableField<>();
     public final ObservableField<Boolean> isVerificationCodeAlready = new ObservableField<>();
-    public final MutableLiveData<Boolean> isVerify = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isVerify = new MutableLiveData<>(true);
     public final MutableLiveData<String> oldPhone = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> seconds = new MutableLiveData<>();

@@ -15,6 +15,7 @@ public class SpecialAptitudeItemViewModel extends DataItemViewModel<String> {
 
     public SpecialAptitudeItemViewModel(String data) {
         super(data);
+        image.setValue(data);
     }
 
     @Override
