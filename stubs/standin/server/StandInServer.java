@@ -53,8 +53,8 @@
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code for the posted phone checked (a wrong one answers 1001, the
- * app reading the envelope's code alone), "exists" data true when the
+ * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
+ * checked (a wrong one answers 1001, the app reading the envelope's code alone), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
@@ -464,10 +464,12 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         if (shape.equals("checked")) {
-            if (smsCode == null || smsPhone == null || !smsCode.equals(smsCodes.get(smsPhone))) {
+            String code = Objects.requireNonNullElse(smsCode, Objects.requireNonNullElse(firstString(p, "smsVerifyCode"), ""));
+            String who = Objects.requireNonNullElse(smsPhone, Objects.requireNonNullElse(firstString(p, "callPhoneNum"), phone));
+            if (!code.equals(smsCodes.get(who))) {
                 return envelope(REFUSED, "验证码错误", null);
             }
-            smsCodes.remove(smsPhone);
+            smsCodes.remove(who);
             return ok(null);
         }
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST

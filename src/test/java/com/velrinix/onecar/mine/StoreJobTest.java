@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
@@ -33,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -166,5 +171,32 @@ public class StoreJobTest {
         await(() -> showsText(root, "/files/qrcode-store-limit.png"), 20);
         assertTrue(showsText(root, "测试门店"));
         assertTrue(((android.widget.ImageView) find(root, "iv_qr_code")).getDrawable() != null);
+    }
+
+    /** The sign fee rates list the server's rates; a waiting rate project is signed with the SMS code (none typed: the code's message). */
+    @Test
+    public void aFeeRateIsSigned() throws Exception {
+        StoreManagerV5Activity manager = storeManager();
+        AppPreferences.saveLoginInfo(new com.google.gson.Gson().fromJson("{\"merchantId\":1}", LoginInfo.class));
+        find(manager.getWindow().getDecorView(), "ll_rate_query").performClick();
+        View root = AppDriver.next(RateQueryActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "保养服务费率") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "洗车服务费率") != null);
+        AppDriver.rowShowing(root, "保养服务费率").performClick();
+        RateDetailActivity detail = AppDriver.next(RateDetailActivity.class, 10);
+        View waiting = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        await(() -> AppDriver.rowShowing(waiting, "待确认费率") != null, 20);
+        AppDriver.rowShowing(waiting, "待确认费率").performClick();
+        find(waiting, "btn_next").performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(pop, "btn_confirm").performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        find(pop, "tv_verification_code").performClick();
+        await(() -> server.smsCode("13800138000") != null, 20);
+        AppDriver.shown(pop, EditText.class).get(0).setText(server.smsCode("13800138000"));
+        find(pop, "btn_confirm").performClick();
+        await(() -> "签约成功".equals(ShadowToast.getTextOfLatestToast()), 20);
+        JsonObject project = server.lastBody("/v1/basic/rates/updateRatesSign").getAsJsonArray("rateProjects").get(0).getAsJsonObject();
+        assertEquals(11, project.get("id").getAsInt());
     }
 }

@@ -40,15 +40,18 @@ public class ActivityStoreManagerV5BindingImpl extends ActivityStoreManagerV5Bin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The 24 slots match the count passed to mapBindings. Slot 23 holds the included title
+        // The 27 slots match the count passed to mapBindings. Slot 23 holds the included title
         // bar, which is mapped from the root layout at index 0.
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(0, 
             new String[] {"common_title_bar_white"},
             new int[] {23},
             new int[] {R.layout.common_title_bar_white});
-        // No views are looked up by id alone, so every bound view comes from the tagged slots.
-        sViewsWithIds = null;
+        // The rate, printer and car-wash rows have an id alone (no expression).
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_rate_query, 24);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_printer, 25);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_car_wash, 26);
     }
     // views
     @Nullable
@@ -75,13 +78,19 @@ public class ActivityStoreManagerV5BindingImpl extends ActivityStoreManagerV5Bin
     private final TextView storeAnnouncementStatusText;
     @NonNull
     private final TextView storeQrCodeTitleText;
+    @NonNull
+    private final View llRateQuery;
+    @NonNull
+    private final View llPrinter;
+    @NonNull
+    private final View llCarWash;
     // variables
     @Nullable
     private ClickListenerHolder mliListenerClickListeners;
 
     public ActivityStoreManagerV5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 24 must match the slot count in sIncludes, or mapBindings cannot place slot 23.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        // 27 must match the slot count in sIncludes, or mapBindings cannot place slots 23 to 26.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityStoreManagerV5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields, ids 0 to 7, used in onFieldChange. The
@@ -114,6 +123,9 @@ public class ActivityStoreManagerV5BindingImpl extends ActivityStoreManagerV5Bin
         this.llStoreQrCode.setTag(null);
         this.llStoreSetting.setTag(null);
         this.commonTitleBar = (CommonTitleBarWhiteBinding) bindings[23];
+        this.llRateQuery = (View) bindings[24];
+        this.llPrinter = (View) bindings[25];
+        this.llCarWash = (View) bindings[26];
         // Registers the title bar as a child so its rebinds and lifecycle follow this binding.
         setContainedBinding(this.commonTitleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -520,8 +532,11 @@ public class ActivityStoreManagerV5BindingImpl extends ActivityStoreManagerV5Bin
                         viewModelShowOnLineContactViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowOnLineContact) ? (View.VISIBLE) : (View.GONE));
                 }
         }
-        // Clicks on all twelve rows go to one listener, the same one the title bar gets.
+        // Clicks on all fifteen rows go to one listener, the same one the title bar gets.
         if ((dirtyFlags & 0x300L) != 0) {
+            this.llRateQuery.setOnClickListener(listenerClickListeners);
+            this.llPrinter.setOnClickListener(listenerClickListeners);
+            this.llCarWash.setOnClickListener(listenerClickListeners);
             this.llStoreLicense.setOnClickListener(listenerClickListeners);
             this.llRefuelQualifications.setOnClickListener(listenerClickListeners);
             this.llDangerousChemicals.setOnClickListener(listenerClickListeners);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_rate_list. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_rate_list: the sign record's status, and whether it is the one picked. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemRateListBindingImpl extends ItemRateListBinding {
 
@@ -26,16 +26,22 @@ public class ItemRateListBindingImpl extends ItemRateListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView status;
+    @NonNull
+    private final android.widget.CheckBox checked;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.status = (android.widget.TextView) bindings[1];
+        this.checked = (android.widget.CheckBox) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +126,11 @@ public class ItemRateListBindingImpl extends ItemRateListBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.storeManager.bean.net.RatesSignInfo sign = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, sign != null && sign.getSignStatus() != null ? sign.getSignStatus().label : null);
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> isChecked = viewModel != null ? viewModel.isChecked : null;
+        updateLiveDataRegistration(1, isChecked);
+        this.checked.setChecked(isChecked != null && Boolean.TRUE.equals(isChecked.getValue()));
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

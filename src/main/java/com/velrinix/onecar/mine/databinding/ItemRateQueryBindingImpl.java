@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_rate_query. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_rate_query: the rate's name. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
 
@@ -26,16 +26,19 @@ public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView rateName;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRateQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemRateQueryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rateName = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +123,8 @@ public class ItemRateQueryBindingImpl extends ItemRateQueryBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.storeManager.bean.net.RateExpandBean rate = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateName, rate != null ? rate.getRateName() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

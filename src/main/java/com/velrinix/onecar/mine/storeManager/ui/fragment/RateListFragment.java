@@ -39,6 +39,8 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
     private RatePageType pageType = RatePageType.WAIT;//页面类型
     private RateListItemViewModel selectedItem; //选中的条目
     private RateSigningDialog rateSigningDialog; //签约输入弹窗
+    /** Records handed on before the page's list was built (the pager builds the page on its first layout). */
+    private List<RatesSignInfo> pending;
 
 
     /**
@@ -57,6 +59,10 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
         setEnableRefresh(false);
         viewModel.pageType.setValue(pageType);
         setEmptyListViewModel(new EmptyList2ViewModel("", "暂无数据"));
+        if (pending != null) {
+            updateData(pending);
+            pending = null;
+        }
         // Assumes the host activity is a BaseActivity. The dialog is created once here and reused
         // for every signing.
         rateSigningDialog = new RateSigningDialog((BaseActivity) activity);
@@ -132,6 +138,10 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
      *  更新数据
      */
     public void updateData(List<RatesSignInfo> datas) {
+        if (listViewProxy == null) {
+            pending = datas;
+            return;
+        }
         List<BaseViewModel> viewModelList = new ArrayList<>();
         if (datas != null) {
             for (RatesSignInfo info : datas) {
