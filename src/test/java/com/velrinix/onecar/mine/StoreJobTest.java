@@ -16,6 +16,11 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
+import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
+import com.velrinix.onecar.mine.brand.ui.activity.CreateQualaViaActivity;
+import com.velrinix.onecar.mine.brand.ui.activity.QualaViaDetailActivity;
+import com.velrinix.onecar.mine.brand.ui.activity.QualaViaManagerActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
@@ -198,5 +203,47 @@ public class StoreJobTest {
         await(() -> "签约成功".equals(ShadowToast.getTextOfLatestToast()), 20);
         JsonObject project = server.lastBody("/v1/basic/rates/updateRatesSign").getAsJsonArray("rateProjects").get(0).getAsJsonObject();
         assertEquals(11, project.get("id").getAsInt());
+    }
+
+    /** A brand store is applied for (brand texts, both dates, trademark and certificate photos); it then shows under review. */
+    @Test
+    public void aBrandStoreIsAppliedFor() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/brand_store_manager").navigation();
+        QualaViaManagerActivity manager = AppDriver.next(QualaViaManagerActivity.class, 10);
+        await(() -> manager.viewModel.status.getValue() == QualaViaStatus.UN_COMMIT, 20);
+        find(manager.getWindow().getDecorView(), "bt_add").performClick();
+        View page = AppDriver.next(CreateQualaViaActivity.class, 10).getWindow().getDecorView();
+        find(page, "tv_confirm").performClick();
+        assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+        String[] texts = {"et_brand_name", "途安", "et_trademark_number", "TM2023001", "et_registrant", "周明", "et_address", "滨江路88号"};
+        for (int i = 0; i < texts.length; i += 2) {
+            ((EditText) find(page, texts[i])).setText(texts[i + 1]);
+        }
+        for (String row : new String[] {"ll_register_time", "ll_valid_time"}) {
+            find(page, row).performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String photo : new String[] {"upload_logo", "upload_license"}) {
+            // the library ignores an album opened within 0.8 s of its last use, as a user is never that quick
+            AppDriver.sleep(900);
+            find(find(page, photo), "ll_father").performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+            MineAccountJobTest.pickAndCrop(AppDriver.photo(photo, 40, 40));
+            UploadImgView view = (UploadImgView) find(page, photo);
+            await(() -> view.getImg() != null && view.getImg().contains("/files/"), 30);
+        }
+        find(page, "tv_confirm").performClick();
+        String path = "/v1/merchant/merchantBrandStoreApply/addBrandStoreApply";
+        await(() -> server.lastBody(path) != null, 20);
+        assertEquals("途安", server.lastBody(path).get("brandName").getAsString());
+        assertEquals(1, server.lastBody(path).getAsJsonArray("trademarkRegistrationCertificate").size());
+        await(() -> manager.viewModel.status.getValue() == QualaViaStatus.AUDITING, 20);
+        find(manager.getWindow().getDecorView(), "bt_add").performClick();
+        View detail = AppDriver.next(QualaViaDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "途安"), 20);
+        assertTrue(showsText(detail, "审核中"));
     }
 }

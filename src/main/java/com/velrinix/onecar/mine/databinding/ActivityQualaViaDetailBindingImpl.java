@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_brand_store_detail.
+ * Binds activity_brand_store_detail: the application's status, brand, number, registrant, address and dates.
  */
 public class ActivityQualaViaDetailBindingImpl extends ActivityQualaViaDetailBinding {
 
@@ -26,16 +26,20 @@ public class ActivityQualaViaDetailBindingImpl extends ActivityQualaViaDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView[] texts = new android.widget.TextView[6];
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityQualaViaDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityQualaViaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 6; i++) {
+            texts[i] = (android.widget.TextView) bindings[i + 1];
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +124,15 @@ public class ActivityQualaViaDetailBindingImpl extends ActivityQualaViaDetailBin
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.bean.net.QualaViaInfo info = viewModel instanceof com.velrinix.onecar.mine.brand.ui.viewmodel.QualaViaDetailViewModel
+                ? ((com.velrinix.onecar.mine.brand.ui.viewmodel.QualaViaDetailViewModel) viewModel).getData() : null;
+        String[] values = info == null ? new String[6] : new String[] {info.getStatus() != null ? info.getStatus().name : null,
+                info.getBrandName(), info.getTrademarkingNumber(), info.getRegistrant(), info.getAddress(),
+                info.getRegistrationDate() + " ~ " + info.getEffectiveDate()};
+        for (int i = 0; i < 6; i++) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[i], values[i]);
+        }
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.mboundView0.findViewById(com.velrinix.onecar.mine.R.id.tv_confirm).setOnClickListener(listenerOnClick);
     }
 }

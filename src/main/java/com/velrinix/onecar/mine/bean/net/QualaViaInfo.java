@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.bean.net;
 
 import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class QualaViaInfo implements Serializable {
@@ -12,8 +13,8 @@ public class QualaViaInfo implements Serializable {
     private String address;
     private String registrationDate;
     private String effectiveDate;
-    private List<Object> trademarkImage;
-    private List<Object> trademarkRegistrationCertificate;
+    private List<Object> trademarkImage = new ArrayList<>();
+    private List<Object> trademarkRegistrationCertificate = new ArrayList<>();
     private QualaViaStatus status;
 
     public String getBrandName() {
@@ -50,6 +51,22 @@ public class QualaViaInfo implements Serializable {
 
     public QualaViaStatus getStatus() {
         return status;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public void setTrademarkingNumber(String trademarkingNumber) {
+        this.trademarkingNumber = trademarkingNumber;
+    }
+
+    public void setRegistrant(String registrant) {
+        this.registrant = registrant;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public void setRegistrationDate(String registrationDate) {
