@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,11 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.RechargePrivacyActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyCallRecordActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderDetailActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.velrinix.onecar.mine.privacyManage.ui.activity.MerchantPrivacyManageActivity;
@@ -36,6 +42,9 @@ import standin.server.StandInServer;
 public class MinePrivacyJobTest {
 
     private static final String RECHARGE = "/v1/merchant-icm/merchantWallet/rechargeWallet";
+    private static final String CALLS = "/v1/merchant-icm/callRecord/getCallRecords";
+    private static final String CANCEL = "/v1/merchant-icm/paymentOrder/cancelOrder";
+    private static final String OPEN_STAFF = "/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPrivateRegister";
     private static StandInServer server;
 
     @BeforeClass
@@ -59,6 +68,11 @@ public class MinePrivacyJobTest {
         View page = next(PrivacyManageActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(page, "已开通") && showsText(page, "剩余120分钟"), 30);
         return page;
+    }
+
+    /** The content of the bottom popup the app showed last. */
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test
@@ -95,5 +109,52 @@ public class MinePrivacyJobTest {
         View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(orders, "17012345679") != null, 30);
         assertTrue("both orders listed", AppDriver.rowShowing(orders, "17012345678") != null);
+    }
+
+    @Test
+    public void theStaffNumbersAreListedAndOneIsOpenedUnpaid() throws Exception {
+        find(packagePage(), "tv_staff_privacy_phone").performClick();
+        View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
+        assertTrue("opened staff only", AppDriver.rowShowing(staff, "员工王师傅") != null && !showsText(staff, "员工赵销售"));
+        tap(staff, "开通员工隐私号");
+        tap(popup(), "赵销售");
+        tap(popup(), "确定");
+        View batch = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(batch, "选择开通年限");
+        tap(popup(), "员工隐私号两年");
+        assertEquals("员工隐私号两年1个账号共 220.0元", AppDriver.text(batch, "tv_product_summary"));
+        tap(batch, "确认开通");
+        await(() -> server.lastBody(OPEN_STAFF) != null, 30);
+        JsonObject asked = server.lastBody(OPEN_STAFF);
+        assertEquals("[\"2003\"]", asked.get("employeeIdList").toString());
+        assertEquals("22", asked.get("packageId").getAsString());
+        assertEquals("220", asked.get("paymentAmount").getAsString());
+        await(() -> showsText(popup(), "订单支付"), 30);
+        assertTrue("the order waits on the pay page (the payment is a stand-in)", showsText(popup(), "订单支付"));
+    }
+
+    @Test
+    public void anOrdersDetailShowsAndItsPaymentIsGivenUp() throws Exception {
+        find(packagePage(), "tv_order_manage").performClick();
+        View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(orders, "17012345679") != null, 30);
+        AppDriver.rowShowing(orders, "17012345679").performClick();
+        View detail = next(PrivacyOrderDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "通话次数充值"), 10);
+        assertTrue(showsText(detail, "待支付") && showsText(detail, "1.50") && showsText(detail, "17012345679"));
+        tap(detail, "取消订单");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> server.lastBody(CANCEL) != null, 30);
+        assertEquals("PO202612100002", server.lastBody(CANCEL).get("orderId").getAsString());
+    }
+
+    @Test
+    public void theCallRecordsAreListed() throws Exception {
+        find(packagePage(), "tv_call_record").performClick();
+        View records = next(PrivacyCallRecordActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(records, "广东省广州市") != null, 30);
+        assertTrue("a call answered and one dialled", AppDriver.rowShowing(records, "湖南省长沙市") != null);
+        assertEquals("7301", server.lastBody(CALLS).get("relationId").getAsString());
     }
 }

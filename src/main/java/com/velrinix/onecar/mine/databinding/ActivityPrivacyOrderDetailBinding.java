@@ -13,33 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_privacy_order_detail: the views the code uses and the variables viewModel and listener.
+ * Data-binding base for activity_privacy_order_detail: the order's title, amount, number, date and status, and its cancel and pay
+ * buttons (shown while it waits for payment); variables viewModel and listener.
  */
 public abstract class ActivityPrivacyOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View cancelOrder;
+  public final android.widget.TextView cancelOrder;
 
   @NonNull
-  public final android.view.View pay;
+  public final android.widget.TextView pay;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
   protected ActivityPrivacyOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View cancelOrder,
-      android.view.View pay) {
+      android.widget.TextView cancelOrder,
+      android.widget.TextView pay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelOrder = cancelOrder;
     this.pay = pay;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -7,11 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
+import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_privacy_order_detail.
+ * Binds activity_privacy_order_detail: the view model's title, price (fen, shown in yuan), phone,
+ * date and status text (binding_1..5); cancel_order and pay show while isWaitPayStatus holds.
+ * Dirty bits: 0x1..0x20 the view model's values, 0x40 viewModel, 0x80 listener, 0x100 invalidate all.
  */
 public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderDetailBinding {
 
@@ -21,25 +26,31 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.cancel_order, 1);
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.pay, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[5];
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPrivacyOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPrivacyOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]);
+        super(bindingComponent, root, 6
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundTexts.length; i++) {
+            mboundTexts[i] = (android.widget.TextView) bindings[i + 1];
+            mboundTexts[i].setTag(null);
+        }
+        this.cancelOrder.setTag(null);
+        this.pay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +58,7 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -66,7 +77,7 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
@@ -78,11 +89,10 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -92,20 +102,17 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
     public void setListener(@Nullable listeners.ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 6) {
             synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -119,10 +126,26 @@ public class ActivityPrivacyOrderDetailBindingImpl extends ActivityPrivacyOrderD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
+        com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyOrderDetailViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1ffL) == 0) {
             return;
         }
+        // viewModel.title, price, phone, date, orderStatusStr
+        LiveData<?>[] values = viewModel == null ? new LiveData<?>[5] : new LiveData<?>[] {viewModel.title,
+                viewModel.price, viewModel.phone, viewModel.date, viewModel.orderStatusStr};
+        for (int i = 0; i < values.length; i++) {
+            updateLiveDataRegistration(i, values[i]);
+            Object value = values[i] != null ? values[i].getValue() : null;
+            if (value instanceof java.math.BigDecimal) {
+                value = PriceUtils.toPriceYuan((java.math.BigDecimal) value);
+            }
+            TextViewBindingAdapter.setText(mboundTexts[i], value != null ? String.valueOf(value) : null);
+        }
+        // viewModel.isWaitPayStatus ? View.VISIBLE : View.GONE
+        LiveData<Boolean> waitPay = viewModel != null ? viewModel.isWaitPayStatus : null;
+        updateLiveDataRegistration(5, waitPay);
+        int visibility = waitPay != null && Boolean.TRUE.equals(waitPay.getValue()) ? View.VISIBLE : View.GONE;
+        this.cancelOrder.setVisibility(visibility);
+        this.pay.setVisibility(visibility);
     }
 }

@@ -13,38 +13,42 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_staff_privacy: the views the code uses and the variables viewModel and listener.
+ * Data-binding base for activity_staff_privacy: the package's dates and staff counts, the open entry and the staff list; variables viewModel and listener.
  */
 public abstract class ActivityStaffPrivacyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivOpenPrivacy;
 
   @NonNull
-  public final android.view.View layoutOpenPrivacy;
+  public final android.widget.LinearLayout layoutOpenPrivacy;
 
   @NonNull
   public final android.widget.TextView tvOpenPrivacy;
 
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.ItemListBinding itemList;
+
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.privacyManage.viewmodel.StaffPrivacyViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
   protected ActivityStaffPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivOpenPrivacy,
-      android.view.View layoutOpenPrivacy,
-      android.widget.TextView tvOpenPrivacy) {
+      android.widget.LinearLayout layoutOpenPrivacy,
+      android.widget.TextView tvOpenPrivacy, com.velrinix.onecar.databinding.databinding.ItemListBinding itemList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivOpenPrivacy = ivOpenPrivacy;
     this.layoutOpenPrivacy = layoutOpenPrivacy;
     this.tvOpenPrivacy = tvOpenPrivacy;
+    this.itemList = itemList;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.privacyManage.viewmodel.StaffPrivacyViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.privacyManage.viewmodel.StaffPrivacyViewModel getViewModel() {
     return mViewModel;
   }
 
