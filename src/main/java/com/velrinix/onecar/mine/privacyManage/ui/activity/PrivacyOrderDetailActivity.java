@@ -50,6 +50,7 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
 
     @Override
     protected void initData() {
+        presenter.loadOrderDetail(orderNo);
     }
 
     @Override
