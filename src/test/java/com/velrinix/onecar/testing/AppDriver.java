@@ -90,6 +90,12 @@ public final class AppDriver {
         } catch (InitException firstClass) {
             // No app has started ARouter yet.
         }
+        // The crash reporter that the app starts ends the process on a background thread's uncaught
+        // exception unless a handler stood before it; a request answered after a test has ended its app
+        // (ARouter gone) would end the whole test JVM. Such an exception prints, as in a plain JVM.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         System.setProperty("standin.port", String.valueOf(port));
         StandInServer server = new StandInServer(port, data);
         server.start();
