@@ -67,7 +67,8 @@
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values, as the real server changes a record's state (a goods item put on the shelf); such a call
+ * values, as the real server changes a record's state (a goods item put on the shelf; a template that
+ * fills to nothing, as a rule list without the posted value, leaves the field as it is); such a call
  * answers success and does nothing else.
  */
 package standin.server;
@@ -471,7 +472,12 @@ public class StandInServer {
             if (r != null) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
+                updates.get(path).entrySet().forEach(e -> {
+                    String v = fill(e.getValue().getAsString(), values);
+                    if (!v.isEmpty()) {
+                        r.addProperty(e.getKey(), v);
+                    }
+                });
             }
             return done(path, null);
         }

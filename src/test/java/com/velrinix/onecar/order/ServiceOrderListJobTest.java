@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,8 +86,8 @@ public class ServiceOrderListJobTest {
         View root = open();
         assertNotNull("the cards show the orders", rowShowing(root, "粤B24680"));
         TabLayout tabs = (TabLayout) find(root, "tab_layout");
-        await(() -> AppDriver.showsText(tabs, "4"), 30);
-        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "4"));
+        await(() -> AppDriver.showsText(tabs, "5"), 30);
+        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "5"));
 
         tabs.getTabAt(1).select();
         await(() -> server.lastBody(PAGE).get("orderStatus").getAsInt() == 100, 30);
@@ -100,14 +101,22 @@ public class ServiceOrderListJobTest {
         assertEquals("the accept action", 100, sent.get("action").getAsInt());
     }
 
-    @Test
-    public void theOrderListShowsAStatusTabsOrdersAndACardDispatchesOne() throws Exception {
+    private static View orderList() throws Exception {
         AppDriver.signIn();
         // as the workbench's 服务订单 opens it
         CouponNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.VISITING_SERVICE_TYPE.type);
         View root = AppDriver.next(OrderListActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "粤B12345") != null, 30);
+        return root;
+    }
+
+    @Test
+    public void theOrderListShowsAStatusTabsOrdersAndACardDispatchesOne() throws Exception {
+        View root = orderList();
+        assertEquals("the first status tab's orders", "[100]", server.lastBody(PAGE).getAsJsonArray("workOrderStatusList").toString());
+        AppDriver.tap(root, "待派工");
         await(() -> rowShowing(root, "粤B13579") != null, 30);
-        assertEquals("the first status tab's orders", "[125]", server.lastBody(PAGE).getAsJsonArray("workOrderStatusList").toString());
+        assertEquals("[125]", server.lastBody(PAGE).getAsJsonArray("workOrderStatusList").toString());
         assertTrue(AppDriver.showsText(rowShowing(root, "粤B13579"), "待派工"));
 
         AppDriver.tap(rowShowing(root, "粤B13579"), "派工");
@@ -119,6 +128,17 @@ public class ServiceOrderListJobTest {
         assertEquals("the dispatch action", 130, sent.get("action").getAsInt());
         assertEquals("WO202601160004", sent.get("workOrderCode").getAsString());
         assertTrue("the staff member goes with it: " + sent, sent.toString().contains("6102"));
+    }
+
+    @Test
+    public void aWaitingCardRefusesItsOrderWhichLeavesTheTab() throws Exception {
+        View root = orderList();
+        AppDriver.tap(rowShowing(root, "粤B35791"), "拒绝");
+        await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 101, 30);
+        assertEquals("SO202601150005", server.lastBody(FLOW).get("orderNo").getAsString());
+        await(() -> rowShowing(root, "粤B35791") == null && rowShowing(root, "粤B12345") != null, 30);
+        assertNull("the refused order leaves the waiting tab", rowShowing(root, "粤B35791"));
+        assertNotNull("the other waiting order stays", rowShowing(root, "粤B12345"));
     }
 
     @Test
