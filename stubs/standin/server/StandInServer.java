@@ -54,7 +54,10 @@
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "exists" data true when the
- * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
+ * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
+ * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
+ * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
+ * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -452,7 +455,7 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
-        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode", "smsVerifyCode");
         String smsPhone = firstString(p, PHONE_KEYS);
         if (words.contains("verify") && smsCode != null && smsPhone != null) {
             boolean passed = smsCode.equals(smsCodes.get(smsPhone));
@@ -477,6 +480,13 @@ public class StandInServer {
         }
         if (shape.equals("exists")) {
             return ok(new JsonPrimitive(find(collection(name), p) != null));
+        }
+        if (shape.equals("result")) {
+            boolean passed = smsCode != null && smsPhone != null ? smsCode.equals(smsCodes.remove(smsPhone))
+                    : collection(name).stream().anyMatch(r -> p.entrySet().stream().allMatch(e -> same(r.get(e.getKey()), e.getValue())));
+            JsonObject result = new JsonObject();
+            result.addProperty("result", passed ? 0 : 1);
+            return ok(result);
         }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {

@@ -3,11 +3,13 @@ package com.velrinix.onecar.mine;
 import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.next;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,6 +26,21 @@ import com.velrinix.onecar.common.ui.PayActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.shadows.ShadowToast;
 import com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.BankCardAddActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.BankPayPswConfirmActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.MyBankCardListActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.PasswordChangeActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.PasswordFindActivity;
+import com.velrinix.onecar.mine.bank.ui.activity.PasswordSettingActivity;
+import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
+import com.velrinix.onecar.common.bean.net.BankTypeBean;
+import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.google.gson.Gson;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import org.robolectric.RuntimeEnvironment;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -49,6 +66,9 @@ public class MineFundsJobTest {
     private static final String AUTO_RECHARGE = "/v1/merchant/market/product-promotion/saveAutoDeduction";
     private static final String RENEW = "/v1/basic/merchant/basic/renew/submitSoftServiceRenewOrder";
     private static final String WITHDRAW = "/v1/basic/finance/use/balanceApplyForWithdrawal";
+    private static final String BIND_CARD = "/v1/basic/finance/manage/bindBankCard";
+    private static final String UNBIND_CARD = "/v1/basic/finance/manage/unbindBankCard";
+    private static final String PAY_CONFIG = "/v1/basic/finance/pay-config/";
     private static StandInServer server;
 
     @BeforeClass
@@ -143,5 +163,106 @@ public class MineFundsJobTest {
         find(renew, "btn_next").performClick();
         await(() -> server.lastBody(RENEW) != null, 30);
         assertEquals(1, server.lastBody(RENEW).get("renewalPeriod").getAsInt());
+    }
+
+    /** The bound cards listed; a card added after the checks and the face check; one removed with the pay password. */
+    @Test
+    public void bankCardsAreListedOneAddedAndOneRemoved() throws Exception {
+        find(funds(), "ll_bind_card").performClick();
+        View list = next(MyBankCardListActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(list, "6222021234567890123") != null && rowShowing(list, "6217001234567890456") != null, 30);
+
+        find(list, "tv_confirm").performClick();
+        tap(popup(), "对私账户（请绑定法人个人银行卡）");
+        View add = next(BankCardAddActivity.class, 10).getWindow().getDecorView();
+        find(add, "btn_next").performClick();
+        assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(add, "account_no_edit")).setText("6225881234567890");
+        find(add, "btn_next").performClick();
+        assertEquals("请选择卡类型", ShadowToast.getTextOfLatestToast());
+        // the bank picker (/moduleCommon/bank/choose_bank) is a screen the app doesn't hold: its answer is handed in
+        RxBus.getInstance().post(new BusEvent(11004, new Gson().fromJson("{bankName:'招商银行',bankCode:'CMB'}", BankTypeBean.class)));
+        await(() -> showsText(add, "招商银行"), 10);
+        ((TextView) find(add, "telephone_edit")).setText("13800138000");
+        find(add, "agreement_check_box").performClick();
+        find(add, "btn_next").performClick();
+        next(CertificationFaceActivity.class, 10);
+        CertificationFaceWrap passed = new CertificationFaceWrap();
+        passed.setName("张三");
+        passed.setIdCardNo("110101199001011234");
+        RxBus.getInstance().post(new BusEvent(11009, passed));
+        await(() -> server.lastBody(BIND_CARD) != null, 30);
+        JsonObject bound = server.lastBody(BIND_CARD);
+        assertEquals("6225881234567890 招商银行 张三 1", bound.get("accountNo").getAsString() + " "
+                + bound.get("bankName").getAsString() + " " + bound.get("idCardName").getAsString() + " " + bound.get("accountType").getAsString());
+        await(() -> rowShowing(list, "6225881234567890") != null, 30);
+
+        rowShowing(list, "6217001234567890456").performClick();
+        tap(popup(), "解除绑定");
+        View confirm = next(BankPayPswConfirmActivity.class, 10).getWindow().getDecorView();
+        for (char key : "123456".toCharArray()) {
+            tap(confirm, String.valueOf(key));
+        }
+        await(() -> server.lastBody(UNBIND_CARD) != null, 30);
+        assertEquals("8102 123456", server.lastBody(UNBIND_CARD).get("id").getAsLong() + " " + server.lastBody(UNBIND_CARD).get("payPassword").getAsString());
+        await(() -> rowShowing(list, "6217001234567890456") == null && rowShowing(list, "6222021234567890123") != null, 30);
+    }
+
+    /** The pay password changed after the old one is checked (a wrong one refused), and set anew after an SMS code. */
+    @Test
+    public void thePayPasswordIsChangedAndFoundAgainBySms() throws Exception {
+        find(funds(), "ll_password_setting").performClick();
+        View settings = next(PasswordSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(settings, "tv_password_change").isShown(), 30);
+        assertFalse("no \"set\" once one is set", find(settings, "tv_password_set").isShown());
+        find(settings, "tv_password_change").performClick();
+        PasswordChangeActivity change = next(PasswordChangeActivity.class, 10);
+        typePassword(change, "111111");
+        await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 30);
+        typePassword(change, "123456");
+        await(() -> page(change) == PasswordChangeActivity.PAGE_NEW_PASSWORD, 30);
+        typePassword(change, "654321");
+        await(() -> page(change) == PasswordChangeActivity.PAGE_CONFIRM_PASSWORD, 30);
+        typePassword(change, "654321");
+        await(() -> server.lastBody(PAY_CONFIG + "updatePayPassword") != null, 30);
+        assertEquals("123456 654321", server.lastBody(PAY_CONFIG + "updatePayPassword").get("oldPayPassword").getAsString()
+                + " " + server.lastBody(PAY_CONFIG + "updatePayPassword").get("newPayPassword").getAsString());
+
+        find(settings, "tv_find_password").performClick();
+        View find = next(PasswordFindActivity.class, 10).getWindow().getDecorView();
+        find(find, "send_code_button").performClick();
+        await(() -> server.smsCode("13800138000") != null, 30);
+        String code = server.smsCode("13800138000");
+        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(0)).setText(code.substring(0, 2));
+        find(find, "tv_confirm").performClick();
+        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(0)).setText(code);
+        find(find, "tv_confirm").performClick();
+        PasswordChangeActivity reset = next(PasswordChangeActivity.class, 10);
+        typePassword(reset, "888888");
+        await(() -> page(reset) == PasswordChangeActivity.PAGE_CONFIRM_PASSWORD, 30);
+        typePassword(reset, "888888");
+        await(() -> server.lastBody(PAY_CONFIG + "resetPayPassword") != null, 30);
+        assertEquals("888888", server.lastBody(PAY_CONFIG + "resetPayPassword").get("newPayPassword").getAsString());
+    }
+
+    private static View popup() {
+        AppDriver.pump(1);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static int page(PasswordChangeActivity screen) {
+        return ((ViewPager2) find(screen.getWindow().getDecorView(), "view_pager")).getCurrentItem();
+    }
+
+    /** Types the password on the number keys of the password page that shows. */
+    private static void typePassword(PasswordChangeActivity screen, String password) {
+        AppDriver.pump(0);
+        View shown = screen.getSupportFragmentManager().getFragments().stream().filter(Fragment::isResumed)
+                .findFirst().orElseThrow(AssertionError::new).getView();
+        for (char key : password.toCharArray()) {
+            tap(shown, String.valueOf(key));
+        }
+        AppDriver.pump(0);
     }
 }

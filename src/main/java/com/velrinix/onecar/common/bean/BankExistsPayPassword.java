@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.bean;
 import java.io.Serializable;
 
 /**
- * 是否设置了支付密码 (result 0 表示未设置)
+ * 是否设置了支付密码 (result 0 表示已设置)
  */
 public class BankExistsPayPassword implements Serializable {
 

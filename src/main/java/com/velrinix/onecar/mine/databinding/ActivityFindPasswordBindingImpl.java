@@ -159,6 +159,12 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         updateLiveDataRegistration(1, viewModelCode);
         java.lang.String viewModelCodeValue = viewModelCode != null ? viewModelCode.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCodeValue);
+        // the typed code is written back to viewModel.code
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, () -> {
+            if (mViewModel != null) {
+                mViewModel.code.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView3));
+            }
+        });
         // read viewModel.phone
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = viewModel != null ? viewModel.phone : null;
         updateLiveDataRegistration(2, viewModelPhone);

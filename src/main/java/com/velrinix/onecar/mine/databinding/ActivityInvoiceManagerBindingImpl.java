@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_invoice_manager. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (title, rightText, btmBtnText) is shown in its own text view.
+ * Binds activity_invoice_manager. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (title, rightText, btmBtnText) is shown in its own text view. The tab bar (layout_tab_viewpager) pages through the tab view model's fragments.
  */
 public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBinding {
 
@@ -20,11 +20,11 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"common_title_bar_white"},
-            new int[] {4},
-            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+            new String[] {"common_title_bar_white", "layout_tab_viewpager"},
+            new int[] {4, 5},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
         sViewsWithIds = null;
     }
     // views
@@ -38,11 +38,13 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
     private final android.widget.TextView mboundView3;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInvoiceManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4);
@@ -55,6 +57,8 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        this.tabBar = (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[5];
+        setContainedBinding(this.tabBar);
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -66,6 +70,7 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
                 mDirtyFlags = 0xffffffffffffffffL;
         }
         titleBar.invalidateAll();
+        tabBar.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +130,7 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
     public void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel) {
         this.mTabViewModel = TabViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x3L;
         }
         notifyPropertyChanged(BR.tabViewModel);
         super.requestRebind();
@@ -135,6 +140,7 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
+        tabBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -181,6 +187,11 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBtmBtnTextValue);
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener);
+        if ((dirtyFlags & 0x2L) != 0) {
+            // only a new tab view model rebinds the pager (its adapter set again would rebuild the pages)
+            this.tabBar.setViewModel(tabViewModel);
+        }
         executeBindingsOn(titleBar);
+        executeBindingsOn(tabBar);
     }
 }

@@ -8,10 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.LiveData;
+
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_password_setting.
+ * Binds activity_password_setting: "set" while no pay password is set, "change" and "find" once one is;
+ * taps go to the listener.
  */
 public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingBinding {
 
@@ -20,22 +23,42 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_password_set, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_password_change, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_find_password, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final View tvPasswordSet;
+    @NonNull
+    private final View tvPasswordChange;
+    @NonNull
+    private final View tvFindPassword;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPasswordSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPasswordSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.titleBar);
+        this.tvPasswordSet = (View) bindings[2];
+        this.tvPasswordChange = (View) bindings[3];
+        this.tvFindPassword = (View) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +68,7 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +79,7 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
@@ -94,6 +118,12 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
         super.requestRebind();
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
     /**
      * Any change of an observed field (the view model or one of its values) binds everything again.
      */
@@ -120,5 +150,23 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : new View[] {tvPasswordSet, tvPasswordChange, tvFindPassword}) {
+            view.setOnClickListener(click);
+        }
+        Boolean set = value(0, viewModel instanceof com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordSettingViewModel
+                ? ((com.velrinix.onecar.mine.bank.ui.viewmodel.PasswordSettingViewModel) viewModel).isPasswordHasSet : null);
+        tvPasswordSet.setVisibility(Boolean.TRUE.equals(set) ? View.GONE : View.VISIBLE);
+        tvPasswordChange.setVisibility(Boolean.TRUE.equals(set) ? View.VISIBLE : View.GONE);
+        tvFindPassword.setVisibility(Boolean.TRUE.equals(set) ? View.VISIBLE : View.GONE);
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        executeBindingsOn(titleBar);
+    }
+
+    /** The value the LiveData holds (null for none), observed under the local field id. */
+    private <T> T value(int localFieldId, LiveData<T> data) {
+        updateLiveDataRegistration(localFieldId + 1, data);
+        return data != null ? data.getValue() : null;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_bank_card_list. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_bank_card_list: the card's bank and number. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemBankCardListBindingImpl extends ItemBankCardListBinding {
 
@@ -26,16 +26,24 @@ public class ItemBankCardListBindingImpl extends ItemBankCardListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBankCardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBankCardListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +128,9 @@ public class ItemBankCardListBindingImpl extends ItemBankCardListBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.bean.net.BindAccountInfoBean card = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, card != null ? card.getBankName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, card != null ? card.getAccountNo() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
