@@ -10,7 +10,7 @@
  * Generic rules, by the first of these words in the last path segment (split at - _ . and camelCase);
  * after get/query/search/find/detail/info, a list or page word makes a list, and after
  * get/query/search/find a detail or info word makes a detail:
- *   delete, del, remove: remove the matching record (or those in "ids").
+ *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists).
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
@@ -48,7 +48,8 @@
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
  * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step),
- * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "array" answers the path as a list call
+ * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "none" a
+ * save with no data (a caller that reads none back), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
@@ -97,6 +98,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -501,7 +503,20 @@ public class StandInServer {
             case DELETE:
                 records.remove(find(records, p));
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
+                    int before = records.size();
                     p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
+                    // Ids that name none of the records name records they hold in a list (a cart's items under their seller).
+                    for (JsonObject r : records.size() < before ? Collections.<JsonObject>emptyList() : records) {
+                        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                            for (Iterator<JsonElement> held = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray().iterator()
+                                    : Collections.emptyIterator(); held.hasNext(); ) {
+                                JsonElement x = held.next();
+                                if (x.isJsonObject() && p.getAsJsonArray("ids").contains(x.getAsJsonObject().get("id"))) {
+                                    held.remove();
+                                }
+                            }
+                        }
+                    }
                 }
                 return done(path, null);
             default:
@@ -514,7 +529,8 @@ public class StandInServer {
         String shape = shapes.getOrDefault(path, "");
         return ok(shape.equals("boolean") || shape.equals("delete") ? new JsonPrimitive(true)
                 : shape.equals("one") ? new JsonPrimitive(1)
-                : shape.equals("id") && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
+                : shape.equals("id") && data instanceof JsonObject ? ((JsonObject) data).get("id")
+                : shape.equals("none") ? null : data);
     }
 
     private JsonObject login(JsonObject p) {

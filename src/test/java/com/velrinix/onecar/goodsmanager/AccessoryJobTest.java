@@ -9,22 +9,37 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.service.LocationService;
+import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
+import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
+import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.ConfirmOrderActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
+import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -32,7 +47,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,7 +106,7 @@ public class AccessoryJobTest {
     }
 
     @Test
-    public void aBrowsedPartIsOrderedFromItsDetailAndTheOrderGoesToPayment() throws Exception {
+    public void aBrowsedPartIsPutInTheCartAndOrderedFromItsDetail() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/goodsmanager/accessory/purchase").navigation();
         View root = AppDriver.next(ProcureActivity.class, 10).getWindow().getDecorView();
@@ -100,6 +117,10 @@ public class AccessoryJobTest {
         await(() -> showsText(page, "浙江省杭州市西湖区文三路"), 30);
         assertTrue(showsText(page, "博世陶瓷刹车片 前轮"));
         assertTrue(showsText(page, "广州博通汽配"));
+        find(page, "bt_left").performClick();
+        await(() -> server.lastBody("/v1/merchant/shopping/cart/good-item/update") != null, 30);
+        JsonObject added = server.lastBody("/v1/merchant/shopping/cart/good-item/update");
+        assertEquals("SKU1001 1", added.get("skuCode").getAsString() + " " + added.get("quantity").getAsString());
         find(page, "bt_right").performClick();
         assertFalse("payment is a stand-in: the order stays unpaid", AppDriver.next(PayActivity.class, 10).isFinishing());
         JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
@@ -158,5 +179,111 @@ public class AccessoryJobTest {
         await(() -> showsText(root, "已停止"), 30);
         assertEquals(9201, server.lastBody("/v1/merchant/accessory/enquiry/quit").get("enquiryId").getAsLong());
         assertEquals("停止询价成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sellersAreAskedForAQuoteOnPartsPickedFromTheCategoryTree() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry").navigation();
+        View root = AppDriver.next(FittingInquiryActivity.class, 10).getWindow().getDecorView();
+        // The app starts its location service on coming to the front; the host runs it, and the
+        // location stand-in hands in this position.
+        System.setProperty("standin.lat", "30.274");
+        System.setProperty("standin.lng", "120.155");
+        try {
+            Robolectric.buildService(LocationService.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+            AppDriver.pump(0);
+        } finally {
+            System.clearProperty("standin.lat");
+            System.clearProperty("standin.lng");
+        }
+        AppDriver.tap(root, "汽车配件");
+        View add = AppDriver.next(AddFittingActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(add, "前刹车片");
+        await(() -> showsText(add, "已选(1)"), 30);
+        AppDriver.tap(add, "确定");
+        await(() -> rowShowing(root, "前刹车片") != null, 30);
+        AppDriver.tap(root, "原厂件");
+        AppDriver.tap(root, "普通");
+        AppDriver.tap(root, "提交");
+        assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
+
+        // The car model page (/moduleCommon/car/brand_to_model) has no screen in the first commit:
+        // its answer is handed in as that page sends it.
+        CarBrandSeriesInfo car = new CarBrandSeriesInfo();
+        car.setModelId(5001L);
+        RxBus.getInstance().post(new BusEvent(3120, car));
+        AppDriver.tap(root, "提交");
+        AppDriver.next(CommonResultActivity.class, 10);
+        JsonObject enquiry = server.lastBody("/v1/merchant/accessory/enquiry/accurate-enquiry-submit");
+        JsonObject part = enquiry.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("5001 GC-PART-BRAKE-01 1 [1] 1 30.274", enquiry.get("carModelId").getAsString() + " "
+                + part.get("categoryCode").getAsString() + " " + part.get("quantity").getAsString() + " "
+                + enquiry.get("qualityIds") + " " + enquiry.get("invoiceType").getAsString() + " "
+                + enquiry.getAsJsonObject("geopoint").get("lat").getAsString());
+    }
+
+    @Test
+    public void theCartsPartsAreCountedChangedSettledAndRemoved() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/car").navigation();
+        View root = AppDriver.next(ShopCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "福州丰顺汽配城") != null, 30);
+        View seller = rowShowing(root, "广州博通汽配");
+        find(seller, "iv_select").performClick();
+        assertEquals("394.00", AppDriver.text(root, "tv_all_price"));
+        RecyclerView items = (RecyclerView) find(seller, "rv_good_items");
+        ((ViewGroup) find(items.getChildAt(0), "num_view")).getChildAt(2).performClick();
+        assertEquals("652.00", AppDriver.text(root, "tv_all_price"));
+
+        find(root, "bt_right").performClick();
+        View order = AppDriver.next(ConfirmOrderActivity.class, 10).getWindow().getDecorView();
+        View settled = rowShowing(order, "广州博通汽配");
+        assertTrue(showsText(settled, "博世陶瓷刹车片 前轮") && showsText(settled, "x2") && showsText(settled, "曼牌空气滤芯 C27114"));
+        assertNull(rowShowing(order, "福州丰顺汽配城"));
+
+        AppDriver.tap(root, "管理");
+        find(seller, "iv_select").performClick();
+        find(items.getChildAt(1), "iv_select").performClick();
+        find(root, "bt_right").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> rowShowing(root, "广州博通汽配") != null && !showsText(rowShowing(root, "广州博通汽配"), "曼牌空气滤芯 C27114"), 30);
+        assertEquals("[9312]", server.lastBody("/v1/merchant/shopping/cart/good-item/batchDelete").get("ids").toString());
+        assertTrue(showsText(rowShowing(root, "广州博通汽配"), "博世陶瓷刹车片 前轮"));
+    }
+
+    @Test
+    public void partsAreSearchedByTheOemNumberReadFromAPhoto() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/oem").navigation();
+        View root = AppDriver.next(InquiryOEMActivity.class, 10).getWindow().getDecorView();
+        pickPhoto(root, "iv_photo");
+        await(() -> "04465-02220".equals(AppDriver.text(root, "et_search")), 30);
+        assertNotNull(server.lastBody("/v1/merchant/product-common/oemOCR").get("queryPic"));
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        assertEquals("04465-02220", server.lastBody("/v1/merchant/product-common/searchGoods").get("searchKeyword").getAsString());
+        assertNotNull(rowShowing(root, "品牌 : 丰田原厂机滤"));
+    }
+
+    @Test
+    public void theVinIsReadFromAPhoto() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/vin").navigation();
+        View root = AppDriver.next(InquiryVINActivity.class, 10).getWindow().getDecorView();
+        pickPhoto(root, "iv_scan");
+        await(() -> "LSVAM4187C2184847".equals(AppDriver.text(root, "et_vin")), 30);
+        JsonObject check = server.lastBody("/v1/basic/merchant/additional/vasFreeCheck");
+        assertEquals(14, check.get("type").getAsInt());
+        assertTrue(check.get("image").getAsString().contains("/files/"));
+    }
+
+    /** Taps the page's photo button, then the album in the picture dialog, and picks a photo there. */
+    private static void pickPhoto(View root, String button) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        find(root, button).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("part", 40, 30), 40, 30);
     }
 }

@@ -111,6 +111,9 @@ public class ItemShopCarDetailBindingImpl extends ItemShopCarDetailBinding {
                 this.tvSkuName.setText(shopDetailBean.getGoodsInfoOVO().getSkuName());
                 this.tvPrice.setText(shopDetailBean.getGoodsInfoOVO().getRetailPriceStr());
             }
+            if (shopDetailBean != null) {
+                this.numView.setCount(shopDetailBean.getQuantity());
+            }
         }
     }
 }

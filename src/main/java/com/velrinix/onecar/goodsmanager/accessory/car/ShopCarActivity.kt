@@ -230,8 +230,11 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
             if (adapter.listData[i].select) {
                 list.add(adapter.listData[i])
             } else {
-                var data = GoodsListBean()
-                data = adapter.listData[i]
+                // A new group of the seller's chosen items only.
+                val data = GoodsListBean()
+                data.merchantId = adapter.listData[i].merchantId
+                data.merchantName = adapter.listData[i].merchantName
+                data.storeAddress = adapter.listData[i].storeAddress
                 for (j in adapter.listData[i].goodItems.indices) {
                     if (adapter.listData[i].goodItems[j].select) {
                         data.goodItems.add(adapter.listData[i].goodItems[j])
