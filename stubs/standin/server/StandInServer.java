@@ -10,7 +10,7 @@
  * Generic rules, by the first of these words in the last path segment (split at - _ . and camelCase);
  * after get/query/search/find/detail/info, a list or page word makes a list, and after
  * get/query/search/find a detail or info word makes a detail:
- *   delete, del, remove: remove the matching record (or those in "ids").
+ *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists).
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
@@ -48,13 +48,18 @@
  * _account.json, an object of fields for the account's profile (merchantApplyStatus 4, settled in),
  * and _shapes.json, an object of path to the answer's shape where the app reads another one than the
  * rules give: "boolean" answers data true after the rule ran, "one" answers data 1 (a done flow step),
- * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "array" answers the path as a list call
+ * "id" answers a save with the kept record's id alone (a create call that hands back the new id), "none" a
+ * save with no data (a caller that reads none back), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "exists" data true when the
- * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
+ * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code for the posted phone checked (a wrong one answers 1001, the
+ * app reading the envelope's code alone), "exists" data true when the
+ * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
+ * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
+ * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
+ * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -67,7 +72,9 @@
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values, as the real server changes a record's state (a goods item put on the shelf); such a call
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
+ * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
+ * without the posted value, leaves the field as it is); such a call
  * answers success and does nothing else.
  */
 package standin.server;
@@ -97,6 +104,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -452,7 +460,7 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
-        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode", "smsVerifyCode");
         String smsPhone = firstString(p, PHONE_KEYS);
         if (words.contains("verify") && smsCode != null && smsPhone != null) {
             boolean passed = smsCode.equals(smsCodes.get(smsPhone));
@@ -462,21 +470,41 @@ public class StandInServer {
             return ok(new JsonPrimitive(passed));
         }
         String shape = shapes.getOrDefault(path, "");
+        if (shape.equals("checked")) {
+            if (smsCode == null || smsPhone == null || !smsCode.equals(smsCodes.get(smsPhone))) {
+                return envelope(REFUSED, "验证码错误", null);
+            }
+            smsCodes.remove(smsPhone);
+            return ok(null);
+        }
         Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
-            JsonObject r = find(collection(name), p);
+            List<JsonObject> records = collection(name);
+            JsonObject r = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
             if (r != null) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
+                updates.get(path).entrySet().forEach(e -> {
+                    JsonElement v = value(e.getValue().getAsString(), values);
+                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                        r.add(e.getKey(), v);
+                    }
+                });
             }
             return done(path, null);
         }
         if (shape.equals("exists")) {
             return ok(new JsonPrimitive(find(collection(name), p) != null));
+        }
+        if (shape.equals("result")) {
+            boolean passed = smsCode != null && smsPhone != null ? smsCode.equals(smsCodes.remove(smsPhone))
+                    : collection(name).stream().anyMatch(r -> p.entrySet().stream().allMatch(e -> same(r.get(e.getKey()), e.getValue())));
+            JsonObject result = new JsonObject();
+            result.addProperty("result", passed ? 0 : 1);
+            return ok(result);
         }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
@@ -501,7 +529,20 @@ public class StandInServer {
             case DELETE:
                 records.remove(find(records, p));
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
+                    int before = records.size();
                     p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
+                    // Ids that name none of the records name records they hold in a list (a cart's items under their seller).
+                    for (JsonObject r : records.size() < before ? Collections.<JsonObject>emptyList() : records) {
+                        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                            for (Iterator<JsonElement> held = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray().iterator()
+                                    : Collections.emptyIterator(); held.hasNext(); ) {
+                                JsonElement x = held.next();
+                                if (x.isJsonObject() && p.getAsJsonArray("ids").contains(x.getAsJsonObject().get("id"))) {
+                                    held.remove();
+                                }
+                            }
+                        }
+                    }
                 }
                 return done(path, null);
             default:
@@ -514,7 +555,8 @@ public class StandInServer {
         String shape = shapes.getOrDefault(path, "");
         return ok(shape.equals("boolean") || shape.equals("delete") ? new JsonPrimitive(true)
                 : shape.equals("one") ? new JsonPrimitive(1)
-                : shape.equals("id") && data instanceof JsonObject ? ((JsonObject) data).get("id") : data);
+                : shape.equals("id") && data instanceof JsonObject ? ((JsonObject) data).get("id")
+                : shape.equals("none") ? null : data);
     }
 
     private JsonObject login(JsonObject p) {
@@ -670,6 +712,13 @@ public class StandInServer {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
                 .forEach(t -> r.addProperty(t.getKey(), fill(t.getValue().getAsString(), r)));
         return r;
+    }
+
+    /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
+    private static JsonElement value(String template, JsonObject values) {
+        Matcher m = TEMPLATE_FIELD.matcher(template);
+        JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
+        return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */
