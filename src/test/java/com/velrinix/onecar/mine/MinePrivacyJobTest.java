@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.RechargePrivacyActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyManageActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyCallRecordActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderDetailActivity;
 import org.robolectric.RuntimeEnvironment;
@@ -118,6 +119,10 @@ public class MinePrivacyJobTest {
         View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
         assertTrue("opened staff only", AppDriver.rowShowing(staff, "员工王师傅") != null && !showsText(staff, "员工赵销售"));
+        AppDriver.rowShowing(staff, "员工李师傅").performClick();
+        View his = next(StaffPrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(his, "17012340001"), 30);
+        assertTrue(showsText(his, "广东省深圳市"));
         tap(staff, "开通员工隐私号");
         tap(popup(), "赵销售");
         tap(popup(), "确定");
