@@ -21,6 +21,7 @@ import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
 import com.velrinix.onecar.mine.brand.ui.activity.CreateQualaViaActivity;
 import com.velrinix.onecar.mine.brand.ui.activity.QualaViaDetailActivity;
 import com.velrinix.onecar.mine.brand.ui.activity.QualaViaManagerActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
@@ -149,10 +150,15 @@ public class StoreJobTest {
         assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
     }
 
-    /** The special licences list the server's images; one removed (after the confirmation) is saved and gone from the list. */
+    /** The business licence shows the server's; the special licences list its images, one removed (after the confirmation) is saved and gone. */
     @Test
     public void aLicenceImageIsRemoved() throws Exception {
-        find(storeManager().getWindow().getDecorView(), "ll_special_qualifications").performClick();
+        View manager = storeManager().getWindow().getDecorView();
+        find(manager, "ll_business_qualification").performClick();
+        View licence = AppDriver.next(BusinessLicenseActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(licence, "杭州示例汽车维修有限公司"), 20);
+        assertTrue(showsText(licence, "认证成功"));
+        find(manager, "ll_special_qualifications").performClick();
         View root = AppDriver.next(SpecialAptitudeActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(root, "/files/aptitude-permit.jpg") != null, 20);
         find(AppDriver.rowShowing(root, "/files/aptitude-permit.jpg"), "iv_remove").performClick();

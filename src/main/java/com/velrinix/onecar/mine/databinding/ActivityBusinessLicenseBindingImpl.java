@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_business_license.
+ * Binds activity_business_license: the licensed name and its certification status.
  */
 public class ActivityBusinessLicenseBindingImpl extends ActivityBusinessLicenseBinding {
 
@@ -26,16 +26,20 @@ public class ActivityBusinessLicenseBindingImpl extends ActivityBusinessLicenseB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView name;
+    private final android.widget.TextView status;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityBusinessLicenseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityBusinessLicenseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.name = (android.widget.TextView) bindings[1];
+        this.status = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +124,13 @@ public class ActivityBusinessLicenseBindingImpl extends ActivityBusinessLicenseB
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.storeManager.ui.viewmodel.BusinessLicenseViewModel model =
+                viewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.BusinessLicenseViewModel
+                        ? (com.velrinix.onecar.mine.storeManager.ui.viewmodel.BusinessLicenseViewModel) viewModel : null;
+        updateLiveDataRegistration(1, model != null ? model.name : null);
+        updateLiveDataRegistration(2, model != null ? model.certificationStatus : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, model != null ? model.name.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, model != null && model.certificationStatus.getValue() != null
+                ? model.certificationStatus.getValue().name : null);
     }
 }

@@ -9,4 +9,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 public class BusinessLicenseViewModel extends BaseContentViewModel {
     public final MutableLiveData<String> emptyMsg = new MutableLiveData<>();
     public final MutableLiveData<Boolean> hideEmptyOpt = new MutableLiveData<>();
+    /** The licence's fields, filled by parse from the certification. */
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<com.velrinix.onecar.mine.bean.enums.CertificationStatusEnums> certificationStatus = new MutableLiveData<>();
 }
