@@ -32,6 +32,7 @@ import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.ConfirmOrderActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
@@ -103,6 +104,20 @@ public class AccessoryJobTest {
         assertNotNull(rowShowing(root, "品牌 : 博世刹车片"));
         assertNotNull(rowShowing(root, "品牌 : 曼牌空气滤芯"));
         assertEquals(View.VISIBLE, find(root, "ll_car_info").getVisibility());
+    }
+
+    @Test
+    public void aPartsCategoryNarrowsTheParts() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/vin").navigation();
+        View root = AppDriver.next(InquiryVINActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 曼牌空气滤芯") != null, 30);
+        find(root, "tv_comprehensive").performClick();
+        View page = AppDriver.next(InquiryCategoryActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(page, "前刹车片");
+        await(() -> rowShowing(root, "品牌 : 曼牌空气滤芯") == null, 30);
+        assertEquals("AC-BRAKE-PAD-F", server.lastBody("/v1/merchant/product-common/searchGoods").get("goodsCategoryCode").getAsString());
+        assertNotNull(rowShowing(root, "品牌 : 博世刹车片"));
     }
 
     @Test

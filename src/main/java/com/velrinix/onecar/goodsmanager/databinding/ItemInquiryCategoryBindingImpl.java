@@ -103,6 +103,7 @@ public class ItemInquiryCategoryBindingImpl extends ItemInquiryCategoryBinding {
         }
         com.velrinix.onecar.goodsmanager.accessory.fitting.bean.Children children = mChildren;
         if ((dirtyFlags & 0x3L) != 0) {
+            this.tvName.setText(children == null ? null : children.getName());
         }
     }
 }
