@@ -53,7 +53,8 @@
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
- * its caller waits for the answer), "value" as a detail call answering the record's "value"
+ * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
+ * fields (past search words), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
@@ -464,7 +465,7 @@ public class StandInServer {
             return ok(new JsonPrimitive(passed));
         }
         String shape = shapes.getOrDefault(path, "");
-        Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
+        Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
@@ -487,7 +488,13 @@ public class StandInServer {
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p) && selected(path, r, p))
                         .collect(Collectors.toList());
-                return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page(matched, p));
+                JsonObject page = page(matched, p);
+                if (shape.equals("values")) {
+                    JsonArray values = new JsonArray();
+                    page.getAsJsonArray("list").forEach(r -> values.add(r.getAsJsonObject().get("value")));
+                    page.add("list", values);
+                }
+                return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page);
             }
             case DETAIL: {
                 JsonObject r = find(records, p);

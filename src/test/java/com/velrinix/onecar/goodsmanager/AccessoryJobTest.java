@@ -269,16 +269,21 @@ public class AccessoryJobTest {
     }
 
     @Test
-    public void partsAreSearchedByTheOemNumberReadFromAPhoto() throws Exception {
+    public void partsAreSearchedByAPastOemNumberOrOneReadFromAPhoto() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/goodsmanager/accessory/oem").navigation();
         View root = AppDriver.next(InquiryOEMActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(root, "5QD698151");
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        assertEquals("5QD698151", server.lastBody("/v1/merchant/product-common/searchGoods").get("searchKeyword").getAsString());
+
         pickPhoto(root, "iv_photo");
         await(() -> "04465-02220".equals(AppDriver.text(root, "et_search")), 30);
         assertNotNull(server.lastBody("/v1/merchant/product-common/oemOCR").get("queryPic"));
-        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
-        assertEquals("04465-02220", server.lastBody("/v1/merchant/product-common/searchGoods").get("searchKeyword").getAsString());
-        assertNotNull(rowShowing(root, "品牌 : 丰田原厂机滤"));
+        await(() -> "04465-02220".equals(server.lastBody("/v1/merchant/product-common/searchGoods").get("searchKeyword").getAsString()), 30);
+        find(root, "iv_delete").performClick();
+        await(() -> rowShowing(root, "04465-02220") != null, 30);
+        assertNotNull(rowShowing(root, "90915-YZZE1"));
     }
 
     @Test
