@@ -55,8 +55,12 @@
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
  * fields (past search words), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "exists" data true when the
- * collection holds a record that matches the posted id-like values, else false (a relation checked); _collections.json, an object of path to the
+ * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code for the posted phone checked (a wrong one answers 1001, the
+ * app reading the envelope's code alone), "exists" data true when the
+ * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
+ * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
+ * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
+ * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
@@ -69,7 +73,9 @@
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values, as the real server changes a record's state (a goods item put on the shelf); such a call
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
+ * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
+ * without the posted value, leaves the field as it is); such a call
  * answers success and does nothing else.
  */
 package standin.server;
@@ -455,7 +461,7 @@ public class StandInServer {
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
             return sendSms(p);
         }
-        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode");
+        String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode", "smsVerifyCode");
         String smsPhone = firstString(p, PHONE_KEYS);
         if (words.contains("verify") && smsCode != null && smsPhone != null) {
             boolean passed = smsCode.equals(smsCodes.get(smsPhone));
@@ -465,21 +471,41 @@ public class StandInServer {
             return ok(new JsonPrimitive(passed));
         }
         String shape = shapes.getOrDefault(path, "");
+        if (shape.equals("checked")) {
+            if (smsCode == null || smsPhone == null || !smsCode.equals(smsCodes.get(smsPhone))) {
+                return envelope(REFUSED, "验证码错误", null);
+            }
+            smsCodes.remove(smsPhone);
+            return ok(null);
+        }
         Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
-            JsonObject r = find(collection(name), p);
+            List<JsonObject> records = collection(name);
+            JsonObject r = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
             if (r != null) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> r.addProperty(e.getKey(), fill(e.getValue().getAsString(), values)));
+                updates.get(path).entrySet().forEach(e -> {
+                    JsonElement v = value(e.getValue().getAsString(), values);
+                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                        r.add(e.getKey(), v);
+                    }
+                });
             }
             return done(path, null);
         }
         if (shape.equals("exists")) {
             return ok(new JsonPrimitive(find(collection(name), p) != null));
+        }
+        if (shape.equals("result")) {
+            boolean passed = smsCode != null && smsPhone != null ? smsCode.equals(smsCodes.remove(smsPhone))
+                    : collection(name).stream().anyMatch(r -> p.entrySet().stream().allMatch(e -> same(r.get(e.getKey()), e.getValue())));
+            JsonObject result = new JsonObject();
+            result.addProperty("result", passed ? 0 : 1);
+            return ok(result);
         }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {
@@ -693,6 +719,13 @@ public class StandInServer {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
                 .forEach(t -> r.addProperty(t.getKey(), fill(t.getValue().getAsString(), r)));
         return r;
+    }
+
+    /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
+    private static JsonElement value(String template, JsonObject values) {
+        Matcher m = TEMPLATE_FIELD.matcher(template);
+        JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
+        return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */
