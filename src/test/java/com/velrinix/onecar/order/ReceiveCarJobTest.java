@@ -7,11 +7,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
@@ -25,9 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import standin.server.StandInServer;
@@ -121,6 +135,43 @@ public class ReceiveCarJobTest {
         assertEquals("wash", sent.get("serviceCategoryCode").getAsString());
         AppDriver.next(OrderListDetailActivity.class, 10);
         await(() -> "SO9101".equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+    }
+
+    @Test
+    public void aPhotoOfTheLicenceGivesThePlateThroughTheOcr() throws Exception {
+        View queue = queue();
+        AppDriver.tap(queue, "接车/快速报价");
+        View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        AppDriver.tap(form, "识别车牌");
+        find(ServiceOrderDetailJobTest.shownDialog(ChoosePictureNewDialog.class), "tv_take_photo").performClick();
+
+        // the camera app takes the photo into the output the picture library hands it
+        PictureSelectorCameraEmptyActivity shot = AppDriver.next(PictureSelectorCameraEmptyActivity.class, 10);
+        ShadowActivity.IntentForResult capture = shadowOf(shot).getNextStartedActivityForResult();
+        File photo = AppDriver.photo("licence", 40, 30);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class), () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(shot).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        await(() -> server.lastBody("/v1/basic/ocr/jitui/discernOcr") != null, 30);
+        JsonObject asked = server.lastBody("/v1/basic/ocr/jitui/discernOcr");
+        assertEquals("a plate from the driving licence", 1, asked.get("discernOcrType").getAsInt());
+        assertTrue("the uploaded photo: " + asked, asked.get("queryPic").getAsString().contains("/files/"));
+        EditText plate = AppDriver.shown(find(form, "selectcarno_and_model"), EditText.class).get(0);
+        await(() -> "18000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
+        assertEquals("粤B20002", plate.getText().toString());
     }
 
     @Test

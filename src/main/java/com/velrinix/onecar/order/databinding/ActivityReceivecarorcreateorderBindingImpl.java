@@ -39,9 +39,10 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // There are 45 binding slots in total. Slots 33 to 36 are the two item_match_list includes
-        // and the two empty-layout includes nested under view 21 (llCreateOrder).
-        sIncludes = new ViewDataBinding.IncludedLayouts(45);
+        // There are 47 binding slots in total. Slots 33 to 36 are the two item_match_list includes
+        // and the two empty-layout includes nested under view 21 (llCreateOrder); 45 and 46 are
+        // the plate and VIN recognition buttons.
+        sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(21, 
             new String[] {"item_match_list", "item_add_workorderproject_goods_for_createorder_empty", "item_match_list", "item_add_workorderproject_goods_for_createorder_empty"},
             new int[] {33, 34, 35, 36},
@@ -84,6 +85,10 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
     private final TextView tvRequiredVin;
     @NonNull
     private final TextView tvCustomerNameHint;
+    @NonNull
+    private final TextView rlScanCarNumber;
+    @NonNull
+    private final TextView ivScanCarVin;
     // variables
     private ClickListenerWrapper clickListenerWrapper;
     // Inverse Binding Event Handlers
@@ -122,9 +127,9 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
     private long mDirtyFlags = -1L;
 
     public ActivityReceivecarorcreateorderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills the 45-slot array. The private constructor then reads views by fixed
+        // mapBindings fills the 47-slot array. The private constructor then reads views by fixed
         // index, so those indices must agree with sIncludes and sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
     private ActivityReceivecarorcreateorderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 20 is the number of local observable ids, 0 through 19, each dispatched in
@@ -205,6 +210,10 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
         this.tvRequiredVin.setTag(null);
         this.tvCustomerNameHint = (android.widget.TextView) bindings[9];
         this.tvCustomerNameHint.setTag(null);
+        this.rlScanCarNumber = (android.widget.TextView) bindings[45];
+        this.rlScanCarNumber.setTag(null);
+        this.ivScanCarVin = (android.widget.TextView) bindings[46];
+        this.ivScanCarVin.setTag(null);
         this.projectList.setTag(null);
         this.layoutBottom.setTag(null);
         this.titleText.setTag(null);
@@ -817,6 +826,8 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
             this.labelText.setOnClickListener(listenerOnClick);
             this.discountText.setOnClickListener(listenerOnClick);
             this.payableText.setOnClickListener(listenerOnClick);
+            this.rlScanCarNumber.setOnClickListener(listenerOnClick);
+            this.ivScanCarVin.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x20100cL) != 0L) {
             this.matchListTop.getRoot().setVisibility(matchListTopVisibility);
