@@ -113,6 +113,26 @@ public class QuotationJobTest {
                 server.lastBody("/v1/merchant/inStoreWorkOrderController/querySalesOrderDetail").get("searchId").getAsLong());
     }
 
+    @Test
+    public void aQuotationsQuantityIsEditedAndShownAgain() throws Exception {
+        View root = quotations();
+        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(bill, "修改");
+        View edit = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(edit, "修改报价单") && rowShowing(edit, "刹车片") != null, 30);
+        ((EditText) find(rowShowing(edit, "刹车片"), "sale_num_tv")).setText("2");
+        AppDriver.tap(edit, "修改报价单");
+        await(() -> server.lastBody(QUOTES + "updateQuotation") != null, 30);
+        JsonObject sent = server.lastBody(QUOTES + "updateQuotation");
+        assertEquals(3101, sent.get("id").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject().get("quantity").getAsInt());
+
+        View shown = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(shown, "刹车片") != null && "2".equals(AppDriver.text(rowShowing(shown, "刹车片"), "sale_num_tv")), 30);
+        assertEquals("the quotation shows the new quantity", "2", AppDriver.text(rowShowing(shown, "刹车片"), "sale_num_tv"));
+    }
+
     private static String text(JsonObject body, String key) {
         return body == null || !body.has(key) || body.get(key).isJsonNull() ? null : body.get(key).getAsString();
     }
