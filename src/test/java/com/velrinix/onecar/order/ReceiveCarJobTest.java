@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivit
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -102,6 +104,12 @@ public class ReceiveCarJobTest {
         assertEquals("请选择服务类别", ShadowToast.getTextOfLatestToast());
         find(form, "tv_service_category").performClick();
         choose("保养");
+        AppDriver.tap(form, "添加商品");
+        View goods = AppDriver.next(ChooseAdapterGoodActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(goods, "博世火花塞") != null, 30);
+        ((CompoundButton) find(rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
+        AppDriver.tap(goods, "确定");
+        await(() -> rowShowing(form, "博世火花塞") != null, 30);
         ((EditText) find(form, "et_car_mileage")).setText("32500");
         AppDriver.tap(form, "完成开单");
         await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null, 30);
@@ -111,6 +119,7 @@ public class ReceiveCarJobTest {
         assertEquals("maintain", sent.get("serviceCategoryCode").getAsString());
         assertEquals(32500, sent.get("oilMileage").getAsInt());
         assertEquals("林先生", sent.get("customerName").getAsString());
+        assertEquals("the chosen goods", "SKU7701", sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject().get("productCode").getAsString());
         AppDriver.next(OrderListDetailActivity.class, 10);
         String created = server.records("merchant/inStoreWorkOrderController").get(0).get("orderNo").getAsString();
         await(() -> created.equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
