@@ -12,9 +12,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.WorkeOrderManagerActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.personal.start.ui.activity.SplashActivity;
+import com.velrinix.onecar.message.im.contacts.ui.activity.MyQrCodeActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -194,6 +197,21 @@ public class MessageChatJobTest {
         ImLocalChatActivity second = next(ImLocalChatActivity.class, 10);
         assertEquals(503, server.lastBody("/v1/basic/im/friend/addFriendFromConsult").get("carOwnerId").getAsLong());
         assertTrue(showsText(second.getWindow().getDecorView(), "张先生"));
+    }
+
+    @Test
+    public void myQrCodeFromTheHomesMenuShowsAndIsSaved() throws Exception {
+        View home = messageHome(signedInMain()).getWindow().getDecorView();
+        find(home, "btn_add").performClick();
+        AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "我的二维码");
+        View qr = next(MyQrCodeActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(qr, "测试门店"), 30);
+        assertNotNull("the code is drawn", AppDriver.shown(find(qr, "qr_code_layout"), ImageView.class).get(0).getDrawable());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.tap(qr, "保存到本地");
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存到：/"), 30);
+        assertTrue(ShadowToast.getTextOfLatestToast(), new File(ShadowToast.getTextOfLatestToast().substring(7)).isFile());
     }
 
     @Test

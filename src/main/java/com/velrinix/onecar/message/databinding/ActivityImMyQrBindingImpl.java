@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_im_my_qr: it shows the view model's values as text; the title bar gets the view model and the listener.
+ * Binds activity_im_my_qr: it shows the view model's name and QR image (local field 1, dirty with the
+ * view model's bit); the scan, save and share views go to the listener's onClick; the title bar gets the view model and the listener.
  */
 public class ActivityImMyQrBindingImpl extends ActivityImMyQrBinding {
 
@@ -25,19 +26,25 @@ public class ActivityImMyQrBindingImpl extends ActivityImMyQrBinding {
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.message.R.id.qr_code_layout, 2);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_scan, 5);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_save_to_local, 6);
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_share, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    private final View[] clickViews;
 
     public ActivityImMyQrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityImMyQrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3]
             );
@@ -45,6 +52,9 @@ public class ActivityImMyQrBindingImpl extends ActivityImMyQrBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.clickViews = new View[] {(View) bindings[5], (View) bindings[6], (View) bindings[7]};
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
@@ -115,7 +125,7 @@ public class ActivityImMyQrBindingImpl extends ActivityImMyQrBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1) {
+        if (localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -141,12 +151,19 @@ public class ActivityImMyQrBindingImpl extends ActivityImMyQrBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object titleModel = viewModel;
+            androidx.lifecycle.LiveData<android.graphics.Bitmap> live1 = viewModel != null ? viewModel.bitmap2dCode : null;
+            updateLiveDataRegistration(1, live1);
+            this.mboundView4.setImageBitmap(live1 != null ? live1.getValue() : null);
             this.titleBar.setViewModel(titleModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
                     ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) titleModel : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             Object titleListener = listener;
             this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
+            View.OnClickListener click = titleListener instanceof listeners.ClickListener ? ((listeners.ClickListener) titleListener)::onClick : null;
+            for (View view : clickViews) {
+                view.setOnClickListener(click);
+            }
         }
         executeBindingsOn(titleBar);
     }
