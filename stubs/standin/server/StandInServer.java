@@ -664,7 +664,8 @@ public class StandInServer {
     /**
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
-     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value.
+     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
+     * the "other" field of the record of collection coll whose id is the field's value (a join).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
@@ -673,7 +674,7 @@ public class StandInServer {
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */
-    private static String fill(String template, JsonObject values) {
+    private String fill(String template, JsonObject values) {
         Matcher m = TEMPLATE_FIELD.matcher(template);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
@@ -681,6 +682,11 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if (m.group(2) != null && m.group(2).startsWith("@")) {
+                String[] join = m.group(2).substring(1).split("\\.");
+                String id = text;
+                text = collection(join[0]).stream().filter(r -> r.has("id") && id.equals(r.get("id").getAsString()))
+                        .findFirst().map(r -> firstString(r, join[1])).orElse("");
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {

@@ -575,10 +575,10 @@ public class MineRepository {
         return api.uploadEmergency(bean);
     }
 
-    public Observable<BaseResponse<Boolean>> uploadHealthCertificate(int id, String picture) {
+    public Observable<BaseResponse<Boolean>> uploadHealthCertificate(int type, String image) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("picture", picture);
+        map.put("medicalCertificateType", type);
+        map.put("image", image);
         return api.uploadHealthCertificate(map);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_health_certificate.
+ * Binds activity_health_certificate. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views healthCodeTv, vaccineCertiTv, nucleicAcidCertiTv go to the listener's onClick.
  */
 public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertificateBinding {
 
@@ -20,22 +20,42 @@ public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertific
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {4},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.health_code_tv, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.vaccine_certi_tv, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.nucleic_acid_certi_tv, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView healthCodeTv;
+    @NonNull
+    private final android.widget.TextView vaccineCertiTv;
+    @NonNull
+    private final android.widget.TextView nucleicAcidCertiTv;
+    @Nullable
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHealthCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityHealthCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.healthCodeTv = (android.widget.TextView) bindings[1];
+        this.vaccineCertiTv = (android.widget.TextView) bindings[2];
+        this.nucleicAcidCertiTv = (android.widget.TextView) bindings[3];
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4];
+        setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +65,7 @@ public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertific
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +76,13 @@ public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertific
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,5 +147,14 @@ public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertific
         if (dirtyFlags == 0) {
             return;
         }
+        this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
+                ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+        this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+        // the views the screen's onClick tells apart by id
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.healthCodeTv.setOnClickListener(listenerOnClick);
+        this.vaccineCertiTv.setOnClickListener(listenerOnClick);
+        this.nucleicAcidCertiTv.setOnClickListener(listenerOnClick);
+        executeBindingsOn(titleBar);
     }
 }

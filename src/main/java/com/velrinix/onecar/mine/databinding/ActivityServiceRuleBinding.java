@@ -13,63 +13,93 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_service_rule: its variables viewModel and listener.
+ * The service rules: a list screen under a white title bar: its view model and listener, and the paged list run by a ListViewProxy
+ * (listViewModel, listListener).
  */
 public abstract class ActivityServiceRuleBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
 
-  @Bindable
-  protected listeners.ClickListener mListener;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
 
-  protected ActivityServiceRuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
-  @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
+    @Bindable
+    protected listeners.ToolbarListener mListener;
 
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
-  @Nullable
-  public listeners.ClickListener getListener() {
-    return mListener;
-  }
+    @Bindable
+    protected listeners.ListViewListener mListListener;
 
-  @NonNull
-  public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected ActivityServiceRuleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshList = refreshList;
+        this.titleBar = titleBar;
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityServiceRuleBinding>inflateInternal(inflater, R.layout.activity_service_rule, root, attachToRoot, component);
-  }
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
 
-  @NonNull
-  public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityServiceRuleBinding>inflateInternal(inflater, R.layout.activity_service_rule, null, false, component);
-  }
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
 
-  public static ActivityServiceRuleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
 
-  @Deprecated
-  public static ActivityServiceRuleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityServiceRuleBinding)bind(component, view, R.layout.activity_service_rule);
-  }
+    public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel);
+
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+        return mListViewModel;
+    }
+
+    public abstract void setListListener(@Nullable listeners.ListViewListener ListListener);
+
+    @Nullable
+    public listeners.ListViewListener getListListener() {
+        return mListListener;
+    }
+
+    @NonNull
+    public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityServiceRuleBinding>inflateInternal(inflater, R.layout.activity_service_rule, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityServiceRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityServiceRuleBinding>inflateInternal(inflater, R.layout.activity_service_rule, null, false, component);
+    }
+
+    public static ActivityServiceRuleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityServiceRuleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityServiceRuleBinding) bind(component, view, R.layout.activity_service_rule);
+    }
 }

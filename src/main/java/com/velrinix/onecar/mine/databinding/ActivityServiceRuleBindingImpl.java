@@ -5,37 +5,40 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.mine.BR;
+import com.velrinix.onecar.mine.R;
 
-/**
- * Binds activity_service_rule.
- */
-public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
+public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white", "layout_refresh_list"},
+            new int[] {1, 2},
+            new int[] {R.layout.common_title_bar_white, R.layout.layout_refresh_list});
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = -1L;
 
-    public ActivityServiceRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ActivityServiceRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceRuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+    private ActivityServiceRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 6
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]
+            , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +46,10 @@ public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+                mDirtyFlags = 0x100L;
         }
+        titleBar.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +60,12 @@ public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
                 return true;
             }
         }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,19 +73,25 @@ public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((listeners.ClickListener) variable);
+            setListener((listeners.ToolbarListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
         }
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -83,25 +100,115 @@ public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
+    public void setListener(@Nullable listeners.ToolbarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        updateRegistration(1, ListViewModel);
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChange0(fieldId);
+            case 1 :
+                return onChange1(fieldId);
+            case 2 :
+                return onChange2(fieldId);
+            case 3 :
+                return onChange3(fieldId);
+            case 4 :
+                return onChange4(fieldId);
+            case 5 :
+                return onChange5(fieldId);
+        }
+        return false;
+    }
+    private boolean onChange0(int fieldId) {
+        // viewModel
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange1(int fieldId) {
+        // listViewModel
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange2(int fieldId) {
+        // commListViewModel
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange3(int fieldId) {
+        // commListViewModel value
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange4(int fieldId) {
+        // titleBar
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChange5(int fieldId) {
+        // refreshList
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -115,10 +222,47 @@ public class ActivityServiceRuleBindingImpl extends ActivityServiceRuleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+        listeners.ToolbarListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = null;
+        com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModel = null;
+        if ((dirtyFlags & 0x134L) != 0) {
+            if (listViewModel != null) {
+                // read listViewModel.commListViewModel
+                commListViewModelHolder = listViewModel.commListViewModel;
+            }
+            updateLiveDataRegistration(2, commListViewModelHolder);
+            if (commListViewModelHolder != null) {
+                commListViewModel = commListViewModelHolder.getValue();
+            }
+            updateRegistration(3, commListViewModel);
         }
+        if ((dirtyFlags & 0x101L) != 0) {
+            this.titleBar.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            this.titleBar.setListener(listener);
+        }
+        if ((dirtyFlags & 0x134L) != 0) {
+            this.refreshList.setViewModel(commListViewModel);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            this.refreshList.setListener(listListener);
+        }
+        executeBindingsOn(titleBar);
+        executeBindingsOn(refreshList);
     }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): listViewModel
+        flag 3 (0x8L): listListener
+        flag 4 (0x10L): commListViewModel
+        flag 5 (0x20L): commListViewModel.getValue()
+        flag 6 (0x40L): titleBar
+        flag 7 (0x80L): refreshList
+        flag 8 (0x100L): full rebind
+    flag mapping end*/
 }

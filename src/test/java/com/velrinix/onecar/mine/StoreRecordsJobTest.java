@@ -1,0 +1,140 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.testing.AppDriver.await;
+import static com.velrinix.onecar.testing.AppDriver.find;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ServiceRuleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
+import com.velrinix.onecar.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.StandInServer;
+
+/** The mine part's store records: the bill list, door-to-door staff added, technician documents, violations, recruiting. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreRecordsJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer(new File("stubs/standin/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The order statistics' income opens the income bills: the server's total and one row a bill. */
+    @Test
+    public void incomeBillsAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/order_statistics").navigation();
+        find(AppDriver.next(OrderStatisticsActivity.class, 10).getWindow().getDecorView(), "ll_statistics_income").performClick();
+        View root = AppDriver.next(OrderBillListActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "18600.00"), 20);
+        assertTrue("the title names income", showsText(root, "收入明细"));
+        assertEquals(1, server.lastBody("/v1/merchant/trade/order/order-statistics/incomePage").get("type").getAsInt());
+        RecyclerView list = AppDriver.shown(root, RecyclerView.class).get(0);
+        assertEquals("one row a bill", 3, list.getAdapter().getItemCount());
+    }
+
+    /** A staff member picked in the door-to-door settings' choice dialog is added and shows in the list. */
+    @Test
+    public void doorToDoorStaffIsAdded() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/todoor/setting").navigation();
+        View root = AppDriver.next(ToDoorSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "张师傅") != null, 20);
+        find(root, "new_tv").performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 20);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "李师傅 13900001111");
+        await(() -> AppDriver.rowShowing(root, "李师傅") != null, 20);
+        assertEquals(503, server.lastBody("/v1/merchant/set/addStaffs").get("staffId").getAsInt());
+        assertTrue("the staff already set stay", AppDriver.rowShowing(root, "周师傅") != null);
+    }
+
+    /** The health certificates (a workbench entry) as the server holds them, once they have loaded. */
+    private static HealthCertificateActivity healthCertificates() {
+        ARouter.getInstance().build("/moduleMine/mine/person/health/certificate").navigation();
+        HealthCertificateActivity list = AppDriver.next(HealthCertificateActivity.class, 10);
+        await(() -> list.viewModel.healthCode.getValue() != null, 20);
+        return list;
+    }
+
+    /** A health code photo picked from the album is uploaded and saved; the certificate then shows it. */
+    @Test
+    public void aHealthCodePhotoIsSavedAndShown() throws Exception {
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        find(healthCertificates().getWindow().getDecorView(), "health_code_tv").performClick();
+        View add = AppDriver.next(AddHealthCertificateActivity.class, 10).getWindow().getDecorView();
+        find(add, "tv_confirm").performClick();
+        assertEquals("请确认您上传证明的真实性", ShadowToast.getTextOfLatestToast());
+        find(add, "ll_camera").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("health", 40, 30), 40, 30);
+        await(() -> AppDriver.shown(add, android.widget.TextView.class).stream()
+                .anyMatch(v -> v.getText().toString().contains("/files/")), 30);
+        ((CheckBox) find(add, "cb_confirm")).setChecked(true);
+        find(add, "tv_confirm").performClick();
+        String save = "/v1/basic/medical/saveOrUpdate";
+        await(() -> server.lastBody(save) != null, 20);
+        assertEquals(1, server.lastBody(save).get("medicalCertificateType").getAsInt());
+        String image = server.lastBody(save).get("image").getAsString();
+        assertTrue(image, image.contains("/files/"));
+        find(healthCertificates().getWindow().getDecorView(), "health_code_tv").performClick();
+        AddHealthCertificateActivity again = AppDriver.next(AddHealthCertificateActivity.class, 10);
+        View shown = again.getWindow().getDecorView();
+        await(() -> showsText(shown, image), 10);
+        assertTrue("the saved photo is shown", showsText(shown, image));
+        assertTrue("it counts as added", again.viewModel.isAdd.getValue());
+    }
+
+    /** The service rules that violations are judged by list the server's rules; a rule opens its text. */
+    @Test
+    public void serviceRulesAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/service/rule").navigation();
+        View root = AppDriver.next(ServiceRuleActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "服务态度规范") != null, 20);
+        tap(root, "上门服务守时规则");
+        DefaultWebViewActivity page = AppDriver.next(DefaultWebViewActivity.class, 10);
+        assertTrue(showsText(page.getWindow().getDecorView(), "上门服务守时规则"));
+    }
+}
