@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRuleActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -136,5 +138,23 @@ public class StoreRecordsJobTest {
         tap(root, "上门服务守时规则");
         DefaultWebViewActivity page = AppDriver.next(DefaultWebViewActivity.class, 10);
         assertTrue(showsText(page.getWindow().getDecorView(), "上门服务守时规则"));
+    }
+
+    /** The technician's vehicles show each kind's check status from the server; a kind not added opens its form. */
+    @Test
+    public void vehiclesShowTheirCheckStatus() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/vehicle").navigation();
+        View root = AppDriver.next(VehicleActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "审核中") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "电动车") == AppDriver.rowShowing(root, "已添加"));
+        assertTrue(AppDriver.rowShowing(root, "摩托车") == AppDriver.rowShowing(root, "审核中"));
+        View car = AppDriver.rowShowing(root, "轿车");
+        assertTrue("no car yet", car == AppDriver.rowShowing(root, "未添加"));
+        find(car, "action_tv").performClick();
+        EditMotorbikeAndCarActivity form = AppDriver.next(EditMotorbikeAndCarActivity.class, 10);
+        assertEquals("轿车", form.viewModel.vehicleType.getValue().label);
+        find(form.getWindow().getDecorView(), "tv_confirm").performClick();
+        assertEquals("请勾选上门服务隐私权益政策", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_vehicle_layout. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_vehicle_layout: the vehicle type's name, what it needs and its check status, and its icon. A tap on the row, on
+ * its action or on its hover icon goes to the listener's onItemClick with the row's view model.
  */
 public class ItemVehicleLayoutBindingImpl extends ItemVehicleLayoutBinding {
 
@@ -21,21 +22,45 @@ public class ItemVehicleLayoutBindingImpl extends ItemVehicleLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.action_tv, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.hover_iv, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView actionTv;
+    @NonNull
+    private final android.widget.ImageView hoverIv;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemVehicleLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemVehicleLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.actionTv = (android.widget.TextView) bindings[4];
+        this.hoverIv = (android.widget.ImageView) bindings[5];
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +146,17 @@ public class ItemVehicleLayoutBindingImpl extends ItemVehicleLayoutBinding {
             return;
         }
         // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        View.OnClickListener onItem = listener == null ? null : v -> listener.onItemClick(v, viewModel);
+        this.mboundView0.setOnClickListener(onItem);
+        this.actionTv.setOnClickListener(onItem);
+        this.hoverIv.setOnClickListener(onItem);
+        com.velrinix.onecar.mine.mine.ui.viewmodel.ItemVehicleViewModel item = viewModel instanceof com.velrinix.onecar.mine.mine.ui.viewmodel.ItemVehicleViewModel
+                ? (com.velrinix.onecar.mine.mine.ui.viewmodel.ItemVehicleViewModel) viewModel : null;
+        com.velrinix.onecar.mine.bean.enums.EnumVehicleType type = item == null ? null : item.vehicleType.getValue();
+        com.velrinix.onecar.mine.bean.enums.EnumVehicleCheckStatus status = item == null ? null : item.checkStatus.getValue();
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, type == null ? null : type.label);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, type == null ? null : type.describe);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, status == null ? null : status.label);
+        this.mboundView6.setImageDrawable(item == null ? null : item.icon.getValue());
     }
 }
