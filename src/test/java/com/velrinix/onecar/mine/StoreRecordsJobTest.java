@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
@@ -156,5 +157,18 @@ public class StoreRecordsJobTest {
         assertEquals("轿车", form.viewModel.vehicleType.getValue().label);
         find(form.getWindow().getDecorView(), "tv_confirm").performClick();
         assertEquals("请勾选上门服务隐私权益政策", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The store's violations open on their first type's tab, which lists that type's records from the server. */
+    @Test
+    public void storeViolationsAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/company/illegal").navigation();
+        View root = AppDriver.next(CompanyIllegalActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "违规申诉/整改") && server.lastBody("/v1/merchant/merchant-violation/page") != null, 20);
+        assertTrue(showsText(root, "店铺违规") && showsText(root, "服务违规"));
+        assertEquals(1, server.lastBody("/v1/merchant/merchant-violation/page").get("type").getAsInt());
+        await(() -> AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2), 20);
+        assertTrue("the two store violations", AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
     }
 }

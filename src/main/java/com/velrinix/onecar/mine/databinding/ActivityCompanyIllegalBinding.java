@@ -13,63 +13,83 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for activity_company_illegal: its variables viewModel and listener.
+ * The store's violations: a screen of tabs over a pager of fragments under a white title bar: its view model, listener and
+ * the TabViewModel of a TabProxy.
  */
 public abstract class ActivityCompanyIllegalBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
 
-  @Bindable
-  protected listeners.ClickListener mListener;
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager;
 
-  protected ActivityCompanyIllegalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
-  @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
+    @Bindable
+    protected listeners.ToolbarListener mListener;
 
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
+    @Bindable
+    protected com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
 
-  @Nullable
-  public listeners.ClickListener getListener() {
-    return mListener;
-  }
+    protected ActivityCompanyIllegalBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager
+        , com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabViewpager = tabViewpager;
+        this.titleBar = titleBar;
+    }
 
-  @NonNull
-  public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel);
 
-  @Deprecated
-  @NonNull
-  public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCompanyIllegalBinding>inflateInternal(inflater, R.layout.activity_company_illegal, root, attachToRoot, component);
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  @NonNull
-  public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setListener(@Nullable listeners.ToolbarListener Listener);
 
-  @Deprecated
-  @NonNull
-  public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCompanyIllegalBinding>inflateInternal(inflater, R.layout.activity_company_illegal, null, false, component);
-  }
+    @Nullable
+    public listeners.ToolbarListener getListener() {
+        return mListener;
+    }
 
-  public static ActivityCompanyIllegalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    public abstract void setTabViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel TabViewModel);
 
-  @Deprecated
-  public static ActivityCompanyIllegalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCompanyIllegalBinding)bind(component, view, R.layout.activity_company_illegal);
-  }
+    @Nullable
+    public com.velrinix.onecar.databinding.viewmodel.TabViewModel getTabViewModel() {
+        return mTabViewModel;
+    }
+
+    @NonNull
+    public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCompanyIllegalBinding>inflateInternal(inflater, R.layout.activity_company_illegal, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCompanyIllegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCompanyIllegalBinding>inflateInternal(inflater, R.layout.activity_company_illegal, null, false, component);
+    }
+
+    public static ActivityCompanyIllegalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityCompanyIllegalBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCompanyIllegalBinding) bind(component, view, R.layout.activity_company_illegal);
+    }
 }
