@@ -716,7 +716,7 @@ public class StandInServer {
     }
 
     /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
-    private static JsonElement value(String template, JsonObject values) {
+    private JsonElement value(String template, JsonObject values) {
         Matcher m = TEMPLATE_FIELD.matcher(template);
         JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
         return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
