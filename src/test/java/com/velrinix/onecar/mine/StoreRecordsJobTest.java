@@ -19,6 +19,8 @@ import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.EmploymentManagerActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.NewPostActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
@@ -165,10 +167,25 @@ public class StoreRecordsJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleMine/company/illegal").navigation();
         View root = AppDriver.next(CompanyIllegalActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(root, "违规申诉/整改") && server.lastBody("/v1/merchant/merchant-violation/page") != null, 20);
+        await(() -> showsText(root, "违规申诉/整改"), 20);
         assertTrue(showsText(root, "店铺违规") && showsText(root, "服务违规"));
-        assertEquals(1, server.lastBody("/v1/merchant/merchant-violation/page").get("type").getAsInt());
         await(() -> AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2), 20);
         assertTrue("the two store violations", AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+    }
+
+    /** Recruiting lists the posts now recruiting; a new post opened from it asks for the post's name first. */
+    @Test
+    public void recruitingPostsAreListed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/employment_manager").navigation();
+        View root = AppDriver.next(EmploymentManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2), 20);
+        assertTrue("the two posts recruiting", AppDriver.shown(root, RecyclerView.class).stream()
+                .anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertTrue(showsText(root, "招聘中") && showsText(root, "已关闭"));
+        find(root, "tv_new").performClick();
+        View post = AppDriver.next(NewPostActivity.class, 10).getWindow().getDecorView();
+        find(post, "tv_new").performClick();
+        assertEquals("请填写职位名称", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_employ_manager.
+ * Binds activity_employ_manager: the tabs of a TabProxy (tabViewModel) over their pager, and tvNew, which goes to the listener's
+ * onClick.
  */
 public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBinding {
 
@@ -20,22 +21,36 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_tab_viewpager"},
+            new int[] {2},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_new, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvNew;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabViewpager;
+    @Nullable
+    private com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEmployManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityEmployManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvNew = (android.widget.TextView) bindings[1];
+        this.tabViewpager = (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[2];
+        setContainedBinding(this.tabViewpager);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +60,7 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        tabViewpager.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +71,7 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
                 return true;
             }
         }
-        return false;
+        return tabViewpager.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +82,13 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.tabViewModel == variableId) {
+            this.mTabViewModel = (com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -120,5 +143,14 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
         if (dirtyFlags == 0) {
             return;
         }
+        this.tvNew.setOnClickListener(listener == null ? null : listener::onClick);
+        this.tabViewpager.setViewModel(mTabViewModel);
+        executeBindingsOn(tabViewpager);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        tabViewpager.setLifecycleOwner(lifecycleOwner);
     }
 }
