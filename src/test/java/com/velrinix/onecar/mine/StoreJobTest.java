@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,8 +16,16 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
+import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
+import com.velrinix.onecar.mine.brand.ui.activity.CreateQualaViaActivity;
+import com.velrinix.onecar.mine.brand.ui.activity.QualaViaDetailActivity;
+import com.velrinix.onecar.mine.brand.ui.activity.QualaViaManagerActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
@@ -33,7 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -139,10 +150,15 @@ public class StoreJobTest {
         assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
     }
 
-    /** The special licences list the server's images; one removed (after the confirmation) is saved and gone from the list. */
+    /** The business licence shows the server's; the special licences list its images, one removed (after the confirmation) is saved and gone. */
     @Test
     public void aLicenceImageIsRemoved() throws Exception {
-        find(storeManager().getWindow().getDecorView(), "ll_special_qualifications").performClick();
+        View manager = storeManager().getWindow().getDecorView();
+        find(manager, "ll_business_qualification").performClick();
+        View licence = AppDriver.next(BusinessLicenseActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(licence, "杭州示例汽车维修有限公司"), 20);
+        assertTrue(showsText(licence, "认证成功"));
+        find(manager, "ll_special_qualifications").performClick();
         View root = AppDriver.next(SpecialAptitudeActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(root, "/files/aptitude-permit.jpg") != null, 20);
         find(AppDriver.rowShowing(root, "/files/aptitude-permit.jpg"), "iv_remove").performClick();
@@ -166,5 +182,74 @@ public class StoreJobTest {
         await(() -> showsText(root, "/files/qrcode-store-limit.png"), 20);
         assertTrue(showsText(root, "测试门店"));
         assertTrue(((android.widget.ImageView) find(root, "iv_qr_code")).getDrawable() != null);
+    }
+
+    /** The sign fee rates list the server's rates; a waiting rate project is signed with the SMS code (none typed: the code's message). */
+    @Test
+    public void aFeeRateIsSigned() throws Exception {
+        StoreManagerV5Activity manager = storeManager();
+        AppPreferences.saveLoginInfo(new com.google.gson.Gson().fromJson("{\"merchantId\":1}", LoginInfo.class));
+        find(manager.getWindow().getDecorView(), "ll_rate_query").performClick();
+        View root = AppDriver.next(RateQueryActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "保养服务费率") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "洗车服务费率") != null);
+        AppDriver.rowShowing(root, "保养服务费率").performClick();
+        RateDetailActivity detail = AppDriver.next(RateDetailActivity.class, 10);
+        View waiting = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        await(() -> AppDriver.rowShowing(waiting, "待确认费率") != null, 20);
+        AppDriver.rowShowing(waiting, "待确认费率").performClick();
+        find(waiting, "btn_next").performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(pop, "btn_confirm").performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        find(pop, "tv_verification_code").performClick();
+        await(() -> server.smsCode("13800138000") != null, 20);
+        AppDriver.shown(pop, EditText.class).get(0).setText(server.smsCode("13800138000"));
+        find(pop, "btn_confirm").performClick();
+        await(() -> "签约成功".equals(ShadowToast.getTextOfLatestToast()), 20);
+        JsonObject project = server.lastBody("/v1/basic/rates/updateRatesSign").getAsJsonArray("rateProjects").get(0).getAsJsonObject();
+        assertEquals(11, project.get("id").getAsInt());
+    }
+
+    /** A brand store is applied for (brand texts, both dates, trademark and certificate photos); it then shows under review. */
+    @Test
+    public void aBrandStoreIsAppliedFor() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/brand_store_manager").navigation();
+        QualaViaManagerActivity manager = AppDriver.next(QualaViaManagerActivity.class, 10);
+        await(() -> manager.viewModel.status.getValue() == QualaViaStatus.UN_COMMIT, 20);
+        find(manager.getWindow().getDecorView(), "bt_add").performClick();
+        View page = AppDriver.next(CreateQualaViaActivity.class, 10).getWindow().getDecorView();
+        find(page, "tv_confirm").performClick();
+        assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
+        String[] texts = {"et_brand_name", "途安", "et_trademark_number", "TM2023001", "et_registrant", "周明", "et_address", "滨江路88号"};
+        for (int i = 0; i < texts.length; i += 2) {
+            ((EditText) find(page, texts[i])).setText(texts[i + 1]);
+        }
+        for (String row : new String[] {"ll_register_time", "ll_valid_time"}) {
+            find(page, row).performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String photo : new String[] {"upload_logo", "upload_license"}) {
+            // the library ignores an album opened within 0.8 s of its last use, as a user is never that quick
+            AppDriver.sleep(900);
+            find(find(page, photo), "ll_father").performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+            MineAccountJobTest.pickAndCrop(AppDriver.photo(photo, 40, 40));
+            UploadImgView view = (UploadImgView) find(page, photo);
+            await(() -> view.getImg() != null && view.getImg().contains("/files/"), 30);
+        }
+        find(page, "tv_confirm").performClick();
+        String path = "/v1/merchant/merchantBrandStoreApply/addBrandStoreApply";
+        await(() -> server.lastBody(path) != null, 20);
+        assertEquals("途安", server.lastBody(path).get("brandName").getAsString());
+        assertEquals(1, server.lastBody(path).getAsJsonArray("trademarkRegistrationCertificate").size());
+        await(() -> manager.viewModel.status.getValue() == QualaViaStatus.AUDITING, 20);
+        find(manager.getWindow().getDecorView(), "bt_add").performClick();
+        View detail = AppDriver.next(QualaViaDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "途安"), 20);
+        assertTrue(showsText(detail, "审核中"));
     }
 }
