@@ -124,6 +124,14 @@ public final class AppDriver {
      * the @After of a class with several tests.
      */
     public static void endApp() {
+        // The app's calls still under way are answered first: their interceptor reads the sign-in and
+        // ARouter, which the test's end takes away; a throw on OkHttp's thread reaches the crash
+        // reporter's handler, which ends the JVM.
+        long end = System.currentTimeMillis() + 10_000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))
+                && System.currentTimeMillis() < end) {
+            sleep(20);
+        }
         ARouter.getInstance().destroy();
         // The picture library keeps its album's settings and result listener process-wide, and ignores an
         // album opened within its double-tap time of the last.
