@@ -27,6 +27,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.shadows.ShadowToast;
 import com.velrinix.onecar.mine.funds.ui.activity.WithdrawRecordListActivity;
 import com.velrinix.onecar.mine.bank.ui.activity.BankCardAddActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.InvoiceCreateActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.InvoiceDetailActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.InvoiceManagerActivity;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.velrinix.onecar.mine.funds.ui.activity.WalletBindBankActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
+import com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity;
+import android.Manifest;
+import android.app.Dialog;
 import com.velrinix.onecar.mine.bank.ui.activity.BankPayPswConfirmActivity;
 import com.velrinix.onecar.mine.bank.ui.activity.MyBankCardListActivity;
 import com.velrinix.onecar.mine.bank.ui.activity.PasswordChangeActivity;
@@ -170,7 +181,7 @@ public class MineFundsJobTest {
     public void bankCardsAreListedOneAddedAndOneRemoved() throws Exception {
         find(funds(), "ll_bind_card").performClick();
         View list = next(MyBankCardListActivity.class, 10).getWindow().getDecorView();
-        await(() -> rowShowing(list, "6222021234567890123") != null && rowShowing(list, "6217001234567890456") != null, 30);
+        shows(() -> rowShowing(list, "6222021234567890123") != null && rowShowing(list, "6217001234567890456") != null, 30);
 
         find(list, "tv_confirm").performClick();
         tap(popup(), "对私账户（请绑定法人个人银行卡）");
@@ -182,7 +193,7 @@ public class MineFundsJobTest {
         assertEquals("请选择卡类型", ShadowToast.getTextOfLatestToast());
         // the bank picker (/moduleCommon/bank/choose_bank) is a screen the app doesn't hold: its answer is handed in
         RxBus.getInstance().post(new BusEvent(11004, new Gson().fromJson("{bankName:'招商银行',bankCode:'CMB'}", BankTypeBean.class)));
-        await(() -> showsText(add, "招商银行"), 10);
+        shows(() -> showsText(add, "招商银行"), 10);
         ((TextView) find(add, "telephone_edit")).setText("13800138000");
         find(add, "agreement_check_box").performClick();
         find(add, "btn_next").performClick();
@@ -195,7 +206,7 @@ public class MineFundsJobTest {
         JsonObject bound = server.lastBody(BIND_CARD);
         assertEquals("6225881234567890 招商银行 张三 1", bound.get("accountNo").getAsString() + " "
                 + bound.get("bankName").getAsString() + " " + bound.get("idCardName").getAsString() + " " + bound.get("accountType").getAsString());
-        await(() -> rowShowing(list, "6225881234567890") != null, 30);
+        shows(() -> rowShowing(list, "6225881234567890") != null, 30);
 
         rowShowing(list, "6217001234567890456").performClick();
         tap(popup(), "解除绑定");
@@ -205,7 +216,7 @@ public class MineFundsJobTest {
         }
         await(() -> server.lastBody(UNBIND_CARD) != null, 30);
         assertEquals("8102 123456", server.lastBody(UNBIND_CARD).get("id").getAsLong() + " " + server.lastBody(UNBIND_CARD).get("payPassword").getAsString());
-        await(() -> rowShowing(list, "6217001234567890456") == null && rowShowing(list, "6222021234567890123") != null, 30);
+        shows(() -> rowShowing(list, "6217001234567890456") == null && rowShowing(list, "6222021234567890123") != null, 30);
     }
 
     /** The pay password changed after the old one is checked (a wrong one refused), and set anew after an SMS code. */
@@ -213,12 +224,12 @@ public class MineFundsJobTest {
     public void thePayPasswordIsChangedAndFoundAgainBySms() throws Exception {
         find(funds(), "ll_password_setting").performClick();
         View settings = next(PasswordSettingActivity.class, 10).getWindow().getDecorView();
-        await(() -> find(settings, "tv_password_change").isShown(), 30);
+        shows(() -> find(settings, "tv_password_change").isShown(), 30);
         assertFalse("no \"set\" once one is set", find(settings, "tv_password_set").isShown());
         find(settings, "tv_password_change").performClick();
         PasswordChangeActivity change = next(PasswordChangeActivity.class, 10);
         typePassword(change, "111111");
-        await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 30);
+        shows(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 30);
         typePassword(change, "123456");
         await(() -> page(change) == PasswordChangeActivity.PAGE_NEW_PASSWORD, 30);
         typePassword(change, "654321");
@@ -246,6 +257,90 @@ public class MineFundsJobTest {
         assertEquals("888888", server.lastBody(PAY_CONFIG + "resetPayPassword").get("newPayPassword").getAsString());
     }
 
+    /** The wallet application's first step: the store's ID card and licence photos read, the face check passed, the checked information sent. */
+    @Test
+    public void theOfflineWalletApplicationsInformationIsCheckedAndSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        find(funds(), "ll_bind_wallet").performClick();
+        View page = next(WalletCheckInfoActivity.class, 10).getWindow().getDecorView();
+        shows(() -> "王小明".equals(AppDriver.text(page, "et_name")), 30);
+        find(page, "btn_next").performClick();
+        assertEquals("请提交身份证背面照片", ShadowToast.getTextOfLatestToast());
+        find(page, "ll_upload_idcard1").performClick();
+        find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("idcard", 40, 30), 40, 30);
+        shows(() -> showsText(page, "已上传身份证人像面"), 30);
+        find(page, "btn_next").performClick();
+        assertEquals("请先进行人脸识别", ShadowToast.getTextOfLatestToast());
+
+        tap(page, "去人脸识别");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意");
+        next(FaceVerificationAccreditActivity.class, 10);
+        // what the liveness SDK reports once a face check has passed, handed in by the test
+        RxBus.getInstance().post(new BusEvent(3201));
+        shows(() -> showsText(page, "人脸识别已通过"), 10);
+        find(page, "ll_upload_license").performClick();
+        find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("licence", 40, 30), 40, 30);
+        shows(() -> "91440300MA5F000001".equals(AppDriver.text(page, "et_credit_code")), 30);
+        find(page, "btn_next").performClick();
+        next(WalletBindBankActivity.class, 10);
+        JsonObject sent = server.lastBody("/v1/merchant/finance/offline-wallet-apply/checkWalletApplyInfo");
+        assertEquals("王小明 440305199001011234 91440300MA5F000001 2020-03-18", sent.get("idCardName").getAsString() + " "
+                + sent.get("idCardNo").getAsString() + " " + sent.get("unifiedSocialCreditCode").getAsString() + " "
+                + sent.get("establishDate").getAsString());
+        assertTrue(sent.get("idCardBack").getAsString().contains("/files/") && sent.get("businessLicenseImage").getAsString().contains("/files/"));
+    }
+
+    /** The orders to invoice and the applications listed on their tabs; an order chosen and its invoice applied for. */
+    @Test
+    public void invoicesAreListedPerTabAndOneIsAppliedFor() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        InvoiceManagerActivity manager = next(InvoiceManagerActivity.class, 10);
+        shows(() -> rowShowing(shownTab(manager), "配件采购") != null && rowShowing(shownTab(manager), "软件服务") != null, 30);
+        find(shownTab(manager), "btn_next").performClick();
+        assertEquals("请选择申请开票项", ShadowToast.getTextOfLatestToast());
+        find(rowShowing(shownTab(manager), "配件采购"), "cb").performClick();
+        find(shownTab(manager), "btn_next").performClick();
+
+        View create = next(InvoiceCreateActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(create, "tv_confirm") != null && find(create, "tv_confirm").isShown(), 30);
+        find(create, "tv_confirm").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定开票");
+        await(() -> server.lastBody("/v1/merchant/finance/invoice/addInvoice") != null, 30);
+        JsonObject applied = server.lastBody("/v1/merchant/finance/invoice/addInvoice");
+        assertEquals("128000 [\"GO202612010001\"]", applied.get("amount").getAsLong() + " " + applied.get("billCode"));
+        shows(() -> showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功，可在发票管理中查看进程"), 30);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的");
+
+        AppDriver.shown(manager.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
+        shows(() -> rowShowing(shownTab(manager), "已提交") != null && rowShowing(shownTab(manager), "已开票") != null, 30);
+        find(rowShowing(shownTab(manager), "已开票"), "tv_status").performClick();
+        View detail = next(InvoiceDetailActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(detail, "深圳速达汽车服务有限公司"), 30);
+        assertTrue(showsText(detail, "91440300MA5F000001"));
+    }
+
+    /** Waits until the condition holds, and fails when it doesn't by then. */
+    private static void shows(java.util.function.BooleanSupplier done, int seconds) {
+        await(done, seconds);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The view of the tab page that shows. */
+    private static View shownTab(FragmentActivity screen) {
+        AppDriver.pump(0);
+        return screen.getSupportFragmentManager().getFragments().stream().filter(Fragment::isResumed)
+                .findFirst().orElseThrow(AssertionError::new).getView();
+    }
+
+    private static View shownDialog(Class<? extends Dialog> type) {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> type.isInstance(d) && d.isShowing()), 30);
+        return ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing()).findFirst()
+                .orElseThrow(AssertionError::new).getWindow().getDecorView();
+    }
+
     private static View popup() {
         AppDriver.pump(1);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -257,9 +352,7 @@ public class MineFundsJobTest {
 
     /** Types the password on the number keys of the password page that shows. */
     private static void typePassword(PasswordChangeActivity screen, String password) {
-        AppDriver.pump(0);
-        View shown = screen.getSupportFragmentManager().getFragments().stream().filter(Fragment::isResumed)
-                .findFirst().orElseThrow(AssertionError::new).getView();
+        View shown = shownTab(screen);
         for (char key : password.toCharArray()) {
             tap(shown, String.valueOf(key));
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_invoice_confirm.
+ * Binds dialog_invoice_confirm: the amount to invoice; cancel and confirm go to the listener.
  */
 public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding {
 
@@ -33,7 +33,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DialogInvoiceConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -119,6 +119,16 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
+        }
+        com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceConfirmViewModel confirm = viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceConfirmViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceConfirmViewModel) viewModel : null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> amount = confirm != null ? confirm.amount : null;
+        updateLiveDataRegistration(1, amount);
+        if (amount != null && amount.getValue() != null) {
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_amount), amount.getValue());
+        }
+        for (int id : new int[] {com.velrinix.onecar.mine.R.id.tv_cancel, com.velrinix.onecar.mine.R.id.tv_confirm}) {
+            getRoot().findViewById(id).setOnClickListener(listener == null ? null : listener::onClick);
         }
     }
 }

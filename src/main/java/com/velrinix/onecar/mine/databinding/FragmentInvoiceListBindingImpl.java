@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds fragment_invoice_list.
+ * Binds fragment_invoice_list. On the orders' tab the bar under the list shows the chosen orders' total, and
+ * "apply" goes to the listener.
  */
 public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
 
@@ -37,7 +38,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -168,6 +169,17 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         updateLiveDataRegistration(1, commListViewModelHolder);
         this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
         this.refreshList.setListener(listListener);
+        com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceListViewModel invoices = viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceListViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceListViewModel) viewModel : null;
+        androidx.lifecycle.LiveData<com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum> pageType = invoices != null ? invoices.pageType : null;
+        updateLiveDataRegistration(2, pageType);
+        androidx.lifecycle.LiveData<java.math.BigDecimal> allAmount = invoices != null ? invoices.allAmount : null;
+        updateLiveDataRegistration(3, allAmount);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_bottom).setVisibility(pageType != null
+                && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_1 ? View.VISIBLE : View.GONE);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
+                allAmount != null ? allAmount.getValue() : null);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_next).setOnClickListener(listener == null ? null : listener::onClick);
         executeBindingsOn(refreshList);
     }
 }

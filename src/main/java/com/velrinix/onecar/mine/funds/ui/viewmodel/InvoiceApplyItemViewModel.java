@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.funds.bean.net.InvoiceOrderInfo;
  * A row of the invoice application list (item_invoice_s1): an order that can be chosen for an invoice.
  */
 public class InvoiceApplyItemViewModel extends DataItemViewModel<InvoiceOrderInfo> {
-    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checked = new MutableLiveData<>(false);
 
     @Override
     public int getItemLayoutId() {
