@@ -280,6 +280,7 @@ public class MineFundsJobTest {
         // what the liveness SDK reports once a face check has passed, handed in by the test
         RxBus.getInstance().post(new BusEvent(3201));
         shows(() -> showsText(page, "人脸识别已通过"), 10);
+        AppDriver.pump(1); // the album ignores an opening within 800 ms of the last
         find(page, "ll_upload_license").performClick();
         find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
         AppDriver.pickInAlbum(AppDriver.photo("licence", 40, 30), 40, 30);
@@ -337,7 +338,7 @@ public class MineFundsJobTest {
 
     private static View shownDialog(Class<? extends Dialog> type) {
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> type.isInstance(d) && d.isShowing()), 30);
-        return ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing()).findFirst()
+        return ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing()).reduce((a, b) -> b)
                 .orElseThrow(AssertionError::new).getWindow().getDecorView();
     }
 
