@@ -33,6 +33,7 @@ import com.velrinix.onecar.mine.funds.ui.activity.InvoiceManagerActivity;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.mine.funds.ui.activity.WalletBindBankActivity;
+import com.velrinix.onecar.mine.funds.ui.activity.WalletSignActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.WalletCheckInfoActivity;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.zendalio.merchant.ui.activity.FaceVerificationAccreditActivity;
@@ -257,14 +258,14 @@ public class MineFundsJobTest {
         assertEquals("888888", server.lastBody(PAY_CONFIG + "resetPayPassword").get("newPayPassword").getAsString());
     }
 
-    /** The wallet application's first step: the store's ID card and licence photos read, the face check passed, the checked information sent. */
+    /** The wallet application: the store's ID card and licence photos read, the face check passed, the checked information sent; the bank card bound. */
     @Test
-    public void theOfflineWalletApplicationsInformationIsCheckedAndSent() throws Exception {
+    public void theOfflineWalletApplicationIsCheckedAndItsBankCardBound() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         find(funds(), "ll_bind_wallet").performClick();
         View page = next(WalletCheckInfoActivity.class, 10).getWindow().getDecorView();
-        shows(() -> "王小明".equals(AppDriver.text(page, "et_name")), 30);
+        shows(() -> find(page, "et_name") != null && "王小明".equals(AppDriver.text(page, "et_name")), 30);
         find(page, "btn_next").performClick();
         assertEquals("请提交身份证背面照片", ShadowToast.getTextOfLatestToast());
         find(page, "ll_upload_idcard1").performClick();
@@ -286,12 +287,33 @@ public class MineFundsJobTest {
         AppDriver.pickInAlbum(AppDriver.photo("licence", 40, 30), 40, 30);
         shows(() -> "91440300MA5F000001".equals(AppDriver.text(page, "et_credit_code")), 30);
         find(page, "btn_next").performClick();
-        next(WalletBindBankActivity.class, 10);
+        View bind = next(WalletBindBankActivity.class, 10).getWindow().getDecorView();
         JsonObject sent = server.lastBody("/v1/merchant/finance/offline-wallet-apply/checkWalletApplyInfo");
         assertEquals("王小明 440305199001011234 91440300MA5F000001 2020-03-18", sent.get("idCardName").getAsString() + " "
                 + sent.get("idCardNo").getAsString() + " " + sent.get("unifiedSocialCreditCode").getAsString() + " "
                 + sent.get("establishDate").getAsString());
         assertTrue(sent.get("idCardBack").getAsString().contains("/files/") && sent.get("businessLicenseImage").getAsString().contains("/files/"));
+
+        shows(() -> find(bind, "btn_next") != null && find(bind, "btn_next").isShown(), 30);
+        find(bind, "btn_next").performClick();
+        assertEquals("请选择收款账户类型", ShadowToast.getTextOfLatestToast());
+        find(bind, "tv_choose_type").performClick();
+        tap(popup(), "对公账户（请绑定公司银行卡）");
+        ((TextView) find(bind, "et_name")).setText("深圳速达汽车服务有限公司");
+        ((TextView) find(bind, "et_id_card")).setText("622588123456");
+        // the head and branch bank pickers (/moduleCommon/bank/choose_bank, choose_sub_bank) are screens the app doesn't hold
+        RxBus.getInstance().post(new BusEvent(11004, new Gson().fromJson("{id:3,bankName:'招商银行',bankCode:'CMB'}", BankTypeBean.class)));
+        RxBus.getInstance().post(new BusEvent(11005, new Gson().fromJson("{subBankName:'招商银行深圳科技园支行',subBankCode:'308584000013'}",
+                com.velrinix.onecar.common.bean.net.SubBankTypeBean.class)));
+        shows(() -> showsText(bind, "招商银行深圳科技园支行"), 10);
+        find(bind, "btn_next").performClick();
+        assertEquals("请输入16-19位数银行卡号", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(bind, "et_id_card")).setText("6225881234567890");
+        find(bind, "btn_next").performClick();
+        next(WalletSignActivity.class, 10);
+        JsonObject card = server.lastBody("/v1/merchant/finance/offline-wallet-apply/bindBankCard");
+        assertEquals("2 6225881234567890 招商银行 招商银行深圳科技园支行", card.get("accountType").getAsInt() + " " + card.get("accountNo").getAsString()
+                + " " + card.get("bankName").getAsString() + " " + card.get("branchBankName").getAsString());
     }
 
     /** The orders to invoice and the applications listed on their tabs; an order chosen and its invoice applied for. */
