@@ -258,9 +258,9 @@ public class MineFundsJobTest {
         assertEquals("888888", server.lastBody(PAY_CONFIG + "resetPayPassword").get("newPayPassword").getAsString());
     }
 
-    /** The wallet application: the store's ID card and licence photos read, the face check passed, the checked information sent; the bank card bound. */
+    /** The wallet application: the store's ID card and licence photos read, the face check passed, the checked information sent; the bank card bound; the agreement signed with the SMS code. */
     @Test
-    public void theOfflineWalletApplicationIsCheckedAndItsBankCardBound() throws Exception {
+    public void theOfflineWalletIsAppliedForCheckedBoundAndSigned() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         find(funds(), "ll_bind_wallet").performClick();
@@ -310,10 +310,21 @@ public class MineFundsJobTest {
         assertEquals("请输入16-19位数银行卡号", ShadowToast.getTextOfLatestToast());
         ((TextView) find(bind, "et_id_card")).setText("6225881234567890");
         find(bind, "btn_next").performClick();
-        next(WalletSignActivity.class, 10);
+        View sign = next(WalletSignActivity.class, 10).getWindow().getDecorView();
         JsonObject card = server.lastBody("/v1/merchant/finance/offline-wallet-apply/bindBankCard");
         assertEquals("2 6225881234567890 招商银行 招商银行深圳科技园支行", card.get("accountType").getAsInt() + " " + card.get("accountNo").getAsString()
                 + " " + card.get("bankName").getAsString() + " " + card.get("branchBankName").getAsString());
+
+        shows(() -> showsText(sign, "13800138000"), 30);
+        tap(sign, "获取验证码");
+        shows(() -> server.smsCode("13800138000") != null, 30);
+        find(sign, "btn_next").performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(sign, "et_sms_code")).setText(server.smsCode("13800138000"));
+        find(sign, "cb_agreement").performClick();
+        find(sign, "btn_next").performClick();
+        shows(() -> server.lastBody("/v1/merchant/finance/offline-wallet-apply/signAgreement") != null, 30);
+        assertEquals(server.smsCode("13800138000"), server.lastBody("/v1/merchant/finance/offline-wallet-apply/signAgreement").get("smsVerifyCode").getAsString());
     }
 
     /** The orders to invoice and the applications listed on their tabs; an order chosen and its invoice applied for. */
