@@ -53,9 +53,10 @@
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
- * its caller waits for the answer), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code for the posted phone checked (a wrong one answers 1001, the
- * app reading the envelope's code alone), "exists" data true when the
+ * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
+ * fields (past search words), "value" as a detail call answering the record's "value"
+ * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
+ * checked (a wrong one answers 1001, the app reading the envelope's code alone), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
  * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
@@ -471,13 +472,15 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         if (shape.equals("checked")) {
-            if (smsCode == null || smsPhone == null || !smsCode.equals(smsCodes.get(smsPhone))) {
+            String code = Objects.requireNonNullElse(smsCode, Objects.requireNonNullElse(firstString(p, "smsVerifyCode"), ""));
+            String who = Objects.requireNonNullElse(smsPhone, Objects.requireNonNullElse(firstString(p, "callPhoneNum"), phone));
+            if (!code.equals(smsCodes.get(who))) {
                 return envelope(REFUSED, "验证码错误", null);
             }
-            smsCodes.remove(smsPhone);
+            smsCodes.remove(who);
             return ok(null);
         }
-        Kind kind = shape.equals("list") || shape.equals("array") ? Kind.LIST
+        Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
@@ -513,7 +516,13 @@ public class StandInServer {
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p) && selected(path, r, p))
                         .collect(Collectors.toList());
-                return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page(matched, p));
+                JsonObject page = page(matched, p);
+                if (shape.equals("values")) {
+                    JsonArray values = new JsonArray();
+                    page.getAsJsonArray("list").forEach(r -> values.add(r.getAsJsonObject().get("value")));
+                    page.add("list", values);
+                }
+                return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page);
             }
             case DETAIL: {
                 JsonObject r = find(records, p);
@@ -706,7 +715,8 @@ public class StandInServer {
     /**
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
-     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value.
+     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
+     * the "other" field of the record of collection coll whose id is the field's value (a join).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
@@ -715,14 +725,14 @@ public class StandInServer {
     }
 
     /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
-    private static JsonElement value(String template, JsonObject values) {
+    private JsonElement value(String template, JsonObject values) {
         Matcher m = TEMPLATE_FIELD.matcher(template);
         JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
         return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */
-    private static String fill(String template, JsonObject values) {
+    private String fill(String template, JsonObject values) {
         Matcher m = TEMPLATE_FIELD.matcher(template);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
@@ -730,6 +740,11 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if (m.group(2) != null && m.group(2).startsWith("@")) {
+                String[] join = m.group(2).substring(1).split("\\.");
+                String id = text;
+                text = collection(join[0]).stream().filter(r -> r.has("id") && id.equals(r.get("id").getAsString()))
+                        .findFirst().map(r -> firstString(r, join[1])).orElse("");
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {
