@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
 import com.velrinix.onecar.mine.brand.ui.activity.CreateQualaViaActivity;
@@ -150,7 +152,7 @@ public class StoreJobTest {
         assertTrue(AppDriver.rowShowing(root, "HUAWEI WATCH 3-B92") != null);
     }
 
-    /** The business licence shows the server's; the special licences list its images, one removed (after the confirmation) is saved and gone. */
+    /** The business licence shows the server's; the special licences list its images, one removed (after the confirmation) is saved and gone; one picked from the album is saved and shown. */
     @Test
     public void aLicenceImageIsRemoved() throws Exception {
         View manager = storeManager().getWindow().getDecorView();
@@ -169,6 +171,17 @@ public class StoreJobTest {
         assertEquals("[\"/files/aptitude-fire.jpg\"]", server.lastBody(path).get("images").toString());
         await(() -> AppDriver.rowShowing(root, "/files/aptitude-permit.jpg") == null, 20);
         assertTrue(AppDriver.rowShowing(root, "/files/aptitude-fire.jpg") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        find(root, "ll_upload_license").performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ChoosePictureNewDialog && ShadowDialog.getLatestDialog().isShowing(), 10);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("aptitude", 40, 30), 40, 30);
+        await(() -> server.lastBody(path).get("images").getAsJsonArray().size() == 2, 30);
+        String added = server.lastBody(path).get("images").getAsJsonArray().get(1).getAsString();
+        assertTrue(added, added.contains("/files/"));
+        await(() -> AppDriver.rowShowing(root, added) != null, 20);
+        assertTrue("the added image shows with the kept one", AppDriver.rowShowing(root, "/files/aptitude-fire.jpg") != null);
     }
 
     /** The store's QR code shows for the signed-in store, with the poster the server makes for it. */

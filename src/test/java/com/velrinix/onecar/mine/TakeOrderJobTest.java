@@ -6,21 +6,27 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -29,6 +35,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -167,5 +175,38 @@ public class TakeOrderJobTest {
         await(() -> server.lastBody(path) != null && !range.isEnabled(), 20);
         assertEquals(8, server.lastBody(path).get("serviceRange").getAsInt());
         assertTrue("editing ends once saved", showsText(root, "修改"));
+    }
+
+    /** A new car's compulsory insurance (the technician's vehicles, the car's form): its policy photo is picked from the album and uploaded; once filled in, the form counts it done and shows the photo again. */
+    @Test
+    public void aCarsInsurancePhotoIsUploaded() throws Exception {
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/moduleMine/mine/person/vehicle").navigation();
+        View root = AppDriver.next(VehicleActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "未添加") != null, 20);
+        find(AppDriver.rowShowing(root, "轿车"), "action_tv").performClick();
+        EditMotorbikeAndCarActivity form = AppDriver.next(EditMotorbikeAndCarActivity.class, 10);
+        find(form.getWindow().getDecorView(), "traffic_insurance_tv").performClick();
+        View page = AppDriver.next(VehicleInsuranceActivity.class, 10).getWindow().getDecorView();
+        AppDriver.shown(page, EditText.class).get(1).setText("PICC2025001");
+        for (String date : new String[] {"effective_date_tv", "end_date_tv"}) {
+            find(page, date).performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        }
+        find(page, "tv_confirm").performClick();
+        assertEquals("请上传保单照片", ShadowToast.getTextOfLatestToast());
+        UploadImgView photo = AppDriver.shown(page, UploadImgView.class).get(0);
+        AppDriver.layOut(page);
+        find(photo, "ll_father").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("policy", 40, 30), 40, 30);
+        await(() -> photo.getImg() != null && photo.getImg().contains("/files/"), 30);
+        find(page, "tv_confirm").performClick();
+        await(() -> Boolean.TRUE.equals(form.viewModel.trafficInsuranceDone.getValue()), 10);
+        find(form.getWindow().getDecorView(), "traffic_insurance_tv").performClick();
+        View again = AppDriver.next(VehicleInsuranceActivity.class, 10).getWindow().getDecorView();
+        assertEquals("the policy photo shows again", photo.getImg(), AppDriver.shown(again, UploadImgView.class).get(0).getImg());
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_vehicle_insurance. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (insuranceAmount, insuranceImage, insuranceNo, issueDate, lastEffectDate) is shown in its own text view. The views effectiveDateTv, endDateTv, tvConfirm go to the listener's onClick.
+ * Binds activity_vehicle_insurance. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The policy photo (insuranceImage) is uploaded and shown by an upload view with the view model's builder; insuranceAmount and insuranceNo are typed into edit texts (both ways); issueDate and lastEffectDate are shown in text views. The views effectiveDateTv, endDateTv, tvConfirm go to the listener's onClick.
  */
 public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranceBinding {
 
@@ -34,17 +34,36 @@ public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranc
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.EditText mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    // what is typed or uploaded goes back into the view model
+    private final androidx.databinding.InverseBindingListener insuranceAmountListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel != null) mViewModel.insuranceAmount.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener insuranceImageListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel != null) mViewModel.insuranceImage.setValue(mboundView5.getImg());
+        }
+    };
+    private final androidx.databinding.InverseBindingListener insuranceNoListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel != null) mViewModel.insuranceNo.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6));
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -52,17 +71,17 @@ public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranc
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityVehicleInsuranceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (android.widget.EditText) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
@@ -173,12 +192,25 @@ public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranc
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInsuranceImage = viewModel != null ? viewModel.insuranceImage : null;
         updateLiveDataRegistration(2, viewModelInsuranceImage);
         java.lang.String viewModelInsuranceImageValue = viewModelInsuranceImage != null ? viewModelInsuranceImage.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelInsuranceImageValue);
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder> viewModelBuilder = viewModel != null ? viewModel.builder : null;
+        updateLiveDataRegistration(6, viewModelBuilder);
+        this.mboundView5.setUploadImgBuilder(viewModelBuilder != null ? viewModelBuilder.getValue() : null);
+        if (viewModelInsuranceImageValue != null && !viewModelInsuranceImageValue.equals(this.mboundView5.getImg())) {
+            this.mboundView5.setImg(viewModelInsuranceImageValue);
+        }
+        this.mboundView5.imgAttrChanged(insuranceImageListener);
         // read viewModel.insuranceNo
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInsuranceNo = viewModel != null ? viewModel.insuranceNo : null;
         updateLiveDataRegistration(3, viewModelInsuranceNo);
         java.lang.String viewModelInsuranceNoValue = viewModelInsuranceNo != null ? viewModelInsuranceNo.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelInsuranceNoValue);
+        androidx.lifecycle.MutableLiveData<Boolean> viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
+        updateLiveDataRegistration(7, viewModelIsEdit);
+        boolean isEdit = viewModelIsEdit != null && Boolean.TRUE.equals(viewModelIsEdit.getValue());
+        this.mboundView4.setEnabled(isEdit);
+        this.mboundView6.setEnabled(isEdit);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, insuranceAmountListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, insuranceNoListener);
         // read viewModel.issueDate
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIssueDate = viewModel != null ? viewModel.issueDate : null;
         updateLiveDataRegistration(4, viewModelIssueDate);
