@@ -23,6 +23,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.TakeCarSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.TakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ToDoorSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
@@ -76,7 +77,8 @@ public class TakeOrderJobTest {
         await(business::isChecked, 20);
         assertTrue("open, as the server holds", business.isChecked());
         business.performClick();
-        await(() -> server.lastBody("/v1/merchant/acceptOrderConfig/setBusinessStatus") != null, 20);
+        String path = "/v1/merchant/acceptOrderConfig/setBusinessStatus";
+        await(() -> server.lastBody(path) != null && !server.lastBody(path).get("business").getAsBoolean(), 20);
         assertFalse(server.lastBody("/v1/merchant/acceptOrderConfig/setBusinessStatus").get("business").getAsBoolean());
     }
 
@@ -120,14 +122,23 @@ public class TakeOrderJobTest {
         assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
     }
 
-    /** The door-to-door settings list the staff the server holds for door-to-door service. */
+    /** The order-taking settings' door-to-door and pick-up staff rows open their settings, which list the staff the server holds. */
     @Test
     public void doorToDoorStaffAreListed() throws Exception {
         AppDriver.signIn();
-        ARouter.getInstance().build("/moduleMine/mine/todoor/setting").navigation();
-        View root = AppDriver.next(ToDoorSettingActivity.class, 10).getWindow().getDecorView();
+        ARouter.getInstance().build("/moduleMine/mine/take/order/setting").navigation();
+        View settings = AppDriver.next(TakeOrderSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(settings, "杭州市 西湖区"), 20);
+        find(settings, "to_door_person_set_rl").performClick();
+        ToDoorSettingActivity toDoor = AppDriver.next(ToDoorSettingActivity.class, 10);
+        View root = toDoor.getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(root, "张师傅") != null, 20);
         assertTrue(AppDriver.rowShowing(root, "周师傅") != null);
+        toDoor.finish();
+        find(settings, "take_car_person_set_rl").performClick();
+        View pickUp = AppDriver.next(TakeCarSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(pickUp, "张师傅") != null, 20);
+        assertTrue(showsText(pickUp, "取车设置"));
     }
 
     /** The technician's call number (from the workbench's order-taking page) is changed: the old number's SMS code, then the new one's. */
