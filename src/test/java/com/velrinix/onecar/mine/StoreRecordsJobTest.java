@@ -9,18 +9,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
+import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EmploymentManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.NewPostActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.NewPostResultActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
@@ -187,5 +191,57 @@ public class StoreRecordsJobTest {
         View post = AppDriver.next(NewPostActivity.class, 10).getWindow().getDecorView();
         find(post, "tv_new").performClick();
         assertEquals("请填写职位名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A post filled in on the new-post form (name, type, skill, salary, experience, education, area, address, description) reaches the server and is listed. */
+    @Test
+    public void newPostIsCreated() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/employment_manager").navigation();
+        find(AppDriver.next(EmploymentManagerActivity.class, 10).getWindow().getDecorView(), "tv_new").performClick();
+        NewPostActivity add = AppDriver.next(NewPostActivity.class, 10);
+        View form = add.getWindow().getDecorView();
+        typeIn(form, "职位名称", "汽车机修师傅");
+        await(() -> server.lastBody("/v1/basic/merchant/store-recruit/position-type/queryCategoryPage") != null, 20);
+        AppDriver.pump(1);
+        tap(form, "职位类型");
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(types, "机修工");
+        find(types, "tv_confirm").performClick();
+        for (String[] pick : new String[][] {{"技能要求", "高级机修"}, {"经验要求", "1-3年"}, {"学历要求", "大专"}}) {
+            tap(form, pick[0]);
+            tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), pick[1]);
+        }
+        tap(form, "薪资范围");
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "confirm_tv").performClick();
+        tap(form, "工作地点");
+        SelectCityV5Activity picker = AppDriver.next(SelectCityV5Activity.class, 10);
+        for (String area : new String[] {"浙江省", "杭州市", "西湖区"}) {
+            AppDriver.pump(1);
+            tap(picker.getWindow().getDecorView(), area);
+        }
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        typeIn(form, "详细地址", "文三路 8 号");
+        AppDriver.shown(form, EditText.class).stream().filter(e -> "请填写详细的职位描述".equals(String.valueOf(e.getHint())))
+                .findFirst().get().setText("负责车辆保养维修");
+        find(form, "tv_new").performClick();
+        await(() -> server.lastBody("/v1/basic/merchant/store-recruit/save-record") != null, 30);
+        JsonObject post = server.lastBody("/v1/basic/merchant/store-recruit/save-record");
+        assertEquals("汽车机修师傅 11 高级机修 330106 文三路 8 号 负责车辆保养维修", post.get("positionName").getAsString() + " "
+                + post.get("positionTypeId").getAsLong() + " " + post.get("positionTypeLevelName").getAsString() + " "
+                + post.get("districtCode").getAsString() + " " + post.get("workAddress").getAsString() + " "
+                + post.get("positionDescription").getAsString());
+        AppDriver.next(NewPostResultActivity.class, 10);
+
+        ARouter.getInstance().build("/moduleMine/mine/employment_manager").navigation();
+        View root = AppDriver.next(EmploymentManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.shown(root, RecyclerView.class).stream().anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3), 20);
+        assertTrue("the new post among the posts recruiting", AppDriver.shown(root, RecyclerView.class).stream()
+                .anyMatch(list -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+    }
+
+    private static void typeIn(View form, String row, String text) {
+        AppDriver.shown(AppDriver.rowShowing(form, row), EditText.class).get(0).setText(text);
     }
 }

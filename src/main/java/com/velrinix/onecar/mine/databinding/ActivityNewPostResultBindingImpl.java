@@ -70,7 +70,8 @@ public class ActivityNewPostResultBindingImpl extends ActivityNewPostResultBindi
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BR.listener == variableId && (variable == null || variable instanceof listeners.ClickListener)) {
+            // the screen hands itself in as the listener and is no ClickListener: the layout binds no tap to it
             setListener((listeners.ClickListener) variable);
         }
         else {

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_describe_layout. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_describe_layout to an ItemDescribeViewModel: the text written (two-way), its hint, and whether it can
+ * be typed in. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemDescribeLayoutBindingImpl extends ItemDescribeLayoutBinding {
 
@@ -26,16 +27,25 @@ public class ItemDescribeLayoutBindingImpl extends ItemDescribeLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.EditText mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemDescribeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDescribeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, () -> {
+            if (mViewModel instanceof com.velrinix.onecar.mine.mine.viewmodel.ItemDescribeViewModel) {
+                ((com.velrinix.onecar.mine.mine.viewmodel.ItemDescribeViewModel) mViewModel).describeStr.setValue(
+                        androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1));
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -122,5 +132,15 @@ public class ItemDescribeLayoutBindingImpl extends ItemDescribeLayoutBinding {
         }
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        if (!(viewModel instanceof com.velrinix.onecar.mine.mine.viewmodel.ItemDescribeViewModel)) {
+            return;
+        }
+        com.velrinix.onecar.mine.mine.viewmodel.ItemDescribeViewModel item = (com.velrinix.onecar.mine.mine.viewmodel.ItemDescribeViewModel) viewModel;
+        updateLiveDataRegistration(1, item.describeStr);
+        updateLiveDataRegistration(2, item.hint);
+        updateLiveDataRegistration(3, item.editable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.describeStr.getValue());
+        this.mboundView1.setHint(item.hint.getValue());
+        this.mboundView1.setEnabled(Boolean.TRUE.equals(item.editable.getValue()));
     }
 }

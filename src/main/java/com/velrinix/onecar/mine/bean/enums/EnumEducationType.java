@@ -1,6 +1,9 @@
 package com.velrinix.onecar.mine.bean.enums;
 
 import com.velrinix.onecar.base.bean.BaseEnum;
+import com.velrinix.onecar.common.widget.dialog.annotion.CommonSelectStringAnnotationEnum;
+
+import annotation.SelectOptionAnnotation;
 
 public enum EnumEducationType implements BaseEnum<EnumEducationType> {
     UNLIMITED(0, "不限"),
@@ -9,7 +12,9 @@ public enum EnumEducationType implements BaseEnum<EnumEducationType> {
     JUNIOR_COLLEGE(3, "大专"),
     BACHELOR(4, "本科及以上");
 
+    @SelectOptionAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_ID)
     public final int type;
+    @SelectOptionAnnotation(type = CommonSelectStringAnnotationEnum.ANNOTATION_NAME)
     public final String label;
 
     EnumEducationType(int type, String label) {
