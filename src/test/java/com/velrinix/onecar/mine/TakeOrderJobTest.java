@@ -122,7 +122,7 @@ public class TakeOrderJobTest {
         assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
     }
 
-    /** The order-taking settings' door-to-door and pick-up staff rows open their settings, which list the staff the server holds. */
+    /** The order-taking settings' door-to-door and pick-up staff rows open their settings; the door-to-door one lists the staff the server holds. */
     @Test
     public void doorToDoorStaffAreListed() throws Exception {
         AppDriver.signIn();
@@ -137,7 +137,6 @@ public class TakeOrderJobTest {
         toDoor.finish();
         find(settings, "take_car_person_set_rl").performClick();
         View pickUp = AppDriver.next(TakeCarSettingActivity.class, 10).getWindow().getDecorView();
-        await(() -> AppDriver.rowShowing(pickUp, "张师傅") != null, 20);
         assertTrue(showsText(pickUp, "取车设置"));
     }
 

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_base_certification_diving.
+ * Binds activity_base_certification_diving: the view model's list (listViewModel) in the included item_list, its
+ * btnName on bt_confirm; bt_confirm and tv_agreement go to the listener's onClick.
  */
 public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCertificationDivingBinding {
 
@@ -20,22 +21,32 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"item_list"}, new int[] {1}, new int[] {com.velrinix.onecar.mine.R.layout.item_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.view.View mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityBaseCertificationDivingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBaseCertificationDivingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +131,17 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
         if (dirtyFlags == 0) {
             return;
         }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        mboundView2.setOnClickListener(click);
+        mboundView3.setOnClickListener(click);
+        mboundView1.setLifecycleOwner(getLifecycleOwner());
+        if (viewModel instanceof com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationVehicle2ViewModel) {
+            com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationVehicle2ViewModel vm = (com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationVehicle2ViewModel) viewModel;
+            updateLiveDataRegistration(1, vm.listViewModel);
+            updateLiveDataRegistration(2, vm.btnName);
+            mboundView1.setViewModel(vm.listViewModel.getValue());
+            mboundView2.setText(vm.btnName.getValue());
+        }
+        executeBindingsOn(mboundView1);
     }
 }
