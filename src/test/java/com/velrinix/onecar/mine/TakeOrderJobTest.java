@@ -79,6 +79,8 @@ public class TakeOrderJobTest {
         ARouter.getInstance().build("/moduleMine/mine/take/order/setting").navigation();
         View root = AppDriver.next(TakeOrderSettingActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(root, "杭州市 西湖区"), 20);
+        // A switch that the page's later answers set again would post its own state once more.
+        AppDriver.awaitCalls();
         CheckBox homeService = AppDriver.shown(root, CheckBox.class).get(0);
         homeService.performClick();
         String path = "/v1/merchant/acceptOrderConfig/setBusinessStatus";

@@ -128,8 +128,7 @@ public final class AppDriver {
         // ARouter, which the test's end takes away; a throw on OkHttp's thread reaches the crash
         // reporter's handler, which ends the JVM.
         long end = System.currentTimeMillis() + 10_000;
-        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"))
-                && System.currentTimeMillis() < end) {
+        while (callsUnderWay() && System.currentTimeMillis() < end) {
             sleep(20);
         }
         ARouter.getInstance().destroy();
@@ -148,6 +147,16 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Runs the app until none of its calls is under way (at most ten seconds), and their answers are handed on. */
+    public static void awaitCalls() {
+        await(() -> !callsUnderWay(), 10);
+        step();
+    }
+
+    private static boolean callsUnderWay() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** Runs the main looper for a tenth of a second of app time, giving background threads a moment. */
