@@ -183,7 +183,7 @@ public class MessageChatJobTest {
         WorkeOrderManagerActivity orders = next(WorkeOrderManagerActivity.class, 10);
         ViewPager pager = (ViewPager) find(orders.getWindow().getDecorView(), "view_pager");
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-        await(() -> rowShowing(page, "粤B12345") != null, 30);
+        await(() -> rowShowing(page, "粤B12345") != null && showsText(rowShowing(page, "粤B12345"), "聊天"), 30);
         tap(rowShowing(page, "粤B12345"), "聊天");
         ImLocalChatActivity chat = next(ImLocalChatActivity.class, 10);
         assertEquals(501, server.lastBody("/v1/basic/im/friend/addFriendFromConsult").get("carOwnerId").getAsLong());
