@@ -370,6 +370,8 @@ public class PromotionJobTest {
         assertEquals(7202, server.lastBody(SIGN_UP).get("activityId").getAsLong());
 
         await(() -> rowShowing(centre, "双十二洗车节") != null, 30);
+        // The list removes the row at the index tapped once the sign-up is answered: tap it once the lists stand still.
+        AppDriver.awaitCalls();
         View row = rowShowing(centre, "双十二洗车节");
         tap(row, "去报名");
         await(() -> server.lastBody(SIGN_UP).has("id"), 30);
