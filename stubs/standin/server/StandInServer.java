@@ -243,6 +243,15 @@ public class StandInServer {
         return smsCodes.get(phoneNumber);
     }
 
+    /** Whether the code is the one kept for the phone; a right one is used up. */
+    private boolean codeUsed(String phoneNumber, String code) {
+        boolean right = code.equals(smsCodes.get(phoneNumber));
+        if (right) {
+            smsCodes.remove(phoneNumber);
+        }
+        return right;
+    }
+
     /** The account's profile as the profile call answers it; fields set on it are answered too. */
     public synchronized JsonObject profile() {
         return profile;
@@ -464,21 +473,12 @@ public class StandInServer {
         String smsCode = firstString(p, "code", "smsCode", "verifyCode", "verificationCode", "smsVerifyCode");
         String smsPhone = firstString(p, PHONE_KEYS);
         if (words.contains("verify") && smsCode != null && smsPhone != null) {
-            boolean passed = smsCode.equals(smsCodes.get(smsPhone));
-            if (passed) {
-                smsCodes.remove(smsPhone);
-            }
-            return ok(new JsonPrimitive(passed));
+            return ok(new JsonPrimitive(codeUsed(smsPhone, smsCode)));
         }
         String shape = shapes.getOrDefault(path, "");
         if (shape.equals("checked")) {
-            String code = Objects.requireNonNullElse(smsCode, Objects.requireNonNullElse(firstString(p, "smsVerifyCode"), ""));
             String who = Objects.requireNonNullElse(smsPhone, Objects.requireNonNullElse(firstString(p, "callPhoneNum"), phone));
-            if (!code.equals(smsCodes.get(who))) {
-                return envelope(REFUSED, "验证码错误", null);
-            }
-            smsCodes.remove(who);
-            return ok(null);
+            return smsCode != null && codeUsed(who, smsCode) ? ok(null) : envelope(REFUSED, "验证码错误", null);
         }
         Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
@@ -585,10 +585,9 @@ public class StandInServer {
                 return envelope(REFUSED, "账号或密码错误", null);
             }
         } else if (code != null) {
-            if (who == null || !code.equals(smsCodes.get(who))) {
+            if (who == null || !codeUsed(who, code)) {
                 return envelope(REFUSED, "验证码错误", null);
             }
-            smsCodes.remove(who);
             if (!phone.equals(who)) {
                 return envelope(REFUSED, "账号不存在", null);
             }
