@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity;
@@ -30,6 +31,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -127,6 +130,29 @@ public class VehicleChecksJobTest {
         await(() -> "1".contentEquals(((TextView) find(report, "check_unqualified_num_tv")).getText()), 30);
         assertTrue(AppDriver.showsText(report, "粤B77889"));
         assertTrue("the reminder shows", rowShowing(report, "更换刹车片") != null);
+    }
+
+    @Test
+    public void anOtherAdviceOnACheckItemShowsOnTheRoutineCheck() throws Exception {
+        AppDriver.signIn();
+        OrderNavigator.openOrderDetailPage("SO202601150010");
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(detail, "常规检查");
+        View check = AppDriver.next(RoutineCheckActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(check, "空调滤芯") != null, 30);
+        AppDriver.tap(check, "添加其他建议");
+        View advice = AppDriver.next(AddOtherAdviceActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(advice, "确认");
+        assertEquals("请选择检查项目", ShadowToast.getTextOfLatestToast());
+        find(advice, "choose_project_et").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "空调滤芯");
+        ((EditText) find(advice, "pro_des_et")).setText("滤芯发黑堵塞");
+        ((EditText) find(advice, "suggest_et")).setText("建议更换空调滤芯");
+        AppDriver.tap(advice, "确认");
+        await(() -> rowShowing(check, "建议更换空调滤芯") != null, 30);
+        View row = rowShowing(check, "建议更换空调滤芯");
+        assertEquals("空调滤芯 滤芯发黑堵塞", ((TextView) find(row, "check_item_tv")).getText() + " "
+                + ((TextView) find(row, "describe_content_et")).getText());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrder
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarResultPageActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowMunberSettingActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.ServiceRemindActivity;
@@ -82,6 +83,7 @@ public class ARouter$$Group$$moduleorder implements IRouteGroup {
     // Integer.MIN_VALUE, the extra value a route has when none is set. Map.put replaces an earlier
     // value for the same key, so a repeated path would silently keep only the last class.
     atlas.put("/moduleorder/add_project", RouteMeta.build(RouteType.ACTIVITY, AddProjectManagerActivity.class, "/moduleorder/add_project", "moduleorder", null, -1, -2147483648));
+    atlas.put("/moduleorder/add_other_advice", RouteMeta.build(RouteType.ACTIVITY, AddOtherAdviceActivity.class, "/moduleorder/add_other_advice", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/add_service_remind", RouteMeta.build(RouteType.ACTIVITY, ServiceRemindActivity.class, "/moduleorder/add_service_remind", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/buyer_order/after_sale/detail", RouteMeta.build(RouteType.ACTIVITY, BuyerAfterSaleDetailActivity.class, "/moduleorder/buyer_order/after_sale/detail", "moduleorder", null, -1, -2147483648));
     atlas.put("/moduleorder/buyer_order/detail", RouteMeta.build(RouteType.ACTIVITY, BuyerOrderDetailActivity.class, "/moduleorder/buyer_order/detail", "moduleorder", null, -1, -2147483648));

@@ -8,6 +8,7 @@ import annotation.dagger.ViewScope;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.InStoreVehicleActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
@@ -46,6 +47,7 @@ public interface ReachStoreComponent {
     // every dependency and module named in the annotation above: AppComponent, UiModule,
     // DialogModule and ServiceModule.
     void inject(SaleBillingActivity activity);
+    void inject(AddOtherAdviceActivity activity);
     void inject(ServiceRemindActivity activity);
     void inject(ConstructionDetailActivity activity);
     void inject(AppearanceCheckActivity activity);

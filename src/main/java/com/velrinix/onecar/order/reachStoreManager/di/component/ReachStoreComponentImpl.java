@@ -17,6 +17,7 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.pay.engine.PayEngine;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
+import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.AddOtherAdviceActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.InStoreVehicleActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckActivity;
 import com.velrinix.onecar.order.reachStoreManager.arriveStoreOrder.activity.RoutineCheckShowActivity;
@@ -170,6 +171,11 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
 
 
   @Override
+  public void inject(AddOtherAdviceActivity activity) {
+    injectAddOtherAdvice(activity);
+  }
+
+  @Override
   public void inject(ServiceRemindActivity activity) {
     injectServiceRemind(activity);
   }
@@ -310,6 +316,12 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
     return instance;
   }
 
+  private AddOtherAdviceActivity injectAddOtherAdvice(AddOtherAdviceActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
 
   private ServiceRemindActivity injectServiceRemind(ServiceRemindActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
