@@ -102,6 +102,13 @@ public final class ClientDataSource {
     }
 
     /**
+     * The kinds of invoice a customer applies for; the code is the invoice's type.
+     */
+    public static List<CommonChooseInfo> getInvoiceTypeList() {
+        return options(1, "增值税普通发票", 2, "增值税专用发票");
+    }
+
+    /**
      * The drop menu of the payment plan list: the plan's state and its due date.
      */
     public static List<SimpleMenuData> getPlanMenuList() {

@@ -34,4 +34,16 @@ public class ContractApi {
     public Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(long customerClueId, int pageNum, int pageSize) {
         return service.getContractList(body("customerClueId", customerClueId, "pageNum", pageNum, "pageSize", pageSize));
     }
+
+    public Observable<BaseResponse<Object>> saveContract(ContractDetailBean contract) {
+        return service.saveContract(contract);
+    }
+
+    public Observable<BaseResponse<Object>> updateContract(ContractDetailBean contract) {
+        return service.updateContract(contract);
+    }
+
+    public Observable<BaseResponse<String>> getContractCode() {
+        return service.getContractCode(body());
+    }
 }

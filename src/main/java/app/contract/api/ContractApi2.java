@@ -17,6 +17,15 @@ public interface ContractApi2 {
     @POST("/v1/basic/merchant/crm/contract/getContractDetail")
     Observable<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String, Object> body);
 
+    @POST("/v1/basic/merchant/crm/contract/saveContract")
+    Observable<BaseResponse<Object>> saveContract(@Body ContractDetailBean body);
+
+    @POST("/v1/basic/merchant/crm/contract/updateContract")
+    Observable<BaseResponse<Object>> updateContract(@Body ContractDetailBean body);
+
+    @POST("/v1/basic/merchant/crm/contract/getContractCode")
+    Observable<BaseResponse<String>> getContractCode(@Body Map<String, Object> body);
+
     @POST("/v1/basic/merchant/crm/contract/getContractList")
     Observable<BaseResponse<ListWrapper<ContractInfoBean>>> getContractList(@Body Map<String, Object> body);
 }

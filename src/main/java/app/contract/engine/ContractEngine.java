@@ -39,4 +39,19 @@ public class ContractEngine extends EntityDealEngine {
                                 ResultConsumer<? super ListWrapper<ContractInfoBean>> onSuccess) {
         defaultPageDataEntityDeal(contractApi.getContractList(customerClueId, pageNum, pageSize), onSuccess);
     }
+
+    /**
+     * A new contract saved, or an existing one (by its contractId) updated.
+     */
+    public void saveContract(ContractDetailBean contract, ResultConsumer<? super Integer> onSuccess) {
+        defaultResultEntityDealCode(contract.getContractId() == null ? contractApi.saveContract(contract)
+                : contractApi.updateContract(contract), onSuccess);
+    }
+
+    /**
+     * The code the server gives a new contract.
+     */
+    public void getContractCode(ResultConsumer<? super String> onSuccess) {
+        defaultResultEntityDeal(contractApi.getContractCode(), onSuccess);
+    }
 }

@@ -17,6 +17,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.client.client.ui.activity.ChooseClientActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
@@ -237,5 +241,72 @@ public class ClientBusinessJobTest {
         assertEquals("6302 1", shelve.get("productId").getAsLong() + " " + shelve.get("status").getAsInt());
         AppDriver.await(() -> "上架".equals(((TextView) find(shown, "tv_status_name")).getText().toString()), 30);
         assertEquals("the detail shows it shelved", "上架", ((TextView) find(shown, "tv_status_name")).getText().toString());
+    }
+
+    @Test
+    public void anInvoiceAppliedForFromAPlanShowsInItsInvoiceRecords() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goPaymentPlanDetail(6002L);
+        View plan = AppDriver.next(PlanDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(plan, "HK20261202"), 30);
+        find(plan, "tv_add_invoice").performClick();
+        CreateInvoiceActivity create = AppDriver.next(CreateInvoiceActivity.class, 10);
+        View form = create.getWindow().getDecorView();
+        assertEquals("the plan's contract and payment", "HT20261201 HK20261202",
+                AppDriver.text(form, "tv_contract") + " " + AppDriver.text(form, "tv_payment"));
+        tap(form, "保存");
+        assertEquals("an invoice needs its amount", "请输入开票金额", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(form, "et_amount")).setText("30000");
+        find(form, "tv_type").performClick();
+        tap(dialogShowing("增值税专用发票"), "增值税专用发票");
+        find(form, "tv_date").performClick();
+        tap(dialogShowing("年"), "确定");
+        tap(form, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "invoice/saveInvoice") != null, 30);
+        JsonObject invoice = server.lastBody(CRM + "invoice/saveInvoice");
+        assertEquals("5801 1 6002 30000 2", invoice.get("contractId").getAsLong() + " " + invoice.get("paymentType").getAsInt() + " "
+                + invoice.get("paymentId").getAsLong() + " " + invoice.get("invoiceAmount").getAsInt() + " " + invoice.get("type").getAsInt());
+        AppDriver.await(create::isFinishing, 30);
+
+        tapTab(plan, "发票记录");
+        AppDriver.await(() -> rowShowing(plan, "30000") != null, 30);
+        rowShowing(plan, "30000").performClick();
+        View shown = AppDriver.next(InvoiceDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> "30000".equals(AppDriver.text(shown, "tv_amount")), 30);
+        assertEquals("its detail", "增值税专用发票 HK20261202", AppDriver.text(shown, "tv_type") + " " + AppDriver.text(shown, "tv_payment"));
+    }
+
+    @Test
+    public void aContractCreatedForAnOpportunityShowsInItsContractsAndDetail() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goCommercialDetailPage(5601L);
+        View shown = AppDriver.next(CommercialDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(shown, "客户关注置换补贴"), 30);
+        find(shown, "ll_opt_more").performClick();
+        tap(dialogShowing("新建合同"), "新建合同");
+        ContractCreateActivity create = AppDriver.next(ContractCreateActivity.class, 10);
+        View form = create.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(form, "HT20261203"), 30);
+        assertEquals("the opportunity's client", "韩梅梅 韩梅梅 宝马5系置换",
+                AppDriver.text(form, "tv_customer") + " " + AppDriver.text(form, "tv_commercial"));
+        tap(form, "保存");
+        assertEquals("a contract needs its name", "请输入合同名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(form, "et_name")).setText("宝马5系 精品加装合同");
+        ((TextView) find(form, "et_amount")).setText("26000");
+        find(form, "tv_sign_date").performClick();
+        tap(dialogShowing("年"), "确定");
+        tap(form, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "contract/saveContract") != null, 30);
+        JsonObject contract = server.lastBody(CRM + "contract/saveContract");
+        assertEquals("HT20261203 5601 5101 26000", contract.get("contractCode").getAsString() + " " + contract.get("busiOpporId").getAsLong()
+                + " " + contract.get("customerClueId").getAsLong() + " " + contract.get("contractAmount").getAsInt());
+        AppDriver.await(create::isFinishing, 30);
+
+        tapTab(shown, "合同订单");
+        AppDriver.await(() -> rowShowing(shown, "宝马5系 精品加装合同") != null, 30);
+        rowShowing(shown, "宝马5系 精品加装合同").performClick();
+        View detail = AppDriver.next(ContractDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> "宝马5系 精品加装合同".equals(AppDriver.text(detail, "tv_name")), 30);
+        assertEquals("its detail", "HT20261203 26000", AppDriver.text(detail, "tv_code") + " " + AppDriver.text(detail, "tv_amount"));
     }
 }

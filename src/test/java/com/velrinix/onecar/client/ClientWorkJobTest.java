@@ -16,6 +16,10 @@ import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
+import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -128,5 +132,40 @@ public class ClientWorkJobTest {
         assertEquals(5101, plan.get("customerClueId").getAsLong());
         AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "下周二回访报价") != null, 30);
         assertNotNull("the new plan shows in the client's plans", rowShowing(detail.getWindow().getDecorView(), "下周二回访报价"));
+    }
+
+    @Test
+    public void aPaymentRecordedFromTheDetailsMenuShowsInTheReceiptListAndItsDetail() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "ll_opt_more").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新建回款");
+        CreatePaymentActivity create = AppDriver.next(CreatePaymentActivity.class, 10);
+        View form = create.getWindow().getDecorView();
+        tap(form, "保存");
+        assertEquals("a receipt needs its plan", "请选择回款计划", ShadowToast.getTextOfLatestToast());
+        find(form, "tv_plan").performClick();
+        BusinessChooseActivity plans = AppDriver.next(BusinessChooseActivity.class, 10);
+        tap(plans.getWindow().getDecorView(), "HK20261202");
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent,
+                shadowOf(plans).getResultCode(), shadowOf(plans).getResultIntent());
+        assertEquals("the plan's contract", "HT20261201", AppDriver.text(form, "tv_contract"));
+        ((TextView) find(form, "et_amount")).setText("60000");
+        find(form, "tv_date").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(form, "保存");
+        String save = "/v1/basic/merchant/crm/receipt/savePaymentReceipt";
+        AppDriver.await(() -> server.lastBody(save) != null, 30);
+        JsonObject receipt = server.lastBody(save);
+        assertEquals("5101 6002 5801 60000", receipt.get("customerClueId").getAsLong() + " " + receipt.get("paymentPlanId").getAsLong()
+                + " " + receipt.get("contractId").getAsLong() + " " + receipt.get("receiptAmount").getAsInt());
+        AppDriver.await(create::isFinishing, 30);
+
+        ClientRouter.goPaymentListPage();
+        View list = AppDriver.next(PaymentListActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(list, "60000") != null, 30);
+        find(rowShowing(list, "60000"), "ll_root").performClick();
+        View shown = AppDriver.next(PaymentDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> "HK20261202".equals(AppDriver.text(shown, "tv_plan")), 30);
+        assertEquals("the receipt's detail", "韩梅梅 60000", AppDriver.text(shown, "tv_customer") + " " + AppDriver.text(shown, "tv_amount"));
     }
 }

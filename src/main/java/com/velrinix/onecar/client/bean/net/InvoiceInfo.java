@@ -18,6 +18,11 @@ public class InvoiceInfo implements Serializable {
     private Long paymentId;
     private String paymentCode;
     private BigDecimal invoiceAmount;
+    //发票类型
+    private Integer type;
+    //开票日期
+    private String billingDate;
+    private String remark;
 
     public Long getInvoiceId() {
         return invoiceId;
@@ -97,5 +102,29 @@ public class InvoiceInfo implements Serializable {
 
     public void setInvoiceAmount(BigDecimal invoiceAmount) {
         this.invoiceAmount = invoiceAmount;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getBillingDate() {
+        return billingDate;
+    }
+
+    public void setBillingDate(String billingDate) {
+        this.billingDate = billingDate;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

@@ -7,9 +7,6 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
 import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
-import com.velrinix.onecar.client.contract.ui.fragment.ContractDetailFragment;
-import com.velrinix.onecar.client.contract.ui.fragment.ContractProductFragment;
 
 import app.di.providers.ProviderModule;
 import annotation.dagger.ApplicationScope;
@@ -32,9 +29,6 @@ import annotation.dagger.ViewScope;
 public interface ContractComponent {
     // One overload per screen type. A new contract screen needs a method here and a matching one
     // in DaggerContractComponent.
-    void inject(ContractListActivity activity);
     void inject(ContractCreateActivity activity);
     void inject(ContractDetailActivity activity);
-    void inject(ContractDetailFragment fragment);
-    void inject(ContractProductFragment fragment);
 }

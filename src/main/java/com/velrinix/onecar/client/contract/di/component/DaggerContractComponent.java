@@ -7,19 +7,15 @@ import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DateSelectorDialogModule;
 import com.velrinix.onecar.base.di.module.DialogModule;
-import com.velrinix.onecar.base.di.module.RxPermissionsFactory;
+import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivity;
+import com.velrinix.onecar.client.contract.ui.activity.ContractCreateActivityMembersInjector;
 import com.velrinix.onecar.client.contract.ui.activity.ContractDetailActivity;
-import com.velrinix.onecar.client.contract.ui.activity.ContractListActivity;
-import com.velrinix.onecar.client.contract.ui.activity.DateDialogInjector;
-import com.velrinix.onecar.client.contract.ui.activity.GoodsPresenter;
 import com.velrinix.onecar.client.contract.ui.activity.MoreChooseDialogInjector;
-import com.velrinix.onecar.client.contract.ui.fragment.ContractDetailFragment;
-import com.velrinix.onecar.client.contract.ui.fragment.ContractProductFragment;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
@@ -42,11 +38,8 @@ import javax.inject.Provider;
 
 import app.contract.engine.ContractEngine;
 import app.contract.api.ContractApi;
-import contractcreate.CreatePresenter;
-import contractdetail.DetailFragmentPresenter;
-import contractdetail.DetailPresenter;
-import contractdetail.ProductPresenter;
-import contractlist.ListPresenter;
+import app.presenter.ContractCreatePresenter;
+import app.presenter.ContractDetailPresenter;
 import app.offer.api.OfferApi2;
 import api.CommonRetrofit;
 
@@ -103,7 +96,7 @@ public final class DaggerContractComponent implements ContractComponent {
       final ProviderModule __ProviderModule, final DialogModule __DialogModule,
       final AppComponent appComponentParam) {
     this.activityProvider = DoubleCheck.provider(UiActivityFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule.create(uiModuleParam, activityProvider));
     // Retrofit is requested from AppComponent only when an API provider first needs it.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.contractApiProvider = DoubleCheck.provider(ContractRetrofitFactory.create(__ProviderModule, retrofitProvider));
@@ -112,24 +105,13 @@ public final class DaggerContractComponent implements ContractComponent {
     this.offerApiProvider = DoubleCheck.provider(OfferRetrofitFactory.create(__ProviderModule, retrofitProvider));
   }
 
-  /**
-   * Sets the context, permissions, a fresh ListPresenter and a date dialog on the list screen.
-   */
-  private ContractListActivity injectListActivity(ContractListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, listPresenter());
-    DateDialogInjector.injectDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    return instance;
-  }
-
   private ContractCreateActivity injectCreateActivity(ContractCreateActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createPresenter());
     // Sign and expire dialogs come from two separate provide calls, one per field.
-    GoodsPresenter.injectSignDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    GoodsPresenter.injectExpireDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+    ContractCreateActivityMembersInjector.injectSignDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+    ContractCreateActivityMembersInjector.injectExpireDateDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
     return instance;
   }
 
@@ -141,26 +123,6 @@ public final class DaggerContractComponent implements ContractComponent {
     return instance;
   }
 
-  /**
-   * Fragments receive only permissions and a presenter, with no context or dialog.
-   */
-  private ContractDetailFragment injectDetailFragment(ContractDetailFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, detailFragmentPresenter());
-    return instance;
-  }
-
-  private ContractProductFragment injectProductFragment(ContractProductFragment instance) {
-    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, productPresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(ContractListActivity activity) {
-    injectListActivity(activity);
-  }
-
   @Override
   public void inject(ContractCreateActivity activity) {
     injectCreateActivity(activity);
@@ -169,16 +131,6 @@ public final class DaggerContractComponent implements ContractComponent {
   @Override
   public void inject(ContractDetailActivity activity) {
     injectDetailActivity(activity);
-  }
-
-  @Override
-  public void inject(ContractDetailFragment fragment) {
-    injectDetailFragment(fragment);
-  }
-
-  @Override
-  public void inject(ContractProductFragment fragment) {
-    injectProductFragment(fragment);
   }
 
   /**
@@ -203,24 +155,12 @@ public final class DaggerContractComponent implements ContractComponent {
   /**
    * The create screen needs all three engines: contract, client and offer.
    */
-  private CreatePresenter createPresenter() {
-    return new CreatePresenter(contractEngine(), clientEngine(), offerEngine());
+  private ContractCreatePresenter createPresenter() {
+    return new ContractCreatePresenter(contractEngine(), clientEngine(), offerEngine());
   }
 
-  private ListPresenter listPresenter() {
-    return new ListPresenter(contractEngine());
-  }
-
-  private DetailPresenter detailPresenter() {
-    return new DetailPresenter(contractEngine());
-  }
-
-  private ProductPresenter productPresenter() {
-    return new ProductPresenter(contractEngine());
-  }
-
-  private DetailFragmentPresenter detailFragmentPresenter() {
-    return new DetailFragmentPresenter(contractEngine());
+  private ContractDetailPresenter detailPresenter() {
+    return new ContractDetailPresenter(contractEngine());
   }
 
   /**

@@ -6,9 +6,7 @@ import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
-import com.velrinix.onecar.mine.funds.ui.activity.InvoiceDetailActivity;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
 
 import annotation.dagger.ViewScope;
 import annotation.dagger.ApplicationScope;
@@ -28,9 +26,5 @@ import invoicemodule.InvoiceModule;
 public interface InvoiceComponent {
     void inject(CreateInvoiceActivity activity);
 
-    void inject(InvoiceListActivity activity);
-
     void inject(InvoiceDetailActivity activity);
-
-    void inject(InvoiceChooseProductActivity activity);
 }

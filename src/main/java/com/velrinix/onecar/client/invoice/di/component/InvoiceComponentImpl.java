@@ -16,9 +16,7 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.invoice.engine.InvoiceEngine;
 import com.velrinix.onecar.client.invoice.ui.activity.CreateInvoiceActivity;
 import com.velrinix.onecar.client.invoice.ui.activity.InvoiceActivityInjector;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceChooseProductActivity;
-import com.velrinix.onecar.mine.funds.ui.activity.InvoiceDetailActivity;
-import com.velrinix.onecar.client.invoice.ui.activity.InvoiceListActivity;
+import com.velrinix.onecar.client.invoice.ui.activity.InvoiceDetailActivity;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
 import dagger.internal.DaggerGenerated;
@@ -35,12 +33,12 @@ import app.presenter.InvoiceListPresenter;
 
 import app.contract.engine.ContractEngine;
 import app.contract.api.ContractApi;
-import invoicemodule.ClientApiFactory;
-import invoicemodule.ClientEngineModule;
-import invoicemodule.CommonChooseDialogModule;
-import invoicemodule.CommonRetrofitFactory;
-import invoicemodule.ContractApiFactory;
-import invoicemodule.ContractEngineModule;
+import app.di.providers.ClientEngineFactory;
+import app.di.providers.ClientRetrofitFactory;
+import app.di.providers.CommonChooseDialogFactory;
+import app.di.providers.CommonRetrofitFactory;
+import app.di.providers.ContractEngineFactory;
+import app.di.providers.ContractRetrofitFactory;
 import invoicemodule.InvoiceModule;
 import invoicemodule.InvoiceServiceFactory;
 import invoicemodule.OfferEngineModule;
@@ -109,11 +107,11 @@ public final class InvoiceComponentImpl implements InvoiceComponent {
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // Holds a ClientApiService whatever the field name says. Both createClientEngine and
     // createOfferEngine read it, so they receive the same instance.
-    this.offerEngineProvider = DoubleCheck.provider(ClientApiFactory.create(invoiceModuleParam, retrofitProvider));
+    this.offerEngineProvider = DoubleCheck.provider(ClientRetrofitFactory.create(invoiceModuleParam, retrofitProvider));
     this.contractEngineProvider = DoubleCheck.provider(CommonRetrofitFactory.create(invoiceModuleParam, retrofitProvider));
     this.offerServiceProvider = DoubleCheck.provider(InvoiceServiceFactory.create(invoiceModuleParam, retrofitProvider));
     this.contextProvider = DoubleCheck.provider(UiContextFactory.create(uiModuleParam));
-    this.contractServiceProvider = DoubleCheck.provider(ContractApiFactory.create(invoiceModuleParam, retrofitProvider));
+    this.contractServiceProvider = DoubleCheck.provider(ContractRetrofitFactory.create(invoiceModuleParam, retrofitProvider));
   }
 
   @Override
@@ -125,11 +123,11 @@ public final class InvoiceComponentImpl implements InvoiceComponent {
    * Uncached: every call builds a new engine, so two presenters never share one.
    */
   private ClientEngine createClientEngine() {
-    return ClientEngineModule.provideClientEngine(invoiceModule, offerEngineProvider.get(), contractEngineProvider.get());
+    return ClientEngineFactory.provideClientEngine(invoiceModule, offerEngineProvider.get(), contractEngineProvider.get());
   }
 
   private ContractEngine createContractEngine() {
-    return ContractEngineModule.provideContractEngine(invoiceModule, contractServiceProvider.get());
+    return ContractEngineFactory.provideContractEngine(invoiceModule, contractServiceProvider.get());
   }
 
   private InvoiceEngine createOfferEngine() {
@@ -147,19 +145,7 @@ public final class InvoiceComponentImpl implements InvoiceComponent {
 
     // Both dialogs are created per injection rather than cached.
     InvoiceActivityInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
-    InvoiceActivityInjector.injectMCommonChooseDialog(instance, CommonChooseDialogModule.provideCommonChooseDialog(invoiceModule));
-    return instance;
-  }
-
-  @Override
-  public void inject(InvoiceListActivity activity) {
-    injectInvoiceList(activity);
-  }
-
-  private InvoiceListActivity injectInvoiceList(InvoiceListActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createListPresenter());
+    InvoiceActivityInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(invoiceModule));
     return instance;
   }
 
@@ -172,17 +158,6 @@ public final class InvoiceComponentImpl implements InvoiceComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createDetailPresenter());
-    return instance;
-  }
-
-  @Override
-  public void inject(InvoiceChooseProductActivity activity) {
-    injectChooseProduct(activity);
-  }
-  private InvoiceChooseProductActivity injectChooseProduct(InvoiceChooseProductActivity instance) {
-    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
-    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, createChooseProductPresenter());
     return instance;
   }
 

@@ -17,6 +17,8 @@ import api.CommonRetrofit;
 
 import paymentapi.PaymentApi;
 
+import com.velrinix.onecar.client.payment.presenter.CreatePaymentPresenter;
+import com.velrinix.onecar.client.payment.presenter.PaymentDetailPresenter;
 import com.velrinix.onecar.client.payment.presenter.PaymentListPresenter;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
@@ -33,6 +35,9 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.payment.engine.PaymentEngine;
 import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
+import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
+import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivityMembersInjector;
+import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
@@ -128,6 +133,16 @@ public final class PaymentComponentImpl implements PaymentComponent {
   }
 
   @Override
+  public void inject(CreatePaymentActivity activity) {
+    injectCreatePaymentActivity(activity);
+  }
+
+  @Override
+  public void inject(PaymentDetailActivity activity) {
+    injectPaymentDetailActivity(activity);
+  }
+
+  @Override
   public void inject(ChoosePaymentActivity activity) {
     injectChoosePaymentActivity(activity);
   }
@@ -139,6 +154,33 @@ public final class PaymentComponentImpl implements PaymentComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createListPresenter());
+    return instance;
+  }
+
+  private CreatePaymentPresenter createPaymentPresenter() {
+    return new CreatePaymentPresenter(getClientEngine(),getPaymentEngine(),contextProvider.get());
+  }
+
+  private CreatePaymentActivity injectCreatePaymentActivity(CreatePaymentActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createPaymentPresenter());
+    // Each dialog is fetched from its module at injection time and is not cached by this
+    // component. The two choose dialogs come from separate calls.
+    CreatePaymentActivityMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+    CreatePaymentActivityMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(paymentModule));
+    CreatePaymentActivityMembersInjector.injectMPaymentTypeDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(paymentModule));
+    return instance;
+  }
+
+  private PaymentDetailPresenter createDetailPresenter() {
+    return new PaymentDetailPresenter(getPaymentEngine(),contextProvider.get());
+  }
+
+  private PaymentDetailActivity injectPaymentDetailActivity(PaymentDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createDetailPresenter());
     return instance;
   }
 

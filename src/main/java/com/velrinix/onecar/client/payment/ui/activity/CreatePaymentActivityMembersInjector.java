@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import annotation.component.MembersInjector;
 
-import presenter.CreatePaymentPresenter;
+import com.velrinix.onecar.client.payment.presenter.CreatePaymentPresenter;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
