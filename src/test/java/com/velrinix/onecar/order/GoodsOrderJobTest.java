@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.LogisticTrailsActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderDetailActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEditAddressAty;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEvaluationActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderManageAty;
@@ -225,5 +226,15 @@ public class GoodsOrderJobTest {
         View reviews = AppDriver.next(OrderEvaluationActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(reviews, "轮胎静音，安装很快"), 30);
         assertTrue(AppDriver.showsText(reviews, "抓地力不错"));
+    }
+
+    @Test
+    public void anOrdersGoodsItemOpensItsDetail() throws Exception {
+        OrderDetailActivity detail = openDetail("GO202601160002", "美孚1号 5W-30 4L");
+        AppDriver.tap(detail.getWindow().getDecorView(), "美孚1号 5W-30 4L");
+        View goods = AppDriver.next(GoodsServiceDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(goods, "销量86单"), 30);
+        assertEquals("SPU-OIL-01", server.lastBody("/v1/merchant/product/goods-query/get-detail-for-promotion").get("code").getAsString());
+        assertTrue(AppDriver.showsText(goods, "粘度等级、级别"));
     }
 }

@@ -10,11 +10,15 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsAllCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
@@ -69,12 +73,17 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     atlas.put("/goodsmanager/fittings/option_result", RouteMeta.build(RouteType.ACTIVITY, OptionResultActivity.class, "/goodsmanager/fittings/option_result", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // "fittings/select" uses SelectFittingActivity from accessory.fitting, not from
     // ui.fitting.activity like most of its neighbours.
+    atlas.put("/goodsmanager/fittings/order_confirm", RouteMeta.build(RouteType.ACTIVITY, FittingOrderConfirmActivity.class, "/goodsmanager/fittings/order_confirm", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/fittings/select", RouteMeta.build(RouteType.ACTIVITY, SelectFittingActivity.class, "/goodsmanager/fittings/select", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/fittings/store", RouteMeta.build(RouteType.ACTIVITY, FittingsStoreActivity.class, "/goodsmanager/fittings/store", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/apply_brand", RouteMeta.build(RouteType.ACTIVITY, ApplyBrandActivity.class, "/goodsmanager/goods/apply_brand", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/choose_brand", RouteMeta.build(RouteType.ACTIVITY, ChooseBrandActivity.class, "/goodsmanager/goods/choose_brand", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    // "goods_detail" opens the goods detail of goods_service_manage, which reads the callers' wrap.
+    atlas.put("/goodsmanager/goods/goods_detail", RouteMeta.build(RouteType.ACTIVITY, GoodsServiceDetailActivity.class, "/goodsmanager/goods/goods_detail", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // "goods_search" opens SearchGoodsActivity, with the word order reversed from the key.
     atlas.put("/goodsmanager/goods/goods_search", RouteMeta.build(RouteType.ACTIVITY, SearchGoodsActivity.class, "/goodsmanager/goods/goods_search", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goodsmanager/goods/look_goods_standard", RouteMeta.build(RouteType.ACTIVITY, LookGoodsStandardActivity.class, "/goodsmanager/goods/look_goods_standard", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goodsmanager/goods/match_car_models", RouteMeta.build(RouteType.ACTIVITY, MatchCarModelsActivity.class, "/goodsmanager/goods/match_car_models", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/platform_goods_detail", RouteMeta.build(RouteType.ACTIVITY, PlatformGoodsDetailActivity.class, "/goodsmanager/goods/platform_goods_detail", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/shop_category", RouteMeta.build(RouteType.ACTIVITY, ShopCategoryActivity.class, "/goodsmanager/goods/shop_category", "goodsmanager", null, -1, Integer.MIN_VALUE));
   }

@@ -193,12 +193,12 @@ public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBind
                 default:
                     break;
             }
-        } else if (baseViewModel instanceof OrderGoodsItemViewModel) {
+        } else if (baseViewModel instanceof OrderGoodsItemDetailViewModel) {
             // Only Product and Sku lines open the goods detail page; other product types ignore
             // the click.
-            if (ProductTypeEnum.Product.equals(((OrderGoodsItemViewModel) baseViewModel).productType) || ProductTypeEnum.Sku.equals(((OrderGoodsItemViewModel) baseViewModel).productType)) {
+            if (ProductTypeEnum.Product.equals(((OrderGoodsItemDetailViewModel) baseViewModel).productType) || ProductTypeEnum.Sku.equals(((OrderGoodsItemDetailViewModel) baseViewModel).productType)) {
                 IntentDataWrap wrap = new IntentDataWrap();
-                wrap.setStringValue(((OrderGoodsItemViewModel) baseViewModel).productCode);
+                wrap.setStringValue(((OrderGoodsItemDetailViewModel) baseViewModel).productCode);
                 ARouter.getInstance().build("/goodsmanager/goods/goods_detail").withSerializable("key_common_intent_serializable", wrap).navigation();
             }
         }
@@ -243,6 +243,7 @@ public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBind
             for (OrderProductBean item : orderBean.getItems()) {
                 OrderGoodsItemDetailViewModel goodsItemViewModel = new OrderGoodsItemDetailViewModel();
                 goodsItemViewModel.product.setValue(item);
+                goodsItemViewModel.parse(item);
                 // Quantities are summed rather than rows counted. For example, two lines with
                 // quantities 2 and 3 show "共 5 件商品". A null item list shows 0.
                 count += item.getQuantity();
