@@ -38,6 +38,7 @@ import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.utils.PageNavigator;
+import com.velrinix.onecar.moduleactivity.ui.activity.GoodsAndServicePopularizeActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -108,6 +109,17 @@ public class GoodsManageJobTest {
         await(() -> rowShowing(onSale, "空调滤芯") != null, 30);
         assertEquals(1, server.lastBody("/v1/merchant/product/goods-process/actions").get("actionType").getAsInt());
         assertNotNull("back on sale", rowShowing(onSale, "空调滤芯"));
+    }
+
+    @Test
+    public void aGoodsItemIsPromotedFromItsRow() throws Exception {
+        GoodsServiceManageActivity manage = openGoods();
+        View onSale = tab(manage, 1);
+        await(() -> rowShowing(onSale, "空调滤芯") != null, 30);
+        find(rowShowing(onSale, "空调滤芯"), "tv_popularize").performClick();
+        View goods = AppDriver.next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
+        assertNotNull("the goods promotion lists the goods", rowShowing(goods, "空调滤芯"));
     }
 
     @Test

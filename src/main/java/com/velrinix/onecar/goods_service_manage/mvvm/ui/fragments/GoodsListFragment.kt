@@ -197,7 +197,7 @@ class GoodsListFragment : Fragment() {
                 pendingRefresh = true;
                 ModifyInventoryActivity.startModifyInventoryActivity(activity, it.spuCode)
             }
-            popularizeGoodListener = { }
+            popularizeGoodListener = PopularizeClick
         }
         refreshLayout.rvContent.apply {
             adapter = listAdapter
