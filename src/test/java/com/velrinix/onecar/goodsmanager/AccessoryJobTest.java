@@ -20,6 +20,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.service.LocationService;
@@ -39,7 +41,10 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderDetailActivity;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -144,6 +149,48 @@ public class AccessoryJobTest {
         JsonObject item = seller.getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("2001 SKU1001 1", seller.get("sellerId").getAsString() + " " + item.get("productCode").getAsString()
                 + " " + item.get("quantity").getAsString());
+    }
+
+    @Test
+    public void aPartsCarModelsAreListedFromItsDetail() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/purchase").navigation();
+        View root = AppDriver.next(ProcureActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        find(rowShowing(root, "品牌 : 博世刹车片"), "item_layout").performClick();
+        View page = AppDriver.next(AccessoriesDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "博世陶瓷刹车片 前轮"), 30);
+        find(page, "tv_car_style").performClick();
+        View models = AppDriver.next(MatchCarModelsActivity.class, 10).getWindow().getDecorView();
+        assertTrue(showsText(models, "大众 朗逸 2021款 1.5L 自动舒适版"));
+        assertTrue(showsText(models, "大众 速腾 2020款 1.4T 自动豪华版"));
+    }
+
+    @Test
+    public void anAnsweredEnquirysPartsAreBoughtAndLeftUnpaid() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        View root = AppDriver.next(InquiryOrderActivity.class, 10).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(1).select();
+        await(() -> rowShowing(root, "日产 轩逸 2022款 1.6L") != null, 30);
+        find(rowShowing(root, "日产 轩逸 2022款 1.6L"), "tv_see").performClick();
+        View detail = AppDriver.next(InquiryOrderDetailActivity.class, 10).getWindow().getDecorView();
+        find(detail, "tv_buy").performClick();
+        assertEquals("请先选择配件", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(detail, "博世前刹车片");
+        AppDriver.tap(detail, "曼牌机油滤清器");
+        find(detail, "tv_buy").performClick();
+
+        View confirm = AppDriver.next(FittingOrderConfirmActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.text(confirm, "tv_amount").endsWith("实付 ￥200.00") && AppDriver.text(confirm, "tv_address").startsWith("王经理 138****5678"), 30);
+        assertTrue(showsText(confirm, "王经理 138****5678\n浙江省杭州市西湖区文三路100号"));
+        assertTrue(showsText(confirm, "广州博通汽配  博世前刹车片  ￥120.00 x1"));
+        assertTrue(showsText(confirm, "深圳车配城  曼牌机油滤清器  ￥35.00 x2"));
+        find(confirm, "tv_submit").performClick();
+        assertFalse("payment is a stand-in: the order stays unpaid", AppDriver.next(PayActivity.class, 10).isFinishing());
+        JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
+        assertEquals("9204 801 2", order.get("accessoryEnquiryId").getAsString() + " " + order.get("userAddressId").getAsString()
+                + " " + order.getAsJsonArray("items").size());
     }
 
     @Test

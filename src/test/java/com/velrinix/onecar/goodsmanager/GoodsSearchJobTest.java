@@ -23,6 +23,7 @@ import com.velrinix.onecar.common.bean.specconfig.GoodsBrandConfigBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsCategoryTree;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
@@ -118,6 +119,20 @@ public class GoodsSearchJobTest {
         assertEquals("P3001", server.lastBody("/v1/merchant/product/goods-query/get-platform-detail").get("goodsId").getAsString());
         find(page, "b").performClick();
         assertEquals("P3001", ((GoodsDetailInfo) shadowOf(detail).getResultIntent().getSerializableExtra("key_common_intent")).getSpuCode());
+    }
+
+    @Test
+    public void aPlatformGoodsItemsSpecsShow() throws Exception {
+        AppDriver.signIn();
+        CommonIntentWrap<Object> wrap = new CommonIntentWrap<>();
+        wrap.setStringValue("P3001");
+        ARouter.getInstance().build("/goodsmanager/goods/platform_goods_detail").withParcelable("key_common_intent", wrap).navigation();
+        View page = AppDriver.next(PlatformGoodsDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(page, "长效防冻冷却液 -45℃ 4L"), 30);
+        AppDriver.tap(page, "查看规格");
+        View specs = AppDriver.next(LookGoodsStandardActivity.class, 10).getWindow().getDecorView();
+        assertTrue(AppDriver.showsText(specs, "冰点：-45℃"));
+        assertTrue(AppDriver.showsText(specs, "容量：2L、4L"));
     }
 
     @Test

@@ -196,6 +196,7 @@ public class EnquiryBean implements Serializable {
     public static class QuotationItems implements Serializable {
 
         private Long quotationId;
+        private String categoryCode;
         private String accessoryName;
         private Integer quantity;
         private BigDecimal unitPrice;

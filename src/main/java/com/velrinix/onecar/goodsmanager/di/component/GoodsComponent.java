@@ -3,11 +3,14 @@ package com.velrinix.onecar.goodsmanager.di.component;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsAllCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
@@ -43,6 +46,10 @@ public interface GoodsComponent {
 
     void inject(PlatformGoodsDetailActivity platformGoodsDetailActivity);
 
+    void inject(LookGoodsStandardActivity lookGoodsStandardActivity);
+
+    void inject(MatchCarModelsActivity matchCarModelsActivity);
+
     void inject(ChooseBrandActivity chooseBrandActivity);
 
     void inject(ApplyBrandActivity applyBrandActivity);
@@ -54,6 +61,8 @@ public interface GoodsComponent {
     void inject(InquiryOrderActivity inquiryOrderActivity);
 
     void inject(InquiryOrderDetailActivity inquiryOrderDetailActivity);
+
+    void inject(FittingOrderConfirmActivity fittingOrderConfirmActivity);
 
     void inject(QuickInquiryFragment quickInquiryFragment);
 

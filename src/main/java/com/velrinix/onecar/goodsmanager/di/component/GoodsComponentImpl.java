@@ -36,11 +36,14 @@ import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.BaseStoreCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryContract;
+import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
+import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.SearchGoodsActivity;
 import com.velrinix.onecar.goodsmanager.ui.ShopCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ApplyBrandActivity;
 import com.velrinix.onecar.goodsmanager.ui.brand.ChooseBrandActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsAllCategoryActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsBuyManagerActivity;
@@ -188,6 +191,16 @@ public final class GoodsComponentImpl implements GoodsComponent {
   }
 
   @Override
+  public void inject(LookGoodsStandardActivity lookGoodsStandardActivity) {
+    injectLookGoodsStandardActivity(lookGoodsStandardActivity);
+  }
+
+  @Override
+  public void inject(MatchCarModelsActivity matchCarModelsActivity) {
+    injectMatchCarModelsActivity(matchCarModelsActivity);
+  }
+
+  @Override
   public void inject(ChooseBrandActivity chooseBrandActivity) {
     injectChooseBrandActivity(chooseBrandActivity);
   }
@@ -215,6 +228,11 @@ public final class GoodsComponentImpl implements GoodsComponent {
   @Override
   public void inject(InquiryOrderDetailActivity inquiryOrderDetailActivity) {
     injectInquiryOrderDetailActivity(inquiryOrderDetailActivity);
+  }
+
+  @Override
+  public void inject(FittingOrderConfirmActivity fittingOrderConfirmActivity) {
+    injectFittingOrderConfirmActivity(fittingOrderConfirmActivity);
   }
 
   @Override
@@ -303,6 +321,14 @@ public final class GoodsComponentImpl implements GoodsComponent {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, getGoodsBrandSearchPresenter());
+    return instance;
+  }
+
+  private FittingOrderConfirmActivity injectFittingOrderConfirmActivity(
+      FittingOrderConfirmActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getFittingOrderPresenter());
     return instance;
   }
 
@@ -418,6 +444,21 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return instance;
   }
 
+  private LookGoodsStandardActivity injectLookGoodsStandardActivity(
+      LookGoodsStandardActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDefaultPresenter());
+    return instance;
+  }
+
+  private MatchCarModelsActivity injectMatchCarModelsActivity(MatchCarModelsActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
   private OptionResultActivity injectOptionResultActivity(OptionResultActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -471,6 +512,13 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter getGoodsBrandSearchPresenter(
       ) {
     return new com.velrinix.onecar.goodsmanager.presenter.GoodsBrandSearchPresenter(provideGoodsApiServiceProvider.get());
+  }
+
+  /**
+   * Takes the AddressRepository first and the FittingApiService second.
+   */
+  private FittingOrderPresenter getFittingOrderPresenter() {
+    return new FittingOrderPresenter(fittingRepositoryProvider.get(), goodsRepositoryProvider.get());
   }
 
   private FittingCategoryPresenter2 getFittingCategoryPresenter2() {
@@ -538,6 +586,10 @@ public final class GoodsComponentImpl implements GoodsComponent {
 
   private EnquiryPresenter getEnquiryPresenter() {
     return new EnquiryPresenter(goodsRepositoryProvider.get());
+  }
+
+  private GoodsDefaultPresenter getGoodsDefaultPresenter() {
+    return new GoodsDefaultPresenter(provideGoodsApiServiceProvider.get());
   }
 
   /**
