@@ -22,6 +22,10 @@ import com.velrinix.onecar.coupon.databinding.ActivityCreateRefuelCouponBinding;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateGoodsCouponActivity;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateRefuelCouponActivity;
 import com.velrinix.onecar.coupon.mvvm.ui.CreateServiceCouponActivity;
+import com.velrinix.onecar.coupon.mvvm.ui.SpecifyServiceActivity;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.moduleactivity.ui.activity.GoodsAndServicePopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.AddCouponActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -36,8 +40,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.Pair;
+import popularize.PopularizeConfig;
 
 import standin.server.StandInServer;
 
@@ -176,6 +184,32 @@ public class CouponJobTest {
         assertEquals(2, coupon.get("couponType").getAsInt());
         assertEquals(20000, coupon.get("preferentialCondition").getAsLong());
         assertEquals("加油满减", server.records("merchant/coupon/coupon-issue").get(0).get("couponName").getAsString());
+    }
+
+    @Test
+    public void aServiceCouponsServicesArePickedFromTheAddCouponPage() throws Exception {
+        AppDriver.signIn();
+        List<BusEvent> picked = new ArrayList<>();
+        RxBus.getInstance().toFlowable(BusEvent.class).filter(e -> e.getEventType() == 6735).subscribe(picked::add);
+        ARouter.getInstance().build("/moduleActivity/goods_and_service_popularize").withInt("POPULARIZE_TYPE", 2).navigation();
+        AppDriver.next(GoodsAndServicePopularizeActivity.class, 10);
+        try {
+            ARouter.getInstance().build("/moduleActivity/single_add_coupon").navigation();
+            AddCouponActivity add = AppDriver.next(AddCouponActivity.class, 10);
+            AppDriver.find(add.getWindow().getDecorView(), "tv_choose").performClick();
+            SpecifyServiceActivity services = AppDriver.next(SpecifyServiceActivity.class, 10);
+            View page = services.getWindow().getDecorView();
+            AppDriver.find(page, "btn_confirm").performClick();
+            assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+            AppDriver.tap(page, "精致洗车");
+            AppDriver.find(page, "btn_confirm").performClick();
+            AppDriver.await(() -> !picked.isEmpty(), 10);
+            Pair<?, ?> pick = (Pair<?, ?>) picked.get(0).getData();
+            assertEquals("[S001] [精致洗车]", pick.getFirst() + " " + pick.getSecond());
+            assertTrue(services.isFinishing());
+        } finally {
+            PopularizeConfig.Companion.setCurPopularizeType(PopularizeConfig.POPULARIZE_TYPE_ONE);
+        }
     }
 
     /** What the create screen published for the coupon of this name, once it reaches the server. */

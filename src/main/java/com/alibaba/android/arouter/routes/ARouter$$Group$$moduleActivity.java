@@ -14,6 +14,7 @@ import com.velrinix.onecar.moduleactivity.ui.activity.RepairCarOnlineActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SetPreSellActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SetSingleProductPopularizeActivity;
 import com.velrinix.onecar.moduleactivity.ui.activity.SingleRecommendPopularizeActivity;
+import com.velrinix.onecar.coupon.mvvm.ui.SpecifyServiceActivity;
 
 import java.util.Map;
 
@@ -44,6 +45,7 @@ public class ARouter$$Group$$moduleActivity implements IRouteGroup {
     // would win.
     atlas.put("/moduleActivity/single_add_coupon", RouteMeta.build(RouteType.ACTIVITY, AddCouponActivity.class, "/moduleactivity/single_add_coupon", "moduleactivity", null, -1, Integer.MIN_VALUE));
     // Entries are in key order; the order of the put calls has no effect unless two keys collide.
+    atlas.put("/moduleActivity/specify_service", RouteMeta.build(RouteType.ACTIVITY, SpecifyServiceActivity.class, "/moduleactivity/specify_service", "moduleactivity", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleActivity/single_recommend_popularize", RouteMeta.build(RouteType.ACTIVITY, SingleRecommendPopularizeActivity.class, "/moduleactivity/single_recommend_popularize", "moduleactivity", null, -1, Integer.MIN_VALUE));
   }
 }
