@@ -11,6 +11,7 @@ import com.velrinix.onecar.common.bean.NewCarModelInfo;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.bean.net.AllCarBrandInfo;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
+import com.velrinix.onecar.common.bean.net.BankTypeBean;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
@@ -19,6 +20,7 @@ import com.velrinix.onecar.common.bean.net.HotCarBrandInfo;
 import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.common.bean.net.PrivacyCallBean;
 import com.velrinix.onecar.common.bean.net.PrivacyStatusInfo;
+import com.velrinix.onecar.common.bean.net.SubBankTypeBean;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.bean.res.IdentifyBusinessLicenseRes;
 import com.velrinix.onecar.common.bean.specconfig.BankCardOcrInfo;
@@ -125,8 +127,11 @@ public interface CommonApi {
     @POST("/v1/basic/editor-manage/queryLatestByType")
     Observable<BaseResponse<EditorWebInfo>> queryLatestByType(@Body Map<String, Object> map);
 
+    @POST(ApiUrls.ApiPath.FIND_BANK_LIST)
+    Observable<BaseResponse<ListWrapper<BankTypeBean>>> findBankList(@Body Map<String, Object> map);
+
     @POST(ApiUrls.ApiPath.FIND_SUB_BANK_LIST)
-    Observable<BaseResponse<ListWrapper<Object>>> findSubBankList(@Body Map<String, Object> map);
+    Observable<BaseResponse<ListWrapper<SubBankTypeBean>>> findSubBankList(@Body Map<String, Object> map);
 
     @POST("/v1/basic/user/verify/tel-send")
     Observable<BaseResponse<SendVerificationCodeWrap>> telSend(@Body Map<String, Object> map);

@@ -15,6 +15,7 @@ import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.bean.net.AllCarBrandInfo;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
+import com.velrinix.onecar.common.bean.net.BankTypeBean;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
@@ -24,6 +25,7 @@ import com.velrinix.onecar.common.bean.net.ModelCarReqBean;
 import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.common.bean.net.PrivacyCallBean;
 import com.velrinix.onecar.common.bean.net.PrivacyStatusInfo;
+import com.velrinix.onecar.common.bean.net.SubBankTypeBean;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.bean.req.SubmitCertificationReq;
@@ -187,7 +189,11 @@ public class CommonRetrofit {
         return api.queryLatestByType(body("type", type));
     }
 
-    public Observable<BaseResponse<ListWrapper<Object>>> findSubBankList(int pageNum, int pageSize, String subBranchName,
+    public Observable<BaseResponse<ListWrapper<BankTypeBean>>> findBankList(int pageNum, int pageSize) {
+        return api.findBankList(body("pageNum", pageNum, "pageSize", pageSize));
+    }
+
+    public Observable<BaseResponse<ListWrapper<SubBankTypeBean>>> findSubBankList(int pageNum, int pageSize, String subBranchName,
                                                                           Long bankId) {
         return api.findSubBankList(body("pageNum", pageNum, "pageSize", pageSize,
                 "subBranchName", subBranchName, "bankId", bankId));

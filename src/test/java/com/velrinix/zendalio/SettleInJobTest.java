@@ -33,6 +33,7 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
+import com.velrinix.onecar.common.ui.NewCameraActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -233,6 +234,33 @@ public class SettleInJobTest {
         assertEquals("王小明", sent.get("idCardName").getAsString());
         assertEquals("440305199001011234", sent.get("idCardNo").getAsString());
         assertTrue(sent.get("idCardBack").getAsString().contains("/files/"));
+    }
+
+    /**
+     * The ID photo's take-photo choice opens the camera page. The stand-in camera takes no frame, so the
+     * photo comes from the page's album; the page hands it back to the certification page, which reads it.
+     */
+    @Test
+    public void theIdPhotoIsTakenOnTheCameraPage() throws Exception {
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/moduleZendaLio/merchant/certification").navigation();
+        SettledCertificationActivity certification = next(SettledCertificationActivity.class, 10);
+        View page = certification.getWindow().getDecorView();
+        pump(1);
+        find(page, "ll_upload_idcard").performClick();
+        find(shownDialog(ChoosePictureNewDialog.class), "tv_take_photo").performClick();
+        NewCameraActivity camera = next(NewCameraActivity.class, 10);
+        find(camera.getWindow().getDecorView(), "iv_left").performClick();
+        pump(1);
+        AppDriver.pickInAlbum(AppDriver.photo("idcard", 40, 30), 40, 30);
+        await(camera::isFinishing, 10);
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        shadowOf(certification).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        await(() -> "王小明".equals(text(page, "et_name")), 30);
+        assertEquals("the photo is read", "王小明", text(page, "et_name"));
+        assertTrue(server.lastBody("/v1/basic/merchant/apply/aip/getIdOCR").get("fileUrl").getAsString().contains("/files/"));
     }
 
     @Test

@@ -50,7 +50,7 @@ public final class RouteTables {
     private static final String[] GROUPS = {
             "arouter", "base", "start", "main", "mainPersonal", "moduleLogin", "moduleCommon", "moduleorder",
             "modulePay", "moduleMine", "modulePrivacy", "moduleClient", "moduleFinance", "modulecoupon",
-            "moudleSms", "modulemessage", "onecar", "goodsmanager", "moduleGoodService",
+            "moudleSms", "modulemessage", "onecar", "onestore", "goodsmanager", "moduleGoodService",
             "moduleGoodsServiceManager", "servicemanage", "moduleservicemanager", "moduleLogistics",
             "modulePermission", "moduleActivity", "moduleZendaLio",
     };

@@ -16,9 +16,11 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.client.clue.ui.activity.ClaimClueRecordActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
+import com.velrinix.onecar.client.clue.ui.activity.CluePoolSingleActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueRechargeActivity;
 import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -101,9 +103,37 @@ public class ClueJobTest {
                 ((TextView) find(rowShowing(shown, "订购品牌：奥迪 A4L"), "btn_buy")).getText().toString());
 
         tap(shown, "新增订购");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        View order = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(order, "确定");
         assertEquals("请选择订购地区", ShadowToast.getTextOfLatestToast());
         assertEquals("nothing is sent without a region", null, server.lastBody(CLUE + "merchant-crm-clue-order/batchSaveClueOrder"));
+
+        find(order, "tv_address").performClick();
+        View cities = AppDriver.next(SelectedCityV3Activity.class, 10).getWindow().getDecorView();
+        tap(cities, "浙江省");
+        AppDriver.await(() -> rowShowing(cities, "杭州市") != null, 30);
+        tap(cities, "宁波市");
+        AppDriver.await(() -> AppDriver.showsText(order, "宁波市"), 10);
+        tap(order, "确定");
+        assertEquals("the region is taken, the brand asked for next", "请选择车辆品牌", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The phone lead pool's city filter: several cities ticked on the city page and confirmed. */
+    @Test
+    public void phoneLeadsAreFilteredByTheCitiesPicked() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleClient/clue/pool/single").navigation();
+        View pool = AppDriver.next(CluePoolSingleActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(pool, "周女士") != null, 30);
+        tap(pool, "城市");
+        View cities = AppDriver.next(SelectedCityV3Activity.class, 10).getWindow().getDecorView();
+        tap(cities, "浙江省");
+        tap(cities, "杭州市");
+        tap(cities, "宁波市");
+        tap(cities, "确定");
+        String search = "/v1/basic/merchant/clue/crm-clue-pool/search-clue-by-page";
+        AppDriver.await(() -> server.lastBody(search).has("city") && server.lastBody(search).getAsJsonArray("city").size() > 0, 30);
+        assertEquals("[\"330100\",\"330200\"]", server.lastBody(search).get("city").toString());
     }
 
     @Test

@@ -33,7 +33,8 @@ import standin.server.StandInServer;
 /**
  * The H5 page as an h5 deep link opens it: it loads the web host's page for the link's path. The
  * page is JavaScript, which Robolectric does not run; acting as its script, the test asks the app
- * through the page's bridge to close the page, and it closes.
+ * through the page's bridge to open a link in a web page of its own (/onestore/common/web), and to
+ * close the page, and it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneWebPageJobTest {
@@ -64,10 +65,18 @@ public class OneWebPageJobTest {
         ShadowWebView web = shadowOf(((XWebView) find(page.getWindow().getDecorView(), "xwv_content")).getWebView());
         assertEquals(AppConfig.currentConfig.getHttpWebHost() + "/index.html#//order", web.getLastLoadedUrl());
 
-        // The page's script asks the app, through the bridge, to close the page.
+        // The page's script asks the app, through the bridge, to open a link in a web page of its own.
         Object bridge = web.getJavascriptInterface("_dsbridge");
         Method call = bridge.getClass().getMethod("call", String.class, String.class);
         call.setAccessible(true);
+        call.invoke(bridge, "INVOKE_NATIVE_METHOD_SYN", "{\"data\":{\"type\":" + JsType.SKIP_WEB_VERTICAL.getCode()
+                + ",\"payload\":{\"url\":\"https://h5.example/notice\"}}}");
+        OneWebActivity opened = AppDriver.next(OneWebActivity.class, 10);
+        pump(0);
+        assertEquals("https://h5.example/notice",
+                shadowOf(((XWebView) find(opened.getWindow().getDecorView(), "xwv_content")).getWebView()).getLastLoadedUrl());
+
+        // And to close the page.
         call.invoke(bridge, "INVOKE_NATIVE_METHOD_SYN", "{\"data\":{\"type\":" + JsType.SKIP_FINISH.getCode() + "}}");
         pump(0);
 

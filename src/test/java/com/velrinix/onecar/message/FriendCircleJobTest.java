@@ -20,10 +20,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.activity.VideoPlayActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
@@ -46,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 
@@ -106,6 +109,18 @@ public class FriendCircleJobTest {
         JsonObject comment = server.lastBody(DYNAMIC + "comment-dynamic");
         assertEquals("9601 下次一起去", comment.get("dynamicId").getAsString() + " " + comment.get("commentContent").getAsString());
         assertNotNull("the comment shows under the dynamic", rowShowing(page, "下次一起去"));
+    }
+
+    @Test
+    public void aVideoOfTheFeedIsPlayed() throws Exception {
+        View root = messageHome(signedInMain()).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(2).select();
+        await(() -> rowShowing(root, "本店冬季保养套餐上线，欢迎预约") != null, 30);
+        find(rowShowing(root, "本店冬季保养套餐上线，欢迎预约"), "iv_cover").performClick();
+        VideoPlayActivity player = next(VideoPlayActivity.class, 10);
+        VideoView video = AppDriver.shown(player.getWindow().getDecorView(), VideoView.class).get(0);
+        assertEquals("https://video.example/winter-care.mp4", shadowOf(video).getVideoURIString());
+        assertEquals("it plays", ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
     }
 
     @Test

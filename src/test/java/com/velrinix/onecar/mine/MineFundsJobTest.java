@@ -8,6 +8,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,8 @@ import com.velrinix.onecar.mine.bank.ui.activity.PasswordChangeActivity;
 import com.velrinix.onecar.mine.bank.ui.activity.PasswordFindActivity;
 import com.velrinix.onecar.mine.bank.ui.activity.PasswordSettingActivity;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
-import com.velrinix.onecar.common.bean.net.BankTypeBean;
+import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -81,6 +83,7 @@ public class MineFundsJobTest {
     private static final String BIND_CARD = "/v1/basic/finance/manage/bindBankCard";
     private static final String UNBIND_CARD = "/v1/basic/finance/manage/unbindBankCard";
     private static final String PAY_CONFIG = "/v1/basic/finance/pay-config/";
+    private static final String SUB_BANKS = "/v1/basic/finance/query/findSubBankList";
     private static StandInServer server;
 
     @BeforeClass
@@ -192,8 +195,10 @@ public class MineFundsJobTest {
         ((TextView) find(add, "account_no_edit")).setText("6225881234567890");
         find(add, "btn_next").performClick();
         assertEquals("请选择卡类型", ShadowToast.getTextOfLatestToast());
-        // the bank picker (/moduleCommon/bank/choose_bank) is a screen the app doesn't hold: its answer is handed in
-        RxBus.getInstance().post(new BusEvent(11004, new Gson().fromJson("{bankName:'招商银行',bankCode:'CMB'}", BankTypeBean.class)));
+        find(add, "tv_card_type").performClick();
+        View banks = next(ChooseBankTypeActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(banks, "工商银行") != null && rowShowing(banks, "建设银行") != null, 30);
+        tap(banks, "招商银行");
         shows(() -> showsText(add, "招商银行"), 10);
         ((TextView) find(add, "telephone_edit")).setText("13800138000");
         find(add, "agreement_check_box").performClick();
@@ -301,10 +306,18 @@ public class MineFundsJobTest {
         tap(popup(), "对公账户（请绑定公司银行卡）");
         ((TextView) find(bind, "et_name")).setText("深圳速达汽车服务有限公司");
         ((TextView) find(bind, "et_id_card")).setText("622588123456");
-        // the head and branch bank pickers (/moduleCommon/bank/choose_bank, choose_sub_bank) are screens the app doesn't hold
-        RxBus.getInstance().post(new BusEvent(11004, new Gson().fromJson("{id:3,bankName:'招商银行',bankCode:'CMB'}", BankTypeBean.class)));
-        RxBus.getInstance().post(new BusEvent(11005, new Gson().fromJson("{subBankName:'招商银行深圳科技园支行',subBankCode:'308584000013'}",
-                com.velrinix.onecar.common.bean.net.SubBankTypeBean.class)));
+        find(bind, "tv_branch_office").performClick();
+        assertEquals("请先选择开户总行", ShadowToast.getTextOfLatestToast());
+        find(bind, "tv_head_office").performClick();
+        tap(next(ChooseBankTypeActivity.class, 10).getWindow().getDecorView(), "招商银行");
+        find(bind, "tv_branch_office").performClick();
+        View branches = next(ChooseSubBankTypeActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(branches, "招商银行深圳福田支行") != null, 30);
+        assertNull("only the head office's branches", rowShowing(branches, "工商银行深圳南山支行"));
+        ((TextView) find(branches, "et_search")).setText("科技园");
+        shows(() -> "科技园".equals(server.lastBody(SUB_BANKS).get("subBranchName").getAsString()), 30);
+        assertEquals(3, server.lastBody(SUB_BANKS).get("bankId").getAsLong());
+        tap(branches, "招商银行深圳科技园支行");
         shows(() -> showsText(bind, "招商银行深圳科技园支行"), 10);
         find(bind, "btn_next").performClick();
         assertEquals("请输入16-19位数银行卡号", ShadowToast.getTextOfLatestToast());

@@ -12,6 +12,8 @@ import com.velrinix.onecar.common.share.ui.activity.ShareGoodsActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareManagerActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareStoreActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -30,6 +32,7 @@ import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.common.ui.SupplerManageActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
 import com.velrinix.onecar.common.ui.activity.RechargeResultActivity;
@@ -58,6 +61,11 @@ public class ARouter$$Group$$moduleCommon implements IRouteGroup {
     atlas.put("/moduleCommon/common_data_provider", RouteMeta.build(RouteType.PROVIDER, CommonDataProvider.class, "/modulecommon/common_data_provider", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common_fragment_provider", RouteMeta.build(RouteType.PROVIDER, CommonFragmentProvider.class, "/modulecommon/common_fragment_provider", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/agreement_webview", RouteMeta.build(RouteType.ACTIVITY, AgreementWebViewActivity.class, "/modulecommon/agreement_webview", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/bank/choose_bank", RouteMeta.build(RouteType.ACTIVITY, ChooseBankTypeActivity.class, "/modulecommon/bank/choose_bank", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/bank/choose_sub_bank", RouteMeta.build(RouteType.ACTIVITY, ChooseSubBankTypeActivity.class, "/modulecommon/bank/choose_sub_bank", "modulecommon", null, -1, -2147483648));
+    // "/moduleCommon/camera" (CameraRouter, the picture dialog's take-photo) opens the camera page of "camera/new",
+    // which reads the card type from the wrap's int value and returns the photo as RESULT_OK.
+    atlas.put("/moduleCommon/camera", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/camera/new", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera/new", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/car/commit_car_model", RouteMeta.build(RouteType.ACTIVITY, CommitCarModelActivity.class, "/modulecommon/car/commit_car_model", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/face", RouteMeta.build(RouteType.ACTIVITY, CertificationFaceActivity.class, "/modulecommon/certification/face", "modulecommon", null, -1, -2147483648));
@@ -84,10 +92,14 @@ public class ARouter$$Group$$moduleCommon implements IRouteGroup {
     atlas.put("/moduleCommon/scan_2dcode_or_carplate", RouteMeta.build(RouteType.ACTIVITY, Scan2CodeOrCarPlateActivity.class, "/modulecommon/scan_2dcode_or_carplate", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/scan_vin", RouteMeta.build(RouteType.ACTIVITY, ScanVINActivity.class, "/modulecommon/scan_vin", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/search/search_car_brand", RouteMeta.build(RouteType.ACTIVITY, SearchCarActivity.class, "/modulecommon/search/search_car_brand", "modulecommon", null, -1, -2147483648));
-    // The v5 and v6 city routes, plus "common/select_city", each point to a different class.
+    // The v3, v5 and v6 city routes, plus "common/select_city", each point to a different class.
     // Editing or removing one leaves the others as they are.
+    atlas.put("/moduleCommon/select/city/v3", RouteMeta.build(RouteType.ACTIVITY, SelectedCityV3Activity.class, "/modulecommon/select/city/v3", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/select/city/v5", RouteMeta.build(RouteType.ACTIVITY, SelectCityV5Activity.class, "/modulecommon/select/city/v5", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/select/city/v6", RouteMeta.build(RouteType.ACTIVITY, SelectCityV6Activity.class, "/modulecommon/select/city/v6", "modulecommon", null, -1, -2147483648));
+    // "selected/address" (the H5 page's choose-address call, the staff check-in places) opens the address
+    // picker of "selected/address/v3", which posts the chosen LocationInfo as event 3100.
+    atlas.put("/moduleCommon/selected/address", RouteMeta.build(RouteType.ACTIVITY, SelectedAddressV3Activity.class, "/modulecommon/selected/address", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/selected/address/v3", RouteMeta.build(RouteType.ACTIVITY, SelectedAddressV3Activity.class, "/modulecommon/selected/address/v3", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/share_goods", RouteMeta.build(RouteType.ACTIVITY, ShareGoodsActivity.class, "/modulecommon/share_goods", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/share_manager", RouteMeta.build(RouteType.ACTIVITY, ShareManagerActivity.class, "/modulecommon/share_manager", "modulecommon", null, -1, -2147483648));

@@ -18,8 +18,20 @@ public class SelectCityV3Wrap implements Serializable {
         return selCityList;
     }
 
+    public void setSelCityList(List<AreaInfoBean> selCityList) {
+        this.selCityList = selCityList;
+    }
+
+    public int getChooseMode() {
+        return chooseMode;
+    }
+
     public void setChooseMode(int chooseMode) {
         this.chooseMode = chooseMode;
+    }
+
+    public int getLevle() {
+        return levle;
     }
 
     public void setLevle(int levle) {

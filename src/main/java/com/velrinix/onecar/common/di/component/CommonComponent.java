@@ -13,6 +13,8 @@ import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -30,6 +32,7 @@ import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
@@ -60,6 +63,10 @@ public interface CommonComponent {
     void inject(FaceVerificationResultActivity object);
 
     void inject(AgreementWebViewActivity object);
+
+    void inject(ChooseBankTypeActivity object);
+
+    void inject(ChooseSubBankTypeActivity object);
 
     void inject(CommitCarModelActivity object);
 
@@ -94,6 +101,8 @@ public interface CommonComponent {
     void inject(SearchCarActivity object);
 
     void inject(SelectedAddressV3Activity object);
+
+    void inject(SelectedCityV3Activity object);
 
     void inject(AddPictureVideoActivity object);
 

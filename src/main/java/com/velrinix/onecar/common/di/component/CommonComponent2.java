@@ -29,6 +29,7 @@ import com.velrinix.onecar.common.presenter.CarBrandReportPresenter;
 import com.velrinix.onecar.common.presenter.CarModelSearchPresenter;
 import com.velrinix.onecar.common.presenter.CarOcrPresenter;
 import com.velrinix.onecar.common.presenter.CarOwnerPresenter;
+import com.velrinix.onecar.common.presenter.ChooseBankTypePresenter;
 import com.velrinix.onecar.common.presenter.CityListPresenter;
 import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
 import com.velrinix.onecar.common.presenter.HistoryPresenter;
@@ -43,6 +44,8 @@ import com.velrinix.onecar.common.presenter.VinPresenter;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.common.presenter.YearPresenter;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -62,6 +65,7 @@ import com.velrinix.onecar.common.ui.Scan2CodeOrCarPlateActivity;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.common.ui.SearchCarActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
+import com.velrinix.onecar.common.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
@@ -130,6 +134,10 @@ public final class CommonComponent2 implements CommonComponent {
 
     private SubBankPresenter getSubBankPresenter() {
         return new SubBankPresenter(retrofitProvider2.get());
+    }
+
+    private ChooseBankTypePresenter getChooseBankTypePresenter() {
+        return new ChooseBankTypePresenter(retrofitProvider2.get());
     }
 
     private CarModelSearchPresenter getCarModelSearchPresenter() {
@@ -215,6 +223,20 @@ public final class CommonComponent2 implements CommonComponent {
         // OBDQueryActivity and CarAllocationByVinActivity both take a VinPresenter. Each injection
         // creates its own instance.
         BaseActivityInjector.injectMPresenter(instance, getVinPresenter());
+        return instance;
+    }
+
+    private ChooseSubBankTypeActivity injectChooseSubBankTypeActivity(ChooseSubBankTypeActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, getSubBankPresenter());
+        return instance;
+    }
+
+    private ChooseBankTypeActivity injectChooseBankTypeActivity(ChooseBankTypeActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, getChooseBankTypePresenter());
         return instance;
     }
 
@@ -453,6 +475,13 @@ public final class CommonComponent2 implements CommonComponent {
         return instance;
     }
 
+    private SelectedCityV3Activity injectSelectedCityV3Activity(SelectedCityV3Activity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, getSelectCityPresenter());
+        return instance;
+    }
+
     /**
      * Wires up the provider graph in dependency order. Each provider must be assigned before any
      * later line reads its field.
@@ -529,6 +558,11 @@ public final class CommonComponent2 implements CommonComponent {
     @Override
     public void inject(DescriptionEditActivity activity) {
         injectDescriptionEditActivity(activity);
+    }
+
+    @Override
+    public void inject(SelectedCityV3Activity activity) {
+        injectSelectedCityV3Activity(activity);
     }
 
     @Override
@@ -617,6 +651,16 @@ public final class CommonComponent2 implements CommonComponent {
     @Override
     public void inject(SelectCityV6Fragment fragment) {
         injectSelectCityV6Fragment(fragment);
+    }
+
+    @Override
+    public void inject(ChooseBankTypeActivity activity) {
+        injectChooseBankTypeActivity(activity);
+    }
+
+    @Override
+    public void inject(ChooseSubBankTypeActivity activity) {
+        injectChooseSubBankTypeActivity(activity);
     }
 
     @Override
