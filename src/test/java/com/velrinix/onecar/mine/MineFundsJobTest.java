@@ -131,6 +131,17 @@ public class MineFundsJobTest {
         assertTrue(showsText(records, "提现总计：1500.00"));
     }
 
+    /** An amount over the withdrawable balance (typed in yuan; the balance kept in fen) is refused with the page's message. */
+    @Test
+    public void aWithdrawalOverTheBalanceIsRefused() throws Exception {
+        find(funds(), "tv_account").performClick();
+        View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(balance, "12000.00"), 30);
+        ((TextView) find(balance, "et_amount")).setText("99999");
+        find(balance, "tv_withdraw").performClick();
+        assertEquals("提现金额须小于可用余额", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theMarketingAccountIsRechargedUnpaidAndItsAutoRechargeSaved() throws Exception {
         find(funds(), "tv_market").performClick();

@@ -154,7 +154,7 @@ public class AccountBalanceActivity
             // The amount must be strictly below the withdrawable balance. An amount equal to the
             // balance is also rejected. The check is skipped when the balance is unknown or no
             // amount was typed.
-            if (viewModel.withdrawableBalance.getValue() != null && !TextUtils.isEmpty(viewModel.amount.getValue()) && viewModel.withdrawableBalance.getValue().compareTo(new BigDecimal(viewModel.amount.getValue())) < 1) {
+            if (viewModel.withdrawableBalance.getValue() != null && !TextUtils.isEmpty(viewModel.amount.getValue()) && PriceUtils.toPriceYuan(viewModel.withdrawableBalance.getValue()).compareTo(new BigDecimal(viewModel.amount.getValue())) < 1) {
                 showToast("提现金额须小于可用余额");
                 return;
             }
