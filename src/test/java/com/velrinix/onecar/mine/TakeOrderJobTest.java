@@ -19,7 +19,9 @@ import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PersonEvaluateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
@@ -122,6 +124,20 @@ public class TakeOrderJobTest {
         await(() -> AppDriver.rowShowing(root, "师傅很专业，保养很细致") != null, 20);
         assertTrue(AppDriver.rowShowing(root, "等待时间有点长") != null);
         assertFalse("a goods review is not the store's", showsText(root, "轮胎静音，安装很快"));
+    }
+
+    /** A review of the technician (the workbench's 我的评价) opens on a tap: the review and its replies from the server. */
+    @Test
+    public void aReviewOpensWithItsReplies() throws Exception {
+        find(MineAccountJobTest.workbench(server), "ll_evaluation").performClick();
+        View list = AppDriver.next(PersonEvaluateActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(list, "技师准时上门，讲解清楚") != null, 20);
+        AppDriver.rowShowing(list, "技师准时上门，讲解清楚").performClick();
+        View detail = AppDriver.next(EvaluationDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(detail, "技师准时上门，讲解清楚") != null && AppDriver.rowShowing(detail, "下次保养还找你们") != null, 20);
+        assertEquals(9321, server.lastBody("/v1/basic/trade/sale/evaluate/detail").get("id").getAsLong());
+        assertTrue(AppDriver.rowShowing(detail, "感谢认可，欢迎再次预约") != null);
+        assertFalse("another review's reply", showsText(detail, "抱歉让您久等，下次提前出发"));
     }
 
     /** The order-taking settings' door-to-door and pick-up staff rows open their settings; the door-to-door one lists the staff the server holds. */

@@ -40,6 +40,7 @@ import com.velrinix.onecar.mine.certification.ui.activity.CertificationDivingAct
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationVehicleActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationWXActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountBalanceActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountDetailActivity;
 import com.velrinix.onecar.mine.funds.ui.activity.AccountFundsActivity;
@@ -196,6 +197,7 @@ public class ARouter$$Group$$moduleMine implements IRouteGroup {
     atlas.put("/moduleMine/company/illegal", RouteMeta.build(RouteType.ACTIVITY, CompanyIllegalActivity.class, "/modulemine/company/illegal", "modulemine", null, -1, -2147483648));
     atlas.put("/moduleMine/deal", RouteMeta.build(RouteType.ACTIVITY, DealActivity.class, "/modulemine/deal", "modulemine", null, -1, -2147483648));
     atlas.put("/moduleMine/evaluation/store", RouteMeta.build(RouteType.ACTIVITY, StoreEvaluateActivity.class, "/modulemine/evaluation/store", "modulemine", null, -1, -2147483648));
+    atlas.put("/moduleMine/evaluation_detail", RouteMeta.build(RouteType.ACTIVITY, EvaluationDetailActivity.class, "/modulemine/evaluation_detail", "modulemine", null, -1, -2147483648));
     atlas.put("/moduleMine/flow/rate", RouteMeta.build(RouteType.ACTIVITY, FlowRateActivity.class, "/modulemine/flow/rate", "modulemine", null, -1, -2147483648));
     atlas.put("/moduleMine/help", RouteMeta.build(RouteType.ACTIVITY, HelpActivity.class, "/modulemine/help", "modulemine", null, -1, -2147483648));
     atlas.put("/moduleMine/market", RouteMeta.build(RouteType.ACTIVITY, MarketActivity.class, "/modulemine/market", "modulemine", null, -1, -2147483648));

@@ -1,75 +1,21 @@
 package com.velrinix.onecar.mine.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.databinding.databinding.ActivityCommonListBindingImpl;
 
 /**
- * Data-binding base for activity_evaluate_detail: its variables viewModel and listener.
+ * Data-binding base for activity_evaluate_detail: the common list screen's layout (a white title bar
+ * over a refresh list), so it binds as activity_common_list does (viewModel, listener, listViewModel,
+ * listListener).
  */
-public abstract class ActivityEvaluateDetailBinding extends ViewDataBinding {
-  @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+public abstract class ActivityEvaluateDetailBinding extends ActivityCommonListBindingImpl {
 
-  @Bindable
-  protected listeners.ClickListener mListener;
-
-  protected ActivityEvaluateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
-
-  @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setListener(@Nullable listeners.ClickListener listener);
-
-  @Nullable
-  public listeners.ClickListener getListener() {
-    return mListener;
-  }
-
-  @NonNull
-  public static ActivityEvaluateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityEvaluateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluateDetailBinding>inflateInternal(inflater, R.layout.activity_evaluate_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityEvaluateDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityEvaluateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluateDetailBinding>inflateInternal(inflater, R.layout.activity_evaluate_detail, null, false, component);
-  }
-
-  public static ActivityEvaluateDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityEvaluateDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEvaluateDetailBinding)bind(component, view, R.layout.activity_evaluate_detail);
+  protected ActivityEvaluateDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
   }
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class ItemEvaluationReplyBinding extends ViewDataBinding {
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel mViewModel;
 
   @Bindable
   protected listeners.ItemClickListener mListener;
@@ -26,10 +26,10 @@ public abstract class ItemEvaluationReplyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_evaluation_reply. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_evaluation_reply. The reply's writer (replyUserName) and text (replyBody) are shown in their text views. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemEvaluationReplyBindingImpl extends ItemEvaluationReplyBinding {
 
@@ -26,16 +26,24 @@ public class ItemEvaluationReplyBindingImpl extends ItemEvaluationReplyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemEvaluationReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemEvaluationReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +70,7 @@ public class ItemEvaluationReplyBindingImpl extends ItemEvaluationReplyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
@@ -74,7 +82,7 @@ public class ItemEvaluationReplyBindingImpl extends ItemEvaluationReplyBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -115,11 +123,19 @@ public class ItemEvaluationReplyBindingImpl extends ItemEvaluationReplyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationReplyItemViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.replyUserName
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReplyUserName = viewModel != null ? viewModel.replyUserName : null;
+        updateLiveDataRegistration(1, viewModelReplyUserName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelReplyUserName != null ? viewModelReplyUserName.getValue() : null);
+        // read viewModel.replyBody
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReplyBody = viewModel != null ? viewModel.replyBody : null;
+        updateLiveDataRegistration(2, viewModelReplyBody);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelReplyBody != null ? viewModelReplyBody.getValue() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

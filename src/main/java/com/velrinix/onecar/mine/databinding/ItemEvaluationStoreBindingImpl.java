@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_evaluation_store. Each text of the view model (evaluateOwnerIcon, evaluateOwnerName, evaluateCarInfo, evaluateBody) is shown in its own text view. Each list of the view model (itemListViewModel) is shown in an included item_grid. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_evaluation_store. Each text of the view model (evaluateOwnerIcon, evaluateOwnerName, evaluateCarInfo, evaluateBody) is shown in its own text view. Each list of the view model (itemListViewModel) is shown in an included item_grid. A tap on the row goes to the row's view model (its onClick opens the review).
  */
 public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding {
 
@@ -180,8 +180,8 @@ public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding {
         com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModelItemListViewModelValue = viewModelItemListViewModel != null ? viewModelItemListViewModel.getValue() : null;
         updateRegistration(6, viewModelItemListViewModelValue);
         this.mboundView5.setViewModel(viewModelItemListViewModelValue);
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // a tap on the row goes to the row's view model (android:onClick="@{viewModel::onClick}"), which opens the review
+        this.mboundView0.setOnClickListener(viewModel == null ? null : viewModel::onClick);
         executeBindingsOn(mboundView5);
     }
 }

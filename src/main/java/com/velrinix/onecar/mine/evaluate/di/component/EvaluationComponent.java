@@ -5,6 +5,7 @@ import dagger.Component;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationListFragment;
 import com.velrinix.onecar.mine.evaluate.ui.activity.PersonEvaluationListFragment;
 
@@ -26,6 +27,7 @@ import annotation.dagger.ViewScope;
 public interface EvaluationComponent {
 
 
+    void inject(EvaluationDetailActivity activity);
 
     void inject(EvaluationListFragment fragment);
 

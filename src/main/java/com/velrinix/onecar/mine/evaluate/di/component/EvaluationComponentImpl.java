@@ -17,6 +17,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.mine.evaluate.presenter.EvaluationDetailPresenter;
 import com.velrinix.onecar.mine.evaluate.presenter.EvaluationManagePresenter;
 import com.velrinix.onecar.mine.evaluate.presenter.PersonEvaluationPresenter;
+import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationListFragment;
 import com.velrinix.onecar.mine.evaluate.ui.activity.PersonEvaluationListFragment;
 
@@ -62,6 +63,18 @@ public final class EvaluationComponentImpl implements EvaluationComponent {
     // fetched once. The engine and both detail and person presenters then share one EvaluateApi
     // instance.
     this.manageRepositoryProvider = DoubleCheck.provider(EvaluateEngineFactory.create(evaluateModuleParam, evaluationRepositoryProvider = DoubleCheck.provider(EvaluateServiceFactory.create(evaluateModuleParam, retrofitProvider = new RetrofitProvider(appComponentParam)))));
+  }
+  @Override
+  public void inject(EvaluationDetailActivity activity) {
+    injectEvaluationDetailActivity(activity);
+  }
+
+  private EvaluationDetailActivity injectEvaluationDetailActivity(EvaluationDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // Each injection creates a new presenter; only the repository behind it is shared.
+    BaseActivityInjector.injectMPresenter(instance, createDetailPresenter());
+    return instance;
   }
 
   @Override
