@@ -23,6 +23,11 @@ import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
 import com.velrinix.onecar.mine.brand.ui.activity.CreateQualaViaActivity;
 import com.velrinix.onecar.mine.brand.ui.activity.QualaViaDetailActivity;
 import com.velrinix.onecar.mine.brand.ui.activity.QualaViaManagerActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleDivingVehicleCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
@@ -264,5 +269,80 @@ public class StoreJobTest {
         View detail = AppDriver.next(QualaViaDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(detail, "途安"), 20);
         assertTrue(showsText(detail, "审核中"));
+    }
+
+    /** A licence page's photo read by the OCR and its rows sent back to the vehicle's form. */
+    private static void licence(View form, String row, String read) throws Exception {
+        AppDriver.layOut(form);
+        find(form, row).performClick();
+        View page = AppDriver.next(VehicleDivingVehicleCertificateActivity.class, 10).getWindow().getDecorView();
+        AppDriver.layOut(page);
+        find(page, "upload_img_btn_bg").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo(row, 40, 30), 40, 30);
+        await(() -> AppDriver.shown(page, EditText.class).stream().anyMatch(e -> read.equals(e.getText().toString())), 30);
+        ((CheckBox) find(page, "checkbox")).setChecked(true);
+        find(page, "bt_confirm").performClick();
+        pump(1); // the album ignores an opening within 800 ms of the last
+    }
+
+    /** A car submitted from the technician's vehicles: both licences read from their photos, the car info, the insurance; the car then shows under review. */
+    @Test
+    public void theVehicleIsSubmittedWithItsLicences() throws Exception {
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/moduleMine/mine/person/vehicle").navigation();
+        View list = AppDriver.next(VehicleActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(list, "未添加") != null, 20);
+        find(AppDriver.rowShowing(list, "轿车"), "action_tv").performClick();
+        EditMotorbikeAndCarActivity form = AppDriver.next(EditMotorbikeAndCarActivity.class, 10);
+        View formView = form.getWindow().getDecorView();
+        licence(formView, "driving_licence_tv", "李师傅");
+        await(() -> Boolean.TRUE.equals(form.viewModel.drivingLicenceDone.getValue()), 10);
+        licence(formView, "travel_licence_tv", "LSVAM4187C2184321");
+        await(() -> Boolean.TRUE.equals(form.viewModel.travelLicenceDone.getValue()), 10);
+        // a licence filled before opens again with its rows
+        find(formView, "driving_licence_tv").performClick();
+        VehicleDivingVehicleCertificateActivity filled = AppDriver.next(VehicleDivingVehicleCertificateActivity.class, 10);
+        assertTrue(AppDriver.shown(filled.getWindow().getDecorView(), EditText.class).stream().anyMatch(e -> "李师傅".equals(e.getText().toString())));
+        filled.finish();
+
+        find(formView, "car_info_tv").performClick();
+        View info = AppDriver.next(EditElectrocarVehicleActivity.class, 10).getWindow().getDecorView();
+        AppDriver.shown(info, EditText.class).get(0).setText("大众");
+        AppDriver.shown(info, EditText.class).get(2).setText("浙A8K321");
+        find(info, "tv_submit").performClick();
+        await(() -> Boolean.TRUE.equals(form.viewModel.carInfoDone.getValue()), 10);
+
+        find(formView, "traffic_insurance_tv").performClick();
+        View insurance = AppDriver.next(VehicleInsuranceActivity.class, 10).getWindow().getDecorView();
+        AppDriver.shown(insurance, EditText.class).get(1).setText("PICC2025001");
+        for (String date : new String[] {"effective_date_tv", "end_date_tv"}) {
+            find(insurance, date).performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        }
+        UploadImgView policy = AppDriver.shown(insurance, UploadImgView.class).get(0);
+        AppDriver.layOut(insurance);
+        find(policy, "ll_father").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("policy", 40, 30), 40, 30);
+        await(() -> policy.getImg() != null && policy.getImg().contains("/files/"), 30);
+        find(insurance, "tv_confirm").performClick();
+        await(() -> Boolean.TRUE.equals(form.viewModel.trafficInsuranceDone.getValue()), 10);
+
+        ((CheckBox) find(formView, "cb_privacy_policy")).setChecked(true);
+        find(formView, "tv_confirm").performClick();
+        String path = "/v1/merchant/vehicle/saveOrUpdate";
+        await(() -> server.lastBody(path) != null, 20);
+        JsonObject sent = server.lastBody(path);
+        assertEquals(3, sent.get("vehicleType").getAsInt());
+        assertEquals("李师傅", sent.getAsJsonObject("driverLicenseInfo").get("driverName").getAsString());
+        assertEquals("LSVAM4187C2184321", sent.getAsJsonObject("vehicleLicenseInfo").get("carFrameNo").getAsString());
+        assertEquals("大众", sent.get("carBrandName").getAsString());
+        ARouter.getInstance().build("/moduleMine/mine/person/vehicle").navigation();
+        View again = AppDriver.next(VehicleActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(again, "轿车") != null && showsText(AppDriver.rowShowing(again, "轿车"), "审核中"), 20);
+        assertTrue("the car shows under review", showsText(AppDriver.rowShowing(again, "轿车"), "审核中"));
     }
 }

@@ -21,6 +21,11 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
+import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
+import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareItemViewModel;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsMarketingActivity;
@@ -214,6 +219,32 @@ public class SmsSettingsJobTest {
         View send = AppDriver.next(SmsSendActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> AppDriver.showsText(send, "杭州老客户"), 20);
         assertTrue("the send screen is for the new tag", AppDriver.showsText(send, "杭州老客户"));
+    }
+
+    /** SMS care from the workbench: the care SMS left and the services; one switched on at the server shows on; the send records listed. */
+    @Test
+    public void careServicesAreSwitchedAndTheirRecordsListed() throws Exception {
+        AppDriver.signIn();
+        Robolectric.buildActivity(EnterOverUseActivity.class).setup();
+        View home = AppDriver.next(MainActivityV2.class, 15).getWindow().getDecorView();
+        AppDriver.await(() -> server.lastBody("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo") != null, 30);
+        find(home, "tv_station").performClick();
+        AppDriver.pump(1);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "短信关怀");
+        SmsCareActivity care = AppDriver.next(SmsCareActivity.class, 10);
+        View root = care.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(root, "保养提醒") != null && AppDriver.showsText(root, "剩余关怀短信：1280条"), 30);
+        assertNotNull(AppDriver.rowShowing(root, "生日关怀"));
+        find(AppDriver.rowShowing(root, "保养提醒"), "cb_subscribe").performClick();
+        AppDriver.await(() -> care.getAllData().stream().anyMatch(row -> row instanceof SmsCareItemViewModel
+                && "保养提醒".equals(((SmsCareItemViewModel) row).serviceName.getValue())
+                && Boolean.TRUE.equals(((SmsCareItemViewModel) row).subscribed.getValue())), 20);
+        assertEquals(502, server.lastBody("/v1/merchant/sms/care/service-subscribe/add").get("id").getAsLong());
+
+        AppDriver.tap(root, "发送记录");
+        View records = AppDriver.next(SmsCareRecordActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(records, "【测试门店】祝您生日快乐，到店保养享九折") != null, 20);
+        assertNotNull(AppDriver.rowShowing(records, "【测试门店】您的爱车保养即将到期，欢迎预约"));
     }
 
     /** The number book from the SMS home, for the signed-in merchant (its login info kept as the login keeps it). */

@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity;
@@ -35,6 +37,8 @@ public class ARouter$$Group$$moudleSms implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moudleSms/sms/care/auto_recharge", RouteMeta.build(RouteType.ACTIVITY, SmsAutoRechargeActivity.class, "/moudlesms/sms/care/auto_recharge", "moudlesms", null, -1, -2147483648));
+    atlas.put("/moudleSms/sms/care/main", RouteMeta.build(RouteType.ACTIVITY, SmsCareActivity.class, "/moudlesms/sms/care/main", "moudlesms", null, -1, -2147483648));
+    atlas.put("/moudleSms/sms/care_record", RouteMeta.build(RouteType.ACTIVITY, SmsCareRecordActivity.class, "/moudlesms/sms/care_record", "moudlesms", null, -1, -2147483648));
     atlas.put("/moudleSms/sms/expenses_record", RouteMeta.build(RouteType.ACTIVITY, SmsExpensesRecordActivity.class, "/moudlesms/sms/expenses_record", "moudlesms", null, -1, -2147483648));
     atlas.put("/moudleSms/sms/new/check_template/list", RouteMeta.build(RouteType.ACTIVITY, SmsCheckTemplateActivity.class, "/moudlesms/sms/new/check_template/list", "moudlesms", null, -1, -2147483648));
     atlas.put("/moudleSms/sms/new/marketing/main", RouteMeta.build(RouteType.ACTIVITY, SmsMarketingActivity.class, "/moudlesms/sms/new/marketing/main", "moudlesms", null, -1, -2147483648));

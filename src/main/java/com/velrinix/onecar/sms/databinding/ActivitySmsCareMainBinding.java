@@ -1,62 +1,21 @@
 package com.velrinix.onecar.sms.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.velrinix.onecar.databinding.databinding.ActivityCommonListBindingImpl;
 
 /**
- * Binding for the activity_sms_care_main layout: its views with ids and its variables.
+ * Data-binding base for activity_sms_care_main: the common list screen's layout (a white title bar
+ * over a refresh list), so it binds as activity_common_list does (viewModel, listener, listViewModel,
+ * listListener).
  */
-public abstract class ActivitySmsCareMainBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mListener;
+public abstract class ActivitySmsCareMainBinding extends ActivityCommonListBindingImpl {
 
-  protected ActivitySmsCareMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Nullable
-  public java.lang.Object getListener() {
-    return mListener;
-  }
-
-  public abstract void setListener(@Nullable java.lang.Object listener);
-
-  @NonNull
-  public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.activity_sms_care_main, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmsCareMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmsCareMainBinding>inflateInternal(inflater, com.velrinix.onecar.sms.R.layout.activity_sms_care_main, null, false, component);
-  }
-
-  public static ActivitySmsCareMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySmsCareMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySmsCareMainBinding)bind(component, view, com.velrinix.onecar.sms.R.layout.activity_sms_care_main);
+  protected ActivitySmsCareMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
   }
 }

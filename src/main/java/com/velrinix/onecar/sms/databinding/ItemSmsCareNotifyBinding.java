@@ -10,22 +10,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_sms_care_notify layout: its views with ids and its variables.
+ * Binding for the item_sms_care_notify layout: its variables viewModel and listener.
  */
 public abstract class ItemSmsCareNotifyBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mListener;
+  protected com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareNotifyItemViewModel mViewModel;
+
+  @Bindable
+  protected listeners.ItemClickListener mListener;
 
   protected ItemSmsCareNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public java.lang.Object getListener() {
+  public com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareNotifyItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareNotifyItemViewModel viewModel);
+
+  @Nullable
+  public listeners.ItemClickListener getListener() {
     return mListener;
   }
 
-  public abstract void setListener(@Nullable java.lang.Object listener);
+  public abstract void setListener(@Nullable listeners.ItemClickListener listener);
 
   @NonNull
   public static ItemSmsCareNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

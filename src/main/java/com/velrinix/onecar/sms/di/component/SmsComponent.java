@@ -19,7 +19,10 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.sms.care.presenter.CareServicePresenter;
 import com.velrinix.onecar.sms.care.presenter.SmsAutoRechargePresenter;
 import com.velrinix.onecar.sms.care.ui.activity.AutoRechargeActivityInjector;
+import com.velrinix.onecar.sms.care.ui.activity.CareActivityInjector;
 import com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
 import com.velrinix.onecar.sms.marking.presenter.AccountPresenter;
 import com.velrinix.onecar.sms.marking.presenter.ConsumeRecordPresenter;
 import com.velrinix.onecar.sms.marking.presenter.MarkingSmsPresenter;
@@ -231,6 +234,11 @@ public final class SmsComponent implements SmsComponent2 {
   }
 
   @Override
+  public void inject(SmsCareActivity activity) {
+    injectSmsCareActivity(activity);
+  }
+
+  @Override
   public void inject(SmsAutoRechargeActivity activity) {
     injectSmsAutoRechargeActivity(activity);
   }
@@ -268,6 +276,11 @@ public final class SmsComponent implements SmsComponent2 {
   @Override
   public void inject(SmsSingleSendStatusReportV3Activity activity) {
     injectSmsSingleSendStatusReportV3Activity(activity);
+  }
+
+  @Override
+  public void inject(SmsCareRecordActivity activity) {
+    injectSmsCareRecordActivity(activity);
   }
 
   @Override
@@ -542,6 +555,14 @@ public final class SmsComponent implements SmsComponent2 {
     return instance;
   }
 
+  private SmsCareActivity injectSmsCareActivity(SmsCareActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, careSmsPresenter());
+    CareActivityInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
+    return instance;
+  }
+
   private SmsAutoRechargeActivity injectSmsAutoRechargeActivity(SmsAutoRechargeActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -595,6 +616,13 @@ public final class SmsComponent implements SmsComponent2 {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, singleSendStatusPresenter());
+    return instance;
+  }
+
+  private SmsCareRecordActivity injectSmsCareRecordActivity(SmsCareRecordActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, careRecordPresenter());
     return instance;
   }
 

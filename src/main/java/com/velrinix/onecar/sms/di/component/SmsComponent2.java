@@ -4,6 +4,8 @@ import com.velrinix.onecar.sms.marking.ui.fragment.CalendarPickerFragment;
 import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
 import com.velrinix.onecar.sms.marking.ui.fragment.ShortLinkFragment;
 import com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsCheckTemplateActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsExpensesRecordActivity;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsImportNumberActivity;
@@ -80,6 +82,8 @@ public interface SmsComponent2 {
 
   void inject(SmsSelectCityFragment fragment);
 
+  void inject(SmsCareActivity activity);
+
   void inject(SmsAutoRechargeActivity activity);
 
   void inject(SmsTagDetailActivity activity);
@@ -95,6 +99,8 @@ public interface SmsComponent2 {
   void inject(SmsTagListActivity activity);
 
   void inject(SmsSingleSendStatusReportV3Activity activity);
+
+  void inject(SmsCareRecordActivity activity);
 
   void inject(SmsCheckTemplateActivity activity);
 }

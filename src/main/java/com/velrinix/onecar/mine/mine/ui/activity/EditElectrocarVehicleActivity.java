@@ -86,7 +86,15 @@ public class EditElectrocarVehicleActivity extends BaseDataBindingActivity<Activ
         viewModel.isEdit.setValue(editable);
         viewModel.setTitle("车辆信息");
         showDetail();
-        binding.tvSubmit.setOnClickListener(this::onSubmit);
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        // The layout binds the submit button's click to this listener (listener::onClick).
+        if (view.getId() == R.id.tv_submit) {
+            onSubmit(view);
+        }
     }
 
     @Override

@@ -115,8 +115,8 @@ public class VehicleDivingVehicleCertificateActivity extends BaseCertificationAc
         certificateType = getIntent().getIntExtra(CERTIFICATE_TYPE_EXTRA, 1);
         // 是否编辑
         finishOnly = getIntent().getBooleanExtra(IS_ADD_EXTRA, false);
-        driverLicenseInfo = getIntent().getParcelableExtra(DRIVER_LICENSE_EXTRA);
-        vehicleLicenseInfo = getIntent().getParcelableExtra(VEHICLE_LICENSE_EXTRA);
+        driverLicenseInfo = (VehicleDetailBean.DriverLicenseInfoBean) getIntent().getSerializableExtra(DRIVER_LICENSE_EXTRA);
+        vehicleLicenseInfo = (VehicleDetailBean.VehicleLicenseInfoBean) getIntent().getSerializableExtra(VEHICLE_LICENSE_EXTRA);
         if (certificateType == 2) {
             setTitle("驾驶证");
         } else {
