@@ -61,6 +61,18 @@ public class PermissionApi2 {
         return api.getPermissionGroupList();
     }
 
+    public Observable<BaseResponse> permissionGroupCreate(String name) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        return api.permissionGroupCreate(map);
+    }
+
+    public Observable<BaseResponse> permissionGroupDelete(long id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        return api.permissionGroupDelete(map);
+    }
+
     public Observable<BaseResponse<PositionAllInfoBean>> getPositionAllInfo(long positionId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("positionId", positionId);

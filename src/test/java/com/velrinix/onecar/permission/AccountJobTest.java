@@ -13,7 +13,9 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
 import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
@@ -37,7 +39,8 @@ import standin.server.StandInServer;
 /**
  * The account jobs: the admin's phone changed from the organisation home (a code to the current
  * phone, then one to the new phone), the account period renewed from the workbench and more staff
- * accounts bought from the organisation home (each an order made, left unpaid).
+ * accounts bought from the organisation home (each an order made, left unpaid); the home's
+ * permission groups (one added) and operation records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
@@ -145,6 +148,38 @@ public class AccountJobTest {
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AppDriver.layOut(pay);
         assertTrue("the order's pay dialog shows its amount, unpaid", showsText(pay, "¥600"));
+    }
+
+    @Test
+    public void theGroupsAreListedAndOneIsAdded() throws Exception {
+        AppDriver.tap(openHome(), "权限管理");
+        View groups = AppDriver.next(PermissionGroupManagerV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(groups, "技师") != null, 30);
+        assertTrue(AppDriver.rowShowing(groups, "店长") != null);
+        AppDriver.tap(groups, "新增权限组");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, "et_name", "前台");
+        AppDriver.tap(dialog, "确定");
+        AppDriver.await(() -> AppDriver.rowShowing(groups, "前台") != null, 30);
+        assertEquals("前台", server.lastBody("/v1/basic/merchant/basic/permission-group/createPermissionGroup").get("name").getAsString());
+        assertTrue("the list is the server's again", AppDriver.rowShowing(groups, "技师") != null);
+    }
+
+    @Test
+    public void theOperationRecordsAreListed() throws Exception {
+        AppDriver.tap(openHome(), "操作记录");
+        View records = AppDriver.next(PermissionStaffStatusV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(records, "编辑员工") != null, 30);
+        assertTrue(showsText(AppDriver.rowShowing(records, "添加员工"), "2026-12-05 09:00:00"));
+        assertTrue(AppDriver.rowShowing(records, "员工离职") != null);
+    }
+
+    private static View openHome() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View root = AppDriver.next(PermissionHomeV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> showsText(root, "李店长"), 30);
+        return root;
     }
 
     /** The organisation home's master row, its account page and the change page it opens. */

@@ -3,19 +3,31 @@ package com.velrinix.onecar.permission;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
+import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.velrinix.onecar.common.ui.CommonResultActivity;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.StaffStatusActivity;
+import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -26,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -33,7 +46,9 @@ import standin.server.StandInServer;
 
 /**
  * The staff jobs opened by their routes: the on-duty status of each staff member with one member's
- * day in the action popup, and a staff member leaving with the work handed over to another.
+ * day in the action popup, and a staff member leaving with the work handed over to another (its
+ * result page); from the organisation home's 员工管理: the staff, invitation and leaver pages, a
+ * leaver removed from their detail, a staff member added by hand and one edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobTest {
@@ -105,5 +120,112 @@ public class StaffJobTest {
         assertEquals(6104, body.get("toStaffId").getAsLong());
         AppDriver.await(screen::isFinishing, 30);
         assertTrue("the leave screen closes once the server took it", screen.isFinishing());
+        View result = AppDriver.next(CommonResultActivity.class, 10).getWindow().getDecorView();
+        pump(0);
+        assertEquals("离职成功", AppDriver.text(result, "tv_state_content"));
+    }
+
+    @Test
+    public void theStaffHomeListsEachPageAndALeaverIsRemoved() throws Exception {
+        ViewPager pager = openStaffHome();
+        AppDriver.await(() -> shows(pager, 0, "孙技师 139****0003"), 30);
+        assertTrue(shows(pager, 0, "周学徒 139****0004"));
+        assertFalse("no leaver among the staff", shows(pager, 0, "吴师傅 139****0005"));
+
+        selectTab(pager, 1);
+        AppDriver.await(() -> shows(pager, 1, "陈学徒"), 30);
+        assertTrue(shows(pager, 1, "冯技师") && shows(pager, 1, "待商家确认")
+                && shows(pager, 1, "已过期"));
+
+        selectTab(pager, 2);
+        AppDriver.await(() -> shows(pager, 2, "郑师傅 139****0006"), 30);
+        assertTrue(shows(pager, 2, "吴师傅 139****0005") && shows(pager, 2, "离职时间：2026-11-28"));
+        assertFalse(server.lastBody("/v1/basic/merchant/basic/staff/queryPage").get("staffStatus").getAsBoolean());
+
+        tap(page(pager, 2), "吴师傅 139****0005");
+        View detail = AppDriver.next(PermissionEditStaffV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> "吴师傅".equals(AppDriver.text(detail, "et_staff_name")), 30);
+        assertTrue("the detail shows, not yet editable", showsText(detail, "员工详情") && !find(detail, "et_staff_name").isEnabled());
+        tap(detail, "删除");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> !shows(pager, 2, "吴师傅 139****0005"), 30);
+        assertEquals(6105, server.lastBody("/v1/basic/merchant/basic/staff/delete").get("id").getAsLong());
+        assertTrue(shows(pager, 2, "郑师傅 139****0006"));
+    }
+
+    @Test
+    public void aStaffMemberAddedByHandShowsAmongTheInvitations() throws Exception {
+        ViewPager pager = openStaffHome();
+        tap(page(pager, 0), "添加员工");
+        View add = AppDriver.next(PermissionAddStaffV3Activity.class, 10).getWindow().getDecorView();
+        tap(add, "发送邀请");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(add, "et_staff_name")).setText("韩技师");
+        ((EditText) find(add, "et_phone")).setText("13900000013");
+        tap(add, "发送邀请");
+        AppDriver.next(AddAccountSuccessActivity.class, 10);
+        JsonObject invited = server.lastBody("/v1/basic/merchant/basic/staff-invite/invite");
+        assertEquals("韩技师", invited.get("staffTrueName").getAsString());
+        assertEquals("13900000013", invited.get("staffTelephone").getAsString());
+
+        selectTab(pager, 1);
+        AppDriver.await(() -> shows(pager, 1, "韩技师"), 30);
+        assertTrue("the new invitation waits for the staff member", shows(pager, 1, "待员工确认"));
+    }
+
+    @Test
+    public void aStaffMemberIsEditedAndSaved() throws Exception {
+        ViewPager pager = openStaffHome();
+        AppDriver.await(() -> AppDriver.rowShowing(page(pager, 0), "赵销售 ") != null, 30);
+        find(AppDriver.rowShowing(page(pager, 0), "赵销售 "), "tv_edit").performClick();
+        View edit = AppDriver.next(PermissionEditStaffV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> "赵销售".equals(AppDriver.text(edit, "et_staff_name")), 30);
+        assertEquals(6101, server.lastBody("/v1/basic/merchant/basic/staff/info").get("staffId").getAsLong());
+        tap(edit, "保存");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) find(edit, "et_staff_name")).setText("赵经理");
+        ((EditText) find(edit, "et_phone")).setText("13900000001");
+        find(edit, "ll_dept").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "美容部");
+        assertEquals("美容部", AppDriver.text(edit, "tv_dept"));
+        tap(edit, "保存");
+        AppDriver.await(() -> shows(pager, 0, "赵经理 139****0001"), 30);
+        JsonObject saved = server.lastBody("/v1/basic/merchant/basic/staff/update");
+        assertEquals(6101, saved.get("id").getAsLong());
+        assertEquals(12, saved.get("deptId").getAsLong());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The organisation home's 员工管理, and its pages' pager. */
+    private static ViewPager openStaffHome() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View home = AppDriver.next(PermissionHomeV3Activity.class, 10).getWindow().getDecorView();
+        tap(home, "员工管理");
+        View staffHome = AppDriver.next(PermissionStaffHomeV3Activity.class, 10).getWindow().getDecorView();
+        ViewPager pager = (ViewPager) find(staffHome, "view_pager");
+        AppDriver.await(() -> page(pager, 0) != null, 10);
+        return pager;
+    }
+
+    /** The content of the pager's page (staff, invitations, leavers), or null before it is made. */
+    private static View page(ViewPager pager, int index) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    /** Whether the pager's page, once made and laid out, shows the text. */
+    private static boolean shows(ViewPager pager, int index, String text) {
+        View page = page(pager, index);
+        if (page == null) {
+            return false;
+        }
+        AppDriver.layOut(page);
+        return showsText(page, text);
+    }
+
+    private static void selectTab(ViewPager pager, int index) {
+        ((TabLayout) find(pager.getRootView(), "tabLayout")).getTabAt(index).select();
+        pump(0);
     }
 }

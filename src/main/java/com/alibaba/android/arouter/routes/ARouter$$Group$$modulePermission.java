@@ -2,10 +2,15 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
 import com.velrinix.onecar.permission.ui.StaffStatusActivity;
 import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
@@ -25,10 +30,15 @@ public class ARouter$$Group$$modulePermission implements IRouteGroup {
     atlas.put("/modulePermission/permission/account_change", RouteMeta.build(RouteType.ACTIVITY, AccountChangeActivity.class, "/modulepermission/permission/account_change", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/add_account_result", RouteMeta.build(RouteType.ACTIVITY, AddAccountSuccessActivity.class, "/modulepermission/permission/add_account_result", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/add_staff_by_contacts", RouteMeta.build(RouteType.ACTIVITY, AddStaffByContactsListActivity.class, "/modulepermission/permission/add_staff_by_contacts", "modulepermission", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulePermission/permission/add/staff", RouteMeta.build(RouteType.ACTIVITY, PermissionAddStaffV3Activity.class, "/modulepermission/permission/add/staff", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/dept/detail", RouteMeta.build(RouteType.ACTIVITY, PermissionDeptDetailV3Activity.class, "/modulepermission/permission/dept/detail", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/dept/manage", RouteMeta.build(RouteType.ACTIVITY, PermissionDeptManageV3Activity.class, "/modulepermission/permission/dept/manage", "modulepermission", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulePermission/permission/edit/staff", RouteMeta.build(RouteType.ACTIVITY, PermissionEditStaffV3Activity.class, "/modulepermission/permission/edit/staff", "modulepermission", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulePermission/permission/group/home", RouteMeta.build(RouteType.ACTIVITY, PermissionGroupManagerV3Activity.class, "/modulepermission/permission/group/home", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/home", RouteMeta.build(RouteType.ACTIVITY, PermissionHomeV3Activity.class, "/modulepermission/permission/home", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/master_manager_main", RouteMeta.build(RouteType.ACTIVITY, PermissionMasterManagerMainActivity.class, "/modulepermission/permission/master_manager_main", "modulepermission", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulePermission/permission/record", RouteMeta.build(RouteType.ACTIVITY, PermissionStaffStatusV3Activity.class, "/modulepermission/permission/record", "modulepermission", null, -1, Integer.MIN_VALUE));
+    atlas.put("/modulePermission/permission/staff/home", RouteMeta.build(RouteType.ACTIVITY, PermissionStaffHomeV3Activity.class, "/modulepermission/permission/staff/home", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/staff/leave", RouteMeta.build(RouteType.ACTIVITY, PermissionStaffLeaveV3Activity.class, "/modulepermission/permission/staff/leave", "modulepermission", null, -1, Integer.MIN_VALUE));
     atlas.put("/modulePermission/permission/staff/status", RouteMeta.build(RouteType.ACTIVITY, StaffStatusActivity.class, "/modulepermission/permission/staff/status", "modulepermission", null, -1, Integer.MIN_VALUE));
   }

@@ -18,6 +18,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
+import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
@@ -215,7 +216,7 @@ public class PermissionStaffLeaveV3Activity extends BaseHeaderViewActivity<Staff
         // Posts event code 1500 with no payload so RxBus subscribers can react, then opens the
         // shared result page and closes this screen.
         RxBus.getInstance().post(new BusEvent(1500, null));
-        ARouter.getInstance().build("/modulePermission/permission/common/result").navigation();
+        CommonPageNavigator.goCommonResultActivity("员工离职", "离职成功", true, false);
         finish();
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
@@ -37,7 +38,9 @@ import contract.PermissionStaffStatusContract;
 
 /**
  * 员工状态页面
+ * The staff's operation records: the organisation home's 操作记录 opens it.
  */
+@Route(path = "/modulePermission/permission/record")
 public class PermissionStaffStatusV3Activity extends BaseHeaderViewActivity<StaffListPresenter> implements PermissionStaffStatusContract.IView {
 
     @Inject

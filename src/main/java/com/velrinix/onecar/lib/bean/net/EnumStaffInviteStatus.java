@@ -7,6 +7,7 @@ import com.velrinix.onecar.base.bean.BaseEnum;
  * The numbers are the codes the server sends for each.
  */
 public enum EnumStaffInviteStatus implements BaseEnum<EnumStaffInviteStatus> {
+    DAIYUANGONGQUEREN(1, "待员工确认"),
     DAISHANGJIAQUEREN(2, "待商家确认"),
     YIGUOQI(3, "已过期");
 

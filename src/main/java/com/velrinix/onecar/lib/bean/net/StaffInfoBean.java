@@ -51,6 +51,10 @@ public class StaffInfoBean implements Serializable {
         return deptId;
     }
 
+    public void setDeptId(Long deptId) {
+        this.deptId = deptId;
+    }
+
     public String getStaffTrueName() {
         return staffTrueName;
     }
@@ -67,8 +71,16 @@ public class StaffInfoBean implements Serializable {
         return staffTelephone;
     }
 
+    public void setStaffTelephone(String staffTelephone) {
+        this.staffTelephone = staffTelephone;
+    }
+
     public String getDeptName() {
         return deptName;
+    }
+
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
     }
 
     public String getPositionName() {

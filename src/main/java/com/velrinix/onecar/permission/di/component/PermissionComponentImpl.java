@@ -22,16 +22,22 @@ import com.velrinix.onecar.permission.presenter.AccountChangePresenter;
 import com.velrinix.onecar.permission.presenter.AddAccountSuccessPresenter;
 import com.velrinix.onecar.permission.presenter.AddStaffByContactsListPresenter;
 import com.velrinix.onecar.permission.presenter.DeptPresenter;
+import com.velrinix.onecar.permission.presenter.GroupPresenter;
 import com.velrinix.onecar.permission.presenter.OrgStaffPresenter;
 import com.velrinix.onecar.permission.presenter.StaffInfoPresenter;
 import com.velrinix.onecar.permission.presenter.StaffInvitePresenter;
 import com.velrinix.onecar.permission.presenter.StaffListPresenter;
 import com.velrinix.onecar.permission.presenter.StaffOrderPresenter;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3ActivityMembersInjector;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3ActivityMembersInjector;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3ActivityMembersInjector;
+import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3ActivityMembersInjector;
 import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
@@ -41,6 +47,8 @@ import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
 import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialogMembersInjector;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialogMembersInjector;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
@@ -133,6 +141,16 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   @Override
+  public void inject(PermissionAddStaffV3Activity permissionAddStaffActivity) {
+    injectPermissionAddStaffActivity(permissionAddStaffActivity);
+  }
+
+  @Override
+  public void inject(PermissionEditStaffV3Activity permissionEditStaffActivity) {
+    injectPermissionEditStaffActivity(permissionEditStaffActivity);
+  }
+
+  @Override
   public void inject(PermissionDeptManageV3Activity permissionDeptManageActivity) {
     injectPermissionDeptManageActivity(permissionDeptManageActivity);
   }
@@ -140,6 +158,11 @@ public final class PermissionComponentImpl implements PermissionInjector {
   @Override
   public void inject(PermissionDeptDetailV3Activity permissionDeptDetailActivity) {
     injectPermissionDeptDetailActivity(permissionDeptDetailActivity);
+  }
+
+  @Override
+  public void inject(PermissionStaffHomeV3Activity permissionStaffHomeActivity) {
+    injectPermissionStaffHomeActivity(permissionStaffHomeActivity);
   }
 
   @Override
@@ -153,8 +176,18 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   @Override
+  public void inject(ChooseDeptDialog chooseDeptDialog) {
+    injectChooseDeptDialog(chooseDeptDialog);
+  }
+
+  @Override
   public void inject(PermissionStaffLeaveV3Activity permissionStaffLeaveActivity) {
     injectStaffLeaveActivity(permissionStaffLeaveActivity);
+  }
+
+  @Override
+  public void inject(PermissionGroupManagerV3Activity permissionGroupManagerActivity) {
+    injectPermissionGroupManagerActivity(permissionGroupManagerActivity);
   }
 
   @Override
@@ -213,6 +246,24 @@ public final class PermissionComponentImpl implements PermissionInjector {
     return instance;
   }
 
+  private PermissionAddStaffV3Activity injectPermissionAddStaffActivity(
+      PermissionAddStaffV3Activity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // The add and edit screens share the factory, not the instance: each gets its own
+    // StaffInvitePresenter.
+    BaseActivityInjector.injectMPresenter(instance, createStaffPresenter());
+    return instance;
+  }
+
+  private PermissionEditStaffV3Activity injectPermissionEditStaffActivity(
+      PermissionEditStaffV3Activity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createStaffPresenter());
+    return instance;
+  }
+
   private PermissionDeptManageV3Activity injectPermissionDeptManageActivity(
       PermissionDeptManageV3Activity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -231,6 +282,14 @@ public final class PermissionComponentImpl implements PermissionInjector {
     // call.
     PermissionDeptDetailV3ActivityMembersInjector.injectConfirmNewDialog(instance, ConfirmNewDialogModule.provideConfirmNewDialog(dialogModule));
     PermissionDeptDetailV3ActivityMembersInjector.injectDeleteDialog(instance, ConfirmNewDialogModule.provideConfirmNewDialog(dialogModule));
+    return instance;
+  }
+
+  private PermissionStaffHomeV3Activity injectPermissionStaffHomeActivity(
+      PermissionStaffHomeV3Activity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -254,6 +313,11 @@ public final class PermissionComponentImpl implements PermissionInjector {
     return instance;
   }
 
+  private ChooseDeptDialog injectChooseDeptDialog(ChooseDeptDialog instance) {
+    ChooseDeptDialogMembersInjector.injectPermissionV3Retrofit(instance, permissionRetrofitProvider.get());
+    return instance;
+  }
+
   private PermissionStaffLeaveV3Activity injectStaffLeaveActivity(
       PermissionStaffLeaveV3Activity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
@@ -273,6 +337,15 @@ public final class PermissionComponentImpl implements PermissionInjector {
     // PageInfo.
     BaseActivityInjector.injectMPresenter(instance, createRecordPresenter());
     PermissionStaffStatusV3ActivityMembersInjector.injectMPageInfo(instance, new PageInfo());
+    return instance;
+  }
+
+  private PermissionGroupManagerV3Activity injectPermissionGroupManagerActivity(
+      PermissionGroupManagerV3Activity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createGroupPresenter());
+    PermissionGroupManagerV3ActivityMembersInjector.injectConfirmNewDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     return instance;
   }
 
@@ -335,6 +408,10 @@ public final class PermissionComponentImpl implements PermissionInjector {
    */
   private DeptPresenter createDeptPresenter() {
     return new DeptPresenter(contextProvider.get(), permissionRetrofitProvider.get());
+  }
+
+  private GroupPresenter createGroupPresenter() {
+    return new GroupPresenter(contextProvider.get(), permissionRetrofitProvider.get());
   }
 
   /**

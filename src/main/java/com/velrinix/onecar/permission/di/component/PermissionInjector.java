@@ -8,9 +8,13 @@ import annotation.dagger.ViewScope;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionGroupManagerV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffLeaveV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionStaffStatusV3Activity;
 import com.velrinix.onecar.permission.ui.StaffStatusActivity;
@@ -18,6 +22,7 @@ import com.velrinix.onecar.permission.ui.activity.AccountChangeActivity;
 import com.velrinix.onecar.permission.ui.activity.AddAccountSuccessActivity;
 import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
 import com.velrinix.onecar.permission.ui.activity.PermissionMasterManagerMainActivity;
+import com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog;
 import com.velrinix.onecar.permission.ui.dialog.ChoosePermissionGroupDialog;
 import com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog;
@@ -40,9 +45,15 @@ public interface PermissionInjector {
   // counterpart in PermissionComponentImpl.
   void inject(PermissionHomeV3Activity permissionHomeActivity);
 
+  void inject(PermissionAddStaffV3Activity permissionAddStaffActivity);
+
+  void inject(PermissionEditStaffV3Activity permissionEditStaffActivity);
+
   void inject(PermissionDeptManageV3Activity permissionDeptManageActivity);
 
   void inject(PermissionDeptDetailV3Activity permissionDeptDetailActivity);
+
+  void inject(PermissionStaffHomeV3Activity permissionStaffHomeActivity);
 
   // Unlike the activity overloads, the fragment overload sets no context field.
   void inject(PermissionStaffHomeFragment permissionStaffHomeFragment);
@@ -50,7 +61,11 @@ public interface PermissionInjector {
   // Dialog overloads receive only the permission API, with no presenter or RxPermissions.
   void inject(ChooseDeptStaffDialog chooseDeptStaffDialog);
 
+  void inject(ChooseDeptDialog chooseDeptDialog);
+
   void inject(PermissionStaffLeaveV3Activity permissionStaffLeaveActivity);
+
+  void inject(PermissionGroupManagerV3Activity permissionGroupManagerActivity);
 
   void inject(ChoosePermissionGroupDialog chooseDeptDialog);
 
