@@ -20,9 +20,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.activity.AddStaffByContactsListActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,13 +39,17 @@ import java.nio.file.Files;
 import standin.server.StandInServer;
 
 /**
- * Adding staff from the phone's contacts asks for the contacts permission (RxPermissions): granted,
- * the phone's contacts show as rows; refused, the screen offers to open the permission instead.
+ * Adding staff from the phone's contacts (the add-staff page's 从通讯录添加) asks for the contacts
+ * permission (RxPermissions): granted, the phone's contacts show as rows and the one picked fills the
+ * add-staff page; refused, the screen offers to open the permission instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddStaffFromContactsJobTest {
 
     private static StandInServer server;
+
+    /** The add-staff page that opened the contacts. */
+    private static View addStaff;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -53,6 +59,11 @@ public class AddStaffFromContactsJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -73,6 +84,11 @@ public class AddStaffFromContactsJobTest {
         }
         assertEquals("王师傅", ((TextView) AppDriver.find(row, "tv_name")).getText().toString());
         assertEquals("13900000001", ((TextView) AppDriver.find(row, "tv_phone")).getText().toString());
+
+        AppDriver.tap(row, "王师傅");
+        AppDriver.await(screen::isFinishing, 10);
+        assertEquals("王师傅", AppDriver.text(addStaff, "et_staff_name"));
+        assertEquals("13900000001", AppDriver.text(addStaff, "et_phone"));
     }
 
     @Test
@@ -89,9 +105,9 @@ public class AddStaffFromContactsJobTest {
 
     private static AddStaffByContactsListActivity open() throws Exception {
         AppDriver.signIn();
-        // ARouter keeps the application it was first started with; each test hands in its own.
-        ARouter.getInstance().build("/modulePermission/permission/add_staff_by_contacts")
-                .navigation(RuntimeEnvironment.getApplication());
+        ARouter.getInstance().build("/modulePermission/permission/add/staff").navigation();
+        addStaff = AppDriver.next(PermissionAddStaffV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(addStaff, "从通讯录添加");
         AddStaffByContactsListActivity screen = AppDriver.next(AddStaffByContactsListActivity.class, 10);
         pump(1);
         return screen;
