@@ -35,7 +35,7 @@ public class FindStorePresenter extends BaseMarker {
      */
     public Observable<BaseResponse<FindMerchantInfo>> getFindStoreTaskDetail(Long questCode) {
         Map<String, Object> params = new HashMap<>();
-        params.put("", questCode);
+        params.put("questCode", questCode);
         return api.getFindStoreTaskDetail(params);
     }
 

@@ -16,6 +16,7 @@ import com.velrinix.onecar.mine.bean.net.HelpBean;
 import com.velrinix.onecar.mine.bean.net.HelpItemBean;
 import com.velrinix.onecar.mine.bean.net.MerchantInfoBean;
 import com.velrinix.onecar.mine.bean.net.MerchantRecommendEvaluateBean;
+import com.velrinix.onecar.mine.bean.net.OrderIndexBean;
 import com.velrinix.onecar.mine.bean.net.MerchantScoreBean;
 import com.velrinix.onecar.mine.bean.net.NewPostBean;
 import com.velrinix.onecar.mine.bean.net.OpenedServiceItemBean;
@@ -242,12 +243,16 @@ public class MineRepository {
 
     public Observable<BaseResponse<ListWrapper<ComplainBean>>> getPersonComplainList(Object i, Object i1, Object violationTypeEnum, Object appealStatusEnum, Object type) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("i", i);
-        map.put("i1", i1);
-        map.put("violationTypeEnum", violationTypeEnum);
-        map.put("appealStatusEnum", appealStatusEnum);
-        map.put("type", type);
+        map.put("pageNum", i);
+        map.put("pageSize", i1);
+        map.put("violationType", violationTypeEnum);
+        map.put("appealStatus", appealStatusEnum);
+        map.put("domainType", type);
         return api.getPersonComplainList(map);
+    }
+
+    public Observable<BaseResponse<OrderIndexBean>> getOrderIndex() {
+        return api.getOrderIndex();
     }
 
     public Observable<BaseResponse<PersonalInfoBean>> getPersonalInfo() {

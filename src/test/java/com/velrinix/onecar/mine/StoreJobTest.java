@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
@@ -51,6 +52,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import app.storage.AppPreferences;
+import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreActivity;
+import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreDetailActivity;
+import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreManagerActivity;
+import com.velrinix.onecar.mine.findStore.ui.activity.FindStoreMapActivity;
 import standin.server.StandInServer;
 
 /**
@@ -264,5 +269,42 @@ public class StoreJobTest {
         View detail = AppDriver.next(QualaViaDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(detail, "途安"), 20);
         assertTrue(showsText(detail, "审核中"));
+    }
+
+    /** Find a store: the stores near the map are listed; one is claimed, its contact typed (none refused) and committed. */
+    @Test
+    public void findStoreClaimsAndCommitsAStore() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/find_store_map").navigation();
+        View root = AppDriver.next(FindStoreMapActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "快捷轮胎店") != null, 20);
+        assertTrue(showsText(root, "共找到3家门店"));
+        AppDriver.tap(root, "老王汽修");
+        await(() -> server.lastBody("/v1/basic/user/quest/claim") != null, 20);
+        assertEquals("1001", server.lastBody("/v1/basic/user/quest/claim").get("questCode").getAsString());
+        View form = AppDriver.next(FindStoreActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(form, "城东路18号"), 20);
+        find(form, "tv_commit").performClick();
+        assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(form, "et_contact_name")).setText("王师傅");
+        ((EditText) find(form, "et_telephone")).setText("13900001111");
+        find(form, "tv_commit").performClick();
+        await(() -> server.lastBody("/v1/basic/user/quest/commit") != null, 20);
+        assertEquals("王师傅", server.lastBody("/v1/basic/user/quest/commit").get("contactName").getAsString());
+    }
+
+    /** My find-store tasks list each state's stores; a committed one opens its detail. */
+    @Test
+    public void findStoreTaskOpensItsStore() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/find_store_map").navigation();
+        AppDriver.tap(AppDriver.next(FindStoreMapActivity.class, 10).getWindow().getDecorView(), "我的找店");
+        View root = AppDriver.next(FindStoreManagerActivity.class, 10).getWindow().getDecorView();
+        AppDriver.shown(root, TabLayout.class).get(0).getTabAt(1).select();
+        await(() -> AppDriver.rowShowing(root, "新城汽车美容") != null, 20);
+        AppDriver.tap(root, "车之家养护中心");
+        View detail = AppDriver.next(FindStoreDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "赵经理"), 20);
+        assertEquals("13900002222", AppDriver.text(detail, "tv_telephone"));
     }
 }

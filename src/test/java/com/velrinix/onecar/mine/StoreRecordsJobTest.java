@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
@@ -26,6 +27,10 @@ import com.velrinix.onecar.mine.mine.ui.activity.EmploymentManagerActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.NewPostActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.NewPostResultActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.HealthCertificateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.IllegalComplainActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureDetailActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureReportActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.MyEquipActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderBillListActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRuleActivity;
@@ -243,5 +248,51 @@ public class StoreRecordsJobTest {
 
     private static void typeIn(View form, String row, String text) {
         AppDriver.shown(AppDriver.rowShowing(form, row), EditText.class).get(0).setText(text);
+    }
+
+    /** The workbench's insurance lists the cases the store reported; one opens its detail. */
+    @Test
+    public void insuranceCasesAreListedAndOneOpened() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/insure_report").navigation();
+        View root = AppDriver.next(InsureReportActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "张师傅 BA20261201001") != null, 20);
+        assertTrue("its state", AppDriver.rowShowing(root, "理赔中") == AppDriver.rowShowing(root, "张师傅 BA20261201001"));
+        tap(root, "李师傅 BA20261115002");
+        View detail = AppDriver.next(InsureDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(detail, "维修时千斤顶滑落砸伤脚面"), 20);
+        assertEquals("已赔付", AppDriver.text(detail, "tv_status"));
+        assertEquals(2, server.lastBody("/v1/merchant/report/case/detail").get("id").getAsInt());
+    }
+
+    /** The workbench's equipment page opens; the first commit holds nothing it would show. */
+    @Test
+    public void myEquipmentOpens() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/my/equip").navigation();
+        View root = AppDriver.next(MyEquipActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "我的装备"), 10);
+        assertTrue(showsText(root, "我的装备"));
+    }
+
+    /** A single violation is appealed with its typed reason (none refused) and shows in the appeals' progress. */
+    @Test
+    public void violationIsAppealed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/illegal_complain").navigation();
+        View root = AppDriver.next(IllegalComplainActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "未按规范着装") != null, 20);
+        find(AppDriver.rowShowing(root, "上门服务迟到"), "tv_appeal").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "tv_confirm").performClick();
+        assertEquals("请输入申诉理由", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(dialog, "et_reason")).setText("客户改约时间，已提前告知");
+        find(dialog, "tv_confirm").performClick();
+        String submit = "/v1/merchant/merchant-service/violation-appeal/submit";
+        await(() -> server.lastBody(submit) != null, 20);
+        assertEquals(1, server.lastBody(submit).get("id").getAsInt());
+        AppDriver.shown(root, TabLayout.class).get(0).getTabAt(2).select();
+        await(() -> AppDriver.rowShowing(root, "客户改约时间，已提前告知") != null, 20);
+        assertTrue(AppDriver.rowShowing(root, "申诉中") != null && AppDriver.rowShowing(root, "上门服务迟到") != null);
     }
 }

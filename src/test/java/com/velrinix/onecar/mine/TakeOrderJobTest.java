@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import app.storage.AppPreferences;
+import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivity;
 
 import standin.server.StandInServer;
 
@@ -220,5 +221,16 @@ public class TakeOrderJobTest {
         find(form.getWindow().getDecorView(), "traffic_insurance_tv").performClick();
         View again = AppDriver.next(VehicleInsuranceActivity.class, 10).getWindow().getDecorView();
         assertEquals("the policy photo shows again", photo.getImg(), AppDriver.shown(again, UploadImgView.class).get(0).getImg());
+    }
+
+    /** The workbench's dispatch index shows the server's index and the order figures behind it. */
+    @Test
+    public void dispatchIndexIsShown() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/person/send/order/index").navigation();
+        View root = AppDriver.next(SendOrderIndexActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "92"), 20);
+        assertEquals("96%", AppDriver.text(root, "tv_receive_rate"));
+        assertEquals("5", AppDriver.text(root, "tv_today_receive_number"));
     }
 }

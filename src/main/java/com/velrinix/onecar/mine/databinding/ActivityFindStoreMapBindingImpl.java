@@ -2,40 +2,39 @@ package com.velrinix.onecar.mine.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_find_store_map.
+ * Binds activity_find_store_map: the title bar (the map and the store list are the screen's). Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class ActivityFindStoreMapBindingImpl extends ActivityFindStoreMapBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFindStoreMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityFindStoreMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 2);
+        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +42,9 @@ public class ActivityFindStoreMapBindingImpl extends ActivityFindStoreMapBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,12 +55,11 @@ public class ActivityFindStoreMapBindingImpl extends ActivityFindStoreMapBinding
                 return true;
             }
         }
-        return false;
+        return titleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
@@ -68,35 +67,37 @@ public class ActivityFindStoreMapBindingImpl extends ActivityFindStoreMapBinding
             setListener((listeners.ClickListener) variable);
         }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
+        rebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
+        rebind();
+    }
+
+    private void rebind() {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +116,12 @@ public class ActivityFindStoreMapBindingImpl extends ActivityFindStoreMapBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
+        if (dirtyFlags != 0) {
+            this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+            this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         }
+        executeBindingsOn(titleBar);
     }
 }

@@ -2,40 +2,43 @@ package com.velrinix.onecar.mine.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds fragment_person_complain_list.
+ * Binds fragment_person_complain_list: the paged list of violations. Dirty bit 0x1: rebind everything (a variable was set, or a bound LiveData changed).
  */
 public class FragmentPersonComplainListBindingImpl extends FragmentPersonComplainListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    private final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+    @Nullable
+    private com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+    @Nullable
+    private listeners.ListViewListener mListListener;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPersonComplainListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentPersonComplainListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 2);
+        this.refreshList = (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1];
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +46,9 @@ public class FragmentPersonComplainListBindingImpl extends FragmentPersonComplai
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xffffffffffffffffL;
+            mDirtyFlags = 0xffffffffffffffffL;
         }
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,48 +59,57 @@ public class FragmentPersonComplainListBindingImpl extends FragmentPersonComplai
                 return true;
             }
         }
-        return false;
+        return refreshList.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
         }
+        else if (BR.listViewModel == variableId) {
+            this.mListViewModel = (com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable;
+            rebind();
+        }
+        else if (BR.listListener == variableId) {
+            this.mListListener = (listeners.ListViewListener) variable;
+            rebind();
+        }
         else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
+        rebind();
+    }
+
+    @Override
+    public void setListener(@Nullable listeners.ClickListener listener) {
+        this.mListener = listener;
+        rebind();
+    }
+
+    private void rebind() {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public void setListener(@Nullable listeners.ClickListener Listener) {
-        this.mListener = Listener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.listener);
-        super.requestRebind();
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
-    /**
-     * Any change of an observed field (the view model or one of its values) binds everything again.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
@@ -115,10 +128,14 @@ public class FragmentPersonComplainListBindingImpl extends FragmentPersonComplai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
-        listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        listeners.ClickListener listener = this.mListener;
+        if (dirtyFlags != 0) {
+            androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> list = mListViewModel == null ? null : mListViewModel.commListViewModel;
+            updateLiveDataRegistration(1, list);
+            this.refreshList.setViewModel(list == null ? null : list.getValue());
+            this.refreshList.setListener(mListListener);
         }
+        executeBindingsOn(refreshList);
     }
 }

@@ -2,40 +2,61 @@ package com.velrinix.onecar.mine.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
 import com.velrinix.onecar.mine.BR;
+import com.velrinix.onecar.mine.R;
+import com.velrinix.onecar.mine.bean.net.complain.ComplainBean;
+import com.velrinix.onecar.mine.bean.net.complain.ServiceAppealStatusEnum;
 
 /**
- * Binds item_person_complain_layout. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_person_complain_layout: a violation (its row's bean), the points deducted, the state
+ * of its appeal with the reason, and the appeal button while none was made. A tap on the row or on
+ * the button goes to the listener's onItemClick with that view and the row's view model.
  */
 public class ItemPersonComplainLayoutBindingImpl extends ItemPersonComplainLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.tv_reason, 4);
+        sViewsWithIds.put(R.id.tv_appeal, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final TextView tvName;
+    private final TextView tvTime;
+    private final TextView tvStatus;
+    private final TextView tvReason;
+    private final TextView tvAppeal;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPersonComplainLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPersonComplainLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName = (TextView) bindings[1];
+        this.tvTime = (TextView) bindings[2];
+        this.tvStatus = (TextView) bindings[3];
+        this.tvReason = (TextView) bindings[4];
+        this.tvAppeal = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +141,18 @@ public class ItemPersonComplainLayoutBindingImpl extends ItemPersonComplainLayou
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
+        Object data = viewModel instanceof DataItemViewModel ? ((DataItemViewModel<?>) viewModel).getData() : null;
+        ComplainBean bean = data instanceof ComplainBean ? (ComplainBean) data : null;
+        int status = bean == null || bean.getAppealStatus() == null ? 0 : bean.getAppealStatus();
+        ServiceAppealStatusEnum appeal = ServiceAppealStatusEnum.NOT_APPEAL.valueOf(status);
+        tvName.setText(bean == null ? null : bean.getViolationName());
+        tvTime.setText(bean == null ? null : bean.getViolationTime() + "  扣" + bean.getDeductScore() + "分");
+        tvStatus.setText(appeal == null ? null : appeal.name);
+        tvReason.setText(bean == null ? null : bean.getAppealReason());
+        tvReason.setVisibility(bean == null || bean.getAppealReason() == null ? View.GONE : View.VISIBLE);
+        tvAppeal.setVisibility(status == 0 ? View.VISIBLE : View.GONE);
+        // a tap on the row or on its appeal button goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.tvAppeal.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

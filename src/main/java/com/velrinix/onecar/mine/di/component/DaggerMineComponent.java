@@ -111,6 +111,12 @@ import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivityInjector;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.IllegalComplainActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureDetailActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureReportActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.MyEquipActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivityInjector;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkV2Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
@@ -161,6 +167,10 @@ import com.velrinix.onecar.mine.setting.ui.fragment.HelpFragment;
 import com.velrinix.onecar.mine.mine.presenter.CompanyIllegalPresenter;
 import com.velrinix.onecar.mine.mine.presenter.PostManagePresenter;
 import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
+import com.velrinix.onecar.mine.mine.ui.fragment.PersonComplainListFragment;
+import com.velrinix.onecar.mine.mine.presenter.InsureInfoPresenter;
+import com.velrinix.onecar.mine.mine.presenter.InsureReportListPresenter;
+import com.velrinix.onecar.mine.mine.presenter.PersonComplainPresenter2;
 import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 import com.velrinix.onecar.mine.mine.presenter.ResumeListPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
@@ -758,6 +768,49 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(CompanyIllegalActivity companyIllegalActivity) {
     injectCompanyIllegalActivity(companyIllegalActivity);
+  }
+
+  @Override
+  public void inject(IllegalComplainActivity illegalComplainActivity) {
+    CoreActivityMembersInjector.injectMContext(illegalComplainActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(illegalComplainActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(illegalComplainActivity, new SimplePresenter());
+  }
+
+  @Override
+  public void inject(PersonComplainListFragment personComplainListFragment) {
+    BaseFragmentInjector.injectMRxPermissions(personComplainListFragment, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(personComplainListFragment, new PersonComplainPresenter2(dataSourceProvider.get()));
+  }
+
+  @Override
+  public void inject(InsureReportActivity insureReportActivity) {
+    CoreActivityMembersInjector.injectMContext(insureReportActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(insureReportActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(insureReportActivity, new InsureReportListPresenter(dataSourceProvider.get()));
+  }
+
+  @Override
+  public void inject(InsureDetailActivity insureDetailActivity) {
+    CoreActivityMembersInjector.injectMContext(insureDetailActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(insureDetailActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(insureDetailActivity, new InsureInfoPresenter(contextProvider.get(), dataSourceProvider.get()));
+  }
+
+  @Override
+  public void inject(MyEquipActivity myEquipActivity) {
+    CoreActivityMembersInjector.injectMContext(myEquipActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(myEquipActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(myEquipActivity, new SimplePresenter());
+  }
+
+  @Override
+  public void inject(SendOrderIndexActivity sendOrderIndexActivity) {
+    CoreActivityMembersInjector.injectMContext(sendOrderIndexActivity, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(sendOrderIndexActivity, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(sendOrderIndexActivity, new SimplePresenter());
+    // Besides its SimplePresenter, this activity also gets the shared MineRepository in a field.
+    SendOrderIndexActivityInjector.injectMineRetrofit(sendOrderIndexActivity, dataSourceProvider.get());
   }
 
   @Override

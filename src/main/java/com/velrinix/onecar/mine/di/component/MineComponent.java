@@ -41,6 +41,11 @@ import com.velrinix.onecar.mine.mine.ui.activity.ApplyOverRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.IllegalComplainActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureDetailActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.InsureReportActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.MyEquipActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.SendOrderIndexActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkV2Activity;
 import com.velrinix.onecar.mine.mine.ui.activity.ComplainDetailActivity;
@@ -70,6 +75,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.VehicleDivingVehicleCertificate
 import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.VisitServiceProSetActivity;
 import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
+import com.velrinix.onecar.mine.mine.ui.fragment.PersonComplainListFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.MineFragment;
 import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
@@ -276,6 +282,18 @@ public interface MineComponent {
     void inject(MarketActivity marketActivity);
 
     void inject(CompanyIllegalActivity companyIllegalActivity);
+
+    void inject(IllegalComplainActivity illegalComplainActivity);
+
+    void inject(PersonComplainListFragment personComplainListFragment);
+
+    void inject(InsureReportActivity insureReportActivity);
+
+    void inject(InsureDetailActivity insureDetailActivity);
+
+    void inject(MyEquipActivity myEquipActivity);
+
+    void inject(SendOrderIndexActivity sendOrderIndexActivity);
 
     void inject(CreateQualaViaActivity createQualaViaActivity);
 

@@ -19,4 +19,12 @@ public class FindStoreWrap implements Serializable {
     public void setFindMerchantBaseInfo(FindMerchantBaseInfo findMerchantBaseInfo) {
         this.findMerchantBaseInfo = findMerchantBaseInfo;
     }
+
+    public FindStoreTypeEnum getQuestType() {
+        return questType;
+    }
+
+    public FindMerchantBaseInfo getFindMerchantBaseInfo() {
+        return findMerchantBaseInfo;
+    }
 }

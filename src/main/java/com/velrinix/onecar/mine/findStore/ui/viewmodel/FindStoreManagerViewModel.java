@@ -1,13 +1,13 @@
 package com.velrinix.onecar.mine.findStore.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 /**
  * The view model of the screen bound to fragment_find_store_list: how many stores were found and
  * whether that count shows.
  */
-public class FindStoreManagerViewModel extends BaseViewModel {
+public class FindStoreManagerViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Boolean> isShowCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> count = new MutableLiveData<>();
 
