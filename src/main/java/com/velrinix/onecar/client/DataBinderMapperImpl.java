@@ -160,6 +160,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHOOSEPRODUCT = 74;
 
+  private static final int LAYOUT_ACTIVITYCREATEOFFER = 80;
+
+  private static final int LAYOUT_ACTIVITYCREATECOMMERCIAL = 81;
+
   private static final int LAYOUT_ACTIVITYCLIENTCHOOSECLIENT = 75;
 
   private static final int LAYOUT_ITEMCRECHARGERECORD = 76;
@@ -240,6 +244,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_record, LAYOUT_ITEMINVOICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_payment_plan_info, LAYOUT_ITEMBUSINESSPAYMENTPLANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_product, LAYOUT_ACTIVITYCHOOSEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_offer, LAYOUT_ACTIVITYCREATEOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_commercial, LAYOUT_ACTIVITYCREATECOMMERCIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_client_choose_client, LAYOUT_ACTIVITYCLIENTCHOOSECLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_crecharge_record, LAYOUT_ITEMCRECHARGERECORD);
   }
@@ -698,6 +704,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_product is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATEOFFER: {
+          if ("layout/activity_create_offer_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityCreateOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_offer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATECOMMERCIAL: {
+          if ("layout/activity_create_commercial_0".equals(tag)) {
+            return new com.velrinix.onecar.client.databinding.ActivityCreateCommercialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_commercial is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLIENTCHOOSECLIENT: {
           if ("layout/activity_client_choose_client_0".equals(tag)) {
             return new com.velrinix.onecar.client.databinding.ActivityClientChooseClientBindingImpl(component, view);
@@ -832,6 +850,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_invoice_record_0", R.layout.item_invoice_record);
       sKeys.put("layout/item_business_payment_plan_info_0", R.layout.item_business_payment_plan_info);
       sKeys.put("layout/activity_choose_product_0", R.layout.activity_choose_product);
+      sKeys.put("layout/activity_create_offer_0", R.layout.activity_create_offer);
+      sKeys.put("layout/activity_create_commercial_0", R.layout.activity_create_commercial);
       sKeys.put("layout/activity_client_choose_client_0", R.layout.activity_client_choose_client);
       sKeys.put("layout/item_crecharge_record_0", R.layout.item_crecharge_record);
     }

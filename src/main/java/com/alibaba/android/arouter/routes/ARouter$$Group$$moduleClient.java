@@ -24,8 +24,11 @@ import com.velrinix.onecar.client.clue.ui.activity.CreateSubscribeClueActivity;
 import com.velrinix.onecar.client.clue.ui.activity.RechargeRecordsActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
+import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
 import com.velrinix.onecar.client.payment.ui.activity.ChoosePaymentActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
@@ -35,6 +38,8 @@ import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -62,12 +67,15 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/clue/recharge", RouteMeta.build(RouteType.ACTIVITY, ClueRechargeActivity.class, "/moduleclient/clue/recharge", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/commercial/detail", RouteMeta.build(RouteType.ACTIVITY, CommercialDetailActivity.class, "/moduleclient/commercial/detail", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/create/client", RouteMeta.build(RouteType.ACTIVITY, CreateClientActivity.class, "/moduleclient/create/client", "moduleclient", null, -1, -2147483648));
+    atlas.put("/moduleClient/create/commercial", RouteMeta.build(RouteType.ACTIVITY, CreateCommercialActivity.class, "/moduleclient/create/commercial", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/create/contacts", RouteMeta.build(RouteType.ACTIVITY, CreateContactsActivity.class, "/moduleclient/create/contacts", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/create/follow/plan", RouteMeta.build(RouteType.ACTIVITY, CreateFollowPlanActivity.class, "/moduleclient/create/follow/plan", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/create/follow/record", RouteMeta.build(RouteType.ACTIVITY, CreateFollowRecordActivity.class, "/moduleclient/create/follow/record", "moduleclient", null, -1, -2147483648));
+    atlas.put("/moduleClient/create/offer", RouteMeta.build(RouteType.ACTIVITY, CreateOfferActivity.class, "/moduleclient/create/offer", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/field/attendance/records", RouteMeta.build(RouteType.ACTIVITY, FieldSignRecordsActivity.class, "/moduleclient/field/attendance/records", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/field/sign/map", RouteMeta.build(RouteType.ACTIVITY, FieldSignActivity.class, "/moduleclient/field/sign/map", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/follow/plan", RouteMeta.build(RouteType.ACTIVITY, FollowPlanListActivity.class, "/moduleclient/follow/plan", "moduleclient", null, -1, -2147483648));
+    atlas.put("/moduleClient/offer/detail", RouteMeta.build(RouteType.ACTIVITY, OfferDetailActivity.class, "/moduleclient/offer/detail", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/offer/list", RouteMeta.build(RouteType.ACTIVITY, OfferListActivity.class, "/moduleclient/offer/list", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/payment/list", RouteMeta.build(RouteType.ACTIVITY, PaymentListActivity.class, "/moduleclient/payment/list", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/plan/create", RouteMeta.build(RouteType.ACTIVITY, PlanCreateActivity.class, "/moduleclient/plan/create", "moduleclient", null, -1, -2147483648));
@@ -75,6 +83,8 @@ public class ARouter$$Group$$moduleClient implements IRouteGroup {
     atlas.put("/moduleClient/plan/list", RouteMeta.build(RouteType.ACTIVITY, PlanListActivity.class, "/moduleclient/plan/list", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/product/create", RouteMeta.build(RouteType.ACTIVITY, ProductCreateActivity.class, "/moduleclient/product/create", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/product/detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/moduleclient/product/detail", "moduleclient", null, -1, -2147483648));
+    atlas.put("/moduleClient/product/selector", RouteMeta.build(RouteType.ACTIVITY, ProductSelectorActivity.class, "/moduleclient/product/selector", "moduleclient", null, -1, -2147483648));
+    atlas.put("/moduleClient/product/type", RouteMeta.build(RouteType.ACTIVITY, ProductTypeActivity.class, "/moduleclient/product/type", "moduleclient", null, -1, -2147483648));
     atlas.put("/moduleClient/recharge/records", RouteMeta.build(RouteType.ACTIVITY, RechargeRecordsActivity.class, "/moduleclient/recharge/records", "moduleclient", null, -1, -2147483648));
   }
 }

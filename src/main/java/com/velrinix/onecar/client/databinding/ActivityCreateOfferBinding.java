@@ -47,12 +47,12 @@ public abstract class ActivityCreateOfferBinding extends ViewDataBinding {
 
   protected ActivityCreateOfferBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView selectGoodsText,
-      android.widget.LinearLayout contactsLayout,
       android.widget.LinearLayout busiOpporLayout,
       android.widget.LinearLayout clientLayout,
+      android.widget.LinearLayout contactsLayout,
+      android.widget.LinearLayout offerDateLayout,
       android.widget.LinearLayout stateLayout,
       android.widget.LinearLayout validDateLayout,
-      android.widget.LinearLayout offerDateLayout,
       android.widget.TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectGoodsText = selectGoodsText;

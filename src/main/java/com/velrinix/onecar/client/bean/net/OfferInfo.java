@@ -19,6 +19,18 @@ public class OfferInfo implements Serializable {
     private List<ProductItemBean> productDTOS;
     //报价金额
     private BigDecimal offerAmount;
+    //报价单名称
+    private String offerName;
+    private String contacts;
+    //报价日期、有效期至 (yyyy-MM-dd)
+    private String offerDate;
+    private String validDate;
+    private Integer state;
+    //产品合计、折扣(%)、其他费用、优惠金额
+    private BigDecimal totalAmount;
+    private BigDecimal discount;
+    private BigDecimal otherFee;
+    private BigDecimal discountAmount;
 
     public Long getCrmOfferId() {
         return crmOfferId;
@@ -82,5 +94,77 @@ public class OfferInfo implements Serializable {
 
     public void setOfferAmount(BigDecimal offerAmount) {
         this.offerAmount = offerAmount;
+    }
+
+    public String getOfferName() {
+        return offerName;
+    }
+
+    public void setOfferName(String offerName) {
+        this.offerName = offerName;
+    }
+
+    public String getContacts() {
+        return contacts;
+    }
+
+    public void setContacts(String contacts) {
+        this.contacts = contacts;
+    }
+
+    public String getOfferDate() {
+        return offerDate;
+    }
+
+    public void setOfferDate(String offerDate) {
+        this.offerDate = offerDate;
+    }
+
+    public String getValidDate() {
+        return validDate;
+    }
+
+    public void setValidDate(String validDate) {
+        this.validDate = validDate;
+    }
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
+    }
+
+    public BigDecimal getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(BigDecimal totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public BigDecimal getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(BigDecimal discount) {
+        this.discount = discount;
+    }
+
+    public BigDecimal getOtherFee() {
+        return otherFee;
+    }
+
+    public void setOtherFee(BigDecimal otherFee) {
+        this.otherFee = otherFee;
+    }
+
+    public BigDecimal getDiscountAmount() {
+        return discountAmount;
+    }
+
+    public void setDiscountAmount(BigDecimal discountAmount) {
+        this.discountAmount = discountAmount;
     }
 }

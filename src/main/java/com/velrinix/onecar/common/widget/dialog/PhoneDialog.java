@@ -140,7 +140,7 @@ public class PhoneDialog extends ABaseBottomDialog {
         CommonIntentWrap mineIntentWrap = new CommonIntentWrap();
         mineIntentWrap.setIntValue(3);
         ARouter.getInstance()
-                .build("/moduleMine/privacy/order")
+                .build("/modulePrivacy/privacy/manage")
                 .withParcelable("key_common_intent",mineIntentWrap)// 跳转营销套餐
                 .navigation();
         activityRef.get().hideHintDialog();

@@ -5,6 +5,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 
 import dagger.Component;
@@ -25,6 +26,7 @@ public interface CommercialComponent {
     // There is one inject method per target type. A new screen needs a method here and a matching
     // one in CommercialComponentImpl.
 
+    void inject(CreateCommercialActivity activity);
 
     void inject(CommercialDetailActivity activity);
 

@@ -16,6 +16,8 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.commercial.ui.activity.ChooseCommercialActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailMembersInjector;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialMembersInjector;
 import com.velrinix.onecar.client.commercial.ui.fragment.CommercialBaseInfoFragment;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.commercial.engine.CommercialEngine;
@@ -43,6 +45,7 @@ import com.velrinix.onecar.client.commercial.di.module.CommonRetrofitFactory;
 
 import com.velrinix.onecar.client.commercial.presenter.ChooseCommercialPresenter;
 import com.velrinix.onecar.client.commercial.presenter.CommercialPresenter;
+import com.velrinix.onecar.client.commercial.presenter.CreateCommercialPresenter;
 
 import javax.inject.Provider;
 
@@ -115,6 +118,10 @@ public final class CommercialComponentImpl implements CommercialComponent {
     return new CommercialPresenter(commercialEngine(), contextProvider.get());
   }
 
+  private CreateCommercialPresenter createCommercialPresenter() {
+    return new CreateCommercialPresenter(clientEngine(), commercialEngine(), contextProvider.get());
+  }
+
   private ChooseCommercialActivity injectChooseCommercialActivity(ChooseCommercialActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -141,6 +148,16 @@ public final class CommercialComponentImpl implements CommercialComponent {
     return instance;
   }
 
+  private CreateCommercialActivity injectCreateCommercialActivity(CreateCommercialActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createCommercialPresenter());
+    // This is the only use of dialogModule in this component.
+    CreateCommercialMembersInjector.injectDateSelectorDialog(instance, DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+    CreateCommercialMembersInjector.injectMCommonChooseDialog(instance, CommonChooseDialogFactory.provideCommonChooseDialog(commercialModule));
+    return instance;
+  }
+
   private CommercialComponentImpl(final UiModule uiModuleParam,
       final CommercialModule commercialModuleParam, final DialogModule dialogModuleParam,
       final AppComponent appComponent) {
@@ -161,6 +178,11 @@ public final class CommercialComponentImpl implements CommercialComponent {
   @Override
   public void inject(CommercialDetailActivity activity) {
     injectCommercialDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(CreateCommercialActivity activity) {
+    injectCreateCommercialActivity(activity);
   }
 
   @Override

@@ -7,7 +7,11 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
+import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
+import com.velrinix.onecar.client.offer.ui.fragment.OfferBaseInfoFragment;
+import com.velrinix.onecar.client.offer.ui.fragment.SimpleProductListFragment;
 
 import annotation.dagger.ApplicationScope;
 import annotation.dagger.ViewScope;
@@ -26,9 +30,13 @@ public interface OfferComponent {
     // Each overload fills the injected fields of one screen. A screen type not listed here cannot
     // be injected by this component.
     void inject(OfferListActivity activity);
+    void inject(CreateOfferActivity activity);
+    void inject(OfferDetailActivity activity);
     void inject(ChooseProductActivity activity);
     void inject(ChooseOfferActivity activity);
 
+    void inject(OfferBaseInfoFragment offerBaseInfoFragment);
 
+    void inject(SimpleProductListFragment simpleProductListFragment);
 
 }

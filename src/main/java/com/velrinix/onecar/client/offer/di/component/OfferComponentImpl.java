@@ -18,7 +18,12 @@ import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseOfferActivity;
 import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivityMembersInjector;
+import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
+import com.velrinix.onecar.client.offer.ui.fragment.OfferBaseInfoFragment;
+import com.velrinix.onecar.client.offer.ui.fragment.SimpleProductListFragment;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 
 import app.client.ClientApiService;
@@ -34,12 +39,15 @@ import retrofit2.Retrofit;
 import com.velrinix.onecar.client.offer.di.module.ApiServiceFactory;
 import com.velrinix.onecar.client.offer.di.module.ClientEngineFactory;
 import com.velrinix.onecar.client.offer.di.module.ClientEngineModule;
+import com.velrinix.onecar.client.offer.di.module.CommonChooseDialogModule;
 import com.velrinix.onecar.client.offer.di.module.OfferApiFactory;
 import com.velrinix.onecar.client.offer.di.module.OfferEngineModule;
 import com.velrinix.onecar.client.offer.di.module.OfferModule;
 
 import app.offer.api.OfferApi2;
 
+import com.velrinix.onecar.client.offer.presenter.ActivityPresenter;
+import com.velrinix.onecar.client.offer.presenter.OfferDetailPresenter;
 import com.velrinix.onecar.client.offer.presenter.OfferPresenter;
 
 import api.CommonRetrofit;
@@ -100,8 +108,42 @@ public final class OfferComponentImpl implements OfferComponent {
                 clientDependencyProvider.get());
     }
 
+    /**
+     * Each presenter gets freshly made engines, so two screens never share a presenter or an
+     * engine.
+     */
+    private ActivityPresenter createOfferPresenter() {
+        return new ActivityPresenter(clientEngine(), offerEngine(), contextProvider.get());
+    }
+
     private OfferPresenter createOfferListPresenter() {
         return new OfferPresenter(clientEngine(), offerEngine(), contextProvider.get());
+    }
+
+    private OfferDetailPresenter createOfferDetailPresenter() {
+        return new OfferDetailPresenter(offerEngine(), contextProvider.get());
+    }
+
+    /**
+     * The context and permissions are set before the presenter. The date selector and choose
+     * dialogs are created anew from their modules for each injection.
+     */
+    private CreateOfferActivity injectCreateOfferActivity(CreateOfferActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, createOfferPresenter());
+        CreateOfferActivityMembersInjector.injectDateSelectorDialog(instance,
+                DateSelectorDialogModule.provideDateSelectorDialog(dialogModule));
+        CreateOfferActivityMembersInjector.injectMCommonChooseDialog(instance,
+                CommonChooseDialogModule.provideCommonChooseDialog(offerModule));
+        return instance;
+    }
+
+    private OfferDetailActivity injectOfferDetailActivity(OfferDetailActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, createOfferDetailPresenter());
+        return instance;
     }
 
     /**
@@ -125,6 +167,21 @@ public final class OfferComponentImpl implements OfferComponent {
         return instance;
     }
 
+    /**
+     * Fragments get only permissions and a presenter. No context is injected into them.
+     */
+    private OfferBaseInfoFragment injectOfferBaseInfoFragment(OfferBaseInfoFragment instance) {
+        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
+        return instance;
+    }
+
+    private SimpleProductListFragment injectSimpleProductListFragment(SimpleProductListFragment instance) {
+        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentInjector.injectMPresenter(instance, new SimplePresenter());
+        return instance;
+    }
+
     private OfferListActivity injectOfferListActivity(OfferListActivity instance) {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -142,6 +199,16 @@ public final class OfferComponentImpl implements OfferComponent {
     }
 
     @Override
+    public void inject(CreateOfferActivity activity) {
+        injectCreateOfferActivity(activity);
+    }
+
+    @Override
+    public void inject(OfferDetailActivity activity) {
+        injectOfferDetailActivity(activity);
+    }
+
+    @Override
     public void inject(ChooseProductActivity activity) {
         injectChooseProductActivity(activity);
     }
@@ -149,6 +216,16 @@ public final class OfferComponentImpl implements OfferComponent {
     @Override
     public void inject(ChooseOfferActivity activity) {
         injectChooseOfferActivity(activity);
+    }
+
+    @Override
+    public void inject(OfferBaseInfoFragment fragment) {
+        injectOfferBaseInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(SimpleProductListFragment fragment) {
+        injectSimpleProductListFragment(fragment);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 import com.velrinix.onecar.core.base.LoadCallback;
@@ -52,6 +53,11 @@ public class OfferModule {
     @Provides
     public OfferApi2 provideOfferApi(Retrofit retrofit) {
         return new OfferApi2(retrofit.create(OfferApi.class));
+    }
+
+    @Provides
+    public CommonChooseDialog provideCommonChooseDialog() {
+        return new CommonChooseDialog(activity);
     }
 
     @Provides

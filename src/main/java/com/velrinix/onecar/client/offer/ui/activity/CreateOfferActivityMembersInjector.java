@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import presenter.ActivityPresenter;
+import com.velrinix.onecar.client.offer.presenter.ActivityPresenter;
 
 @DaggerGenerated
 public final class CreateOfferActivityMembersInjector implements MembersInjector<CreateOfferActivity> {

@@ -5,6 +5,8 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.product.ui.fragment.ProductCustomerFragment;
 import com.velrinix.onecar.client.product.ui.fragment.ProductDetailFragment;
 
@@ -28,6 +30,8 @@ import com.velrinix.onecar.client.product.di.module.ProductModule;
 public interface ProductComponent {
     void inject(ProductCreateActivity activity);
     void inject(ProductDetailActivity activity);
+    void inject(ProductSelectorActivity activity);
+    void inject(ProductTypeActivity activity);
     void inject(ProductCustomerFragment fragment);
     void inject(ProductDetailFragment fragment);
 }

@@ -12,6 +12,8 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.product.ui.fragment.ProductCustomerFragment;
 import com.velrinix.onecar.client.product.ui.fragment.ProductDetailFragment;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -31,6 +33,8 @@ import com.velrinix.onecar.client.product.presenter.ProductCreatePresenter;
 import com.velrinix.onecar.client.product.presenter.ProductCustomerPresenter;
 import com.velrinix.onecar.client.product.presenter.ProductDetailFragmentPresenter;
 import com.velrinix.onecar.client.product.presenter.ProductDetailPresenter;
+import com.velrinix.onecar.client.product.presenter.ProductSelectorPresenter;
+import com.velrinix.onecar.client.product.presenter.ProductTypePresenter;
 
 import retrofit2.Retrofit;
 
@@ -88,6 +92,16 @@ public final class ProductComponentImpl implements ProductComponent {
   }
 
   @Override
+  public void inject(ProductSelectorActivity productSelectorActivity) {
+    injectProductSelectorActivity(productSelectorActivity);
+  }
+
+  @Override
+  public void inject(ProductTypeActivity productTypeActivity) {
+    injectProductTypeActivity(productTypeActivity);
+  }
+
+  @Override
   public void inject(ProductCustomerFragment productCustomerFragment) {
     injectProductCustomerFragment(productCustomerFragment);
   }
@@ -124,6 +138,20 @@ public final class ProductComponentImpl implements ProductComponent {
     CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
     BaseActivityInjector.injectMPresenter(instance, createProductDetailPresenter());
+    return instance;
+  }
+
+  private ProductSelectorActivity injectProductSelectorActivity(ProductSelectorActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createProductSelectorPresenter());
+    return instance;
+  }
+
+  private ProductTypeActivity injectProductTypeActivity(ProductTypeActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, providerActivityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, createProductTypePresenter());
     return instance;
   }
 
@@ -165,6 +193,14 @@ public final class ProductComponentImpl implements ProductComponent {
 
   private ProductDetailPresenter createProductDetailPresenter() {
     return new ProductDetailPresenter(getProductEngine());
+  }
+
+  private ProductSelectorPresenter createProductSelectorPresenter() {
+    return new ProductSelectorPresenter(getProductEngine());
+  }
+
+  private ProductTypePresenter createProductTypePresenter() {
+    return new ProductTypePresenter(getProductEngine());
   }
 
   public static final class Builder {
