@@ -11,12 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.client.client.ui.activity.ChooseClientActivity;
+import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
+import com.velrinix.onecar.client.commercial.ui.activity.CreateCommercialActivity;
+import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.client.offer.ui.activity.ChooseProductActivity;
+import com.velrinix.onecar.client.offer.ui.activity.CreateOfferActivity;
+import com.velrinix.onecar.client.offer.ui.activity.OfferDetailActivity;
 import com.velrinix.onecar.client.offer.ui.activity.OfferListActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
@@ -25,6 +32,8 @@ import com.velrinix.onecar.client.plan.ui.activity.PlanDetailActivity;
 import com.velrinix.onecar.client.plan.ui.activity.PlanListActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
+import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -37,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import app.route.ClientRouter;
 import standin.server.StandInServer;
@@ -44,7 +54,9 @@ import standin.server.StandInServer;
 /**
  * The client's business: an opportunity's detail with its offers and contracts and a stage
  * change; the offer and receipt lists; a payment plan's detail with its receipts and invoices and
- * a new plan made for a contract; a product created and shelved.
+ * a new plan made for a contract; a product created and shelved; a quote made for a client with
+ * products picked, shown and edited; a merchant's first product category added from the product
+ * form; an opportunity made for a client.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientBusinessJobTest {
@@ -237,5 +249,145 @@ public class ClientBusinessJobTest {
         assertEquals("6302 1", shelve.get("productId").getAsLong() + " " + shelve.get("status").getAsInt());
         AppDriver.await(() -> "上架".equals(((TextView) find(shown, "tv_status_name")).getText().toString()), 30);
         assertEquals("the detail shows it shelved", "上架", ((TextView) find(shown, "tv_status_name")).getText().toString());
+    }
+
+    /** A client's detail, and the screen that its "more" menu's item opens. */
+    private static <T extends Activity> T fromClientsMenu(String item, Class<T> screen) throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L);
+        ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
+        AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "周六邀约到店试驾") != null, 30);
+        find(detail.getWindow().getDecorView(), "ll_opt_more").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        return AppDriver.next(screen, 10);
+    }
+
+    @Test
+    public void aQuoteMadeForAClientWithPickedProductsShowsInTheListAndItsDetailAndIsEdited() throws Exception {
+        CreateOfferActivity form = fromClientsMenu("新建报价", CreateOfferActivity.class);
+        View shown = form.getWindow().getDecorView();
+        tap(shown, "保存");
+        assertEquals("请输入报价单名称", ShadowToast.getTextOfLatestToast());
+        EditText name = AppDriver.shown(shown, EditText.class).get(0);
+        name.setText("韩梅梅 530Li 报价");
+        tap(shown, "保存");
+        assertEquals("a quote needs its products", "请选择产品", ShadowToast.getTextOfLatestToast());
+
+        tap(shown, "选择产品");
+        ChooseProductActivity products = AppDriver.next(ChooseProductActivity.class, 10);
+        View chosen = products.getWindow().getDecorView();
+        tap(chosen, "添加产品");
+        ProductSelectorActivity selector = AppDriver.next(ProductSelectorActivity.class, 10);
+        tap(selector.getWindow().getDecorView(), "宝马5系 530Li");
+        tap(selector.getWindow().getDecorView(), "确定");
+        returnResult(products, selector);
+        AppDriver.await(() -> rowShowing(chosen, "宝马5系 530Li") != null, 30);
+        ((TextView) find(rowShowing(chosen, "宝马5系 530Li"), "et_quantity")).setText("2");
+        tap(chosen, "确定");
+        returnResult(form, products);
+        AppDriver.await(() -> AppDriver.showsText(shown, "840000.00"), 30);
+        tap(shown, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "offer/saveCrmOffer") != null, 30);
+        JsonObject quote = server.lastBody(CRM + "offer/saveCrmOffer");
+        JsonObject product = quote.getAsJsonArray("productDTOS").get(0).getAsJsonObject();
+        assertEquals("韩梅梅 530Li 报价 5101 6301 2 840000", quote.get("offerName").getAsString() + " "
+                + quote.get("customerClueId").getAsLong() + " " + product.get("productId").getAsLong() + " "
+                + product.get("quantity").getAsString() + " " + quote.get("offerAmount").getAsInt());
+
+        ClientRouter.goOfferListPage();
+        OfferListActivity offers = AppDriver.next(OfferListActivity.class, 10);
+        tap(offers.getWindow().getDecorView(), "韩梅梅 530Li 报价");
+        OfferDetailActivity detail = AppDriver.next(OfferDetailActivity.class, 10);
+        View quoteShown = detail.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(quoteShown, "840000.00"), 30);
+        tapTab(quoteShown, "产品");
+        AppDriver.await(() -> rowShowing(quoteShown, "宝马5系 530Li") != null, 30);
+        assertNotNull("the quote's product", rowShowing(quoteShown, "宝马5系 530Li"));
+
+        tap(quoteShown, "编辑");
+        CreateOfferActivity edit = AppDriver.next(CreateOfferActivity.class, 10);
+        AppDriver.await(() -> AppDriver.showsText(edit.getWindow().getDecorView(), "韩梅梅 530Li 报价"), 30);
+        AppDriver.shown(edit.getWindow().getDecorView(), EditText.class).get(0).setText("韩梅梅 530Li 终版报价");
+        tap(edit.getWindow().getDecorView(), "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "offer/updateCrmOffer") != null, 30);
+        assertEquals("韩梅梅 530Li 终版报价", server.lastBody(CRM + "offer/updateCrmOffer").get("offerName").getAsString());
+        AppDriver.await(() -> AppDriver.showsText(quoteShown, "韩梅梅 530Li 终版报价"), 30);
+        assertTrue("the quote's detail, loaded again, shows the edit", AppDriver.showsText(quoteShown, "韩梅梅 530Li 终版报价"));
+    }
+
+    @Test
+    public void aMerchantsFirstCategoryAddedFromTheProductFormIsPickedForTheNewProduct() throws Exception {
+        // A merchant with no records yet (the stand-in's rules only), so no product categories: the
+        // form's category dialog then offers to add one.
+        File rules = Files.createTempDirectory("no-records").toFile();
+        for (File rule : new File("stubs/standin/data").listFiles((dir, name) -> name.startsWith("_"))) {
+            Files.copy(rule.toPath(), new File(rules, rule.getName()).toPath());
+        }
+        server.stop();
+        server = new StandInServer(Integer.getInteger("standin.port"), rules);
+        server.start();
+        try {
+            addFirstCategory();
+        } finally {
+            server.stop();
+            server = new StandInServer(Integer.getInteger("standin.port"), new File("stubs/standin/data"));
+            server.start();
+        }
+    }
+
+    private static void addFirstCategory() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goCreateProduct();
+        ProductCreateActivity create = AppDriver.next(ProductCreateActivity.class, 10);
+        View form = create.getWindow().getDecorView();
+        find(form, "layout_category").performClick();
+        tap(dialogShowing("新增分类"), "新增分类");
+        ProductTypeActivity types = AppDriver.next(ProductTypeActivity.class, 10);
+        View list = types.getWindow().getDecorView();
+        tap(list, "新增");
+        View input = dialogShowing("新增分类");
+        find(input, "btn_confirm").performClick();
+        assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(input, "et_content")).setText("二手车");
+        find(input, "btn_confirm").performClick();
+        AppDriver.await(() -> rowShowing(list, "二手车") != null, 30);
+        assertEquals("二手车", server.lastBody("/v1/basic/product/catalog/insert").get("name").getAsString());
+        types.finish();
+        AppDriver.awaitCalls();
+        find(form, "layout_category").performClick();
+        tap(dialogShowing("二手车"), "二手车");
+        ((TextView) find(form, "et_content")).setText("二手宝马 3系");
+        AppDriver.pump(1);
+        tap(form, "保存");
+        AppDriver.await(() -> server.lastBody("/v1/basic/product/manager/insert") != null, 30);
+        assertEquals("the new category is the product's", "二手车",
+                server.lastBody("/v1/basic/product/manager/insert").get("catalogName").getAsString());
+    }
+
+    @Test
+    public void anOpportunityMadeFromAClientsDetailShowsInItsDetail() throws Exception {
+        CreateCommercialActivity form = fromClientsMenu("新建商机", CreateCommercialActivity.class);
+        View shown = form.getWindow().getDecorView();
+        AppDriver.await(() -> "韩梅梅".equals(AppDriver.text(shown, "tv_customer_name")), 30);
+        tap(shown, "保存");
+        assertEquals("请输入商机名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(shown, "et_name")).setText("韩梅梅 X5 增购");
+        find(shown, "ll_stage").performClick();
+        tap(dialogShowing("方案报价"), "方案报价");
+        ((TextView) find(shown, "et_amount")).setText("680000");
+        ((TextView) find(shown, "et_remark")).setText("年底前提车");
+        tap(shown, "保存");
+        AppDriver.await(() -> server.lastBody(CRM + "busiOppor/saveBusiOppor") != null, 30);
+        JsonObject saved = server.lastBody(CRM + "busiOppor/saveBusiOppor");
+        JsonObject sale = saved.getAsJsonObject("saleMsgDTO");
+        assertEquals("韩梅梅 X5 增购 5101 3 680000", saved.get("busiOpporName").getAsString() + " "
+                + sale.get("customerClueId").getAsLong() + " " + sale.get("busiStage").getAsInt() + " "
+                + sale.get("expectAmount").getAsInt());
+
+        CommercialDetailActivity detail = AppDriver.next(CommercialDetailActivity.class, 10);
+        View opened = detail.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(opened, "年底前提车"), 30);
+        assertEquals("韩梅梅 X5 增购", AppDriver.text(opened, "tv_name"));
+        assertEquals("方案报价", AppDriver.text(opened, "tv_status"));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.velrinix.onecar.client.client.ui.activity.ChooseIntentionTagActivity;
 import com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity;
 import com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyManageActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -35,7 +37,8 @@ import standin.server.StandInServer;
 
 /**
  * Working one client from its detail: a contact added from the "more" menu, an intention tag
- * chosen from the tag edit, a follow plan written in the plan popup.
+ * chosen from the tag edit, a follow plan written in the plan popup, the call dialog's recharge
+ * prompt after a private-number call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientWorkJobTest {
@@ -128,5 +131,20 @@ public class ClientWorkJobTest {
         assertEquals(5101, plan.get("customerClueId").getAsLong());
         AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "下周二回访报价") != null, 30);
         assertNotNull("the new plan shows in the client's plans", rowShowing(detail.getWindow().getDecorView(), "下周二回访报价"));
+    }
+
+    @Test
+    public void theCallDialogsRechargePromptOpensThePrivacyNumberManagement() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "ll_opt_phone").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ll_privacy_call").performClick();
+        Intent[] dial = new Intent[1];
+        AppDriver.await(() -> (dial[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 30);
+        assertEquals("the private number is dialled", "tel:13900000021", dial[0].getDataString());
+
+        AppDriver.returnTo(detail);
+        AppDriver.await(() -> AppDriver.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往充值"), 30);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往充值");
+        assertNotNull("the recharge prompt opens the privacy numbers", AppDriver.next(PrivacyManageActivity.class, 10));
     }
 }

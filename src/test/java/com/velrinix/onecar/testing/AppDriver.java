@@ -233,6 +233,15 @@ public final class AppDriver {
         return controller.get();
     }
 
+    /** The started screen goes to the background and comes back, as when the user returns to it from another app. */
+    public static void returnTo(Activity screen) {
+        for (ActivityController<? extends Activity> controller : STARTED.values()) {
+            if (controller.get() == screen) {
+                controller.pause().resume();
+            }
+        }
+    }
+
     private static int launchMode(Intent intent) {
         try {
             return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
