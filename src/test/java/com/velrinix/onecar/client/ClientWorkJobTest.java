@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.velrinix.onecar.client.payment.ui.activity.CreatePaymentActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentDetailActivity;
 import com.velrinix.onecar.client.payment.ui.activity.PaymentListActivity;
 import com.velrinix.onecar.client.plan.ui.activity.BusinessChooseActivity;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyManageActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -39,7 +41,8 @@ import standin.server.StandInServer;
 
 /**
  * Working one client from its detail: a contact added from the "more" menu, an intention tag
- * chosen from the tag edit, a follow plan written in the plan popup.
+ * chosen from the tag edit, a follow plan written in the plan popup, the call dialog's recharge
+ * prompt after a private-number call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientWorkJobTest {
@@ -167,5 +170,20 @@ public class ClientWorkJobTest {
         View shown = AppDriver.next(PaymentDetailActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> "HK20261202".equals(AppDriver.text(shown, "tv_plan")), 30);
         assertEquals("the receipt's detail", "韩梅梅 60000", AppDriver.text(shown, "tv_customer") + " " + AppDriver.text(shown, "tv_amount"));
+    }
+
+    @Test
+    public void theCallDialogsRechargePromptOpensThePrivacyNumberManagement() throws Exception {
+        ClientDetailActivity detail = openDetail();
+        find(detail.getWindow().getDecorView(), "ll_opt_phone").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ll_privacy_call").performClick();
+        Intent[] dial = new Intent[1];
+        AppDriver.await(() -> (dial[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 30);
+        assertEquals("the private number is dialled", "tel:13900000021", dial[0].getDataString());
+
+        AppDriver.returnTo(detail);
+        AppDriver.await(() -> AppDriver.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往充值"), 30);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前往充值");
+        assertNotNull("the recharge prompt opens the privacy numbers", AppDriver.next(PrivacyManageActivity.class, 10));
     }
 }
