@@ -23,10 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.service.LocationService;
+import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
-import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
@@ -40,7 +39,6 @@ import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
-import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -224,16 +222,16 @@ public class AccessoryJobTest {
         AppDriver.tap(root, "提交");
         assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
 
-        // The car model page (/moduleCommon/car/brand_to_model) has no screen in the first commit:
-        // its answer is handed in as that page sends it.
-        CarBrandSeriesInfo car = new CarBrandSeriesInfo();
-        car.setModelId(5001L);
-        RxBus.getInstance().post(new BusEvent(3120, car));
+        find(root, "ll_car_model").performClick();
+        View models = AppDriver.next(CarBrandToModelActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tapNode(models, "大众");
+        AppDriver.tapNode(models, "大众 速腾");
+        AppDriver.tapNode(models, "2023款 1.5T 舒适型");
         AppDriver.tap(root, "提交");
         AppDriver.next(CommonResultActivity.class, 10);
         JsonObject enquiry = server.lastBody("/v1/merchant/accessory/enquiry/accurate-enquiry-submit");
         JsonObject part = enquiry.getAsJsonArray("items").get(0).getAsJsonObject();
-        assertEquals("5001 GC-PART-BRAKE-01 1 [1] 1 30.274", enquiry.get("carModelId").getAsString() + " "
+        assertEquals("1001 GC-PART-BRAKE-01 1 [1] 1 30.274", enquiry.get("carModelId").getAsString() + " "
                 + part.get("categoryCode").getAsString() + " " + part.get("quantity").getAsString() + " "
                 + enquiry.get("qualityIds") + " " + enquiry.get("invoiceType").getAsString() + " "
                 + enquiry.getAsJsonObject("geopoint").get("lat").getAsString());

@@ -5,12 +5,15 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.QuickQuotationManageActivity;
 import com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity.SaleBillingActivity;
@@ -131,6 +134,35 @@ public class QuotationJobTest {
         View shown = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(shown, "刹车片") != null && "2".equals(AppDriver.text(rowShowing(shown, "刹车片"), "sale_num_tv")), 30);
         assertEquals("the quotation shows the new quantity", "2", AppDriver.text(rowShowing(shown, "刹车片"), "sale_num_tv"));
+    }
+
+    @Test
+    public void servicesPickedOnTheQuotationAreBilled() throws Exception {
+        View root = quotations();
+        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(bill, "修改");
+        SaleBillingActivity edit = AppDriver.next(SaleBillingActivity.class, 10);
+        await(() -> rowShowing(edit.getWindow().getDecorView(), "更换刹车片") != null, 30);
+        find(edit.getWindow().getDecorView(), "add_service_view").performClick();
+        ChooseServiceItemActivity choose = AppDriver.next(ChooseServiceItemActivity.class, 10);
+        View services = choose.getWindow().getDecorView();
+        AppDriver.tap(services, "四轮定位");
+        AppDriver.tap(services, "空调系统清洗");
+        assertTrue("the store's services are listed", AppDriver.showsText(services, "更换雨刮片"));
+        AppDriver.tap(services, "确定");
+        shadowOf(edit).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        await(() -> AppDriver.showsText(edit.getWindow().getDecorView(), "共计 4项目"), 30);
+        assertTrue("the picked services join the quotation's items", AppDriver.showsText(edit.getWindow().getDecorView(), "共计 4项目"));
+        AppDriver.tap(edit.getWindow().getDecorView(), "修改报价单");
+
+        View shown = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(shown, "确认报价");
+        AppDriver.tap(shown, "确认开单");
+        await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/saveSalesOrder") != null, 30);
+        JsonArray billed = server.lastBody("/v1/merchant/inStoreWorkOrderController/saveSalesOrder").getAsJsonArray("serviceItemList");
+        assertEquals("S2001 S2101 S2102", billed.get(0).getAsJsonObject().get("productCode").getAsString() + " "
+                + billed.get(1).getAsJsonObject().get("productCode").getAsString() + " " + billed.get(2).getAsJsonObject().get("productCode").getAsString());
     }
 
     private static String text(JsonObject body, String key) {

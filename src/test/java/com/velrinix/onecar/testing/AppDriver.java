@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -372,6 +373,17 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Taps the Compose element that shows the text, as a finger on it would, once it shows (up to 30 s). */
+    public static void tapNode(View root, String text) {
+        await(() -> composeNode(root, text) != null, 30);
+        SemanticsNode node = composeNode(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        pump(0);
     }
 
     /** The merged semantics nodes of the Compose content under root, laid out as they show now. */

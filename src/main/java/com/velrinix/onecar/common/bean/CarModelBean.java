@@ -11,6 +11,12 @@ public class CarModelBean implements Serializable {
     private String modelName;
     private String yearName;
 
+    public CarModelBean(Long modelId, String modelName, String yearName) {
+        this.modelId = modelId;
+        this.modelName = modelName;
+        this.yearName = yearName;
+    }
+
     public Long getModelId() {
         return modelId;
     }

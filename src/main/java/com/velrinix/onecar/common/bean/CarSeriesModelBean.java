@@ -18,6 +18,12 @@ public class CarSeriesModelBean implements Serializable, Parcelable {
     public CarSeriesModelBean() {
     }
 
+    public CarSeriesModelBean(long seriesId, String seriesName, List<CarModelBean> carModel) {
+        this.seriesId = seriesId;
+        this.seriesName = seriesName;
+        this.carModel = carModel;
+    }
+
     public long getSeriesId() {
         return seriesId;
     }

@@ -13,6 +13,7 @@ import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
 import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -60,6 +61,8 @@ public interface CommonComponent {
     void inject(FaceVerificationResultActivity object);
 
     void inject(AgreementWebViewActivity object);
+
+    void inject(ChooseServiceItemActivity object);
 
     void inject(CommitCarModelActivity object);
 

@@ -43,6 +43,7 @@ import com.velrinix.onecar.common.presenter.VinPresenter;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.common.presenter.YearPresenter;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -256,6 +257,13 @@ public final class CommonComponent2 implements CommonComponent {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseActivityInjector.injectMPresenter(instance, getVinRecognizePresenter());
+        return instance;
+    }
+
+    private ChooseServiceItemActivity injectChooseServiceItemActivity(ChooseServiceItemActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, getServiceGoodsPresenter());
         return instance;
     }
 
@@ -569,6 +577,11 @@ public final class CommonComponent2 implements CommonComponent {
     @Override
     public void inject(ScanVINActivity activity) {
         injectScanVINActivity(activity);
+    }
+
+    @Override
+    public void inject(ChooseServiceItemActivity activity) {
+        injectChooseServiceItemActivity(activity);
     }
 
     @Override

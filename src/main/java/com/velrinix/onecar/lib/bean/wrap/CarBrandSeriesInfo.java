@@ -72,8 +72,16 @@ public class CarBrandSeriesInfo implements Serializable, Parcelable {
         return brandSeriesName;
     }
 
+    public void setBrandSeriesName(String brandSeriesName) {
+        this.brandSeriesName = brandSeriesName;
+    }
+
     public String getYearName() {
         return yearName;
+    }
+
+    public void setYearName(String yearName) {
+        this.yearName = yearName;
     }
 
     public Long getModelId() {
@@ -104,8 +112,16 @@ public class CarBrandSeriesInfo implements Serializable, Parcelable {
         return carModelFullName;
     }
 
+    public void setCarModelFullName(String carModelFullName) {
+        this.carModelFullName = carModelFullName;
+    }
+
     public int getFromPage() {
         return fromPage;
+    }
+
+    public void setFromPage(int fromPage) {
+        this.fromPage = fromPage;
     }
 
     public CarBrandSeriesInfo() {
