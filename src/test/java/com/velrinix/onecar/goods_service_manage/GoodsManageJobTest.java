@@ -21,7 +21,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.richtext.RichTextActivity;
+import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean;
@@ -191,10 +194,13 @@ public class GoodsManageJobTest {
     }
 
     @Test
-    public void aNewGoodsItemTakesACategorysBrandAndAFreightTemplate() throws Exception {
+    public void aNewGoodsItemIsPublishedWithItsCarModels() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GoodsServiceManageActivity manage = openGoods();
         find(manage.getWindow().getDecorView(), "tv_publish").performClick();
-        View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+        GoodsPublishActivity publish = AppDriver.next(GoodsPublishActivity.class, 10);
+        View form = publish.getWindow().getDecorView();
         ((TextView) find(form, "et_goods_name")).setText("长效防冻液 4L");
         find(form, "tv_choose_goods_type").performClick();
         AppDriver.pump(0);
@@ -215,6 +221,64 @@ public class GoodsManageJobTest {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
         AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "按件计费");
         assertEquals("按件计费", ((TextView) find(form, "tv_choose_template_of_freight")).getText().toString());
+
+        ((CompoundButton) find(form, "cb_expressage")).setChecked(true);
+        find(form, "tv_choose_store_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保养用品");
+        find(form, "tv_choose_pic_video").performClick();
+        addPhoto();
+        find(form, "tv_goods_describe").performClick();
+        View describe = AppDriver.next(RichTextActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(describe, "a")).setText("四季通用，冰点零下四十度");
+        find(describe, "j").performClick();
+        find(form, "tv_choose_car_model").performClick();
+        pickCarModel(publish, "2023款 1.5T 舒适型");
+        await(() -> "已选择".contentEquals(((TextView) find(form, "tv_choose_car_model")).getText()), 30);
+
+        find(form, "tv_goods_spec").performClick();
+        SetSingleSpecActivity spec = AppDriver.next(SetSingleSpecActivity.class, 10);
+        View specForm = spec.getWindow().getDecorView();
+        find(specForm, "ll_upload_img").performClick();
+        AppDriver.pump(0);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("spec", 40, 30), 40, 30);
+        await(() -> spec.getImageUrl() != null, 30);
+        ((TextView) find(specForm, "et_sku_name")).setText("4L");
+        ((TextView) find(specForm, "et_sale_price")).setText("89");
+        ((TextView) find(specForm, "et_market_price")).setText("99");
+        ((TextView) find(specForm, "et_cur_inventory")).setText("30");
+        find(specForm, "tv_confirm").performClick();
+        assertEquals("请选择车型", ShadowToast.getTextOfLatestToast());
+        find(specForm, "tv_choose_car_model").performClick();
+        pickCarModel(spec, "2023款 2.0T 豪华型");
+        find(specForm, "tv_confirm").performClick();
+
+        find(form, "tv_confirm_publish").performClick();
+        await(() -> server.lastBody("/v1/merchant/product/goods-process/publish-platform") != null, 30);
+        JsonObject published = server.lastBody("/v1/merchant/product/goods-process/publish-platform");
+        assertEquals("长效防冻液 4L 大众 速腾 1001", published.get("spuName").getAsString() + " " + models(published.getAsJsonArray("carModelInfos")));
+        assertEquals("the spec's models", "大众 速腾 1002", models(published.getAsJsonArray("skuInfos").get(0).getAsJsonObject().getAsJsonArray("carModelInfos")));
+    }
+
+    /** On the car model picker the caller opened: 大众, its series 速腾 and the model picked, handed back as the picker answers. */
+    static void pickCarModel(Activity caller, String model) {
+        ChooseCarActivity choose = AppDriver.next(ChooseCarActivity.class, 10);
+        View cars = choose.getWindow().getDecorView();
+        AppDriver.tapNode(cars, "大众");
+        AppDriver.tapNode(cars, "确定");
+        AppDriver.tapNode(cars, "速腾");
+        AppDriver.tapNode(cars, model);
+        AppDriver.tapNode(cars, "确定");
+        shadowOf(caller).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    /** The first brand, series and model id of a published list of car models. */
+    private static String models(JsonArray brands) {
+        JsonObject brand = brands.get(0).getAsJsonObject();
+        JsonObject series = brand.getAsJsonArray("carSeries").get(0).getAsJsonObject();
+        return brand.get("brandName").getAsString() + " " + series.get("seriesName").getAsString() + " "
+                + series.getAsJsonArray("carModel").get(0).getAsJsonObject().get("modelId").getAsLong();
     }
 
     @Test

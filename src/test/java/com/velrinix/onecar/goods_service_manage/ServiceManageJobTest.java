@@ -30,6 +30,7 @@ import com.velrinix.onecar.goods_service_manage.ui.activity.ServiceProjectManage
 import com.velrinix.onecar.common.richtext.RichTextActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServiceRuleSetActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -253,6 +254,41 @@ public class ServiceManageJobTest {
         assertEquals("P8102", ((GoodsServiceBean) services.get(0)).getProductCode());
         assertEquals(1, services.size());
         assertTrue(choose.isFinishing());
+    }
+
+    @Test
+    public void aServiceRulesCarSeriesArePickedAndPublished() throws Exception {
+        GoodsServiceManageActivity manage = openServices();
+        ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(1);
+        pump(2);
+        View offShelf = tab(manage, 3);
+        AppDriver.await(() -> rowShowing(offShelf, "发动机舱清洗") != null, 30);
+        find(rowShowing(offShelf, "发动机舱清洗"), "tv_edit").performClick();
+        View form = AppDriver.next(ServicePublishActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> ((TextView) find(form, "et_service_name")).getText().length() > 0, 30);
+        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
+        find(form, "tv_rule_set").performClick();
+        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
+        View page = rules.getWindow().getDecorView();
+        find(page, "fl_add_rule_dimension").performClick();
+        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(dimensions, "车系");
+        find(dimensions, "tv_confirm").performClick();
+        AppDriver.await(() -> AppDriver.rowShowing(page, "车系") != null, 30);
+        find(AppDriver.rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
+
+        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
+        AppDriver.tap(page, "设置价格");
+        View price = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(price, "et_sale_price")).setText("120");
+        find(price, "tv_confirm").performClick();
+        find(page, "tv_back").performClick();
+
+        find(form, "tv_confirm_publish").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null, 30);
+        JsonObject rule = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate").getAsJsonArray("rules").get(0).getAsJsonObject();
+        assertEquals("101 大众速腾 12000", rule.getAsJsonArray("carSeriesIds").get(0).getAsString() + " "
+                + rule.getAsJsonArray("carSeriesNames").get(0).getAsString() + " " + rule.get("cost").getAsLong());
     }
 
     private static GoodsServiceManageActivity openServices() throws Exception {

@@ -301,7 +301,7 @@ public final class AppDriver {
         PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
         // The album's own media query, once answered, cancels every task of the library's pool: the pick's
         // compression is started only after it.
-        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()), 10);
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing() && d.getOwnerActivity() == album), 10);
         List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
                 photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", width, height,
                 photo.length(), 1, 0));

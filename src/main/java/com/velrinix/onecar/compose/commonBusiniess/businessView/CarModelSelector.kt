@@ -138,7 +138,7 @@ fun CarSelectorLeftBar(
         items(
             count = selectedBrands.size + 1,
             key = selectedBrands.getSelectTitle(),
-            itemContent = CarSelectorLeftBarItemLambda(isAllSelected, onSelectAllBrands, selectedBrandKey, onBrandSwitch, selectedBrands),
+            itemContent = { CarSelectorLeftBarItemLambda(isAllSelected, onSelectAllBrands, selectedBrandKey, onBrandSwitch, selectedBrands)(this, it) },
         )
     }
 }
@@ -187,12 +187,12 @@ fun SelectedBrandItem(
         .fillMaxSize()
         .background(Color.White)) {
         if (selectorMode == MULTIPLE_SELECTION_MODE) {
-            stickyHeader(content = CarSeriesStickyHeader(selectedBrand, onCheckSelected))
+            stickyHeader(content = { CarSeriesStickyHeader(selectedBrand, onCheckSelected)(this) })
         }
         items(
             count = selectedBrand.carSeries.size,
             key = CarSeriesItemKey(selectedBrand),
-            itemContent = BrandSelectorKtCarSeriesList2Item3(selectorMode, 0, selectedBrand, onFinalSelect, onCheckSelected),
+            itemContent = { BrandSelectorKtCarSeriesList2Item3(selectorMode, 0, selectedBrand, onFinalSelect, onCheckSelected)(this, it) },
         )
     }
 }
