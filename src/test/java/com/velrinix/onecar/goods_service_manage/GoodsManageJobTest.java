@@ -181,7 +181,8 @@ public class GoodsManageJobTest {
         find(specForm, "tv_confirm").performClick();
 
         find(form, "tv_confirm_publish").performClick();
-        await(() -> server.lastBody("/v1/merchant/product/goods-process/publish-platform") != null, 30);
+        await(() -> server.lastBody("/v1/merchant/product/goods-process/publish-platform") != null
+                && server.lastBody("/v1/merchant/product/goods-process/publish-platform").has("spuCode"), 30);
         JsonObject published = server.lastBody("/v1/merchant/product/goods-process/publish-platform");
         assertEquals("G2001", published.get("spuCode").getAsString());
         assertEquals("全合成机油 5W-40 4L", published.get("spuName").getAsString());

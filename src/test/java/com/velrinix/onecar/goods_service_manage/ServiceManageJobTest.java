@@ -258,12 +258,9 @@ public class ServiceManageJobTest {
 
     @Test
     public void aServiceRulesCarSeriesArePickedAndPublished() throws Exception {
-        GoodsServiceManageActivity manage = openServices();
-        ((ViewPager) find(manage.getWindow().getDecorView(), "view_pager")).setCurrentItem(1);
-        pump(2);
-        View offShelf = tab(manage, 3);
-        AppDriver.await(() -> rowShowing(offShelf, "发动机舱清洗") != null, 30);
-        find(rowShowing(offShelf, "发动机舱清洗"), "tv_edit").performClick();
+        View onSale = tab(openServices(), 1);
+        AppDriver.await(() -> rowShowing(onSale, "精洗内饰") != null, 30);
+        find(rowShowing(onSale, "精洗内饰"), "tv_edit").performClick();
         View form = AppDriver.next(ServicePublishActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> ((TextView) find(form, "et_service_name")).getText().length() > 0, 30);
         ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
@@ -285,7 +282,8 @@ public class ServiceManageJobTest {
         find(page, "tv_back").performClick();
 
         find(form, "tv_confirm_publish").performClick();
-        AppDriver.await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null, 30);
+        AppDriver.await(() -> server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate") != null
+                && server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate").has("rules"), 30);
         JsonObject rule = server.lastBody("/v1/merchant/product/service-manage/saveOrUpdate").getAsJsonArray("rules").get(0).getAsJsonObject();
         assertEquals("101 大众速腾 12000", rule.getAsJsonArray("carSeriesIds").get(0).getAsString() + " "
                 + rule.getAsJsonArray("carSeriesNames").get(0).getAsString() + " " + rule.get("cost").getAsLong());

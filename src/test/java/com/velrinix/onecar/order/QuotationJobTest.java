@@ -139,7 +139,8 @@ public class QuotationJobTest {
     @Test
     public void servicesPickedOnTheQuotationAreBilled() throws Exception {
         View root = quotations();
-        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        await(() -> rowShowing(root, "粤B20003 2023款 1.5T 舒适型") != null, 30);
+        AppDriver.tap(rowShowing(root, "粤B20003 2023款 1.5T 舒适型"), "查看详情");
         View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
         AppDriver.tap(bill, "修改");
         SaleBillingActivity edit = AppDriver.next(SaleBillingActivity.class, 10);
