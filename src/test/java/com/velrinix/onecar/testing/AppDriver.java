@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -309,7 +310,7 @@ public final class AppDriver {
         PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
         // The album's own media query, once answered, cancels every task of the library's pool: the pick's
         // compression is started only after it.
-        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()), 10);
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing() && d.getOwnerActivity() == album), 10);
         List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
                 photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", width, height,
                 photo.length(), 1, 0));
@@ -381,6 +382,17 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Taps the Compose element that shows the text, as a finger on it would, once it shows (up to 30 s). */
+    public static void tapNode(View root, String text) {
+        await(() -> composeNode(root, text) != null, 30);
+        SemanticsNode node = composeNode(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        pump(0);
     }
 
     /** The merged semantics nodes of the Compose content under root, laid out as they show now. */

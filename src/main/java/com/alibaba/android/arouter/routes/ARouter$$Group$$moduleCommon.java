@@ -12,7 +12,10 @@ import com.velrinix.onecar.common.share.ui.activity.ShareGoodsActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareManagerActivity;
 import com.velrinix.onecar.common.share.ui.activity.ShareStoreActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
+import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseCarActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
@@ -67,10 +70,13 @@ public class ARouter$$Group$$moduleCommon implements IRouteGroup {
     // which reads the card type from the wrap's int value and returns the photo as RESULT_OK.
     atlas.put("/moduleCommon/camera", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/camera/new", RouteMeta.build(RouteType.ACTIVITY, NewCameraActivity.class, "/modulecommon/camera/new", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/car/brand_to_model", RouteMeta.build(RouteType.ACTIVITY, CarBrandToModelActivity.class, "/modulecommon/car/brand_to_model", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/car/choose_car", RouteMeta.build(RouteType.ACTIVITY, ChooseCarActivity.class, "/modulecommon/car/choose_car", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/car/commit_car_model", RouteMeta.build(RouteType.ACTIVITY, CommitCarModelActivity.class, "/modulecommon/car/commit_car_model", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/face", RouteMeta.build(RouteType.ACTIVITY, CertificationFaceActivity.class, "/modulecommon/certification/face", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/face_permission", RouteMeta.build(RouteType.ACTIVITY, FacePermissionActivity.class, "/modulecommon/certification/face_permission", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/certification/result", RouteMeta.build(RouteType.ACTIVITY, FaceVerificationResultActivity.class, "/modulecommon/certification/result", "modulecommon", null, -1, -2147483648));
+    atlas.put("/moduleCommon/choose_service_item", RouteMeta.build(RouteType.ACTIVITY, ChooseServiceItemActivity.class, "/modulecommon/choose_service_item", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/choose_share_goods", RouteMeta.build(RouteType.ACTIVITY, ChooseShareGoodsActivity.class, "/modulecommon/choose_share_goods", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common/add_picture_video", RouteMeta.build(RouteType.ACTIVITY, AddPictureVideoActivity.class, "/modulecommon/common/add_picture_video", "modulecommon", null, -1, -2147483648));
     atlas.put("/moduleCommon/common/pay_result_recharge", RouteMeta.build(RouteType.ACTIVITY, RechargeResultActivity.class, "/modulecommon/common/pay_result_recharge", "modulecommon", null, -1, -2147483648));

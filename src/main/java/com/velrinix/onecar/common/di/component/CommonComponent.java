@@ -15,6 +15,7 @@ import com.velrinix.onecar.common.face.ui.FaceVerificationResultActivity;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
 import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -67,6 +68,7 @@ public interface CommonComponent {
     void inject(ChooseBankTypeActivity object);
 
     void inject(ChooseSubBankTypeActivity object);
+    void inject(ChooseServiceItemActivity object);
 
     void inject(CommitCarModelActivity object);
 

@@ -46,6 +46,7 @@ import com.velrinix.onecar.common.presenter.YearPresenter;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.common.ui.ChooseBankTypeActivity;
 import com.velrinix.onecar.common.ui.ChooseSubBankTypeActivity;
+import com.velrinix.onecar.common.ui.ChooseServiceItemActivity;
 import com.velrinix.onecar.common.ui.CommitCarModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -278,6 +279,13 @@ public final class CommonComponent2 implements CommonComponent {
         CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
         BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
         BaseActivityInjector.injectMPresenter(instance, getVinRecognizePresenter());
+        return instance;
+    }
+
+    private ChooseServiceItemActivity injectChooseServiceItemActivity(ChooseServiceItemActivity instance) {
+        CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+        BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseActivityInjector.injectMPresenter(instance, getServiceGoodsPresenter());
         return instance;
     }
 
@@ -603,6 +611,11 @@ public final class CommonComponent2 implements CommonComponent {
     @Override
     public void inject(ScanVINActivity activity) {
         injectScanVINActivity(activity);
+    }
+
+    @Override
+    public void inject(ChooseServiceItemActivity activity) {
+        injectChooseServiceItemActivity(activity);
     }
 
     @Override
