@@ -3,6 +3,7 @@ package com.velrinix.onecar.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -309,8 +310,9 @@ public final class AppDriver {
     public static void pickInAlbum(File photo, int width, int height) {
         PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
         // The album's own media query, once answered, cancels every task of the library's pool: the pick's
-        // compression is started only after it.
-        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing() && d.getOwnerActivity() == album), 10);
+        // compression is started only after it. The album's loading dialog has no owner activity: its context wraps the album.
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()
+                && ((ContextWrapper) d.getContext()).getBaseContext() == album), 10);
         List<LocalMedia> picked = Collections.singletonList(LocalMedia.parseLocalMedia(1, Uri.fromFile(photo).toString(),
                 photo.getPath(), photo.getName(), "tmp", 0, PictureMimeType.ofImage(), "image/png", width, height,
                 photo.length(), 1, 0));
