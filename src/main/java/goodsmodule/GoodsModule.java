@@ -10,6 +10,7 @@ import api.GoodsApiService;
 import dagger.Module;
 import dagger.Provides;
 import evaluate.EvaluateApi;
+import evaluate.EvaluateApi2;
 import mine.address.repo.AddressApi;
 import mine.address.repo.AddressRepository;
 import retrofit2.Retrofit;
@@ -39,7 +40,7 @@ public class GoodsModule {
 
     @Provides
     public EvaluateApi provideEvaluationRepository(Retrofit retrofit) {
-        return retrofit.create(EvaluateApi.class);
+        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
     }
 
     @Provides

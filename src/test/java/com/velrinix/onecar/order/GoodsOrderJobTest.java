@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.order.storeOrder.ui.activity.ChooseExpressCompanyActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.LogisticTrailsActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderDetailActivity;
-import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEditAddressAty;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderEvaluationActivity;
 import com.velrinix.onecar.order.storeOrder.ui.activity.OrderManageAty;
@@ -232,9 +232,10 @@ public class GoodsOrderJobTest {
     public void anOrdersGoodsItemOpensItsDetail() throws Exception {
         OrderDetailActivity detail = openDetail("GO202601160002", "美孚1号 5W-30 4L");
         AppDriver.tap(detail.getWindow().getDecorView(), "美孚1号 5W-30 4L");
-        View goods = AppDriver.next(GoodsServiceDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> AppDriver.showsText(goods, "销量86单"), 30);
-        assertEquals("SPU-OIL-01", server.lastBody("/v1/merchant/product/goods-query/get-detail-for-promotion").get("code").getAsString());
-        assertTrue(AppDriver.showsText(goods, "粘度等级、级别"));
+        View goods = AppDriver.next(GoodsDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(goods, "粘度等级：5W-30") && AppDriver.showsText(goods, "李女士：发货快，包装完好"), 30);
+        assertTrue(AppDriver.showsText(goods, "美孚1号 5W-30 4L") && AppDriver.showsText(goods, "￥398.00"));
+        assertTrue(AppDriver.showsText(goods, "陈先生：正品机油，换完发动机安静多了"));
+        assertEquals("SPU-OIL-01", server.lastBody("/v1/basic/global/evaluate/getByRecommend").get("recommendId").getAsString());
     }
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
-import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
@@ -78,8 +78,8 @@ public class ARouter$$Group$$goodsmanager implements IRouteGroup {
     atlas.put("/goodsmanager/fittings/store", RouteMeta.build(RouteType.ACTIVITY, FittingsStoreActivity.class, "/goodsmanager/fittings/store", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/apply_brand", RouteMeta.build(RouteType.ACTIVITY, ApplyBrandActivity.class, "/goodsmanager/goods/apply_brand", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/choose_brand", RouteMeta.build(RouteType.ACTIVITY, ChooseBrandActivity.class, "/goodsmanager/goods/choose_brand", "goodsmanager", null, -1, Integer.MIN_VALUE));
-    // "goods_detail" opens the goods detail of goods_service_manage, which reads the callers' wrap.
-    atlas.put("/goodsmanager/goods/goods_detail", RouteMeta.build(RouteType.ACTIVITY, GoodsServiceDetailActivity.class, "/goodsmanager/goods/goods_detail", "goodsmanager", null, -1, Integer.MIN_VALUE));
+    // "goods_detail" and "platform_goods_detail" are separate keys for separate classes.
+    atlas.put("/goodsmanager/goods/goods_detail", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/goodsmanager/goods/goods_detail", "goodsmanager", null, -1, Integer.MIN_VALUE));
     // "goods_search" opens SearchGoodsActivity, with the word order reversed from the key.
     atlas.put("/goodsmanager/goods/goods_search", RouteMeta.build(RouteType.ACTIVITY, SearchGoodsActivity.class, "/goodsmanager/goods/goods_search", "goodsmanager", null, -1, Integer.MIN_VALUE));
     atlas.put("/goodsmanager/goods/look_goods_standard", RouteMeta.build(RouteType.ACTIVITY, LookGoodsStandardActivity.class, "/goodsmanager/goods/look_goods_standard", "goodsmanager", null, -1, Integer.MIN_VALUE));

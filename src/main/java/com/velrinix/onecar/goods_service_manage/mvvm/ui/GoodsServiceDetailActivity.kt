@@ -95,8 +95,7 @@ class GoodsServiceDetailActivity:BaseTitleMvvmActivity<ActivityGoodsDetailBindin
     }
 
     override fun initContent() {
-        // /goodsmanager/goods/goods_detail's callers (a chat's goods card, an order's item) pass the code in the wrap.
-        goodsCode = intent.getStringExtra(EXTRA_GOODS_CODE) ?: intentDataWrap?.stringValue
+        goodsCode = intent.getStringExtra(EXTRA_GOODS_CODE)
         // getLongExtra falls back to 0, so serviceCode is never null after this and the service
         // request in initData always runs, with 0 when no code was passed.
         serviceCode = intent.getLongExtra(EXTRA_SERVICE_CODE,0)

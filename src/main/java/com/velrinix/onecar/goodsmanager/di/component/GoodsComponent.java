@@ -3,6 +3,7 @@ package com.velrinix.onecar.goodsmanager.di.component;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
@@ -47,6 +48,8 @@ public interface GoodsComponent {
     void inject(PlatformGoodsDetailActivity platformGoodsDetailActivity);
 
     void inject(LookGoodsStandardActivity lookGoodsStandardActivity);
+
+    void inject(GoodsDetailActivity goodsDetailActivity);
 
     void inject(MatchCarModelsActivity matchCarModelsActivity);
 

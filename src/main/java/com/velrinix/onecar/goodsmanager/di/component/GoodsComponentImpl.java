@@ -36,6 +36,7 @@ import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.QuickEnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.BaseStoreCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.category.StoreCategoryContract;
+import com.velrinix.onecar.goodsmanager.ui.GoodsDetailActivity;
 import com.velrinix.onecar.goodsmanager.ui.LookGoodsStandardActivity;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.PlatformGoodsDetailActivity;
@@ -193,6 +194,11 @@ public final class GoodsComponentImpl implements GoodsComponent {
   @Override
   public void inject(LookGoodsStandardActivity lookGoodsStandardActivity) {
     injectLookGoodsStandardActivity(lookGoodsStandardActivity);
+  }
+
+  @Override
+  public void inject(GoodsDetailActivity goodsDetailActivity) {
+    injectGoodsDetailActivity(goodsDetailActivity);
   }
 
   @Override
@@ -402,6 +408,13 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return instance;
   }
 
+  private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
+    CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
+    BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter3());
+    return instance;
+  }
+
   private InquiryByFittingListFragment injectInquiryByFittingListFragment(
       InquiryByFittingListFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
@@ -566,6 +579,10 @@ public final class GoodsComponentImpl implements GoodsComponent {
 
   private GoodsDetailPresenter2 getGoodsDetailPresenter2() {
     return new GoodsDetailPresenter2(provideGoodsApiServiceProvider.get());
+  }
+
+  private GoodsDetailPresenter3 getGoodsDetailPresenter3() {
+    return new GoodsDetailPresenter3(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
   }
 
   private QuickEnquiryPresenter getQuickEnquiryPresenter() {
