@@ -140,7 +140,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
         } else if (v.getId() == R.id.select_goods_text) {
             OfferInfo products = new OfferInfo();
             products.setProductDTOS(viewModel.productDTOS.getValue());
-            products.setOfferAmount(viewModel.totalAmount.getValue());
+            products.setOfferAmount(viewModel.getTotalYuan());
             ClientRouter.goChooseProductPage(this, products);
         } else if (v.getId() == R.id.confirm_text) {
             submit();
@@ -200,7 +200,7 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
         } else if (requestCode == 5014 && data.getSerializableExtra("key_common_intent_parcelable") instanceof OfferInfo) {
             OfferInfo products = (OfferInfo) data.getSerializableExtra("key_common_intent_parcelable");
             viewModel.productDTOS.setValue(products.getProductDTOS());
-            viewModel.totalAmount.setValue(products.getOfferAmount());
+            viewModel.setTotalYuan(products.getOfferAmount());
             viewModel.computeOfferAmount();
         }
     }

@@ -9,7 +9,9 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.net.OfferInfo;
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
+import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
 import java.math.BigDecimal;
@@ -39,7 +41,7 @@ public class CreateOfferViewModel extends BaseContentViewModel {
     //报价单状态 (OfferOrderState), shown when editing
     public final MutableLiveData<Integer> state = new MutableLiveData<>();
     public final MutableLiveData<List<ProductItemBean>> productDTOS = new MutableLiveData<>();
-    //产品合计
+    //产品合计, in fen as the binding shows it (fen to yuan); the quote and the product chooser hold it in yuan
     public final MutableLiveData<BigDecimal> totalAmount = new MutableLiveData<>();
     public final MutableLiveData<String> discountText = new MutableLiveData<>();
     public final MutableLiveData<String> otherFeeText = new MutableLiveData<>();
@@ -83,9 +85,34 @@ public class CreateOfferViewModel extends BaseContentViewModel {
         }
     }
 
+    /** 产品合计 in yuan, as the quote and the product chooser hold it. */
+    public BigDecimal getTotalYuan() {
+        return totalAmount.getValue() == null ? null : totalAmount.getValue().movePointLeft(2);
+    }
+
+    public void setTotalYuan(BigDecimal yuan) {
+        totalAmount.setValue(yuan == null ? null : yuan.movePointRight(2));
+    }
+
+    @Override
+    public void parse(Object data) {
+        super.parse(data);
+        if (data instanceof OfferInfo) {
+            setTotalYuan(((OfferInfo) data).getTotalAmount());
+        }
+    }
+
+    @Override
+    public void injectBean(Object bean) throws ParamException {
+        super.injectBean(bean);
+        if (bean instanceof OfferInfo) {
+            ((OfferInfo) bean).setTotalAmount(getTotalYuan());
+        }
+    }
+
     /** Works the quote's amount out again from the total and the typed discount and fees. */
     public void computeOfferAmount() {
-        BigDecimal total = totalAmount.getValue() == null ? BigDecimal.ZERO : totalAmount.getValue();
+        BigDecimal total = totalAmount.getValue() == null ? BigDecimal.ZERO : getTotalYuan();
         BigDecimal amount = total.multiply(amount(discountText.getValue(), new BigDecimal(100)))
                 .divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)
                 .add(amount(otherFeeText.getValue(), BigDecimal.ZERO))
