@@ -55,7 +55,9 @@
  * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
  * fields (past search words), "value" as a detail call answering the record's "value"
- * field alone (a number or text that the server keeps, as a price), "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
+ * field alone (a number or text that the server keeps, as a price), "next" a new code: the one after the largest
+ * that the collection's records (or the records they hold in lists) hold in the field the path names after "get"
+ * (getContractCode: contractCode), its last number one more, "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
  * checked (a wrong one answers 1001, the app reading the envelope's code alone), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
  * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
@@ -65,17 +67,18 @@
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments); _derived.json, per collection, the
- * fields a save fills from the record's own ones by a template (see derive), as the real server
- * works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
+ * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
+ * from its items), as the real server works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a posted array selects any of
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
  * values too), or "field=value" for the kind of
- * record the path lists whatever is posted (goods orders among the orders); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * record the path lists whatever is posted (goods orders among the orders), or "field~posted" for the records whose
+ * field holds the posted text (a bank's branches by the typed name; none typed: all); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is); such a call
+ * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
  * answers success and does nothing else.
  */
 package standin.server;
@@ -95,6 +98,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -486,8 +490,8 @@ public class StandInServer {
         String name = aliases.getOrDefault(path, collectionName(segments, words));
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
-            JsonObject r = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            if (r != null) {
+            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
+            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                 updates.get(path).entrySet().forEach(e -> {
@@ -498,6 +502,12 @@ public class StandInServer {
                 });
             }
             return done(path, null);
+        }
+        if (shape.equals("next")) {
+            String field = words.get(1) + words.subList(2, words.size()).stream()
+                    .map(w -> w.substring(0, 1).toUpperCase(Locale.ROOT) + w.substring(1)).collect(Collectors.joining());
+            String code = nextCode(collection(name), field);
+            return ok(code == null ? null : new JsonPrimitive(code));
         }
         if (shape.equals("exists")) {
             return ok(new JsonPrimitive(find(collection(name), p) != null));
@@ -715,7 +725,8 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
-     * the "other" field of the record of collection coll whose id is the field's value (a join).
+     * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|=expr}"
+     * a sum worked out (see worked).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
@@ -736,6 +747,10 @@ public class StandInServer {
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             JsonElement v = values.get(m.group(1));
+            if (m.group(2) != null && m.group(2).startsWith("=")) {
+                m.appendReplacement(out, worked(v, m.group(2).substring(1), values));
+                continue;
+            }
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
@@ -755,6 +770,54 @@ public class StandInServer {
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /**
+     * A "{field|=expr}" rule: expr is fields joined by * (their product), such products joined by + and -;
+     * worked out in each record of the field's list and summed ("{items|=unitPrice*quantity}", an order's
+     * goods amount), or added to the field's number ("{totalAmount|=+shippingAmount-favourAmount}").
+     */
+    private static String worked(JsonElement v, String expr, JsonObject values) {
+        BigDecimal sum = v != null && v.isJsonPrimitive() ? number(v) : BigDecimal.ZERO;
+        for (JsonElement each : v != null && v.isJsonArray() ? v.getAsJsonArray() : List.<JsonElement>of(values)) {
+            Matcher term = Pattern.compile("([+-]?)([\\w*]+)").matcher(expr);
+            while (each.isJsonObject() && term.find()) {
+                BigDecimal product = BigDecimal.ONE;
+                for (String f : term.group(2).split("\\*")) {
+                    product = product.multiply(number(each.getAsJsonObject().get(f)));
+                }
+                sum = term.group(1).equals("-") ? sum.subtract(product) : sum.add(product);
+            }
+        }
+        return sum.toPlainString();
+    }
+
+    private static BigDecimal number(JsonElement v) {
+        try {
+            return v == null || !v.isJsonPrimitive() ? BigDecimal.ZERO : new BigDecimal(v.getAsString());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /**
+     * The code after the largest that the records, or the records they hold in lists, hold in the field:
+     * its last number one more, as long (HT20261201 gives HT20261202); null when none holds one.
+     */
+    private static String nextCode(List<JsonObject> records, String field) {
+        List<JsonElement> all = new ArrayList<>(records);
+        records.forEach(r -> r.entrySet().stream().filter(e -> e.getValue().isJsonArray())
+                .forEach(e -> e.getValue().getAsJsonArray().forEach(all::add)));
+        Pattern last = Pattern.compile("^(.*?)(\\d+)$");
+        Matcher top = null;
+        for (JsonElement x : all) {
+            Matcher m = last.matcher(Objects.toString(x.isJsonObject() ? firstString(x.getAsJsonObject(), field) : null, ""));
+            if (m.matches() && (top == null || new BigInteger(m.group(2)).compareTo(new BigInteger(top.group(2))) > 0)) {
+                top = m;
+            }
+        }
+        return top == null ? null : top.group(1)
+                + String.format("%0" + top.group(2).length() + "d", new BigInteger(top.group(2)).add(BigInteger.ONE));
     }
 
     /** The record with each field that _embeds.json names for its collection holding that collection's records. */
@@ -815,6 +878,14 @@ public class StandInServer {
      */
     private boolean selected(String path, JsonObject r, JsonObject p) {
         for (JsonElement f : selects.getOrDefault(path, new JsonArray())) {
+            String[] holds = f.getAsString().split("~", 2);
+            if (holds.length == 2) {
+                String typed = firstString(p, holds[1]);
+                if (typed != null && !Objects.toString(firstString(r, holds[0]), "").contains(typed)) {
+                    return false;
+                }
+                continue;
+            }
             String[] fixed = f.getAsString().split("=", 2);
             String[] field = fixed[0].split("!");
             JsonElement v = fixed.length == 2 ? new JsonPrimitive(fixed[1]) : p.get(field[0]);

@@ -298,7 +298,7 @@ public class ClientBusinessJobTest {
         tap(dialogShowing("新建合同"), "新建合同");
         ContractCreateActivity create = AppDriver.next(ContractCreateActivity.class, 10);
         View form = create.getWindow().getDecorView();
-        AppDriver.await(() -> AppDriver.showsText(form, "HT20261203"), 30);
+        AppDriver.await(() -> AppDriver.showsText(form, "HT20261202"), 30);
         assertEquals("the opportunity's client", "韩梅梅 韩梅梅 宝马5系置换",
                 AppDriver.text(form, "tv_customer") + " " + AppDriver.text(form, "tv_commercial"));
         tap(form, "保存");
@@ -310,7 +310,7 @@ public class ClientBusinessJobTest {
         tap(form, "保存");
         AppDriver.await(() -> server.lastBody(CRM + "contract/saveContract") != null, 30);
         JsonObject contract = server.lastBody(CRM + "contract/saveContract");
-        assertEquals("HT20261203 5601 5101 26000", contract.get("contractCode").getAsString() + " " + contract.get("busiOpporId").getAsLong()
+        assertEquals("HT20261202 5601 5101 26000", contract.get("contractCode").getAsString() + " " + contract.get("busiOpporId").getAsLong()
                 + " " + contract.get("customerClueId").getAsLong() + " " + contract.get("contractAmount").getAsInt());
         AppDriver.await(create::isFinishing, 30);
 
@@ -319,7 +319,12 @@ public class ClientBusinessJobTest {
         rowShowing(shown, "宝马5系 精品加装合同").performClick();
         View detail = AppDriver.next(ContractDetailActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> "宝马5系 精品加装合同".equals(AppDriver.text(detail, "tv_name")), 30);
-        assertEquals("its detail", "HT20261203 26000", AppDriver.text(detail, "tv_code") + " " + AppDriver.text(detail, "tv_amount"));
+        assertEquals("its detail", "HT20261202 26000", AppDriver.text(detail, "tv_code") + " " + AppDriver.text(detail, "tv_amount"));
+        find(shown, "ll_opt_more").performClick();
+        tap(dialogShowing("新建合同"), "新建合同");
+        View another = AppDriver.next(ContractCreateActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(another, "HT20261203"), 30);
+        assertTrue("the next contract gets a code of its own", AppDriver.showsText(another, "HT20261203"));
     }
 
     /** A client's detail, and the screen that its "more" menu's item opens. */
@@ -357,6 +362,8 @@ public class ClientBusinessJobTest {
         tap(chosen, "确定");
         returnResult(form, products);
         AppDriver.await(() -> AppDriver.showsText(shown, "840000.00"), 30);
+        assertEquals("产品合计 and 报价金额 alike", 2, AppDriver.shown(shown, TextView.class).stream()
+                .filter(view -> "840000.00".equals(view.getText().toString())).count());
         tap(shown, "保存");
         AppDriver.await(() -> server.lastBody(CRM + "offer/saveCrmOffer") != null, 30);
         JsonObject quote = server.lastBody(CRM + "offer/saveCrmOffer");

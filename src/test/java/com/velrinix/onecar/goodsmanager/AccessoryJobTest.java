@@ -176,6 +176,11 @@ public class AccessoryJobTest {
         find(detail, "tv_buy").performClick();
         assertEquals("请先选择配件", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(detail, "博世前刹车片");
+        assertEquals("a part's price, in yuan", "¥120.00", AppDriver.text(rowShowing(detail, "博世前刹车片"), "tv_price"));
+        find(detail, "tv_buy").performClick();
+        View one = AppDriver.next(FittingOrderConfirmActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.text(one, "tv_amount").startsWith("商品金额"), 30);
+        assertEquals("one part's charge", "商品金额 ￥120.00  运费 ￥10.00\n实付 ￥130.00", AppDriver.text(one, "tv_amount"));
         AppDriver.tap(detail, "曼牌机油滤清器");
         find(detail, "tv_buy").performClick();
 

@@ -328,6 +328,7 @@ public class MineFundsJobTest {
         ((TextView) find(branches, "et_search")).setText("科技园");
         shows(() -> "科技园".equals(server.lastBody(SUB_BANKS).get("subBranchName").getAsString()), 30);
         assertEquals(3, server.lastBody(SUB_BANKS).get("bankId").getAsLong());
+        shows(() -> rowShowing(branches, "招商银行深圳福田支行") == null, 30);
         tap(branches, "招商银行深圳科技园支行");
         shows(() -> showsText(bind, "招商银行深圳科技园支行"), 10);
         find(bind, "btn_next").performClick();

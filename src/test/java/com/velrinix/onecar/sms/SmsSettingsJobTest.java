@@ -17,6 +17,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -240,6 +241,13 @@ public class SmsSettingsJobTest {
                 && "保养提醒".equals(((SmsCareItemViewModel) row).serviceName.getValue())
                 && Boolean.TRUE.equals(((SmsCareItemViewModel) row).subscribed.getValue())), 20);
         assertEquals(502, server.lastBody("/v1/merchant/sms/care/service-subscribe/add").get("id").getAsLong());
+        AppDriver.tap(root, "全部开启");
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> care.getAllData().stream().filter(row -> row instanceof SmsCareItemViewModel
+                && Boolean.TRUE.equals(((SmsCareItemViewModel) row).subscribed.getValue())).count() == 3, 20);
+        for (String service : new String[] {"生日关怀", "保养提醒", "年检提醒"}) {
+            assertTrue(service + " on after 全部开启", ((CompoundButton) find(AppDriver.rowShowing(root, service), "cb_subscribe")).isChecked());
+        }
 
         AppDriver.tap(root, "发送记录");
         View records = AppDriver.next(SmsCareRecordActivity.class, 10).getWindow().getDecorView();
