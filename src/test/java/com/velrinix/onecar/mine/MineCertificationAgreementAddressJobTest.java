@@ -32,6 +32,7 @@ import com.velrinix.onecar.mine.agreement.ui.activity.ApplyRelieveActivity;
 import com.velrinix.onecar.mine.agreement.ui.activity.SignerInfoActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationBankActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.CertificationDetailActivity;
+import com.velrinix.onecar.mine.certification.ui.activity.CertificationDivingActivity;
 import com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -90,10 +91,8 @@ public class MineCertificationAgreementAddressJobTest {
         tap(home, "立即认证");
         assertEquals("请选择认证类型", ShadowToast.getTextOfLatestToast());
 
-        rowShowing(home, "驾驶证认证").performClick();
-        View result = next(CertificationDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(result, "李师傅"), 30);
-        assertTrue(showsText(result, "认证成功"));
+        rowShowing(home, "人脸认证").performClick();
+        next(CertificationDetailActivity.class, 10);
 
         rowShowing(home, "银行卡认证").performClick();
         tap(home, "立即认证");
@@ -228,5 +227,38 @@ public class MineCertificationAgreementAddressJobTest {
         receive.setIntValue(2);
         ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", receive).navigation();
         return next(AddressManageAty.class, 10).getWindow().getDecorView();
+    }
+
+    /**
+     * A driver's licence not yet certified, picked on the certification home: the form refuses an empty name, the
+     * licence's photo is uploaded and read by the stand-in OCR into the form, which is submitted and shown under review.
+     */
+    @Test
+    public void aDriversLicenceIsReadFromItsPhotoAndSubmitted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(MineAccountJobTest.workbench(server), "我的认证");
+        View home = next(MyCertificationActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(home, "驾驶证认证") != null, 30);
+        rowShowing(home, "驾驶证认证").performClick();
+        tap(home, "立即认证");
+        View form = next(CertificationDivingActivity.class, 10).getWindow().getDecorView();
+        find(form, "bt_confirm").performClick();
+        assertEquals("请输入驾驶人姓名", ShadowToast.getTextOfLatestToast());
+        find(form, "ll_add").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("licence", 40, 30), 40, 30);
+        await(() -> "330106199001011234".equals(AppDriver.text(form, "et_edit_no")), 30);
+        find(form, "bt_confirm").performClick();
+        String path = "/v1/basic/merchant/certification/submitDriveLicenceCertification";
+        await(() -> server.lastBody(path) != null, 30);
+        JsonObject sent = server.lastBody(path);
+        assertEquals("李师傅 330106199001011234 C1 2031-06-01", sent.get("name").getAsString() + " "
+                + sent.get("driveLicenceNo").getAsString() + " " + sent.get("quasiDrivingType").getAsString() + " "
+                + sent.get("periodOfValidity").getAsString());
+        assertTrue(sent.get("driveLicenceImage").getAsString().contains("/files/"));
+        View result = next(CertificationDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(result, "审核中"), 30);
+        assertTrue(showsText(result, "李师傅"));
     }
 }

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import com.velrinix.onecar.mine.setting.ui.activity.FeedbackActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.HelpActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.OtherManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.PrivacyCenterActivity;
+import com.velrinix.onecar.mine.setting.ui.activity.PrivacySettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.SettingActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionDetailActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.VersionListActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -160,5 +163,30 @@ public class MineSettingsJobTest {
         find(other, "anti_harass_check_box").performClick();
         await(() -> server.lastBody(PRIVACY_SAVE).has("antiHarass"), 30);
         assertTrue(server.lastBody(PRIVACY_SAVE).get("antiHarass").getAsBoolean());
+    }
+
+    /**
+     * The privacy centre's 隐私权限: each permission's state is saved as the page shows; the camera's row asks for the
+     * permission, and once it is granted the row shows it on and the state saved on return says so.
+     */
+    @Test
+    public void aPermissionIsAskedForAndItsStateSaved() throws Exception {
+        tap(settings(), "隐私中心");
+        tap(next(PrivacyCenterActivity.class, 10).getWindow().getDecorView(), "隐私权限");
+        PrivacySettingActivity page = next(PrivacySettingActivity.class, 10);
+        View root = page.getWindow().getDecorView();
+        await(() -> server.lastBody(PRIVACY_SAVE) != null && server.lastBody(PRIVACY_SAVE).has("cameraPermissions"), 30);
+        assertFalse(server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean());
+        await(() -> find(root, "tv_camera_state") != null, 10);
+        assertEquals("去设置", AppDriver.text(root, "tv_camera_state"));
+        find(root, "tv_camera").performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        await(() -> "已开启".equals(AppDriver.text(root, "tv_camera_state")), 10);
+        AppDriver.returnTo(page); // the system's permission dialog closes
+        await(() -> server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean(), 30);
+        assertFalse("the others stay off", server.lastBody(PRIVACY_SAVE).get("locationPermission").getAsBoolean());
     }
 }

@@ -8,6 +8,13 @@ public class DivingCertificationBean implements Serializable {
 
     private String name;
     private CertificationStatusEnums certificationStatus;
+    /** The form's other fields, filled by the certification form's injectBean and posted with the name. */
+    private String driveLicenceNo;
+    private String fileNo;
+    private String quasiDrivingType;
+    private String firstLicenseTime;
+    private String periodOfValidity;
+    private String driveLicenceImage;
 
     public String getName() {
         return name;
