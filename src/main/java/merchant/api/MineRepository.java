@@ -487,7 +487,7 @@ public class MineRepository {
 
     public Observable<BaseResponse<Object>> setDefaultMap(int type) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("type", type);
+        map.put("defaultMap", type);
         return api.setDefaultMap(map);
     }
 
@@ -518,7 +518,7 @@ public class MineRepository {
 
     public Observable<BaseResponse<Object>> setServiceLocationAddress(String address, double longitude, double latitude) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("address", address);
+        map.put("locationAddress", address);
         map.put("longitude", longitude);
         map.put("latitude", latitude);
         return api.setServiceLocationAddress(map);
@@ -609,7 +609,7 @@ public class MineRepository {
      */
     public Observable<BaseResponse<Object>> setServiceDistance(int type) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("type", type);
+        map.put("serviceRange", type);
         return api.setServiceArea(map);
     }
 

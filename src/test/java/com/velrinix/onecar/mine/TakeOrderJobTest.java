@@ -14,6 +14,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
@@ -22,6 +27,10 @@ import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
 import com.velrinix.onecar.mine.evaluate.ui.activity.EvaluationDetailActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.OrderStatisticsActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonEvaluateActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.NaviSettingActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PersonHeatMapActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PersonServiceDistanceActivity;
+import com.velrinix.onecar.mine.mine.ui.activity.PersonStoreLocationActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.PersonTakeOrderSettingActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ServiceRangeActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.StoreEvaluateActivity;
@@ -53,6 +62,7 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class TakeOrderJobTest {
 
+    private static final String PERSON_CONFIG = "/v1/merchant/acceptOrderConfig/";
     private static StandInServer server;
 
     @BeforeClass
@@ -248,5 +258,53 @@ public class TakeOrderJobTest {
         await(() -> showsText(root, "92"), 20);
         assertEquals("96%", AppDriver.text(root, "tv_receive_rate"));
         assertEquals("5", AppDriver.text(root, "tv_today_receive_number"));
+    }
+
+    /**
+     * The technician's order-taking settings from the workbench's 接单管理: the map app picked, the service distance
+     * (none picked: the page's message), the resident location panned on the map stand-in, and the heat map of the
+     * nearby orders around it; each setting saved at the server and shown on the settings page.
+     */
+    @Test
+    public void theTechniciansOrderTakingSettingsAreSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.tap(MineAccountJobTest.workbench(server), "接单管理");
+        PersonTakeOrderSettingActivity settings = AppDriver.next(PersonTakeOrderSettingActivity.class, 10);
+        View root = settings.getWindow().getDecorView();
+        await(() -> showsText(root, "系统地图"), 20);
+        find(root, "navi_setting_tv").performClick();
+        AppDriver.tap(AppDriver.next(NaviSettingActivity.class, 10).getWindow().getDecorView(), "百度地图");
+        await(() -> showsText(root, "百度地图") && server.lastBody(PERSON_CONFIG + "setDefaultMap") != null, 20);
+        assertEquals(2, server.lastBody(PERSON_CONFIG + "setDefaultMap").get("defaultMap").getAsInt());
+
+        find(root, "service_distance_tv").performClick();
+        View distance = AppDriver.next(PersonServiceDistanceActivity.class, 10).getWindow().getDecorView();
+        find(distance, "tv_confirm").performClick();
+        assertEquals("请选择接单范围", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(distance, "10 公里");
+        find(distance, "tv_confirm").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> showsText(root, "10 公里") && server.lastBody(PERSON_CONFIG + "setServiceRange") != null, 20);
+        assertEquals(10, server.lastBody(PERSON_CONFIG + "setServiceRange").get("serviceRange").getAsInt());
+
+        find(root, "area_position_tv").performClick();
+        PersonStoreLocationActivity location = AppDriver.next(PersonStoreLocationActivity.class, 10);
+        View map = location.getWindow().getDecorView();
+        // the user drags the map to another place; its centre is looked up
+        ((MapView) find(map, "map_view")).getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(32.05, 118.79)));
+        await(() -> showsText(map, "江苏省南京市玄武区中山路1号"), 20);
+        find(map, "btn_confirm").performClick();
+        shadowOf(settings).receiveResult(location.getIntent(), shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
+        await(() -> showsText(root, "江苏省南京市玄武区中山路1号"), 20);
+        JsonObject sent = server.lastBody(PERSON_CONFIG + "setServiceLocationAddress");
+        assertEquals("江苏省南京市玄武区中山路1号 32.05 118.79", sent.get("locationAddress").getAsString() + " "
+                + sent.get("latitude").getAsDouble() + " " + sent.get("longitude").getAsDouble());
+
+        find(root, "tv_heat_map").performClick();
+        MapView heat = (MapView) find(AppDriver.next(PersonHeatMapActivity.class, 10).getWindow().getDecorView(), "map_view");
+        await(() -> heat.getMap().getOverlays().stream().filter(o -> o instanceof Marker).count() == 4, 20);
+        assertEquals("the orders around the resident location", "320100",
+                server.lastBody("/v1/basic/merchant/settled/basic/getNearOrderGeoPointList").get("cityCode").getAsString());
     }
 }

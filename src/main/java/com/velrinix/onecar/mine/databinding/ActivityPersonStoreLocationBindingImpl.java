@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_person_store_location.
+ * Binds activity_person_store_location: the address of the map's centre, and the confirm button's clicks to the
+ * listener.
  */
 public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreLocationBinding {
 
@@ -26,16 +28,24 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView btnConfirm;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPersonStoreLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPersonStoreLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.btnConfirm = (android.widget.TextView) bindings[2];
+        this.btnConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,6 +129,13 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
+        }
+        this.btnConfirm.setOnClickListener(listener == null ? null : listener::onClick);
+        if (viewModel instanceof com.velrinix.onecar.mine.mine.viewmodel.PersonStoreLocationViewModel) {
+            androidx.lifecycle.MutableLiveData<String> address =
+                    ((com.velrinix.onecar.mine.mine.viewmodel.PersonStoreLocationViewModel) viewModel).storeLocationAddress;
+            updateLiveDataRegistration(1, address);
+            TextViewBindingAdapter.setText(this.mboundView1, address.getValue());
         }
     }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_navi_setting_layout. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_navi_setting_layout: the map's name, selected when it is the chosen one. A tap on the row goes to the
+ * listener's onItemClick with the row's view model.
  */
 public class ItemNaviSettingLayoutBindingImpl extends ItemNaviSettingLayoutBinding {
 
@@ -26,16 +27,20 @@ public class ItemNaviSettingLayoutBindingImpl extends ItemNaviSettingLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemNaviSettingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemNaviSettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,5 +127,11 @@ public class ItemNaviSettingLayoutBindingImpl extends ItemNaviSettingLayoutBindi
         }
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        if (viewModel instanceof com.velrinix.onecar.mine.mine.ui.viewmodel.ItemNaviSettingViewModel) {
+            com.velrinix.onecar.mine.mine.ui.viewmodel.ItemNaviSettingViewModel item =
+                    (com.velrinix.onecar.mine.mine.ui.viewmodel.ItemNaviSettingViewModel) viewModel;
+            this.mboundView1.setText(item.name.getValue());
+            this.mboundView1.setSelected(Boolean.TRUE.equals(item.checked.getValue()));
+        }
     }
 }

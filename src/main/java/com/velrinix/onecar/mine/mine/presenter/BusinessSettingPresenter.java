@@ -79,8 +79,7 @@ public class BusinessSettingPresenter extends BasePresenter<OrderConfigContract.
    @Override
    public void setServiceLocationAddress(String address, double longitude, double latitude) {
       view.onStartLoad();
-      // Longitude precedes latitude in both signatures. Swapping them still compiles, since both
-      // are double.
+      // Longitude precedes latitude in both signatures.
       request(api.setServiceLocationAddress(address,longitude,latitude)).subscribe(o -> onServiceLocationSet(o),new ErrorConsumer(view));
    }
 

@@ -224,8 +224,8 @@ public class PersonTakeOrderSettingActivity extends
                 if (wrap != null) {
                     viewModel.geoPoint.setValue(wrap.getGeoPoint());
                     viewModel.storeLocationAddress.setValue(wrap.getStoreLocationAddress());
-                    // getGeoPoint() must be non-null, because its lat and lng are read directly.
-                    presenter.setServiceLocationAddress(wrap.getStoreLocationAddress(), wrap.getGeoPoint().getLat(), wrap.getGeoPoint().getLng());
+                    // getGeoPoint() must be non-null, because its lng and lat are read directly.
+                    presenter.setServiceLocationAddress(wrap.getStoreLocationAddress(), wrap.getGeoPoint().getLng(), wrap.getGeoPoint().getLat());
                 }
             }
         }
