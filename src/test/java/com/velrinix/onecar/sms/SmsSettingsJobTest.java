@@ -17,12 +17,14 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.sms.care.ui.activity.SmsAutoRechargeActivity;
 import com.velrinix.onecar.sms.care.ui.activity.SmsCareActivity;
 import com.velrinix.onecar.sms.care.ui.activity.SmsCareRecordActivity;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareItemViewModel;
@@ -299,5 +301,39 @@ public class SmsSettingsJobTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** SMS care's 自动充值: a margin under 100 refused; the margin and count set reach the server and show when the page opens again. */
+    @Test
+    public void careAutoRechargeIsOpenedWithItsThresholds() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moudleSms/sms/care/main").navigation();
+        SmsCareActivity care = AppDriver.next(SmsCareActivity.class, 10);
+        View root = care.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(root, "剩余关怀短信：1280条"), 20);
+        AppDriver.tap(root, "自动充值");
+        SmsAutoRechargeActivity recharge = AppDriver.next(SmsAutoRechargeActivity.class, 10);
+        View page = recharge.getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(page, "剩余次数：1280次"), 20);
+        ((EditText) find(page, "et_margin")).setText("50");
+        ((EditText) find(page, "et_count")).setText("1000");
+        find(page, "cl_account_pay").performClick();
+        ((CheckBox) find(page, "cb_agree_protocol")).setChecked(true);
+        AppDriver.tap(page, "立即开通");
+        assertEquals("短信余量不能低于100条！", ShadowToast.getTextOfLatestToast());
+        ((EditText) find(page, "et_margin")).setText("200");
+        AppDriver.tap(page, "立即开通");
+        AppDriver.await(recharge::isFinishing, 20);
+        JsonObject rule = server.lastBody("/v1/merchant/sms/care/auto-renewal-rule/save");
+        assertEquals(1, rule.get("careSmsAutoRenewalStatus").getAsInt());
+        assertEquals(200, rule.get("careSmsAutoRenewalThreshold").getAsLong());
+        assertEquals(1000, rule.get("careSmsAutoRenewalNum").getAsLong());
+
+        AppDriver.returnTo(care);
+        AppDriver.awaitCalls();
+        AppDriver.tap(root, "自动充值");
+        View again = AppDriver.next(SmsAutoRechargeActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(again, "剩余条数低于200次，自动充值1000条"), 20);
+        assertTrue("it shows as open", AppDriver.showsText(again, "关闭自动充值"));
     }
 }

@@ -187,16 +187,16 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.layout_pay_normal) {
+        if (v.getId() == R.id.cl_account_pay) {
             //普通充值
             viewModel.getData().setCareSmsAutoRenewalType(AutoRechargeTypeEnum.COMMON);
             viewModel.notifyChange();
-        } else if (v.getId() == R.id.layout_pay_wechat) {
+        } else if (v.getId() == R.id.cl_wechat_pay) {
             showToast("敬请期待");
-        } else if (v.getId() == R.id.pay_ment_tv) {
+        } else if (v.getId() == R.id.tv_auto_pay_type) {
             //支付方式
             showPaymentPop();
-        } else if (v.getId() == R.id.btn_confirm) {
+        } else if (v.getId() == R.id.tv_confirm) {
             //如果已开启自动充值，则执行关闭操作
             if (viewModel.isOpenAutoRecharge.getValue()) {
                 closeAutoRecharge();
@@ -204,7 +204,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
                 //否则开通自动充值
                 onConfirmAutoRecharge();
             }
-        } else if (v.getId() == R.id.tv_sms_auto_recharge_policy) {
+        } else if (v.getId() == R.id.tv_protocol) {
             //自动充值协议
             PageNavigator.goAgreementWebViewActivity(AgreementWebTypeEnum.SMS_AUTOMATIC_RECHARGE);
         }
