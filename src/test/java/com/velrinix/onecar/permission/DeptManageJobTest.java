@@ -2,6 +2,7 @@ package com.velrinix.onecar.permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,14 +10,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,12 +47,18 @@ public class DeptManageJobTest {
                 + "{\"id\":11,\"parentId\":0,\"name\":\"机修部\",\"staffNum\":4},"
                 + "{\"id\":12,\"parentId\":0,\"name\":\"美容部\",\"staffNum\":2}"
                 + "]}]").getBytes(StandardCharsets.UTF_8));
+        Files.copy(new File("stubs/standin/data/basic.merchant.basic.staff.json").toPath(), new File(data, "basic.merchant.basic.staff.json").toPath());
         server = AppDriver.startServer(data);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -72,5 +82,28 @@ public class DeptManageJobTest {
                     + ((TextView) AppDriver.find(row, "tv_count")).getText());
         }
         return texts;
+    }
+
+    /** A department's row opens its detail, which lists its staff; back on the list, a department deleted at the server leaves it. */
+    @Test
+    public void aDepartmentsStaffShowAndADepartmentIsDeleted() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/dept/manage").navigation();
+        PermissionDeptManageV3Activity screen = AppDriver.next(PermissionDeptManageV3Activity.class, 10);
+        RecyclerView list = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), "rv_dept");
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
+        AppDriver.layOut(list);
+        AppDriver.find(list.getChildAt(0), "ll_root").performClick();
+        View detail = AppDriver.next(PermissionDeptDetailV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(detail, "周学徒") != null, 20);
+        assertNotNull(AppDriver.rowShowing(detail, "孙技师"));
+        assertTrue("titled with the department", AppDriver.showsText(detail, "机修部"));
+        assertEquals(11, server.lastBody("/v1/basic/merchant/basic/staff/staff-list").get("deptId").getAsLong());
+
+        AppDriver.find(list.getChildAt(1), "tv_delete").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> list.getAdapter().getItemCount() == 1, 20);
+        assertEquals(12, server.lastBody("/v1/basic/merchant/basic/dept/deleteById").get("id").getAsLong());
+        assertEquals(Arrays.asList("机修部 4人"), rowTexts(list));
     }
 }
