@@ -321,4 +321,36 @@ public class MineAccountJobTest {
         assertTrue(erased.get("deleteServer").getAsBoolean());
         assertEquals("不再使用", erased.get("remark").getAsString());
     }
+
+    /** The credit row of the workbench sheet opens the store's credit score as the server holds it. */
+    @Test
+    public void theCreditRowShowsTheStoresScoreFromTheServer() throws Exception {
+        find(workbench(), "ll_credit").performClick();
+        View page = next(com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkV2Activity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "92"), 30);
+        assertTrue(showsText(page, "商家信用分") && showsText(page, "测试门店"));
+    }
+
+    /** The emergency contact (a workbench entry) shows the server's contact; a name left empty is refused; the edited one is saved. */
+    @Test
+    public void theEmergencyContactIsShownEditedAndSaved() throws Exception {
+        tap(workbench(), "紧急联系人");
+        Activity screen = next(com.velrinix.onecar.mine.mine.ui.activity.EmergencyContactActivity.class, 10);
+        View page = screen.getWindow().getDecorView();
+        await(() -> showsText(page, "李芳"), 30);
+        assertTrue(showsText(page, "配偶") && showsText(page, "13912345678"));
+        List<android.widget.EditText> fields = AppDriver.shown(page, android.widget.EditText.class);
+        fields.get(0).setText("");
+        find(page, "tv_confirm").performClick();
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        fields.get(0).setText("王强");
+        fields.get(1).setText("13700001111");
+        find(page, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/basic/emergency/saveOrUpdate") != null, 30);
+        JsonObject saved = server.lastBody("/v1/basic/emergency/saveOrUpdate");
+        assertEquals("2 王强 13700001111", saved.get("relationshipType").getAsInt() + " "
+                + saved.get("contactName").getAsString() + " " + saved.get("contactTelephone").getAsString());
+        await(screen::isFinishing, 10);
+        assertTrue("saved, the page closes", screen.isFinishing());
+    }
 }
