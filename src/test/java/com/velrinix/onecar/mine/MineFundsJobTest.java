@@ -416,4 +416,45 @@ public class MineFundsJobTest {
         }
         AppDriver.pump(0);
     }
+
+    /** The store deposit's amounts from the server and a refund from it (an empty amount refused, the amount sent in fen with the deposit's type); the activity deposit's amounts. */
+    @Test
+    public void theDepositsShowAndAStoreDepositRefundIsAskedFor() throws Exception {
+        View fundsPage = funds();
+        find(fundsPage, "tv_store").performClick();
+        View store = next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(store, "可退金额 800.00"), 30);
+        assertTrue(showsText(store, "保证金总额 1,000.00") && showsText(store, "保证金门槛 500.00"));
+        find(store, "tv_request_refund").performClick();
+        View refund = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(refund, "店铺保证金退余额") && showsText(refund, "800.00"), 30);
+        find(refund, "tv_save").performClick();
+        assertEquals("请输入退款金额", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(refund, "amount_edit")).setText("300");
+        find(refund, "tv_save").performClick();
+        shows(() -> server.lastBody("/v1/basic/finance/use/applyForDepositRefund") != null, 30);
+        JsonObject asked = server.lastBody("/v1/basic/finance/use/applyForDepositRefund");
+        assertEquals("1 30000", asked.get("depositType").getAsInt() + " " + asked.get("refundAmount").getAsLong());
+
+        find(fundsPage, "tv_activity").performClick();
+        View activity = next(com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(activity, "可用余额 250.00") && showsText(activity, "冻结金额 50.00"), 30);
+    }
+
+    /** The statement, from the funds page and from the balance page's billing details: the day's entries as the server holds them. */
+    @Test
+    public void theStatementListsTheServersEntries() throws Exception {
+        View fundsPage = funds();
+        find(fundsPage, "ll_history_order").performClick();
+        View list = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(list, "洗车美容 订单SO202612150001") != null && rowShowing(list, "-500.00") != null, 30);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                server.lastBody("/v1/basic/finance/query/getMerchantDailyBillInfo").get("tradeDate").getAsString());
+
+        find(fundsPage, "tv_account").performClick();
+        View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
+        find(balance, "tv_billing_details").performClick();
+        View again = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(again, "保养套餐 订单SO202612150007") != null, 30);
+    }
 }

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 
 /**
  * Base of every data-bound view model. It is an Observable, so a binding that holds it as a
@@ -70,8 +71,9 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
 
     /**
      * Copies the bean's values into the fields of this view model that have the same name: a
-     * MutableLiveData or ObservableField gets the value set, a plain field is assigned. Values the
-     * field can't hold, null values and names the bean doesn't have are skipped.
+     * MutableLiveData or ObservableField gets the value set (a whole number into a BigDecimal one as
+     * BigDecimal), a plain field is assigned. Values the field can't hold, null values and names the
+     * bean doesn't have are skipped.
      */
     public void parse(Object data) {
         if (data == null) {
@@ -149,7 +151,12 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
             field.setAccessible(true);
             Class<?> type = field.getType();
             if (MutableLiveData.class.isAssignableFrom(type) || ObservableField.class.isAssignableFrom(type)) {
-                if (!fits(typeArgument(field.getGenericType()), value)) {
+                Class<?> held = typeArgument(field.getGenericType());
+                if (held == BigDecimal.class && value instanceof Number && !(value instanceof BigDecimal)) {
+                    // a whole amount in fen that the bean types as a number, held as BigDecimal
+                    value = new BigDecimal(value.toString());
+                }
+                if (!fits(held, value)) {
                     return;
                 }
                 Object holder = field.get(owner);

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_margin_money.
+ * Binds activity_margin_money: the activity deposit's amounts in yuan, watched as they arrive; refund and
+ * recharge go to the listener; the record tabs (layout_tab_viewpager) show the tab view model.
  */
 public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
 
@@ -20,22 +21,45 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_tab_viewpager"},
+            new int[] {6},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.view.View tvRecharge;
+    private final android.view.View tvRequestRefund;
+    private final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabBar;
+    private com.velrinix.onecar.databinding.viewmodel.TabViewModel mTabViewModel;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMarginMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMarginMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvRequestRefund = (android.view.View) bindings[4];
+        this.tvRequestRefund.setTag(null);
+        this.tvRecharge = (android.view.View) bindings[5];
+        this.tvRecharge.setTag(null);
+        this.tabBar = (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[6];
+        setContainedBinding(this.tabBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +69,7 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        tabBar.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +80,16 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
                 return true;
             }
         }
+        if (tabBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        tabBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -66,6 +100,13 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.tabViewModel == variableId) {
+            this.mTabViewModel = (com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -99,7 +140,7 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BR._all || localFieldId > 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,5 +161,24 @@ public class ActivityMarginMoneyBindingImpl extends ActivityMarginMoneyBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // the total, the balance and the frozen amount in yuan, watched as they arrive; refund and recharge go to the listener
+        com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel margin =
+                viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel
+                        ? (com.velrinix.onecar.mine.funds.ui.viewmodel.ActivityMarginActivityViewModel) viewModel : null;
+        updateLiveDataRegistration(1, margin == null ? null : margin.totalAmount);
+        updateLiveDataRegistration(2, margin == null ? null : margin.enableBalance);
+        updateLiveDataRegistration(3, margin == null ? null : margin.frozenAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, yuan("保证金总额 ", margin == null ? null : margin.totalAmount.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, yuan("可用余额 ", margin == null ? null : margin.enableBalance.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, yuan("冻结金额 ", margin == null ? null : margin.frozenAmount.getValue()));
+        this.tvRecharge.setOnClickListener(listener == null ? null : listener::onClick);
+        this.tvRequestRefund.setOnClickListener(listener == null ? null : listener::onClick);
+        this.tabBar.setViewModel(mTabViewModel);
+    }
+
+    /** The label and the amount (kept in fen) in yuan with thousands separators; "- -" before it loads. */
+    private static String yuan(String label, java.math.BigDecimal fen) {
+        return fen == null ? label + "- -" : label + com.velrinix.onecar.core.utils.StringUtils.formatNumberWithDouHao(
+                com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(fen));
     }
 }

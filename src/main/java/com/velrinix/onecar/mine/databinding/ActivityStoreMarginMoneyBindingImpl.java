@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_store_margin_money. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener.
+ * Binds activity_store_margin_money: the deposit's amounts in yuan and the auto make-up switch (both
+ * ways) from the view model, watched as they arrive; the switch, refund and recharge taps go to the
+ * listener; the record tabs (layout_tab_viewpager) show the tab view model. The screen's own frame
+ * (activity_content) holds the title bar.
  */
 public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMoneyBinding {
 
@@ -21,17 +24,23 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0,
-            new String[] {"common_title_bar_white"},
+        sIncludes.setIncludes(3,
+            new String[] {"layout_tab_viewpager"},
             new int[] {13},
-            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_tab_viewpager});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    private final com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding tabBar;
+    // the switch's state goes into viewModel.autoMakeUpFlag before its tap reaches the screen
+    private final androidx.databinding.InverseBindingListener autoMakeUpInverseListener = () -> {
+        if (mViewModel != null) {
+            mViewModel.autoMakeUpFlag.setValue(agreementCheckBox.isChecked());
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,7 +48,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityStoreMarginMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -66,8 +75,8 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         this.confirmButton.setTag(null);
         this.cancelButton.setTag(null);
         this.divider.setTag(null);
-        this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[13];
-        setContainedBinding(this.titleBar);
+        this.tabBar = (com.velrinix.onecar.databinding.databinding.LayoutTabViewpagerBinding) bindings[13];
+        setContainedBinding(this.tabBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +86,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
-        titleBar.invalidateAll();
+        tabBar.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +97,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (tabBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +155,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        tabBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -154,7 +163,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BR._all || localFieldId > 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,8 +185,29 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         if (dirtyFlags == 0) {
             return;
         }
-        this.titleBar.setViewModel(viewModel);
-        this.titleBar.setListener(listener);
-        executeBindingsOn(titleBar);
+        updateLiveDataRegistration(1, viewModel == null ? null : viewModel.totalAmount);
+        updateLiveDataRegistration(2, viewModel == null ? null : viewModel.enableBalance);
+        updateLiveDataRegistration(3, viewModel == null ? null : viewModel.refundableBalance);
+        updateLiveDataRegistration(4, viewModel == null ? null : viewModel.depositThreshold);
+        updateLiveDataRegistration(5, viewModel == null ? null : viewModel.autoMakeUpFlag);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, yuan("保证金总额 ", viewModel == null ? null : viewModel.totalAmount.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, yuan("可用余额 ", viewModel == null ? null : viewModel.enableBalance.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, yuan("可退金额 ", viewModel == null ? null : viewModel.refundableBalance.getValue()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, yuan("保证金门槛 ", viewModel == null ? null : viewModel.depositThreshold.getValue()));
+        Boolean autoMakeUp = viewModel == null ? null : viewModel.autoMakeUpFlag.getValue();
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, autoMakeUp != null && autoMakeUp);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, null, autoMakeUpInverseListener);
+        View.OnClickListener onClick = listener == null ? null : listener::onClick;
+        this.agreementCheckBox.setOnClickListener(onClick);
+        this.confirmButton.setOnClickListener(onClick);
+        this.cancelButton.setOnClickListener(onClick);
+        this.tabBar.setViewModel(tabViewModel);
+        executeBindingsOn(tabBar);
+    }
+
+    /** The label and the amount (kept in fen) in yuan with thousands separators; "- -" before it loads. */
+    private static String yuan(String label, java.math.BigDecimal fen) {
+        return fen == null ? label + "- -" : label + com.velrinix.onecar.core.utils.StringUtils.formatNumberWithDouHao(
+                com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(fen));
     }
 }
