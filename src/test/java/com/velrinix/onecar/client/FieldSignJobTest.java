@@ -3,7 +3,9 @@ package com.velrinix.onecar.client;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +15,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.client.client.ui.activity.FieldSignActivity;
+import com.velrinix.onecar.client.client.ui.activity.FieldSignRecordsActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +33,8 @@ import standin.server.StandInServer;
 
 /**
  * Field sign-in: the sign screen shows where the (stand-in) location client puts the staff, a
- * customer is picked from the staff's own customers, and the sign-in is saved with both.
+ * customer is picked from the staff's own customers, and the sign-in is saved with both; the
+ * staff's sign-in records open from the sign screen's title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FieldSignJobTest {
@@ -44,6 +49,11 @@ public class FieldSignJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -67,5 +77,21 @@ public class FieldSignJobTest {
         assertEquals(5201, body.get("customerId").getAsLong());
         assertEquals("福建省福州市", body.get("address").getAsString());
         assertTrue("the sign screen closes once saved", sign.isFinishing());
+    }
+
+    @Test
+    public void theSignInRecordsOpenFromTheSignScreen() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goFieldSignPage();
+        FieldSignActivity sign = AppDriver.next(FieldSignActivity.class, 10);
+        tap(sign.getWindow().getDecorView(), "签到记录");
+        FieldSignRecordsActivity records = AppDriver.next(FieldSignRecordsActivity.class, 10);
+        View list = records.getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(list, "福州市台江区工业路12号") != null, 30);
+        assertNotNull("the staff's sign-ins, each with its customer", rowShowing(list, "韩梅梅"));
+        assertEquals("0 2", server.lastBody("/v1/basic/merchant/businessManager/queryStaffSignList").get("customerPoolId").getAsLong()
+                + " " + server.lastBody("/v1/basic/merchant/businessManager/queryStaffSignList").get("crmStaffSignQuery").getAsInt());
+        tap(list, "福州市鼓楼区五四路88号");
+        assertFalse("opened to view: a tap picks nothing", records.isFinishing());
     }
 }

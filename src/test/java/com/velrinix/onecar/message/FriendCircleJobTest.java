@@ -34,6 +34,7 @@ import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.NewFriendsCircleMessageActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.ReleaseDynamicV2Activity;
+import com.velrinix.onecar.message.im.mvvm.ui.activity.ReportReasonActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
@@ -58,7 +59,7 @@ import standin.server.StandInServer;
  * The friend circle: the car friends' dynamics on the message home's third tab; one opened, liked and
  * commented on; a friend's own dynamics from the friend's card; one posted with a photo from my dynamics
  * and shown there; my dynamics' new messages;
- * a question answered from my Q&A.
+ * a question answered from my Q&A; a comment reported with a reason picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendCircleJobTest {
@@ -211,7 +212,33 @@ public class FriendCircleJobTest {
         assertEquals("9611 2.5左右", answer.get("dynamicId").getAsString() + " " + answer.get("commentContent").getAsString());
     }
 
-    private static TextView findText(View root, String text) {
+@Test
+    public void aCommentIsReportedWithAPickedReason() throws Exception {
+        View root = messageHome(signedInMain()).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(2).select();
+        await(() -> showsText(root, TRIP), 30);
+        tap(root, TRIP);
+        View page = next(DynamicDetailV2Activity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "风景真不错") != null, 30);
+        find(rowShowing(page, "风景真不错"), "layout_comment").performLongClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报");
+        ReportReasonActivity report = next(ReportReasonActivity.class, 10);
+        View reasons = report.getWindow().getDecorView();
+        await(() -> rowShowing(reasons, "广告营销") != null, 30);
+        assertNotNull("with the unfriendly reasons", rowShowing(reasons, "人身攻击"));
+        tap(reasons, "提交");
+        assertEquals("a report needs its reason", "请选择举报原因", ShadowToast.getTextOfLatestToast());
+        tap(reasons, "广告营销");
+        tap(reasons, "提交");
+        await(() -> server.lastBody("/v1/basic/im/denounce/denounceUpload") != null, 30);
+        JsonObject sent = server.lastBody("/v1/basic/im/denounce/denounceUpload");
+        assertEquals("[\"2\"] 2 9651 user_2002", sent.get("templateCodeList") + " " + sent.get("denounceContentType").getAsInt() + " "
+                + sent.get("relateId").getAsString() + " " + sent.get("beDenounceImId").getAsString());
+        await(report::isFinishing, 30);
+        assertTrue("the report screen closes once sent", report.isFinishing());
+    }
+
+        private static TextView findText(View root, String text) {
         AppDriver.layOut(root);
         return AppDriver.shown(root, TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().orElse(null);
     }

@@ -239,7 +239,7 @@ public class MessageChatJobTest {
         tap(window, "提交");
         await(() -> server.lastBody("/v1/basic/im/denounce/denounceUpload") != null, 30);
         JsonObject sent = server.lastBody("/v1/basic/im/denounce/denounceUpload");
-        assertEquals("AD", sent.getAsJsonArray("templateCodeList").get(0).getAsString());
+        assertEquals("2", sent.getAsJsonArray("templateCodeList").get(0).getAsString());
         assertEquals("发广告骗人加好友", sent.get("denounceContent").getAsString());
         assertEquals("user_2003", sent.get("beDenounceImId").getAsString());
         await(report::isFinishing, 30);

@@ -149,6 +149,12 @@ public class ActivityCreateFollowPlanBindingImpl extends ActivityCreateFollowPla
     this.llFollowTime.setOnClickListener(listener == null ? null : listener::onClick);
     this.llReminderTime.setOnClickListener(listener == null ? null : listener::onClick);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowTime, trackTime == null ? null : String.valueOf(trackTime));
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReminderTime, remindTime == null ? null : String.valueOf(remindTime));
+    String remindLabel = null;
+    for (com.velrinix.onecar.base.bean.net.CommonChooseInfo option : app.route.ClientDataSource.getReminderTimeData()) {
+      if (remindTime != null && option.getCode() == remindTime) {
+        remindLabel = option.getMsg();
+      }
+    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReminderTime, remindLabel);
   }
 }

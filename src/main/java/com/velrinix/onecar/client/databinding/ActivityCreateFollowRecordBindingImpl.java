@@ -9,9 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.client.R;
+import com.velrinix.onecar.client.bean.net.FieldSignRecordsList;
+import com.velrinix.onecar.client.bean.net.FollowPlanInfo;
+import com.velrinix.onecar.client.bean.net.IntentionTagList;
+import com.velrinix.onecar.client.constants.ClientState;
+import com.velrinix.onecar.client.constants.FollowType;
+
+import java.util.List;
 
 /**
- * Dirty bit 0x1: rebind everything (a variable was set, or an observed value changed).
+ * Dirty bit 0x1: rebind everything (a variable was set, or an observed value changed). The follow
+ * way and customer status show their labels; the tags, the linked plan's content and the linked
+ * sign-in's address show in their rows.
  */
 public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowRecordBinding {
 
@@ -32,19 +41,28 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
     sViewsWithIds.put(R.id.ll_follow_plan, 8);
     sViewsWithIds.put(R.id.ll_link_field_sign, 9);
     sViewsWithIds.put(R.id.tv_confirm, 10);
+    sViewsWithIds.put(R.id.tv_intention_tag, 11);
+    sViewsWithIds.put(R.id.tv_follow_plan, 12);
+    sViewsWithIds.put(R.id.tv_field_sign, 13);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvIntentionTag;
+  @NonNull
+  private final android.widget.TextView tvFollowPlan;
+  @NonNull
+  private final android.widget.TextView tvFieldSign;
 
   private long mDirtyFlags = -1L;
 
   public ActivityCreateFollowRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ActivityCreateFollowRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 4
+    super(bindingComponent, root, 7
         , (android.widget.TextView) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
@@ -58,6 +76,9 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvIntentionTag = (android.widget.TextView) bindings[11];
+    this.tvFollowPlan = (android.widget.TextView) bindings[12];
+    this.tvFieldSign = (android.widget.TextView) bindings[13];
     setRootTag(root);
     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, () -> {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
@@ -164,7 +185,23 @@ public class ActivityCreateFollowRecordBindingImpl extends ActivityCreateFollowR
     this.llFollowPlan.setOnClickListener(listener == null ? null : listener::onClick);
     this.llLinkFieldSign.setOnClickListener(listener == null ? null : listener::onClick);
     this.tvConfirm.setOnClickListener(listener == null ? null : listener::onClick);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowType, trackWay == null ? null : String.valueOf(trackWay));
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientStatus, saleState == null ? null : String.valueOf(saleState));
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowType, FollowType.getValueByKey(trackWay).trim());
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientStatus, ClientState.getValueByKey(saleState));
+    androidx.lifecycle.LiveData<List<IntentionTagList.IntentionTagInfo>> tagHolder = viewModel != null ? viewModel.intentionTag : null;
+    updateLiveDataRegistration(4, tagHolder);
+    StringBuilder tags = new StringBuilder();
+    for (IntentionTagList.IntentionTagInfo tag : tagHolder != null && tagHolder.getValue() != null ? tagHolder.getValue()
+        : java.util.Collections.<IntentionTagList.IntentionTagInfo>emptyList()) {
+      tags.append(tags.length() == 0 ? "" : "、").append(tag.getLabel());
+    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntentionTag, tags);
+    androidx.lifecycle.LiveData<FollowPlanInfo> planHolder = viewModel != null ? viewModel.followPlanInfo : null;
+    updateLiveDataRegistration(5, planHolder);
+    FollowPlanInfo plan = planHolder != null ? planHolder.getValue() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowPlan, plan == null ? null : plan.getTrackContent());
+    androidx.lifecycle.LiveData<FieldSignRecordsList.FieldSignInfo> signHolder = viewModel != null ? viewModel.merchantCrmStaffSign : null;
+    updateLiveDataRegistration(6, signHolder);
+    FieldSignRecordsList.FieldSignInfo sign = signHolder != null ? signHolder.getValue() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFieldSign, sign == null ? null : sign.getAddress());
   }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.R;
 
 /**
- * Dirty bit 0x1: rebind everything (a variable was set, or an observed value changed).
+ * Dirty bit 0x1: rebind everything (a variable was set, or an observed value changed). The title
+ * bar's right text (the sign-in records) hands its tap to onToolBarRightTxtClick.
  */
 public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding {
 
@@ -32,19 +33,22 @@ public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding
     sViewsWithIds.put(R.id.tv_customer, 8);
     sViewsWithIds.put(R.id.et_remark, 9);
     sViewsWithIds.put(R.id.ll_field_sign, 10);
+    sViewsWithIds.put(R.id.tv_right, 11);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvRight;
 
   private long mDirtyFlags = -1L;
 
   public ActivityFieldSignMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityFieldSignMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 6
+    super(bindingComponent, root, 7
         , (com.baidu.mapapi.map.MapView) bindings[1]
         , (android.widget.FrameLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -58,6 +62,7 @@ public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvRight = (android.widget.TextView) bindings[11];
     setRootTag(root);
     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, null, null, null, () -> {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
@@ -170,5 +175,9 @@ public class ActivityFieldSignMapBindingImpl extends ActivityFieldSignMapBinding
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomer, customer == null ? null : String.valueOf(customer));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, remark);
     this.llFieldSign.setOnClickListener(listener == null ? null : listener::onClick);
+    androidx.lifecycle.LiveData<String> rightTextHolder = viewModel != null ? viewModel.rightText : null;
+    updateLiveDataRegistration(6, rightTextHolder);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, rightTextHolder != null ? rightTextHolder.getValue() : null);
+    this.tvRight.setOnClickListener(listener == null ? null : v -> listener.onToolBarRightTxtClick());
   }
 }

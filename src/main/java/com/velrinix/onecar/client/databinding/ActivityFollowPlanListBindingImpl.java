@@ -22,16 +22,19 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
         new String[] {"layout_refresh_list"},
         new int[] {1},
         new int[] {R.layout.layout_refresh_list});
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_confirm, 2);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvConfirm;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityFollowPlanListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityFollowPlanListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,7 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvConfirm = (android.widget.TextView) bindings[2];
     setContainedBinding(this.refreshList);
     setRootTag(root);
     invalidateAll();
@@ -146,7 +150,10 @@ public class ActivityFollowPlanListBindingImpl extends ActivityFollowPlanListBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions of its own; its views are set by the screen.
+    // The new-plan button hands its click to the screen.
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.tvConfirm.setOnClickListener(this.listener == null ? null : this.listener::onClick);
+    }
     if ((dirtyFlags & 0x12L) != 0) {
       this.refreshList.setListener(this.listListener);
     }

@@ -211,6 +211,10 @@ public class ItemCommonChooseMultipleEnableWhiteBindingImpl extends ItemCommonCh
             case 1: {
                 com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel viewModel = mViewModel;
                 listeners.ItemClickListener listener = mListener;
+                // a row of a multiple choice: the tap checks or unchecks it
+                if (viewModel != null) {
+                    viewModel.setCheck(!viewModel.isCheck());
+                }
                 if (listener != null) {
                     listener.onItemClick(callbackArg_0, viewModel);
                 }

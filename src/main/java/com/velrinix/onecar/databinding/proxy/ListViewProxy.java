@@ -159,6 +159,10 @@ public class ListViewProxy implements ListViewListener {
         if (listener != null) {
             itemBinding.bindExtra(BR.listener, listener);
         }
+        if (longClickListener != null) {
+            // a row that takes long presses on its own views (a comment) gets the listener too
+            itemBinding.bindExtra(BR.longListener, longClickListener);
+        }
         if (itemBinder != null) {
             ItemBinding custom = itemBinder.onListItemBind(itemBinding, position, item);
             if (custom != null && custom != itemBinding) {

@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.velrinix.onecar.base.bean.BaseEnum;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.utils.BindTo;
 import com.velrinix.onecar.databinding.utils.Param;
@@ -194,6 +195,10 @@ public class BaseViewModel extends BaseMvvmViewModel implements Observable {
 
     private static void writeProperty(Object bean, String name, Object value) {
         Field field = findField(bean.getClass(), name);
+        if (field != null && value instanceof Integer && field.getType().isEnum() && BaseEnum.class.isAssignableFrom(field.getType())) {
+            // an enum that travels as its code (a customer's state) gets the constant of that code
+            value = ((BaseEnum<?>) field.getType().getEnumConstants()[0]).valueOf((Integer) value);
+        }
         if (field != null && !Modifier.isStatic(field.getModifiers())) {
             try {
                 field.setAccessible(true);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_report_reason: it binds no values of its own; the list gets the list view model and its listener.
+ * Binds activity_report_reason: the submit button hands its click to the screen; the list gets the list view model and its listener.
  */
 public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding {
 
@@ -24,13 +24,16 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
             new int[] {1},
             new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_confirm, 2);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvConfirm;
 
     public ActivityReportReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityReportReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +42,7 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvConfirm = (android.widget.TextView) bindings[2];
         setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
@@ -157,6 +161,8 @@ public class ActivityReportReasonBindingImpl extends ActivityReportReasonBinding
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
+        this.tvConfirm.setOnClickListener(eventProcess instanceof listeners.ClickListener
+                ? ((listeners.ClickListener) eventProcess)::onClick : null);
         executeBindingsOn(refreshList);
     }
 

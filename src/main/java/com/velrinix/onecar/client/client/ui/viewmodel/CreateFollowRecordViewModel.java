@@ -19,10 +19,10 @@ public class CreateFollowRecordViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> name = new MutableLiveData<>();
     //跟进内容
     public final MutableLiveData<String> trackContent = new MutableLiveData<>();
-    //跟进形式
-    public final MutableLiveData<Integer> trackWay = new MutableLiveData<>();
-    //客户进度
-    public final MutableLiveData<Integer> saleState = new MutableLiveData<>();
+    //跟进形式 (-1: not chosen yet)
+    public final MutableLiveData<Integer> trackWay = new MutableLiveData<>(-1);
+    //客户进度 (-1: not chosen yet)
+    public final MutableLiveData<Integer> saleState = new MutableLiveData<>(-1);
     //意向标签
     public final MutableLiveData<List<IntentionTagList.IntentionTagInfo>> intentionTag = new MutableLiveData<>();
     //关联跟进计划
