@@ -167,4 +167,113 @@ public class MinePrivacyJobTest {
         assertTrue("a call answered and one dialled", AppDriver.rowShowing(records, "湖南省长沙市") != null);
         assertEquals("7301", server.lastBody(CALLS).get("relationId").getAsString());
     }
+
+    @Test
+    public void autoRechargeIsSetAndSaved() throws Exception {
+        find(packagePage(), "tv_auto_recharge_status").performClick();
+        View auto = next(com.velrinix.onecar.mine.privacyManage.ui.activity.AutoRechargePrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(auto, "剩余通话次数：120次"), 10);
+        tap(auto, "设置自动充值");
+        find(popup(), "tv_confirm").performClick();
+        await(() -> showsText(auto, "剩余次数低于60次时，自动充值60000次") && showsText(auto, "每次充值金额：￥9000.00"), 10);
+        tap(auto, "选择扣款方式");
+        tap(popup(), "营销账户金额");
+        tap(auto, "开通自动充值");
+        assertEquals("请先同意协议", ShadowToast.getTextOfLatestToast());
+        AppDriver.shown(auto, android.widget.CheckBox.class).get(0).performClick();
+        tap(auto, "开通自动充值");
+        String path = "/v1/merchant-icm/merchantWallet/merchantOpenAutoRecharge";
+        await(() -> server.lastBody(path) != null, 30);
+        JsonObject asked = server.lastBody(path);
+        assertEquals(1, asked.get("agreementType").getAsInt());
+        assertEquals(60, asked.get("autoRechargeRange").getAsInt());
+        assertEquals(60000, asked.get("autoRechargeCallCount").getAsInt());
+        assertEquals("7301", asked.get("relationId").getAsString());
+        await(() -> showsText(auto, "关闭自动充值"), 30);
+    }
+
+    @Test
+    public void aStaffRechargeApplicationIsApprovedAndItsPaymentWaits() throws Exception {
+        find(packagePage(), "tv_check_manage").performClick();
+        View check = next(com.velrinix.onecar.mine.privacyManage.ui.activity.CheckManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(check, "李师傅") != null, 30);
+        assertTrue("a number change waits too", AppDriver.rowShowing(check, "申请换号") != null);
+        find(AppDriver.rowShowing(check, "李师傅"), "btn_agree_recharge").performClick();
+        await(() -> showsText(popup(), "充值次数：50") && showsText(popup(), "费用：￥7.50"), 10);
+        find(popup(), "btn_bottom").performClick();
+        String path = "/v1/merchant-icm/changeNumberManage/checkStaffOrder";
+        await(() -> server.lastBody(path) != null, 30);
+        JsonObject asked = server.lastBody(path);
+        assertEquals("7701", asked.get("applyOrderId").getAsString());
+        assertEquals(1, asked.get("approvalState").getAsInt());
+        assertEquals(50, asked.get("rechargeCallCount").getAsInt());
+        await(() -> showsText(popup(), "订单支付"), 30);
+        assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
+    }
+
+    @Test
+    public void theSmsRecordsAreListedAndOneIsRead() throws Exception {
+        find(packagePage(), "tv_sms_record").performClick();
+        View records = next(com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacySmsRecordActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(records, "请问明天上午可以到店保养吗") != null, 30);
+        assertTrue("both messages", AppDriver.rowShowing(records, "您的爱车已洗好，请到店取车") != null);
+        AppDriver.rowShowing(records, "请问明天上午可以到店保养吗").performClick();
+        View sms = next(com.velrinix.onecar.mine.privacyManage.ui.activity.SmsDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(sms, "请问明天上午可以到店保养吗"), 10);
+        assertTrue("its sender", showsText(sms, "13912345678"));
+    }
+
+    @Test
+    public void aPackageIsOpenedWhenNoneIsHeldAndItsPaymentWaits() throws Exception {
+        int port = server.getPort();
+        File data = java.nio.file.Files.createTempDirectory("privacy-none").toFile();
+        for (File f : new File("stubs/standin/data").listFiles()) {
+            java.nio.file.Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+        }
+        java.nio.file.Files.writeString(new File(data, "merchant-icm.merchantPackageRelation.json").toPath(), "[]");
+        server.stop();
+        server = new StandInServer(port, data);
+        server.start();
+        try {
+            tap(MineAccountJobTest.workbench(server), "隐私号设置");
+            View page = next(PrivacyManageActivity.class, 10).getWindow().getDecorView();
+            await(() -> server.lastBody("/v1/merchant-icm/merchantPackageRelation/getMerchantPackageInfo") != null, 30);
+            AppDriver.awaitCalls();
+            find(page, "tv_phone_open_status").performClick();
+            View open = next(com.velrinix.onecar.mine.privacyManage.ui.activity.OpenPrivacyActivity.class, 10).getWindow().getDecorView();
+            await(() -> showsText(open, "17012345690") && AppDriver.rowShowing(open, "店铺隐私号两年套餐") != null, 30);
+            tap(open, "立即开通");
+            assertEquals("请选择你需要开通的产品", ShadowToast.getTextOfLatestToast());
+            AppDriver.rowShowing(open, "店铺隐私号两年套餐").performClick();
+            AppDriver.shown(open, android.widget.CheckBox.class).get(0).performClick();
+            tap(open, "立即开通");
+            String path = "/v1/merchant-icm/paymentOrder/merchantPackageOrderSubmit";
+            await(() -> server.lastBody(path) != null, 30);
+            JsonObject asked = server.lastBody(path);
+            assertEquals(12, asked.get("packageId").getAsInt());
+            assertEquals("17012345690", asked.get("telX").getAsString());
+            assertEquals("13800138000", asked.get("telA").getAsString());
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null && showsText(popup(), "订单支付"), 30);
+            assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
+        } finally {
+            server.stop();
+            server = new StandInServer(port, new File("stubs/standin/data"));
+            server.start();
+        }
+    }
+
+    @Test
+    public void aStaffMembersOrdersAreListed() throws Exception {
+        find(packagePage(), "tv_staff_privacy_phone").performClick();
+        View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
+        AppDriver.rowShowing(staff, "员工李师傅").performClick();
+        View his = next(StaffPrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(his, "17012340001"), 30);
+        find(his, "tv_order_manage").performClick();
+        View orders = next(com.velrinix.onecar.mine.privacyManage.ui.activity.StaffOrderListActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(orders, "￥4.50") != null, 30);
+        assertTrue("his two orders, not another's", AppDriver.rowShowing(orders, "￥120.00") != null && !showsText(orders, "17012340002"));
+        assertEquals("2001", server.lastBody("/v1/merchant-icm/paymentOrder/getStaffOrderList").get("staffId").getAsString());
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_auto_recharge_privacy. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (pwd) is shown in its own text view.
+ * Binds activity_auto_recharge_privacy. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The calls left, the auto-recharge setting, what one recharge costs (fen shown in yuan), the payment type, the agreement box (two-way) and the open or close button's word follow the view model.
  */
 public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRechargePrivacyBinding {
 
@@ -20,13 +20,12 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {7},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_confirm, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_auto_recharge_setting, 2);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_payment_type, 3);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_wechat_pay, 4);
@@ -37,17 +36,25 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.CheckBox mboundView11;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAutoRechargePrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityAutoRechargePrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 8
+            , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
@@ -56,6 +63,21 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.CheckBox) bindings[11];
+        this.mboundView11.setTag(null);
+        // the box writes the agreement back to viewModel.isAgreeProtocol (two-way)
+        this.mboundView11.setOnCheckedChangeListener((box, checked) -> {
+            if (mViewModel != null) {
+                mViewModel.isAgreeProtocol.setValue(checked);
+            }
+        });
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[7];
         setContainedBinding(this.titleBar);
         setRootTag(root);
@@ -152,11 +174,25 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.pwd
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPwd = viewModel != null ? viewModel.pwd : null;
-        updateLiveDataRegistration(1, viewModelPwd);
-        java.lang.String viewModelPwdValue = viewModelPwd != null ? viewModelPwd.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelPwdValue);
+        // read viewModel.surplusCount, surplusLowerCount, autoRechargeCount, rechargeAmount, selectPaymentType,
+        // isAgreeProtocol, hasOpenAutoRecharge
+        androidx.lifecycle.LiveData<?>[] values = viewModel == null ? new androidx.lifecycle.LiveData<?>[7] : new androidx.lifecycle.LiveData<?>[] {
+                viewModel.surplusCount, viewModel.surplusLowerCount, viewModel.autoRechargeCount, viewModel.rechargeAmount,
+                viewModel.selectPaymentType, viewModel.isAgreeProtocol, viewModel.hasOpenAutoRecharge};
+        Object[] value = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            updateLiveDataRegistration(i + 1, values[i]);
+            value[i] = values[i] != null ? values[i].getValue() : null;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value[0] == null ? null : "剩余通话次数：" + value[0] + "次");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value[1] == null || value[2] == null ? "设置自动充值"
+                : "剩余次数低于" + value[1] + "次时，自动充值" + value[2] + "次");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, value[3] == null ? null
+                : "每次充值金额：￥" + com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan((java.math.BigDecimal) value[3]));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, value[4] == null ? "选择扣款方式"
+                : ((com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum) value[4]).label);
+        this.mboundView11.setChecked(Boolean.TRUE.equals(value[5]));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, Boolean.TRUE.equals(value[6]) ? "关闭自动充值" : "开通自动充值");
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         executeBindingsOn(titleBar);

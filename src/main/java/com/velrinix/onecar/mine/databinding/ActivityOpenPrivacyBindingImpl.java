@@ -20,7 +20,7 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "item_grid"},
             new int[] {10, 9},
@@ -41,6 +41,8 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.CheckBox mboundView11;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
     @Nullable
@@ -49,10 +51,10 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityOpenPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityOpenPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
@@ -66,6 +68,14 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView11 = (android.widget.CheckBox) bindings[11];
+        this.mboundView11.setTag(null);
+        // the box writes the agreement back to viewModel.isAgreement (two-way)
+        this.mboundView11.setOnCheckedChangeListener((box, checked) -> {
+            if (mViewModel != null) {
+                mViewModel.isAgreement.setValue(checked);
+            }
+        });
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[10];
         setContainedBinding(this.titleBar);
         this.mboundView9 = (com.velrinix.onecar.databinding.databinding.ItemGridBinding) bindings[9];
@@ -184,6 +194,10 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
         updateLiveDataRegistration(3, viewModelPkgRemarks);
         java.lang.String viewModelPkgRemarksValue = viewModelPkgRemarks != null ? viewModelPkgRemarks.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelPkgRemarksValue);
+        // read viewModel.isAgreement
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsAgreement = viewModel != null ? viewModel.isAgreement : null;
+        updateLiveDataRegistration(6, viewModelIsAgreement);
+        this.mboundView11.setChecked(viewModelIsAgreement != null && Boolean.TRUE.equals(viewModelIsAgreement.getValue()));
         // read viewModel.itemViewModel
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> viewModelItemViewModel = viewModel != null ? viewModel.itemViewModel : null;
         updateLiveDataRegistration(4, viewModelItemViewModel);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_sms_detail. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (title, rightText, btmBtnText) is shown in its own text view.
+ * Binds activity_sms_detail. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The SMS's sender, time and text (SmsDetailViewModel's phone, date, content) are shown in their own text views.
  */
 public class ActivitySmsDetailBindingImpl extends ActivitySmsDetailBinding {
 
@@ -150,21 +150,16 @@ public class ActivitySmsDetailBindingImpl extends ActivitySmsDetailBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // read viewModel.title
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = viewModel != null ? viewModel.title : null;
-        updateLiveDataRegistration(1, viewModelTitle);
-        java.lang.String viewModelTitleValue = viewModelTitle != null ? viewModelTitle.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleValue);
-        // read viewModel.rightText
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
-        updateLiveDataRegistration(2, viewModelRightText);
-        java.lang.String viewModelRightTextValue = viewModelRightText != null ? viewModelRightText.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelRightTextValue);
-        // read viewModel.btmBtnText
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBtmBtnText = viewModel != null ? viewModel.btmBtnText : null;
-        updateLiveDataRegistration(3, viewModelBtmBtnText);
-        java.lang.String viewModelBtmBtnTextValue = viewModelBtmBtnText != null ? viewModelBtmBtnText.getValue() : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBtmBtnTextValue);
+        // read ((SmsDetailViewModel) viewModel).phone, .date, .content
+        com.velrinix.onecar.mine.privacyManage.viewmodel.SmsDetailViewModel sms = viewModel instanceof com.velrinix.onecar.mine.privacyManage.viewmodel.SmsDetailViewModel
+                ? (com.velrinix.onecar.mine.privacyManage.viewmodel.SmsDetailViewModel) viewModel : null;
+        androidx.lifecycle.MutableLiveData<?>[] values = sms == null ? new androidx.lifecycle.MutableLiveData<?>[3]
+                : new androidx.lifecycle.MutableLiveData<?>[] {sms.phone, sms.date, sms.content};
+        android.widget.TextView[] texts = {this.mboundView1, this.mboundView2, this.mboundView3};
+        for (int i = 0; i < 3; i++) {
+            updateLiveDataRegistration(i + 1, values[i]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[i], values[i] != null ? (String) values[i].getValue() : null);
+        }
         this.titleBar.setViewModel(viewModel);
         this.titleBar.setListener(listener);
         executeBindingsOn(titleBar);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_check_manage. Each text of the view model (title, name, date, phone, orderStateStr) is shown in its own text view. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_check_manage. Each text of the view model (title, name, date, phone, orderStateStr) is shown in its own text view. A tap on the row, or on its reject or agree button (shown while the row waits for approval), goes to the listener's onItemClick with the row's view model.
  */
 public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
 
@@ -21,7 +21,9 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_reject, 6);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_agree_recharge, 7);
     }
     // views
     @NonNull
@@ -36,14 +38,18 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView btnReject;
+    @NonNull
+    private final android.widget.TextView btnAgreeRecharge;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCheckManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemCheckManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 7);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -56,6 +62,8 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.btnReject = (android.widget.TextView) bindings[6];
+        this.btnAgreeRecharge = (android.widget.TextView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }
@@ -167,5 +175,13 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelOrderStateStrValue);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // read viewModel.isWaitCheck: the buttons show on a row that waits for approval
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsWaitCheck = viewModel != null ? viewModel.isWaitCheck : null;
+        updateLiveDataRegistration(6, viewModelIsWaitCheck);
+        int buttons = viewModelIsWaitCheck != null && Boolean.TRUE.equals(viewModelIsWaitCheck.getValue()) ? View.VISIBLE : View.GONE;
+        this.btnReject.setVisibility(buttons);
+        this.btnAgreeRecharge.setVisibility(buttons);
+        this.btnReject.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.btnAgreeRecharge.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

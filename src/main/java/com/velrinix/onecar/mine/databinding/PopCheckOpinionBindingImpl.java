@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds pop_check_opinion.
+ * Binds pop_check_opinion: the applicant's name, the calls applied for and their cost (CheckOpinionPopViewModel's
+ * name, rechargeCount, costMoney in fen, shown in yuan); taps on the confirm button and the close icon go to the listener.
  */
 public class PopCheckOpinionBindingImpl extends PopCheckOpinionBinding {
 
@@ -21,21 +22,36 @@ public class PopCheckOpinionBindingImpl extends PopCheckOpinionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_bottom, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View btnBottom;
+    @NonNull
+    private final android.view.View ivClose;
+    @NonNull
+    private final android.widget.TextView[] mboundTexts;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopCheckOpinionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PopCheckOpinionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnBottom = (android.view.View) bindings[1];
+        this.ivClose = (android.view.View) bindings[2];
+        this.mboundTexts = new android.widget.TextView[] {(android.widget.TextView) bindings[3],
+                (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]};
+        for (android.widget.TextView text : mboundTexts) {
+            text.setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +136,23 @@ public class PopCheckOpinionBindingImpl extends PopCheckOpinionBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read ((CheckOpinionPopViewModel) viewModel).name, .rechargeCount, .costMoney
+        com.velrinix.onecar.mine.privacyManage.viewmodel.CheckOpinionPopViewModel opinion = viewModel instanceof com.velrinix.onecar.mine.privacyManage.viewmodel.CheckOpinionPopViewModel
+                ? (com.velrinix.onecar.mine.privacyManage.viewmodel.CheckOpinionPopViewModel) viewModel : null;
+        androidx.lifecycle.LiveData<?>[] values = opinion == null ? new androidx.lifecycle.LiveData<?>[3]
+                : new androidx.lifecycle.LiveData<?>[] {opinion.name, opinion.rechargeCount, opinion.costMoney};
+        String[] labels = {"", "充值次数：", "费用：￥"};
+        for (int i = 0; i < 3; i++) {
+            updateLiveDataRegistration(i + 1, values[i]);
+            Object value = values[i] != null ? values[i].getValue() : null;
+            if (value instanceof java.math.BigDecimal) {
+                value = com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan((java.math.BigDecimal) value);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundTexts[i], value != null ? labels[i] + value : null);
+        }
+        // the views the dialog's onClick tells apart by id
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        this.btnBottom.setOnClickListener(listenerOnClick);
+        this.ivClose.setOnClickListener(listenerOnClick);
     }
 }
