@@ -416,4 +416,116 @@ public class MineFundsJobTest {
         }
         AppDriver.pump(0);
     }
+
+    /**
+     * 我要开票 from the invoice manager: the invoiceable goods and service orders, none picked refused, one then all
+     * picked; the application with the invoice's photo, type and tax rate reaches the server and waits in 历史开票's
+     * 待审核, where it opens its detail.
+     */
+    @Test
+    public void platformInvoiceIsAppliedForAndWaitsForReviewInTheHistory() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        tap(next(InvoiceManagerActivity.class, 10).getWindow().getDecorView(), "我要开票");
+        com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity plat =
+                next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity.class, 10);
+        shows(() -> rowShowing(shownTab(plat), "GO202611200001") != null && rowShowing(shownTab(plat), "SO202611250002") != null, 30);
+        assertTrue(showsText(shownTab(plat), "商品订单") && showsText(shownTab(plat), "服务订单"));
+        find(shownTab(plat), "btn_next").performClick();
+        assertEquals("请选择申请开票项", ShadowToast.getTextOfLatestToast());
+        find(rowShowing(shownTab(plat), "GO202611200001"), "cb").performClick();
+        shows(() -> showsText(shownTab(plat), "860.00"), 10);
+        find(shownTab(plat), "cb_all_select").performClick();
+        shows(() -> showsText(shownTab(plat), "1100.00"), 10);
+        find(shownTab(plat), "btn_next").performClick();
+
+        View form = next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceCreateActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(form, "tv_confirm") != null, 30);
+        assertTrue(showsText(form, "1100.00") && rowShowing(form, "SO202611250002") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView photos =
+                (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) find(form, "upload_img_list");
+        AppDriver.layOut(photos);
+        find(photos, "ll_father").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        AppDriver.pickInAlbum(AppDriver.photo("invoice", 40, 30), 40, 30);
+        await(() -> !photos.getImgs().isEmpty(), 30);
+        find(form, "rb_special").performClick();
+        ((TextView) find(form, "et_tax_rate")).setText("13");
+        find(form, "tv_confirm").performClick();
+        await(() -> server.lastBody("/v1/merchant/finance/invoice/uploadInvoice") != null, 30);
+        JsonObject sent = server.lastBody("/v1/merchant/finance/invoice/uploadInvoice");
+        assertEquals("110000 2 2 13", sent.get("amount").getAsLong() + " " + sent.get("orderNums") + " "
+                + sent.get("invoiceType") + " " + sent.get("taxRate"));
+        assertTrue(sent.toString(), sent.getAsJsonArray("attachFiles").get(0).getAsString().contains("/files/"));
+
+        tap(plat.getWindow().getDecorView(), "历史开票");
+        com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceHistoryActivity history =
+                next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceHistoryActivity.class, 10);
+        shows(() -> rowShowing(shownTab(history), "1100.00") != null && rowShowing(shownTab(history), "380.00") != null, 30);
+        assertFalse("only applications waiting for review", showsText(shownTab(history), "1520.00"));
+        find(rowShowing(shownTab(history), "1100.00"), "tv_status").performClick();
+        View detail = next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceDetailActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(detail, "增值税专用发票") && showsText(detail, "税率13%"), 30);
+        assertTrue(showsText(detail, "待审核") && rowShowing(detail, "GO202611200001") != null);
+    }
+
+    /**
+     * Invoice titles: with none on file, applying for an order's invoice opens the title form (an empty one refused);
+     * the title created reaches the server and shows on the 发票抬头 tab, whose status shows it and whose edit opens it.
+     */
+    @Test
+    public void anInvoiceTitleIsCreatedWhenNoneIsOnFileAndItsRowShowsAndEditsIt() throws Exception {
+        File data = java.nio.file.Files.createTempDirectory("no-title").toFile();
+        for (File file : new File("stubs/standin/data").listFiles()) {
+            java.nio.file.Files.copy(file.toPath(), new File(data, file.getName()).toPath());
+        }
+        // a merchant with no invoice title on file: none kept, and the qualification check names no title state
+        java.nio.file.Files.write(new File(data, "merchant.finance.invoice.invoice-config.json").toPath(), "[]".getBytes());
+        java.nio.file.Files.write(new File(data, "merchant.finance.invoice.audit-invoice-qualification.json").toPath(),
+                "[{\"identificationStatus\": 1}]".getBytes());
+        int port = server.getPort();
+        server.stop();
+        server = new StandInServer(port, data);
+        server.start();
+        try {
+            find(funds(), "ll_invoice").performClick();
+            InvoiceManagerActivity manager = next(InvoiceManagerActivity.class, 10);
+            shows(() -> rowShowing(shownTab(manager), "配件采购") != null, 30);
+            find(rowShowing(shownTab(manager), "配件采购"), "cb").performClick();
+            find(shownTab(manager), "btn_next").performClick();
+
+            View form = next(com.velrinix.onecar.mine.funds.ui.activity.InvoiceTitleInfoCreateActivity.class, 10).getWindow().getDecorView();
+            await(() -> find(form, "tv_confirm") != null, 30);
+            find(form, "tv_confirm").performClick();
+            assertEquals("请完善主体类型，发票信息审核通过后，即可申请开具发票。", ShadowToast.getTextOfLatestToast());
+            find(form, "tv_subject_Type").performClick();
+            tap(popup(), "企业");
+            find(form, "tv_taxpayer_type").performClick();
+            tap(popup(), "小规模纳税人");
+            ((TextView) find(form, "et_invoice_title")).setText("深圳速达汽车服务有限公司");
+            ((TextView) find(form, "et_tax_no")).setText("91440300MA5F000001");
+            find(form, "tv_confirm").performClick();
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定开票");
+            await(() -> server.lastBody("/v1/merchant/finance/invoice/addInvoiceConfig") != null, 30);
+            JsonObject sent = server.lastBody("/v1/merchant/finance/invoice/addInvoiceConfig");
+            assertEquals("深圳速达汽车服务有限公司 91440300MA5F000001 1 1", sent.get("invoiceTitle").getAsString() + " "
+                    + sent.get("taxNo").getAsString() + " " + sent.get("subjectType") + " " + sent.get("taxpayerType"));
+            shows(() -> showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功，可在发票管理中申请记录查看开票进程"), 30);
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的");
+
+            AppDriver.shown(manager.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(2).select();
+            shows(() -> rowShowing(shownTab(manager), "深圳速达汽车服务有限公司") != null, 30);
+            find(rowShowing(shownTab(manager), "深圳速达汽车服务有限公司"), "tv_status").performClick();
+            View info = next(com.velrinix.onecar.mine.funds.ui.activity.InvoiceTitleInfoActivity.class, 10).getWindow().getDecorView();
+            shows(() -> showsText(info, "91440300MA5F000001") && showsText(info, "待审核"), 30);
+            find(rowShowing(shownTab(manager), "深圳速达汽车服务有限公司"), "tv_edit").performClick();
+            View edit = next(com.velrinix.onecar.mine.funds.ui.activity.InvoiceTitleInfoCreateActivity.class, 10).getWindow().getDecorView();
+            shows(() -> find(edit, "et_tax_no") != null && "91440300MA5F000001".equals(AppDriver.text(edit, "et_tax_no")), 30);
+        } finally {
+            server.stop();
+            server = new StandInServer(port, new File("stubs/standin/data"));
+            server.start();
+        }
+    }
 }

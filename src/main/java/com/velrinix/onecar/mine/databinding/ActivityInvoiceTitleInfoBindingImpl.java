@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_invoice_title_info.
+ * Binds activity_invoice_title_info: the title on file (viewModel.data), its tax number, e-mail and review status;
+ * confirm goes to the listener.
  */
 public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInfoBinding {
 
@@ -26,16 +27,36 @@ public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInf
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInvoiceTitleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInvoiceTitleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +141,16 @@ public class ActivityInvoiceTitleInfoBindingImpl extends ActivityInvoiceTitleInf
         if (dirtyFlags == 0) {
             return;
         }
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo> title =
+                viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleInfoViewModel
+                ? ((com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceTitleInfoViewModel) viewModel).data : null;
+        updateLiveDataRegistration(1, title);
+        com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo data = title != null ? title.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? data.getTaxNo() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? data.getEmail() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, data != null
+                ? com.velrinix.onecar.mine.funds.bean.enums.InvoiceTitleStatusEnum.findLabelByType(data.getStatus()) : null);
+        mboundView5.setOnClickListener(listener == null ? null : listener::onClick);
     }
 }

@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_plat_invoice_create.
+ * Binds activity_plat_invoice_create: the title, the picked bills' total, count and rows (viewModel.items), the
+ * invoice's photos (viewModel.builder; the uploaded URLs kept in the data's attachFiles), the type picked
+ * (viewModel.invoiceType, 1 or 2) and the tax rate typed (viewModel.taxRate); "submit" goes to the listener.
  */
 public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCreateBinding {
 
@@ -20,23 +22,86 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"item_list"},
+            new int[] {4},
+            new int[] {com.velrinix.onecar.databinding.R.layout.item_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView uploadImgList;
+    @NonNull
+    private final android.widget.RadioGroup invoiceTypes;
+    @NonNull
+    private final android.widget.EditText taxRate;
+    @NonNull
+    private final android.widget.TextView confirm;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding bills;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPlatInvoiceCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityPlatInvoiceCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.uploadImgList = (com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView) bindings[5];
+        this.uploadImgList.setTag(null);
+        this.invoiceTypes = (android.widget.RadioGroup) bindings[6];
+        this.invoiceTypes.setTag(null);
+        this.taxRate = (android.widget.EditText) bindings[7];
+        this.taxRate.setTag(null);
+        this.confirm = (android.widget.TextView) bindings[8];
+        this.confirm.setTag(null);
+        this.bills = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[4];
+        setContainedBinding(this.bills);
         setRootTag(root);
+        // what the user picks and types goes back to the view model
+        uploadImgList.imgsAttrChanged(() -> {
+            if (invoice() != null && invoice().getData() != null) {
+                invoice().getData().setAttachFiles(uploadImgList.getImgs());
+            }
+        });
+        invoiceTypes.setOnCheckedChangeListener((group, checkedId) -> {
+            if (invoice() != null) {
+                invoice().invoiceType.setValue(checkedId == com.velrinix.onecar.mine.R.id.rb_special ? 2 : 1);
+            }
+        });
+        taxRate.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (invoice() != null) {
+                    invoice().taxRate.setValue(s.toString());
+                }
+            }
+        });
         invalidateAll();
     }
 
@@ -45,6 +110,7 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        bills.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +121,7 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
                 return true;
             }
         }
-        return false;
+        return bills.hasPendingBindings();
     }
 
     @Override
@@ -94,6 +160,12 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
         super.requestRebind();
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bills.setLifecycleOwner(lifecycleOwner);
+    }
+
     /**
      * Any change of an observed field (the view model or one of its values) binds everything again.
      */
@@ -108,6 +180,12 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
         return false;
     }
 
+    /** The screen's view model, as the content of the screen binds it. */
+    private com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice() {
+        return mViewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel) mViewModel : null;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -115,10 +193,24 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice = invoice();
+        com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo data = invoice != null ? invoice.getData() : null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> items = invoice != null ? invoice.items : null;
+        updateLiveDataRegistration(1, items);
+        this.bills.setViewModel(items != null ? items.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? "共" + data.getOrderNums() + "单" : null);
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> builder = invoice != null ? invoice.builder : null;
+        updateLiveDataRegistration(2, builder);
+        if (builder != null && builder.getValue() != null) {
+            uploadImgList.setUploadImgListBuilder(builder.getValue());
+        }
+        confirm.setOnClickListener(listener == null ? null : listener::onClick);
+        executeBindingsOn(bills);
     }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_plat_invoice_detail.
+ * Binds activity_plat_invoice_detail: an application's title, status, total and number of bills, its invoice
+ * type and tax rate, and its bills (viewModel.items).
  */
 public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDetailBinding {
 
@@ -20,22 +21,54 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"item_list"},
+            new int[] {7},
+            new int[] {com.velrinix.onecar.databinding.R.layout.item_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.ItemListBinding bills;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPlatInvoiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPlatInvoiceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.bills = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[7];
+        setContainedBinding(this.bills);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +78,7 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        bills.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +89,7 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
                 return true;
             }
         }
-        return false;
+        return bills.hasPendingBindings();
     }
 
     @Override
@@ -94,6 +128,12 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
         super.requestRebind();
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bills.setLifecycleOwner(lifecycleOwner);
+    }
+
     /**
      * Any change of an observed field (the view model or one of its values) binds everything again.
      */
@@ -108,6 +148,12 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
         return false;
     }
 
+    /** The screen's view model, as the content of the screen binds it. */
+    private com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice() {
+        return mViewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel) mViewModel : null;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -115,10 +161,21 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice = invoice();
+        com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo data = invoice != null ? invoice.getData() : null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> items = invoice != null ? invoice.items : null;
+        updateLiveDataRegistration(1, items);
+        this.bills.setViewModel(items != null ? items.getValue() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? "共" + data.getOrderNums() + "单" : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, data != null && data.getStatus() != null ? data.getStatus().getLabel() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, data != null && data.getInvoiceType() != null ? data.getInvoiceType().label : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, data != null && data.getTaxRate() != null ? "税率" + data.getTaxRate() + "%" : null);
+        executeBindingsOn(bills);
     }
 }

@@ -13,23 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.R;
 
 /**
- * Data-binding base for fragment_plat_invoice_list: its variables viewModel and listener.
+ * Data-binding base for fragment_plat_invoice_list: the views the code uses and the variables viewModel and listener.
  */
 public abstract class FragmentPlatInvoiceListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseViewModel mViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
   protected listeners.ClickListener mListener;
 
-  protected FragmentPlatInvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+
+  @Bindable
+  protected listeners.ListViewListener mListListener;
+
+  protected FragmentPlatInvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshList = refreshList;
   }
 
-  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);
 
   @Nullable
-  public com.velrinix.onecar.databinding.viewmodel.BaseViewModel getViewModel() {
+  public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
     return mViewModel;
   }
 
@@ -38,6 +49,20 @@ public abstract class FragmentPlatInvoiceListBinding extends ViewDataBinding {
   @Nullable
   public listeners.ClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
+  public abstract void setListListener(@Nullable listeners.ListViewListener listListener);
+
+  @Nullable
+  public listeners.ListViewListener getListListener() {
+    return mListListener;
   }
 
   @NonNull

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds fragment_plat_invoice_list.
+ * Binds fragment_plat_invoice_list. On the invoiceable tab the bar under the list shows the picked bills' total and
+ * the all box (isAllSelect); the box, the tip and "next" go to the listener.
  */
 public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListBinding {
 
@@ -20,7 +21,11 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = null;
     }
     // views
@@ -30,12 +35,14 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPlatInvoiceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentPlatInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 5
+            , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +52,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +63,9 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
                 return true;
             }
         }
+        if (refreshList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -62,10 +73,16 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseViewModel) variable);
+            setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            setListViewModel((com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable);
+        }
+        else if (BR.listListener == variableId) {
+            setListListener((listeners.ListViewListener) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +91,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -92,6 +109,32 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
+    }
+
+    @Override
+    public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
+        this.mListViewModel = ListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListListener(@Nullable listeners.ListViewListener ListListener) {
+        this.mListListener = ListListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -115,10 +158,38 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
+        listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
             return;
         }
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
+        updateLiveDataRegistration(1, commListViewModelHolder);
+        this.refreshList.setViewModel(commListViewModelHolder != null ? commListViewModelHolder.getValue() : null);
+        this.refreshList.setListener(listListener);
+        com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceListViewModel invoices = viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceListViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceListViewModel) viewModel : null;
+        androidx.lifecycle.LiveData<com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum> pageType = invoices != null ? invoices.pageType : null;
+        updateLiveDataRegistration(2, pageType);
+        androidx.lifecycle.LiveData<java.math.BigDecimal> allAmount = invoices != null ? invoices.allAmount : null;
+        updateLiveDataRegistration(3, allAmount);
+        androidx.lifecycle.MutableLiveData<Boolean> isAllSelect = invoices != null ? invoices.isAllSelect : null;
+        updateLiveDataRegistration(4, isAllSelect);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_bottom).setVisibility(pageType != null
+                && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_1 ? View.VISIBLE : View.GONE);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
+                allAmount != null ? allAmount.getValue() : null);
+        android.widget.CheckBox all = getRoot().findViewById(com.velrinix.onecar.mine.R.id.cb_all_select);
+        all.setChecked(isAllSelect != null && Boolean.TRUE.equals(isAllSelect.getValue()));
+        // the box's state goes to isAllSelect before the listener hears of the tap
+        all.setOnClickListener(listener == null ? null : v -> {
+            isAllSelect.setValue(all.isChecked());
+            listener.onClick(v);
+        });
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_tip).setOnClickListener(listener == null ? null : listener::onClick);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_next).setOnClickListener(listener == null ? null : listener::onClick);
+        executeBindingsOn(refreshList);
     }
 }

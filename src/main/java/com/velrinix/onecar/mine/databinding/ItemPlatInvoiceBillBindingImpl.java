@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_plat_invoice_bill. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_plat_invoice_bill: the bill's order number and amount. A tap on the row goes to the listener's
+ * onItemClick with the row's view model.
  */
 public class ItemPlatInvoiceBillBindingImpl extends ItemPlatInvoiceBillBinding {
 
@@ -26,16 +27,24 @@ public class ItemPlatInvoiceBillBindingImpl extends ItemPlatInvoiceBillBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPlatInvoiceBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPlatInvoiceBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +129,9 @@ public class ItemPlatInvoiceBillBindingImpl extends ItemPlatInvoiceBillBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.funds.bean.net.BillInfo data = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getOrderNo() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

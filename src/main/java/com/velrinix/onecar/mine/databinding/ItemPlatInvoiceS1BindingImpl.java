@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_plat_invoice_s1. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_plat_invoice_s1: the order's number and amount, its box following viewModel.checked; a tap on the
+ * box sets checked and goes to the listener's onItemClick with the row's view model.
  */
 public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding {
 
@@ -26,16 +27,28 @@ public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox cb;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPlatInvoiceS1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPlatInvoiceS1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cb = (android.widget.CheckBox) bindings[1];
+        this.cb.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +133,20 @@ public class ItemPlatInvoiceS1BindingImpl extends ItemPlatInvoiceS1Binding {
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        androidx.lifecycle.MutableLiveData<Boolean> checked = viewModel != null ? viewModel.checked : null;
+        updateLiveDataRegistration(1, checked);
+        cb.setChecked(checked != null && Boolean.TRUE.equals(checked.getValue()));
+        com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceOrderInfo data = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? data.getOrderNo() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView3, data != null ? data.getAmount() : null);
+        // a tap on the box keeps its state in checked, then goes to the list's listener with the row's view model
+        this.cb.setOnClickListener(v -> {
+            if (checked != null) {
+                checked.setValue(cb.isChecked());
+            }
+            if (listener != null) {
+                listener.onItemClick(v, viewModel);
+            }
+        });
     }
 }

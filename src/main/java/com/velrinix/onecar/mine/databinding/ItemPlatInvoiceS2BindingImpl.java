@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_plat_invoice_s2. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_plat_invoice_s2: an application's amount, its number of orders and its status (the review state in
+ * the history, viewModel.isHistory); a tap on the status goes to the listener's onItemClick with the row's view model.
  */
 public class ItemPlatInvoiceS2BindingImpl extends ItemPlatInvoiceS2Binding {
 
@@ -26,16 +27,28 @@ public class ItemPlatInvoiceS2BindingImpl extends ItemPlatInvoiceS2Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPlatInvoiceS2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPlatInvoiceS2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +133,18 @@ public class ItemPlatInvoiceS2BindingImpl extends ItemPlatInvoiceS2Binding {
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceRecordItemViewModel record = viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceRecordItemViewModel
+                ? (com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceRecordItemViewModel) viewModel : null;
+        com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo data = record != null ? record.getData() : null;
+        androidx.lifecycle.MutableLiveData<Boolean> isHistory = record != null ? record.isHistory : null;
+        updateLiveDataRegistration(1, isHistory);
+        com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum status = data != null ? data.getStatus() : null;
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView1, data != null ? data.getAmount() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? "共" + data.getOrderNums() + "单" : null);
+        // the history's tabs show the review state, the issued list its own word for it
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, status == null ? null
+                : isHistory != null && Boolean.TRUE.equals(isHistory.getValue()) ? status.getLabel() : status.getTip2());
+        // a tap on the status goes to the list's listener with the row's view model
+        this.mboundView3.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_plat_invoice_s3. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_plat_invoice_s3: the invoice information's title, tax number, and the receiver's phone and e-mail.
  */
 public class ItemPlatInvoiceS3BindingImpl extends ItemPlatInvoiceS3Binding {
 
@@ -26,16 +26,32 @@ public class ItemPlatInvoiceS3BindingImpl extends ItemPlatInvoiceS3Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPlatInvoiceS3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPlatInvoiceS3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +136,11 @@ public class ItemPlatInvoiceS3BindingImpl extends ItemPlatInvoiceS3Binding {
         if (dirtyFlags == 0) {
             return;
         }
-        // a tap on the row goes to the list's listener with the row's view model
-        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo data = viewModel instanceof com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceTitleItemViewModel
+                ? ((com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceTitleItemViewModel) viewModel).getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? data.getTaxNo() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? data.getPhoneNumber() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, data != null ? data.getEmail() : null);
     }
 }

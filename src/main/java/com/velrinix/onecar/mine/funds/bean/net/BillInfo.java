@@ -15,4 +15,12 @@ public class BillInfo implements Serializable {
 
     public BillInfo() {
     }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
 }

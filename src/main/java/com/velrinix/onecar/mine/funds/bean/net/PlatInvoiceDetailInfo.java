@@ -16,9 +16,37 @@ public class PlatInvoiceDetailInfo implements Serializable {
     private InvoiceTitleInfo configDetailOVO;
     private int orderNums;
     private BigDecimal amount;
+    private com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum status;
 
     public Long getId() {
         return id;
+    }
+
+    public String getInvoiceTitle() {
+        return invoiceTitle;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public int getOrderNums() {
+        return orderNums;
+    }
+
+    public Integer getTaxRate() {
+        return taxRate;
+    }
+
+    public com.velrinix.onecar.mine.funds.bean.enums.InvoiceTypeEnum getInvoiceType() {
+        return invoiceType;
+    }
+
+    /**
+     * The application's review state; the server sets it (AUDIT when applied for).
+     */
+    public com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum getStatus() {
+        return status;
     }
 
     public void setInvoiceTitle(String invoiceTitle) {

@@ -3,6 +3,7 @@ package com.velrinix.onecar.mine.funds.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo;
 
 /**
@@ -13,6 +14,6 @@ public class PlatInvoiceRecordItemViewModel extends DataItemViewModel<PlatInvoic
 
     @Override
     public int getItemLayoutId() {
-        return 0;
+        return R.layout.item_plat_invoice_s2;
     }
 }

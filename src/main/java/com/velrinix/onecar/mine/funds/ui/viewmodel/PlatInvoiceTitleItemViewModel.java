@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.viewmodel;
 
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
+import com.velrinix.onecar.mine.R;
 
 /**
  * The view model of PlatInvoiceTitleItem: the values its screen and layout read and write.
@@ -16,6 +17,6 @@ public class PlatInvoiceTitleItemViewModel extends DataItemViewModel<com.velrini
 
     @Override
     public int getItemLayoutId() {
-        return 0;
+        return R.layout.item_plat_invoice_s3;
     }
 }
