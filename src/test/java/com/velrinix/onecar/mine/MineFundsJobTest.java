@@ -528,4 +528,32 @@ public class MineFundsJobTest {
             server.start();
         }
     }
+
+    /** 我要开票's issued invoices (one's detail) and the platform's invoice information; 历史开票's passed and rejected tabs. */
+    @Test
+    public void platformIssuedInvoicesInvoiceInformationAndReviewedHistoryShowTheServersRecords() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        tap(next(InvoiceManagerActivity.class, 10).getWindow().getDecorView(), "我要开票");
+        com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity plat =
+                next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity.class, 10);
+        TabLayout tabs = AppDriver.shown(plat.getWindow().getDecorView(), TabLayout.class).get(0);
+        tabs.getTabAt(2).select();
+        shows(() -> showsText(shownTab(plat), "一车平台科技有限公司") && showsText(shownTab(plat), "invoice@platform.example"), 30);
+        tabs.getTabAt(1).select();
+        shows(() -> rowShowing(shownTab(plat), "1520.00") != null && rowShowing(shownTab(plat), "460.00") != null, 30);
+        assertFalse("issued invoices only", showsText(shownTab(plat), "380.00"));
+        find(rowShowing(shownTab(plat), "1520.00"), "tv_status").performClick();
+        View detail = next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceDetailActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(detail, "SO202610150002") != null && showsText(detail, "审核通过"), 30);
+
+        tap(plat.getWindow().getDecorView(), "历史开票");
+        com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceHistoryActivity history =
+                next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceHistoryActivity.class, 10);
+        TabLayout reviewed = AppDriver.shown(history.getWindow().getDecorView(), TabLayout.class).get(0);
+        reviewed.getTabAt(1).select();
+        shows(() -> rowShowing(shownTab(history), "1520.00") != null && rowShowing(shownTab(history), "460.00") != null, 30);
+        reviewed.getTabAt(2).select();
+        shows(() -> rowShowing(shownTab(history), "270.00") != null && rowShowing(shownTab(history), "640.00") != null, 30);
+        assertTrue(showsText(shownTab(history), "审核驳回"));
+    }
 }
