@@ -184,7 +184,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         android.widget.CheckBox all = getRoot().findViewById(com.velrinix.onecar.mine.R.id.cb_all_select);
         all.setChecked(isAllSelect != null && Boolean.TRUE.equals(isAllSelect.getValue()));
         // the box's state goes to isAllSelect before the listener hears of the tap
-        all.setOnClickListener(listener == null ? null : v -> {
+        all.setOnClickListener(listener == null || isAllSelect == null ? null : v -> {
             isAllSelect.setValue(all.isChecked());
             listener.onClick(v);
         });
