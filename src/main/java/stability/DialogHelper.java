@@ -82,10 +82,10 @@ public class DialogHelper {
     }
 
     /**
-     * A grid of several options to pick, in the given number of columns.
+     * A grid of options to pick in three columns, as showGridDialog; mode 3 picks several (a spec's values).
      */
     public static <T extends SelectableItem> CommonServiceManageDialog showGridDialogSerializable(ArrayList<T> values,
-            String title, int spanCount, DialogConfirmListener listener) {
-        return showOneBtnFragment(CommonGridFragment.instanceSerialize(values, spanCount, 2), title, "确定", listener);
+            String title, int mode, DialogConfirmListener listener) {
+        return showOneBtnFragment(CommonGridFragment.instanceSerialize(values, 3, mode), title, "确定", listener);
     }
 }

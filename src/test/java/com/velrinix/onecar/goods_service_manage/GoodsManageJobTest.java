@@ -29,6 +29,7 @@ import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.CheckSameTypeGoodsServiceActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ChooseSpecActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.DataDetailActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.EvaluateDetailActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsPropertyActivity;
@@ -453,5 +454,91 @@ public class GoodsManageJobTest {
             }
         }
         throw new AssertionError("no list page for tab " + tabType);
+    }
+
+    @Test
+    public void aNewGoodsItemsSpecsAreSetWithTheirPricesAndStockAndPublished() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GoodsServiceManageActivity manage = openGoods();
+        find(manage.getWindow().getDecorView(), "tv_publish").performClick();
+        View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(form, "et_goods_name")).setText("米其林轮胎");
+        find(form, "tv_choose_goods_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "轮胎");
+        find(form, "tv_goods_property").performClick();
+        View property = AppDriver.next(GoodsPropertyActivity.class, 10).getWindow().getDecorView();
+        find(property, "tv_select_brand").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "米其林");
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        find(property, "tv_confirm").performClick();
+        find(form, "tv_choose_template_of_freight").performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "按件计费");
+        ((CompoundButton) find(form, "cb_expressage")).setChecked(true);
+        find(form, "tv_choose_store_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保养用品");
+        find(form, "tv_choose_pic_video").performClick();
+        addPhoto();
+        find(form, "tv_goods_describe").performClick();
+        View describe = AppDriver.next(RichTextActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(describe, "a")).setText("静音耐磨");
+        find(describe, "j").performClick();
+
+        find(form, "tv_goods_spec").performClick();
+        ChooseSpecActivity specs = AppDriver.next(ChooseSpecActivity.class, 10);
+        View page = specs.getWindow().getDecorView();
+        String[][] picks = {{"尺寸", "205/55R16"}, {"花纹", "运动型", "静音型"}};
+        for (String[] pick : picks) {
+            find(rowShowing(page, pick[0]), "btn_add_value").performClick();
+            AppDriver.pump(0);
+            View values = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            for (int i = 1; i < pick.length; i++) {
+                AppDriver.tap(values, pick[i]);
+            }
+            AppDriver.tap(values, "确定");
+        }
+        String[][] skus = {{"205/55R16, 运动型", "699", "12"}, {"205/55R16, 静音型", "759", "8"}};
+        await(() -> rowShowing(page, skus[1][0]) != null, 30);
+        find(page, "submit_button").performClick();
+        assertEquals("请设置规格值", ShadowToast.getTextOfLatestToast());
+        for (String[] sku : skus) {
+            await(() -> rowShowing(page, sku[0]) != null, 30);
+            find(rowShowing(page, sku[0]), "tv_status").performClick();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            find(dialog, "ll_upload_img").performClick();
+            AppDriver.pump(0);
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+            AppDriver.pickInAlbum(AppDriver.photo("sku", 40, 30), 40, 30);
+            await(() -> ((ImageView) find(dialog, "iv_spec_img")).getDrawable() != null, 30);
+            ((TextView) find(dialog, "et_sku_name")).setText(sku[0]);
+            ((TextView) find(dialog, "et_sale_price")).setText(sku[1]);
+            ((TextView) find(dialog, "et_market_price")).setText("899");
+            ((TextView) find(dialog, "et_cur_inventory")).setText(sku[2]);
+            find(dialog, "tv_choose_car_model").performClick();
+            pickCarModel(specs, "2023款 1.5T 舒适型");
+            find(dialog, "tv_confirm").performClick();
+            await(() -> "已设置".contentEquals(((TextView) find(rowShowing(page, sku[0]), "tv_status")).getText()), 30);
+        }
+        find(page, "submit_button").performClick();
+        await(() -> "共2个规格".contentEquals(((TextView) find(form, "tv_goods_spec")).getText()), 30);
+
+        find(form, "tv_confirm_publish").performClick();
+        String path = "/v1/merchant/product/goods-process/publish-platform";
+        await(() -> server.lastBody(path) != null && "米其林轮胎".equals(server.lastBody(path).get("spuName").getAsString()), 30);
+        JsonObject published = server.lastBody(path);
+        assertEquals("[{\"goodsSpecId\":301,\"goodsSpecValueIds\":[3011],\"customizeValues\":[]},"
+                + "{\"goodsSpecId\":302,\"goodsSpecValueIds\":[3021,3022],\"customizeValues\":[]}]",
+                published.get("goodsSpecInfos").toString());
+        List<String> sent = new ArrayList<>();
+        for (var sku : published.getAsJsonArray("skuInfos")) {
+            JsonObject o = sku.getAsJsonObject();
+            sent.add(o.getAsJsonArray("goodsSpecInfos").get(1).getAsJsonObject().get("goodsSpecValue").getAsString() + " "
+                    + o.get("retailPrice").getAsLong() + " " + o.get("stockNum").getAsInt());
+        }
+        assertEquals("[运动型 69900 12, 静音型 75900 8]", sent.toString());
     }
 }

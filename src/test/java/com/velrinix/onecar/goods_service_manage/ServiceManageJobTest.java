@@ -31,6 +31,7 @@ import com.velrinix.onecar.common.richtext.RichTextActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServicePublishActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ServiceRuleSetActivity;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.SetSprayLacquerPriceActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 
@@ -301,5 +302,62 @@ public class ServiceManageJobTest {
 
     private static View tab(GoodsServiceManageActivity manage, int tabType) {
         return GoodsManageJobTest.tab(manage, tabType);
+    }
+
+    @Test
+    public void aPaintServicesPricesAreSetForEveryCarAndForACarSeriesAndPublished() throws Exception {
+        String path = "/v1/merchant/product/service-manage/saveOrUpdate";
+        View onSale = tab(openServices(), 1);
+        View form = openForEdit(onSale, "整车喷漆");
+        AppDriver.await(() -> "已设置".contentEquals(((TextView) find(form, "tv_price_set")).getText()), 30);
+        find(form, "tv_price_set").performClick();
+        View prices = AppDriver.next(SetSprayLacquerPriceActivity.class, 10).getWindow().getDecorView();
+        assertEquals("the kept price, in yuan", "500", AppDriver.text(prices, "et1"));
+        ((TextView) find(prices, "et1")).setText("");
+        find(prices, "tv_confirm").performClick();
+        assertEquals("请输入一个标准面的价格", ShadowToast.getTextOfLatestToast());
+        ((TextView) find(prices, "et1")).setText("600");
+        ((TextView) find(prices, "et3")).setText("300");
+        find(prices, "tv_confirm").performClick();
+        find(form, "tv_confirm_publish").performClick();
+        AppDriver.await(() -> server.lastBody(path) != null && server.lastBody(path).has("serviceProjectPaintConfigs"), 30);
+        assertEquals("9105 [{\"cost\":60000,\"paintType\":1},{\"cost\":30000,\"paintType\":3}]",
+                server.lastBody(path).get("serviceInfoId") + " " + server.lastBody(path).getAsJsonArray("serviceProjectPaintConfigs")
+                        .get(0).getAsJsonObject().get("priceContent"));
+        AppDriver.await(() -> find(form, "ll_publish_success").isShown(), 30);
+        find(form, "tv_confirm_publish").performClick();
+
+        View byCar = openForEdit(onSale, "整车喷漆");
+        ((CompoundButton) find(byCar, "cb_car_goods_unity")).setChecked(false);
+        find(byCar, "tv_rule_set").performClick();
+        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
+        View page = rules.getWindow().getDecorView();
+        find(page, "fl_add_rule_dimension").performClick();
+        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(dimensions, "车系");
+        find(dimensions, "tv_confirm").performClick();
+        AppDriver.await(() -> rowShowing(page, "车系") != null, 30);
+        find(rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
+        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
+        AppDriver.tap(page, "设置价格");
+        View seriesPrices = AppDriver.next(SetSprayLacquerPriceActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(seriesPrices, "et1")).setText("800");
+        find(seriesPrices, "tv_confirm").performClick();
+        AppDriver.await(() -> AppDriver.showsText(page, "已设置"), 30);
+        find(page, "tv_back").performClick();
+        find(byCar, "tv_confirm_publish").performClick();
+        AppDriver.await(() -> server.lastBody(path) != null && server.lastBody(path).has("rules"), 30);
+        JsonObject rule = server.lastBody(path).getAsJsonArray("rules").get(0).getAsJsonObject();
+        assertEquals("9105 大众速腾 [{\"cost\":80000,\"paintType\":1}]", server.lastBody(path).get("serviceInfoId") + " "
+                + rule.getAsJsonArray("carSeriesNames").get(0).getAsString() + " " + rule.get("priceContent"));
+    }
+
+    /** The publish form of the listed service, opened by its edit button, once it shows the service. */
+    private static View openForEdit(View list, String name) {
+        AppDriver.await(() -> rowShowing(list, name) != null, 30);
+        find(rowShowing(list, name), "tv_edit").performClick();
+        View form = AppDriver.next(ServicePublishActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> name.contentEquals(((TextView) find(form, "et_service_name")).getText()), 30);
+        return form;
     }
 }
