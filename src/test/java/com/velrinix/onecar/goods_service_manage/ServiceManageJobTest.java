@@ -319,6 +319,7 @@ public class ServiceManageJobTest {
         ((TextView) find(prices, "et1")).setText("600");
         ((TextView) find(prices, "et3")).setText("300");
         find(prices, "tv_confirm").performClick();
+        AppDriver.pump(0);
         find(form, "tv_confirm_publish").performClick();
         AppDriver.await(() -> server.lastBody(path) != null && server.lastBody(path).has("serviceProjectPaintConfigs"), 30);
         assertEquals("9105 [{\"cost\":60000,\"paintType\":1},{\"cost\":30000,\"paintType\":3}]",
