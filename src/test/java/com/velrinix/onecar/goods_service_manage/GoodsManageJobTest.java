@@ -507,7 +507,8 @@ public class GoodsManageJobTest {
         assertEquals("请设置规格值", ShadowToast.getTextOfLatestToast());
         for (String[] sku : skus) {
             await(() -> rowShowing(page, sku[0]) != null, 30);
-            find(rowShowing(page, sku[0]), "tv_status").performClick();
+            View row = rowShowing(rowShowing(page, sku[0]), sku[0]); // the pager's page, then the row in it
+            find(row, "tv_status").performClick();
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             find(dialog, "ll_upload_img").performClick();
             AppDriver.pump(0);
@@ -521,7 +522,7 @@ public class GoodsManageJobTest {
             find(dialog, "tv_choose_car_model").performClick();
             pickCarModel(specs, "2023款 1.5T 舒适型");
             find(dialog, "tv_confirm").performClick();
-            await(() -> "已设置".contentEquals(((TextView) find(rowShowing(page, sku[0]), "tv_status")).getText()), 30);
+            await(() -> "已设置".contentEquals(((TextView) find(row, "tv_status")).getText()), 30);
         }
         find(page, "submit_button").performClick();
         await(() -> "共2个规格".contentEquals(((TextView) find(form, "tv_goods_spec")).getText()), 30);
