@@ -725,7 +725,7 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
-     * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|=expr}"
+     * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked).
      */
     private JsonObject derive(String collection, JsonObject r) {
@@ -747,8 +747,8 @@ public class StandInServer {
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             JsonElement v = values.get(m.group(1));
-            if (m.group(2) != null && m.group(2).startsWith("=")) {
-                m.appendReplacement(out, worked(v, m.group(2).substring(1), values));
+            if (m.group(2) != null && m.group(2).startsWith("sum:")) {
+                m.appendReplacement(out, worked(v, m.group(2).substring(4), values));
                 continue;
             }
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
@@ -773,9 +773,9 @@ public class StandInServer {
     }
 
     /**
-     * A "{field|=expr}" rule: expr is fields joined by * (their product), such products joined by + and -;
-     * worked out in each record of the field's list and summed ("{items|=unitPrice*quantity}", an order's
-     * goods amount), or added to the field's number ("{totalAmount|=+shippingAmount-favourAmount}").
+     * A "{field|sum:expr}" rule: expr is fields joined by * (their product), such products joined by + and -;
+     * worked out in each record of the field's list and summed ("{items|sum:unitPrice*quantity}", an order's
+     * goods amount), or added to the field's number ("{totalAmount|sum:+shippingAmount-favourAmount}").
      */
     private static String worked(JsonElement v, String expr, JsonObject values) {
         BigDecimal sum = v != null && v.isJsonPrimitive() ? number(v) : BigDecimal.ZERO;
