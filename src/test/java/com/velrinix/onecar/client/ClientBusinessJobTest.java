@@ -401,15 +401,11 @@ public class ClientBusinessJobTest {
         for (File rule : new File("stubs/standin/data").listFiles((dir, name) -> name.startsWith("_"))) {
             Files.copy(rule.toPath(), new File(rules, rule.getName()).toPath());
         }
-        server.stop();
-        server = new StandInServer(Integer.getInteger("standin.port"), rules);
-        server.start();
+        server = AppDriver.restartServer(server, rules);
         try {
             addFirstCategory();
         } finally {
-            server.stop();
-            server = new StandInServer(Integer.getInteger("standin.port"), new File("stubs/standin/data"));
-            server.start();
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
     }
 

@@ -43,12 +43,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
@@ -65,15 +64,10 @@ public class GoodsSearchJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = Files.createTempDirectory("goods-data").toFile();
-        for (File f : new File("stubs/standin/data").listFiles()) {
-            Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-        }
-        Files.write(new File(data, "merchant.product.goods-query.json").toPath(), ("["
+        server = AppDriver.startServer(AppDriver.dataWith(Map.of("merchant.product.goods-query.json", "["
                 + "{\"spuCode\":\"G100\",\"spuName\":\"全合成机油 4L\",\"displayPrice\":29900},"
                 + "{\"spuCode\":\"G101\",\"spuName\":\"机油滤芯\",\"displayPrice\":3500}"
-                + "]").getBytes(StandardCharsets.UTF_8));
-        server = AppDriver.startServer(data);
+                + "]")));
     }
 
     @AfterClass

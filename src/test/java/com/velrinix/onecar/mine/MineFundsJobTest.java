@@ -477,18 +477,10 @@ public class MineFundsJobTest {
      */
     @Test
     public void anInvoiceTitleIsCreatedWhenNoneIsOnFileAndItsRowShowsAndEditsIt() throws Exception {
-        File data = java.nio.file.Files.createTempDirectory("no-title").toFile();
-        for (File file : new File("stubs/standin/data").listFiles()) {
-            java.nio.file.Files.copy(file.toPath(), new File(data, file.getName()).toPath());
-        }
         // a merchant with no invoice title on file: none kept, and the qualification check names no title state
-        java.nio.file.Files.write(new File(data, "merchant.finance.invoice.invoice-config.json").toPath(), "[]".getBytes());
-        java.nio.file.Files.write(new File(data, "merchant.finance.invoice.audit-invoice-qualification.json").toPath(),
-                "[{\"identificationStatus\": 1}]".getBytes());
-        int port = server.getPort();
-        server.stop();
-        server = new StandInServer(port, data);
-        server.start();
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of(
+                "merchant.finance.invoice.invoice-config.json", "[]",
+                "merchant.finance.invoice.audit-invoice-qualification.json", "[{\"identificationStatus\": 1}]")));
         try {
             find(funds(), "ll_invoice").performClick();
             InvoiceManagerActivity manager = next(InvoiceManagerActivity.class, 10);
@@ -524,9 +516,7 @@ public class MineFundsJobTest {
             View edit = next(com.velrinix.onecar.mine.funds.ui.activity.InvoiceTitleInfoCreateActivity.class, 10).getWindow().getDecorView();
             shows(() -> find(edit, "et_tax_no") != null && "91440300MA5F000001".equals(AppDriver.text(edit, "et_tax_no")), 30);
         } finally {
-            server.stop();
-            server = new StandInServer(port, new File("stubs/standin/data"));
-            server.start();
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
     }
 

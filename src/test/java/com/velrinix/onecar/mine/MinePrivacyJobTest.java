@@ -225,15 +225,7 @@ public class MinePrivacyJobTest {
 
     @Test
     public void aPackageIsOpenedWhenNoneIsHeldAndItsPaymentWaits() throws Exception {
-        int port = server.getPort();
-        File data = java.nio.file.Files.createTempDirectory("privacy-none").toFile();
-        for (File f : new File("stubs/standin/data").listFiles()) {
-            java.nio.file.Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-        }
-        java.nio.file.Files.writeString(new File(data, "merchant-icm.merchantPackageRelation.json").toPath(), "[]");
-        server.stop();
-        server = new StandInServer(port, data);
-        server.start();
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of("merchant-icm.merchantPackageRelation.json", "[]")));
         try {
             tap(MineAccountJobTest.workbench(server), "隐私号设置");
             View page = next(PrivacyManageActivity.class, 10).getWindow().getDecorView();
@@ -256,9 +248,7 @@ public class MinePrivacyJobTest {
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null && showsText(popup(), "订单支付"), 30);
             assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
         } finally {
-            server.stop();
-            server = new StandInServer(port, new File("stubs/standin/data"));
-            server.start();
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
     }
 

@@ -46,6 +46,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,6 +106,26 @@ public final class AppDriver {
         StandInServer server = new StandInServer(port, data);
         server.start();
         return server;
+    }
+
+    /** A copy of the stand-in's data folder with the named files' records replaced (a merchant without some record). */
+    public static File dataWith(Map<String, String> files) throws IOException {
+        File data = Files.createTempDirectory("standin-data").toFile();
+        for (File f : new File("stubs/standin/data").listFiles()) {
+            Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+        }
+        for (Map.Entry<String, String> f : files.entrySet()) {
+            Files.write(new File(data, f.getKey()).toPath(), f.getValue().getBytes(StandardCharsets.UTF_8));
+        }
+        return data;
+    }
+
+    /** The stand-in stopped and started again on its port from the data folder, with the app left running. */
+    public static StandInServer restartServer(StandInServer server, File data) throws IOException {
+        server.stop();
+        StandInServer again = new StandInServer(port, data);
+        again.start();
+        return again;
     }
 
     /**
