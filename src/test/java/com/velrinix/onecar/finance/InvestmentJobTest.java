@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.tapInRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -156,7 +157,7 @@ public class InvestmentJobTest {
         View page = investments();
         AppDriver.shown(page, TabLayout.class).get(0).getTabAt(1).select();
         await(() -> rowShowing(page, "60%") != null, 30);
-        tap(rowShowing(page, "60%"), "股权转让");
+        tapInRow(page, "60%", "股权转让");
         View transfer = screen(StockTransferActivity.class);
         type(transfer, "et_total_rate", "10");
         find(transfer, "bt_add_new").performClick();

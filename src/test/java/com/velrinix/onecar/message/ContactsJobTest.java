@@ -131,7 +131,7 @@ public class ContactsJobTest {
         await(() -> rowShowing(page, "孙先生") != null, 30);
         assertTrue("an older request shows as expired", showsText(rowShowing(page, "王女士"), "已过期"));
 
-        AppDriver.tap(rowShowing(page, "孙先生"), "同意");
+        AppDriver.tapInRow(page, "孙先生", "同意");
         await(() -> server.lastBody("/v1/basic/im/friend/isNotAgreeAddFriend") != null, 30);
         JsonObject sent = server.lastBody("/v1/basic/im/friend/isNotAgreeAddFriend");
         assertEquals("8103 true", sent.get("inviteId").getAsString() + " " + sent.get("agree").getAsBoolean());
@@ -184,7 +184,7 @@ public class ContactsJobTest {
         await(() -> rowShowing(book, "王师傅") != null, 30);
         assertTrue("a friend already", showsText(rowShowing(book, "李先生"), "已是好友"));
         assertTrue("a user to add", showsText(rowShowing(book, "赵先生"), "添加"));
-        AppDriver.tap(rowShowing(book, "王师傅"), "邀请");
+        AppDriver.tapInRow(book, "王师傅", "邀请");
         await(() -> showsText(rowShowing(book, "王师傅"), "已邀请"), 30);
         assertEquals("13900000001", server.lastBody("/v1/basic/im/friend/inviteFriend").get("telephone").getAsString());
         assertTrue("the number not registered is invited", showsText(rowShowing(book, "王师傅"), "已邀请"));

@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.tapInRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -157,7 +158,7 @@ public class MessageChatJobTest {
         shadowOf(actions).performItemClick(1);
         View coupons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         await(() -> rowShowing(coupons, "保养满300减50") != null, 30);
-        tap(rowShowing(coupons, "保养满300减50"), "发送");
+        tapInRow(coupons, "保养满300减50", "发送");
         await(() -> showsText(again.getWindow().getDecorView(), "保养满300减50"), 30);
         assertTrue("the card shows in the chat", showsText(again.getWindow().getDecorView(), "领取"));
 
@@ -168,7 +169,7 @@ public class MessageChatJobTest {
         shadowOf(more).performItemClick(2);
         View services = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         await(() -> rowShowing(services, "小保养套餐") != null, 30);
-        tap(rowShowing(services, "小保养套餐"), "发送");
+        tapInRow(services, "小保养套餐", "发送");
         await(() -> showsText(again.getWindow().getDecorView(), "小保养套餐"), 30);
         assertTrue("the service card shows in the chat", showsText(again.getWindow().getDecorView(), "查看详情"));
         again.finish();
@@ -184,7 +185,7 @@ public class MessageChatJobTest {
         ViewPager pager = (ViewPager) find(orders.getWindow().getDecorView(), "view_pager");
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
         await(() -> rowShowing(page, "粤B12345") != null && showsText(rowShowing(page, "粤B12345"), "聊天"), 30);
-        tap(rowShowing(page, "粤B12345"), "聊天");
+        tapInRow(page, "粤B12345", "聊天");
         ImLocalChatActivity chat = next(ImLocalChatActivity.class, 10);
         assertEquals(501, server.lastBody("/v1/basic/im/friend/addFriendFromConsult").get("carOwnerId").getAsLong());
         assertTrue("the chat is with the order's car owner", showsText(chat.getWindow().getDecorView(), "王先生"));

@@ -7,6 +7,7 @@ import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
+import static com.velrinix.onecar.testing.AppDriver.tapInRow;
 import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -107,7 +108,7 @@ public class PromotionJobTest {
         await(() -> rowShowing(report, "消费(元)") != null, 30);
         assertTrue("today's and yesterday's spending", showsText(rowShowing(report, "消费(元)"), "36.00")
                 && showsText(rowShowing(report, "消费(元)"), "42.00"));
-        tap(rowShowing(report, "曝光量"), "趋势图");
+        tapInRow(report, "曝光量", "趋势图");
         await(() -> server.lastBody(TREND) != null, 30);
         assertEquals("the trend of the tapped row", 4, server.lastBody(TREND).get("dataType").getAsInt());
         LineChart trend = (LineChart) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "chart");
@@ -192,7 +193,7 @@ public class PromotionJobTest {
         View goods = list.getWindow().getDecorView();
         await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
         assertNotNull("the store's goods on the shelf", rowShowing(goods, "玻璃水"));
-        tap(rowShowing(goods, "全合成机油 5W-30 4L"), "更多");
+        tapInRow(goods, "全合成机油 5W-30 4L", "更多");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设置预售");
         View preSale = next(SetPreSellActivity.class, 10).getWindow().getDecorView();
         find(preSale, "cb_choose_send_out_2").performClick();
@@ -206,7 +207,7 @@ public class PromotionJobTest {
         assertEquals("shipped some days after the order", 1, sale.get("deliveryTimeType").getAsInt());
         assertEquals(7, sale.get("deliveryTime").getAsInt());
 
-        tap(rowShowing(goods, "全合成机油 5W-30 4L"), "推广");
+        tapInRow(goods, "全合成机油 5W-30 4L", "推广");
         SingleRecommendPopularizeActivity recommend = next(SingleRecommendPopularizeActivity.class, 10);
         View form = recommend.getWindow().getDecorView();
         find(form, "btn_confirm").performClick();
@@ -245,7 +246,7 @@ public class PromotionJobTest {
         ARouter.getInstance().build("/moduleActivity/goods_and_service_popularize").withInt("POPULARIZE_TYPE", 1).navigation();
         View goods = next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
-        tap(rowShowing(goods, "全合成机油 5W-30 4L"), "更多");
+        tapInRow(goods, "全合成机油 5W-30 4L", "更多");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "单品推广");
         View form = next(SetSingleProductPopularizeActivity.class, 10).getWindow().getDecorView();
         type(form, "et_coupon_name", "机油券");
@@ -277,12 +278,12 @@ public class PromotionJobTest {
         tap(list, "发布商机");
         assertEquals("一个商家只能发布一条商机", ShadowToast.getTextOfLatestToast());
 
-        tap(rowShowing(list, "十年连锁洗车美容品牌"), "下架");
+        tapInRow(list, "十年连锁洗车美容品牌", "下架");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> server.lastBody(OPPORTUNITIES + "switchBusinessOpportunities") != null, 30);
         assertEquals(7401, server.lastBody(OPPORTUNITIES + "switchBusinessOpportunities").get("id").getAsLong());
         await(() -> showsText(rowShowing(list, "十年连锁洗车美容品牌"), "上架"), 10);
-        tap(rowShowing(list, "十年连锁洗车美容品牌"), "删除");
+        tapInRow(list, "十年连锁洗车美容品牌", "删除");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> rowShowing(list, "十年连锁洗车美容品牌") == null, 30);
         assertEquals(7401, server.lastBody(OPPORTUNITIES + "deleteBusinessOpportunities").get("id").getAsLong());
@@ -383,7 +384,7 @@ public class PromotionJobTest {
         List<TabLayout> tabs = AppDriver.shown(centre, TabLayout.class);
         tabs.get(tabs.size() - 1).getTabAt(2).select();
         await(() -> rowShowing(centre, "周末精洗") != null, 30);
-        tap(rowShowing(centre, "周末精洗"), "结束活动");
+        tapInRow(centre, "周末精洗", "结束活动");
         await(() -> server.lastBody("/v1/merchant/market/activity-online/endActivity") != null, 30);
         assertEquals(7204, server.lastBody("/v1/merchant/market/activity-online/endActivity").get("id").getAsLong());
         tabs.get(tabs.size() - 1).getTabAt(3).select();

@@ -202,7 +202,7 @@ public class BuyerOrderJobTest {
         AppDriver.tap(row(list, "壳牌喜力 5W-40 4L"), "申请售后");
         View items = AppDriver.next(ApplyAfterSaleActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(items, "洗车液 2L") != null, 30);
-        AppDriver.tap(rowShowing(items, "壳牌喜力 5W-40 4L"), "申请售后");
+        AppDriver.tapInRow(items, "壳牌喜力 5W-40 4L", "申请售后");
         AppDriver.tap(AppDriver.next(ApplyAfterSaleOptionActivity.class, 10).getWindow().getDecorView(), "仅退款");
         View form = AppDriver.next(ApplyRefundActivity.class, 10).getWindow().getDecorView();
         await(() -> GoodsOrderJobTest.shows(form, "退款原因"), 30);

@@ -79,7 +79,7 @@ public class QuotationJobTest {
         await(() -> rowShowing(root, "粤B20002 2020款 260TURBO") == null, 30);
         assertEquals("粤B20001", text(server.lastBody(QUOTES + "queryQuotationList"), "carNo"));
 
-        AppDriver.tap(rowShowing(root, "粤B20001 2021款 2.0G 豪华版"), "取消报价");
+        AppDriver.tapInRow(root, "粤B20001 2021款 2.0G 豪华版", "取消报价");
         await(() -> rowShowing(root, "粤B20001 2021款 2.0G 豪华版") == null, 30);
         assertEquals(3102, server.lastBody(QUOTES + "cancelQuotation").get("quotationId").getAsInt());
         assertTrue("the cancelled quotation leaves the list", rowShowing(root, "粤B20001 2021款 2.0G 豪华版") == null);
@@ -88,7 +88,7 @@ public class QuotationJobTest {
     @Test
     public void aQuotationIsConfirmedThenBilledAsASalesOrder() throws Exception {
         View root = quotations();
-        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        AppDriver.tapInRow(root, "粤B20002 2020款 260TURBO", "查看详情");
         View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(bill, "确认报价"), 30);
         assertEquals("the quotation's detail", 3101, server.lastBody(QUOTES + "queryQuotationDetail").get("searchId").getAsInt());
@@ -119,7 +119,7 @@ public class QuotationJobTest {
     @Test
     public void aQuotationsQuantityIsEditedAndShownAgain() throws Exception {
         View root = quotations();
-        AppDriver.tap(rowShowing(root, "粤B20002 2020款 260TURBO"), "查看详情");
+        AppDriver.tapInRow(root, "粤B20002 2020款 260TURBO", "查看详情");
         View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
         AppDriver.tap(bill, "修改");
         View edit = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
@@ -140,7 +140,7 @@ public class QuotationJobTest {
     public void servicesPickedOnTheQuotationAreBilled() throws Exception {
         View root = quotations();
         await(() -> rowShowing(root, "粤B20003 2023款 1.5T 舒适型") != null, 30);
-        AppDriver.tap(rowShowing(root, "粤B20003 2023款 1.5T 舒适型"), "查看详情");
+        AppDriver.tapInRow(root, "粤B20003 2023款 1.5T 舒适型", "查看详情");
         View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
         AppDriver.tap(bill, "修改");
         SaleBillingActivity edit = AppDriver.next(SaleBillingActivity.class, 10);

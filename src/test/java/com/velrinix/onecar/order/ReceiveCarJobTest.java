@@ -95,7 +95,7 @@ public class ReceiveCarJobTest {
     @Test
     public void aQueuedCarOpensAWorkOrderForThePickedService() throws Exception {
         View queue = queue();
-        AppDriver.tap(rowShowing(queue, "粤B20001"), "接车开单");
+        AppDriver.tapInRow(queue, "粤B20001", "接车开单");
         View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
         await(() -> "32000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
         assertTrue("the car looked up by plate", ((TextView) find(form, "tv_car_module")).getText().toString().contains("2021款 2.0G 豪华版"));
@@ -186,7 +186,7 @@ public class ReceiveCarJobTest {
     @Test
     public void theOwnersDetailsAreShownAndSaved() throws Exception {
         View queue = queue();
-        AppDriver.tap(rowShowing(queue, "粤B20001"), "接车开单");
+        AppDriver.tapInRow(queue, "粤B20001", "接车开单");
         View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
         await(() -> "32000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
         AppDriver.tap(form, "客户信息");

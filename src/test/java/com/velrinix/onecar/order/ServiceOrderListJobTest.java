@@ -119,7 +119,7 @@ public class ServiceOrderListJobTest {
         assertEquals("[125]", server.lastBody(PAGE).getAsJsonArray("workOrderStatusList").toString());
         assertTrue(AppDriver.showsText(rowShowing(root, "粤B13579"), "待派工"));
 
-        AppDriver.tap(rowShowing(root, "粤B13579"), "派工");
+        AppDriver.tapInRow(root, "粤B13579", "派工");
         View dialog = ServiceOrderDetailJobTest.shownDialog(ChooseStaffDialog.class);
         AppDriver.tap(dialog, "钱顾问");
         find(dialog, "tv_confirm").performClick();
@@ -133,7 +133,7 @@ public class ServiceOrderListJobTest {
     @Test
     public void aWaitingCardRefusesItsOrderWhichLeavesTheTab() throws Exception {
         View root = orderList();
-        AppDriver.tap(rowShowing(root, "粤B35791"), "拒绝");
+        AppDriver.tapInRow(root, "粤B35791", "拒绝");
         await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 101, 30);
         assertEquals("SO202601150005", server.lastBody(FLOW).get("orderNo").getAsString());
         await(() -> rowShowing(root, "粤B35791") == null && rowShowing(root, "粤B12345") != null, 30);

@@ -286,6 +286,22 @@ public final class AppDriver {
         throw new AssertionError("nothing shows " + text);
     }
 
+    /**
+     * Taps the view with the given text in the list row that shows the row's text, finding the row again on each try,
+     * as a list reloaded meanwhile binds its rows anew (up to 30 s).
+     */
+    public static void tapInRow(View root, String row, String text) {
+        long end = System.currentTimeMillis() + 30_000L;
+        while (System.currentTimeMillis() < end) {
+            View shown = rowShowing(root, row);
+            if (shown != null && tapShown(shown, text)) {
+                return;
+            }
+            sleep(200);
+        }
+        throw new AssertionError("no row showing " + row + " shows " + text);
+    }
+
     private static boolean tapShown(View root, String text) {
         pump(0);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
