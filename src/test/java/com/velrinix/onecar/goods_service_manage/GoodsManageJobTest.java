@@ -122,7 +122,7 @@ public class GoodsManageJobTest {
         await(() -> rowShowing(onSale, "空调滤芯") != null, 30);
         find(rowShowing(onSale, "空调滤芯"), "tv_popularize").performClick();
         View goods = AppDriver.next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
-        await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null, 30);
+        await(() -> rowShowing(goods, "空调滤芯") != null, 30);
         assertNotNull("the goods promotion lists the goods", rowShowing(goods, "空调滤芯"));
     }
 

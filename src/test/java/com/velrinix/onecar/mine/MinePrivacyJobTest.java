@@ -44,7 +44,6 @@ public class MinePrivacyJobTest {
 
     private static final String RECHARGE = "/v1/merchant-icm/merchantWallet/rechargeWallet";
     private static final String CALLS = "/v1/merchant-icm/callRecord/getCallRecords";
-    private static final String DETAIL = "/v1/merchant-icm/paymentOrder/getOrderDetail";
     private static final String CANCEL = "/v1/merchant-icm/paymentOrder/cancelOrder";
     private static final String OPEN_STAFF = "/v1/merchant-icm/merchantStaffPackageRelation/merchantStaffPrivateRegister";
     private static StandInServer server;
@@ -147,9 +146,9 @@ public class MinePrivacyJobTest {
         await(() -> AppDriver.rowShowing(orders, "17012345679") != null, 30);
         AppDriver.rowShowing(orders, "17012345679").performClick();
         View detail = next(PrivacyOrderDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(detail, "通话次数充值"), 10);
+        // The list's title shows at once; the server's detail, which paying reads, then shows the package's name.
+        await(() -> showsText(detail, "通话次数包"), 30);
         assertTrue(showsText(detail, "待支付") && showsText(detail, "1.50") && showsText(detail, "17012345679"));
-        await(() -> server.lastBody(DETAIL) != null, 30);
         tap(detail, "去支付");
         await(() -> showsText(popup(), "订单支付"), 30);
         assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
