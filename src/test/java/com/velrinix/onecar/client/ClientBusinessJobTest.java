@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.client.client.ui.activity.ChooseClientActivity;
@@ -377,7 +379,12 @@ public class ClientBusinessJobTest {
         tap(offers.getWindow().getDecorView(), "韩梅梅 530Li 报价");
         OfferDetailActivity detail = AppDriver.next(OfferDetailActivity.class, 10);
         View quoteShown = detail.getWindow().getDecorView();
+        // The amount is the last of the base info rows, below the first screen.
+        AppDriver.await(() -> AppDriver.showsText(quoteShown, "待确认"), 30);
+        RecyclerView infoRows = AppDriver.shown(quoteShown, RecyclerView.class).get(0);
+        infoRows.scrollToPosition(infoRows.getAdapter().getItemCount() - 1);
         AppDriver.await(() -> AppDriver.showsText(quoteShown, "840000.00"), 30);
+        assertTrue("the quote's amount", AppDriver.showsText(quoteShown, "840000.00"));
         tapTab(quoteShown, "产品");
         AppDriver.await(() -> rowShowing(quoteShown, "宝马5系 530Li") != null, 30);
         assertNotNull("the quote's product", rowShowing(quoteShown, "宝马5系 530Li"));

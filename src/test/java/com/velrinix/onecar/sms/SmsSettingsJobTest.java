@@ -339,6 +339,7 @@ public class SmsSettingsJobTest {
 
         AppDriver.returnTo(care);
         AppDriver.awaitCalls();
+        assertTrue("the rule saved leaves the SMS left as they were", AppDriver.showsText(root, "剩余关怀短信：1280条"));
         AppDriver.tap(root, "自动充值");
         View again = AppDriver.next(SmsAutoRechargeActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> AppDriver.showsText(again, "剩余条数低于200次，自动充值1000条"), 20);
