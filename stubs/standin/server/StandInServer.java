@@ -69,8 +69,8 @@
  * server joins them (an organisation's departments); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
  * from its items), as the real server works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
- * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list path, the posted fields (besides the id-like ones) that
- * select records as the real server filters by them (a status tab; a posted array selects any of
+ * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
+ * select records as the real server filters by them (a status tab; a pay channel's code; a posted array selects any of
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders), or "field~posted" for the records whose
@@ -535,7 +535,7 @@ public class StandInServer {
                 return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page);
             }
             case DETAIL: {
-                JsonObject r = find(records, p);
+                JsonObject r = find(records.stream().filter(x -> selected(path, x, p)).collect(Collectors.toList()), p);
                 if (r == null && !keyed(p) && !records.isEmpty()) {
                     // A lookup that names no record (no id-like value) answers the collection's first
                     // record whose fields agree with the posted values it holds, else its first.

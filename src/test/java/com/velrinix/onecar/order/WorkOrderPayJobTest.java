@@ -5,8 +5,10 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -117,10 +119,14 @@ public class WorkOrderPayJobTest {
         assertEquals("the WeChat code", 202, server.lastBody(PREPAY).get("payChannel").getAsInt());
         assertTrue(showsText(screen, "250.00"));
 
+        Bitmap weChat = ((BitmapDrawable) code.getDrawable()).getBitmap();
         AppDriver.tap(screen, "支付宝支付");
-        await(() -> server.lastBody(PREPAY).get("payChannel").getAsInt() == 201, 30);
+        await(() -> ((BitmapDrawable) code.getDrawable()).getBitmap() != weChat, 30);
+        assertNotSame("the Alipay code shows", weChat, ((BitmapDrawable) code.getDrawable()).getBitmap());
+        assertEquals("the Alipay code", 201, server.lastBody(PREPAY).get("payChannel").getAsInt());
         AppDriver.tap(screen, "推送收款单");
         await(() -> "推送收款单成功".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("推送收款单成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.lastBody("/v1/merchant/repair/SO202601150003/pushSettlementOrder"));
         AppDriver.pump(2);
         assertFalse("no paid push comes, so the page stays open", pay.isFinishing());
