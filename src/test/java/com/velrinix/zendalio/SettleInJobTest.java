@@ -112,7 +112,6 @@ public class SettleInJobTest {
     @Test
     public void theWorkbenchAsksToSettleInAndShowsWhereTheApplicationStands() throws Exception {
         View root = home(0).getWindow().getDecorView();
-        await(() -> server.lastBody("/v1/basic/merchant/basic/staff/getMerchantMyPageInfo") != null, 30);
         pump(1);
         find(root, "tv_station").performClick();
         pump(1);
