@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +59,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.server.StandInServer;
 
@@ -313,8 +317,13 @@ public class AccessoryJobTest {
         find(items.getChildAt(1), "iv_select").performClick();
         find(root, "bt_right").performClick();
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        await(() -> rowShowing(root, "广州博通汽配") != null && !showsText(rowShowing(root, "广州博通汽配"), "曼牌空气滤芯 C27114"), 30);
+        await(() -> !showsText(root, "曼牌空气滤芯 C27114"), 30);
         assertEquals("[9312]", server.lastBody("/v1/merchant/shopping/cart/good-item/batchDelete").get("ids").toString());
+        // The reloaded cart shows each seller once, without the deleted part.
+        List<String> cart = AppDriver.shown(root, TextView.class).stream().map(t -> t.getText().toString()).collect(Collectors.toList());
+        assertFalse(cart.contains("曼牌空气滤芯 C27114"));
+        assertEquals(1, Collections.frequency(cart, "广州博通汽配"));
+        assertEquals(1, Collections.frequency(cart, "福州丰顺汽配城"));
         assertTrue(showsText(rowShowing(root, "广州博通汽配"), "博世陶瓷刹车片 前轮"));
     }
 

@@ -42,9 +42,8 @@ class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        // Rows are never recycled, so every bind builds a fresh inner adapter and listeners for
-        // the current position.
-        holder.setIsRecyclable(false)
+        // Every bind builds a fresh inner adapter and listeners for the current position, so rows
+        // are recycled; a row kept unrecyclable stayed on the list after its change animation.
         holder.dataBinding?.let { binding ->
             val shopCarBean = listData[position]
             binding.shopCarBean = shopCarBean
