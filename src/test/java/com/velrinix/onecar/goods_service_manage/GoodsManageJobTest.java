@@ -522,7 +522,9 @@ public class GoodsManageJobTest {
             find(dialog, "tv_choose_car_model").performClick();
             pickCarModel(specs, "2023款 1.5T 舒适型");
             find(dialog, "tv_confirm").performClick();
-            await(() -> "已设置".contentEquals(((TextView) find(row, "tv_status")).getText()), 30);
+            // The list shows the set SKU in a new row View (its change animation), so the row is looked up again
+            await(() -> "已设置".equals(AppDriver.text(rowShowing(rowShowing(page, sku[0]), sku[0]), "tv_status")), 30);
+            assertEquals("已设置", AppDriver.text(rowShowing(rowShowing(page, sku[0]), sku[0]), "tv_status"));
         }
         find(page, "submit_button").performClick();
         await(() -> "共2个规格".contentEquals(((TextView) find(form, "tv_goods_spec")).getText()), 30);

@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.exception.InitException;
@@ -309,6 +311,7 @@ public final class AppDriver {
         root.layout(0, 0, 1080, root.getMeasuredHeight());
         for (RecyclerView list : shown(root, RecyclerView.class)) {
             layOut(list);
+            showBound(list);
         }
         for (TextView view : shown(root, TextView.class)) {
             if (text.equals(view.getText().toString())) {
@@ -333,6 +336,7 @@ public final class AppDriver {
     public static View rowShowing(View root, String text) {
         layOut(root);
         for (RecyclerView rv : shown(root, RecyclerView.class)) {
+            showBound(rv);
             for (int i = 0; i < rv.getChildCount(); i++) {
                 for (TextView view : shown(rv.getChildAt(i), TextView.class)) {
                     if (text.equals(view.getText().toString())) {
@@ -342,6 +346,20 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * The list's data-bound rows show the item they were bound to last, as the next frame shows them: a layout here
+     * (at another size than the app's own frames) binds rows anew, and a recycled row's texts are its former item's
+     * until its binding runs, while its click listeners already act on the new one.
+     */
+    private static void showBound(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding != null) {
+                binding.executePendingBindings();
+            }
+        }
     }
 
     /** Picks the photo in the picture library's album that the app opened, as taps on it and on OK would. */
