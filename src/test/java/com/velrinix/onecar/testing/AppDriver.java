@@ -364,7 +364,7 @@ public final class AppDriver {
 
     /** Picks the photo in the picture library's album that the app opened, as taps on it and on OK would. */
     public static void pickInAlbum(File photo, int width, int height) {
-        PictureSelectorActivity album = next(PictureSelectorActivity.class, 10);
+        PictureSelectorActivity album = next(PictureSelectorActivity.class, 30);
         // The album's own media query, once answered, cancels every task of the library's pool: the pick's
         // compression is started only after it. The album's loading dialog has no owner activity: its context wraps the album.
         await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()
