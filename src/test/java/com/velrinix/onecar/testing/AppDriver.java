@@ -57,6 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import app.storage.AppPreferences;
 import okhttp3.MediaType;
@@ -278,14 +279,7 @@ public final class AppDriver {
 
     /** Taps the shown row or view with the given text, as a finger on it would, once it shows (up to 30 s). */
     public static void tap(View root, String text) {
-        long end = System.currentTimeMillis() + 30_000L;
-        while (System.currentTimeMillis() < end) {
-            if (tapShown(root, text)) {
-                return;
-            }
-            sleep(200);
-        }
-        throw new AssertionError("nothing shows " + text);
+        tapOnceShown(() -> root, text, "nothing shows " + text);
     }
 
     /**
@@ -293,15 +287,19 @@ public final class AppDriver {
      * as a list reloaded meanwhile binds its rows anew (up to 30 s).
      */
     public static void tapInRow(View root, String row, String text) {
+        tapOnceShown(() -> rowShowing(root, row), text, "no row showing " + row + " shows " + text);
+    }
+
+    private static void tapOnceShown(Supplier<View> where, String text, String failure) {
         long end = System.currentTimeMillis() + 30_000L;
         while (System.currentTimeMillis() < end) {
-            View shown = rowShowing(root, row);
-            if (shown != null && tapShown(shown, text)) {
+            View root = where.get();
+            if (root != null && tapShown(root, text)) {
                 return;
             }
             sleep(200);
         }
-        throw new AssertionError("no row showing " + row + " shows " + text);
+        throw new AssertionError(failure);
     }
 
     private static boolean tapShown(View root, String text) {
