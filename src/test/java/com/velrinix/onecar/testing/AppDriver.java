@@ -363,6 +363,7 @@ public final class AppDriver {
     /** Picks the photo in the picture library's album that the app opened, as taps on it and on OK would. */
     public static void pickInAlbum(File photo, int width, int height) {
         PictureSelectorActivity album = next(PictureSelectorActivity.class, 30);
+        long opened = System.currentTimeMillis();
         // The album's own media query, once answered, cancels every task of the library's pool: the pick's
         // compression is started only after it. The album's loading dialog has no owner activity: its context wraps the album.
         await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof PictureLoadingDialog && d.isShowing()
@@ -375,6 +376,9 @@ public final class AppDriver {
         grid.bindData(picked);
         grid.bindSelectData(picked);
         find(album.getWindow().getDecorView(), "picture_tv_ok").performClick();
+        // The library ignores an album opened within 0.8 s of its last opening by the real clock, as a user is never
+        // that quick; a test's next album may otherwise come sooner.
+        sleep(Math.max(0, opened + 900 - System.currentTimeMillis()));
     }
 
     /** Measures and lays the view out on a 1080x1920 screen, as a frame drawn would. */
