@@ -136,7 +136,8 @@ public class AccessoryJobTest {
         find(rowShowing(root, "品牌 : 博世刹车片"), "item_layout").performClick();
 
         View page = AppDriver.next(AccessoriesDetailActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(page, "浙江省杭州市西湖区文三路"), 30);
+        // the part and the default address come by two calls
+        await(() -> showsText(page, "浙江省杭州市西湖区文三路") && showsText(page, "博世陶瓷刹车片 前轮"), 30);
         assertTrue(showsText(page, "博世陶瓷刹车片 前轮"));
         assertTrue(showsText(page, "广州博通汽配"));
         find(page, "bt_left").performClick();
