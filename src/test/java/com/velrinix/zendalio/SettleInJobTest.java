@@ -293,7 +293,8 @@ public class SettleInJobTest {
         ARouter.getInstance().build("/moduleZendaLio/merchant/settled_pay").navigation();
         SettledPayActivity pay = next(SettledPayActivity.class, 10);
         View page = pay.getWindow().getDecorView();
-        await(() -> "服务费用：¥1980".equals(text(page, "tv_order_amount")), 30);
+        // the fee and the entry voucher come by two calls
+        await(() -> "服务费用：¥1980".equals(text(page, "tv_order_amount")) && "实付：¥1780".equals(text(page, "tv_real_amount")), 30);
         assertEquals("开通账号：13800138000", text(page, "tv_phone"));
         assertEquals("the entry voucher comes off", "实付：¥1780", text(page, "tv_real_amount"));
 

@@ -71,7 +71,8 @@ public class ClueJobTest {
         ARouter.getInstance().build("/moduleClient/clue/market").navigation();
         ClueMarketActivity market = AppDriver.next(ClueMarketActivity.class, 10);
         View shown = market.getWindow().getDecorView();
-        AppDriver.await(() -> rowShowing(shown, "意向客户：郑女士") != null, 30);
+        // the leads and the tags come by two calls
+        AppDriver.await(() -> rowShowing(shown, "意向客户：郑女士") != null && rowShowing(shown, "二手车") != null, 30);
         assertNotNull("the market lists the server's leads", rowShowing(shown, "意向客户：郑女士"));
         assertNotNull("with the server's tags", rowShowing(shown, "二手车"));
 

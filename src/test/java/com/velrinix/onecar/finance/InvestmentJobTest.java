@@ -197,7 +197,8 @@ public class InvestmentJobTest {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleFinance/dividend_have").navigation();
         View paid = screen(DividendHaveActivity.class);
-        await(() -> rowShowing(paid, "李明") != null, 30);
+        // the records and the total come by two calls
+        await(() -> rowShowing(paid, "李明") != null && showsText(paid, "总金额：12000.00 元"), 30);
         assertTrue("the total paid", showsText(paid, "总金额：12000.00 元"));
         rowShowing(paid, "李明").performClick();
         View detail = screen(DividendHaveDetailActivity.class);

@@ -155,7 +155,8 @@ public class ContactsJobTest {
         await(() -> showsText(info.getWindow().getDecorView(), "13900002002"), 30);
         find(info.getWindow().getDecorView(), "cl_user_info").performClick();
         FriendDetailActivity card = next(FriendDetailActivity.class, 10);
-        await(() -> find(card.getWindow().getDecorView(), "ll_remark") != null, 30);
+        // the friend's detail comes after the friendship check
+        await(() -> find(card.getWindow().getDecorView(), "ll_remark") != null && showsText(card.getWindow().getDecorView(), "李先生"), 30);
         assertTrue("the card shows the friend", showsText(card.getWindow().getDecorView(), "李先生"));
         find(card.getWindow().getDecorView(), "ll_remark").performClick();
 
@@ -198,7 +199,8 @@ public class ContactsJobTest {
         AppDriver.tap(chat.getWindow().getDecorView(), "设置");
         GroupChatInfoActivity group = next(GroupChatInfoActivity.class, 10);
         View info = group.getWindow().getDecorView();
-        await(() -> showsText(info, "王女士"), 30);
+        // the members and the group's notice come by two calls
+        await(() -> showsText(info, "王女士") && showsText(info, "周末到店有礼"), 30);
         assertTrue("the members show", showsText(info, "测试门店") && showsText(info, "张先生"));
         assertTrue("with the group's notice", showsText(info, "周末到店有礼"));
 

@@ -153,7 +153,8 @@ public class HomeJobTest {
         View sheet = workbench.getWindow().getDecorView();
         // today's figures come with the home's next refresh once the workbench exists
         ((SmartRefreshLayout) find(root, "smart_refresh")).autoRefresh();
-        await(() -> showsText(sheet, "86"), 30);
+        // today's figures and the name and level come by two calls
+        await(() -> showsText(sheet, "86") && "测试用户".equals(text(sheet, "tv_name")) && "金牌技师".equals(text(sheet, "tv_credit_level")), 30);
         assertTrue("today's completed orders", showsText(sheet, "4"));
         assertTrue("today's income in yuan", showsText(sheet, "467.00"));
         assertTrue("today's index", showsText(sheet, "86"));
