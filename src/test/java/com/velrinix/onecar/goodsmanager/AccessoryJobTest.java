@@ -178,6 +178,8 @@ public class AccessoryJobTest {
         await(() -> rowShowing(root, "日产 轩逸 2022款 1.6L") != null, 30);
         find(rowShowing(root, "日产 轩逸 2022款 1.6L"), "tv_see").performClick();
         View detail = AppDriver.next(InquiryOrderDetailActivity.class, 10).getWindow().getDecorView();
+        // the buying layout is set once the enquiry's detail has come
+        await(() -> find(detail, "tv_buy") != null, 30);
         find(detail, "tv_buy").performClick();
         assertEquals("请先选择配件", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(detail, "博世前刹车片");
