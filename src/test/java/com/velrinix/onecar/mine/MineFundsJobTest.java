@@ -297,7 +297,6 @@ public class MineFundsJobTest {
         // what the liveness SDK reports once a face check has passed, handed in by the test
         RxBus.getInstance().post(new BusEvent(3201));
         shows(() -> showsText(page, "人脸识别已通过"), 10);
-        AppDriver.sleep(900); // the album ignores an opening within 0.8 s of its last (by the real clock)
         find(page, "ll_upload_license").performClick();
         find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
         AppDriver.pickInAlbum(AppDriver.photo("licence", 40, 30), 40, 30);

@@ -288,8 +288,6 @@ public class StoreJobTest {
         await(() -> AppDriver.shown(page, EditText.class).stream().anyMatch(e -> read.equals(e.getText().toString())), 30);
         ((CheckBox) find(page, "checkbox")).setChecked(true);
         find(page, "bt_confirm").performClick();
-        // the album ignores an opening within 0.8 s of its last by the wall clock, which pump's app time does not pass
-        AppDriver.sleep(900);
     }
 
     /** A car submitted from the technician's vehicles: both licences read from their photos, the car info, the insurance; the car then shows under review. */
