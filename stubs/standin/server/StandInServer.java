@@ -19,9 +19,10 @@
  *     "list"} (core.model.ListWrapper), by "pageNum" (1) and "pageSize" (10), newest saved first, then
  *     the preloaded ones in file order; a record that holds a posted id-like value (see below)
  *     with another value is left out, and so is one whose plain "x" is not in a posted non-empty
- *     list "xList" (statuses, categories); no other filtering.
+ *     list "xList" (statuses, categories); no other filtering than _selects.json names (below).
  *   detail(s), info, get: the matching record, else null data; posted with no id-like value, the
- *     collection's first record whose fields agree with the posted values it holds (else its first).   Anything else: success, null data.
+ *     collection's first record whose fields agree with the posted values it holds (else its first;
+ *     on a path that _selects.json names, among the records it selects: none, null data).   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
  * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
@@ -74,7 +75,9 @@
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
  * values too), or "field=value" for the kind of
  * record the path lists whatever is posted (goods orders among the orders), or "field~posted" for the records whose
- * field holds the posted text (a bank's branches by the typed name; none typed: all); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * field holds the posted text (a bank's branches by the typed name; none typed: all), "a|b~posted" for those whose
+ * field a or b holds it (a plate or a phone), "field^posted" for those whose date field starts with the posted day or
+ * month, and "field^from^to" for those whose date falls within the posted ends (either may be absent); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
@@ -535,13 +538,14 @@ public class StandInServer {
                 return ok(shape.equals("array") ? GSON.toJsonTree(matched) : page);
             }
             case DETAIL: {
-                JsonObject r = find(records.stream().filter(x -> selected(path, x, p)).collect(Collectors.toList()), p);
-                if (r == null && !keyed(p) && !records.isEmpty()) {
+                List<JsonObject> chosen = records.stream().filter(x -> selected(path, x, p)).collect(Collectors.toList());
+                JsonObject r = find(chosen, p);
+                if (r == null && !keyed(p) && !chosen.isEmpty()) {
                     // A lookup that names no record (no id-like value) answers the collection's first
                     // record whose fields agree with the posted values it holds, else its first.
-                    r = records.stream().filter(x -> p.entrySet().stream().noneMatch(e -> x.has(e.getKey())
+                    r = chosen.stream().filter(x -> p.entrySet().stream().noneMatch(e -> x.has(e.getKey())
                             && e.getValue().isJsonPrimitive() && !same(x.get(e.getKey()), e.getValue())))
-                            .findFirst().orElse(records.get(0));
+                            .findFirst().orElse(chosen.get(0));
                 }
                 return ok(r == null ? null : shape.equals("value") ? r.get("value") : embed(name, r.deepCopy()));
             }
@@ -881,7 +885,16 @@ public class StandInServer {
             String[] holds = f.getAsString().split("~", 2);
             if (holds.length == 2) {
                 String typed = firstString(p, holds[1]);
-                if (typed != null && !Objects.toString(firstString(r, holds[0]), "").contains(typed)) {
+                if (typed != null && Arrays.stream(holds[0].split("\\|")).noneMatch(k -> Objects.toString(firstString(r, k), "").contains(typed))) {
+                    return false;
+                }
+                continue;
+            }
+            String[] within = f.getAsString().split("\\^");
+            if (within.length > 1) {
+                String day = Objects.toString(firstString(r, within[0]), ""), from = firstString(p, within[1]);
+                String to = firstString(p, within[within.length - 1]);
+                if (from != null && day.compareTo(from) < 0 || to != null && day.substring(0, Math.min(day.length(), to.length())).compareTo(to) > 0) {
                     return false;
                 }
                 continue;

@@ -66,7 +66,8 @@ public class GoodsSearchJobTest {
     public static void startServer() throws Exception {
         server = AppDriver.startServer(AppDriver.dataWith(Map.of("merchant.product.goods-query.json", "["
                 + "{\"spuCode\":\"G100\",\"spuName\":\"全合成机油 4L\",\"displayPrice\":29900},"
-                + "{\"spuCode\":\"G101\",\"spuName\":\"机油滤芯\",\"displayPrice\":3500}"
+                + "{\"spuCode\":\"G101\",\"spuName\":\"机油滤芯\",\"displayPrice\":3500},"
+                + "{\"spuCode\":\"G102\",\"spuName\":\"陶瓷刹车片\",\"displayPrice\":26800}"
                 + "]")));
     }
 
@@ -98,6 +99,20 @@ public class GoodsSearchJobTest {
         GoodsItemInfo picked = (GoodsItemInfo) shadowOf(screen).getResultIntent()
                 .getSerializableExtra("key_common_intent");
         assertEquals("G101", picked.getSpuCode());
+    }
+
+    @Test
+    public void aTypedWordShowsTheGoodsNamedWithItAlone() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/goods/goods_search").navigation();
+        View root = AppDriver.next(SearchGoodsActivity.class, 10).getWindow().getDecorView();
+        RecyclerView list = (RecyclerView) find(root, "base_refresh_rv_content");
+        ((TextView) find(root, "et_search")).setText("刹车片");
+        AppDriver.await(() -> list.getAdapter().getItemCount() == 1, 10);
+        assertEquals(Collections.singletonList("陶瓷刹车片"), rowTexts(list));
+        ((TextView) find(root, "et_search")).setText("轮胎");
+        AppDriver.await(() -> list.getAdapter().getItemCount() == 0, 10);
+        assertEquals("a word that no goods hold shows none", 0, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -380,6 +380,19 @@ public class MineFundsJobTest {
         assertTrue(showsText(detail, "91440300MA5F000001"));
     }
 
+    /** Picks the day of December 2026 in the statement's date dialog, and waits for its statement. */
+    private static void pickDay(View list, int day) {
+        find(list, "tv_time").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<android.widget.NumberPicker> pickers = AppDriver.shown(dialog, android.widget.NumberPicker.class);
+        pickers.get(0).setValue(2026);
+        pickers.get(1).setValue(12);
+        pickers.get(2).setValue(day);
+        tap(dialog, "确定");
+        shows(() -> ("2026-12-" + day).equals(server.lastBody("/v1/basic/finance/query/getMerchantDailyBillInfo").get("tradeDate").getAsString()), 30);
+        AppDriver.awaitCalls();
+    }
+
     /** Waits until the condition holds, and fails when it doesn't by then. */
     private static void shows(java.util.function.BooleanSupplier done, int seconds) {
         await(done, seconds);
@@ -577,14 +590,19 @@ public class MineFundsJobTest {
         View fundsPage = funds();
         find(fundsPage, "ll_history_order").performClick();
         View list = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.class, 10).getWindow().getDecorView();
-        shows(() -> rowShowing(list, "洗车美容 订单SO202612150001") != null && rowShowing(list, "-500.00") != null, 30);
+        shows(() -> server.lastBody("/v1/basic/finance/query/getMerchantDailyBillInfo") != null, 30);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 server.lastBody("/v1/basic/finance/query/getMerchantDailyBillInfo").get("tradeDate").getAsString());
+        pickDay(list, 14);
+        assertNull("a day with no statement shows no entries", rowShowing(list, "洗车美容 订单SO202612150001"));
+        pickDay(list, 15);
+        shows(() -> rowShowing(list, "洗车美容 订单SO202612150001") != null && rowShowing(list, "-500.00") != null, 30);
 
         find(fundsPage, "tv_account").performClick();
         View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
         find(balance, "tv_billing_details").performClick();
         View again = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRecordListActivity.class, 10).getWindow().getDecorView();
+        pickDay(again, 15);
         shows(() -> rowShowing(again, "保养套餐 订单SO202612150007") != null, 30);
     }
 }
