@@ -80,6 +80,9 @@ public class MinePrivacyJobTest {
     public void theMerchantsPackageShowsWithItsNumberAndMinutes() throws Exception {
         View page = packagePage();
         assertTrue("its main and staff numbers", showsText(page, "1次") && showsText(page, "3次"));
+        await(() -> "57".equals(AppDriver.text(page, "tv_month_dial_count")), 30);
+        assertEquals("today's and this month's calls answered and dialled", "3 42 5 57", AppDriver.text(page, "tv_today_answer_count") + " "
+                + AppDriver.text(page, "tv_month_answer_count") + " " + AppDriver.text(page, "tv_today_dial_count") + " " + AppDriver.text(page, "tv_month_dial_count"));
         find(page, "tv_merchant_privacy_phone").performClick();
         View manage = next(MerchantPrivacyManageActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(manage, "17012345678"), 30);
