@@ -27,6 +27,10 @@
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
  * ids, v2) kept unless the segment before holds them all: /v1/order/save, /v1/order/list,
  * /v1/order/updateOrder share "order"; /v1/staff/addGroup and /v1/staff/groupList "staff/group".
+ * A segment before the last that is a value, not words (capitals and digits: an order number), names
+ * the records: it is left out of the collection, and a list or detail call answers the page of the
+ * collection's records that hold the value in a field (/v1/merchant/repair/{orderNo}/transaction-detail:
+ * that order's payments in merchant/repair/transaction).
  * Sign-in, one account: /v1/sso/oauth2/access_token takes a phone ("telephone", "phone", "mobile",
  * "username", "userName", "account") with a "password" ("pwd") or an SMS code ("code", "smsCode",
  * "verifyCode", "verificationCode") and answers OauthInfo {access_token, refresh_token, expires_in
@@ -468,7 +472,11 @@ public class StandInServer {
         if (path.startsWith(FILES + "upload")) {
             return upload(path, p, uploads);
         }
-        String[] segments = path.replaceFirst("^/v1/", "/").replaceAll("^/+|/+$", "").split("/");
+        List<String> parts = new ArrayList<>(List.of(path.replaceFirst("^/v1/", "/").replaceAll("^/+|/+$", "").split("/")));
+        String named = parts.subList(0, parts.size() - 1).stream().filter(x -> x.matches("[A-Z]*\\d+"))
+                .findFirst().orElse(null);
+        parts.remove(named);
+        String[] segments = parts.toArray(new String[0]);
         List<String> words = words(segments[segments.length - 1]);
         if (words.contains("sms") || (words.contains("send") && (words.contains("tel")
                 || words.contains("phone") || words.contains("code") || words.contains("verify")))) {
@@ -518,6 +526,10 @@ public class StandInServer {
             JsonObject result = new JsonObject();
             result.addProperty("result", passed ? 0 : 1);
             return ok(result);
+        }
+        if (named != null && (kind == Kind.LIST || kind == Kind.DETAIL)) {
+            return ok(page(collection(name).stream().filter(r -> r.entrySet().stream()
+                    .anyMatch(e -> same(e.getValue(), new JsonPrimitive(named)))).collect(Collectors.toList()), p));
         }
         List<JsonObject> records = kind == Kind.OTHER ? null : collection(name);
         switch (kind) {

@@ -200,6 +200,12 @@ public class ServiceOrderDetailJobTest {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && AppDriver.showsText(latestPopup(), "微信"), 30);
         assertTrue(AppDriver.showsText(latestPopup(), "399.00"));
+
+        View second = open("SO202601150003", "补胎");
+        find(second, "pay_detail_tv").performClick();
+        await(() -> AppDriver.showsText(latestPopup(), "30.00"), 30);
+        assertTrue("the second order's own payments, not the first's",
+                AppDriver.showsText(latestPopup(), "30.00") && !AppDriver.showsText(latestPopup(), "399.00"));
     }
 
     @Test

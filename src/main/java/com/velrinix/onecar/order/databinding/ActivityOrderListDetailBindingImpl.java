@@ -25,7 +25,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(67);
+    sIncludes = new ViewDataBinding.IncludedLayouts(77);
     sIncludes.setIncludes(0,
         new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
         new int[] {10, 36, 49, 50},
@@ -87,12 +87,16 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   private final android.widget.TextView mboundView65;
   @NonNull
   private final android.widget.TextView mboundView66;
+  // the exterior check records, fault info, goods, member card, locate, route, materials and service record texts
+  // (android:onClick="@{listener::onClick}"): bindings 67 to 76
+  @NonNull
+  private final android.widget.TextView[] mboundClicks = new android.widget.TextView[10];
   private android.view.View.OnClickListener mListenerOnClick;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
   }
 
   private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -160,6 +164,10 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     this.mboundView65.setTag(null);
     this.mboundView66 = (android.widget.TextView) bindings[66];
     this.mboundView66.setTag(null);
+    for (int i = 0; i < mboundClicks.length; i++) {
+      mboundClicks[i] = (android.widget.TextView) bindings[67 + i];
+      mboundClicks[i].setTag(null);
+    }
     this.cancelButton.setTag(null);
     this.confirmButton.setTag(null);
     this.payButton.setTag(null);
@@ -361,6 +369,9 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       android.view.View.OnClickListener onClick = listener != null ? mListenerOnClick : null;
       for (android.view.View v : new android.view.View[] {cancelButton, confirmButton, secondaryButton, actionButton,
           payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65, mboundView66}) {
+        v.setOnClickListener(onClick);
+      }
+      for (android.view.View v : mboundClicks) {
         v.setOnClickListener(onClick);
       }
     }
