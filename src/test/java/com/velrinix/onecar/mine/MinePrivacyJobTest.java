@@ -211,6 +211,36 @@ public class MinePrivacyJobTest {
     }
 
     @Test
+    public void aStaffApplicationIsRejectedWithATypedReason() throws Exception {
+        find(packagePage(), "tv_check_manage").performClick();
+        View check = next(com.velrinix.onecar.mine.privacyManage.ui.activity.CheckManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(check, "李师傅") != null, 30);
+        find(AppDriver.rowShowing(check, "李师傅"), "btn_reject").performClick();
+        View reject = popup();
+        tap(reject, "确定");
+        assertEquals("请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
+        AppDriver.shown(reject, android.widget.EditText.class).get(0).setText("本月次数已够用");
+        tap(reject, "确定");
+        String path = "/v1/merchant-icm/changeNumberManage/checkStaffOrder";
+        await(() -> server.lastBody(path) != null, 30);
+        assertEquals(0, server.lastBody(path).get("approvalState").getAsInt());
+        AppDriver.awaitCalls();
+        assertEquals("the answer is read (no 解析错误)", "请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStaffMembersRechargeApplicationOpensItsForm() throws Exception {
+        find(packagePage(), "tv_staff_privacy_phone").performClick();
+        View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
+        AppDriver.rowShowing(staff, "员工李师傅").performClick();
+        View his = next(StaffPrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(his, "17012340001"), 30);
+        find(his, "btn_apply_recharge").performClick();
+        assertTrue("the recharge form", find(popup(), "et_recharge_count") != null);
+    }
+
+    @Test
     public void theSmsRecordsAreListedAndOneIsRead() throws Exception {
         find(packagePage(), "tv_sms_record").performClick();
         View records = next(com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacySmsRecordActivity.class, 10).getWindow().getDecorView();

@@ -35,10 +35,10 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
   public final android.widget.TextView tvCallRecord;
 
   @NonNull
-  public final android.widget.TextView tvChangePhone;
+  public final android.widget.TextView btnApplyChangeNumber;
 
   @NonNull
-  public final android.widget.TextView tvRecharge;
+  public final android.widget.TextView btnApplyRecharge;
 
   @NonNull
   public final android.widget.TextView tvEmpty;
@@ -47,7 +47,7 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
   public final android.widget.TextView tvCertification;
 
   @NonNull
-  public final android.widget.TextView tvStaffApply;
+  public final android.widget.TextView tvChangeNumber;
 
   @NonNull
   public final android.widget.TextView tvMonthAnswerCount;
@@ -86,11 +86,11 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
       androidx.constraintlayout.utils.widget.ImageFilterView ivMerchantImg,
       android.view.View line,
       android.widget.TextView tvCallRecord,
-      android.widget.TextView tvChangePhone,
-      android.widget.TextView tvRecharge,
+      android.widget.TextView btnApplyChangeNumber,
+      android.widget.TextView btnApplyRecharge,
       android.widget.TextView tvEmpty,
       android.widget.TextView tvCertification,
-      android.widget.TextView tvStaffApply,
+      android.widget.TextView tvChangeNumber,
       android.widget.TextView tvMonthAnswerCount,
       android.widget.TextView tvOrderManage,
       android.widget.TextView tvMonthDialCount,
@@ -106,11 +106,11 @@ public abstract class ActivityStaffPrivacyManageBinding extends ViewDataBinding 
     this.ivMerchantImg = ivMerchantImg;
     this.line = line;
     this.tvCallRecord = tvCallRecord;
-    this.tvChangePhone = tvChangePhone;
-    this.tvRecharge = tvRecharge;
+    this.btnApplyChangeNumber = btnApplyChangeNumber;
+    this.btnApplyRecharge = btnApplyRecharge;
     this.tvEmpty = tvEmpty;
     this.tvCertification = tvCertification;
-    this.tvStaffApply = tvStaffApply;
+    this.tvChangeNumber = tvChangeNumber;
     this.tvMonthAnswerCount = tvMonthAnswerCount;
     this.tvOrderManage = tvOrderManage;
     this.tvMonthDialCount = tvMonthDialCount;

@@ -113,8 +113,8 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
             );
         // Tags are cleared after mapping, so views that carried binding tags do not keep them once
         // their references are held.
-        this.tvChangePhone.setTag(null);
-        this.tvRecharge.setTag(null);
+        this.btnApplyChangeNumber.setTag(null);
+        this.btnApplyRecharge.setTag(null);
         this.ivMerchantImg.setTag(null);
         // The included binding is registered as contained so that its lifecycle owner and rebinds
         // follow this binding.
@@ -147,7 +147,7 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.tvCertification.setTag(null);
-        this.tvStaffApply.setTag(null);
+        this.tvChangeNumber.setTag(null);
         this.tvMonthAnswerCount.setTag(null);
         this.tvMonthDialCount.setTag(null);
         this.tvNickName.setTag(null);
@@ -661,7 +661,7 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
                 // it is false.
                 viewModelTxtRechargeButtonTextJavaLangBooleanTrue = viewModelIsStaffTypeSafeUnboxJavaLangBooleanFalse ? "申请充值" : "充值";
                 viewModelTxtChangePhoneButtonTextJavaLangBooleanTrue = viewModelIsStaffTypeSafeUnboxJavaLangBooleanFalse ? "我要申请更换号码" : "更换号码";
-                // The same visibility is applied to both mboundView16 and tvStaffApply, so they
+                // The same visibility is applied to both mboundView16 and tvChangeNumber, so they
                 // are always shown or hidden together.
                 activityViewModelIsStaffTypeInt0Int8 = viewModelIsStaffTypeSafeUnboxJavaLangBooleanFalse ? android.view.View.VISIBLE : android.view.View.GONE;
             }
@@ -849,16 +849,16 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         // The title bar gets the raw ToolbarListener, while the three clickable views get the
         // shared stub that wraps it.
         if ((dirtyFlags & 0x600000L) != 0) {
-                this.tvChangePhone.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
-                this.tvRecharge.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
+                this.btnApplyChangeNumber.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
+                this.btnApplyRecharge.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
                 this.mboundView241.setListener(listener);
-                this.tvStaffApply.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
+                this.tvChangeNumber.setOnClickListener(mboundView2AndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x500080L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangePhone, viewModelTxtChangePhoneButtonTextJavaLangBooleanTrue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecharge, viewModelTxtRechargeButtonTextJavaLangBooleanTrue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyChangeNumber, viewModelTxtChangePhoneButtonTextJavaLangBooleanTrue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyRecharge, viewModelTxtRechargeButtonTextJavaLangBooleanTrue);
                 this.mboundView16.setVisibility(activityViewModelIsStaffTypeInt0Int8);
-                this.tvStaffApply.setVisibility(activityViewModelIsStaffTypeInt0Int8);
+                this.tvChangeNumber.setVisibility(activityViewModelIsStaffTypeInt0Int8);
         }
         if ((dirtyFlags & 0x500400L) != 0) {
                 ImageBindingAdapter.image(this.ivMerchantImg, viewModelMerchantImg);

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class PopRejectReasonBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btnBottom;
+  public final android.widget.TextView btnCommit;
 
   @NonNull
   public final android.widget.ImageView ivClose;
@@ -29,10 +29,10 @@ public abstract class PopRejectReasonBinding extends ViewDataBinding {
   protected listeners.ClickListener mListener;
 
   protected PopRejectReasonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnBottom,
+      android.widget.TextView btnCommit,
       android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBottom = btnBottom;
+    this.btnCommit = btnCommit;
     this.ivClose = ivClose;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds pop_reject_reason. Each text of the view model (rejectReason) is shown in its own text view. The views btnBottom, ivClose go to the listener's onClick.
+ * Binds pop_reject_reason. The typed reason is bound both ways to the view model's rejectReason. The views btnCommit, ivClose go to the listener's onClick.
  */
 public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
 
@@ -22,14 +22,24 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_bottom, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_commit, 1);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.EditText mboundView3;
+    // the typed reason goes into viewModel.rejectReason
+    private final androidx.databinding.InverseBindingListener rejectReasonInverseListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel instanceof com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel) {
+                ((com.velrinix.onecar.mine.privacyManage.viewmodel.RejectReasonPopViewModel) mViewModel).rejectReason
+                        .setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3));
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,7 +52,7 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
             , (android.widget.ImageView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.EditText) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -134,9 +144,10 @@ public class PopRejectReasonBindingImpl extends PopRejectReasonBinding {
         updateLiveDataRegistration(1, viewModelRejectReason);
         java.lang.String viewModelRejectReasonValue = viewModelRejectReason != null ? viewModelRejectReason.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRejectReasonValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, rejectReasonInverseListener);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
-        this.btnBottom.setOnClickListener(listenerOnClick);
+        this.btnCommit.setOnClickListener(listenerOnClick);
         this.ivClose.setOnClickListener(listenerOnClick);
     }
 }
