@@ -26,15 +26,20 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding {
         new int[] {1},
         new int[] {R.layout.item_list});
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_cancel, 2);
+    sViewsWithIds.put(R.id.btn_submit, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  // the cancel and submit buttons the dialog's onClick tells apart by id
+  private final View btnCancel;
+  private final View btnSubmit;
 
   private long mDirtyFlags = -1L;
 
   public DialogSelectStaffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DialogSelectStaffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +48,8 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.btnCancel = (View) bindings[2];
+    this.btnSubmit = (View) bindings[3];
     setContainedBinding(this.itemList);
     setRootTag(root);
     invalidateAll();
@@ -139,6 +146,8 @@ public class DialogSelectStaffBindingImpl extends DialogSelectStaffBinding {
     updateLiveDataRegistration(0, itemsHolder);
     com.velrinix.onecar.databinding.viewmodel.ItemListViewModel items = itemsHolder != null ? itemsHolder.getValue() : null;
     this.itemList.setVariable(com.velrinix.onecar.client.BR.viewModel, items);
+    this.btnCancel.setOnClickListener(listener == null ? null : listener::onClick);
+    this.btnSubmit.setOnClickListener(listener == null ? null : listener::onClick);
     executeBindingsOn(itemList);
   }
 }
