@@ -119,19 +119,19 @@ public class QueueJobTest {
         View root = open().getWindow().getDecorView();
         TabLayout tabs = AppDriver.shown(root, TabLayout.class).get(0);
         tabs.getTabAt(1).select();
-        await(() -> rowShowing(page(root), "粤B20002") != null, 30);
-        confirmRowAction(root, "粤B20002", "重新排号");
+        await(() -> rowShowing(page(root), "粤B20003") != null, 30);
+        confirmRowAction(root, "粤B20003", "重新排号");
         await(() -> server.lastBody(QUEUE + "reset") != null, 30);
-        assertEquals(7102, server.lastBody(QUEUE + "reset").get("id").getAsInt());
+        assertEquals(7103, server.lastBody(QUEUE + "reset").get("id").getAsInt());
 
         tabs.getTabAt(2).select();
-        await(() -> rowShowing(page(root), "粤B20002") != null, 30);
+        await(() -> rowShowing(page(root), "粤B20004") != null, 30);
         View history = page(root);
-        confirmRowAction(root, "粤B20002", "删除");
+        confirmRowAction(root, "粤B20004", "删除");
         await(() -> server.lastBody(QUEUE + "delete") != null, 30);
-        assertEquals(7102, server.lastBody(QUEUE + "delete").get("id").getAsInt());
-        await(() -> rowShowing(history, "粤B20002") == null, 30);
-        assertNull("the deleted number leaves the list", rowShowing(history, "粤B20002"));
+        assertEquals(7104, server.lastBody(QUEUE + "delete").get("id").getAsInt());
+        await(() -> rowShowing(history, "粤B20004") == null, 30);
+        assertNull("the deleted number leaves the list", rowShowing(history, "粤B20004"));
     }
 
     @Test

@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -86,8 +89,8 @@ public class ServiceOrderListJobTest {
         View root = open();
         assertNotNull("the cards show the orders", rowShowing(root, "粤B24680"));
         TabLayout tabs = (TabLayout) find(root, "tab_layout");
-        await(() -> AppDriver.showsText(tabs, "5"), 30);
-        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "5"));
+        await(() -> AppDriver.showsText(tabs, "2"), 30);
+        assertTrue("the tabs show their counts (the server's total)", AppDriver.showsText(tabs, "2"));
 
         tabs.getTabAt(1).select();
         await(() -> server.lastBody(PAGE).get("orderStatus").getAsInt() == 100, 30);
@@ -99,6 +102,31 @@ public class ServiceOrderListJobTest {
         JsonObject sent = server.lastBody(FLOW);
         assertEquals("SO202601150001", sent.get("orderNo").getAsString());
         assertEquals("the accept action", 100, sent.get("action").getAsInt());
+    }
+
+    /** Each tab lists its own orders: 退款 its refunded order alone; on 预约单, 已预约 its booked order. */
+    @Test
+    public void eachTabListsItsOwnOrders() throws Exception {
+        View root = open();
+        TabLayout tabs = (TabLayout) find(root, "tab_layout");
+        tabs.getTabAt(3).select();
+        View refund = page(root, "粤B46802");
+        assertNull("退款 lists its refunded order alone", rowShowing(refund, "粤B12345"));
+
+        tabs.getTabAt(4).select();
+        View appointed = page(root, "粤B57913");
+        find(appointed, "tv_ready_appointment").performClick();
+        await(() -> rowShowing(appointed, "粤B68024") != null && rowShowing(appointed, "粤B57913") == null, 30);
+        assertNull("已预约 lists its booked order alone", rowShowing(appointed, "粤B57913"));
+    }
+
+    /** The shown tab's page, once it shows the row with the text. */
+    private static View page(View root, String rowText) {
+        ViewPager pager = (ViewPager) find(root, "view_pager");
+        View[] page = new View[1];
+        await(() -> (page[0] = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView()) != null
+                && rowShowing(page[0], rowText) != null, 30);
+        return page[0];
     }
 
     private static View orderList() throws Exception {
@@ -182,7 +210,7 @@ public class ServiceOrderListJobTest {
         MapView map = (MapView) find(plan.getWindow().getDecorView(), "map_view");
         await(() -> map.getMap().getOverlays().stream().anyMatch(o -> o instanceof Marker), 30);
         LatLng first = ((Marker) map.getMap().getOverlays().stream().filter(o -> o instanceof Marker).findFirst().get()).getPosition();
-        assertEquals("the first order's service point is marked", 22.5431, first.latitude, 1e-6);
+        assertEquals("the first order's service point is marked", 22.5330, first.latitude, 1e-6);
 
         ShadowLog.clear();
         find(plan.getWindow().getDecorView(), "path_plant_cycle_rb").performClick();

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,13 +40,7 @@ public class DeptManageJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = Files.createTempDirectory("dept-data").toFile();
-        Files.write(new File(data, "basic.merchant.basic.dept.tree.json").toPath(), ("[{\"list\":["
-                + "{\"id\":11,\"parentId\":0,\"name\":\"机修部\",\"staffNum\":4},"
-                + "{\"id\":12,\"parentId\":0,\"name\":\"美容部\",\"staffNum\":2}"
-                + "]}]").getBytes(StandardCharsets.UTF_8));
-        Files.copy(new File("stubs/standin/data/basic.merchant.basic.staff.json").toPath(), new File(data, "basic.merchant.basic.staff.json").toPath());
-        server = AppDriver.startServer(data);
+        server = AppDriver.startServer(new File("stubs/standin/data"));
     }
 
     @AfterClass
@@ -69,7 +61,13 @@ public class DeptManageJobTest {
         RecyclerView list = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), "rv_dept");
         AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
         assertNotNull("the screen asked the server for the tree", server.lastBody("/v1/basic/merchant/basic/dept/getTree"));
-        assertEquals(Arrays.asList("机修部 4人", "美容部 2人"), rowTexts(list));
+        assertEquals(Arrays.asList("机修部 2人", "美容部 2人"), rowTexts(list));
+
+        AppDriver.find(list.getChildAt(1), "ll_root").performClick();
+        View detail = AppDriver.next(PermissionDeptDetailV3Activity.class, 10).getWindow().getDecorView();
+        RecyclerView staff = (RecyclerView) AppDriver.find(detail, "rv_staff");
+        AppDriver.await(() -> AppDriver.rowShowing(detail, "钱顾问") != null, 20);
+        assertEquals("美容部's count is the staff its detail lists", "2人", staff.getAdapter().getItemCount() + "人");
     }
 
     /** Name and count of each row the list draws, top to bottom. */
@@ -104,6 +102,6 @@ public class DeptManageJobTest {
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppDriver.await(() -> list.getAdapter().getItemCount() == 1, 20);
         assertEquals(12, server.lastBody("/v1/basic/merchant/basic/dept/deleteById").get("id").getAsLong());
-        assertEquals(Arrays.asList("机修部 4人"), rowTexts(list));
+        assertEquals(Arrays.asList("机修部 2人"), rowTexts(list));
     }
 }
