@@ -18,7 +18,7 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {5, 6},
@@ -38,7 +38,7 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
     private final android.widget.TextView mboundView4;
 
     public ActivitySmsSendRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsSendRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +56,14 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        // The time choice hands its tap to the listener (android:onClick="@{listener::onClick}").
+        View chooseTime = (View) bindings[7];
+        chooseTime.setTag(null);
+        chooseTime.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
