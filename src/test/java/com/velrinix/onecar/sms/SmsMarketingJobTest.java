@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
@@ -89,6 +92,20 @@ public class SmsMarketingJobTest {
         account.setMerchantId(1);
         account.setTelephone("13800138000");
         AppPreferences.saveLoginInfo(account);
+    }
+
+    /** Picks the days of December 2026 in a record list's time dialog, as taps on its start, end and confirm would. */
+    static void pickDays(View records, int from, int to) {
+        AppDriver.find(records, "tv_choose_time").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String end : new String[] {"tv_start_time", "tv_end_time"}) {
+            AppDriver.find(dialog, end).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 11, end.equals("tv_start_time") ? from : to);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            pump(0);
+        }
+        AppDriver.find(dialog, "tv_confirm").performClick();
     }
 
     @Test
@@ -181,6 +198,9 @@ public class SmsMarketingJobTest {
     public void aSendRecordOpensItsDetail() throws Exception {
         AppDriver.tap(home().getWindow().getDecorView(), "发送记录");
         View records = AppDriver.next(SmsSendRecordActivity.class, 10).getWindow().getDecorView();
+        pickDays(records, 13, 13);
+        AppDriver.await(() -> AppDriver.rowShowing(records, "新店开业全场七折") != null, 20);
+        assertNull("the 14th's send is outside the range", AppDriver.rowShowing(records, "周末到店保养工时八折"));
         AppDriver.tap(records, "新店开业全场七折");
         View detail = AppDriver.next(SmsSendRecordDetailActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> AppDriver.rowShowing(detail, "新店开业全场七折") != null, 20);
@@ -192,6 +212,7 @@ public class SmsMarketingJobTest {
     public void aReplyGoesToTheNumberThatReplied() throws Exception {
         AppDriver.tap(home().getWindow().getDecorView(), "回复统计");
         View replies = AppDriver.next(SmsReplyStatisticsActivity.class, 10).getWindow().getDecorView();
+        pickDays(replies, 14, 14);
         AppDriver.await(() -> AppDriver.rowShowing(replies, "139****0011") != null, 20);
         AppDriver.find(AppDriver.rowShowing(replies, "139****0011"), "btn_reply").performClick();
         SmsReplyActivity reply = AppDriver.next(SmsReplyActivity.class, 10);
