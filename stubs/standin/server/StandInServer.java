@@ -77,7 +77,8 @@
  * record the path lists whatever is posted (goods orders among the orders), or "field~posted" for the records whose
  * field holds the posted text (a bank's branches by the typed name; none typed: all), "a|b~posted" for those whose
  * field a or b holds it (a plate or a phone), "field^posted" for those whose date field starts with the posted day or
- * month, and "field^from^to" for those whose date falls within the posted ends (either may be absent); _updates.json, per path, the fields that the call sets on the record it names (by its
+ * month, and "field^from^to" for those whose date or number falls within the posted ends (either may be absent: a
+ * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
@@ -894,7 +895,7 @@ public class StandInServer {
             if (within.length > 1) {
                 String day = Objects.toString(firstString(r, within[0]), ""), from = firstString(p, within[1]);
                 String to = firstString(p, within[within.length - 1]);
-                if (from != null && day.compareTo(from) < 0 || to != null && day.substring(0, Math.min(day.length(), to.length())).compareTo(to) > 0) {
+                if (from != null && order(day, from) < 0 || to != null && order(day, to) > 0) {
                     return false;
                 }
                 continue;
@@ -916,6 +917,15 @@ public class StandInServer {
             }
         }
         return true;
+    }
+
+    /** How a record's number or date orders against a posted end: a number by value, a date at the end's precision (a day holds its hours). */
+    private static int order(String held, String end) {
+        try {
+            return new BigDecimal(held).compareTo(new BigDecimal(end));
+        } catch (NumberFormatException e) {
+            return held.substring(0, Math.min(held.length(), end.length())).compareTo(end);
+        }
     }
 
     /** Whether the record holds one of the posted id-like values with another value. */
