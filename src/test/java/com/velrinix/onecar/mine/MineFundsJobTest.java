@@ -380,6 +380,22 @@ public class MineFundsJobTest {
         assertTrue(showsText(detail, "91440300MA5F000001"));
     }
 
+    /** An issued invoice's 作废发票 in its detail, once confirmed, asks the server to void that invoice. */
+    @Test
+    public void anIssuedInvoiceIsVoidedFromItsDetail() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        InvoiceManagerActivity manager = next(InvoiceManagerActivity.class, 10);
+        AppDriver.shown(manager.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
+        shows(() -> rowShowing(shownTab(manager), "已开票") != null, 30);
+        find(rowShowing(shownTab(manager), "已开票"), "tv_status").performClick();
+        View detail = next(InvoiceDetailActivity.class, 10).getWindow().getDecorView();
+        shows(() -> find(detail, "tv_cancel") != null && find(detail, "tv_cancel").isShown(), 30);
+        find(detail, "tv_cancel").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> server.lastBody("/v1/merchant/finance/invoice/cancelInvoice") != null, 30);
+        assertEquals(9301, server.lastBody("/v1/merchant/finance/invoice/cancelInvoice").get("id").getAsLong());
+    }
+
     /** Waits until the condition holds, and fails when it doesn't by then. */
     private static void shows(java.util.function.BooleanSupplier done, int seconds) {
         await(done, seconds);

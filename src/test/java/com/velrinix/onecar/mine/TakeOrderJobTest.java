@@ -123,6 +123,18 @@ public class TakeOrderJobTest {
         assertTrue("income in yuan", showsText(root, "¥18600.00"));
     }
 
+    /** 订单统计 from the workbench: its income and expenses switched to months are asked for by month. */
+    @Test
+    public void orderStatisticsSwitchToMonths() throws Exception {
+        AppDriver.tap(MineAccountJobTest.workbench(server), "订单统计");
+        View root = AppDriver.next(OrderStatisticsActivity.class, 10).getWindow().getDecorView();
+        String path = "/v1/merchant/trade/order/order-statistics/getIncomeAndExpenditure";
+        await(() -> server.lastBody(path) != null, 20);
+        find(root, "ll_statistics_month").performClick();
+        await(() -> "2".equals(String.valueOf(server.lastBody(path).get("type"))), 20);
+        assertEquals("2", String.valueOf(server.lastBody(path).get("type")));
+    }
+
     /** The store's reviews list what customers wrote of the signed-in merchant's store (its login info kept as the login keeps it). */
     @Test
     public void storeReviewsAreListed() throws Exception {

@@ -743,6 +743,7 @@ public class ActivityAccountFundsBindingImpl extends ActivityAccountFundsBinding
             this.tvActivityDepositAction.setOnClickListener(listenerClickForwarderImpl);
             this.tvCashOption.setOnClickListener(listenerClickForwarderImpl);
             this.tvShopDepositAction.setOnClickListener(listenerClickForwarderImpl);
+            getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_store2).setOnClickListener(listenerClickForwarderImpl);
             this.tvMarketAction.setOnClickListener(listenerClickForwarderImpl);
         }
         // Applies the isOptBtnShow layout. The daily statistics block and mboundView12 show when

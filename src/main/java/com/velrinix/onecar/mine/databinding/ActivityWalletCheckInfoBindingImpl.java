@@ -20,11 +20,11 @@ import com.velrinix.onecar.mine.funds.ui.viewmodel.WalletCheckInfoViewModel;
 /**
  * Binds activity_wallet_check_info: the ID card and business licence values of the view model in
  * their fields (what is typed is written back; a field is editable once its "修改" is on), whether the
- * photos are uploaded and the face check passed; taps go to the listener.
+ * photos are uploaded (then their re-upload shows) and the face check passed; taps go to the listener.
  */
 public class ActivityWalletCheckInfoBindingImpl extends ActivityWalletCheckInfoBinding {
 
-    private static final int[] CLICKED = {R.id.ll_upload_idcard1, R.id.ll_upload_license, R.id.tv_face_recognition,
+    private static final int[] CLICKED = {R.id.ll_upload_idcard1, R.id.ll_upload_license, R.id.ll_upload_idcard2, R.id.ll_upload_license2, R.id.tv_face_recognition,
             R.id.btn_next, R.id.tv_change_1, R.id.tv_change_2, R.id.tv_change_3, R.id.tv_change_4, R.id.tv_change_5,
             R.id.tv_change_6, R.id.tv_change_7, R.id.tv_change_8, R.id.tv_change_11, R.id.tv_change_12};
     private final View root;
@@ -125,6 +125,8 @@ public class ActivityWalletCheckInfoBindingImpl extends ActivityWalletCheckInfoB
         TextViewBindingAdapter.setText(text(R.id.tv_change_8), value(16, vm.approvalDate));
         TextViewBindingAdapter.setText(text(R.id.ll_upload_idcard1), TextUtils.isEmpty(value(17, vm.idCardBack)) ? "上传身份证人像面" : "已上传身份证人像面");
         TextViewBindingAdapter.setText(text(R.id.ll_upload_license), TextUtils.isEmpty(value(18, vm.businessLicenseImage)) ? "上传营业执照" : "已上传营业执照");
+        text(R.id.ll_upload_idcard2).setVisibility(TextUtils.isEmpty(vm.idCardBack.getValue()) ? View.GONE : View.VISIBLE);
+        text(R.id.ll_upload_license2).setVisibility(TextUtils.isEmpty(vm.businessLicenseImage.getValue()) ? View.GONE : View.VISIBLE);
         TextViewBindingAdapter.setText(text(R.id.tv_face_recognition), Boolean.TRUE.equals(value(19, vm.realNameAuthResult)) ? "人脸识别已通过" : "去人脸识别");
         watching = true;
     }

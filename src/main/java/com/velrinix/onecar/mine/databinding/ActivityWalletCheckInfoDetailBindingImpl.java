@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_wallet_check_info_detail.
+ * Binds activity_wallet_check_info_detail: its face check and next go to the listener.
  */
 public class ActivityWalletCheckInfoDetailBindingImpl extends ActivityWalletCheckInfoDetailBinding {
 
@@ -120,5 +120,9 @@ public class ActivityWalletCheckInfoDetailBindingImpl extends ActivityWalletChec
         if (dirtyFlags == 0) {
             return;
         }
+        // the views the screen's onClick tells apart by id
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_face_recognition).setOnClickListener(listenerOnClick);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_next).setOnClickListener(listenerOnClick);
     }
 }

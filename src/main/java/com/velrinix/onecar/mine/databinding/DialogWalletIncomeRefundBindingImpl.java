@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_wallet_income_refund. Each text of the view model (refundAmountStr) is shown in its own text view. The views btnConfirm, ivClose go to the listener's onClick.
+ * Binds dialog_wallet_income_refund. The refund amount (refundAmountStr) is shown in its field and what is typed is
+ * written back. The views btnConfirm, ivClose go to the listener's onClick.
  */
 public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefundBinding {
 
@@ -29,7 +30,7 @@ public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefun
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.EditText mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,7 +43,7 @@ public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefun
             , (android.widget.ImageView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.EditText) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -133,6 +134,11 @@ public class DialogWalletIncomeRefundBindingImpl extends DialogWalletIncomeRefun
         updateRegistration(1, viewModelRefundAmountStr);
         java.lang.String viewModelRefundAmountStrValue = viewModelRefundAmountStr != null ? viewModelRefundAmountStr.get() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRefundAmountStrValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, () -> {
+            if (viewModelRefundAmountStr != null) {
+                viewModelRefundAmountStr.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView3));
+            }
+        });
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
         this.btnConfirm.setOnClickListener(listenerOnClick);

@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.BR;
 
 /**
  * Binds fragment_invoice_list. On the orders' tab the bar under the list shows the chosen orders' total, and
- * "apply" goes to the listener.
+ * "apply" goes to the listener; on the title tab, so does the title's apply.
  */
 public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
 
@@ -180,6 +180,9 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
                 allAmount != null ? allAmount.getValue() : null);
         getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_next).setOnClickListener(listener == null ? null : listener::onClick);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_apply_solution).setVisibility(pageType != null
+                && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_3 ? View.VISIBLE : View.GONE);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_apply_solution).setOnClickListener(listener == null ? null : listener::onClick);
         executeBindingsOn(refreshList);
     }
 }

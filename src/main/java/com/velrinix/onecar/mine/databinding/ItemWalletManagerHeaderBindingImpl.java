@@ -122,5 +122,11 @@ public class ItemWalletManagerHeaderBindingImpl extends ItemWalletManagerHeaderB
         }
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // the header's views, told apart by id in the screen's onItemClick
+        for (int id : new int[] {com.velrinix.onecar.mine.R.id.tv_check_info, com.velrinix.onecar.mine.R.id.tv_bind_bank,
+                com.velrinix.onecar.mine.R.id.ll_settled, com.velrinix.onecar.mine.R.id.ll_unbalancedd,
+                com.velrinix.onecar.mine.R.id.tv_settled_tip, com.velrinix.onecar.mine.R.id.tv_income_detail}) {
+            getRoot().findViewById(id).setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        }
     }
 }

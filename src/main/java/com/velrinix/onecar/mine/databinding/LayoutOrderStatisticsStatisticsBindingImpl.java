@@ -120,5 +120,9 @@ public class LayoutOrderStatisticsStatisticsBindingImpl extends LayoutOrderStati
         if (dirtyFlags == 0) {
             return;
         }
+        // the day and month switch, told apart by id in the screen's onClick
+        View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_statistics_day).setOnClickListener(listenerOnClick);
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_statistics_month).setOnClickListener(listenerOnClick);
     }
 }
