@@ -129,7 +129,9 @@ public class TakeOrderJobTest {
         AppDriver.tap(MineAccountJobTest.workbench(server), "订单统计");
         View root = AppDriver.next(OrderStatisticsActivity.class, 10).getWindow().getDecorView();
         String path = "/v1/merchant/trade/order/order-statistics/getIncomeAndExpenditure";
-        await(() -> server.lastBody(path) != null, 20);
+        // the page's first calls (the day's figures among them) answered before the switch
+        await(() -> showsText(root, "¥18600.00"), 20);
+        AppDriver.awaitCalls();
         find(root, "ll_statistics_month").performClick();
         await(() -> "2".equals(String.valueOf(server.lastBody(path).get("type"))), 20);
         assertEquals("2", String.valueOf(server.lastBody(path).get("type")));
