@@ -37,6 +37,9 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         sViewsWithIds.put(R.id.map_view, 14);
         sViewsWithIds.put(R.id.v_center, 15);
         sViewsWithIds.put(R.id.ctl_btm, 16);
+        // The map's zoom buttons: clicks only, at 17 and 18.
+        sViewsWithIds.put(R.id.ll_zoom_add, 17);
+        sViewsWithIds.put(R.id.ll_zoom_subtract, 18);
     }
     // views
     @NonNull
@@ -47,12 +50,14 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView6;
+    private final View llZoomAdd;
+    private final View llZoomSubtract;
     private ClickListenerWrapper mListenerClickListenerWrapper;
 
     public ActivityStoreLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 is the total number of views mapped into the bindings array, indices 0 to 16. It must
+        // 19 is the total number of views mapped into the bindings array, indices 0 to 18. It must
         // grow whenever the layout gains a bound or id'd view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityStoreLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable slots, ids 0 to 12. It must match the cases in
@@ -86,6 +91,8 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         this.mboundView2.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
+        this.llZoomAdd = (View) bindings[17];
+        this.llZoomSubtract = (View) bindings[18];
         this.rvItems.setTag(null);
         this.tvListTitle.setTag(null);
         this.tvAddress.setTag(null);
@@ -616,13 +623,15 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         }
         // batch finished
         if ((dirtyFlags & 0x6000L) != 0) {
-            // All five views share one wrapper, so the listener's onClick must tell them apart by
+            // All the clickable views share one wrapper, so the listener's onClick must tell them apart by
             // the view it receives.
             this.btnMain.setOnClickListener(clickListenerWrapper1);
             this.ivBack.setOnClickListener(clickListenerWrapper1);
             this.ivSearch.setOnClickListener(clickListenerWrapper1);
             this.llSearch.setOnClickListener(clickListenerWrapper1);
             this.llAddress.setOnClickListener(clickListenerWrapper1);
+            this.llZoomAdd.setOnClickListener(clickListenerWrapper1);
+            this.llZoomSubtract.setOnClickListener(clickListenerWrapper1);
         }
         if ((dirtyFlags & 0x5401L) != 0) {
             TextViewBindingAdapter.setText(this.btnMain, viewModelIsSettingAddressViewModelLocationEnumBtnStr1ViewModelLocationEnumBtnStr2);

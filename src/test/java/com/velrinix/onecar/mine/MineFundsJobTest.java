@@ -261,10 +261,11 @@ public class MineFundsJobTest {
         find(find, "send_code_button").performClick();
         await(() -> server.smsCode("13800138000") != null, 30);
         String code = server.smsCode("13800138000");
-        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(0)).setText(code.substring(0, 2));
+        // the second field is the code (the first, the phone)
+        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(1)).setText(code.substring(0, 2));
         find(find, "tv_confirm").performClick();
         assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
-        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(0)).setText(code);
+        ((TextView) AppDriver.shown(find, android.widget.EditText.class).get(1)).setText(code);
         find(find, "tv_confirm").performClick();
         PasswordChangeActivity reset = next(PasswordChangeActivity.class, 10);
         typePassword(reset, "888888");

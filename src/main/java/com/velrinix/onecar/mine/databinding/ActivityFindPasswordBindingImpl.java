@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_find_password. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (code, phone, seconds) is shown in its own text view. The views tvConfirm go to the listener's onClick.
+ * Binds activity_find_password. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. Each text of the view model (code, phone, seconds) is shown in its own text view; the code and phone typed go back to it. The views tvConfirm go to the listener's onClick.
  */
 public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding {
 
@@ -170,6 +170,12 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         updateLiveDataRegistration(2, viewModelPhone);
         java.lang.String viewModelPhoneValue = viewModelPhone != null ? viewModelPhone.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPhoneValue);
+        // the typed phone is written back to viewModel.phone
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, () -> {
+            if (mViewModel != null) {
+                mViewModel.phone.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView4));
+            }
+        });
         // read viewModel.seconds
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeconds = viewModel != null ? viewModel.seconds : null;
         updateLiveDataRegistration(3, viewModelSeconds);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_person_heat_map.
+ * Binds activity_person_heat_map: the close, my-location, zoom and confirm buttons' clicks go to the listener.
  */
 public class ActivityPersonHeatMapBindingImpl extends ActivityPersonHeatMapBinding {
 
@@ -21,21 +21,29 @@ public class ActivityPersonHeatMapBindingImpl extends ActivityPersonHeatMapBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 1);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_my_location, 2);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_zoom_add, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_zoom_subtract, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_confirm, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // close, my location, zoom in and out, confirm
+    private final View[] clicked;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPersonHeatMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPersonHeatMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.clicked = new View[] {(View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5]};
         setRootTag(root);
         invalidateAll();
     }
@@ -119,6 +127,10 @@ public class ActivityPersonHeatMapBindingImpl extends ActivityPersonHeatMapBindi
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
             return;
+        }
+        View.OnClickListener click = listener == null ? null : listener::onClick;
+        for (View view : clicked) {
+            view.setOnClickListener(click);
         }
     }
 }

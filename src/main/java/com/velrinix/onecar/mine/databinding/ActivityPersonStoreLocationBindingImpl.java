@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_person_store_location: the address of the map's centre, and the confirm button's clicks to the
- * listener.
+ * Binds activity_person_store_location: the address of the map's centre, and the confirm, close, my-location and
+ * zoom buttons' clicks to the listener.
  */
 public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreLocationBinding {
 
@@ -23,7 +23,11 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 3);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_my_location, 4);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_zoom_add, 5);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_zoom_subtract, 6);
     }
     // views
     @NonNull
@@ -32,11 +36,13 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView btnConfirm;
+    // close, my location, zoom in and out
+    private final View[] mapButtons;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPersonStoreLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPersonStoreLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
@@ -46,6 +52,7 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
         this.mboundView1.setTag(null);
         this.btnConfirm = (android.widget.TextView) bindings[2];
         this.btnConfirm.setTag(null);
+        this.mapButtons = new View[] {(View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6]};
         setRootTag(root);
         invalidateAll();
     }
@@ -131,6 +138,9 @@ public class ActivityPersonStoreLocationBindingImpl extends ActivityPersonStoreL
             return;
         }
         this.btnConfirm.setOnClickListener(listener == null ? null : listener::onClick);
+        for (View view : mapButtons) {
+            view.setOnClickListener(listener == null ? null : listener::onClick);
+        }
         if (viewModel instanceof com.velrinix.onecar.mine.mine.viewmodel.PersonStoreLocationViewModel) {
             androidx.lifecycle.MutableLiveData<String> address =
                     ((com.velrinix.onecar.mine.mine.viewmodel.PersonStoreLocationViewModel) viewModel).storeLocationAddress;

@@ -26,7 +26,7 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 19 binding slots, indices 0–18. The include at root slot 0 puts the
+        // There are 22 binding slots, indices 0–21. The include at root slot 0 puts the
         // common_title_bar_white binding into slot 15.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
@@ -39,6 +39,10 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.scrollview, 16);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_authorized_photos, 17);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_authorized_photos_tip, 18);
+        // The authorisation photo's upload and take-photo entries and the agreement: clicks only, slots 19-21.
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.ll_upload_idcard, 19);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_take_photo, 20);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_agreement, 21);
     }
     // views
     @NonNull
@@ -61,6 +65,9 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
     private final android.widget.EditText mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    private final View llUploadIdcard;
+    private final View btnTakePhoto;
+    private final View tvAgreement;
     /**
      * A single holder is created lazily and reused on every rebind. Only its listener is swapped.
      */
@@ -240,11 +247,11 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
     };
 
     /**
-     * mapBindings walks the root view and fills all 19 slots. Included and id-only views land at
+     * mapBindings walks the root view and fills all 22 slots. Included and id-only views land at
      * the indices set up in the static block.
      */
     public ActivitySignerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivitySignerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the count of local field ids, 0–10, that onFieldChange and the registration calls
@@ -283,6 +290,9 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.llUploadIdcard = (View) bindings[19];
+        this.btnTakePhoto = (View) bindings[20];
+        this.tvAgreement = (View) bindings[21];
         // Makes the included title bar part of this binding, so its pending state and lifecycle
         // follow this one.
         setContainedBinding(this.titleBar);
@@ -711,13 +721,16 @@ public class ActivitySignerInfoBindingImpl extends ActivitySignerInfoBinding {
         // batch finished
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            // All four click targets share one holder, so a single ToolbarListener handles every
+            // All the click targets share one holder, so a single ToolbarListener handles every
             // click.
             this.tvSubmit.setOnClickListener(listenerOnClickListener);
             this.titleBar.setListener(listener);
             this.tvCertifier.setOnClickListener(listenerOnClickListener);
             this.tvLegalPerson.setOnClickListener(listenerOnClickListener);
             this.tvAction.setOnClickListener(listenerOnClickListener);
+            this.llUploadIdcard.setOnClickListener(listenerOnClickListener);
+            this.btnTakePhoto.setOnClickListener(listenerOnClickListener);
+            this.tvAgreement.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 

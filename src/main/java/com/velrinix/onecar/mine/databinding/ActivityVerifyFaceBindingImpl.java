@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_verify_face.
+ * Binds activity_verify_face: the name and ID number typed (both ways) into the view model; the agreement and
+ * confirm taps go to the listener.
  */
 public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding {
 
@@ -26,16 +27,47 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.EditText mboundView1;
+    private final android.widget.EditText mboundView2;
+    private final android.view.View tvAgreement;
+    private final android.view.View btConfirm;
+    // the typed name and ID number go into viewModel.name and viewModel.idCard
+    private final androidx.databinding.InverseBindingListener nameInverseListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel instanceof com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel) {
+                ((com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel) mViewModel).name
+                        .setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1));
+            }
+        }
+    };
+    private final androidx.databinding.InverseBindingListener idCardInverseListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel instanceof com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel) {
+                ((com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel) mViewModel).idCard
+                        .setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2));
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityVerifyFaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityVerifyFaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvAgreement = (android.view.View) bindings[3];
+        this.tvAgreement.setTag(null);
+        this.btConfirm = (android.view.View) bindings[4];
+        this.btConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +152,16 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel face =
+                viewModel instanceof com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel
+                        ? (com.velrinix.onecar.mine.verify.ui.viewmodel.VerifyFaceViewModel) viewModel : null;
+        updateLiveDataRegistration(1, face == null ? null : face.name);
+        updateLiveDataRegistration(2, face == null ? null : face.idCard);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, face == null ? null : face.name.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, face == null ? null : face.idCard.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, nameInverseListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, idCardInverseListener);
+        this.tvAgreement.setOnClickListener(listener == null ? null : listener::onClick);
+        this.btConfirm.setOnClickListener(listener == null ? null : listener::onClick);
     }
 }
