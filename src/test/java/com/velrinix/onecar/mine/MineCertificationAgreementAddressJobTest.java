@@ -23,6 +23,7 @@ import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.ui.SelectedAddressV3Activity;
 import com.velrinix.onecar.mine.address.ui.activity.AddReceiveAddressActivity;
@@ -133,6 +134,14 @@ public class MineCertificationAgreementAddressJobTest {
         tap(signer, "下一步");
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         type(signer, "et_legal_mobile", "13800138000");
+        // signed by a certifier, with the stamped authorisation photo from its upload entry
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(signer, "授权人签署");
+        find(signer, "ll_upload_idcard").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("authorisation", 40, 30), 40, 30);
+        await(() -> ((UploadImgView) find(signer, "upload_img_view")).getImg() != null, 30);
         tap(signer, "下一步");
         View sms = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         String before = server.smsCode("13800138000");
@@ -144,6 +153,7 @@ public class MineCertificationAgreementAddressJobTest {
         JsonObject saved = server.lastBody("/v1/basic/merchant/contract/signInfo/save");
         assertTrue(saved.toString(), saved.toString().contains("测试门店有限公司"));
         assertTrue(saved.toString(), saved.toString().contains("330106199005201234"));
+        assertTrue(saved.toString(), saved.getAsJsonObject("confirmSignInfo").get("authorizedImage").getAsString().contains("/files/"));
 
         ((TabLayout) find(center, "tab_layout")).getTabAt(1).select();
         await(() -> rowShowing(center, "门店合作协议") != null, 30);
