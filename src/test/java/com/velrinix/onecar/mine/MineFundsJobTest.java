@@ -547,6 +547,17 @@ public class MineFundsJobTest {
         assertTrue(showsText(shownTab(history), "审核驳回"));
     }
 
+    /** The store deposit's record tabs list their own records: 缴纳记录 the payment (October's), 退还记录 the refund (November's). */
+    @Test
+    public void theStoreDepositsRecordTabsListTheirOwnRecords() throws Exception {
+        find(funds(), "tv_store").performClick();
+        com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity store =
+                next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10);
+        await(() -> showsText(shownTab(store), "2026年10月"), 30);
+        AppDriver.shown(store.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
+        shows(() -> showsText(shownTab(store), "2026年11月") && !showsText(shownTab(store), "2026年10月"), 30);
+    }
+
     /** The store deposit's amounts from the server and a refund from it (an empty amount refused, the amount sent in fen with the deposit's type); the activity deposit's amounts. */
     @Test
     public void theDepositsShowAndAStoreDepositRefundIsAskedFor() throws Exception {

@@ -20,22 +20,34 @@ public class FragmentAccountTabListBindingImpl extends FragmentAccountTabListBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_refresh_list"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+    @Nullable
+    private com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+    @Nullable
+    private listeners.ListViewListener mListListener;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAccountTabListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentAccountTabListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.refreshList = (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1];
+        setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +57,7 @@ public class FragmentAccountTabListBindingImpl extends FragmentAccountTabListBin
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +68,7 @@ public class FragmentAccountTabListBindingImpl extends FragmentAccountTabListBin
                 return true;
             }
         }
-        return false;
+        return refreshList.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +79,20 @@ public class FragmentAccountTabListBindingImpl extends FragmentAccountTabListBin
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ClickListener) variable);
+        }
+        else if (BR.listViewModel == variableId) {
+            this.mListViewModel = (com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
+        else if (BR.listListener == variableId) {
+            this.mListListener = (listeners.ListViewListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -117,8 +144,18 @@ public class FragmentAccountTabListBindingImpl extends FragmentAccountTabListBin
         }
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        if (dirtyFlags != 0) {
+            androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> list = mListViewModel == null ? null : mListViewModel.commListViewModel;
+            updateLiveDataRegistration(1, list);
+            this.refreshList.setViewModel(list == null ? null : list.getValue());
+            this.refreshList.setListener(mListListener);
         }
+        executeBindingsOn(refreshList);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 }
