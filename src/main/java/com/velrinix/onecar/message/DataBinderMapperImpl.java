@@ -125,7 +125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFRIENDDETAILNEW = 55;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
+  private static final int LAYOUT_DIALOGCHOOSEATUSER = 56;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
@@ -184,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_member, LAYOUT_ITEMGROUPMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail, LAYOUT_ACTIVITYFRIENDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_at_user, LAYOUT_DIALOGCHOOSEATUSER);
   }
 
   @Override
@@ -538,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_friend_detail_new is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCHOOSEATUSER: {
+          if ("layout/dialog_choose_at_user_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.DialogChooseAtUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_at_user is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -584,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
     static {
       sKeys.put("layout/fragment_message_home_new_0", R.layout.fragment_message_home_new);
@@ -643,6 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_member_0", R.layout.item_group_member);
       sKeys.put("layout/activity_friend_detail_0", R.layout.activity_friend_detail);
       sKeys.put("layout/activity_friend_detail_new_0", R.layout.activity_friend_detail_new);
+      sKeys.put("layout/dialog_choose_at_user_0", R.layout.dialog_choose_at_user);
     }
   }
 }

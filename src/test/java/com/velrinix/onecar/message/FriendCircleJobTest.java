@@ -57,7 +57,7 @@ import standin.server.StandInServer;
 
 /**
  * The friend circle: the car friends' dynamics on the message home's third tab; one opened, liked and
- * commented on; a friend's own dynamics from the friend's card; one posted with a photo from my dynamics
+ * commented on (a person of the dynamic mentioned by @); a friend's own dynamics from the friend's card; one posted with a photo from my dynamics
  * and shown there; my dynamics' new messages;
  * a question answered from my Q&A; a comment reported with a reason picked.
  */
@@ -110,6 +110,13 @@ public class FriendCircleJobTest {
         JsonObject comment = server.lastBody(DYNAMIC + "comment-dynamic");
         assertEquals("9601 下次一起去", comment.get("dynamicId").getAsString() + " " + comment.get("commentContent").getAsString());
         assertNotNull("the comment shows under the dynamic", rowShowing(page, "下次一起去"));
+
+        // An @ typed in a comment offers the dynamic's people; the one picked is mentioned.
+        tap(page, "说点什么…");
+        ((EditText) find(input.getWindow().getDecorView(), "et_content")).append("@");
+        await(() -> rowShowing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李先生") != null, 30);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李先生");
+        assertTrue(((EditText) find(input.getWindow().getDecorView(), "et_content")).getText().toString().contains("@李先生"));
     }
 
     @Test

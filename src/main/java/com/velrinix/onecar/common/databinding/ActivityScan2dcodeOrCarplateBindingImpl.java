@@ -23,7 +23,7 @@ public class ActivityScan2dcodeOrCarplateBindingImpl extends ActivityScan2dcodeO
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {2},
@@ -41,7 +41,7 @@ public class ActivityScan2dcodeOrCarplateBindingImpl extends ActivityScan2dcodeO
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityScan2dcodeOrCarplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityScan2dcodeOrCarplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +51,16 @@ public class ActivityScan2dcodeOrCarplateBindingImpl extends ActivityScan2dcodeO
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[2];
+        // The code and plate switches hand their taps to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {3, 4}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.onClick(v);
+                }
+            });
+        }
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

@@ -60,14 +60,22 @@ public abstract class BaseListBtmDialog<VD extends ViewDataBinding, VM extends B
     }
 
     public void addData(List<? extends BaseViewModel> list) {
-        listViewProxy.addData(list);
+        proxy().addData(list);
     }
 
     public void addData(List<? extends BaseViewModel> list, int pageNum) {
-        listViewProxy.addData(list, pageNum);
+        proxy().addData(list, pageNum);
     }
 
     public void finisRefresh() {
-        listViewProxy.finisRefresh();
+        proxy().finisRefresh();
+    }
+
+    /** Rows handed in before the dialog is first shown (ChooseAtUserDialog.showDialog) need its list: the dialog is created first. */
+    private ListViewProxy proxy() {
+        if (listViewProxy == null) {
+            create();
+        }
+        return listViewProxy;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds activity_dynamic_detail_v2: it binds no values of its own; the list gets the list view model and its listener,
- * and the comment input hands its click to the event process.
+ * and the comment input and the comment count hand their clicks to the event process.
  */
 public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2Binding {
 
@@ -19,7 +19,7 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"layout_refresh_list"},
             new int[] {3},
@@ -34,9 +34,11 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView tvInputDynamic;
+    @NonNull
+    private final android.widget.LinearLayout llCommentNum;
 
     public ActivityDynamicDetailV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityDynamicDetailV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +50,8 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvInputDynamic = (android.widget.TextView) bindings[4];
+        this.llCommentNum = (android.widget.LinearLayout) bindings[5];
+        this.llCommentNum.setTag(null);
         setContainedBinding(this.refreshList);
         setRootTag(root);
         invalidateAll();
@@ -168,6 +172,8 @@ public class ActivityDynamicDetailV2BindingImpl extends ActivityDynamicDetailV2B
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.tvInputDynamic.setOnClickListener(eventProcess instanceof listeners.ClickListener
+                    ? ((listeners.ClickListener) eventProcess)::onClick : null);
+            this.llCommentNum.setOnClickListener(eventProcess instanceof listeners.ClickListener
                     ? ((listeners.ClickListener) eventProcess)::onClick : null);
         }
         executeBindingsOn(refreshList);

@@ -29,7 +29,7 @@ public class DialogShareIm2dcodeBindingImpl extends DialogShareIm2dcodeBinding {
     private final android.widget.TextView mboundView1;
 
     public DialogShareIm2dcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private DialogShareIm2dcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +40,16 @@ public class DialogShareIm2dcodeBindingImpl extends DialogShareIm2dcodeBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        // The share and cancel buttons hand their taps to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {3, 4, 5, 6, 7}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ClickListener) {
+                    ((listeners.ClickListener) mListener).onClick(v);
+                }
+            });
+        }
         setRootTag(root);
         invalidateAll();
     }

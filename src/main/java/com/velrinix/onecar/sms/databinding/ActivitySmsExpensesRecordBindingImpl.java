@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_expenses_record: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener.
+ * Binds activity_sms_expenses_record: it shows the view model's values as text and the end date in the date choice, whose tap goes to the listener; the title bar gets the view model and the listener; the list gets the list view model and its listener.
  */
 public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRecordBinding {
 
@@ -18,7 +18,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {4, 5},
@@ -34,13 +34,15 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivitySmsExpensesRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsExpensesRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[4]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[5]
             );
@@ -52,6 +54,14 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        // The date choice hands its tap to the listener (android:onClick="@{listener::onClick}").
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView6.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ClickListener) {
+                ((listeners.ClickListener) mListener).onClick(v);
+            }
+        });
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -61,7 +71,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x80L;
+            mDirtyFlags = 0x100L;
         }
         titleBar.invalidateAll();
         refreshList.invalidateAll();
@@ -109,7 +119,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     public void setViewModel(@Nullable com.velrinix.onecar.sms.marking.ui.viewmodel.SmsExpensesRecordViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
         super.requestRebind();
@@ -119,7 +129,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     public void setListener(@Nullable java.lang.Object listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
         super.requestRebind();
@@ -129,7 +139,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel) {
         this.mListViewModel = listViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listViewModel);
         super.requestRebind();
@@ -139,7 +149,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
     public void setListListener(@Nullable listeners.ListViewListener listListener) {
         this.mListListener = listListener;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listListener);
         super.requestRebind();
@@ -154,7 +164,7 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 3) {
+        if (localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -174,38 +184,45 @@ public class ActivitySmsExpensesRecordBindingImpl extends ActivitySmsExpensesRec
         java.lang.Object listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
-        if ((dirtyFlags & 0x89L) != 0) {
+        if ((dirtyFlags & 0x111L) != 0) {
             androidx.lifecycle.LiveData<Long> live0 = viewModel != null ? viewModel.rechargeTotalCount : null;
             updateLiveDataRegistration(0, live0);
             Long value0 = live0 != null ? live0.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
         }
-        if ((dirtyFlags & 0x8aL) != 0) {
+        if ((dirtyFlags & 0x112L) != 0) {
             androidx.lifecycle.LiveData<Long> live1 = viewModel != null ? viewModel.consumeTotalCount : null;
             updateLiveDataRegistration(1, live1);
             Long value1 = live1 != null ? live1.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView2, value1 == null ? null : String.valueOf(value1));
         }
-        if ((dirtyFlags & 0x8cL) != 0) {
+        if ((dirtyFlags & 0x114L) != 0) {
             androidx.lifecycle.LiveData<Long> live2 = viewModel != null ? viewModel.failBackCount : null;
             updateLiveDataRegistration(2, live2);
             Long value2 = live2 != null ? live2.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView3, value2 == null ? null : String.valueOf(value2));
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x118L) != 0) {
+            androidx.lifecycle.LiveData<java.util.Calendar> live3 = viewModel != null ? viewModel.end : null;
+            updateLiveDataRegistration(3, live3);
+            java.util.Calendar value3 = live3 != null ? live3.getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, value3 == null ? null
+                    : com.velrinix.onecar.sms.marking.ui.viewmodel.SmsExpensesRecordViewModel.formatDateString(value3));
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
             Object titleModel = viewModel;
             this.titleBar.setViewModel(titleModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
                     ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) titleModel : null);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x120L) != 0) {
             Object titleListener = listener;
             this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             Object list = listListener;
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }

@@ -18,7 +18,7 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {5},
@@ -38,7 +38,7 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
     private final android.widget.TextView mboundView4;
 
     public ActivitySmsImportNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsImportNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +55,16 @@ public class ActivitySmsImportNumberBindingImpl extends ActivitySmsImportNumberB
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        // The import choices, the format note and confirm hand their taps to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {6, 7, 8, 9}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ClickListener) {
+                    ((listeners.ClickListener) mListener).onClick(v);
+                }
+            });
+        }
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ public class ActivitySmsSendRecordDetailBindingImpl extends ActivitySmsSendRecor
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {1, 2},
@@ -30,7 +30,7 @@ public class ActivitySmsSendRecordDetailBindingImpl extends ActivitySmsSendRecor
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySmsSendRecordDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsSendRecordDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +40,16 @@ public class ActivitySmsSendRecordDetailBindingImpl extends ActivitySmsSendRecor
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The detail button hands its tap to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {3}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ClickListener) {
+                    ((listeners.ClickListener) mListener).onClick(v);
+                }
+            });
+        }
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_sms_tag_create: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener. The tag name is two-way; the refresh and confirm taps go to the listener.
+ * Binds activity_sms_tag_create: it shows the view model's values as text; the title bar gets the view model and the listener; the list gets the list view model and its listener. The tag name is two-way; the refresh, confirm and filter taps go to the listener.
  */
 public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding {
 
@@ -18,7 +18,7 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {5, 6},
@@ -38,7 +38,7 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
     private final android.widget.EditText mboundView4;
 
     public ActivitySmsTagCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsTagCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,8 +73,8 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
                 }
             }
         });
-        // The refresh and confirm buttons hand their taps to the listener (android:onClick="@{listener::onClick}").
-        for (int i : new int[] {7, 8}) {
+        // The refresh, confirm and filter views hand their taps to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {7, 8, 9}) {
             View button = (View) bindings[i];
             button.setTag(null);
             button.setOnClickListener(v -> {

@@ -18,7 +18,7 @@ public class ActivitySmsTagDetailBindingImpl extends ActivitySmsTagDetailBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {1},
@@ -30,7 +30,7 @@ public class ActivitySmsTagDetailBindingImpl extends ActivitySmsTagDetailBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySmsTagDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivitySmsTagDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +39,16 @@ public class ActivitySmsTagDetailBindingImpl extends ActivitySmsTagDetailBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The delete and send buttons hand their tap to the listener (android:onClick="@{listener::onClick}").
+        for (int i : new int[] {2, 3}) {
+            View button = (View) bindings[i];
+            button.setTag(null);
+            button.setOnClickListener(v -> {
+                if (mListener instanceof listeners.ClickListener) {
+                    ((listeners.ClickListener) mListener).onClick(v);
+                }
+            });
+        }
         setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_tag_item_common: it shows the view model's values as text.
+ * Binds item_sms_tag_item_common: it shows the view model's values as text; a city item (FRAME) shows its city choice, whose tap goes to the listener's onItemClick.
  */
 public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding {
 
@@ -26,18 +26,27 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSmsTagItemCommonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSmsTagItemCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView2.setOnClickListener(v -> {
+            if (mListener instanceof listeners.ItemClickListener) {
+                ((listeners.ItemClickListener) mListener).onItemClick(v, mViewModel);
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +54,7 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -79,7 +88,7 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
     public void setViewModel(@Nullable com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.viewModel);
         super.requestRebind();
@@ -89,7 +98,7 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
     public void setListener(@Nullable java.lang.Object listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.velrinix.onecar.sms.BR.listener);
         super.requestRebind();
@@ -97,7 +106,7 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1) {
+        if (localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -115,11 +124,17 @@ public class ItemSmsTagItemCommonBindingImpl extends ItemSmsTagItemCommonBinding
         }
         com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemViewModel viewModel = mViewModel;
         java.lang.Object listener = mListener;
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             androidx.lifecycle.LiveData<String> live0 = viewModel != null ? viewModel.title : null;
             updateLiveDataRegistration(0, live0);
             String value0 = live0 != null ? live0.getValue() : null;
             TextViewBindingAdapter.setText(this.mboundView1, value0 == null ? null : String.valueOf(value0));
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.lifecycle.LiveData<com.velrinix.onecar.sms.bean.enums.TagItemTypeEnum> live1 = viewModel != null ? viewModel.itemType : null;
+            updateLiveDataRegistration(1, live1);
+            boolean city = live1 != null && live1.getValue() == com.velrinix.onecar.sms.bean.enums.TagItemTypeEnum.FRAME;
+            this.mboundView2.setVisibility(city ? View.VISIBLE : View.GONE);
         }
     }
 
