@@ -115,6 +115,7 @@ public class ServiceOrderListJobTest {
 
         tabs.getTabAt(4).select();
         View appointed = page(root, "粤B57913");
+        AppDriver.awaitCalls();
         find(appointed, "tv_ready_appointment").performClick();
         await(() -> rowShowing(appointed, "粤B68024") != null && rowShowing(appointed, "粤B57913") == null, 30);
         assertNull("已预约 lists its booked order alone", rowShowing(appointed, "粤B57913"));
