@@ -141,7 +141,7 @@ public class MineCertificationAgreementAddressJobTest {
         find(signer, "ll_upload_idcard").performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
         AppDriver.pickInAlbum(AppDriver.photo("authorisation", 40, 30), 40, 30);
-        await(() -> ((UploadImgView) find(signer, "upload_img_view")).getImg() != null, 30);
+        await(() -> String.valueOf(((UploadImgView) find(signer, "upload_img_view")).getImg()).contains("/files/"), 30);
         tap(signer, "下一步");
         View sms = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         String before = server.smsCode("13800138000");

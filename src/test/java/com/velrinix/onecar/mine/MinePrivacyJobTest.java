@@ -204,7 +204,8 @@ public class MinePrivacyJobTest {
         await(() -> showsText(popup(), "充值次数：50") && showsText(popup(), "费用：￥7.50"), 10);
         find(popup(), "btn_bottom").performClick();
         String path = "/v1/merchant-icm/changeNumberManage/checkStaffOrder";
-        await(() -> server.lastBody(path) != null, 30);
+        // the class's other test sends a reject (approvalState 0) to the same path
+        await(() -> server.lastBody(path) != null && server.lastBody(path).get("approvalState").getAsInt() == 1, 30);
         JsonObject asked = server.lastBody(path);
         assertEquals("7701", asked.get("applyOrderId").getAsString());
         assertEquals(1, asked.get("approvalState").getAsInt());
@@ -225,7 +226,7 @@ public class MinePrivacyJobTest {
         AppDriver.shown(reject, android.widget.EditText.class).get(0).setText("本月次数已够用");
         tap(reject, "确定");
         String path = "/v1/merchant-icm/changeNumberManage/checkStaffOrder";
-        await(() -> server.lastBody(path) != null, 30);
+        await(() -> server.lastBody(path) != null && server.lastBody(path).get("approvalState").getAsInt() == 0, 30);
         assertEquals(0, server.lastBody(path).get("approvalState").getAsInt());
         AppDriver.awaitCalls();
         assertEquals("the answer is read (no 解析错误)", "请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
