@@ -247,7 +247,7 @@ public class SettleInJobTest {
         ARouter.getInstance().build("/moduleZendaLio/merchant/certification").navigation();
         SettledCertificationActivity certification = next(SettledCertificationActivity.class, 10);
         View page = certification.getWindow().getDecorView();
-        pump(1);
+        await(() -> find(page, "ll_upload_idcard") != null, 30);
         find(page, "ll_upload_idcard").performClick();
         find(shownDialog(ChoosePictureNewDialog.class), "tv_take_photo").performClick();
         NewCameraActivity camera = next(NewCameraActivity.class, 10);

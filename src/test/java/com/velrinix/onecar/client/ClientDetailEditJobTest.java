@@ -51,8 +51,8 @@ public class ClientDetailEditJobTest {
         AppDriver.signIn();
         ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L);
         ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
-        pump(2);
         View shown = detail.getWindow().getDecorView();
+        AppDriver.await(() -> find(shown, "tv_address") != null, 30);
         assertEquals("文一西路 99 号", ((TextView) find(shown, "tv_address")).getText().toString());
         assertEquals("高意向", ((TextView) find(shown, "tv_label")).getText().toString());
 

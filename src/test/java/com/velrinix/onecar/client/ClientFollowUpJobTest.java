@@ -70,7 +70,7 @@ public class ClientFollowUpJobTest {
         AppDriver.signIn();
         ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L);
         ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
-        pump(2);
+        AppDriver.await(() -> rowShowing(detail.getWindow().getDecorView(), "电话沟通，约周末看车") != null, 30);
         assertNotNull("the detail lists the client's follow-ups",
                 rowShowing(detail.getWindow().getDecorView(), "电话沟通，约周末看车"));
 

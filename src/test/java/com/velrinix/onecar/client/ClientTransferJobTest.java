@@ -51,7 +51,7 @@ public class ClientTransferJobTest {
         AppDriver.signIn();
         ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L);
         ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
-        pump(2);
+        AppDriver.await(() -> find(detail.getWindow().getDecorView(), "ll_opt_more") != null, 30);
         find(detail.getWindow().getDecorView(), "ll_opt_more").performClick();
         pump(1);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "转移客户");

@@ -199,11 +199,27 @@ public final class AppDriver {
         }
     }
 
-    /** Runs the app until the condition holds, or until the seconds have passed on the clock. */
+    /**
+     * Runs the app until the condition holds, or until the seconds have passed on the clock. A condition that throws,
+     * as one reading a view that the page shows only after an answer does, has not held yet; it fails if it still
+     * throws at the end.
+     */
     public static void await(BooleanSupplier done, int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        RuntimeException failed = null;
+        while (System.currentTimeMillis() < end) {
+            try {
+                if (done.getAsBoolean()) {
+                    return;
+                }
+                failed = null;
+            } catch (RuntimeException e) {
+                failed = e;
+            }
             step();
+        }
+        if (failed != null) {
+            throw failed;
         }
     }
 
