@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds item_sms_time_picker_day: it binds no values of its own.
+ * Binds item_sms_time_picker_day: the day cell shows its bean's day of the month.
  */
 public class ItemSmsTimePickerDayBindingImpl extends ItemSmsTimePickerDayBinding {
 
@@ -107,6 +107,10 @@ public class ItemSmsTimePickerDayBindingImpl extends ItemSmsTimePickerDayBinding
         }
         com.velrinix.onecar.sms.bean.CalendarDayBean bean = mBean;
         java.lang.Object listener = mListener;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // the cell shows its day of the month (an empty leading cell shows nothing)
+            TextViewBindingAdapter.setText(this.tvDay, com.velrinix.onecar.sms.bean.CalendarDayBean.formatDay(bean != null ? bean.getDay() : null));
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
