@@ -310,7 +310,9 @@ public class TakeOrderJobTest {
         await(() -> showsText(map, "江苏省南京市玄武区中山路1号"), 20);
         find(map, "btn_confirm").performClick();
         shadowOf(settings).receiveResult(location.getIntent(), shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
-        await(() -> showsText(root, "江苏省南京市玄武区中山路1号"), 20);
+        // the page shows the place at once; the server has it once its call is through
+        await(() -> showsText(root, "江苏省南京市玄武区中山路1号") && "江苏省南京市玄武区中山路1号".equals(
+                server.lastBody(PERSON_CONFIG + "setServiceLocationAddress").get("locationAddress").getAsString()), 20);
         JsonObject sent = server.lastBody(PERSON_CONFIG + "setServiceLocationAddress");
         assertEquals("江苏省南京市玄武区中山路1号 32.05 118.79", sent.get("locationAddress").getAsString() + " "
                 + sent.get("latitude").getAsDouble() + " " + sent.get("longitude").getAsDouble());
