@@ -57,7 +57,7 @@ public class PayResultJobTest {
         PayResultActivity result = AppDriver.next(PayResultActivity.class, 10);
         View screen = result.getWindow().getDecorView();
         assertEquals("支付结果", AppDriver.shown(screen, TextView.class).get(0).getText().toString());
-        AppDriver.tap(screen, "Return home");
+        AppDriver.tap(screen, "返回首页");
 
         CommonResultActivity done = AppDriver.next(CommonResultActivity.class, 10);
         assertEquals("支付成功", ((TextView) find(done.getWindow().getDecorView(), "tv_state_content")).getText().toString());

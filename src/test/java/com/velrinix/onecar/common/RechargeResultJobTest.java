@@ -49,7 +49,7 @@ public class RechargeResultJobTest {
         Activity result = AppDriver.next(RechargeResultActivity.class, 10);
         View screen = result.getWindow().getDecorView();
 
-        AppDriver.tap(screen, "Copy");
+        AppDriver.tap(screen, "复制");
 
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("示例APP", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
