@@ -340,6 +340,8 @@ public class ItemCallRecordBindingImpl extends ItemCallRecordBinding {
 
             // GONE removes the button from layout; it does not just hide it.
             this.phoneTypeButton.setVisibility(viewModelPhoneTypePhoneTypeButtonAndroidViewViewVISIBLEAndroidViewViewGONE);
+            // the button shows the call's carrier
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTypeButton, viewModelPhoneTypeGet);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
