@@ -89,6 +89,10 @@ public class MinePrivacyJobTest {
         assertTrue(showsText(manage, "2027-06-01到期"));
         assertTrue(showsText(manage, "已使用380分钟"));
         assertTrue(showsText(manage, "广东省深圳市"));
+        await(() -> "57".equals(AppDriver.text(manage, "month_dial_count_view")), 30);
+        assertEquals("the merchant number's calls answered and dialled today and this month", "3 42 5 57",
+                AppDriver.text(manage, "today_answer_count_view") + " " + AppDriver.text(manage, "month_answer_count_view") + " "
+                + AppDriver.text(manage, "today_dial_count_view") + " " + AppDriver.text(manage, "month_dial_count_view"));
     }
 
     @Test

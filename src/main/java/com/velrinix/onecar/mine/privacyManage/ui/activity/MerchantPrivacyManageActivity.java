@@ -128,6 +128,7 @@ public class MerchantPrivacyManageActivity
     @Override
     protected void initData() {
         presenter.getAuthStatus(AppPreferences.getLoginInfo().getMerchantStaffId());
+        presenter.phoneCallStatisticInfo("");
     }
 
     @Override
