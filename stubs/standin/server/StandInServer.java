@@ -113,6 +113,8 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -741,7 +743,8 @@ public class StandInServer {
     /**
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
-     * (pinyin) spelling or "#", "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
+     * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
+     * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked).
      */
@@ -771,6 +774,8 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if ("now".equals(m.group(2))) {
+                text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
                 String[] join = m.group(2).substring(1).split("\\.");
                 String id = text;
