@@ -11,6 +11,8 @@ public class GetCarOwnerDetailRes implements Serializable {
     private String userImId;
     /** Read by name into the friend detail's view model. */
     private String nickName;
+    /** Read by name into the friend detail's view model: the title of the friend's dynamics. */
+    private String userNick;
     private String remark;
     private String telephone;
     /**

@@ -25,8 +25,13 @@ public class AdapterCarCarParamFragment extends Fragment {
         view.setPadding(pad, pad, pad, pad);
         CarBrandSeriesInfo car = requireActivity().getIntent().getParcelableExtra("CAR_INFO_KEY");
         String vin = requireActivity().getIntent().getStringExtra("CAR_VIN_KEY");
-        view.setText(car == null ? "暂无车辆信息" : "品牌：" + car.getBrandName() + "\n车系：" + car.getSeriesName()
-                + "\n年款：" + car.getYearName() + "\n车型：" + car.getModelName() + "\nVIN：" + (vin == null ? "--" : vin));
+        view.setText(car == null ? "暂无车辆信息" : "品牌：" + orDash(car.getBrandName()) + "\n车系：" + orDash(car.getSeriesName())
+                + "\n年款：" + orDash(car.getYearName()) + "\n车型：" + orDash(car.getModelName()) + "\nVIN：" + orDash(vin));
         return view;
+    }
+
+    /** "--" for a value the host did not pass, as for the VIN. */
+    private static String orDash(String value) {
+        return value == null || value.isEmpty() ? "--" : value;
     }
 }

@@ -24,7 +24,21 @@ public class AdapterCarGoodsPartParam extends Fragment {
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad, pad, pad);
         CarBrandSeriesInfo car = requireActivity().getIntent().getParcelableExtra("CAR_INFO_KEY");
-        view.setText(car == null ? "暂无车辆信息" : "适配车型：" + car.getCarModelFullName());
+        view.setText(car == null ? "暂无车辆信息" : "适配车型：" + modelName(car));
         return view;
+    }
+
+    /** The full name when the host has it, else the brand, series and model its callers pass. */
+    private static String modelName(CarBrandSeriesInfo car) {
+        if (car.getCarModelFullName() != null) {
+            return car.getCarModelFullName();
+        }
+        StringBuilder name = new StringBuilder();
+        for (String part : new String[]{car.getBrandName(), car.getSeriesName(), car.getModelName()}) {
+            if (part != null && !part.isEmpty()) {
+                name.append(name.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return name.length() == 0 ? "--" : name.toString();
     }
 }
