@@ -201,25 +201,27 @@ public final class AppDriver {
 
     /**
      * Runs the app until the condition holds, or until the seconds have passed on the clock. A condition that throws,
-     * as one reading a view that the page shows only after an answer does, has not held yet; it fails if it still
-     * throws at the end.
+     * as one reading a view or tab page that the screen shows only after an answer does, has not held yet; it fails if
+     * it still throws at the end.
      */
     public static void await(BooleanSupplier done, int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
-        RuntimeException failed = null;
+        Throwable failed = null;
         while (System.currentTimeMillis() < end) {
             try {
                 if (done.getAsBoolean()) {
                     return;
                 }
                 failed = null;
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | AssertionError e) {
                 failed = e;
             }
             step();
         }
-        if (failed != null) {
-            throw failed;
+        if (failed instanceof RuntimeException) {
+            throw (RuntimeException) failed;
+        } else if (failed != null) {
+            throw (AssertionError) failed;
         }
     }
 
