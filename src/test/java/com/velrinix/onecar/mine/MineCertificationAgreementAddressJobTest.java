@@ -93,7 +93,10 @@ public class MineCertificationAgreementAddressJobTest {
         assertEquals("请选择认证类型", ShadowToast.getTextOfLatestToast());
 
         rowShowing(home, "人脸认证").performClick();
-        next(CertificationDetailActivity.class, 10);
+        View faceResult = next(CertificationDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(faceResult, "认证成功"), 30);
+        assertTrue("the certified person and the rules link", showsText(faceResult, "李师傅")
+                && showsText(faceResult, "人脸识别规则说明"));
 
         rowShowing(home, "银行卡认证").performClick();
         tap(home, "立即认证");
