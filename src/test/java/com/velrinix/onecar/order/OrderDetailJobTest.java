@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
+import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
@@ -80,5 +82,14 @@ public class OrderDetailJobTest {
                 "13900000001", "2026-01-15 09:30", "2026-01-15 14:00", "确认接单", "拒绝"}) {
             assertTrue(field + " shows among " + shown, shown.contains(field));
         }
+        // The route choice: driving picked, cycling not; a message to the customer goes through the server's
+        // consult friendship with the order's buyer.
+        View screen = detail.getWindow().getDecorView();
+        AppDriver.tap(screen, "驾车");
+        AppDriver.await(() -> ((CompoundButton) AppDriver.find(screen, "path_plant_car_rb")).isChecked()
+                && !((CompoundButton) AppDriver.find(screen, "path_plant_cycle_rb")).isChecked(), 10);
+        AppDriver.tap(screen, "发消息");
+        next(ImLocalChatActivity.class, 10);
+        assertEquals(501, server.lastBody("/v1/basic/im/friend/addFriendFromConsult").get("carOwnerId").getAsLong());
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
@@ -25,7 +26,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(77);
+    sIncludes = new ViewDataBinding.IncludedLayouts(80);
     sIncludes.setIncludes(0,
         new String[] {"item_list_no_padding2", "item_list_no_padding2", "layout_order_detail_card", "layout_order_detail_card"},
         new int[] {10, 36, 49, 50},
@@ -87,20 +88,26 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   private final android.widget.TextView mboundView65;
   @NonNull
   private final android.widget.TextView mboundView66;
-  // the exterior check records, fault info, goods, member card, locate, route, materials and service record texts
-  // (android:onClick="@{listener::onClick}"): bindings 67 to 76
+  // the exterior check records, fault info, goods, member card, locate, route, materials, service record and
+  // send message texts (android:onClick="@{listener::onClick}"): bindings 67 to 77
   @NonNull
-  private final android.widget.TextView[] mboundClicks = new android.widget.TextView[10];
+  private final android.widget.TextView[] mboundClicks = new android.widget.TextView[11];
+  // the cycling and driving route choices (android:checked="@{viewModel.plantCycleIsCheck}" and
+  // "@{viewModel.plantCarIsCheck}", android:onClick="@{listener::onClick}"): bindings 78 and 79
+  @NonNull
+  private final android.widget.RadioButton mboundView78;
+  @NonNull
+  private final android.widget.RadioButton mboundView79;
   private android.view.View.OnClickListener mListenerOnClick;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivityOrderListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
   }
 
   private ActivityOrderListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 6
+    super(bindingComponent, root, 8
         ,(android.widget.RelativeLayout) bindings[1]
         ,(android.widget.TextView) bindings[2]
         ,(android.widget.FrameLayout) bindings[3]
@@ -168,6 +175,10 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       mboundClicks[i] = (android.widget.TextView) bindings[67 + i];
       mboundClicks[i].setTag(null);
     }
+    this.mboundView78 = (android.widget.RadioButton) bindings[78];
+    this.mboundView78.setTag(null);
+    this.mboundView79 = (android.widget.RadioButton) bindings[79];
+    this.mboundView79.setTag(null);
     this.cancelButton.setTag(null);
     this.confirmButton.setTag(null);
     this.payButton.setTag(null);
@@ -184,7 +195,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x80L;
+        mDirtyFlags = 0x200L;
     }
     includedFooter.invalidateAll();
     includedItem.invalidateAll();
@@ -234,7 +245,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   public void setListener(@Nullable listeners.ToolbarListener listener) {
     this.listener = listener;
     synchronized(this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(BR.listener);
     super.requestRebind();
@@ -263,7 +274,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // 0 btnType, 1 enumRLeftBtnAction, 2 enumRightBtnAction, 3 settleBillStr, 4 the view model
-    // itself (its setData notifies all), 5 isEScooterClient.
+    // itself (its setData notifies all), 5 isEScooterClient, 6 plantCycleIsCheck, 7 plantCarIsCheck.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 1L << localFieldId;
@@ -287,6 +298,8 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
     LiveData<EnumWorkOrderAction> viewModelEnumRightBtnAction = null;
     LiveData<String> viewModelSettleBillStr = null;
     LiveData<Boolean> viewModelIsEScooterClient = null;
+    LiveData<Boolean> viewModelPlantCycleIsCheck = null;
+    LiveData<Boolean> viewModelPlantCarIsCheck = null;
     OrderDetailBean viewModelData = null;
     if (viewModel != null) {
       viewModelBtnType = viewModel.btnType;
@@ -294,14 +307,18 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       viewModelEnumRightBtnAction = viewModel.enumRightBtnAction;
       viewModelSettleBillStr = viewModel.settleBillStr;
       viewModelIsEScooterClient = viewModel.isEScooterClient();
+      viewModelPlantCycleIsCheck = viewModel.plantCycleIsCheck;
+      viewModelPlantCarIsCheck = viewModel.plantCarIsCheck;
       viewModelData = viewModel.getData();
     }
-    if ((dirtyFlags & 0x90L) != 0) {
+    if ((dirtyFlags & 0x210L) != 0) {
       updateLiveDataRegistration(0, viewModelBtnType);
       updateLiveDataRegistration(1, viewModelEnumRLeftBtnAction);
       updateLiveDataRegistration(2, viewModelEnumRightBtnAction);
       updateLiveDataRegistration(3, viewModelSettleBillStr);
       updateLiveDataRegistration(5, viewModelIsEScooterClient);
+      updateLiveDataRegistration(6, viewModelPlantCycleIsCheck);
+      updateLiveDataRegistration(7, viewModelPlantCarIsCheck);
       // With no data every order text is cleared.
       String[] texts = new String[12];
       if (viewModelData != null) {
@@ -327,7 +344,7 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       TextViewBindingAdapter2.setTime(mboundTexts[9], mboundTexts[9].getResources().getString(R.string.time_format_ymdhm), 0L,
           viewModelData != null ? viewModelData.getOrderTime() : null);
     }
-    if ((dirtyFlags & 0x97L) != 0) {
+    if ((dirtyFlags & 0x217L) != 0) {
       // The bottom buttons: btnType picks the one-to-three pair, the one-to-one pair or the single
       // button; a side whose action is Empty stays hidden.
       int btnType = viewModelBtnType != null ? ViewDataBinding.safeUnbox(viewModelBtnType.getValue()) : 0;
@@ -351,15 +368,23 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       this.actionButton.setVisibility(oneToOne && hasRight ? android.view.View.VISIBLE : android.view.View.GONE);
       this.payButton.setVisibility(single && hasRight ? android.view.View.VISIBLE : android.view.View.GONE);
     }
-    if ((dirtyFlags & 0x98L) != 0) {
+    if ((dirtyFlags & 0x218L) != 0) {
       TextViewBindingAdapter.setText(mboundTexts[12], viewModelSettleBillStr != null ? viewModelSettleBillStr.getValue() : null);
     }
-    if ((dirtyFlags & 0xb0L) != 0) {
+    if ((dirtyFlags & 0x230L) != 0) {
       // The e-scooter order head shows on the e-scooter client only.
       this.composeOrderHead.setVisibility(viewModelIsEScooterClient != null
           && ViewDataBinding.safeUnbox(viewModelIsEScooterClient.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
-    if ((dirtyFlags & 0xc0L) != 0) {
+    if ((dirtyFlags & 0x250L) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView78, viewModelPlantCycleIsCheck != null
+          && ViewDataBinding.safeUnbox(viewModelPlantCycleIsCheck.getValue()));
+    }
+    if ((dirtyFlags & 0x290L) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView79, viewModelPlantCarIsCheck != null
+          && ViewDataBinding.safeUnbox(viewModelPlantCarIsCheck.getValue()));
+    }
+    if ((dirtyFlags & 0x300L) != 0) {
       // android:onClick="@{listener::onClick}" on the buttons and the status and bill texts.
       if (listener != null) {
         if (mListenerOnClick == null) {
@@ -368,7 +393,8 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
       }
       android.view.View.OnClickListener onClick = listener != null ? mListenerOnClick : null;
       for (android.view.View v : new android.view.View[] {cancelButton, confirmButton, secondaryButton, actionButton,
-          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65, mboundView66}) {
+          payButton, mboundTexts[5], mboundTexts[6], mboundTexts[12], mboundView64, mboundView65, mboundView66,
+          mboundView78, mboundView79}) {
         v.setOnClickListener(onClick);
       }
       for (android.view.View v : mboundClicks) {
