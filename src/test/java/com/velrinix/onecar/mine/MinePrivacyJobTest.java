@@ -223,6 +223,10 @@ public class MinePrivacyJobTest {
         find(packagePage(), "tv_check_manage").performClick();
         View check = next(com.velrinix.onecar.mine.privacyManage.ui.activity.CheckManagerActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(check, "李师傅") != null, 30);
+        // 王师傅's number change, agreed: its popup shows the old number and the cost; closed again
+        find(AppDriver.rowShowing(check, "王师傅"), "btn_agree_recharge").performClick();
+        await(() -> showsText(popup(), "原号码：17012340002") && showsText(popup(), "费用：￥10.00"), 10);
+        find(popup(), "iv_close").performClick();
         find(AppDriver.rowShowing(check, "李师傅"), "btn_reject").performClick();
         View reject = popup();
         tap(reject, "确定");

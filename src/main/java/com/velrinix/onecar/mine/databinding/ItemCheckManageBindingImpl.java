@@ -24,6 +24,7 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_reject, 6);
         sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_agree_recharge, 7);
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.btn_recharge, 8);
     }
     // views
     @NonNull
@@ -42,14 +43,16 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
     private final android.widget.TextView btnReject;
     @NonNull
     private final android.widget.TextView btnAgreeRecharge;
+    @NonNull
+    private final android.widget.TextView btnRecharge;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCheckManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemCheckManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7);
+        super(bindingComponent, root, 8);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -64,6 +67,7 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
         this.mboundView5.setTag(null);
         this.btnReject = (android.widget.TextView) bindings[6];
         this.btnAgreeRecharge = (android.widget.TextView) bindings[7];
+        this.btnRecharge = (android.widget.TextView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }
@@ -183,5 +187,12 @@ public class ItemCheckManageBindingImpl extends ItemCheckManageBinding {
         this.btnAgreeRecharge.setVisibility(buttons);
         this.btnReject.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
         this.btnAgreeRecharge.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // read viewModel.isChangeNumber: the pay-now button recharges the calls or changes the number
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChangeNumber = viewModel != null ? viewModel.isChangeNumber : null;
+        updateLiveDataRegistration(7, viewModelIsChangeNumber);
+        boolean changeNumber = viewModelIsChangeNumber != null && Boolean.TRUE.equals(viewModelIsChangeNumber.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRecharge, changeNumber ? "换号" : "充值");
+        this.btnRecharge.setVisibility(buttons);
+        this.btnRecharge.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }

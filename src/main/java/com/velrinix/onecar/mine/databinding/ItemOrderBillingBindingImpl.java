@@ -26,16 +26,20 @@ public class ItemOrderBillingBindingImpl extends ItemOrderBillingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOrderBillingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOrderBillingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,12 @@ public class ItemOrderBillingBindingImpl extends ItemOrderBillingBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.isExpend: a row of the expenses (支出明细) or of the income
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsExpend = viewModel != null ? viewModel.isExpend : null;
+        updateLiveDataRegistration(1, viewModelIsExpend);
+        java.lang.Boolean viewModelIsExpendValue = viewModelIsExpend != null ? viewModelIsExpend.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1,
+                viewModelIsExpendValue == null ? null : (viewModelIsExpendValue ? "支出" : "收入"));
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

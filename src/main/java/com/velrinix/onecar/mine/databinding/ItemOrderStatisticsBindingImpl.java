@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_order_statistics. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_order_statistics: the service order's number (the row's ServiceOrder). A tap on the row goes to the
+ * listener's onItemClick with the row's view model.
  */
 public class ItemOrderStatisticsBindingImpl extends ItemOrderStatisticsBinding {
 
@@ -26,16 +27,20 @@ public class ItemOrderStatisticsBindingImpl extends ItemOrderStatisticsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOrderStatisticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOrderStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +125,10 @@ public class ItemOrderStatisticsBindingImpl extends ItemOrderStatisticsBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data.orderNo
+        com.velrinix.onecar.mine.bean.net.Statistics.ServiceOrder viewModelData = viewModel != null ? viewModel.getData() : null;
+        java.lang.String viewModelDataOrderNo = viewModelData != null ? viewModelData.getOrderNo() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataOrderNo != null ? "订单号：" + viewModelDataOrderNo : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
