@@ -85,6 +85,8 @@ public class StoreRecordsJobTest {
         assertEquals(1, server.lastBody("/v1/merchant/trade/order/order-statistics/incomePage").get("type").getAsInt());
         RecyclerView list = AppDriver.shown(root, RecyclerView.class).get(0);
         assertEquals("one row a bill", 3, list.getAdapter().getItemCount());
+        await(() -> AppDriver.rowShowing(root, "收入") != null, 20);
+        assertTrue("a row says it is income", AppDriver.rowShowing(root, "收入") != null);
     }
 
     /** A staff member picked in the door-to-door settings' choice dialog is added and shows in the list. */

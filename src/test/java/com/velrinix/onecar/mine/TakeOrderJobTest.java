@@ -121,8 +121,8 @@ public class TakeOrderJobTest {
         await(() -> showsText(root, "128") && showsText(root, "¥18600.00"), 20);
         assertTrue("paying users", showsText(root, "86"));
         assertTrue("income in yuan", showsText(root, "¥18600.00"));
-        await(() -> showsText(root, "订单号：SO202601150009"), 20);
-        assertTrue("a completed service order's row", showsText(root, "订单号：SO202601150009"));
+        await(() -> AppDriver.rowShowing(root, "订单号：SO202601150009") != null, 20);
+        assertTrue("a completed service order's row", AppDriver.rowShowing(root, "订单号：SO202601150009") != null);
     }
 
     /** 订单统计 from the workbench: its income and expenses switched to months are asked for by month. */
