@@ -154,6 +154,18 @@ public class ClientFollowUpJobTest {
         }
         AppDriver.await(() -> rowShowing(shown, "到店试驾，谈置换补贴") != null, 30);
         assertNotNull("the follow-up shows in the opportunity's records", rowShowing(shown, "到店试驾，谈置换补贴"));
+
+        // a plan on the opportunity's plan list is deleted from its row after a confirm
+        for (TextView tab : AppDriver.shown(shown, TextView.class)) {
+            if ("跟进计划".contentEquals(tab.getText())) {
+                ((View) tab.getParent()).performClick();
+            }
+        }
+        AppDriver.tapInRow(shown, "电话确认置换补贴方案", "删除");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String delete = "/v1/basic/merchant/crm/customerManager/deleteTrackPlan";
+        AppDriver.await(() -> server.lastBody(delete) != null, 30);
+        assertNotNull("the plan's delete reached the server", server.lastBody(delete));
     }
 
     /** Hands the picker's result back to the form that opened it (for the picker's request), as the system does when it closes. */

@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -90,6 +91,8 @@ public class ClueJobTest {
         ClaimClueRecordActivity records = AppDriver.next(ClaimClueRecordActivity.class, 10);
         AppDriver.await(() -> rowShowing(records.getWindow().getDecorView(), "LQ202612110002") != null, 30);
         assertNotNull("the claim records list the server's batches", rowShowing(records.getWindow().getDecorView(), "LQ202612110002"));
+        tap(records.getWindow().getDecorView(), "返回");
+        assertTrue("the records' 返回 closes them", records.isFinishing());
     }
 
     @Test
@@ -169,5 +172,7 @@ public class ClueJobTest {
         assertNotNull("the top-up records are the server's", record);
         assertEquals("25.00 微信", ((TextView) find(record, "tv_amount")).getText() + " "
                 + ((TextView) find(record, "tv_recharge_way")).getText());
+        tap(records.getWindow().getDecorView(), "返回");
+        assertTrue("the records' 返回 closes them", records.isFinishing());
     }
 }

@@ -93,5 +93,7 @@ public class FieldSignJobTest {
                 + " " + server.lastBody("/v1/basic/merchant/businessManager/queryStaffSignList").get("crmStaffSignQuery").getAsInt());
         tap(list, "福州市鼓楼区五四路88号");
         assertFalse("opened to view: a tap picks nothing", records.isFinishing());
+        tap(list, "去签到");
+        assertNotNull("the records' 去签到 opens the sign screen", AppDriver.next(FieldSignActivity.class, 10));
     }
 }

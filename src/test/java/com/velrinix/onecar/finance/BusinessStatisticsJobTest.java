@@ -1,8 +1,10 @@
 package com.velrinix.onecar.finance;
 
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -49,5 +52,12 @@ public class BusinessStatisticsJobTest {
         assertNotNull("the kind of order shows", kind);
         assertTrue("with its turnover", AppDriver.showsText(kind, "¥14400.00"));
         assertNotNull("the total turnover shows", rowShowing(page, "¥25860.00"));
+
+        // the filter bar's income or expense opens its chooser; the pick shows on the bar
+        AppDriver.find(page, "income_exp_type_tv").performClick();
+        AppDriver.pump(1);
+        AppDriver.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "支出");
+        AppDriver.await(() -> "支出".equals(AppDriver.text(page, "income_exp_type_tv")), 10);
+        assertEquals("支出", AppDriver.text(page, "income_exp_type_tv"));
     }
 }

@@ -92,6 +92,12 @@ public class IncomeRecordJobTest {
         AppDriver.signIn();
         FinancePriroDex.goRevenueManagePage(AccountMenuMap.MENU_ITEM_2_0.getCode());
         IncomeExpendManageActivity costs = AppDriver.next(IncomeExpendManageActivity.class, 10);
+        // the header's 按年 asks for the year's figures (the page opens by month)
+        String overview = "/v1/merchant/finance/balance-book/overview";
+        AppDriver.await(() -> server.lastBody(overview) != null, 30);
+        tap(costs.getWindow().getDecorView(), "按年");
+        AppDriver.await(() -> server.lastBody(overview).get("rangeType").getAsInt() == 1, 10);
+        assertEquals(1, server.lastBody(overview).get("rangeType").getAsInt());
         tap(costs.getWindow().getDecorView(), "记一笔");
         NewFinanceAccessActivity add = AppDriver.next(NewFinanceAccessActivity.class, 10);
         View form = add.getWindow().getDecorView();

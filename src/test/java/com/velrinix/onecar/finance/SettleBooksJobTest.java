@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.finance.ui.activity.DebtInfoActivity;
 import com.velrinix.onecar.finance.ui.activity.NewDebtActivity;
 import com.velrinix.onecar.finance.ui.activity.SettleBooksActivity;
 import com.velrinix.onecar.finance.ui.activity.SettleDetailListActivity;
@@ -88,5 +89,17 @@ public class SettleBooksJobTest {
         assertEquals("13700001111", debt.get("telephone").getAsString());
         assertEquals(25000, debt.get("totalAmount").getAsLong());
         assertTrue("the form closes once saved", add.isFinishing());
+
+        // a debt's row opens its detail, whose 编辑 unlocks the amount to settle
+        find(rowShowing(debts.getWindow().getDecorView(), "恒达物流有限公司"), "rl_item").performClick();
+        DebtInfoActivity info = AppDriver.next(DebtInfoActivity.class, 10);
+        View detail = info.getWindow().getDecorView();
+        AppDriver.await(() -> "编辑".equals(AppDriver.text(detail, "tv_action")), 10);
+        find(detail, "tv_action").performClick();
+        assertEquals("保存", AppDriver.text(detail, "tv_action"));
+        assertTrue("the amount can be written", find(detail, "amount_edit").isEnabled());
+
+        find(page, "tv_confirm").performClick();
+        assertTrue("the books' 返回 closes them", books.isFinishing());
     }
 }

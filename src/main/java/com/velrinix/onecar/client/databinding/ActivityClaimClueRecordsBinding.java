@@ -11,11 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.client.R;
 
 /**
- * Binding for R.layout.activity_claim_clue_records: the refresh list (layout_refresh_list).
+ * Binding for R.layout.activity_claim_clue_records: the refresh list (layout_refresh_list) and the button under it (tv_confirm).
  */
 public abstract class ActivityClaimClueRecordsBinding extends ViewDataBinding {
   @NonNull
   public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
 
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
@@ -30,9 +33,11 @@ public abstract class ActivityClaimClueRecordsBinding extends ViewDataBinding {
   protected listeners.ToolbarListener listener;
 
   protected ActivityClaimClueRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+      com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshList = refreshList;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);

@@ -22,7 +22,8 @@ public class ActivityRechargeRecordsBindingImpl extends ActivityRechargeRecordsB
         new String[] {"layout_refresh_list"},
         new int[] {1},
         new int[] {R.layout.layout_refresh_list});
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_confirm, 2);
   }
   // views
   @NonNull
@@ -31,12 +32,13 @@ public class ActivityRechargeRecordsBindingImpl extends ActivityRechargeRecordsB
   private long mDirtyFlags = -1L;
 
   public ActivityRechargeRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityRechargeRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         ,(com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]
+        ,(android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -146,7 +148,10 @@ public class ActivityRechargeRecordsBindingImpl extends ActivityRechargeRecordsB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The layout binds no expressions of its own; its views are set by the screen.
+    // The button's android:onClick="@{listener::onClick}" (listener 0x8, full 0x10).
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.tvConfirm.setOnClickListener(this.listener == null ? null : this.listener::onClick);
+    }
     if ((dirtyFlags & 0x12L) != 0) {
       this.refreshList.setListener(this.listListener);
     }

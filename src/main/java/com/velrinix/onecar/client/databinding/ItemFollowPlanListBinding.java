@@ -16,11 +16,17 @@ import com.velrinix.onecar.client.client.ui.viewmodel.SimpleFollowPlanViewModel;
 import listeners.ItemClickListener;
 
 /**
- * Binding of item_follow_plan_list: one follow-up plan (what to do); a tap goes to the listener.
+ * Binding of item_follow_plan_list: one follow-up plan (what to do), with its edit and delete buttons on a client's or opportunity's plan list; a tap goes to the listener.
  */
 public abstract class ItemFollowPlanListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvDel;
+
+  @NonNull
+  public final android.widget.TextView tvEditFollow;
 
   @Bindable
   protected SimpleFollowPlanViewModel mViewModel;
@@ -29,9 +35,11 @@ public abstract class ItemFollowPlanListBinding extends ViewDataBinding {
   protected ItemClickListener mListener;
 
   protected ItemFollowPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvContent) {
+      android.widget.TextView tvContent, android.widget.TextView tvDel, android.widget.TextView tvEditFollow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;
+    this.tvDel = tvDel;
+    this.tvEditFollow = tvEditFollow;
   }
 
   public abstract void setViewModel(@Nullable SimpleFollowPlanViewModel viewModel);

@@ -23,6 +23,8 @@ public class ItemFollowPlanListBindingImpl extends ItemFollowPlanListBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_content, 1);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_del, 2);
+    sViewsWithIds.put(com.velrinix.onecar.client.R.id.tv_edit_follow, 3);
   }
 
   @NonNull
@@ -31,12 +33,14 @@ public class ItemFollowPlanListBindingImpl extends ItemFollowPlanListBinding {
   private long mDirtyFlags = -1L;
 
   public ItemFollowPlanListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemFollowPlanListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -124,5 +128,14 @@ public class ItemFollowPlanListBindingImpl extends ItemFollowPlanListBinding {
     updateLiveDataRegistration(1, viewModel != null ? viewModel.trackContent : null);
     this.tvContent.setText(viewModel != null ? viewModel.trackContent.getValue() : null);
     this.getRoot().setOnClickListener(click);
+    // The edit and delete buttons show on the list a client's or an opportunity's detail gives its
+    // pageFrom (not the client pool's, which is read-only); the plan picker sets none.
+    updateLiveDataRegistration(0, viewModel != null ? viewModel.pageFrom : null);
+    Integer pageFrom = viewModel != null ? viewModel.pageFrom.getValue() : null;
+    int actions = pageFrom != null && pageFrom != com.velrinix.onecar.client.constants.ClientCreateSource.POOL.getCode() ? View.VISIBLE : View.GONE;
+    this.tvEditFollow.setVisibility(actions);
+    this.tvDel.setVisibility(actions);
+    this.tvEditFollow.setOnClickListener(click);
+    this.tvDel.setOnClickListener(click);
   }
 }

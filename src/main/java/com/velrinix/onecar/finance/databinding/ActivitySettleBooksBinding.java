@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_settle_books layout: its views with ids (the title bar, the books' list) and its variables.
+ * Binding for the activity_settle_books layout: its views with ids (the title bar, the books' list, the back button) and its variables.
  */
 public abstract class ActivitySettleBooksBinding extends ViewDataBinding {
   @NonNull
@@ -18,6 +18,9 @@ public abstract class ActivitySettleBooksBinding extends ViewDataBinding {
 
   @NonNull
   public final com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
 
   @Bindable
   protected com.velrinix.onecar.finance.ui.viewmodel.SettleBooksViewModel mViewModel;
@@ -27,10 +30,12 @@ public abstract class ActivitySettleBooksBinding extends ViewDataBinding {
 
   protected ActivitySettleBooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar,
-      com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList) {
+      com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding itemList,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.itemList = itemList;
+    this.tvConfirm = tvConfirm;
   }
 
   @Nullable

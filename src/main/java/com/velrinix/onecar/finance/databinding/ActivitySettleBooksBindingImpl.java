@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds activity_settle_books: the title bar gets the view model and the listener, the included list the books' list.
+ * Binds activity_settle_books: the title bar gets the view model and the listener, the included list the books' list; the back button's tap goes to the listener.
  */
 public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
 
@@ -24,19 +24,21 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
             new int[] {1, 2},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.item_list_no_padding});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.finance.R.id.tv_confirm, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySettleBooksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivitySettleBooksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.ItemListNoPaddingBinding) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -137,6 +139,8 @@ public class ActivitySettleBooksBindingImpl extends ActivitySettleBooksBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             Object titleListener = listener;
             this.titleBar.setListener(titleListener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) titleListener : null);
+            // android:onClick="@{listener::onClick}" on the back button
+            this.tvConfirm.setOnClickListener(titleListener instanceof listeners.ClickListener ? ((listeners.ClickListener) titleListener)::onClick : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             updateLiveDataRegistration(0, viewModel == null ? null : viewModel.itemListViewModel);
