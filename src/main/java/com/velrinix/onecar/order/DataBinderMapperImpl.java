@@ -390,6 +390,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS = 2021;
 
+  private static final int LAYOUT_ITEMAPPLYSALESTATUS5SHOW3 = 2101;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPCLOSE = 2102;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPRECEIPTGOODS = 2103;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPREFUNDSUCCESS = 2104;
+
+  private static final int LAYOUT_ITEMBUYERAPPLYSTEPREFUNDING = 2105;
+
   private static final int LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE = 2022;
 
   private static final int LAYOUT_ITEMINPUTRETURNINFO = 2023;
@@ -409,6 +419,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_return_info, LAYOUT_ITEMINPUTRETURNINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_merchant_refuse, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTREFUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_return_goods, LAYOUT_ITEMBUYERAPPLYSTEPRETURNGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_sale_status_5_show_3, LAYOUT_ITEMAPPLYSALESTATUS5SHOW3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_close, LAYOUT_ITEMBUYERAPPLYSTEPCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_receipt_goods, LAYOUT_ITEMBUYERAPPLYSTEPRECEIPTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_refund_success, LAYOUT_ITEMBUYERAPPLYSTEPREFUNDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_refunding, LAYOUT_ITEMBUYERAPPLYSTEPREFUNDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_appeal_reason, LAYOUT_WINDOWAPPEALREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_title, LAYOUT_ITEMICONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buyer_apply_step_merchant_processing, LAYOUT_ITEMBUYERAPPLYSTEPMERCHANTPROCESSING);
@@ -650,6 +665,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReturnGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_buyer_apply_step_return_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAPPLYSALESTATUS5SHOW3: {
+          if ("layout/item_apply_sale_status_5_show_3_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemApplySaleStatus5Show3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_5_show_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPCLOSE: {
+          if ("layout/item_buyer_apply_step_close_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_close is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPRECEIPTGOODS: {
+          if ("layout/item_buyer_apply_step_receipt_goods_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepReceiptGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_receipt_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPREFUNDSUCCESS: {
+          if ("layout/item_buyer_apply_step_refund_success_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepRefundSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_refund_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYERAPPLYSTEPREFUNDING: {
+          if ("layout/item_buyer_apply_step_refunding_0".equals(tag)) {
+            return new com.velrinix.onecar.order.databinding.ItemBuyerApplyStepRefundingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buyer_apply_step_refunding is invalid. Received: " + tag);
         }
         case  LAYOUT_WINDOWAPPEALREASON: {
           if ("layout/window_appeal_reason_0".equals(tag)) {
@@ -2012,6 +2057,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_input_return_info_0", R.layout.item_input_return_info);
       sKeys.put("layout/item_buyer_apply_step_merchant_refuse_0", R.layout.item_buyer_apply_step_merchant_refuse);
       sKeys.put("layout/item_buyer_apply_step_return_goods_0", R.layout.item_buyer_apply_step_return_goods);
+      sKeys.put("layout/item_apply_sale_status_5_show_3_0", R.layout.item_apply_sale_status_5_show_3);
+      sKeys.put("layout/item_buyer_apply_step_close_0", R.layout.item_buyer_apply_step_close);
+      sKeys.put("layout/item_buyer_apply_step_receipt_goods_0", R.layout.item_buyer_apply_step_receipt_goods);
+      sKeys.put("layout/item_buyer_apply_step_refund_success_0", R.layout.item_buyer_apply_step_refund_success);
+      sKeys.put("layout/item_buyer_apply_step_refunding_0", R.layout.item_buyer_apply_step_refunding);
       sKeys.put("layout/window_appeal_reason_0", R.layout.window_appeal_reason);
       sKeys.put("layout/item_icon_title_0", R.layout.item_icon_title);
       sKeys.put("layout/item_buyer_apply_step_merchant_processing_0", R.layout.item_buyer_apply_step_merchant_processing);
