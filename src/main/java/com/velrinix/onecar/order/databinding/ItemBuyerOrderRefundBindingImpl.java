@@ -16,7 +16,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds item_buyer_order_refund: the seller, the order's products (their own rows), the
- * after-sale's type and status, the amount paid; a tap on the card goes to the listener.
+ * after-sale's type and status, the amount paid, its delete and withdraw buttons; a tap on the card or
+ * a button goes to the listener.
  */
 public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding {
 
@@ -28,10 +29,14 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView sellerNameText;
+    @NonNull
+    private final android.widget.TextView tvDeleteOrder;
+    @NonNull
+    private final android.widget.TextView tvCancelAfterSale;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBuyerOrderRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemBuyerOrderRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -43,6 +48,10 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
         this.mboundView0.setTag(null);
         this.sellerNameText = (android.widget.TextView) bindings[5];
         this.sellerNameText.setTag(null);
+        this.tvDeleteOrder = (android.widget.TextView) bindings[6];
+        this.tvDeleteOrder.setTag(null);
+        this.tvCancelAfterSale = (android.widget.TextView) bindings[7];
+        this.tvCancelAfterSale.setTag(null);
         this.rootLayout.setTag(null);
         this.itemRecyclerView.setTag(null);
         this.titleText.setTag(null);
@@ -138,5 +147,13 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
         com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountText, viewModel.actuallyAmount.getValue());
         BindingRecyclerViewAdapters.setAdapter(this.itemRecyclerView, viewModel.itemBinding.getValue(), viewModel.products, null, null, null, null);
         this.rootLayout.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // delete once the after-sale is over (done or closed); withdraw while the seller has yet to handle it
+        com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus applyStatus = viewModel.applyStatus.getValue();
+        this.tvDeleteOrder.setVisibility(applyStatus != null
+                && applyStatus.getValue() >= com.velrinix.onecar.order.storeOrder.bean.enums.ApplyStatus.Completed.getValue()
+                ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.tvCancelAfterSale.setVisibility(viewModel.showCancelApply(applyStatus) ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.tvDeleteOrder.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.tvCancelAfterSale.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }
