@@ -163,6 +163,10 @@ public class GoodsOrderJobTest {
         AppDriver.tap(editor, "确认修改");
         await(() -> AppDriver.showsText(screen, "广东省深圳市南山区科技园南路20号"), 30);
         assertTrue("the detail shows the new address", AppDriver.showsText(screen, "广东省深圳市南山区科技园南路20号"));
+        find(rowShowing(screen, "收货人："), "iv_phone").performClick();
+        String privateTel = "/v1/basic/merchant/crm/customerPool/queryPrivateTelOrIM";
+        await(() -> server.lastBody(privateTel) != null, 30);
+        assertEquals("the contact row's call asks for the buyer's number", "GO202601160002", server.lastBody(privateTel).get("orderNo").getAsString());
 
         AppDriver.tap(screen, "扫一扫发货");
         View window = detail.logisticsWindow.getContentView();
