@@ -159,6 +159,24 @@ public class BuyerOrderJobTest {
     }
 
     @Test
+    public void aFinishedReturnShowsItsRefundAndTrackingAndIsDeleted() throws Exception {
+        BuyerOrderListActivity list = openList(4);
+        AppDriver.tap(row(list, "博世雨刮片 24寸"), "博世雨刮片 24寸");
+        View detail = AppDriver.next(BuyerAfterSaleDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> GoodsOrderJobTest.shows(detail, "完成时间：2026-01-13 16:30"), 30);
+        AppDriver.tap(detail, "查看物流");
+        AppDriver.next(LogisticTrailsActivity.class, 10);
+        String trails = "/v1/basic/trade/purchase/order-query/logisticTrails";
+        await(() -> server.lastBody(trails) != null, 30);
+        assertEquals("the return's waybill is tracked", "YT3344556677", server.lastBody(trails).get("logisticsNo").getAsString());
+        AppDriver.tap(row(list, "博世雨刮片 24寸"), "删除订单");
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String delete = "/v1/basic/trade/purchase/order-action/delete";
+        await(() -> server.lastBody(delete) != null, 30);
+        assertEquals("PO202601100009", server.lastBody(delete).get("code").getAsString());
+    }
+
+    @Test
     public void theDetailShowsItsTracking() throws Exception {
         BuyerOrderListActivity list = openList(2);
         AppDriver.tap(row(list, "米其林轮胎 205/55R16"), "米其林轮胎 205/55R16");
