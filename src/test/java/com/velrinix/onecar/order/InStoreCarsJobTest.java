@@ -88,6 +88,9 @@ public class InStoreCarsJobTest {
         ViewPager pager = (ViewPager) AppDriver.find(root, "view_pager");
         assertEquals(0, pager.getCurrentItem());
 
+        View indicator = AppDriver.find(root, "magic_indicator");
+        AppDriver.await(() -> AppDriver.showsText(indicator, "1"), 30);
+        assertEquals("the tab's mark counts its one car", "1", ((TextView) AppDriver.find(indicator, "tv_count")).getText().toString());
         title(AppDriver.find(root, "magic_indicator"), "服务中").performClick();
         pump(1);
         assertEquals("the second status tab shows its page", 1, pager.getCurrentItem());
