@@ -189,6 +189,11 @@ public class BuyerOrderJobTest {
         View trail = AppDriver.next(LogisticTrailsActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(trail, "快件到达深圳南山集散中心"), 30);
         assertTrue(AppDriver.showsText(trail, "快件到达深圳南山集散中心"));
+        GoodsOrderJobTest.scrollTo(detail, "广州轮胎批发");
+        find(rowShowing(detail, "广州轮胎批发"), "iv_msg").performClick();
+        String consult = "/v1/basic/im/contact/addFriendFromConsult";
+        await(() -> server.lastBody(consult) != null, 30);
+        assertEquals("the store card's chat reaches its seller", 802, server.lastBody(consult).get("userId").getAsLong());
     }
 
     @Test
