@@ -584,8 +584,37 @@ public class MineFundsJobTest {
         com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity store =
                 next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10);
         await(() -> showsText(shownTab(store), "2026年10月"), 30);
+        // the payment's row: its amount in yuan, its kind and its time
+        View paid = rowShowing(shownTab(store), "1000.00");
+        assertTrue(paid != null && showsText(paid, "缴纳店铺保证金") && showsText(paid, "2026-10-08 10:00"));
         AppDriver.shown(store.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
         shows(() -> showsText(shownTab(store), "2026年11月") && !showsText(shownTab(store), "2026年10月"), 30);
+        assertTrue("the refund's row, an outflow", rowShowing(shownTab(store), "-200.00") != null);
+    }
+
+    /** The offline wallet's 收入明细: each income's amount and time under its month; the month's 分析报告 shows the period's figures. */
+    @Test
+    public void theWalletIncomesListTheirAmountsAndTheReportShowsTheFigures() throws Exception {
+        MineAccountJobTest.workbench(server);
+        ARouter.getInstance().build("/moduleMine/mine/wallet_manager").navigation();
+        View manager = next(com.velrinix.onecar.mine.funds.ui.activity.WalletManagerActivity.class, 10).getWindow().getDecorView();
+        shows(() -> rowShowing(manager, "收入明细") != null, 30);
+        find(rowShowing(manager, "收入明细"), "tv_income_detail").performClick();
+        View incomes = next(com.velrinix.onecar.mine.funds.ui.activity.WalletIncomeListActivity.class, 10).getWindow().getDecorView();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        shows(() -> rowShowing(incomes, "2.00") != null && AppDriver.shown(rowShowing(incomes, "2.00"), TextView.class).stream()
+                .anyMatch(t -> t.getText().toString().startsWith(today)), 30);
+
+        View month = rowShowing(incomes, new java.text.SimpleDateFormat("yyyy年MM月").format(new java.util.Date()));
+        find(month, "tv_time").performClick();
+        View picker = shownDialog(com.velrinix.onecar.base.view.dialog.DateSelectorDialog.class);
+        assertFalse("the month picker", AppDriver.shown(picker, android.widget.NumberPicker.class).isEmpty());
+        ShadowDialog.getLatestDialog().dismiss();
+        find(month, "tv_report").performClick();
+        View report = next(com.velrinix.onecar.mine.funds.ui.activity.WalletAnalyticalReportActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(report, "15000.00") && showsText(report, "15"), 30);
+        assertTrue("the chart holds the period's incomes",
+                ((com.velrinix.onecar.widget.charting.charts.BarChart) find(report, "chart")).getData() != null);
     }
 
     /** The store deposit's amounts from the server and a refund from it (an empty amount refused, the amount sent in fen with the deposit's type); the activity deposit's amounts. */

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.R;
  */
 public abstract class ActivityWalletAnalyticalBinding extends ViewDataBinding {
   @NonNull
-  public final com.velrinix.onecar.widget.charting.charts.LineChart chart;
+  public final com.velrinix.onecar.widget.charting.charts.BarChart chart;
 
   @NonNull
   public final android.widget.TextView tvTime;
@@ -35,7 +35,7 @@ public abstract class ActivityWalletAnalyticalBinding extends ViewDataBinding {
   protected listeners.ClickListener mListener;
 
   protected ActivityWalletAnalyticalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.velrinix.onecar.widget.charting.charts.LineChart chart,
+      com.velrinix.onecar.widget.charting.charts.BarChart chart,
       android.widget.TextView tvTime,
       android.widget.TextView tvTimeTypeYear,
       android.widget.TextView tvTimeTypeMonth) {

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_wallet_analytical. The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views tvTime, tvTimeTypeYear, tvTimeTypeMonth go to the listener's onClick.
+ * Binds activity_wallet_analytical: the period (viewModel.getTimeStr(date, rangeType)), the total income in yuan
+ * (totalAmount, in fen), the number of incomes, and the bar chart (chartOptions incomeOptions, chartData incomeList). The title bar (common_title_bar_white) shows the view model's title; its taps go to the listener. The views tvTime, tvTimeTypeYear, tvTimeTypeMonth go to the listener's onClick.
  */
 public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalyticalBinding {
 
@@ -20,7 +21,7 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white"},
             new int[] {5},
@@ -36,15 +37,19 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWalletAnalyticalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityWalletAnalyticalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.velrinix.onecar.widget.charting.charts.LineChart) bindings[1]
+        super(bindingComponent, root, 7
+            , (com.velrinix.onecar.widget.charting.charts.BarChart) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]);
@@ -52,6 +57,10 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
         this.mboundView0.setTag(null);
         this.titleBar = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5];
         setContainedBinding(this.titleBar);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,6 +162,35 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
         this.tvTime.setOnClickListener(listenerOnClick);
         this.tvTimeTypeYear.setOnClickListener(listenerOnClick);
         this.tvTimeTypeMonth.setOnClickListener(listenerOnClick);
+        if (viewModel != null) {
+            // read viewModel.date, viewModel.rangeType
+            androidx.lifecycle.MutableLiveData<java.util.Date> viewModelDate = viewModel.date;
+            updateLiveDataRegistration(3, viewModelDate);
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelRangeType = viewModel.rangeType;
+            updateLiveDataRegistration(4, viewModelRangeType);
+            java.lang.Integer viewModelRangeTypeValue = viewModelRangeType.getValue();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModel.getTimeStr(viewModelDate.getValue(),
+                    viewModelRangeTypeValue != null ? viewModelRangeTypeValue : 0));
+            // read viewModel.totalAmount (fen), shown in yuan
+            androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelTotalAmount = viewModel.totalAmount;
+            updateLiveDataRegistration(1, viewModelTotalAmount);
+            java.math.BigDecimal viewModelTotalAmountValue = viewModelTotalAmount.getValue();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTotalAmountValue != null
+                    ? com.velrinix.onecar.base.uitls.PriceUtils.formatPriceYuan(viewModelTotalAmountValue) : null);
+            // read viewModel.incomeNum
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIncomeNum = viewModel.incomeNum;
+            updateLiveDataRegistration(2, viewModelIncomeNum);
+            java.lang.Integer viewModelIncomeNumValue = viewModelIncomeNum.getValue();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelIncomeNumValue != null
+                    ? String.valueOf(viewModelIncomeNumValue) : null);
+            // chartOptions viewModel.incomeOptions, chartData viewModel.incomeList
+            androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.adapter.ChartBindingAdapter.ChartOptions> viewModelIncomeOptions = viewModel.incomeOptions;
+            updateLiveDataRegistration(5, viewModelIncomeOptions);
+            androidx.lifecycle.MutableLiveData<java.util.List<com.velrinix.onecar.mine.bean.net.WalletIncomeBean>> viewModelIncomeList = viewModel.incomeList;
+            updateLiveDataRegistration(6, viewModelIncomeList);
+            com.velrinix.onecar.databinding.adapter.ChartBindingAdapter.setChartOptions(this.chart, viewModelIncomeOptions.getValue(),
+                    viewModelIncomeList.getValue());
+        }
         executeBindingsOn(titleBar);
     }
 }

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_account_in_out. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_account_in_out: the record's kind (remark), its amount (viewModel.getPriceStr with the
+ * record's fundsFlow, an outflow signed) and its time. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemAccountInOutBindingImpl extends ItemAccountInOutBinding {
 
@@ -26,16 +27,28 @@ public class ItemAccountInOutBindingImpl extends ItemAccountInOutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAccountInOutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAccountInOutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +133,17 @@ public class ItemAccountInOutBindingImpl extends ItemAccountInOutBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data
+        com.velrinix.onecar.mine.bean.net.AccountInOutInfo viewModelData = viewModel != null ? viewModel.getData() : null;
+        java.lang.String viewModelDataRemark = viewModelData != null ? viewModelData.getRemark() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataRemark);
+        // viewModel.getPriceStr(context, viewModel.data.amount, viewModel.data.fundsFlow)
+        java.lang.String viewModelPriceStr = viewModelData != null
+                ? viewModel.getPriceStr(getRoot().getContext(), viewModelData.getAmount(), viewModelData.getFundsFlow()) : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceStr);
+        java.lang.String viewModelDataCreateTime = viewModelData != null
+                ? com.velrinix.onecar.base.uitls.DateUtils.format(viewModelData.getCreateTime(), "yyyy-MM-dd HH:mm") : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDataCreateTime);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_wallet_income. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_wallet_income: the income's amount (in yuan, from fen) and its time. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemWalletIncomeBindingImpl extends ItemWalletIncomeBinding {
 
@@ -26,16 +26,24 @@ public class ItemWalletIncomeBindingImpl extends ItemWalletIncomeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemWalletIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWalletIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +128,14 @@ public class ItemWalletIncomeBindingImpl extends ItemWalletIncomeBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data
+        com.velrinix.onecar.mine.bean.net.WalletIncomeBean viewModelData = viewModel != null ? viewModel.getData() : null;
+        java.lang.String viewModelDataAmount = viewModelData != null
+                ? com.velrinix.onecar.base.uitls.PriceUtils.formatPriceYuan(viewModelData.getAmount()) : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataAmount);
+        java.lang.String viewModelDataApplyTime = viewModelData != null
+                ? com.velrinix.onecar.base.uitls.DateUtils.format(viewModelData.getApplyTime(), "yyyy-MM-dd HH:mm") : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataApplyTime);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -21,7 +21,8 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_report, 3);
     }
     // views
     @NonNull
@@ -30,11 +31,13 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView tvReport;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemWalletIncomeGroupTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWalletIncomeGroupTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4);
@@ -44,6 +47,7 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.tvReport = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -144,5 +148,8 @@ public class ItemWalletIncomeGroupTitleBindingImpl extends ItemWalletIncomeGroup
         this.mboundView2.setVisibility(viewModelShowCostValue ? android.view.View.VISIBLE : android.view.View.GONE);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        // the month (tv_time, its picker) and 分析报告 (tv_report), told apart by id in the screen's onItemClick
+        this.mboundView1.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
+        this.tvReport.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }
 }
