@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_invoice_explain.
+ * Binds dialog_invoice_explain: its 关闭 (iv_close) goes to the listener's onClick.
  */
 public class DialogInvoiceExplainBindingImpl extends DialogInvoiceExplainBinding {
 
@@ -21,21 +21,25 @@ public class DialogInvoiceExplainBindingImpl extends DialogInvoiceExplainBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView ivClose;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogInvoiceExplainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogInvoiceExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivClose = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -120,5 +124,7 @@ public class DialogInvoiceExplainBindingImpl extends DialogInvoiceExplainBinding
         if (dirtyFlags == 0) {
             return;
         }
+        // 关闭 (iv_close) goes to the dialog's onClick
+        this.ivClose.setOnClickListener(listener == null ? null : listener::onClick);
     }
 }

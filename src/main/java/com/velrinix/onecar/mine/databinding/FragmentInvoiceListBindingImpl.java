@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds fragment_invoice_list. On the orders' tab the bar under the list shows the chosen orders' total, and
- * "apply" goes to the listener; on the title tab, so does the title's apply.
+ * Binds fragment_invoice_list. On the orders' tab the bar under the list shows the all box (isAllSelect), the
+ * chosen orders' total and the invoice note; the box, the note and "apply" go to the listener; on the title tab, so does the title's apply.
  */
 public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
 
@@ -38,7 +38,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -179,6 +179,16 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
                 && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_1 ? View.VISIBLE : View.GONE);
         com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
                 allAmount != null ? allAmount.getValue() : null);
+        androidx.lifecycle.MutableLiveData<Boolean> isAllSelect = invoices != null ? invoices.isAllSelect : null;
+        updateLiveDataRegistration(4, isAllSelect);
+        android.widget.CheckBox all = getRoot().findViewById(com.velrinix.onecar.mine.R.id.cb_all_select);
+        all.setChecked(isAllSelect != null && Boolean.TRUE.equals(isAllSelect.getValue()));
+        // the box's state goes to isAllSelect before the listener hears of the tap
+        all.setOnClickListener(listener == null || isAllSelect == null ? null : v -> {
+            isAllSelect.setValue(all.isChecked());
+            listener.onClick(v);
+        });
+        getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_tip).setOnClickListener(listener == null ? null : listener::onClick);
         getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_next).setOnClickListener(listener == null ? null : listener::onClick);
         getRoot().findViewById(com.velrinix.onecar.mine.R.id.btn_apply_solution).setVisibility(pageType != null
                 && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_3 ? View.VISIBLE : View.GONE);
