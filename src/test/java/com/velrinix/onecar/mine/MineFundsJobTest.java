@@ -132,6 +132,14 @@ public class MineFundsJobTest {
         View records = next(WithdrawRecordListActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(records, "2026年12月") && showsText(records, "2026年11月"), 30);
         assertTrue(showsText(records, "提现总计：1500.00"));
+        View december = rowShowing(records, "1500.00");
+        assertTrue("a withdrawal's row: its amount and time", december != null && showsText(december, "2026-12-05 10:20"));
+        find(records, "tv_time").performClick();
+        shownDialog(com.velrinix.onecar.base.view.dialog.DateSelectorDialog.class);
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(records, "规则说明");
+        View rules = next(com.velrinix.onecar.mine.funds.ui.activity.RuleDescriptionActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(rules, "规则说明"), 10);
     }
 
     /** An amount over the withdrawable balance (typed in yuan; the balance kept in fen) is refused with the page's message. */
@@ -612,7 +620,7 @@ public class MineFundsJobTest {
         ShadowDialog.getLatestDialog().dismiss();
         find(month, "tv_report").performClick();
         View report = next(com.velrinix.onecar.mine.funds.ui.activity.WalletAnalyticalReportActivity.class, 10).getWindow().getDecorView();
-        shows(() -> showsText(report, "15000.00") && showsText(report, "15"), 30);
+        shows(() -> showsText(report, "15000.00") && showsText(report, "15") && showsText(report, "分析报表"), 30);
         assertTrue("the chart holds the period's incomes",
                 ((com.velrinix.onecar.widget.charting.charts.BarChart) find(report, "chart")).getData() != null);
     }

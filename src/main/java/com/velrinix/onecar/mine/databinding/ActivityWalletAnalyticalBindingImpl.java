@@ -153,6 +153,8 @@ public class ActivityWalletAnalyticalBindingImpl extends ActivityWalletAnalytica
         com.velrinix.onecar.mine.funds.ui.viewmodel.WalletAnalyticalViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            // nothing here changed: the included layouts' own changes (a title set later) are still bound
+            executeBindingsOn(titleBar);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_withdraw_record_list. The title bar and the withdrawals by month.
+ * Binds activity_withdraw_record_list. The title bar, the month chosen (viewModel.time; tv_time goes to the
+ * listener, which opens the picker), the total withdrawn (viewModel.expend, in yuan) and the withdrawals by month.
  */
 public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecordListBinding {
 
@@ -20,7 +21,7 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_refresh_list"},
             new int[] {1, 2},
@@ -28,17 +29,25 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWithdrawRecordListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawRecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.titleBar);
         setContainedBinding(this.refreshList);
         setRootTag(root);
@@ -165,6 +174,9 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            // nothing here changed: the included layouts' own changes (a title set later) are still bound
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListHolder = listViewModel != null ? listViewModel.commListViewModel : null;
@@ -173,6 +185,17 @@ public class ActivityWithdrawRecordListBindingImpl extends ActivityWithdrawRecor
         this.titleBar.setListener(listener);
         this.refreshList.setViewModel(commListHolder != null ? commListHolder.getValue() : null);
         this.refreshList.setListener(listListener);
+        // read viewModel.time (the month chosen; tv_time opens its picker)
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTime = viewModel != null ? viewModel.time : null;
+        updateLiveDataRegistration(1, viewModelTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTime != null ? viewModelTime.getValue() : null);
+        this.mboundView3.setOnClickListener(listener == null ? null : listener::onClick);
+        // read viewModel.expend (fen), shown in yuan
+        androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelExpend = viewModel != null ? viewModel.expend : null;
+        updateLiveDataRegistration(2, viewModelExpend);
+        java.math.BigDecimal viewModelExpendValue = viewModelExpend != null ? viewModelExpend.getValue() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelExpendValue != null
+                ? com.velrinix.onecar.base.uitls.PriceUtils.formatPriceYuan(viewModelExpendValue) : null);
         executeBindingsOn(titleBar);
         executeBindingsOn(refreshList);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds item_account_withdraw. A tap on the row goes to the listener's onItemClick with the row's view model.
+ * Binds item_account_withdraw: the withdrawal's amount (in yuan) and its time. A tap on the row goes to the listener's onItemClick with the row's view model.
  */
 public class ItemAccountWithdrawBindingImpl extends ItemAccountWithdrawBinding {
 
@@ -26,16 +26,24 @@ public class ItemAccountWithdrawBindingImpl extends ItemAccountWithdrawBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAccountWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAccountWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +128,12 @@ public class ItemAccountWithdrawBindingImpl extends ItemAccountWithdrawBinding {
         if (dirtyFlags == 0) {
             return;
         }
+        // read viewModel.data: the withdrawal's amount (fen, shown in yuan) and its time
+        com.velrinix.onecar.mine.bean.net.AccountWithdrawRecordBean viewModelData = viewModel != null ? viewModel.getData() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelData != null
+                ? com.velrinix.onecar.base.uitls.PriceUtils.formatPriceYuan(viewModelData.getAmount()) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelData != null
+                ? com.velrinix.onecar.base.uitls.DateUtils.format(viewModelData.getApplyTime(), "yyyy-MM-dd HH:mm") : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

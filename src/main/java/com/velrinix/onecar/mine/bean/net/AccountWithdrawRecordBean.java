@@ -4,11 +4,25 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * One withdrawal of the balance: its amount in fen and when it was asked for; the totals (all
+ * withdrawals, the month's) come with each record.
+ */
 public class AccountWithdrawRecordBean implements Serializable {
 
+    private Long id;
+    private BigDecimal amount;
     private BigDecimal totalWithdrawAmount;
     private Date applyTime;
     private BigDecimal mouthTotalWithdrawAmount;
+
+    public Long getId() {
+        return id;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
 
     public BigDecimal getTotalWithdrawAmount() {
         return totalWithdrawAmount;
