@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds activity_wallet_settlement_info.
+ * Binds activity_wallet_settlement_info: the title bar (common_title_bar_white) shows the view model's title; its taps go to the listener, and so does 返回 (tv_back).
  */
 public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettlementInfoBinding {
 
@@ -20,22 +20,34 @@ public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettl
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"common_title_bar_white"},
+            new int[] {1},
+            new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_back, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding mboundView01;
+    @NonNull
+    private final android.widget.TextView tvBack;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWalletSettlementInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityWalletSettlementInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.tvBack = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +57,7 @@ public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettl
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +67,9 @@ public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettl
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -94,6 +110,12 @@ public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettl
         super.requestRebind();
     }
 
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
     /**
      * Any change of an observed field (the view model or one of its values) binds everything again.
      */
@@ -117,8 +139,14 @@ public class ActivityWalletSettlementInfoBindingImpl extends ActivityWalletSettl
         }
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0) {
-            return;
+        if (dirtyFlags != 0) {
+            // the title bar shows the view model's title (结算说明); its taps go to the listener
+            this.mboundView01.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
+                    ? (com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) viewModel : null);
+            this.mboundView01.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
+            this.tvBack.setOnClickListener(listener == null ? null : listener::onClick);
         }
+        // the title bar's own changes (its title set later) are bound on every pass
+        executeBindingsOn(mboundView01);
     }
 }
