@@ -623,6 +623,13 @@ public class MineFundsJobTest {
         shows(() -> showsText(report, "15000.00") && showsText(report, "15") && showsText(report, "分析报表"), 30);
         assertTrue("the chart holds the period's incomes",
                 ((com.velrinix.onecar.widget.charting.charts.BarChart) find(report, "chart")).getData() != null);
+
+        find(rowShowing(manager, "结算说明"), "tv_settled_tip").performClick();
+        com.velrinix.onecar.mine.funds.ui.activity.WalletSettlementInfoActivity settlement =
+                next(com.velrinix.onecar.mine.funds.ui.activity.WalletSettlementInfoActivity.class, 10);
+        shows(() -> showsText(settlement.getWindow().getDecorView(), "结算说明"), 10);
+        tap(settlement.getWindow().getDecorView(), "返回");
+        assertTrue(settlement.isFinishing());
     }
 
     /** The store deposit's amounts from the server and a refund from it (an empty amount refused, the amount sent in fen with the deposit's type); the activity deposit's amounts. */
