@@ -38,10 +38,9 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 17 view slots: slot 14 holds the included title bar, slot 15 the agreement text and slot
-        // 16 the reserved phone's note (iv_question). Both the constructors and mapBindings depend
-        // on this count.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        // 16 view slots: slot 14 holds the included title bar and slot 15 the agreement text. Both
+        // the constructors and mapBindings depend on this count.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"common_title_bar_white"},
             new int[] {14},
@@ -65,8 +64,6 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
     private final android.view.View mboundView8;
     @NonNull
     private final android.widget.LinearLayout mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView16;
     // listeners
     private OnClickListenerImpl mListenerClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
@@ -188,8 +185,8 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
 
 
     public ActivityBankCardAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 17 passed here must match the IncludedLayouts size, or slot indexes stop lining up.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // The 16 passed here must match the IncludedLayouts size, or slot indexes stop lining up.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityBankCardAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots: 0 isAgreement, 1 bankCardFront, 2 viewModel. This
@@ -228,11 +225,6 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView16 = (android.widget.TextView) bindings[16];
-        this.mboundView16.setTag(null);
-        // the note's id (iv_question, which onClick tells apart) is defined by a later layout
-        // (dialog_set_spec), so the layout can't name it without renumbering R; it is given here
-        this.mboundView16.setId(com.velrinix.onecar.mine.R.id.iv_question);
         this.submitBtn.setTag(null);
         this.telephoneEdit.setTag(null);
         this.tvBank.setTag(null);
@@ -484,7 +476,7 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
             CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, androidIsCheckedViewModelIsAgreement);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            // The same wrapper serves all six views, and a null value clears their click handling
+            // The same wrapper serves all five views, and a null value clears their click handling
             // together.
             this.submitBtn.setOnClickListener(listenerOnClickListener);
             this.bankCardFrontImage.setOnClickListener(listenerOnClickListener);
@@ -492,7 +484,6 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
             this.bankCardBtn.setOnClickListener(listenerOnClickListener);
             this.mboundView01.setListener(listener);
             this.tvBank.setOnClickListener(listenerOnClickListener);
-            this.mboundView16.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Watchers are installed only on the initial pass, so they are never added twice.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.mine.BR;
 
 /**
- * Binds dialog_phone_tip: its 关闭 (iv_close) goes to the listener's onClick.
+ * Binds dialog_phone_tip.
  */
 public class DialogPhoneTipBindingImpl extends DialogPhoneTipBinding {
 
@@ -21,25 +21,21 @@ public class DialogPhoneTipBindingImpl extends DialogPhoneTipBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velrinix.onecar.mine.R.id.iv_close, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView ivClose;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogPhoneTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DialogPhoneTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivClose = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -124,7 +120,5 @@ public class DialogPhoneTipBindingImpl extends DialogPhoneTipBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        // 关闭 (iv_close) goes to the dialog's onClick
-        this.ivClose.setOnClickListener(listener == null ? null : listener::onClick);
     }
 }
