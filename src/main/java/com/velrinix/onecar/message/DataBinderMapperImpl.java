@@ -127,7 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHOOSEATUSER = 56;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
+  private static final int LAYOUT_ITEMDYNAMICDETAILCHILD = 57;
+
+  private static final int LAYOUT_ITEMDYNAMICIMAGEPARENT = 58;
+
+  private static final int LAYOUT_ITEMFRIENDMEDIA = 59;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_home_new, LAYOUT_FRAGMENTMESSAGEHOMENEW);
@@ -187,6 +193,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail, LAYOUT_ACTIVITYFRIENDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend_detail_new, LAYOUT_ACTIVITYFRIENDDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_at_user, LAYOUT_DIALOGCHOOSEATUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dynamic_detail_child, LAYOUT_ITEMDYNAMICDETAILCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dynamic_image_parent, LAYOUT_ITEMDYNAMICIMAGEPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend_media, LAYOUT_ITEMFRIENDMEDIA);
   }
 
   @Override
@@ -547,6 +556,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_choose_at_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDYNAMICDETAILCHILD: {
+          if ("layout/item_dynamic_detail_child_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemDynamicDetailChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic_detail_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDYNAMICIMAGEPARENT: {
+          if ("layout/item_dynamic_image_parent_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemDynamicImageParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic_image_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIENDMEDIA: {
+          if ("layout/item_friend_media_0".equals(tag)) {
+            return new com.velrinix.onecar.message.databinding.ItemFriendMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_media is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -593,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/fragment_message_home_new_0", R.layout.fragment_message_home_new);
@@ -653,6 +680,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_friend_detail_0", R.layout.activity_friend_detail);
       sKeys.put("layout/activity_friend_detail_new_0", R.layout.activity_friend_detail_new);
       sKeys.put("layout/dialog_choose_at_user_0", R.layout.dialog_choose_at_user);
+      sKeys.put("layout/item_dynamic_detail_child_0", R.layout.item_dynamic_detail_child);
+      sKeys.put("layout/item_dynamic_image_parent_0", R.layout.item_dynamic_image_parent);
+      sKeys.put("layout/item_friend_media_0", R.layout.item_friend_media);
     }
   }
 }

@@ -15,29 +15,35 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding  
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"common_title_bar_white", "layout_search_bar", "layout_refresh_list"},
             new int[] {1, 2, 3},
             new int[] {R.layout.common_title_bar_white, R.layout.layout_search_bar, R.layout.layout_refresh_list});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_open, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // 开启通讯录权限: shown while the contacts permission is not granted; a tap goes to the listener
+    @NonNull
+    private final android.widget.TextView tvOpen;
     private long mDirtyFlags = -1L;
 
     public ActivityAddressBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAddressBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[3]
             , (com.velrinix.onecar.databinding.databinding.LayoutSearchBarBinding) bindings[2]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvOpen = (android.widget.TextView) bindings[4];
         setContainedBinding(this.titleBar);
         setContainedBinding(this.searchBar);
         setContainedBinding(this.refreshList);
@@ -160,6 +166,8 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding  
                 return onChange5(fieldId);
             case 6 :
                 return onChange6(fieldId);
+            case 7 :
+                return onChange7(fieldId);
         }
         return false;
     }
@@ -223,6 +231,16 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding  
         }
         return false;
     }
+    private boolean onChange7(int fieldId) {
+        // viewModel.hadPermission
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChange6(int fieldId) {
         // refreshList
         if (fieldId == BR._all) {
@@ -258,6 +276,18 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding  
             }
             updateRegistration(3, commListViewModel);
         }
+        if ((dirtyFlags & 0x601L) != 0) {
+            // read viewModel.hadPermission (the address book's view model only)
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> hadPermissionHolder =
+                    viewModel instanceof com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel
+                            ? ((com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookViewModel) viewModel).hadPermission : null;
+            updateLiveDataRegistration(7, hadPermissionHolder);
+            java.lang.Boolean hadPermission = hadPermissionHolder != null ? hadPermissionHolder.getValue() : null;
+            this.tvOpen.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(hadPermission) ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+            this.tvOpen.setOnClickListener(listener == null ? null : listener::onClick);
+        }
         if ((dirtyFlags & 0x201L) != 0) {
             this.titleBar.setViewModel(viewModel);
         }
@@ -291,5 +321,6 @@ public class ActivityAddressBookBindingImpl extends ActivityAddressBookBinding  
         flag 7 (0x80L): searchBar
         flag 8 (0x100L): refreshList
         flag 9 (0x200L): full rebind
+        flag 10 (0x400L): viewModel.hadPermission
     flag mapping end*/
 }

@@ -18,7 +18,12 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // the friend's recent pictures: an item_list_no_padding2 under the root
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0,
+        new String[] {"item_list_no_padding2"},
+        new int[] {7},
+        new int[] {com.velrinix.onecar.databinding.R.layout.item_list_no_padding2});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_name, 1);
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_remark, 2);
@@ -30,15 +35,17 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding mediaList;
 
   private long mDirtyFlags = -1L;
 
   public ActivityFriendDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityFriendDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 4
+    super(bindingComponent, root, 6
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -48,6 +55,8 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mediaList = (com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding) bindings[7];
+    setContainedBinding(this.mediaList);
     setRootTag(root);
     invalidateAll();
   }
@@ -57,6 +66,7 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    mediaList.invalidateAll();
     requestRebind();
   }
 
@@ -67,7 +77,13 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
         return true;
       }
     }
-    return false;
+    return mediaList.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mediaList.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -124,6 +140,7 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) == 0) {
+      executeBindingsOn(mediaList);
       return;
     }
     final com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel viewModel = this.mViewModel;
@@ -138,5 +155,11 @@ public class ActivityFriendDetailBindingImpl extends ActivityFriendDetailBinding
     this.llRemark.setOnClickListener(click);
     this.llDynamic.setOnClickListener(click);
     this.tvSend.setOnClickListener(click);
+    // read viewModel.mediaListViewModel: the pictures of the friend's dynamics
+    updateLiveDataRegistration(4, viewModel != null ? viewModel.mediaListViewModel : null);
+    com.velrinix.onecar.databinding.viewmodel.ItemListViewModel media = viewModel != null ? viewModel.mediaListViewModel.getValue() : null;
+    updateRegistration(5, media);
+    this.mediaList.setViewModel(media);
+    executeBindingsOn(mediaList);
   }
 }

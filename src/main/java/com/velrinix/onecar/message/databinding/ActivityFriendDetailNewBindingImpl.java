@@ -18,7 +18,12 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // the friend's recent pictures: an item_list_no_padding2 under the root
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"item_list_no_padding2"},
+        new int[] {4},
+        new int[] {com.velrinix.onecar.databinding.R.layout.item_list_no_padding2});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.tv_name, 1);
     sViewsWithIds.put(com.velrinix.onecar.message.R.id.ll_dynamic, 2);
@@ -27,21 +32,25 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding mediaList;
 
   private long mDirtyFlags = -1L;
 
   public ActivityFriendDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityFriendDetailNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 4
         , (android.widget.TextView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mediaList = (com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding) bindings[4];
+    setContainedBinding(this.mediaList);
     setRootTag(root);
     invalidateAll();
   }
@@ -51,6 +60,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    mediaList.invalidateAll();
     requestRebind();
   }
 
@@ -61,7 +71,13 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
         return true;
       }
     }
-    return false;
+    return mediaList.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mediaList.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -118,6 +134,7 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) == 0) {
+      executeBindingsOn(mediaList);
       return;
     }
     final com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendDetailViewModel viewModel = this.mViewModel;
@@ -127,5 +144,11 @@ public class ActivityFriendDetailNewBindingImpl extends ActivityFriendDetailNewB
     this.tvName.setText(viewModel != null ? viewModel.nickName.getValue() : null);
     this.llDynamic.setOnClickListener(click);
     this.tvAdd.setOnClickListener(click);
+    // read viewModel.mediaListViewModel: the pictures of the friend's dynamics
+    updateLiveDataRegistration(2, viewModel != null ? viewModel.mediaListViewModel : null);
+    com.velrinix.onecar.databinding.viewmodel.ItemListViewModel media = viewModel != null ? viewModel.mediaListViewModel.getValue() : null;
+    updateRegistration(3, media);
+    this.mediaList.setViewModel(media);
+    executeBindingsOn(mediaList);
   }
 }

@@ -18,7 +18,7 @@ import com.velrinix.onecar.servicemanager.R;
 public abstract class ActivityStoreServiceDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvSee;
+    public final android.widget.TextView tvBack;
 
     @NonNull
     public final com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar;
@@ -38,9 +38,9 @@ public abstract class ActivityStoreServiceDetailBinding extends ViewDataBinding 
     @Bindable
     protected listeners.ListViewListener mListListener;
 
-    protected ActivityStoreServiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSee, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+    protected ActivityStoreServiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvSee = tvSee;
+        this.tvBack = tvBack;
         this.titleBar = titleBar;
         this.refreshList = refreshList;
     }

@@ -29,7 +29,7 @@ public class ActivityToDoorServiceDetailBindingImpl extends ActivityToDoorServic
             new int[] {2, 3},
             new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_see, 1);
+        sViewsWithIds.put(R.id.tv_back, 1);
     }
 
     @NonNull
@@ -185,7 +185,7 @@ public class ActivityToDoorServiceDetailBindingImpl extends ActivityToDoorServic
             clickListener = mClickDelegate.setValue(listener);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
-            this.tvSee.setOnClickListener(clickListener);
+            this.tvBack.setOnClickListener(clickListener);
             this.refreshList.setViewModel((com.velrinix.onecar.databinding.viewmodel.CommListViewModel) lv0);
             this.titleBar.setViewModel(viewModel);
             this.titleBar.setListener(listener);
