@@ -343,6 +343,10 @@ public class GoodsManageJobTest {
         assertEquals("1260 318 42 13.2%", text(figures, "tv_exposure_user_num") + " " + text(figures, "tv_access_user_num")
                 + " " + text(figures, "tv_pay_user_num") + " " + text(figures, "tv_pay_rate"));
         assertEquals("4.8 984.00", text(figures, "tv_evaluation_score") + " " + text(figures, "tv_success_refund_amount"));
+        await(() -> !text(figures, "tv_trend_statistics_time").isEmpty(), 30);
+        find(figures, "cb3").performClick();
+        assertEquals("the trend tab shows the trade count", 5f,
+                ((com.velrinix.onecar.widget.charting.charts.LineChart) find(figures, "line_chart")).getData().getYMax(), 0f);
 
         find(figures, "tv_to_check").performClick();
         CheckSameTypeGoodsServiceActivity same = AppDriver.next(CheckSameTypeGoodsServiceActivity.class, 10);

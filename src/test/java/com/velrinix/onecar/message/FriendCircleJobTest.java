@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 
@@ -95,6 +98,13 @@ public class FriendCircleJobTest {
         DynamicDetailV2Activity detail = next(DynamicDetailV2Activity.class, 10);
         View page = detail.getWindow().getDecorView();
         await(() -> rowShowing(page, "风景真不错") != null, 30);
+        BooleanSupplier replyShown = () -> {
+            View comment = rowShowing(page, "风景真不错");
+            View reply = comment == null ? null : rowShowing(comment, "下回带你一起去");
+            return reply != null && showsText(reply, "张先生");
+        };
+        await(replyShown, 30);
+        assertTrue("a comment shows its replies, who replied", replyShown.getAsBoolean());
         find(page, "ll_like").performClick();
         await(() -> showsText(page, "4"), 30);
         assertEquals("the like reaches the server", "9601 1", server.lastBody(DYNAMIC + "praiseDynamic").get("dynamicId").getAsString()
@@ -144,6 +154,12 @@ public class FriendCircleJobTest {
         find(info.getWindow().getDecorView(), "cl_user_info").performClick();
         FriendDetailActivity card = next(FriendDetailActivity.class, 10);
         await(() -> find(card.getWindow().getDecorView(), "ll_dynamic") != null, 30);
+        BooleanSupplier picturesShown = () -> {
+            AppDriver.layOut(card.getWindow().getDecorView());
+            return AppDriver.shown(card.getWindow().getDecorView(), RecyclerView.class).stream().anyMatch(list -> list.getChildCount() == 2);
+        };
+        await(picturesShown, 30);
+        assertTrue("the card shows the pictures of the friend's dynamics", picturesShown.getAsBoolean());
         find(card.getWindow().getDecorView(), "ll_dynamic").performClick();
 
         FriendDynamicListActivity dynamics = next(FriendDynamicListActivity.class, 10);

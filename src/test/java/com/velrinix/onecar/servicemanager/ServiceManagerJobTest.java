@@ -95,6 +95,8 @@ public class ServiceManagerJobTest {
         await(() -> rowShowing(detail.getWindow().getDecorView(), "09:00-18:00") != null, 30);
         assertNotNull("its service hours", rowShowing(detail.getWindow().getDecorView(), "09:00-18:00"));
         assertTrue("its detail", showsText(detail.getWindow().getDecorView(), "到店精洗"));
+        AppDriver.tap(detail.getWindow().getDecorView(), "返回");
+        assertTrue("返回 closes the detail", detail.isFinishing());
     }
 
     @Test
@@ -147,6 +149,9 @@ public class ServiceManagerJobTest {
             AppDriver.layOut(form);
             return AppDriver.shown(form, CheckBox.class).size() == 2 && showsText(form, "D7103");
         }, 30);
+        View deposit = rowShowing(form, "服务保证金");
+        assertNotNull("the deposit row shows its title", deposit);
+        assertTrue("and whether the balance covers it", showsText(deposit, "余额充足") || showsText(deposit, "余额不足，去充值"));
         AppDriver.shown(form, CheckBox.class).forEach(box -> box.setChecked(true));
         find(form, "tv_new").performClick();
         await(() -> server.lastBody("/v1/merchant/product/service-tds-process/submit") != null, 30);

@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_dynamic_detail_parent layout: its views with ids and its variables.
+ * Binding for the item_dynamic_detail_parent layout: its views with ids and its variables. The comment's body
+ * (layout_comment, slot 5) holds its picture list and its reply list and opens the actions on a long press; the
+ * unfold row (ll_more, slot 10, 展开N条回复) shows while more than three replies are folded.
  */
 public abstract class ItemDynamicDetailParentBinding extends ViewDataBinding {
   @NonNull
@@ -59,12 +61,12 @@ public abstract class ItemDynamicDetailParentBinding extends ViewDataBinding {
   protected com.velrinix.onecar.message.im.mvvm.vm.DynamicParentItemViewModel mViewModel;
 
   protected ItemDynamicDetailParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout layoutUnfold,
+      android.widget.LinearLayout layoutComment,
       android.widget.ImageView ivApprove,
       com.velrinix.onecar.widget.RoundImageView ivAvatar,
       android.widget.ImageView ivOperation,
       android.widget.LinearLayout llLike,
-      android.widget.LinearLayout layoutComment,
+      android.widget.LinearLayout layoutUnfold,
       androidx.constraintlayout.widget.ConstraintLayout layoutContent,
       android.widget.TextView tvName,
       android.widget.TextView tvCarBrand,
