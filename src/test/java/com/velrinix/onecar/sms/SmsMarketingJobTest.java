@@ -15,8 +15,10 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -252,6 +254,23 @@ public class SmsMarketingJobTest {
     }
 
     /** The send screen's bottom dialog (template or number pick), once its rows show text. */
+    /** The member row of a group row that shows the text (a name), or null while the group is folded. */
+    private static View memberRow(View group, String text) {
+        if (group == null) {
+            return null;
+        }
+        AppDriver.layOut(group);
+        for (RecyclerView list : AppDriver.shown(group, RecyclerView.class)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (AppDriver.shown(row, TextView.class).stream().anyMatch(t -> t.getText().toString().contains(text))) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View pickDialog(SmsSendActivity send, String label, String shown) {
         if (label != null) {
             AppDriver.tap(send.getWindow().getDecorView(), label);
@@ -290,9 +309,14 @@ public class SmsMarketingJobTest {
                 new int[] {PackageManager.PERMISSION_DENIED});
         View dialog = pickDialog(send, null, "默认分组(2)");
         AppDriver.find(AppDriver.rowShowing(dialog, "默认分组(2)"), "cb").performClick();
+        // one number of the group is unpicked again by a tap on its row
+        View[] member = new View[1];
+        AppDriver.find(AppDriver.rowShowing(dialog, "默认分组(2)"), "tv_parent_name").performClick();
+        AppDriver.await(() -> (member[0] = memberRow(AppDriver.rowShowing(dialog, "默认分组(2)"), "李女士")) != null, 20);
+        AppDriver.find(member[0], "cl_item").performClick();
         AppDriver.tap(dialog, "确定");
         EditText phones = (EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone");
-        AppDriver.await(() -> phones.getText().toString().contains("13900000022"), 10);
-        assertTrue(phones.getText().toString().contains("13900000021"));
+        AppDriver.await(() -> phones.getText().toString().contains("13900000021"), 10);
+        assertFalse("the unpicked number is left out", phones.getText().toString().contains("13900000022"));
     }
 }
