@@ -10,28 +10,13 @@ import java.util.Date;
  */
 public class AccountInOutInfo implements Serializable {
 
-    private Long id;
-    private int accountType;
     private int fundsFlow;
-    private Integer recordType;
     private BigDecimal amount;
     private String remark;
     private Date createTime;
 
-    public Long getId() {
-        return id;
-    }
-
-    public int getAccountType() {
-        return accountType;
-    }
-
     public int getFundsFlow() {
         return fundsFlow;
-    }
-
-    public Integer getRecordType() {
-        return recordType;
     }
 
     public BigDecimal getAmount() {

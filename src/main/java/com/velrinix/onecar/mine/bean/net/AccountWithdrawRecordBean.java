@@ -10,15 +10,10 @@ import java.util.Date;
  */
 public class AccountWithdrawRecordBean implements Serializable {
 
-    private Long id;
     private BigDecimal amount;
     private BigDecimal totalWithdrawAmount;
     private Date applyTime;
     private BigDecimal mouthTotalWithdrawAmount;
-
-    public Long getId() {
-        return id;
-    }
 
     public BigDecimal getAmount() {
         return amount;
