@@ -205,6 +205,11 @@ public class MineAccountJobTest {
     public void faceLoginIsSavedAndReadBack() throws Exception {
         View page = accountPage();
         assertTrue(showsText(page, "微信 未绑定"));
+        await(() -> server.lastBody("/v1/basic/user/profile/social-status") != null, 30);
+        pump(1);
+        find(page, "tv_bind_weixin").performClick();
+        find(page, "tv_bind_qq").performClick();
+        assertEquals("the unbound rows start WeChat's and QQ's sign-in", "未安装微信", ShadowToast.getTextOfLatestToast());
         find(page, "face_login_cb").performClick();
         await(() -> server.lastBody(FACE_LOGIN) != null, 30);
         assertTrue(server.lastBody(FACE_LOGIN).get("faceIdLogin").getAsBoolean());
