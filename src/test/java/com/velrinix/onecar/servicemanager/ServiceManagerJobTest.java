@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -180,6 +181,14 @@ public class ServiceManagerJobTest {
         find(add, "tv_confirm").performClick();
         await(() -> rowShowing(form, "底盘喷涂") != null, 30);
         assertNotNull("the service lists the picked project", rowShowing(form, "底盘喷涂"));
+        AppDriver.tap(form, "服务时间");
+        View times = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TimePicker) find(times, "tp_start")).setHour(9);
+        ((TimePicker) find(times, "tp_start")).setMinute(0);
+        ((TimePicker) find(times, "tp_end")).setHour(18);
+        ((TimePicker) find(times, "tp_end")).setMinute(0);
+        AppDriver.tap(times, "确定");
+        assertNotNull("服务时间 shows the picked range", rowShowing(form, "09:00~18:00"));
     }
 
     @Test
