@@ -295,6 +295,12 @@ public class SmsMarketingJobTest {
         SmsContentEditText content = (SmsContentEditText) AppDriver.find(send.getWindow().getDecorView(), "et_content");
         AppDriver.await(() -> content.getContentView().getText().toString().contains(text), 10);
         assertTrue(content.getContentView().getText().toString().contains(text));
+        // a short link picked under 插入短链 goes into the message
+        AppDriver.tap(send.getWindow().getDecorView(), "插入短链");
+        View links = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(links, "门店链接");
+        AppDriver.tap(links, "确定");
+        assertTrue(content.getPreviewContent().contains("https://s.example/st1"));
     }
 
     @Test
