@@ -66,5 +66,11 @@ public class IncomeExpendReviewJobTest {
         pump(1);
         assertEquals(32, server.lastBody("/v1/merchant/finance/balance-book/getIncomeManualDetail").get("id").getAsLong());
         assertTrue("the entry's remark shows", AppDriver.showsText(detail.getWindow().getDecorView(), "门店收银"));
+
+        detail.finish();
+        tap(list.getWindow().getDecorView(), "860.50");
+        Activity online = AppDriver.next(IncomeExpendDetailNewActivity.class, 10);
+        pump(1);
+        assertTrue("the online entry's amount shows", AppDriver.showsText(online.getWindow().getDecorView(), "860.50"));
     }
 }
