@@ -250,6 +250,9 @@ public class MinePrivacyJobTest {
         await(() -> showsText(his, "17012340001"), 30);
         find(his, "btn_apply_recharge").performClick();
         assertTrue("the recharge form", find(popup(), "et_recharge_count") != null);
+        tap(his, "未认证");
+        assertTrue("an uncertified staff's 未认证 opens the certification home",
+                next(com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity.class, 10) != null);
     }
 
     @Test

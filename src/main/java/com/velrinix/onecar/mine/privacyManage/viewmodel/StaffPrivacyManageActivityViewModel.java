@@ -11,7 +11,7 @@ public class StaffPrivacyManageActivityViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Integer> comboTotalCount = new MutableLiveData<>();
     public final MutableLiveData<String> endDate = new MutableLiveData<>();
     public final MutableLiveData<Integer> hasUseCount = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> isNameCertificate = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isNameCertificate = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isStaffType = new MutableLiveData<>();
     public final MutableLiveData<String> merchantImg = new MutableLiveData<>();
     public final MutableLiveData<Integer> monthAnswerCount = new MutableLiveData<>();
