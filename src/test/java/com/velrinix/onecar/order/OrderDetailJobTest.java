@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +35,8 @@ import standin.server.StandInServer;
 /**
  * Opening an order: tapping an order row on the main screen opens its detail screen, which loads
  * that order's detail from the server and shows it: plate, car, service, amount (sent in fen), order
- * and service status, customer, times, and the buttons for its status.
+ * and service status, customer, times, and the buttons for its status; its exterior check record shows the
+ * mileage that the server holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -82,9 +84,13 @@ public class OrderDetailJobTest {
                 "13900000001", "2026-01-15 09:30", "2026-01-15 14:00", "确认接单", "拒绝"}) {
             assertTrue(field + " shows among " + shown, shown.contains(field));
         }
+        View screen = detail.getWindow().getDecorView();
+        // The exterior check record shows the mileage that the server holds for the order's work order.
+        AppDriver.tap(screen, "外观检查记录");
+        AppDriver.await(() -> "42180".equals(AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_read_km")), 10);
+        assertEquals("42180", AppDriver.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_read_km"));
         // The route choice: driving picked, cycling not; a message to the customer goes through the server's
         // consult friendship with the order's buyer.
-        View screen = detail.getWindow().getDecorView();
         AppDriver.tap(screen, "驾车");
         AppDriver.await(() -> ((CompoundButton) AppDriver.find(screen, "path_plant_car_rb")).isChecked()
                 && !((CompoundButton) AppDriver.find(screen, "path_plant_cycle_rb")).isChecked(), 10);
