@@ -87,7 +87,9 @@
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else.
+ * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
+ * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
 package standin.server;
 
@@ -189,6 +191,7 @@ public class StandInServer {
     private final Map<String, JsonObject> embeds = new HashMap<>();
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
+    private final Map<String, String> bodies = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
@@ -307,6 +310,10 @@ public class StandInServer {
             }
             if (name.equals("_updates")) {
                 json.getAsJsonObject().entrySet().forEach(e -> updates.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_bodies")) {
+                json.getAsJsonObject().entrySet().forEach(e -> bodies.put(e.getKey(), e.getValue().getAsString()));
                 continue;
             }
             if (name.equals("_collections")) {
@@ -502,6 +509,12 @@ public class StandInServer {
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
+        String into = bodies.containsKey(path) && p.has("body") && p.get("body").isJsonObject() ? fill(bodies.get(path), p) : "";
+        if (!into.isEmpty()) {
+            JsonObject kept = p.getAsJsonObject("body").deepCopy();
+            p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
+            save(collection(into), kept, "id");
+        }
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);

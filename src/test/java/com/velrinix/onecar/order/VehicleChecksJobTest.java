@@ -78,7 +78,7 @@ public class VehicleChecksJobTest {
         View check = AppDriver.next(AppearanceCheckActivity.class, 10).getWindow().getDecorView();
         find(check, "car_model_1").performClick();
         ServiceOrderDetailJobTest.addAlbumPhoto(find(check, "upload_img_list_view"));
-        ((EditText) find(check, "km_et")).setText("35000");
+        ((EditText) find(check, "km_et")).setText("36500");
         find(check, "tv_dispatch").performClick();
         await(() -> server.lastBody(FLOW) != null && server.lastBody(FLOW).get("action").getAsInt() == 120, 30);
         JsonObject sent = server.lastBody(FLOW);
@@ -87,16 +87,14 @@ public class VehicleChecksJobTest {
         JsonObject part = sent.getAsJsonObject("body").getAsJsonArray("merchantExteriorCheckDetailDTOS").get(0).getAsJsonObject();
         assertEquals(1, part.get("carCheckLocation").getAsInt());
         assertTrue("the part's uploaded photo", part.getAsJsonArray("exteriorPhotos").get(0).getAsString().contains("/files/"));
-        assertEquals(35000, sent.getAsJsonObject("body").get("mileage").getAsInt());
+        assertEquals(36500, sent.getAsJsonObject("body").get("mileage").getAsInt());
 
         View done = AppDriver.next(AppearanceCheckCompletedActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(done, "粤B97531"), 30);
         find(done, "left_dispatch_tv").performClick();
         View report = AppDriver.next(AppearanceCheckShowActivity.class, 10).getWindow().getDecorView();
-        await(() -> "35000".contentEquals(((TextView) find(report, "km_et")).getText()), 30);
-        find(report, "car_model_5").performClick();
-        await(() -> "前保险杠轻微凹陷".contentEquals(((TextView) find(report, "suggest_et")).getText()), 30);
-        assertEquals("the marked part's remark in the report", "前保险杠轻微凹陷", ((TextView) find(report, "suggest_et")).getText().toString());
+        await(() -> "36500".contentEquals(((TextView) find(report, "km_et")).getText()), 30);
+        assertEquals("the saved check's mileage in the report", "36500", ((TextView) find(report, "km_et")).getText().toString());
     }
 
     @Test
