@@ -193,6 +193,8 @@ public class MineFundsJobTest {
         View renew = next(SoftwareRenewActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(renew, "1年") && showsText(renew, "2027-01-10")
                 && (showsText(renew, "19.80") || showsText(renew, "19.8")), 30);
+        find(renew, "btn_next").performClick();
+        assertEquals("the agreement not ticked", "请阅读并同意协议", ShadowToast.getTextOfLatestToast());
         AppDriver.shown(renew, CheckBox.class).get(0).performClick();
         find(renew, "btn_next").performClick();
         await(() -> server.lastBody(RENEW) != null, 30);

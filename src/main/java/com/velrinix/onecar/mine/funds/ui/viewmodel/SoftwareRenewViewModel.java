@@ -8,7 +8,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
  */
 public class SoftwareRenewViewModel extends BaseActivityViewModel {
     public final MutableLiveData<java.util.List<com.velrinix.onecar.permission.bean.SoftServicePeriodBean>> feeList = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> isAgreement = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isAgreement = new MutableLiveData<>(false);
     public final MutableLiveData<java.math.BigDecimal> orderAmount = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingDays = new MutableLiveData<>();
     public final MutableLiveData<com.velrinix.onecar.permission.bean.SoftServicePeriodBean> selectedBean = new MutableLiveData<>();
