@@ -215,6 +215,11 @@ public class GoodsManageJobTest {
         find(manage.getWindow().getDecorView(), "tv_publish").performClick();
         GoodsPublishActivity publish = AppDriver.next(GoodsPublishActivity.class, 10);
         View form = publish.getWindow().getDecorView();
+        find(form, "tv_quality").performClick();
+        View quality = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(quality, "原厂件") != null, 30);
+        find(AppDriver.rowShowing(quality, "原厂件"), "cl_item").performClick();
+        assertEquals("原厂件", ((TextView) find(form, "tv_quality")).getText().toString());
         ((TextView) find(form, "et_goods_name")).setText("长效防冻液 4L");
         find(form, "tv_choose_goods_type").performClick();
         AppDriver.pump(0);
