@@ -39,7 +39,9 @@
  * A "token" instead (grantType one_key: a carrier's token; third_party: a WeChat, QQ or Alipay auth
  * code) signs the account in when the collection sso/oauth2/identity holds that token for the
  * account's phone; else one-key is refused (1001) and third-party answers 1005, no phone bound (the
- * app then asks for one). No token is made up here: only the records vouch.
+ * app then asks for one). No token is made up here: only the records vouch. The account's profile is
+ * the one record of collection basic/user/profile, with its "password" (not in the profile answer):
+ * the sign-in takes its telephone and password, which rules on that collection change.
  * /v1/sso/oauth2/refresh_token takes {"refreshToken"} (401 if unknown); /v1/sso/oauth2/logout ends the
  * bearer token's session. /v1/sso/verify/sms, and any last segment with "sms", or "send" with "tel",
  * "phone", "code" or "verify", keeps a four-digit code (the app checks four) for the posted phone (else the account's) and
@@ -71,9 +73,10 @@
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
- * server joins them (an organisation's departments); _derived.json, per collection, the
+ * server joins them (an organisation's departments; a field holding one record, that collection's record of
+ * its id: the organisation's master); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
- * from its items), as the real server works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
+ * from its items), as the real server works them out; _keys.json, per collection, the field a save (or a delete) names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a pay channel's code; a posted array selects any of
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
@@ -86,8 +89,11 @@
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; a
+ * "=field" key, a value the record must hold already, as an old password, else 1001 and nothing changes; a key naming
+ * a collection, such a rule for that collection's records that hold its "=field" values, filled over each, the record
+ * as it was and the posted values: the account's staff record by its old phone); such a call answers success and does
+ * nothing else; _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
@@ -152,6 +158,8 @@ public class StandInServer {
     public static final int NO_PHONE_BOUND = 1005;
     private static final String PROFILE_PATH = "/v1/basic/user/merchant/profile";
     private static final String INIT_PATH = "/v1/basic/system/terminal/init";
+    /** The collection whose one record is the account's profile, with its password (left out of the profile answer). */
+    private static final String ACCOUNT = "basic/user/profile";
     private static final String FILES = "/files/";
     private static final String[] PHONE_KEYS = {"telephone", "phone", "mobile", "username", "userName", "account"};
 
@@ -174,8 +182,6 @@ public class StandInServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final int requestedPort;
-    private final String phone;
-    private final String password;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -204,14 +210,14 @@ public class StandInServer {
 
     public StandInServer(int port, File preloadDirOrNull, String phone, String password) {
         this.requestedPort = port;
-        this.phone = phone;
-        this.password = password;
         this.profile = GSON.toJsonTree(Map.of("userId", 1, "telephone", phone, "merchantId", 1,
                 "merchantStaffId", 1, "merchantName", "测试门店", "realName", "测试用户", "merchantApplyStatus", 4))
                 .getAsJsonObject();
         if (preloadDirOrNull != null) {
             preload(preloadDirOrNull);
         }
+        profile.addProperty("password", password);
+        collection(ACCOUNT).add(profile);
     }
 
     public static void main(String[] args) throws IOException {
@@ -219,7 +225,7 @@ public class StandInServer {
         StandInServer s = new StandInServer(Integer.getInteger("standin.port", 8089),
                 data.isEmpty() ? null : new File(data));
         s.start();
-        System.out.println("[stand-in] backend at " + s.baseUrl() + ", account " + s.phone);
+        System.out.println("[stand-in] backend at " + s.baseUrl() + ", account " + s.phone());
     }
 
     public synchronized void start() throws IOException {
@@ -272,6 +278,11 @@ public class StandInServer {
     /** The account's profile as the profile call answers it; fields set on it are answered too. */
     public synchronized JsonObject profile() {
         return profile;
+    }
+
+    /** The account's phone now: its profile's telephone, which the sign-in takes. */
+    private String phone() {
+        return firstString(profile, "telephone");
     }
 
     private void preload(File dir) {
@@ -474,8 +485,11 @@ public class StandInServer {
                     sessions.remove(authorization.substring("Bearer ".length()));
                 }
                 return ok(null);
-            case PROFILE_PATH:
-                return ok(profile.deepCopy());
+            case PROFILE_PATH: {
+                JsonObject shown = profile.deepCopy();
+                shown.remove("password");
+                return ok(shown);
+            }
             case INIT_PATH:
                 return ok(GSON.toJsonTree(Map.of("uniqueId", UUID.randomUUID().toString().replace("-", ""),
                         "ts", String.valueOf(System.currentTimeMillis()))));
@@ -502,7 +516,7 @@ public class StandInServer {
         }
         String shape = shapes.getOrDefault(path, "");
         if (shape.equals("checked")) {
-            String who = Objects.requireNonNullElse(smsPhone, Objects.requireNonNullElse(firstString(p, "callPhoneNum"), phone));
+            String who = Objects.requireNonNullElse(smsPhone, Objects.requireNonNullElse(firstString(p, "callPhoneNum"), phone()));
             return smsCode != null && codeUsed(who, smsCode) ? ok(null) : envelope(REFUSED, "验证码错误", null);
         }
         Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
@@ -518,16 +532,11 @@ public class StandInServer {
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
-                JsonObject values = r.deepCopy();
-                p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> {
-                    JsonElement v = value(e.getValue().getAsString(), values);
-                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                        r.add(e.getKey(), v);
-                    }
-                });
+            List<JsonObject> targets = words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one);
+            if (!targets.stream().allMatch(r -> holds(r, updates.get(path), p))) {
+                return envelope(REFUSED, "原密码或原手机号不正确", null);
             }
+            update(targets, updates.get(path), p);
             return done(path, null);
         }
         if (shape.equals("next")) {
@@ -579,6 +588,8 @@ public class StandInServer {
             }
             case DELETE:
                 records.remove(find(records, p));
+                String key = keys.getOrDefault(name, "id");
+                records.removeIf(r -> !key.equals("id") && same(r.get(key), p.get(key)));
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
                     int before = records.size();
                     p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
@@ -601,6 +612,37 @@ public class StandInServer {
         }
     }
 
+    /**
+     * Sets an _updates rule's fields on the records, each by its template over the record and the values; a key
+     * naming a collection holds a rule for that collection's records that hold its "=field" values, filled over
+     * each of them, then the record here as it was and the values (the account's staff record, by its old phone).
+     */
+    private void update(List<JsonObject> records, JsonObject rule, JsonObject posted) {
+        for (JsonObject r : records) {
+            JsonObject values = r.deepCopy();
+            posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+            rule.entrySet().forEach(e -> {
+                if (e.getValue().isJsonObject()) {
+                    JsonObject inner = e.getValue().getAsJsonObject();
+                    update(collection(e.getKey()).stream().filter(x -> holds(x, inner, values)).collect(Collectors.toList()), inner, values);
+                    return;
+                }
+                JsonElement v = value(e.getValue().getAsString(), values);
+                if (!e.getKey().startsWith("=") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                    r.add(e.getKey(), v);
+                }
+            });
+        }
+    }
+
+    /** Whether the record holds each "=field" value of an _updates rule (an old password), filled over it and the values. */
+    private boolean holds(JsonObject r, JsonObject rule, JsonObject posted) {
+        JsonObject values = r.deepCopy();
+        posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        return rule.entrySet().stream().noneMatch(e -> e.getKey().startsWith("=")
+                && !same(r.get(e.getKey().substring(1)), new JsonPrimitive(fill(e.getValue().getAsString(), values))));
+    }
+
     /** A save or delete's answer, in the path's shape. */
     private JsonObject done(String path, JsonElement data) {
         String shape = shapes.getOrDefault(path, "");
@@ -617,20 +659,20 @@ public class StandInServer {
         String token = firstString(p, "token");
         if (token != null) {
             boolean vouched = collection("sso/oauth2/identity").stream()
-                    .anyMatch(r -> token.equals(firstString(r, "token")) && phone.equals(firstString(r, PHONE_KEYS)));
+                    .anyMatch(r -> token.equals(firstString(r, "token")) && phone().equals(firstString(r, PHONE_KEYS)));
             if (!vouched) {
                 return "third_party".equals(firstString(p, "grantType")) ? envelope(NO_PHONE_BOUND, "请绑定手机号", null)
                         : envelope(REFUSED, "本机号码认证失败", null);
             }
         } else if (pwd != null) {
-            if (!phone.equals(who) || !password.equals(pwd)) {
+            if (!phone().equals(who) || !pwd.equals(firstString(profile, "password"))) {
                 return envelope(REFUSED, "账号或密码错误", null);
             }
         } else if (code != null) {
             if (who == null || !codeUsed(who, code)) {
                 return envelope(REFUSED, "验证码错误", null);
             }
-            if (!phone.equals(who)) {
+            if (!phone().equals(who)) {
                 return envelope(REFUSED, "账号不存在", null);
             }
         } else {
@@ -653,7 +695,7 @@ public class StandInServer {
     }
 
     private JsonObject sendSms(JsonObject p) {
-        String who = Objects.requireNonNullElse(firstString(p, PHONE_KEYS), phone);
+        String who = Objects.requireNonNullElse(firstString(p, PHONE_KEYS), phone());
         String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
         smsCodes.put(who, code);
         System.out.println("[stand-in] SMS code for " + who + ": " + code);
@@ -855,10 +897,17 @@ public class StandInServer {
                 + String.format("%0" + top.group(2).length() + "d", new BigInteger(top.group(2)).add(BigInteger.ONE));
     }
 
-    /** The record with each field that _embeds.json names for its collection holding that collection's records. */
+    /**
+     * The record with each field that _embeds.json names for its collection holding that collection's records; a
+     * field that holds one record (an object) holds that collection's record of its id as it is now.
+     */
     private JsonObject embed(String collection, JsonObject r) {
-        embeds.getOrDefault(collection, new JsonObject()).entrySet()
-                .forEach(e -> r.add(e.getKey(), GSON.toJsonTree(records(e.getValue().getAsString()))));
+        embeds.getOrDefault(collection, new JsonObject()).entrySet().forEach(e -> {
+            JsonElement one = r.get(e.getKey());
+            r.add(e.getKey(), one == null || !one.isJsonObject() ? GSON.toJsonTree(records(e.getValue().getAsString()))
+                    : collection(e.getValue().getAsString()).stream().filter(x -> same(x.get("id"), one.getAsJsonObject().get("id")))
+                    .findFirst().<JsonElement>map(JsonObject::deepCopy).orElse(one));
+        });
         return r;
     }
 

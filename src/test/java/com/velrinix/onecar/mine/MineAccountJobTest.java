@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
@@ -93,8 +94,10 @@ public class MineAccountJobTest {
     }
 
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         AppDriver.endApp();
+        // the account as the data holds it again, after a test changed its password or phone
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
     }
 
     /** The workbench sheet of the main screen, opened by its button after login. */
@@ -239,6 +242,8 @@ public class MineAccountJobTest {
         JsonObject changed = server.lastBody("/v1/basic/user/profile/update-pwd");
         assertEquals("123456", changed.get("oldPassword").getAsString());
         assertEquals("abc12345", changed.get("newPassword").getAsString());
+        ARouter.getInstance().build("/moduleLogin/start/login").navigation();
+        assertTrue("the next sign-in takes the new password", signsIn(next(LoginActivity.class, 10), PHONE, "abc12345"));
     }
 
     @Test
@@ -259,7 +264,24 @@ public class MineAccountJobTest {
         find(fresh, "tv_confirm").performClick();
         await(() -> server.lastBody("/v1/basic/user/profile/update-tel-submit") != null, 30);
         assertEquals("13900139000", server.lastBody("/v1/basic/user/profile/update-tel-submit").get("oldTel").getAsString());
-        next(LoginActivity.class, 10);
+        assertTrue("the new number signs in", signsIn(next(LoginActivity.class, 10), "13900139000", "123456"));
+    }
+
+    /** Signs in on the login page by phone and password; whether the app goes on to the enter screen. */
+    static boolean signsIn(LoginActivity login, String phone, String password) {
+        View root = login.getWindow().getDecorView();
+        find(root, "tv_login_psw").performClick();
+        pump(0);
+        List<android.widget.EditText> fields = AppDriver.shown(root, android.widget.EditText.class);
+        AppDriver.shown(root, CheckBox.class).forEach(box -> box.setChecked(true));
+        fields.get(0).setText(phone);
+        fields.get(1).setText(password);
+        find(root, "bt_login").performClick();
+        try {
+            return next(EnterOverUseActivity.class, 10) != null;
+        } catch (AssertionError refused) {
+            return false;
+        }
     }
 
     @Test
@@ -279,6 +301,8 @@ public class MineAccountJobTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> server.lastBody("/v1/basic/user/device/offline") != null, 30);
         assertEquals("at-device-mate40", server.lastBody("/v1/basic/user/device/offline").get("accessToken").getAsString());
+        await(() -> AppDriver.rowShowing(devices, "华为 Mate 40") == null, 30);
+        assertTrue("the device leaves the reloaded list", AppDriver.rowShowing(devices, "华为 Mate 40") == null);
     }
 
     @Test

@@ -46,6 +46,8 @@ import standin.server.StandInServer;
 public class AccountJobTest {
 
     private static StandInServer server;
+    /** The admin's account page that openAccountChange went through. */
+    private static View master;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,8 +60,10 @@ public class AccountJobTest {
     }
 
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         AppDriver.endApp();
+        // the account as the data holds it again, after a test changed the admin's phone
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
     }
 
     @Test
@@ -83,6 +87,8 @@ public class AccountJobTest {
         assertEquals("13900000077", body.get("newTel").getAsString());
         AppDriver.await(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        AppDriver.await(() -> showsText(master, "139****0077"), 30);
+        assertTrue("the admin page reloads the new number", showsText(master, "139****0077"));
     }
 
     @Test
@@ -192,6 +198,7 @@ public class AccountJobTest {
         find(root, "rl_staff_master").performClick();
         PermissionMasterManagerMainActivity master = AppDriver.next(PermissionMasterManagerMainActivity.class, 10);
         View account = master.getWindow().getDecorView();
+        AccountJobTest.master = account;
         pump(0);
         assertTrue("the phone shows masked", showsText(account, "138****8000"));
         find(account, "bt_buttom").performClick();
