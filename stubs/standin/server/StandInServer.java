@@ -70,8 +70,9 @@
  * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
- * fields of its detail answer that hold another collection's records as they are now, as the real
- * server joins them (an organisation's departments); _derived.json, per collection, the
+ * fields of its detail and list answers that hold another collection's records as they are now, as the real
+ * server joins them (an organisation's departments), or "#coll.field" the number of coll's records whose field
+ * holds the record's id ("#coll.field=v": holds v), as it counts them (a department's staff); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
  * from its items), as the real server works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
@@ -84,12 +85,15 @@
  * month, and "field^from^to" for those whose date or number falls within the posted ends (either may be absent: a
  * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; an "@" entry names
+ * the posted field whose id, or list of ids, names the records, -1 all of them), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
  * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
- * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
+ * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none); posting no
+ * "body", a copy of the record the call names, under a new id, with that collection's _derived fields (an
+ * invitation agreed: the staff member it makes).
  */
 package standin.server;
 
@@ -509,19 +513,25 @@ public class StandInServer {
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
-        String into = bodies.containsKey(path) && p.has("body") && p.get("body").isJsonObject() ? fill(bodies.get(path), p) : "";
-        if (!into.isEmpty()) {
-            JsonObject kept = p.getAsJsonObject("body").deepCopy();
+        String into = bodies.containsKey(path) ? fill(bodies.get(path), p) : "";
+        boolean posted = p.has("body") && p.get("body").isJsonObject();
+        JsonObject from = into.isEmpty() ? null : posted ? p.getAsJsonObject("body") : find(collection(name), p);
+        if (from != null) {
+            JsonObject kept = from.deepCopy();
+            if (!posted) {
+                kept.remove("id");
+            }
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
-            save(collection(into), kept, "id");
+            derive(into, save(collection(into), kept, "id"));
         }
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+            JsonElement by = updates.get(path).has("@") ? p.get(updates.get(path).get("@").getAsString()) : null;
+            for (JsonObject r : words.contains("all") ? records : by != null ? named(records, by) : one == null ? List.<JsonObject>of() : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> {
+                updates.get(path).entrySet().stream().filter(e -> !e.getKey().equals("@")).forEach(e -> {
                     JsonElement v = value(e.getValue().getAsString(), values);
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
                         r.add(e.getKey(), v);
@@ -556,7 +566,7 @@ public class StandInServer {
                 return done(path, p.size() == 0 ? null : derive(name, save(records, p, keys.getOrDefault(name, "id"))).deepCopy());
             case LIST: {
                 List<JsonObject> matched = records.stream().filter(r -> !differs(r, p) && selected(path, r, p))
-                        .collect(Collectors.toList());
+                        .map(r -> embeds.containsKey(name) ? embed(name, r.deepCopy()) : r).collect(Collectors.toList());
                 JsonObject page = page(matched, p);
                 if (shape.equals("values")) {
                     JsonArray values = new JsonArray();
@@ -857,9 +867,28 @@ public class StandInServer {
 
     /** The record with each field that _embeds.json names for its collection holding that collection's records. */
     private JsonObject embed(String collection, JsonObject r) {
-        embeds.getOrDefault(collection, new JsonObject()).entrySet()
-                .forEach(e -> r.add(e.getKey(), GSON.toJsonTree(records(e.getValue().getAsString()))));
+        embeds.getOrDefault(collection, new JsonObject()).entrySet().forEach(e -> {
+            String c = e.getValue().getAsString();
+            Matcher count = Pattern.compile("#(.+)\\.(\\w+)(?:=(.*))?").matcher(c);
+            JsonElement v = count.matches() ? count.group(3) == null ? r.get("id") : new JsonPrimitive(count.group(3)) : null;
+            r.add(e.getKey(), count.matches() ? new JsonPrimitive(collection(count.group(1)).stream().filter(x -> same(x.get(count.group(2)), v)).count())
+                    : GSON.toJsonTree(records(c).stream().map(x -> embed(c, x)).collect(Collectors.toList())));
+        });
         return r;
+    }
+
+    /** The records whose id is the value, or one of the list's values; a -1 (the app's "all") names every record. */
+    private static List<JsonObject> named(List<JsonObject> records, JsonElement v) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) {
+            for (JsonElement id : v.isJsonArray() ? v.getAsJsonArray() : List.of(v)) {
+                if (same(id, new JsonPrimitive(-1)) || same(r.get("id"), id)) {
+                    out.add(r);
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     private static JsonObject page(List<JsonObject> records, JsonObject p) {

@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.next;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -199,9 +200,16 @@ public class SignInJobsTest {
         Robolectric.buildActivity(EnterOverUseActivity.class).setup();
         await(() -> ShadowDialog.getLatestDialog() != accepted && ShadowDialog.getLatestDialog() != null && AppDriver.showsText(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拒绝"), 30);
+        assertTrue("the accepted one is not offered again", AppDriver.showsText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "[顺达汽修厂] 邀请您加入门店"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拒绝");
         next(MainActivityV2.class, 15);
-        assertEquals(7101, server.lastBody("/v1/basic/merchant/basic/staff-invite/invite/refuseByStatus").get("inviteId").getAsLong());
+        assertEquals(7102, server.lastBody("/v1/basic/merchant/basic/staff-invite/invite/refuseByStatus").get("inviteId").getAsLong());
+
+        Dialog refused = ShadowDialog.getLatestDialog();
+        Robolectric.buildActivity(EnterOverUseActivity.class).setup();
+        next(MainActivityV2.class, 15);
+        assertSame("no invitation is offered at the next sign-in", refused, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.velrinix.onecar.permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -82,7 +83,10 @@ public class DeptManageJobTest {
         return texts;
     }
 
-    /** A department's row opens its detail, which lists its staff; back on the list, a department deleted at the server leaves it. */
+    /**
+     * A department's row opens its detail, which lists its staff; a staff member added to it and one removed show
+     * there and in its count; back on the list, a department deleted at the server leaves it.
+     */
     @Test
     public void aDepartmentsStaffShowAndADepartmentIsDeleted() throws Exception {
         AppDriver.signIn();
@@ -97,6 +101,15 @@ public class DeptManageJobTest {
         assertNotNull(AppDriver.rowShowing(detail, "孙技师"));
         assertTrue("titled with the department", AppDriver.showsText(detail, "机修部"));
         assertEquals(11, server.lastBody("/v1/basic/merchant/basic/staff/staff-list").get("deptId").getAsLong());
+
+        AppDriver.find(detail, "tv_confirm").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李店长");
+        AppDriver.await(() -> AppDriver.rowShowing(detail, "李店长") != null && rowTexts(list).contains("机修部 3人"), 20);
+        assertEquals(Arrays.asList("机修部 3人", "美容部 2人"), rowTexts(list));
+        AppDriver.find(AppDriver.rowShowing(detail, "孙技师"), "tv_delete").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> AppDriver.rowShowing(detail, "孙技师") == null, 20);
+        assertNull("孙技师 left the department", AppDriver.rowShowing(detail, "孙技师"));
 
         AppDriver.find(list.getChildAt(1), "tv_delete").performClick();
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");

@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.permission.ui.PermissionAddStaffV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionEditStaffV3Activity;
@@ -45,10 +44,10 @@ import java.io.File;
 import standin.server.StandInServer;
 
 /**
- * The staff jobs opened by their routes: the on-duty status of each staff member with one member's
- * day in the action popup, and a staff member leaving with the work handed over to another (its
- * result page); from the organisation home's 员工管理: the staff, invitation and leaver pages, a
- * leaver removed from their detail, a staff member added by hand and one edited.
+ * The staff jobs: the on-duty status of each staff member with one member's day in the action popup
+ * (by its route); from the organisation home's 员工管理: the staff, invitation and leaver pages, an
+ * expired invitation sent again and one agreed, a leaver removed from their detail, a staff member
+ * added by hand and one edited, and one leaving with the work handed over to another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobTest {
@@ -92,10 +91,10 @@ public class StaffJobTest {
 
     @Test
     public void aLeavingStaffHandsOverToThePickedOne() throws Exception {
-        AppDriver.signIn();
-        CommonIntentWrap<Long> leaving = new CommonIntentWrap<>();
-        leaving.setLongValue(6103L);
-        ARouter.getInstance().build("/modulePermission/permission/staff/leave").withParcelable("key_common_intent", leaving).navigation();
+        ViewPager pager = openStaffHome();
+        AppDriver.await(() -> shows(pager, 0, "孙技师 139****0003"), 30);
+        AppDriver.tapInRow(page(pager, 0), "孙技师 139****0003", "离职");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         PermissionStaffLeaveV3Activity screen = AppDriver.next(PermissionStaffLeaveV3Activity.class, 10);
         View root = screen.getWindow().getDecorView();
         AppDriver.await(() -> showsText(root, "孙技师") && showsText(root, "(2)"), 30);
@@ -123,6 +122,8 @@ public class StaffJobTest {
         View result = AppDriver.next(CommonResultActivity.class, 10).getWindow().getDecorView();
         pump(0);
         assertEquals("离职成功", AppDriver.text(result, "tv_state_content"));
+        AppDriver.await(() -> !shows(pager, 0, "孙技师 139****0003"), 30);
+        assertTrue("he moved from the staff to the leavers", !shows(pager, 0, "孙技师 139****0003") && shows(pager, 0, "周学徒 139****0004"));
     }
 
     @Test
@@ -136,6 +137,10 @@ public class StaffJobTest {
         AppDriver.await(() -> shows(pager, 1, "陈学徒"), 30);
         assertTrue(shows(pager, 1, "冯技师") && shows(pager, 1, "待商家确认")
                 && shows(pager, 1, "已过期"));
+        AppDriver.tapInRow(page(pager, 1), "陈学徒", "重新邀请");
+        AppDriver.tapInRow(page(pager, 1), "冯技师", "同意");
+        AppDriver.await(() -> !shows(pager, 1, "冯技师"), 30);
+        assertTrue("陈学徒 waits again, 冯技师 joined", shows(pager, 1, "陈学徒") && shows(pager, 1, "待员工确认") && !shows(pager, 1, "已过期"));
 
         selectTab(pager, 2);
         AppDriver.await(() -> shows(pager, 2, "郑师傅 139****0006"), 30);
@@ -151,6 +156,9 @@ public class StaffJobTest {
         AppDriver.await(() -> !shows(pager, 2, "吴师傅 139****0005"), 30);
         assertEquals(6105, server.lastBody("/v1/basic/merchant/basic/staff/delete").get("id").getAsLong());
         assertTrue(shows(pager, 2, "郑师傅 139****0006"));
+        selectTab(pager, 0);
+        AppDriver.await(() -> shows(pager, 0, "冯技师 139****0011"), 30);
+        assertTrue("the agreed invitation's person is on the staff", shows(pager, 0, "冯技师 139****0011"));
     }
 
     @Test
