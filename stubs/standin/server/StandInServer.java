@@ -192,6 +192,7 @@ public class StandInServer {
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
     private final Map<String, String> bodies = new HashMap<>();
+    private final Map<String, JsonObject> sums = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
@@ -310,6 +311,10 @@ public class StandInServer {
             }
             if (name.equals("_updates")) {
                 json.getAsJsonObject().entrySet().forEach(e -> updates.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_sums")) {
+                json.getAsJsonObject().entrySet().forEach(e -> sums.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_bodies")) {
@@ -509,16 +514,19 @@ public class StandInServer {
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
-        String into = bodies.containsKey(path) && p.has("body") && p.get("body").isJsonObject() ? fill(bodies.get(path), p) : "";
+        if (sums.containsKey(path)) {
+            return ok(summed(sums.get(path), p));
+        }
+        String into = bodies.containsKey(path) ? fill(bodies.get(path), p) : "";
         if (!into.isEmpty()) {
-            JsonObject kept = p.getAsJsonObject("body").deepCopy();
+            JsonObject kept = p.has("body") && p.get("body").isJsonObject() ? p.getAsJsonObject("body").deepCopy() : p.deepCopy();
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
-            save(collection(into), kept, "id");
+            derive(into, save(collection(into), kept, "id"));
         }
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+            for (JsonObject r : words.contains("all") ? records : one == null || !selected(path, one, p) ? List.<JsonObject>of() : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                 updates.get(path).entrySet().forEach(e -> {
@@ -787,6 +795,12 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if ("month".equals(m.group(2))) {
+                text = text.substring(0, Math.min(7, text.length()));
+            } else if (m.group(2) != null && m.group(2).startsWith("+")) {
+                String[] join = m.group(2).substring(1).split("\\."), key = {m.group(1), text};
+                text = collection(join[0]).stream().filter(r -> key[1].equals(firstString(r, key[0])))
+                        .map(r -> number(r.get(join[1]))).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString();
             } else if ("now".equals(m.group(2))) {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
@@ -853,6 +867,38 @@ public class StandInServer {
         }
         return top == null ? null : top.group(1)
                 + String.format("%0" + top.group(2).length() + "d", new BigInteger(top.group(2)).add(BigInteger.ONE));
+    }
+
+    /**
+     * A _sums.json answer: the records of "from" whose fields agree with "match" (field: template over the posted
+     * values; one that fills to nothing selects all), "total" their "sum" fields summed, and "list" one group per
+     * value of their "by" fields: those values, the group's sum under "sum", its records under "held" (if named).
+     */
+    private JsonObject summed(JsonObject spec, JsonObject p) {
+        String sum = spec.get("sum").getAsString();
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject r : collection(spec.get("from").getAsString())) {
+            if (spec.getAsJsonObject("match").entrySet().stream().anyMatch(e -> !fill(e.getValue().getAsString(), p).isEmpty()
+                    && !same(r.get(e.getKey()), new JsonPrimitive(fill(e.getValue().getAsString(), p))))) {
+                continue;
+            }
+            total = total.add(number(r.get(sum)));
+            JsonObject by = new JsonObject();
+            spec.getAsJsonArray("by").forEach(f -> by.add(f.getAsString(), r.get(f.getAsString())));
+            JsonObject g = groups.computeIfAbsent(by.toString(), k -> by);
+            g.addProperty(sum, number(g.get(sum)).add(number(r.get(sum))));
+            if (spec.has("held")) {
+                if (!g.has(spec.get("held").getAsString())) {
+                    g.add(spec.get("held").getAsString(), new JsonArray());
+                }
+                g.getAsJsonArray(spec.get("held").getAsString()).add(r.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty(spec.get("total").getAsString(), total);
+        answer.add(spec.get("list").getAsString(), GSON.toJsonTree(groups.values()));
+        return answer;
     }
 
     /** The record with each field that _embeds.json names for its collection holding that collection's records. */

@@ -83,8 +83,8 @@ public class IncomeRecordJobTest {
         assertTrue("the add screen closes once saved", add.isFinishing());
 
         IncomeExpendManageActivity manage = AppDriver.next(IncomeExpendManageActivity.class, 10);
-        pump(1);
-        assertNotNull("the income page opens", manage);
+        AppDriver.await(() -> AppDriver.showsText(manage.getWindow().getDecorView(), "2949.00"), 30);
+        assertTrue("营业收入's total counts the entry", AppDriver.showsText(manage.getWindow().getDecorView(), "2949.00"));
     }
 
     @Test

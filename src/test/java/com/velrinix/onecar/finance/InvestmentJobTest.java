@@ -9,6 +9,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static com.velrinix.onecar.testing.AppDriver.tapInRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -252,10 +253,14 @@ public class InvestmentJobTest {
         JsonObject edited = server.lastBody("/v1/merchant/finance/balance-book/add");
         assertEquals(32, edited.get("id").getAsLong());
         assertEquals(210000, edited.get("amount").getAsLong());
+        await(() -> showsText(list, "2100.00"), 30);
+        assertTrue("the reloaded list shows the new amount", showsText(list, "2100.00"));
 
         find(detail, "tv_Delete").performClick();
         confirm();
         await(entry::isFinishing, 30);
+        await(() -> !showsText(list, "2100.00"), 30);
+        assertFalse("the entry leaves the list", showsText(list, "2100.00"));
         assertEquals(32, server.lastBody("/v1/merchant/finance/balance-book/delete").get("id").getAsLong());
     }
 

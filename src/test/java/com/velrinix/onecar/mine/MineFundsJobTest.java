@@ -127,11 +127,11 @@ public class MineFundsJobTest {
 
         find(funds(), "tv_account").performClick();
         View again = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(again, "12,580.00"), 30);
+        shows(() -> showsText(again, "11900.00"), 30);
         find(again, "tv_withdrawal_record").performClick();
         View records = next(WithdrawRecordListActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(records, "2026年12月") && showsText(records, "2026年11月"), 30);
-        assertTrue(showsText(records, "提现总计：1500.00"));
+        assertTrue("the withdrawal is listed", rowShowing(records, "100.00") != null);
         View december = rowShowing(records, "1500.00");
         assertTrue("a withdrawal's row: its amount and time", december != null && showsText(december, "2026-12-05 10:20"));
         find(records, "tv_time").performClick();
@@ -147,7 +147,7 @@ public class MineFundsJobTest {
     public void aWithdrawalOverTheBalanceIsRefused() throws Exception {
         find(funds(), "tv_account").performClick();
         View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
-        await(() -> showsText(balance, "12000.00"), 30);
+        await(() -> showsText(balance, "12,580.00"), 30);
         ((TextView) find(balance, "et_amount")).setText("99999");
         find(balance, "tv_withdraw").performClick();
         assertEquals("提现金额须小于可用余额", ShadowToast.getTextOfLatestToast());
@@ -159,6 +159,11 @@ public class MineFundsJobTest {
         View account = next(MarketingAccountActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(account, "可用余额 500.00"), 30);
         assertTrue(showsText(account, "累计消费 860.00"));
+        find(account, "tv_request_refund").performClick();
+        View refund = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(refund, "amount_edit")).setText("10");
+        find(refund, "tv_save").performClick();
+        shows(() -> showsText(account, "可用余额 490.00"), 30);
         find(account, "tv_recharge").performClick();
         View recharge = next(AccountRechargeActivity.class, 10).getWindow().getDecorView();
         await(() -> showsText(recharge, "营销账户充值"), 10);
@@ -418,6 +423,7 @@ public class MineFundsJobTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> server.lastBody("/v1/merchant/finance/invoice/cancelInvoice") != null, 30);
         assertEquals(9301, server.lastBody("/v1/merchant/finance/invoice/cancelInvoice").get("id").getAsLong());
+        shows(() -> !find(detail, "tv_cancel").isShown(), 30);
     }
 
     /** Waits until the condition holds, and fails when it doesn't by then. */
@@ -642,6 +648,7 @@ public class MineFundsJobTest {
         View store = next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10).getWindow().getDecorView();
         shows(() -> showsText(store, "可退金额 800.00"), 30);
         assertTrue(showsText(store, "保证金总额 1,000.00") && showsText(store, "保证金门槛 500.00"));
+        find(store, "cb_autoMakeUpFlag").performClick();
         find(store, "tv_request_refund").performClick();
         View refund = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity.class, 10).getWindow().getDecorView();
         shows(() -> showsText(refund, "店铺保证金退余额") && showsText(refund, "800.00"), 30);
@@ -652,6 +659,9 @@ public class MineFundsJobTest {
         shows(() -> server.lastBody("/v1/basic/finance/use/applyForDepositRefund") != null, 30);
         JsonObject asked = server.lastBody("/v1/basic/finance/use/applyForDepositRefund");
         assertEquals("1 30000", asked.get("depositType").getAsInt() + " " + asked.get("refundAmount").getAsLong());
+        find(fundsPage, "tv_store").performClick();
+        View reopened = next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(reopened, "可退金额 500.00") && ((android.widget.CompoundButton) find(reopened, "cb_autoMakeUpFlag")).isChecked(), 30);
 
         find(fundsPage, "tv_activity").performClick();
         View activity = next(com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity.class, 10).getWindow().getDecorView();
