@@ -87,9 +87,12 @@
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
- * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
- * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
+ * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _bodies.json,
+ * per path, a template over the posted values that names the collection in which the call also keeps its posted "body"
+ * object (posting none, its posted values) as a new record, with the call's id-like values, derived as a save (a work
+ * order's exterior check, read back by its report; a withdrawal, by its records; a template that fills to nothing
+ * keeps none); _sums.json, per path, an answer summed from a collection's records as the real server totals them
+ * (see summed: an income book's overview by category).
  */
 package standin.server;
 
@@ -767,7 +770,8 @@ public class StandInServer {
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
      * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
-     * a sum worked out (see worked).
+     * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
+     * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
