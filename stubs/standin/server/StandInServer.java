@@ -95,11 +95,13 @@
  * "=field" key, a value the record must hold already, as an old password, else 1001 and nothing changes; a key naming
  * a collection, such a rule for that collection's records that hold its "=field" values, filled over each, the record
  * as it was and the posted values: the account's staff record by its old phone); such a call answers success and does
- * nothing else; _bodies.json, per path, a template over the posted values that names the
- * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
- * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none); posting no
- * "body", a copy of the record the call names, under a new id, with that collection's _derived fields (an
- * invitation agreed: the staff member it makes).
+ * nothing else (on a path that _selects.json names, only a record it selects); _bodies.json, per path, a template over
+ * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
+ * with the call's id-like values, derived as a save (a work order's exterior check, read back by its report; a
+ * template that fills to nothing keeps none); posting no "body", its posted values (a withdrawal, listed in its
+ * records), or, posting id-like values alone, a copy of the record they name, under a new id (an invitation agreed:
+ * the staff member it makes); _sums.json, per path, an answer summed from a collection's records as the real server
+ * totals them (see summed: an income book's overview by category).
  */
 package standin.server;
 
@@ -202,6 +204,7 @@ public class StandInServer {
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
     private final Map<String, String> bodies = new HashMap<>();
+    private final Map<String, JsonObject> sums = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
     private final JsonObject profile;
     private long nextId = 1;
@@ -325,6 +328,10 @@ public class StandInServer {
             }
             if (name.equals("_updates")) {
                 json.getAsJsonObject().entrySet().forEach(e -> updates.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_sums")) {
+                json.getAsJsonObject().entrySet().forEach(e -> sums.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_bodies")) {
@@ -527,12 +534,16 @@ public class StandInServer {
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
         String name = aliases.getOrDefault(path, collectionName(segments, words));
+        if (sums.containsKey(path)) {
+            return ok(summed(sums.get(path), p));
+        }
         String into = bodies.containsKey(path) ? fill(bodies.get(path), p) : "";
         boolean posted = p.has("body") && p.get("body").isJsonObject();
-        JsonObject from = into.isEmpty() ? null : posted ? p.getAsJsonObject("body") : find(collection(name), p);
+        boolean ids = p.keySet().stream().allMatch(StandInServer::idLike);
+        JsonObject from = into.isEmpty() ? null : posted ? p.getAsJsonObject("body") : ids ? find(collection(name), p) : p;
         if (from != null) {
             JsonObject kept = from.deepCopy();
-            if (!posted) {
+            if (!posted && ids) {
                 kept.remove("id");
             }
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
@@ -542,7 +553,8 @@ public class StandInServer {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
             JsonElement by = updates.get(path).has("@") ? p.get(updates.get(path).get("@").getAsString()) : null;
-            List<JsonObject> targets = words.contains("all") ? records : by != null ? named(records, by) : one == null ? List.<JsonObject>of() : List.of(one);
+            List<JsonObject> targets = words.contains("all") ? records : by != null ? named(records, by)
+                    : one == null || !selected(path, one, p) ? List.<JsonObject>of() : List.of(one);
             if (!targets.stream().allMatch(r -> holds(r, updates.get(path), p))) {
                 return envelope(REFUSED, "原密码或原手机号不正确", null);
             }
@@ -811,7 +823,8 @@ public class StandInServer {
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
      * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
-     * a sum worked out (see worked).
+     * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
+     * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
@@ -839,6 +852,12 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if ("month".equals(m.group(2))) {
+                text = text.substring(0, Math.min(7, text.length()));
+            } else if (m.group(2) != null && m.group(2).startsWith("+")) {
+                String[] join = m.group(2).substring(1).split("\\."), key = {m.group(1), text};
+                text = collection(join[0]).stream().filter(r -> key[1].equals(firstString(r, key[0])))
+                        .map(r -> number(r.get(join[1]))).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString();
             } else if ("now".equals(m.group(2))) {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
@@ -905,6 +924,38 @@ public class StandInServer {
         }
         return top == null ? null : top.group(1)
                 + String.format("%0" + top.group(2).length() + "d", new BigInteger(top.group(2)).add(BigInteger.ONE));
+    }
+
+    /**
+     * A _sums.json answer: the records of "from" whose fields agree with "match" (field: template over the posted
+     * values; one that fills to nothing selects all), "total" their "sum" fields summed, and "list" one group per
+     * value of their "by" fields: those values, the group's sum under "sum", its records under "held" (if named).
+     */
+    private JsonObject summed(JsonObject spec, JsonObject p) {
+        String sum = spec.get("sum").getAsString();
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject r : collection(spec.get("from").getAsString())) {
+            if (spec.getAsJsonObject("match").entrySet().stream().anyMatch(e -> !fill(e.getValue().getAsString(), p).isEmpty()
+                    && !same(r.get(e.getKey()), new JsonPrimitive(fill(e.getValue().getAsString(), p))))) {
+                continue;
+            }
+            total = total.add(number(r.get(sum)));
+            JsonObject by = new JsonObject();
+            spec.getAsJsonArray("by").forEach(f -> by.add(f.getAsString(), r.get(f.getAsString())));
+            JsonObject g = groups.computeIfAbsent(by.toString(), k -> by);
+            g.addProperty(sum, number(g.get(sum)).add(number(r.get(sum))));
+            if (spec.has("held")) {
+                if (!g.has(spec.get("held").getAsString())) {
+                    g.add(spec.get("held").getAsString(), new JsonArray());
+                }
+                g.getAsJsonArray(spec.get("held").getAsString()).add(r.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty(spec.get("total").getAsString(), total);
+        answer.add(spec.get("list").getAsString(), GSON.toJsonTree(groups.values()));
+        return answer;
     }
 
     /**
