@@ -86,8 +86,10 @@
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; later
+ * templates read the fields set before them; an entry "path?field=value" applies when the call posts that value; an
+ * "@each" field names a posted list of objects, each naming a record with its values and the call's: a work order's
+ * parts received, each by its quantity); such a call answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
@@ -515,18 +517,23 @@ public class StandInServer {
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
             save(collection(into), kept, "id");
         }
-        if (updates.containsKey(path)) {
+        JsonObject rule = updates.getOrDefault(path, p.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
+                .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst().orElse(null));
+        if (rule != null) {
             List<JsonObject> records = collection(name);
-            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
-                JsonObject values = r.deepCopy();
-                p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> {
-                    JsonElement v = value(e.getValue().getAsString(), values);
-                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                        r.add(e.getKey(), v);
-                    }
-                });
+            for (JsonObject q : named(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
+                JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
+                for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+                    JsonObject values = r.deepCopy();
+                    q.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+                    rule.entrySet().stream().filter(e -> !e.getKey().equals("@each")).forEach(e -> {
+                        JsonElement v = value(e.getValue().getAsString(), values);
+                        if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                            r.add(e.getKey(), v);
+                            values.add(e.getKey(), v);
+                        }
+                    });
+                }
             }
             return done(path, null);
         }
@@ -599,6 +606,19 @@ public class StandInServer {
             default:
                 return done(path, null);
         }
+    }
+
+    /** The posted values, or for each object of the posted list that an _updates "@each" names, those with its own. */
+    private static List<JsonObject> named(JsonObject p, String list) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : list == null || !p.has(list) || !p.get(list).isJsonArray() ? List.<JsonElement>of(p) : p.getAsJsonArray(list)) {
+            JsonObject q = p.deepCopy();
+            if (e.isJsonObject()) {
+                e.getAsJsonObject().entrySet().forEach(x -> q.add(x.getKey(), x.getValue()));
+            }
+            out.add(q);
+        }
+        return out;
     }
 
     /** A save or delete's answer, in the path's shape. */
@@ -757,7 +777,7 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
-     * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
+     * "{field|1=a,2=b}" the text for the field's value ("*=c": for any other), "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked).
      */
@@ -797,7 +817,8 @@ public class StandInServer {
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {
-                    found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1) : found;
+                    found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1)
+                            : pair.startsWith("*=") && found.isEmpty() ? pair.substring(2) : found;
                 }
                 text = found;
             }

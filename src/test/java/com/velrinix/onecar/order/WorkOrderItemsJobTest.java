@@ -205,6 +205,7 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(detail("WO202601150002", "车牌号码：粤B67890"), "施工详情");
         AppDriver.tap(shown(AppDriver.next(ConstructionDetailActivity.class, 10), "小保养"), "配件退库");
         View back = shown(AppDriver.next(PartReceiveOrBackActivity.class, 10), "机油滤芯");
+        assertTrue("the received part can go back, 2 of it", showsText(AppDriver.rowShowing(back, "壳牌机油 4L"), "2"));
         AppDriver.tap(back, "机油滤芯");
         AppDriver.tap(back, "机油滤芯");
         AppDriver.tap(back, "确认退库");
