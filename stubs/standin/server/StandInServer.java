@@ -24,7 +24,8 @@
  *     collection's first record whose fields agree with the posted values it holds (else its first;
  *     on a path that _selects.json names, among the records it selects: none, null data).   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
- * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
+ * fields may differ, the most matches win, and "orderId" also matches a record's "id", and a value that an object the
+ * record holds has (an order's workOrder.workOrderCode) matches too. Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
  * ids, v2) kept unless the segment before holds them all: /v1/order/save, /v1/order/list,
  * /v1/order/updateOrder share "order"; /v1/staff/addGroup and /v1/staff/groupList "staff/group".
@@ -63,7 +64,8 @@
  * field alone (a number or text that the server keeps, as a price), "next" a new code: the one after the largest
  * that the collection's records (or the records they hold in lists) hold in the field the path names after "get"
  * (getContractCode: contractCode), its last number one more, "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
- * checked (a wrong one answers 1001, the app reading the envelope's code alone), "exists" data true when the
+ * checked (a wrong one answers 1001, the app reading the envelope's code alone), "updated" an _updates.json call
+ * answering the record it changed (a queue number put back), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
  * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
@@ -71,7 +73,8 @@
  * collection it reads or writes where the server keeps it under another name than the path gives
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
- * server joins them (an organisation's departments); _derived.json, per collection, the
+ * server joins them (an organisation's departments; "coll?f=v&g=w" those holding the values, "#coll?..." their count,
+ * "#coll?...#field" {code, count} per value of the field: the cars queued now, by service); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
  * from its items), as the real server works them out; _keys.json, per collection, the field a save names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
@@ -520,11 +523,12 @@ public class StandInServer {
         JsonObject rule = updates.getOrDefault(path, p.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
                 .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst().orElse(null));
         if (rule != null) {
-            List<JsonObject> records = collection(name);
+            List<JsonObject> records = collection(name), changed = new ArrayList<>();
             for (JsonObject q : named(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
                 JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
                 for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
                     JsonObject values = r.deepCopy();
+                    changed.add(r);
                     q.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                     rule.entrySet().stream().filter(e -> !e.getKey().equals("@each")).forEach(e -> {
                         JsonElement v = value(e.getValue().getAsString(), values);
@@ -535,7 +539,7 @@ public class StandInServer {
                     });
                 }
             }
-            return done(path, null);
+            return done(path, shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -878,9 +882,22 @@ public class StandInServer {
 
     /** The record with each field that _embeds.json names for its collection holding that collection's records. */
     private JsonObject embed(String collection, JsonObject r) {
-        embeds.getOrDefault(collection, new JsonObject()).entrySet()
-                .forEach(e -> r.add(e.getKey(), GSON.toJsonTree(records(e.getValue().getAsString()))));
+        embeds.getOrDefault(collection, new JsonObject()).entrySet().forEach(e -> r.add(e.getKey(), embedded(e.getValue().getAsString())));
         return r;
+    }
+
+    /** "coll?f=v&g=w": the records that hold those values; with a leading "#", their count, or with "#field" after, {code, count} per value of the field. */
+    private JsonElement embedded(String spec) {
+        String[] part = spec.replaceFirst("^#", "").split("#"), query = part[0].split("\\?", 2);
+        List<JsonObject> held = records(query[0]).stream().filter(r -> query.length < 2 || Arrays.stream(query[1].split("&"))
+                .allMatch(c -> same(r.get(c.split("=")[0]), new JsonPrimitive(c.substring(c.indexOf('=') + 1))))).collect(Collectors.toList());
+        if (!spec.startsWith("#") || part.length == 1) {
+            return spec.startsWith("#") ? new JsonPrimitive(held.size()) : GSON.toJsonTree(held);
+        }
+        JsonArray counts = new JsonArray();
+        held.stream().collect(Collectors.groupingBy(r -> Objects.toString(firstString(r, part[1]), ""), LinkedHashMap::new, Collectors.counting()))
+                .forEach((v, n) -> counts.add(GSON.toJsonTree(Map.of("code", v, "count", n))));
+        return counts;
     }
 
     private static JsonObject page(List<JsonObject> records, JsonObject p) {
@@ -916,7 +933,8 @@ public class StandInServer {
                 } else if (r.has(k) && !same(r.get(k), e.getValue())) {
                     score = -1;
                     break;
-                } else if (r.has(k) || (k.endsWith("Id") && same(r.get("id"), e.getValue()))) {
+                } else if (r.has(k) || (k.endsWith("Id") && same(r.get("id"), e.getValue())) || r.entrySet().stream()
+                        .anyMatch(x -> x.getValue().isJsonObject() && same(x.getValue().getAsJsonObject().get(k), e.getValue()))) {
                     score++;
                 }
             }

@@ -60,8 +60,9 @@ public class QueueJobTest {
     }
 
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         AppDriver.endApp();
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
     }
 
     /** The queue, opened as the receive-car result page opens it, once its cars show. */
@@ -123,6 +124,8 @@ public class QueueJobTest {
         confirmRowAction(root, "粤B20003", "重新排号");
         await(() -> server.lastBody(QUEUE + "reset") != null, 30);
         assertEquals(7103, server.lastBody(QUEUE + "reset").get("id").getAsInt());
+        await(() -> AppDriver.showsText(root, "排队 3 辆"), 30);
+        assertTrue("the car is queued again and counted", AppDriver.showsText(root, "排队 3 辆"));
 
         tabs.getTabAt(2).select();
         await(() -> rowShowing(page(root), "粤B20004") != null, 30);

@@ -172,6 +172,9 @@ public class ServiceOrderDetailJobTest {
         assertEquals("高速过路费", sent.get("surchargeName").getAsString());
         assertEquals(2550, sent.get("surchargeAmount").getAsInt());
         assertEquals("WO202601160007", sent.get("workOrderCode").getAsString());
+        OrderListDetailActivity detail = (OrderListDetailActivity) root.findViewById(android.R.id.content).getContext();
+        await(() -> detail.viewModel.getData().getNoPayAmount().intValue() > 0, 30);
+        assertEquals("the reloaded 结算单 has 25.50 to collect", 2550, detail.viewModel.getData().getNoPayAmount().intValue());
     }
 
     @Test
