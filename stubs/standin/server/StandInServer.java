@@ -24,7 +24,8 @@
  *     collection's first record whose fields agree with the posted values it holds (else its first;
  *     on a path that _selects.json names, among the records it selects: none, null data).   Anything else: success, null data.
  * A record matches by the posted "id", "code", "...Id", "...No", "...Code" values: none of its own
- * fields may differ, the most matches win, and "orderId" also matches a record's "id". Collection:
+ * fields may differ, the most matches win, and "orderId" also matches a record's "id", and a value that an object the
+ * record holds has (an order's workOrder.workOrderCode) matches too. Collection:
  * the path less "/v1/", with the last segment's other words (up to "by"; not all, batch, or, and, id,
  * ids, v2) kept unless the segment before holds them all: /v1/order/save, /v1/order/list,
  * /v1/order/updateOrder share "order"; /v1/staff/addGroup and /v1/staff/groupList "staff/group".
@@ -65,7 +66,8 @@
  * field alone (a number or text that the server keeps, as a price), "next" a new code: the one after the largest
  * that the collection's records (or the records they hold in lists) hold in the field the path names after "get"
  * (getContractCode: contractCode), its last number one more, "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
- * checked (a wrong one answers 1001, the app reading the envelope's code alone), "exists" data true when the
+ * checked (a wrong one answers 1001, the app reading the envelope's code alone), "updated" an _updates.json call
+ * answering the record it changed (a queue number put back), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
  * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
@@ -74,8 +76,9 @@
  * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
  * fields of its detail and list answers that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments; a field holding one record, that collection's record of
- * its id: the organisation's master), or "#coll.field" the number of coll's records whose field
- * holds the record's id ("#coll.field=v": holds v), as it counts them (a department's staff); _derived.json, per collection, the
+ * its id: the organisation's master; "coll?f=v&g=w" those holding the values, each a template over the record,
+ * "#coll?..." their count: a department's staff, "coll?deptId={id}"; "#coll?...#field" {code, count} per value of
+ * the field: the cars queued now, by service); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
  * from its items), as the real server works them out; _keys.json, per collection, the field a save (or a delete) names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
@@ -91,11 +94,15 @@
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; an "@" entry names
  * the posted field whose id, or list of ids, names the records, -1 all of them), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; a
- * "=field" key, a value the record must hold already, as an old password, else 1001 and nothing changes; a key naming
- * a collection, such a rule for that collection's records that hold its "=field" values, filled over each, the record
- * as it was and the posted values: the account's staff record by its old phone); such a call answers success and does
- * nothing else (on a path that _selects.json names, only a record it selects); _bodies.json, per path, a template over
+ * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; later
+ * templates read the fields set before them; an entry "path?field=value" applies when the call posts that value; an
+ * "@each" field names a posted list of objects, each naming a record with its values and the call's: a work order's
+ * parts received, each by its quantity; an "@" field names the posted field whose id, or list of ids, names the
+ * records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
+ * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
+ * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone);
+ * such a call answers success and does nothing else (on a path that _selects.json names, only a record it selects);
+ * _bodies.json, per path, a template over
  * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
  * with the call's id-like values, derived as a save (a work order's exterior check, read back by its report; a
  * template that fills to nothing keeps none); posting no "body", its posted values (a withdrawal, listed in its
@@ -549,17 +556,22 @@ public class StandInServer {
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
             derive(into, save(collection(into), kept, "id"));
         }
-        if (updates.containsKey(path)) {
-            List<JsonObject> records = collection(name);
-            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            JsonElement by = updates.get(path).has("@") ? p.get(updates.get(path).get("@").getAsString()) : null;
-            List<JsonObject> targets = words.contains("all") ? records : by != null ? named(records, by)
-                    : one == null || !selected(path, one, p) ? List.<JsonObject>of() : List.of(one);
-            if (!targets.stream().allMatch(r -> holds(r, updates.get(path), p))) {
-                return envelope(REFUSED, "原密码或原手机号不正确", null);
+        JsonObject rule = updates.getOrDefault(path, p.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
+                .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst().orElse(null));
+        if (rule != null) {
+            List<JsonObject> records = collection(name), changed = new ArrayList<>();
+            for (JsonObject q : each(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
+                JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
+                JsonElement by = rule.has("@") ? q.get(rule.get("@").getAsString()) : null;
+                List<JsonObject> targets = words.contains("all") ? records : by != null ? named(records, by)
+                        : one == null || !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
+                if (!targets.stream().allMatch(r -> holds(r, rule, q))) {
+                    return envelope(REFUSED, "原密码或原手机号不正确", null);
+                }
+                update(targets, rule, q);
+                changed.addAll(targets);
             }
-            update(targets, updates.get(path), p);
-            return done(path, null);
+            return done(path, shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -635,9 +647,10 @@ public class StandInServer {
     }
 
     /**
-     * Sets an _updates rule's fields on the records, each by its template over the record and the values; a key
-     * naming a collection holds a rule for that collection's records that hold its "=field" values, filled over
-     * each of them, then the record here as it was and the values (the account's staff record, by its old phone).
+     * Sets an _updates rule's fields on the records, each by its template over the record, the values and the fields
+     * set before it; a key naming a collection holds a rule for that collection's records that hold its "=field"
+     * values, filled over each of them, then the record here as it was and the values (the account's staff record, by
+     * its old phone).
      */
     private void update(List<JsonObject> records, JsonObject rule, JsonObject posted) {
         for (JsonObject r : records) {
@@ -650,8 +663,9 @@ public class StandInServer {
                     return;
                 }
                 JsonElement v = value(e.getValue().getAsString(), values);
-                if (!e.getKey().startsWith("=") && !e.getKey().equals("@") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                if (!e.getKey().startsWith("=") && !e.getKey().startsWith("@") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
                     r.add(e.getKey(), v);
+                    values.add(e.getKey(), v);
                 }
             });
         }
@@ -663,6 +677,19 @@ public class StandInServer {
         posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
         return rule.entrySet().stream().noneMatch(e -> e.getKey().startsWith("=")
                 && !same(r.get(e.getKey().substring(1)), new JsonPrimitive(fill(e.getValue().getAsString(), values))));
+    }
+
+    /** The posted values, or for each object of the posted list that an _updates "@each" names, those with its own. */
+    private static List<JsonObject> each(JsonObject p, String list) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : list == null || !p.has(list) || !p.get(list).isJsonArray() ? List.<JsonElement>of(p) : p.getAsJsonArray(list)) {
+            JsonObject q = p.deepCopy();
+            if (e.isJsonObject()) {
+                e.getAsJsonObject().entrySet().forEach(x -> q.add(x.getKey(), x.getValue()));
+            }
+            out.add(q);
+        }
+        return out;
     }
 
     /** A save or delete's answer, in the path's shape. */
@@ -821,7 +848,7 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
-     * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
+     * "{field|1=a,2=b}" the text for the field's value ("*=c": for any other), "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
      * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them).
@@ -868,7 +895,8 @@ public class StandInServer {
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {
-                    found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1) : found;
+                    found = pair.startsWith(text + "=") ? pair.substring(text.length() + 1)
+                            : pair.startsWith("*=") && found.isEmpty() ? pair.substring(2) : found;
                 }
                 text = found;
             }
@@ -965,15 +993,29 @@ public class StandInServer {
     private JsonObject embed(String collection, JsonObject r) {
         embeds.getOrDefault(collection, new JsonObject()).entrySet().forEach(e -> {
             String c = e.getValue().getAsString();
-            Matcher count = Pattern.compile("#(.+)\\.(\\w+)(?:=(.*))?").matcher(c);
-            JsonElement v = count.matches() ? count.group(3) == null ? r.get("id") : new JsonPrimitive(count.group(3)) : null;
             JsonElement one = r.get(e.getKey());
-            r.add(e.getKey(), count.matches() ? new JsonPrimitive(collection(count.group(1)).stream().filter(x -> same(x.get(count.group(2)), v)).count())
-                    : one != null && one.isJsonObject() ? collection(c).stream().filter(x -> same(x.get("id"), one.getAsJsonObject().get("id")))
-                    .findFirst().<JsonElement>map(JsonObject::deepCopy).orElse(one)
-                    : GSON.toJsonTree(records(c).stream().map(x -> embed(c, x)).collect(Collectors.toList())));
+            r.add(e.getKey(), one != null && one.isJsonObject() ? collection(c).stream().filter(x -> same(x.get("id"), one.getAsJsonObject().get("id")))
+                    .findFirst().<JsonElement>map(JsonObject::deepCopy).orElse(one) : embedded(c, r));
         });
         return r;
+    }
+
+    /**
+     * "coll?f=v&g=w": the records that hold those values (templates over the record r), as they are with their own
+     * embeds; with a leading "#", their count, or with "#field" after, {code, count} per value of the field.
+     */
+    private JsonElement embedded(String spec, JsonObject r) {
+        String[] part = spec.replaceFirst("^#", "").split("#"), query = part[0].split("\\?", 2);
+        List<JsonObject> held = records(query[0]).stream().filter(x -> query.length < 2 || Arrays.stream(query[1].split("&"))
+                .allMatch(c -> same(x.get(c.split("=")[0]), new JsonPrimitive(fill(c.substring(c.indexOf('=') + 1), r)))))
+                .map(x -> embed(query[0], x)).collect(Collectors.toList());
+        if (!spec.startsWith("#") || part.length == 1) {
+            return spec.startsWith("#") ? new JsonPrimitive(held.size()) : GSON.toJsonTree(held);
+        }
+        JsonArray counts = new JsonArray();
+        held.stream().collect(Collectors.groupingBy(x -> Objects.toString(firstString(x, part[1]), ""), LinkedHashMap::new, Collectors.counting()))
+                .forEach((v, n) -> counts.add(GSON.toJsonTree(Map.of("code", v, "count", n))));
+        return counts;
     }
 
     /** The records whose id is the value, or one of the list's values; a -1 (the app's "all") names every record. */
@@ -1023,7 +1065,8 @@ public class StandInServer {
                 } else if (r.has(k) && !same(r.get(k), e.getValue())) {
                     score = -1;
                     break;
-                } else if (r.has(k) || (k.endsWith("Id") && same(r.get("id"), e.getValue()))) {
+                } else if (r.has(k) || (k.endsWith("Id") && same(r.get("id"), e.getValue())) || r.entrySet().stream()
+                        .anyMatch(x -> x.getValue().isJsonObject() && same(x.getValue().getAsJsonObject().get(k), e.getValue()))) {
                     score++;
                 }
             }
