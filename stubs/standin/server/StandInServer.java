@@ -86,8 +86,10 @@
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; an entry's
+ * "?" template that fills to nothing skips it, as a recharge applied only when paid; an "@field" template, filled over the
+ * posted values, names the record by that field too, as a posted order number); such a call answers success and does
+ * nothing else; _makes.json, per path, a record the call also makes, as the real server makes an order (see make); _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
@@ -191,6 +193,7 @@ public class StandInServer {
     private final Map<String, JsonObject> embeds = new HashMap<>();
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
+    private final Map<String, JsonObject> makes = new HashMap<>();
     private final Map<String, String> bodies = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
     private final JsonObject profile;
@@ -310,6 +313,10 @@ public class StandInServer {
             }
             if (name.equals("_updates")) {
                 json.getAsJsonObject().entrySet().forEach(e -> updates.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_makes")) {
+                json.getAsJsonObject().entrySet().forEach(e -> makes.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_bodies")) {
@@ -515,20 +522,26 @@ public class StandInServer {
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
             save(collection(into), kept, "id");
         }
-        if (updates.containsKey(path)) {
+        if (updates.containsKey(path) || makes.containsKey(path)) {
             List<JsonObject> records = collection(name);
-            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
+            JsonObject rule = updates.getOrDefault(path, new JsonObject()), match = p.deepCopy();
+            rule.entrySet().stream().filter(e -> e.getKey().startsWith("@") && !fill(e.getValue().getAsString(), p).isEmpty())
+                    .forEach(e -> match.addProperty(e.getKey().substring(1), fill(e.getValue().getAsString(), p)));
+            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, match);
             for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> {
+                if (rule.has("?") && fill(rule.get("?").getAsString(), values).isEmpty()) {
+                    continue;
+                }
+                rule.entrySet().stream().filter(e -> !e.getKey().matches("[?@].*")).forEach(e -> {
                     JsonElement v = value(e.getValue().getAsString(), values);
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
                         r.add(e.getKey(), v);
                     }
                 });
             }
-            return done(path, null);
+            return done(path, makes.containsKey(path) ? make(makes.get(path), one, p) : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -599,6 +612,19 @@ public class StandInServer {
             default:
                 return done(path, null);
         }
+    }
+
+    /**
+     * The record that a _makes.json entry makes in the collection its "into" names (none when that fills to nothing),
+     * each other field by a template over the named record's fields and the posted values; it, else the named record.
+     */
+    private JsonObject make(JsonObject rule, JsonObject named, JsonObject p) {
+        JsonObject values = named == null ? new JsonObject() : named.deepCopy(), made = new JsonObject();
+        p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        String into = fill(rule.get("into").getAsString(), values);
+        rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue().getAsString(), values)));
+        made.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
+        return into.isEmpty() ? (named == null ? null : named.deepCopy()) : derive(into, save(collection(into), made, "id")).deepCopy();
     }
 
     /** A save or delete's answer, in the path's shape. */

@@ -109,6 +109,15 @@ public class MinePrivacyJobTest {
         JsonObject asked = server.lastBody(RECHARGE);
         assertEquals(10, asked.get("rechargeCallCount").getAsInt());
         assertEquals("7301", asked.get("relationId").getAsString());
+        try {
+            // paid from the marketing account: 充值成功, and the package page, back on top, reloads 10 minutes more
+            AppDriver.returnTo((android.app.Activity) find(page, "tv_recharge").getContext());
+            java.util.function.BooleanSupplier topped = () -> "充值成功".equals(ShadowToast.getTextOfLatestToast()) && showsText(page, "剩余130分钟");
+            await(topped, 30);
+            assertTrue("充值成功, and 剩余130分钟 on the reloaded page", topped.getAsBoolean());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 
     @Test
@@ -163,6 +172,8 @@ public class MinePrivacyJobTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         await(() -> server.lastBody(CANCEL) != null, 30);
         assertEquals("PO202612100002", server.lastBody(CANCEL).get("orderId").getAsString());
+        await(() -> showsText(detail, "已取消") && !showsText(detail, "待支付"), 30);
+        assertTrue("the reloaded detail: no longer waiting", showsText(detail, "已取消") && !showsText(detail, "待支付"));
     }
 
     @Test
@@ -216,6 +227,16 @@ public class MinePrivacyJobTest {
         assertEquals(50, asked.get("rechargeCallCount").getAsInt());
         await(() -> showsText(popup(), "订单支付"), 30);
         assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
+        find(AppDriver.rowShowing(check, "王师傅"), "btn_recharge").performClick();
+        try {
+            // 换号 on 王师傅's number change: its order waits on the pay page, and the reloaded 待审批 no longer lists it
+            View pending = AppDriver.shown(check, androidx.recyclerview.widget.RecyclerView.class).get(0);
+            java.util.function.BooleanSupplier handled = () -> showsText(popup(), "¥1000") && AppDriver.rowShowing(pending, "王师傅") == null;
+            await(handled, 30);
+            assertTrue("the change's order to pay, and 王师傅 gone from 待审批", handled.getAsBoolean());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 
     @Test
@@ -242,7 +263,8 @@ public class MinePrivacyJobTest {
 
     @Test
     public void aStaffMembersRechargeApplicationOpensItsForm() throws Exception {
-        find(packagePage(), "tv_staff_privacy_phone").performClick();
+        View page = packagePage();
+        find(page, "tv_staff_privacy_phone").performClick();
         View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
         AppDriver.rowShowing(staff, "员工李师傅").performClick();
@@ -250,6 +272,13 @@ public class MinePrivacyJobTest {
         await(() -> showsText(his, "17012340001"), 30);
         find(his, "btn_apply_recharge").performClick();
         assertTrue("the recharge form", find(popup(), "et_recharge_count") != null);
+        AppDriver.step();
+        find(popup(), "mbtn_commit").performClick();
+        await(() -> showsText(popup(), "订单支付"), 30);
+        find(page, "tv_order_manage").performClick();
+        View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(orders, "17012340001") != null, 30);
+        assertTrue("the new order, waiting for its payment, in 我的订单", AppDriver.rowShowing(orders, "17012340001") != null);
         tap(his, "未认证");
         assertTrue("an uncertified staff's 未认证 opens the certification home",
                 next(com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity.class, 10) != null);
