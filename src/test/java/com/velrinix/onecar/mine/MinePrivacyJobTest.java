@@ -229,11 +229,12 @@ public class MinePrivacyJobTest {
         assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
         find(AppDriver.rowShowing(check, "王师傅"), "btn_recharge").performClick();
         try {
-            // 换号 on 王师傅's number change: its order waits on the pay page, and the reloaded 待审批 no longer lists it
+            // 换号 on 王师傅's number change: its order waits on the pay page, and the reloaded 待审批 lists neither application
             View pending = AppDriver.shown(check, androidx.recyclerview.widget.RecyclerView.class).get(0);
-            java.util.function.BooleanSupplier handled = () -> showsText(popup(), "¥1000") && AppDriver.rowShowing(pending, "王师傅") == null;
+            java.util.function.BooleanSupplier handled = () -> showsText(popup(), "¥1000") && AppDriver.rowShowing(pending, "王师傅") == null
+                    && AppDriver.rowShowing(pending, "李师傅") == null;
             await(handled, 30);
-            assertTrue("the change's order to pay, and 王师傅 gone from 待审批", handled.getAsBoolean());
+            assertTrue("the change's order to pay, and both gone from 待审批", handled.getAsBoolean());
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
@@ -255,10 +256,14 @@ public class MinePrivacyJobTest {
         AppDriver.shown(reject, android.widget.EditText.class).get(0).setText("本月次数已够用");
         tap(reject, "确定");
         String path = "/v1/merchant-icm/changeNumberManage/checkStaffOrder";
-        await(() -> server.lastBody(path) != null && server.lastBody(path).get("approvalState").getAsInt() == 0, 30);
-        assertEquals(0, server.lastBody(path).get("approvalState").getAsInt());
-        AppDriver.awaitCalls();
-        assertEquals("the answer is read (no 解析错误)", "请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
+        try {
+            await(() -> server.lastBody(path) != null && server.lastBody(path).get("approvalState").getAsInt() == 0, 30);
+            assertEquals(0, server.lastBody(path).get("approvalState").getAsInt());
+            AppDriver.awaitCalls();
+            assertEquals("the answer is read (no 解析错误)", "请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 
     @Test
