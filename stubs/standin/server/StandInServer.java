@@ -84,12 +84,12 @@
  * month, and "field^from^to" for those whose date or number falls within the posted ends (either may be absent: a
  * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; a "?field" key
+ * instead names the records: every one whose field holds its template filled from the posted values), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; an entry's
- * "?" template that fills to nothing skips it, as a recharge applied only when paid; an "@field" template, filled over the
- * posted values, names the record by that field too, as a posted order number); such a call answers success and does
- * nothing else; _makes.json, per path, a record the call also makes, as the real server makes an order (see make); _bodies.json, per path, a template over the posted values that names the
+ * "!" template that fills to nothing skips it, as a recharge applied only when paid); such a call answers success and
+ * does nothing else; _makes.json, per path, a record the call also makes, as the real server makes an order (see make); _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
@@ -524,24 +524,29 @@ public class StandInServer {
         }
         if (updates.containsKey(path) || makes.containsKey(path)) {
             List<JsonObject> records = collection(name);
-            JsonObject rule = updates.getOrDefault(path, new JsonObject()), match = p.deepCopy();
-            rule.entrySet().stream().filter(e -> e.getKey().startsWith("@") && !fill(e.getValue().getAsString(), p).isEmpty())
-                    .forEach(e -> match.addProperty(e.getKey().substring(1), fill(e.getValue().getAsString(), p)));
-            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, match);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
-                JsonObject values = r.deepCopy();
-                p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                if (rule.has("?") && fill(rule.get("?").getAsString(), values).isEmpty()) {
+            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
+            Set<Map.Entry<String, JsonElement>> rule = updates.getOrDefault(path, new JsonObject()).entrySet();
+            boolean where = rule.stream().anyMatch(e -> e.getKey().startsWith("?"));
+            JsonObject held = where ? null : one;
+            for (JsonObject r : words.contains("all") || where ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+                if (rule.stream().anyMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), p)
+                        .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))) {
                     continue;
                 }
-                rule.entrySet().stream().filter(e -> !e.getKey().matches("[?@].*")).forEach(e -> {
+                held = held == null ? r : held;
+                JsonObject values = r.deepCopy();
+                p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+                if (rule.stream().anyMatch(e -> e.getKey().equals("!") && fill(e.getValue().getAsString(), values).isEmpty())) {
+                    continue;
+                }
+                rule.stream().filter(e -> !e.getKey().matches("[?!].*")).forEach(e -> {
                     JsonElement v = value(e.getValue().getAsString(), values);
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
                         r.add(e.getKey(), v);
                     }
                 });
             }
-            return done(path, makes.containsKey(path) ? make(makes.get(path), one, p) : null);
+            return done(path, makes.containsKey(path) ? make(makes.get(path), held, p) : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()

@@ -130,7 +130,8 @@ public class MinePrivacyJobTest {
 
     @Test
     public void theStaffNumbersAreListedAndOneIsOpenedUnpaid() throws Exception {
-        find(packagePage(), "tv_staff_privacy_phone").performClick();
+        View page = packagePage();
+        find(page, "tv_staff_privacy_phone").performClick();
         View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
         assertTrue("opened staff only", AppDriver.rowShowing(staff, "员工王师傅") != null && !showsText(staff, "员工赵销售"));
@@ -153,6 +154,10 @@ public class MinePrivacyJobTest {
         assertEquals("220", asked.get("paymentAmount").getAsString());
         await(() -> showsText(popup(), "订单支付"), 30);
         assertTrue("the order waits on the pay page (the payment is a stand-in)", showsText(popup(), "订单支付"));
+        find(page, "tv_order_manage").performClick();
+        View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(orders, "员工隐私号两年") != null, 30);
+        assertTrue("the opening's order, waiting for its payment, in 我的订单", AppDriver.rowShowing(orders, "员工隐私号两年") != null);
     }
 
     @Test
@@ -325,6 +330,10 @@ public class MinePrivacyJobTest {
             assertEquals("13800138000", asked.get("telA").getAsString());
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null && showsText(popup(), "订单支付"), 30);
             assertTrue("the payment is a stand-in: the order waits on the pay page", showsText(popup(), "订单支付"));
+            find(page, "tv_order_manage").performClick();
+            View orders = next(PrivacyOrderActivity.class, 10).getWindow().getDecorView();
+            await(() -> AppDriver.rowShowing(orders, "店铺隐私号两年套餐") != null, 30);
+            assertTrue("the package's order, waiting for its payment, in 我的订单", AppDriver.rowShowing(orders, "店铺隐私号两年套餐") != null);
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
