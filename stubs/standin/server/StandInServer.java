@@ -91,7 +91,8 @@
  * "!" template that fills to nothing skips it, as a recharge applied only when paid); such a call answers success and
  * does nothing else; _makes.json, per path, the record that the call also makes (its "into" names the collection; each
  * other field a template over the record the call names and the posted values), answered, as the real server makes an
- * order of a recharge (see make); _bodies.json, per path, a template over the posted values that names the collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
+ * order of a recharge (see make); _bodies.json, per path, a template over the posted values that names the
+ * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
 package standin.server;
