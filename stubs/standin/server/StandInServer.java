@@ -91,8 +91,8 @@
  * month, and "field^from^to" for those whose date or number falls within the posted ends (either may be absent: a
  * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; an "@" entry names
- * the posted field whose id, or list of ids, names the records, -1 all of them), as the real
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; a "?field" key
+ * instead names the records: every one whose field holds its template filled from the posted values), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; later
  * templates read the fields set before them; an entry "path?field=value" applies when the call posts that value; an
@@ -100,9 +100,12 @@
  * parts received, each by its quantity; an "@" field names the posted field whose id, or list of ids, names the
  * records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
  * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
- * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone);
- * such a call answers success and does nothing else (on a path that _selects.json names, only a record it selects);
- * _bodies.json, per path, a template over
+ * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone;
+ * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid); such a call
+ * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _makes.json,
+ * per path, the record that the call also makes (its "into" names the collection; each other field a template over
+ * the record the call names and the posted values), answered, as the real server makes an order of a recharge (see
+ * make); _bodies.json, per path, a template over
  * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
  * with the call's id-like values, derived as a save (a work order's exterior check, read back by its report; a
  * template that fills to nothing keeps none); posting no "body", its posted values (a withdrawal, listed in its
@@ -210,6 +213,7 @@ public class StandInServer {
     private final Map<String, JsonObject> embeds = new HashMap<>();
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
+    private final Map<String, JsonObject> makes = new HashMap<>();
     private final Map<String, String> bodies = new HashMap<>();
     private final Map<String, JsonObject> sums = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
@@ -339,6 +343,10 @@ public class StandInServer {
             }
             if (name.equals("_sums")) {
                 json.getAsJsonObject().entrySet().forEach(e -> sums.put(e.getKey(), e.getValue().getAsJsonObject()));
+                continue;
+            }
+            if (name.equals("_makes")) {
+                json.getAsJsonObject().entrySet().forEach(e -> makes.put(e.getKey(), e.getValue().getAsJsonObject()));
                 continue;
             }
             if (name.equals("_bodies")) {
@@ -557,21 +565,28 @@ public class StandInServer {
             derive(into, save(collection(into), kept, "id"));
         }
         JsonObject rule = updates.getOrDefault(path, p.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
-                .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst().orElse(null));
+                .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst()
+                .orElse(makes.containsKey(path) ? new JsonObject() : null));
         if (rule != null) {
             List<JsonObject> records = collection(name), changed = new ArrayList<>();
+            boolean where = rule.keySet().stream().anyMatch(k -> k.startsWith("?"));
+            JsonObject held = null;
             for (JsonObject q : each(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
                 JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
                 JsonElement by = rule.has("@") ? q.get(rule.get("@").getAsString()) : null;
-                List<JsonObject> targets = words.contains("all") ? records : by != null ? named(records, by)
-                        : one == null || !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
+                List<JsonObject> targets = words.contains("all") ? records : where ? records.stream().filter(r -> rule.entrySet().stream()
+                        .noneMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), q)
+                        .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))).collect(Collectors.toList())
+                        : by != null ? named(records, by) : one == null || !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
                 if (!targets.stream().allMatch(r -> holds(r, rule, q))) {
                     return envelope(REFUSED, "原密码或原手机号不正确", null);
                 }
+                held = held != null ? held : !where ? one : targets.isEmpty() ? null : targets.get(0);
                 update(targets, rule, q);
                 changed.addAll(targets);
             }
-            return done(path, shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : null);
+            return done(path, makes.containsKey(path) ? make(makes.get(path), held, p)
+                    : shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -648,14 +663,17 @@ public class StandInServer {
 
     /**
      * Sets an _updates rule's fields on the records, each by its template over the record, the values and the fields
-     * set before it; a key naming a collection holds a rule for that collection's records that hold its "=field"
-     * values, filled over each of them, then the record here as it was and the values (the account's staff record, by
-     * its old phone).
+     * set before it, unless its "!" template fills to nothing; a key naming a collection holds a rule for that
+     * collection's records that hold its "=field" values, filled over each of them, then the record here as it was and
+     * the values (the account's staff record, by its old phone).
      */
     private void update(List<JsonObject> records, JsonObject rule, JsonObject posted) {
         for (JsonObject r : records) {
             JsonObject values = r.deepCopy();
             posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+            if (rule.has("!") && fill(rule.get("!").getAsString(), values).isEmpty()) {
+                continue;
+            }
             rule.entrySet().forEach(e -> {
                 if (e.getValue().isJsonObject()) {
                     JsonObject inner = e.getValue().getAsJsonObject();
@@ -663,7 +681,7 @@ public class StandInServer {
                     return;
                 }
                 JsonElement v = value(e.getValue().getAsString(), values);
-                if (!e.getKey().startsWith("=") && !e.getKey().startsWith("@") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                if (!e.getKey().matches("[=@?!].*") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
                     r.add(e.getKey(), v);
                     values.add(e.getKey(), v);
                 }
@@ -690,6 +708,19 @@ public class StandInServer {
             out.add(q);
         }
         return out;
+    }
+
+    /**
+     * The record that a _makes.json entry makes in the collection its "into" names (none when that fills to nothing),
+     * each other field by a template over the named record's fields and the posted values; it, else the named record.
+     */
+    private JsonObject make(JsonObject rule, JsonObject named, JsonObject p) {
+        JsonObject values = named == null ? new JsonObject() : named.deepCopy(), made = new JsonObject();
+        p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        String into = fill(rule.get("into").getAsString(), values);
+        rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue().getAsString(), values)));
+        made.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
+        return into.isEmpty() ? (named == null ? null : named.deepCopy()) : derive(into, save(collection(into), made, "id")).deepCopy();
     }
 
     /** A save or delete's answer, in the path's shape. */
