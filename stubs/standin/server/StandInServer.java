@@ -10,7 +10,8 @@
  * Generic rules, by the first of these words in the last path segment (split at - _ . and camelCase);
  * after get/query/search/find/detail/info, a list or page word makes a list, and after
  * get/query/search/find a detail or info word makes a detail:
- *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists).
+ *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists; an id that
+ *     names no record: the records that hold it in their lists, at any depth, as a work order's item, drop it).
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
@@ -87,9 +88,14 @@
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * answers success and does nothing else; posted ids that name no record name the records held in the records' lists,
+ * at any depth (a work order's item); a key "a.b" sets field b of the record's object a, a key's {...} is filled
+ * too (an address field by its type), and a list or object of templates is filled leaf by leaf (the staff picked);
+ * _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
+ * A rule-file path may hold "{name}" for a segment of values (capitals and digits): it rules every path with a
+ * value there, and the value is posted as name (/v1/merchant/repair/update/{orderNo}/address).
  */
 package standin.server;
 
@@ -135,6 +141,8 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 public class StandInServer {
 
@@ -456,8 +464,9 @@ public class StandInServer {
         return envelope(SUCCESS, "success", data);
     }
 
-    private synchronized JsonObject answer(String path, JsonObject p, List<Object[]> uploads, String authorization) {
-        lastBodies.put(path, p.deepCopy());
+    private synchronized JsonObject answer(String asked, JsonObject p, List<Object[]> uploads, String authorization) {
+        lastBodies.put(asked, p.deepCopy());
+        String path = ruled(asked, p);
         switch (path) {
             case LOGIN_PATH:
                 return login(p);
@@ -518,13 +527,15 @@ public class StandInServer {
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+            for (JsonObject r : words.contains("all") ? records : one == null ? held(records, p, false) : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                 updates.get(path).entrySet().forEach(e -> {
-                    JsonElement v = value(e.getValue().getAsString(), values);
-                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                        r.add(e.getKey(), v);
+                    JsonElement v = value(e.getValue(), values);
+                    String[] key = fill(e.getKey(), values).split("\\.", 2);
+                    JsonObject at = key.length == 1 ? r : r.has(key[0]) && r.get(key[0]).isJsonObject() ? r.getAsJsonObject(key[0]) : null;
+                    if (at != null && !key[key.length - 1].isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                        at.add(key[key.length - 1], v);
                     }
                 });
             }
@@ -578,7 +589,9 @@ public class StandInServer {
                 return ok(r == null ? null : shape.equals("value") ? r.get("value") : embed(name, r.deepCopy()));
             }
             case DELETE:
-                records.remove(find(records, p));
+                if (!records.remove(find(records, p))) {
+                    held(records, p, true);
+                }
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
                     int before = records.size();
                     p.getAsJsonArray("ids").forEach(id -> records.removeIf(r -> same(r.get("id"), id)));
@@ -767,8 +780,21 @@ public class StandInServer {
         return r;
     }
 
-    /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
-    private JsonElement value(String template, JsonObject values) {
+    /**
+     * A template that is one plain {field} naming a list or object: that value as it is; else the filled text;
+     * a list or object of templates: each filled.
+     */
+    private JsonElement value(JsonElement t, JsonObject values) {
+        if (t.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            t.getAsJsonArray().forEach(x -> out.add(value(x, values)));
+            return out;
+        } else if (t.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            t.getAsJsonObject().entrySet().forEach(x -> out.add(x.getKey(), value(x.getValue(), values)));
+            return out;
+        }
+        String template = t.getAsString();
         Matcher m = TEMPLATE_FIELD.matcher(template);
         JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
         return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
@@ -878,6 +904,41 @@ public class StandInServer {
         o.addProperty("pageNum", pageNum);
         o.add("list", list);
         return o;
+    }
+
+    /** The records that the records hold in lists, at any depth, that match the posted id-like values; dropped from their lists if drop. */
+    private static List<JsonObject> held(List<? extends JsonElement> records, JsonObject p, boolean drop) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement r : records) {
+            for (JsonElement v : r.isJsonObject() ? r.getAsJsonObject().entrySet().stream().map(Map.Entry::getValue).collect(Collectors.toList()) : List.<JsonElement>of()) {
+                for (Iterator<JsonElement> it = v.isJsonArray() ? v.getAsJsonArray().iterator() : List.of(v).iterator(); it.hasNext(); ) {
+                    JsonElement x = it.next();
+                    if (v.isJsonArray() && x.isJsonObject() && find(List.of(x.getAsJsonObject()), p) != null) {
+                        out.add(x.getAsJsonObject());
+                        if (drop) {
+                            it.remove();
+                        }
+                    } else {
+                        out.addAll(held(List.of(x), p, drop));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A rule-file path with "{name}" where the path holds a value (capitals and digits): that path, the value posted as name. */
+    private String ruled(String path, JsonObject p) {
+        String[] b = path.split("/");
+        for (String k : Stream.of(shapes, updates, aliases, bodies, selects).flatMap(m -> m.keySet().stream()).collect(Collectors.toList())) {
+            String[] a = k.split("/");
+            if (k.contains("{") && a.length == b.length && IntStream.range(0, a.length).allMatch(i -> a[i].equals(b[i])
+                    || a[i].matches("\\{\\w+}") && b[i].matches("[A-Z]*\\d+"))) {
+                IntStream.range(0, a.length).filter(i -> !a[i].equals(b[i])).forEach(i -> p.addProperty(a[i].replaceAll("\\W", ""), b[i]));
+                return k;
+            }
+        }
+        return path;
     }
 
     /** The record that matches most posted id-like values and differs in none it holds, or null. */

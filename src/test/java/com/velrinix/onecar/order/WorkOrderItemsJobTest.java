@@ -122,6 +122,8 @@ public class WorkOrderItemsJobTest {
         assertEquals(8301, paused.get("id").getAsLong());
         assertEquals("paused", 3, paused.get("constructionStatus").getAsInt());
         assertEquals("等配件到货", paused.get("pauseWorkReason").getAsString());
+        await(() -> showsText(items, "暂停施工"), 30);
+        assertTrue("the reloaded item shows it paused", showsText(items, "暂停施工"));
 
         AppDriver.tap(items, "停工");
         View stop = reasonDialog();
@@ -136,6 +138,8 @@ public class WorkOrderItemsJobTest {
         String delete = "/v1/merchant/workorder/delWorkOrderItemById";
         await(() -> server.lastBody(delete) != null, 30);
         assertEquals(8312, server.lastBody(delete).get("id").getAsLong());
+        await(() -> AppDriver.rowShowing(items, "雨刮片") == null, 30);
+        assertNull("the cancelled item is off the reloaded list", AppDriver.rowShowing(items, "雨刮片"));
     }
 
     @Test

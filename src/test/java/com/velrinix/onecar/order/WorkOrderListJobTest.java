@@ -179,6 +179,8 @@ public class WorkOrderListJobTest {
         await(() -> server.lastBody(staff) != null, 30);
         assertEquals(6102, server.lastBody(staff).get("merchantStaffId").getAsLong());
         assertEquals("WO202601150002", server.lastBody(staff).get("workOrderCode").getAsString());
+        await(() -> AppDriver.showsText(screen, "服务人员：钱顾问"), 30);
+        assertTrue("the reloaded detail shows the staff picked", AppDriver.showsText(screen, "服务人员：钱顾问"));
 
         AppDriver.tap(screen, "开始施工");
         await(() -> server.lastBody(FLOW) != null, 30);
@@ -219,5 +221,7 @@ public class WorkOrderListJobTest {
         JsonObject sent = server.lastBody(address);
         assertTrue(sent.get("address").getAsString().contains("深圳市南山区海天二路"));
         assertEquals("the pickup address", 0, sent.get("addressType").getAsInt());
+        await(() -> AppDriver.showsText(screen, "取件地址：深圳市南山区海天二路"), 30);
+        assertTrue("the reloaded detail shows the new address", AppDriver.showsText(screen, "取件地址：深圳市南山区海天二路"));
     }
 }
