@@ -70,7 +70,8 @@
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
  * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
- * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
+ * (a tree call reading the records that the create call keeps; several, comma-separated: an update changes the
+ * record in each, as an order that the home list and the detail read from two collections); _embeds.json, per collection, the
  * fields of its detail answer that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
@@ -517,16 +518,17 @@ public class StandInServer {
         Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
-        String name = aliases.getOrDefault(path, collectionName(segments, words));
+        String[] names = aliases.getOrDefault(path, collectionName(segments, words)).split(",");
+        String name = names[0];
         String into = bodies.containsKey(path) && p.has("body") && p.get("body").isJsonObject() ? fill(bodies.get(path), p) : "";
         if (!into.isEmpty()) {
             JsonObject kept = p.getAsJsonObject("body").deepCopy();
             p.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()).forEach(e -> kept.add(e.getKey(), e.getValue()));
             save(collection(into), kept, "id");
         }
-        if (updates.containsKey(path)) {
-            List<JsonObject> records = collection(name);
-            JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
+        for (String each : updates.containsKey(path) ? names : new String[0]) {
+            List<JsonObject> records = collection(each);
+            JsonObject one = keys.getOrDefault(each, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
             for (JsonObject r : words.contains("all") ? records : one == null ? held(records, p, false) : List.of(one)) {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
@@ -539,6 +541,8 @@ public class StandInServer {
                     }
                 });
             }
+        }
+        if (updates.containsKey(path)) {
             return done(path, null);
         }
         if (shape.equals("next")) {
@@ -770,6 +774,7 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
+     * "{field|later}" the time of the save plus the field's number of minutes (an offer's expiry),
      * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked).
@@ -813,6 +818,8 @@ public class StandInServer {
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();
             if ("initial".equals(m.group(2))) {
                 text = PinyinUtil.getSortPingYin(text);
+            } else if ("later".equals(m.group(2))) {
+                text = LocalDateTime.now().plusMinutes(number(v).longValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             } else if ("now".equals(m.group(2))) {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {

@@ -137,6 +137,8 @@ public class ServiceOrderDetailJobTest {
         assertEquals("SO202601150004", asked.get("orderNo").getAsString());
         assertEquals("the first step's markup, in fen", 1000, asked.get("markupAmount").getAsInt());
         flowAfter(2019);
+        await(() -> AppDriver.showsText(root, "转单中"), 30);
+        assertTrue("the reloaded detail shows the order transferring", AppDriver.showsText(root, "转单中"));
     }
 
     @Test
