@@ -58,7 +58,7 @@
  * save with no data (a caller that reads none back), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
- * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
+ * answered; on an _updates path, the posted values, with the ids that the update gave), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
  * fields (past search words), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "next" a new code: the one after the largest
@@ -90,8 +90,9 @@
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
  * answers success and does nothing else; posted ids that name no record name the records held in the records' lists,
- * at any depth (a work order's item); a key "a.b" sets field b of the record's object a, a key's {...} is filled
- * too (an address field by its type), and a list or object of templates is filled leaf by leaf (the staff picked);
+ * at any depth (a work order's item); a key "a.b" sets field b of the record's object a (a number: a list's
+ * element), a key's {...} is filled too (an address field by its type), a list or object of templates is filled
+ * leaf by leaf (the staff picked), and an object with a "+" key adds posted records to the list (see added);
  * _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
@@ -533,17 +534,23 @@ public class StandInServer {
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                 updates.get(path).entrySet().forEach(e -> {
-                    JsonElement v = value(e.getValue(), values);
-                    String[] key = fill(e.getKey(), values).split("\\.", 2);
-                    JsonObject at = key.length == 1 ? r : r.has(key[0]) && r.get(key[0]).isJsonObject() ? r.getAsJsonObject(key[0]) : null;
-                    if (at != null && !key[key.length - 1].isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
-                        at.add(key[key.length - 1], v);
+                    String[] key = fill(e.getKey(), values).split("\\.");
+                    JsonElement at = r;
+                    for (int i = 0; i < key.length - 1 && at != null; i++) {
+                        at = at.isJsonArray() && key[i].matches("\\d+") && at.getAsJsonArray().size() > Integer.parseInt(key[i])
+                                ? at.getAsJsonArray().get(Integer.parseInt(key[i])) : at.isJsonObject() ? at.getAsJsonObject().get(key[i]) : null;
+                    }
+                    String last = key[key.length - 1];
+                    JsonElement v = at == null || !at.isJsonObject() ? null : e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("+")
+                            ? added(at.getAsJsonObject().get(last), e.getValue().getAsJsonObject(), values) : value(e.getValue(), values);
+                    if (v != null && !last.isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                        at.getAsJsonObject().add(last, v);
                     }
                 });
             }
         }
         if (updates.containsKey(path)) {
-            return done(path, null);
+            return done(path, shape.equals("save") ? p.deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -911,6 +918,49 @@ public class StandInServer {
         o.addProperty("pageNum", pageNum);
         o.add("list", list);
         return o;
+    }
+
+    /**
+     * The list with the records of the posted list that the rule's "+" names ("list:type=1": those whose type is 1)
+     * put in place of the one holding their id, else added; one posted with no id gets a new one and the rule's other
+     * fields, filled (a work order's items added, awaiting the owner's confirmation); a held record that holds each
+     * field of one posted with no id is the one it stands for.
+     */
+    private JsonArray added(JsonElement own, JsonObject rule, JsonObject values) {
+        JsonArray out = own != null && own.isJsonArray() ? own.getAsJsonArray().deepCopy() : new JsonArray();
+        String[] from = rule.get("+").getAsString().split("[:=]");
+        JsonElement posted = values.get(from[0]);
+        for (JsonElement x : posted != null && posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray()) {
+            if (!x.isJsonObject() || from.length == 3 && !same(x.getAsJsonObject().get(from[1]), new JsonPrimitive(from[2]))) {
+                continue;
+            }
+            JsonObject item = x.getAsJsonObject();
+            if (!hasId(item)) {
+                // On the posted record itself, so that each list adding it holds the same id; a held record that
+                // holds each of its fields is the one it stands for (an item added once more).
+                JsonElement held = new JsonPrimitive(nextId);
+                for (JsonElement h : out) {
+                    held = h.isJsonObject() && item.entrySet().stream().allMatch(f -> f.getValue().equals(h.getAsJsonObject().get(f.getKey())))
+                            ? h.getAsJsonObject().get("id") : held;
+                }
+                nextId += held.getAsLong() == nextId ? 1 : 0;
+                item.add("id", held);
+                rule.entrySet().stream().filter(f -> !f.getKey().equals("+")).forEach(f -> {
+                    JsonElement v = value(f.getValue(), values);
+                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                        item.add(f.getKey(), v);
+                    }
+                });
+            }
+            int at = IntStream.range(0, out.size()).filter(i -> out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("id"), item.get("id")))
+                    .findFirst().orElse(-1);
+            if (at < 0) {
+                out.add(item.deepCopy());
+            } else {
+                out.set(at, item.deepCopy());
+            }
+        }
+        return out;
     }
 
     /** The records that the records hold in lists, at any depth, that match the posted id-like values; dropped from their lists if drop. */

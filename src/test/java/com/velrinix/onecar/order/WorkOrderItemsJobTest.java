@@ -221,7 +221,9 @@ public class WorkOrderItemsJobTest {
     @Test
     public void aManualItemAndChosenGoodsAreAddedToTheWorkOrder() throws Exception {
         AppDriver.tap(detail("WO202601150003", "车牌号码：粤B24680"), "施工详情");
-        AppDriver.tap(shown(AppDriver.next(ConstructionDetailActivity.class, 10), "刹车片更换"), "添加项目");
+        ConstructionDetailActivity detail = AppDriver.next(ConstructionDetailActivity.class, 10);
+        View construction = shown(detail, "刹车片更换");
+        AppDriver.tap(construction, "添加项目");
         AddProjectManagerActivity add = AppDriver.next(AddProjectManagerActivity.class, 10);
         View screen = shown(add, "雨刮片");
         ((EditText) AppDriver.find(screen, "second_edit_text")).setText("玻璃水加注");
@@ -255,6 +257,10 @@ public class WorkOrderItemsJobTest {
                 server.lastBody(ADD).getAsJsonArray("list").get(1).getAsJsonObject().get("productCode").getAsString());
         await(add::isFinishing, 30);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        AppDriver.returnTo(detail);
+        await(() -> AppDriver.rowShowing(construction, "玻璃水加注") != null && AppDriver.rowShowing(construction, "博世火花塞") != null, 30);
+        assertTrue("the reloaded lists show the items added",
+                AppDriver.rowShowing(construction, "玻璃水加注") != null && AppDriver.rowShowing(construction, "博世火花塞") != null);
     }
 
     @Test
