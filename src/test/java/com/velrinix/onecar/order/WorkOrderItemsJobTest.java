@@ -252,9 +252,11 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(goods, "确定");
         await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
         AppDriver.tap(screen, "确认添加");
-        await(() -> server.lastBody(ADD).getAsJsonArray("list").size() == 3, 30);
-        assertEquals("the chosen goods go with the owner's pending one", "SKU7701",
-                server.lastBody(ADD).getAsJsonArray("list").get(1).getAsJsonObject().get("productCode").getAsString());
+        // The list holds the goods still pending the owner's confirmation (雨刮片, unless a test cancelled it), then those chosen, then the services.
+        await(() -> server.lastBody(ADD).toString().contains("SKU7701"), 30);
+        int chosen = server.lastBody(ADD).getAsJsonArray("list").size() - 2;
+        assertEquals("the chosen goods go with the owner's pending ones", "SKU7701",
+                server.lastBody(ADD).getAsJsonArray("list").get(chosen).getAsJsonObject().get("productCode").getAsString());
         await(add::isFinishing, 30);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         AppDriver.returnTo(detail);
