@@ -10,7 +10,8 @@
  * Generic rules, by the first of these words in the last path segment (split at - _ . and camelCase);
  * after get/query/search/find/detail/info, a list or page word makes a list, and after
  * get/query/search/find a detail or info word makes a detail:
- *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists).
+ *   delete, del, remove: remove the matching record (or those in "ids", else those in the records' lists; an id that
+ *     names no record: the records that hold it in their lists, at any depth, as a work order's item, drop it).
  *   save, add, create, insert, update, submit (summit), apply, edit, modify, publish, change: keep
  *     the posted object, if not empty, with a new numeric "id" if it has none (or 0); posted with a kept
  *     record's id (or the collection's key field that _keys.json names, as "serviceInfoId"), its
@@ -60,7 +61,7 @@
  * save with no data (a caller that reads none back), "array" answers the path as a list call
  * whatever its words, its matching records as a plain array, "list" answers the path as a list call
  * and "detail" as a detail call whatever its words, "save" as a save call (the posted record kept and
- * answered), "delete" as a delete call answering data true (a cancel that takes the record off its list;
+ * answered; on an _updates path, the posted values, with the ids that the update gave), "delete" as a delete call answering data true (a cancel that takes the record off its list;
  * its caller waits for the answer), "values" as a list call whose page lists the records' "value"
  * fields (past search words), "value" as a detail call answering the record's "value"
  * field alone (a number or text that the server keeps, as a price), "next" a new code: the one after the largest
@@ -73,7 +74,8 @@
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
  * else {"result": 1}; _collections.json, an object of path to the
  * collection it reads or writes where the server keeps it under another name than the path gives
- * (a tree call reading the records that the create call keeps); _embeds.json, per collection, the
+ * (a tree call reading the records that the create call keeps; several, comma-separated: an update changes the
+ * record in each, as an order that the home list and the detail read from two collections); _embeds.json, per collection, the
  * fields of its detail and list answers that hold another collection's records as they are now, as the real
  * server joins them (an organisation's departments; a field holding one record, that collection's record of
  * its id: the organisation's master; "coll?f=v&g=w" those holding the values, each a template over the record,
@@ -101,7 +103,11 @@
  * records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
  * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
  * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone;
- * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid); such a call
+ * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid; posted ids
+ * that name no record name the records held in the records' lists, at any depth: a work order's item; a key "a.b"
+ * sets field b of the record's object a (a number: a list's element), a key's {...} is filled too (an address field
+ * by its type), a list or object of templates is filled leaf by leaf (the staff picked), and an object with a "+"
+ * key adds posted records to the list (see added)); such a call
  * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _makes.json,
  * per path, the record that the call also makes (its "into" names the collection; each other field a template over
  * the record the call names and the posted values), answered, as the real server makes an order of a recharge (see
@@ -112,6 +118,8 @@
  * records), or, posting id-like values alone, a copy of the record they name, under a new id (an invitation agreed:
  * the staff member it makes); _sums.json, per path, an answer summed from a collection's records as the real server
  * totals them (see summed: an income book's overview by category).
+ * A rule-file path may hold "{name}" for a segment of values (capitals and digits): it rules every path with a
+ * value there, and the value is posted as name (/v1/merchant/repair/update/{orderNo}/address).
  */
 package standin.server;
 
@@ -157,6 +165,8 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 public class StandInServer {
 
@@ -493,8 +503,9 @@ public class StandInServer {
         return envelope(SUCCESS, "success", data);
     }
 
-    private synchronized JsonObject answer(String path, JsonObject p, List<Object[]> uploads, String authorization) {
-        lastBodies.put(path, p.deepCopy());
+    private synchronized JsonObject answer(String asked, JsonObject p, List<Object[]> uploads, String authorization) {
+        lastBodies.put(asked, p.deepCopy());
+        String path = ruled(asked, p);
         switch (path) {
             case LOGIN_PATH:
                 return login(p);
@@ -548,7 +559,8 @@ public class StandInServer {
         Kind kind = shape.equals("list") || shape.equals("array") || shape.equals("values") ? Kind.LIST
                 : shape.equals("detail") || shape.equals("value") ? Kind.DETAIL : shape.equals("save") ? Kind.SAVE
                 : shape.equals("delete") ? Kind.DELETE : kind(words);
-        String name = aliases.getOrDefault(path, collectionName(segments, words));
+        String[] names = aliases.getOrDefault(path, collectionName(segments, words)).split(",");
+        String name = names[0];
         if (sums.containsKey(path)) {
             return ok(summed(sums.get(path), p));
         }
@@ -568,25 +580,29 @@ public class StandInServer {
                 .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst()
                 .orElse(makes.containsKey(path) ? new JsonObject() : null));
         if (rule != null) {
-            List<JsonObject> records = collection(name), changed = new ArrayList<>();
+            List<JsonObject> changed = new ArrayList<>();
             boolean where = rule.keySet().stream().anyMatch(k -> k.startsWith("?"));
-            JsonObject held = null;
-            for (JsonObject q : each(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
-                JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
-                JsonElement by = rule.has("@") ? q.get(rule.get("@").getAsString()) : null;
-                List<JsonObject> targets = words.contains("all") ? records : where ? records.stream().filter(r -> rule.entrySet().stream()
-                        .noneMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), q)
-                        .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))).collect(Collectors.toList())
-                        : by != null ? named(records, by) : one == null || !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
-                if (!targets.stream().allMatch(r -> holds(r, rule, q))) {
-                    return envelope(REFUSED, "原密码或原手机号不正确", null);
+            JsonObject first = null;
+            for (String coll : names) {
+                List<JsonObject> records = collection(coll);
+                for (JsonObject q : each(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
+                    JsonObject one = keys.getOrDefault(coll, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
+                    JsonElement by = rule.has("@") ? q.get(rule.get("@").getAsString()) : null;
+                    List<JsonObject> targets = words.contains("all") ? records : where ? records.stream().filter(r -> rule.entrySet().stream()
+                            .noneMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), q)
+                            .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))).collect(Collectors.toList())
+                            : by != null ? named(records, by) : one == null ? held(records, q, false)
+                            : !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
+                    if (!targets.stream().allMatch(r -> holds(r, rule, q))) {
+                        return envelope(REFUSED, "原密码或原手机号不正确", null);
+                    }
+                    first = first != null ? first : !where ? one : targets.isEmpty() ? null : targets.get(0);
+                    update(targets, rule, q);
+                    changed.addAll(targets);
                 }
-                held = held != null ? held : !where ? one : targets.isEmpty() ? null : targets.get(0);
-                update(targets, rule, q);
-                changed.addAll(targets);
             }
-            return done(path, makes.containsKey(path) ? make(makes.get(path), held, p)
-                    : shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : null);
+            return done(path, makes.containsKey(path) ? make(makes.get(path), first, p)
+                    : shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : shape.equals("save") ? p.deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -636,7 +652,9 @@ public class StandInServer {
                 return ok(r == null ? null : shape.equals("value") ? r.get("value") : embed(name, r.deepCopy()));
             }
             case DELETE:
-                records.remove(find(records, p));
+                if (!records.remove(find(records, p))) {
+                    held(records, p, true);
+                }
                 String key = keys.getOrDefault(name, "id");
                 records.removeIf(r -> !key.equals("id") && same(r.get(key), p.get(key)));
                 if (p.has("ids") && p.get("ids").isJsonArray()) {
@@ -675,14 +693,25 @@ public class StandInServer {
                 continue;
             }
             rule.entrySet().forEach(e -> {
-                if (e.getValue().isJsonObject()) {
+                if (e.getValue().isJsonObject() && e.getKey().contains("/")) {
                     JsonObject inner = e.getValue().getAsJsonObject();
                     update(collection(e.getKey()).stream().filter(x -> holds(x, inner, values)).collect(Collectors.toList()), inner, values);
                     return;
                 }
-                JsonElement v = value(e.getValue().getAsString(), values);
-                if (!e.getKey().matches("[=@?!].*") && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
-                    r.add(e.getKey(), v);
+                if (e.getKey().matches("[=@?!].*")) {
+                    return;
+                }
+                String[] key = fill(e.getKey(), values).split("\\.");
+                JsonElement at = r;
+                for (int i = 0; i < key.length - 1 && at != null; i++) {
+                    at = at.isJsonArray() && key[i].matches("\\d+") && at.getAsJsonArray().size() > Integer.parseInt(key[i])
+                            ? at.getAsJsonArray().get(Integer.parseInt(key[i])) : at.isJsonObject() ? at.getAsJsonObject().get(key[i]) : null;
+                }
+                String last = key[key.length - 1];
+                JsonElement v = at == null || !at.isJsonObject() ? null : e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("+")
+                        ? added(at.getAsJsonObject().get(last), e.getValue().getAsJsonObject(), values) : value(e.getValue(), values);
+                if (v != null && !last.isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                    at.getAsJsonObject().add(last, v);
                     values.add(e.getKey(), v);
                 }
             });
@@ -718,7 +747,7 @@ public class StandInServer {
         JsonObject values = named == null ? new JsonObject() : named.deepCopy(), made = new JsonObject();
         p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
         String into = fill(rule.get("into").getAsString(), values);
-        rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue().getAsString(), values)));
+        rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue(), values)));
         made.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
         return into.isEmpty() ? (named == null ? null : named.deepCopy()) : derive(into, save(collection(into), made, "id")).deepCopy();
     }
@@ -879,6 +908,7 @@ public class StandInServer {
      * Fills a kept record's fields that the server works out itself, by the collection's templates in
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
+     * "{field|later}" the time of the save plus the field's number of minutes (an offer's expiry),
      * "{field|1=a,2=b}" the text for the field's value ("*=c": for any other), "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
@@ -890,8 +920,21 @@ public class StandInServer {
         return r;
     }
 
-    /** A template that is one plain {field} naming a list or object: that value as it is; else the filled text. */
-    private JsonElement value(String template, JsonObject values) {
+    /**
+     * A template that is one plain {field} naming a list or object: that value as it is; else the filled text;
+     * a list or object of templates: each filled.
+     */
+    private JsonElement value(JsonElement t, JsonObject values) {
+        if (t.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            t.getAsJsonArray().forEach(x -> out.add(value(x, values)));
+            return out;
+        } else if (t.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            t.getAsJsonObject().entrySet().forEach(x -> out.add(x.getKey(), value(x.getValue(), values)));
+            return out;
+        }
+        String template = t.getAsString();
         Matcher m = TEMPLATE_FIELD.matcher(template);
         JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
         return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
@@ -916,6 +959,8 @@ public class StandInServer {
                 String[] join = m.group(2).substring(1).split("\\."), key = {m.group(1), text};
                 text = collection(join[0]).stream().filter(r -> key[1].equals(firstString(r, key[0])))
                         .map(r -> number(r.get(join[1]))).reduce(BigDecimal.ZERO, BigDecimal::add).toPlainString();
+            } else if ("later".equals(m.group(2))) {
+                text = LocalDateTime.now().plusMinutes(number(v).longValue()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             } else if ("now".equals(m.group(2))) {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
@@ -1079,6 +1124,84 @@ public class StandInServer {
         o.addProperty("pageNum", pageNum);
         o.add("list", list);
         return o;
+    }
+
+    /**
+     * The list with the records of the posted list that the rule's "+" names ("list:type=1": those whose type is 1)
+     * put in place of the one holding their id, else added; one posted with no id gets a new one and the rule's other
+     * fields, filled (a work order's items added, awaiting the owner's confirmation); a held record that holds each
+     * field of one posted with no id is the one it stands for.
+     */
+    private JsonArray added(JsonElement own, JsonObject rule, JsonObject values) {
+        JsonArray out = own != null && own.isJsonArray() ? own.getAsJsonArray().deepCopy() : new JsonArray();
+        String[] from = rule.get("+").getAsString().split("[:=]");
+        JsonElement posted = values.get(from[0]);
+        for (JsonElement x : posted != null && posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray()) {
+            if (!x.isJsonObject() || from.length == 3 && !same(x.getAsJsonObject().get(from[1]), new JsonPrimitive(from[2]))) {
+                continue;
+            }
+            JsonObject item = x.getAsJsonObject();
+            if (!hasId(item)) {
+                // On the posted record itself, so that each list adding it holds the same id; a held record that
+                // holds each of its fields is the one it stands for (an item added once more).
+                JsonElement held = new JsonPrimitive(nextId);
+                for (JsonElement h : out) {
+                    held = h.isJsonObject() && item.entrySet().stream().allMatch(f -> f.getValue().equals(h.getAsJsonObject().get(f.getKey())))
+                            ? h.getAsJsonObject().get("id") : held;
+                }
+                nextId += held.getAsLong() == nextId ? 1 : 0;
+                item.add("id", held);
+                rule.entrySet().stream().filter(f -> !f.getKey().equals("+")).forEach(f -> {
+                    JsonElement v = value(f.getValue(), values);
+                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                        item.add(f.getKey(), v);
+                    }
+                });
+            }
+            int at = IntStream.range(0, out.size()).filter(i -> out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("id"), item.get("id")))
+                    .findFirst().orElse(-1);
+            if (at < 0) {
+                out.add(item.deepCopy());
+            } else {
+                out.set(at, item.deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** The records that the records hold in lists, at any depth, that match the posted id-like values; dropped from their lists if drop. */
+    private static List<JsonObject> held(List<? extends JsonElement> records, JsonObject p, boolean drop) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement r : records) {
+            for (JsonElement v : r.isJsonObject() ? r.getAsJsonObject().entrySet().stream().map(Map.Entry::getValue).collect(Collectors.toList()) : List.<JsonElement>of()) {
+                for (Iterator<JsonElement> it = v.isJsonArray() ? v.getAsJsonArray().iterator() : List.of(v).iterator(); it.hasNext(); ) {
+                    JsonElement x = it.next();
+                    if (v.isJsonArray() && x.isJsonObject() && find(List.of(x.getAsJsonObject()), p) != null) {
+                        out.add(x.getAsJsonObject());
+                        if (drop) {
+                            it.remove();
+                        }
+                    } else {
+                        out.addAll(held(List.of(x), p, drop));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A rule-file path with "{name}" where the path holds a value (capitals and digits): that path, the value posted as name. */
+    private String ruled(String path, JsonObject p) {
+        String[] b = path.split("/");
+        for (String k : Stream.of(shapes, updates, aliases, bodies, selects).flatMap(m -> m.keySet().stream()).collect(Collectors.toList())) {
+            String[] a = k.split("/");
+            if (k.contains("{") && a.length == b.length && IntStream.range(0, a.length).allMatch(i -> a[i].equals(b[i])
+                    || a[i].matches("\\{\\w+}") && b[i].matches("[A-Z]*\\d+"))) {
+                IntStream.range(0, a.length).filter(i -> !a[i].equals(b[i])).forEach(i -> p.addProperty(a[i].replaceAll("\\W", ""), b[i]));
+                return k;
+            }
+        }
+        return path;
     }
 
     /** The record that matches most posted id-like values and differs in none it holds, or null. */

@@ -122,6 +122,8 @@ public class WorkOrderItemsJobTest {
         assertEquals(8301, paused.get("id").getAsLong());
         assertEquals("paused", 3, paused.get("constructionStatus").getAsInt());
         assertEquals("等配件到货", paused.get("pauseWorkReason").getAsString());
+        await(() -> showsText(items, "暂停施工"), 30);
+        assertTrue("the reloaded item shows it paused", showsText(items, "暂停施工"));
 
         AppDriver.tap(items, "停工");
         View stop = reasonDialog();
@@ -136,6 +138,8 @@ public class WorkOrderItemsJobTest {
         String delete = "/v1/merchant/workorder/delWorkOrderItemById";
         await(() -> server.lastBody(delete) != null, 30);
         assertEquals(8312, server.lastBody(delete).get("id").getAsLong());
+        await(() -> AppDriver.rowShowing(items, "雨刮片") == null, 30);
+        assertNull("the cancelled item is off the reloaded list", AppDriver.rowShowing(items, "雨刮片"));
     }
 
     @Test
@@ -218,7 +222,9 @@ public class WorkOrderItemsJobTest {
     @Test
     public void aManualItemAndChosenGoodsAreAddedToTheWorkOrder() throws Exception {
         AppDriver.tap(detail("WO202601150003", "车牌号码：粤B24680"), "施工详情");
-        AppDriver.tap(shown(AppDriver.next(ConstructionDetailActivity.class, 10), "刹车片更换"), "添加项目");
+        ConstructionDetailActivity detail = AppDriver.next(ConstructionDetailActivity.class, 10);
+        View construction = shown(detail, "刹车片更换");
+        AppDriver.tap(construction, "添加项目");
         AddProjectManagerActivity add = AppDriver.next(AddProjectManagerActivity.class, 10);
         View screen = shown(add, "雨刮片");
         ((EditText) AppDriver.find(screen, "second_edit_text")).setText("玻璃水加注");
@@ -247,11 +253,17 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(goods, "确定");
         await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
         AppDriver.tap(screen, "确认添加");
-        await(() -> server.lastBody(ADD).getAsJsonArray("list").size() == 3, 30);
-        assertEquals("the chosen goods go with the owner's pending one", "SKU7701",
-                server.lastBody(ADD).getAsJsonArray("list").get(1).getAsJsonObject().get("productCode").getAsString());
+        // The list holds the goods still pending the owner's confirmation (雨刮片, unless a test cancelled it), then those chosen, then the services.
+        await(() -> server.lastBody(ADD).toString().contains("SKU7701"), 30);
+        int chosen = server.lastBody(ADD).getAsJsonArray("list").size() - 2;
+        assertEquals("the chosen goods go with the owner's pending ones", "SKU7701",
+                server.lastBody(ADD).getAsJsonArray("list").get(chosen).getAsJsonObject().get("productCode").getAsString());
         await(add::isFinishing, 30);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        AppDriver.returnTo(detail);
+        await(() -> AppDriver.rowShowing(construction, "玻璃水加注") != null && AppDriver.rowShowing(construction, "博世火花塞") != null, 30);
+        assertTrue("the reloaded lists show the items added",
+                AppDriver.rowShowing(construction, "玻璃水加注") != null && AppDriver.rowShowing(construction, "博世火花塞") != null);
     }
 
     @Test
