@@ -758,7 +758,7 @@ public class StandInServer {
      * _derived.json: "{field}" is the field's text, "{field|initial}" the upper-case first letter of its
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
      * "{field|1=a,2=b}" the text for the field's value, "{field|@coll.other}"
-     * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
+     * the "other" field of the record of collection coll whose id (or, as "@coll.key.other", whose key) is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked).
      */
     private JsonObject derive(String collection, JsonObject r) {
@@ -791,9 +791,9 @@ public class StandInServer {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
                 String[] join = m.group(2).substring(1).split("\\.");
-                String id = text;
-                text = collection(join[0]).stream().filter(r -> r.has("id") && id.equals(r.get("id").getAsString()))
-                        .findFirst().map(r -> firstString(r, join[1])).orElse("");
+                String id = text, by = join.length > 2 ? join[1] : "id";
+                text = collection(join[0]).stream().filter(r -> r.has(by) && id.equals(r.get(by).getAsString()))
+                        .findFirst().map(r -> firstString(r, join[join.length - 1])).orElse("");
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {

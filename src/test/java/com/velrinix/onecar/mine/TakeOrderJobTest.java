@@ -20,6 +20,8 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.mine.ui.activity.BusinessStatusActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.ChangeCallNumActivity;
@@ -210,6 +212,32 @@ public class TakeOrderJobTest {
         find(page, "tv_confirm").performClick();
         await(() -> showsText(root, "139****9000"), 20);
         assertEquals("13900139000", server.lastBody("/v1/merchant/acceptOrderConfig/setCalPhoneNum").get("callPhoneNum").getAsString());
+    }
+
+    /** 服务城市: a district of the located city (the picker lists only those) is saved; reopened, the page shows it. */
+    @Test
+    public void theServiceCityIsSaved() throws Exception {
+        AppDriver.signIn();
+        LocationInfo here = new LocationInfo();
+        here.setProvince("江苏省");
+        here.setProvinceCode("320000");
+        here.setCity("南京市");
+        here.setCityCode("320100");
+        AppPreferences.saveLocationInfo(here);
+        ARouter.getInstance().build("/moduleMine/mine/person/take/order/setting").navigation();
+        PersonTakeOrderSettingActivity setting = AppDriver.next(PersonTakeOrderSettingActivity.class, 10);
+        await(() -> showsText(setting.getWindow().getDecorView(), "杭州市 西湖区"), 20);
+        find(setting.getWindow().getDecorView(), "service_city_tv").performClick();
+        SelectCityV5Activity picker = AppDriver.next(SelectCityV5Activity.class, 10);
+        AppDriver.tap(picker.getWindow().getDecorView(), "玄武区");
+        shadowOf(setting).receiveResult(shadowOf(setting).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        await(() -> server.lastBody(PERSON_CONFIG + "setServiceAddress") != null, 20);
+        setting.finish();
+        ARouter.getInstance().build("/moduleMine/mine/person/take/order/setting").navigation();
+        View again = AppDriver.next(PersonTakeOrderSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(again, "南京市 玄武区"), 10);
+        assertTrue("the server keeps the city picked", showsText(again, "南京市 玄武区"));
     }
 
     /** The service area shows the server's range; a range beyond 1-10 km is refused, one within it is saved. */
