@@ -84,7 +84,8 @@
  * month, and "field^from^to" for those whose date or number falls within the posted ends (either may be absent: a
  * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
- * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record), as the real
+ * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; a "?field" key
+ * instead names the records: every one whose field holds its template filled from the posted values), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
  * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
@@ -518,10 +519,16 @@ public class StandInServer {
         if (updates.containsKey(path)) {
             List<JsonObject> records = collection(name);
             JsonObject one = keys.getOrDefault(name, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, p);
-            for (JsonObject r : words.contains("all") ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+            Set<Map.Entry<String, JsonElement>> rule = updates.get(path).entrySet();
+            boolean where = rule.stream().anyMatch(e -> e.getKey().startsWith("?"));
+            for (JsonObject r : words.contains("all") || where ? records : one == null ? List.<JsonObject>of() : List.of(one)) {
+                if (rule.stream().anyMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), p)
+                        .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))) {
+                    continue;
+                }
                 JsonObject values = r.deepCopy();
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-                updates.get(path).entrySet().forEach(e -> {
+                rule.stream().filter(e -> !e.getKey().startsWith("?")).forEach(e -> {
                     JsonElement v = value(e.getValue().getAsString(), values);
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
                         r.add(e.getKey(), v);
