@@ -88,7 +88,7 @@
  * instead names the records: every one whose field holds its template filled from the posted values), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
- * answers success and does nothing else; _bodies.json, per path, a template over the posted values that names the
+ * answers success (with its shape "save", the record as changed) and does nothing else; _bodies.json, per path, a template over the posted values that names the
  * collection in which the call also keeps its posted "body" object as a new record, with the call's id-like values
  * (a work order's exterior check, read back by its report; a template that fills to nothing keeps none).
  */
@@ -535,7 +535,7 @@ public class StandInServer {
                     }
                 });
             }
-            return done(path, null);
+            return done(path, shape.equals("save") && one != null ? one.deepCopy() : null);
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()
@@ -815,7 +815,7 @@ public class StandInServer {
     }
 
     /**
-     * A "{field|sum:expr}" rule: expr is fields joined by * (their product), such products joined by + and -;
+     * A "{field|sum:expr}" rule: expr is fields (or whole numbers) joined by * (their product), such products joined by + and -;
      * worked out in each record of the field's list and summed ("{items|sum:unitPrice*quantity}", an order's
      * goods amount), or added to the field's number ("{totalAmount|sum:+shippingAmount-favourAmount}").
      */
@@ -826,7 +826,7 @@ public class StandInServer {
             while (each.isJsonObject() && term.find()) {
                 BigDecimal product = BigDecimal.ONE;
                 for (String f : term.group(2).split("\\*")) {
-                    product = product.multiply(number(each.getAsJsonObject().get(f)));
+                    product = product.multiply(f.matches("\\d+") ? new BigDecimal(f) : number(each.getAsJsonObject().get(f)));
                 }
                 sum = term.group(1).equals("-") ? sum.subtract(product) : sum.add(product);
             }

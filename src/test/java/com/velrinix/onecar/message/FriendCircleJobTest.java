@@ -24,6 +24,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -40,6 +42,7 @@ import com.velrinix.onecar.message.im.mvvm.ui.activity.ReportReasonActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyAnswerQuestionActivity;
 import com.velrinix.onecar.message.questionandanswers.ui.activity.MyQuestionDetailActivity;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.message.databinding.ItemDynamicDetailParentBinding;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -109,6 +112,8 @@ public class FriendCircleJobTest {
         await(() -> showsText(page, "4"), 30);
         assertEquals("the like reaches the server", "9601 1", server.lastBody(DYNAMIC + "praiseDynamic").get("dynamicId").getAsString()
                 + " " + server.lastBody(DYNAMIC + "praiseDynamic").get("operation").getAsString());
+        ((ItemDynamicDetailParentBinding) DataBindingUtil.getBinding(rowShowing(page, "风景真不错"))).ivOperation.performClick();
+        await(() -> server.lastBody(DYNAMIC + "praiseComment") != null, 30);
 
         tap(page, "说点什么…");
         Dialog input = ShadowDialog.getLatestDialog();
@@ -120,6 +125,8 @@ public class FriendCircleJobTest {
         JsonObject comment = server.lastBody(DYNAMIC + "comment-dynamic");
         assertEquals("9601 下次一起去", comment.get("dynamicId").getAsString() + " " + comment.get("commentContent").getAsString());
         assertNotNull("the comment shows under the dynamic", rowShowing(page, "下次一起去"));
+        assertEquals("the reloaded comments keep the like", "1", ((ItemDynamicDetailParentBinding) DataBindingUtil.getBinding(
+                rowShowing(page, "风景真不错"))).tvLikeNum.getText().toString());
 
         // An @ typed in a comment offers the dynamic's people; the one picked is mentioned.
         tap(page, "说点什么…");
