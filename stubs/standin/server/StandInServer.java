@@ -85,7 +85,8 @@
  * period, a price range); _updates.json, per path, the fields that the call sets on the record it names (by its
  * id-like values, in the path's collection), each by a template over the record and the posted
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; a "?field" key
- * instead names the records: every one whose field holds its template filled from the posted values), as the real
+ * instead names the records: every one whose field holds its template filled from the posted values; "a.b" sets
+ * field b of the record's object a), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record); such a call
  * answers success (with its shape "save", the record as changed) and does nothing else; _bodies.json, per path, a template over the posted values that names the
@@ -530,8 +531,13 @@ public class StandInServer {
                 p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
                 rule.stream().filter(e -> !e.getKey().startsWith("?")).forEach(e -> {
                     JsonElement v = value(e.getValue().getAsString(), values);
+                    JsonObject at = r;
+                    String[] key = e.getKey().split("\\.");
+                    for (int i = 0; i < key.length - 1; i++) {
+                        at = at.get(key[i]) instanceof JsonObject ? at.getAsJsonObject(key[i]) : at;
+                    }
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                        r.add(e.getKey(), v);
+                        at.add(key[key.length - 1], v);
                     }
                 });
             }

@@ -187,6 +187,10 @@ public class SettleInJobTest {
         assertEquals("320102", body.get("districtCode").getAsString());
         assertEquals("江苏省南京市玄武区中山路1号", body.get("storeLocationAddress").getAsString());
         assertEquals(32.05, body.getAsJsonObject("geoPoint").get("lat").getAsDouble(), 1e-6);
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settlement_process").navigation();
+        View process = next(SettledProcessActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(process, "资料录入：已录入"), 10);
+        assertTrue("the form counts as sent", showsText(process, "资料录入：已录入"));
     }
 
     @Test
@@ -233,6 +237,10 @@ public class SettleInJobTest {
         assertEquals("王小明", sent.get("idCardName").getAsString());
         assertEquals("440305199001011234", sent.get("idCardNo").getAsString());
         assertTrue(sent.get("idCardBack").getAsString().contains("/files/"));
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settlement_process").navigation();
+        View process = next(SettledProcessActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(process, "实名认证：已认证"), 10);
+        assertTrue("the real name counts as certified", showsText(process, "实名认证：已认证"));
     }
 
     /**
