@@ -910,7 +910,7 @@ public class StandInServer {
      * (pinyin) spelling or "#", "{field|now}" its own text, else the time of the save (the server's stamp),
      * "{field|later}" the time of the save plus the field's number of minutes (an offer's expiry),
      * "{field|1=a,2=b}" the text for the field's value ("*=c": for any other), "{field|@coll.other}"
-     * the "other" field of the record of collection coll whose id is the field's value (a join), "{field|sum:expr}"
+     * the "other" field of the record of collection coll whose id (or, as "@coll.key.other", whose key) is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
      * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them).
      */
@@ -965,9 +965,9 @@ public class StandInServer {
                 text = text.isEmpty() ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : text;
             } else if (m.group(2) != null && m.group(2).startsWith("@")) {
                 String[] join = m.group(2).substring(1).split("\\.");
-                String id = text;
-                text = collection(join[0]).stream().filter(r -> r.has("id") && id.equals(r.get("id").getAsString()))
-                        .findFirst().map(r -> firstString(r, join[1])).orElse("");
+                String id = text, by = join.length > 2 ? join[1] : "id";
+                text = collection(join[0]).stream().filter(r -> r.has(by) && id.equals(r.get(by).getAsString()))
+                        .findFirst().map(r -> firstString(r, join[join.length - 1])).orElse("");
             } else if (m.group(2) != null) {
                 String found = "";
                 for (String pair : m.group(2).split(",")) {
@@ -983,7 +983,7 @@ public class StandInServer {
     }
 
     /**
-     * A "{field|sum:expr}" rule: expr is fields joined by * (their product), such products joined by + and -;
+     * A "{field|sum:expr}" rule: expr is fields (or whole numbers) joined by * (their product), such products joined by + and -;
      * worked out in each record of the field's list and summed ("{items|sum:unitPrice*quantity}", an order's
      * goods amount), or added to the field's number ("{totalAmount|sum:+shippingAmount-favourAmount}").
      */
@@ -994,7 +994,7 @@ public class StandInServer {
             while (each.isJsonObject() && term.find()) {
                 BigDecimal product = BigDecimal.ONE;
                 for (String f : term.group(2).split("\\*")) {
-                    product = product.multiply(number(each.getAsJsonObject().get(f)));
+                    product = product.multiply(f.matches("\\d+") ? new BigDecimal(f) : number(each.getAsJsonObject().get(f)));
                 }
                 sum = term.group(1).equals("-") ? sum.subtract(product) : sum.add(product);
             }
