@@ -111,7 +111,8 @@
  * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _makes.json,
  * per path, the record that the call also makes (its "into" names the collection; each other field a template over
  * the record the call names and the posted values), answered, as the real server makes an order of a recharge (see
- * make); _bodies.json, per path, a template over
+ * make; a list of such records, each reading those made before it, the first answered: a work order opened, then its
+ * sale order in the detail's and in the list's collection); _bodies.json, per path, a template over
  * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
  * with the call's id-like values, derived as a save (a work order's exterior check, read back by its report; a
  * template that fills to nothing keeps none); posting no "body", its posted values (a withdrawal, listed in its
@@ -223,7 +224,7 @@ public class StandInServer {
     private final Map<String, JsonObject> embeds = new HashMap<>();
     private final Map<String, JsonArray> selects = new HashMap<>();
     private final Map<String, JsonObject> updates = new HashMap<>();
-    private final Map<String, JsonObject> makes = new HashMap<>();
+    private final Map<String, JsonElement> makes = new HashMap<>();
     private final Map<String, String> bodies = new HashMap<>();
     private final Map<String, JsonObject> sums = new HashMap<>();
     private final Map<String, String> keys = new HashMap<>();
@@ -356,7 +357,7 @@ public class StandInServer {
                 continue;
             }
             if (name.equals("_makes")) {
-                json.getAsJsonObject().entrySet().forEach(e -> makes.put(e.getKey(), e.getValue().getAsJsonObject()));
+                json.getAsJsonObject().entrySet().forEach(e -> makes.put(e.getKey(), e.getValue()));
                 continue;
             }
             if (name.equals("_bodies")) {
@@ -742,14 +743,23 @@ public class StandInServer {
     /**
      * The record that a _makes.json entry makes in the collection its "into" names (none when that fills to nothing),
      * each other field by a template over the named record's fields and the posted values; it, else the named record.
+     * A list of entries makes one record each, a later one reading the fields of those made before it; the first answered.
      */
-    private JsonObject make(JsonObject rule, JsonObject named, JsonObject p) {
-        JsonObject values = named == null ? new JsonObject() : named.deepCopy(), made = new JsonObject();
+    private JsonObject make(JsonElement rules, JsonObject named, JsonObject p) {
+        JsonObject values = named == null ? new JsonObject() : named.deepCopy(), first = null;
         p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
-        String into = fill(rule.get("into").getAsString(), values);
-        rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue(), values)));
-        made.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
-        return into.isEmpty() ? (named == null ? null : named.deepCopy()) : derive(into, save(collection(into), made, "id")).deepCopy();
+        for (JsonElement r : rules.isJsonArray() ? rules.getAsJsonArray() : List.of(rules)) {
+            JsonObject rule = r.getAsJsonObject(), made = new JsonObject();
+            String into = fill(rule.get("into").getAsString(), values);
+            rule.entrySet().stream().filter(e -> !e.getKey().equals("into")).forEach(e -> made.add(e.getKey(), value(e.getValue(), values)));
+            made.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
+            JsonObject kept = into.isEmpty() ? null : derive(into, save(collection(into), made, "id")).deepCopy();
+            first = first != null ? first : kept;
+            if (kept != null) {
+                kept.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+            }
+        }
+        return first != null ? first : named == null ? null : named.deepCopy();
     }
 
     /** A save or delete's answer, in the path's shape. */

@@ -120,9 +120,11 @@ public class ReceiveCarJobTest {
         assertEquals(32500, sent.get("oilMileage").getAsInt());
         assertEquals("林先生", sent.get("customerName").getAsString());
         assertEquals("the chosen goods", "SKU7701", sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject().get("productCode").getAsString());
-        AppDriver.next(OrderListDetailActivity.class, 10);
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
         String created = server.records("merchant/inStoreWorkOrderController").get(0).get("orderNo").getAsString();
         await(() -> created.equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+        await(() -> AppDriver.showsText(detail, "粤B20001"), 30);
+        assertTrue("the new order's detail shows its car", AppDriver.showsText(detail, "粤B20001"));
     }
 
     @Test
@@ -142,8 +144,10 @@ public class ReceiveCarJobTest {
         assertEquals("粤B20002", sent.get("carNo").getAsString());
         assertEquals("the reserved order", 9101, sent.get("orderId").getAsInt());
         assertEquals("wash", sent.get("serviceCategoryCode").getAsString());
-        AppDriver.next(OrderListDetailActivity.class, 10);
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> "SO9101".equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
+        await(() -> AppDriver.showsText(detail, "粤B20002"), 30);
+        assertTrue("the received order's detail shows its car", AppDriver.showsText(detail, "粤B20002"));
     }
 
     @Test
