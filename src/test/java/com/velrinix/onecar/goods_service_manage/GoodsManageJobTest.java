@@ -324,6 +324,8 @@ public class GoodsManageJobTest {
                 server.lastBody("/v1/merchant/product/goods-process/updateSkuStock").get("skuStockList").toString());
         await(stock::isFinishing, 30);
         assertTrue("the page closes once saved", stock.isFinishing());
+        await(() -> rowShowing(onSale, "机油滤清器") != null && ((TextView) find(rowShowing(onSale, "机油滤清器"), "tv_stock")).getText().toString().startsWith("库存：62"), 30);
+        assertTrue("the reloaded row's stock sums its SKUs", ((TextView) find(rowShowing(onSale, "机油滤清器"), "tv_stock")).getText().toString().startsWith("库存：62 "));
     }
 
     @Test
