@@ -104,7 +104,8 @@
  * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
  * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone;
  * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid; posted ids
- * that name no record name the records held in the records' lists, at any depth: a work order's item; a key "a.b"
+ * that name no record name the records held in the records' lists, at any depth: a work order's item (a posted "xId" also
+ * matches a held record's field "...XId" that it lacks: a comment's reply by its sonCommentId); a key "a.b"
  * sets field b of the record's object a (a number: a list's element), a key's {...} is filled too (an address field
  * by its type), a list or object of templates is filled leaf by leaf (the staff picked), and an object with a "+"
  * key adds posted records to the list (see added)); such a call
@@ -1176,7 +1177,8 @@ public class StandInServer {
             for (JsonElement v : r.isJsonObject() ? r.getAsJsonObject().entrySet().stream().map(Map.Entry::getValue).collect(Collectors.toList()) : List.<JsonElement>of()) {
                 for (Iterator<JsonElement> it = v.isJsonArray() ? v.getAsJsonArray().iterator() : List.of(v).iterator(); it.hasNext(); ) {
                     JsonElement x = it.next();
-                    if (v.isJsonArray() && x.isJsonObject() && find(List.of(x.getAsJsonObject()), p) != null) {
+                    if (v.isJsonArray() && x.isJsonObject() && (find(List.of(x.getAsJsonObject()), p) != null
+                            || find(List.of(x.getAsJsonObject()), suffixed(x.getAsJsonObject(), p)) != null)) {
                         out.add(x.getAsJsonObject());
                         if (drop) {
                             it.remove();
@@ -1187,6 +1189,14 @@ public class StandInServer {
                 }
             }
         }
+        return out;
+    }
+
+    /** The posted values with each "...Id" that the held record lacks also under its field that ends so (commentId: a reply's sonCommentId). */
+    private static JsonObject suffixed(JsonObject x, JsonObject p) {
+        JsonObject out = p.deepCopy();
+        p.keySet().stream().filter(k -> k.endsWith("Id") && !x.has(k)).forEach(k -> x.keySet().stream()
+                .filter(f -> f.endsWith(k.substring(0, 1).toUpperCase(Locale.ROOT) + k.substring(1))).findFirst().ifPresent(f -> out.add(f, p.get(k))));
         return out;
     }
 

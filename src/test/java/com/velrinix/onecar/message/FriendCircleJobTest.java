@@ -114,6 +114,9 @@ public class FriendCircleJobTest {
                 + " " + server.lastBody(DYNAMIC + "praiseDynamic").get("operation").getAsString());
         ((ItemDynamicDetailParentBinding) DataBindingUtil.getBinding(rowShowing(page, "风景真不错"))).ivOperation.performClick();
         await(() -> server.lastBody(DYNAMIC + "praiseComment") != null, 30);
+        AppDriver.awaitCalls();
+        find(rowShowing(rowShowing(page, "风景真不错"), "下回带你一起去"), "iv_like").performClick();
+        AppDriver.awaitCalls();
 
         tap(page, "说点什么…");
         Dialog input = ShadowDialog.getLatestDialog();
@@ -127,6 +130,7 @@ public class FriendCircleJobTest {
         assertNotNull("the comment shows under the dynamic", rowShowing(page, "下次一起去"));
         assertEquals("the reloaded comments keep the like", "1", ((ItemDynamicDetailParentBinding) DataBindingUtil.getBinding(
                 rowShowing(page, "风景真不错"))).tvLikeNum.getText().toString());
+        assertTrue("and the reply's like", showsText(rowShowing(rowShowing(page, "风景真不错"), "下回带你一起去"), "2"));
 
         // An @ typed in a comment offers the dynamic's people; the one picked is mentioned.
         tap(page, "说点什么…");
