@@ -29,10 +29,12 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.activity.VideoPlayActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendDetailActivity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.FriendDynamicListActivity;
+import com.velrinix.onecar.message.im.dynamic.ui.view.DynamicView;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.im.mvvm.ui.activity.DynamicDetailV2Activity;
 import com.velrinix.onecar.message.im.dynamic.ui.activity.MyDynamicListActivity;
@@ -96,6 +98,13 @@ public class FriendCircleJobTest {
         await(() -> showsText(root, TRIP), 30);
         assertTrue("the feed lists the dynamics", showsText(root, TRIP));
         assertTrue("with the last comment", showsText(root, "风景真不错"));
+        AppDriver.tapInRow(root, TRIP, "未关注");
+        AppDriver.awaitCalls();
+        DynamicView post = (DynamicView) rowShowing(root, TRIP);
+        Object shown = post.getDynamicInfo();
+        ((SmartRefreshLayout) post.getParent().getParent()).autoRefresh();
+        await(() -> ((DynamicView) rowShowing(root, TRIP)).getDynamicInfo() != shown, 30);
+        assertTrue("the author followed shows so on the refreshed feed", showsText(rowShowing(root, TRIP), "已关注"));
 
         tap(root, TRIP);
         DynamicDetailV2Activity detail = next(DynamicDetailV2Activity.class, 10);

@@ -13,6 +13,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBindingFragment2;
+import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
 import com.velrinix.onecar.message.im.dynamic.presenter.DynamicListPresenter;
@@ -49,6 +50,8 @@ public class DynamicListFragment extends BaseBindingFragment2<DynamicListPresent
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         refreshLayout = new SmartRefreshLayout(inflater.getContext());
+        // The header the app's refresh layouts hold: without one a pull (or autoRefresh) never reaches the listener.
+        refreshLayout.setRefreshHeader(new OneClassicsHeader(inflater.getContext()));
         recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
