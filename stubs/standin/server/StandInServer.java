@@ -68,7 +68,8 @@
  * that the collection's records (or the records they hold in lists) hold in the field the path names after "get"
  * (getContractCode: contractCode), its last number one more, "checked" the posted SMS code ("smsVerifyCode" too) for the posted phone ("callPhoneNum" too; else the account's)
  * checked (a wrong one answers 1001, the app reading the envelope's code alone), "updated" an _updates.json call
- * answering the record it changed (a queue number put back), "exists" data true when the
+ * answering the record it changed (a queue number put back), "list" on an _updates path the list after the update
+ * (the posted address book's names set on the records of its numbers), "exists" data true when the
  * collection holds a record that matches the posted id-like values, else false (a relation checked), "result"
  * {"result": 0} when the posted SMS code is the one kept for the posted phone (used up) or, posting no code, when
  * a record of the collection holds every posted value (a kept password checked; no value posted: any record),
@@ -601,8 +602,10 @@ public class StandInServer {
                     changed.addAll(targets);
                 }
             }
-            return done(path, makes.containsKey(path) ? make(makes.get(path), first, p)
-                    : shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : shape.equals("save") ? p.deepCopy() : null);
+            if (!shape.equals("list")) {
+                return done(path, makes.containsKey(path) ? make(makes.get(path), first, p)
+                        : shape.equals("updated") && !changed.isEmpty() ? changed.get(0).deepCopy() : shape.equals("save") ? p.deepCopy() : null);
+            }
         }
         if (shape.equals("next")) {
             String field = words.get(1) + words.subList(2, words.size()).stream()

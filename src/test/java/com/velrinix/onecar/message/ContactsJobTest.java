@@ -180,8 +180,10 @@ public class ContactsJobTest {
     public void thePhonesContactsShowAsFriendsToAddOrNumbersToInvite() throws Exception {
         Robolectric.setupContentProvider(AddStaffFromContactsJobTest.PhoneContacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        AppDriver.tap(contacts(), "手机通讯录好友");
-        View book = next(AddressBookActivity.class, 10).getWindow().getDecorView();
+        View page = contacts();
+        AppDriver.tap(page, "手机通讯录好友");
+        AddressBookActivity screen = next(AddressBookActivity.class, 10);
+        View book = screen.getWindow().getDecorView();
         await(() -> rowShowing(book, "王师傅") != null, 30);
         assertTrue("a friend already", showsText(rowShowing(book, "李先生"), "已是好友"));
         assertTrue("a user to add", showsText(rowShowing(book, "赵先生"), "添加"));
@@ -189,6 +191,11 @@ public class ContactsJobTest {
         await(() -> showsText(rowShowing(book, "王师傅"), "已邀请"), 30);
         assertEquals("13900000001", server.lastBody("/v1/basic/im/friend/inviteFriend").get("telephone").getAsString());
         assertTrue("the number not registered is invited", showsText(rowShowing(book, "王师傅"), "已邀请"));
+        screen.finish();
+        AppDriver.tap(page, "手机通讯录好友");
+        View again = next(AddressBookActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(again, "王师傅") != null, 30);
+        assertTrue("reopened, the number shows as invited", showsText(rowShowing(again, "王师傅"), "已邀请"));
     }
 
     @Test
