@@ -115,6 +115,7 @@ public class MinePrivacyJobTest {
             java.util.function.BooleanSupplier topped = () -> "充值成功".equals(ShadowToast.getTextOfLatestToast()) && showsText(page, "剩余130分钟");
             await(topped, 30);
             assertTrue("充值成功, and 剩余130分钟 on the reloaded page", topped.getAsBoolean());
+            assertEquals("the 营销账户 paid the 150", 49850, server.records("basic/finance/manage/market-account").get(0).get("enableBalance").getAsLong());
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
