@@ -666,6 +666,14 @@ public class MineFundsJobTest {
         find(fundsPage, "tv_activity").performClick();
         View activity = next(com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity.class, 10).getWindow().getDecorView();
         shows(() -> showsText(activity, "可用余额 250.00") && showsText(activity, "冻结金额 50.00"), 30);
+        find(activity, "tv_request_refund").performClick();
+        View back = next(com.velrinix.onecar.mine.funds.ui.activity.AccountRefundActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(back, "amount_edit")).setText("50");
+        find(back, "tv_save").performClick();
+        await(() -> server.lastBody("/v1/basic/finance/use/applyForDepositRefund").get("depositType").getAsInt() == 2, 30);
+        find(fundsPage, "tv_activity").performClick();
+        View again = next(com.velrinix.onecar.mine.funds.ui.activity.ActivityMarginMoneyActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(again, "可用余额 200.00") && showsText(again, "冻结金额 100.00"), 30);
     }
 
     /** The statement, from the funds page and from the balance page's billing details: the day's entries as the server holds them. */
