@@ -217,6 +217,9 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(back, "机油滤芯");
         AppDriver.tap(back, "确认退库");
         assertEquals("a return", 4, partsSent(8212).get("operateType").getAsInt());
+        java.util.function.BooleanSupplier returned = () -> showsText(back, "壳牌机油 4L") && AppDriver.rowShowing(back, "机油滤芯") == null;
+        await(returned, 30);
+        assertTrue("returned whole (已退料), 机油滤芯 leaves the reloaded 退库 list", returned.getAsBoolean());
     }
 
     @Test
