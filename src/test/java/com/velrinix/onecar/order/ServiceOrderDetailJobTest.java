@@ -177,6 +177,8 @@ public class ServiceOrderDetailJobTest {
         OrderListDetailActivity detail = (OrderListDetailActivity) root.findViewById(android.R.id.content).getContext();
         await(() -> detail.viewModel.getData().getNoPayAmount().intValue() > 0, 30);
         assertEquals("the reloaded 结算单 has 25.50 to collect", 2550, detail.viewModel.getData().getNoPayAmount().intValue());
+        find(root, "settle_bill_tv").performClick();
+        assertTrue("the 结算单 popup shows 25.50 to collect", AppDriver.showsText(latestPopup(), "25.50"));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class DeptManageJobTest {
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李店长");
         AppDriver.await(() -> AppDriver.rowShowing(detail, "李店长") != null && rowTexts(list).contains("机修部 3人"), 20);
         assertEquals(Arrays.asList("机修部 3人", "美容部 2人"), rowTexts(list));
-        AppDriver.find(AppDriver.rowShowing(detail, "孙技师"), "tv_delete").performClick();
+        AppDriver.tapInRow(detail, "孙技师", "删除");
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppDriver.await(() -> AppDriver.rowShowing(detail, "孙技师") == null, 20);
         assertNull("孙技师 left the department", AppDriver.rowShowing(detail, "孙技师"));

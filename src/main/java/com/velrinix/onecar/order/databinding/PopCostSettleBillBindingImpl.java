@@ -25,20 +25,36 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public PopCostSettleBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PopCostSettleBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 4
         ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[1]
         ,(android.widget.ImageView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,6 +114,13 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Any of the four observed amounts changing binds the amounts again.
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -112,6 +135,18 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       this.confirmButton.setOnClickListener(this.listener == null ? null : this.listener::onClick);
       this.closeImage.setOnClickListener(this.listener == null ? null : this.listener::onClick);
+    }
+    // The amounts, held in fen, show in yuan with two decimals (优惠, 应收, 已收, 待收).
+    com.velrinix.onecar.order.widget.viewmodel.CostSettleBillViewModel viewModel = this.viewModel;
+    if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+      updateLiveDataRegistration(0, viewModel.favourAmount);
+      updateLiveDataRegistration(1, viewModel.actuallyAmount);
+      updateLiveDataRegistration(2, viewModel.payAmount);
+      updateLiveDataRegistration(3, viewModel.noPayAmount);
+      this.mboundView3.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.favourAmount.getValue()).toPlainString());
+      this.mboundView4.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.actuallyAmount.getValue()).toPlainString());
+      this.mboundView5.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.payAmount.getValue()).toPlainString());
+      this.mboundView6.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.noPayAmount.getValue()).toPlainString());
     }
   }
 }
