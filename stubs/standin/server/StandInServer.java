@@ -1053,9 +1053,10 @@ public class StandInServer {
         String sum = spec.get("sum").getAsString();
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         BigDecimal total = BigDecimal.ZERO;
+        Map<String, String> match = new HashMap<>();
+        spec.getAsJsonObject("match").entrySet().forEach(e -> match.put(e.getKey(), fill(e.getValue().getAsString(), p)));
         for (JsonObject r : collection(spec.get("from").getAsString())) {
-            if (spec.getAsJsonObject("match").entrySet().stream().anyMatch(e -> !fill(e.getValue().getAsString(), p).isEmpty()
-                    && !same(r.get(e.getKey()), new JsonPrimitive(fill(e.getValue().getAsString(), p))))) {
+            if (match.entrySet().stream().anyMatch(e -> !e.getValue().isEmpty() && !same(r.get(e.getKey()), new JsonPrimitive(e.getValue())))) {
                 continue;
             }
             total = total.add(number(r.get(sum)));
@@ -1216,9 +1217,10 @@ public class StandInServer {
     /** A rule-file path with "{name}" where the path holds a value (capitals and digits): that path, the value posted as name. */
     private String ruled(String path, JsonObject p) {
         String[] b = path.split("/");
-        for (String k : Stream.of(shapes, updates, aliases, bodies, selects).flatMap(m -> m.keySet().stream()).collect(Collectors.toList())) {
+        for (String k : Stream.of(shapes, updates, aliases, bodies, selects).flatMap(m -> m.keySet().stream()).filter(k -> k.contains("{"))
+                .collect(Collectors.toList())) {
             String[] a = k.split("/");
-            if (k.contains("{") && a.length == b.length && IntStream.range(0, a.length).allMatch(i -> a[i].equals(b[i])
+            if (a.length == b.length && IntStream.range(0, a.length).allMatch(i -> a[i].equals(b[i])
                     || a[i].matches("\\{\\w+}") && b[i].matches("[A-Z]*\\d+"))) {
                 IntStream.range(0, a.length).filter(i -> !a[i].equals(b[i])).forEach(i -> p.addProperty(a[i].replaceAll("\\W", ""), b[i]));
                 return k;
