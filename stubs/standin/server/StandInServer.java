@@ -1047,7 +1047,8 @@ public class StandInServer {
     /**
      * A _sums.json answer: the records of "from" whose fields agree with "match" (field: template over the posted
      * values; one that fills to nothing selects all), "total" their "sum" fields summed, and "list" one group per
-     * value of their "by" fields: those values, the group's sum under "sum", its records under "held" (if named).
+     * value of their "by" fields (compared as text: 1 and "1" are one group): those values (its first record's), the
+     * group's sum under "sum", its records under "held" (if named).
      */
     private JsonObject summed(JsonObject spec, JsonObject p) {
         String sum = spec.get("sum").getAsString();
@@ -1061,8 +1062,13 @@ public class StandInServer {
             }
             total = total.add(number(r.get(sum)));
             JsonObject by = new JsonObject();
-            spec.getAsJsonArray("by").forEach(f -> by.add(f.getAsString(), r.get(f.getAsString())));
-            JsonObject g = groups.computeIfAbsent(by.toString(), k -> by);
+            List<String> key = new ArrayList<>();
+            spec.getAsJsonArray("by").forEach(f -> {
+                JsonElement v = r.get(f.getAsString());
+                by.add(f.getAsString(), v);
+                key.add(v != null && v.isJsonPrimitive() ? v.getAsString() : String.valueOf(v));
+            });
+            JsonObject g = groups.computeIfAbsent(key.toString(), k -> by);
             g.addProperty(sum, number(g.get(sum)).add(number(r.get(sum))));
             if (spec.has("held")) {
                 if (!g.has(spec.get("held").getAsString())) {

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
 import com.velrinix.onecar.finance.ui.activity.NewFinanceAccessActivity;
+import com.velrinix.onecar.mvvm.ui.IncomeExpendListNewActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -85,6 +86,11 @@ public class IncomeRecordJobTest {
         IncomeExpendManageActivity manage = AppDriver.next(IncomeExpendManageActivity.class, 10);
         AppDriver.await(() -> AppDriver.showsText(manage.getWindow().getDecorView(), "2949.00"), 30);
         assertTrue("营业收入's total counts the entry", AppDriver.showsText(manage.getWindow().getDecorView(), "2949.00"));
+        // the category's list holds the entry in the one 2026-12 month with the kept ones
+        tap(manage.getWindow().getDecorView(), "营业收入");
+        View list = AppDriver.next(IncomeExpendListNewActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(list, "收入: 2949.00 元"), 30);
+        assertTrue("one 2026-12 group of all three entries", AppDriver.showsText(list, "收入: 2949.00 元"));
     }
 
     @Test
