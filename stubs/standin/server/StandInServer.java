@@ -102,7 +102,8 @@
  * "@each" field names a posted list of objects, each naming a record with its values and the call's: a work order's
  * parts received, each by its quantity; an "@" field names the posted field whose id, or list of ids, names the
  * records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
- * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
+ * nothing changes; a "$field" key, the posted field an SMS code, the one kept for the phone its template fills to from
+ * the posted values (used up), else 1001 and nothing changes: a new phone bound by its code; a key naming a collection, such a rule for that collection's records that hold its "=field"
  * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone;
  * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid; posted ids
  * that name no record name the records held in the records' lists, at any depth: a work order's item (a posted "xId" also
@@ -582,6 +583,10 @@ public class StandInServer {
         JsonObject rule = updates.getOrDefault(path, p.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
                 .map(e -> updates.get(path + "?" + e.getKey() + "=" + e.getValue().getAsString())).filter(Objects::nonNull).findFirst()
                 .orElse(makes.containsKey(path) ? new JsonObject() : null));
+        String sms = rule == null ? null : rule.keySet().stream().filter(k -> k.startsWith("$")).findFirst().orElse(null);
+        if (sms != null && !codeUsed(fill(rule.get(sms).getAsString(), p), Objects.toString(firstString(p, sms.substring(1)), ""))) {
+            return envelope(REFUSED, "验证码错误", null);
+        }
         if (rule != null) {
             List<JsonObject> changed = new ArrayList<>();
             boolean where = rule.keySet().stream().anyMatch(k -> k.startsWith("?"));
@@ -687,8 +692,8 @@ public class StandInServer {
     /**
      * Sets an _updates rule's fields on the records, each by its template over the record, the values and the fields
      * set before it, unless its "!" template fills to nothing; a key naming a collection holds a rule for that
-     * collection's records that hold its "=field" values, filled over each of them, then the record here as it was and
-     * the values (the account's staff record, by its old phone).
+     * collection's records that hold its "=field" values, filled over each of them, then the record here as it was
+     * before this rule and the values (the account's staff record, by its old phone).
      */
     private void update(List<JsonObject> records, JsonObject rule, JsonObject posted) {
         for (JsonObject r : records) {
@@ -697,13 +702,14 @@ public class StandInServer {
             if (rule.has("!") && fill(rule.get("!").getAsString(), values).isEmpty()) {
                 continue;
             }
+            JsonObject was = values.deepCopy();
             rule.entrySet().forEach(e -> {
                 if (e.getValue().isJsonObject() && e.getKey().contains("/")) {
                     JsonObject inner = e.getValue().getAsJsonObject();
-                    update(collection(e.getKey()).stream().filter(x -> holds(x, inner, values)).collect(Collectors.toList()), inner, values);
+                    update(collection(e.getKey()).stream().filter(x -> holds(x, inner, was)).collect(Collectors.toList()), inner, was);
                     return;
                 }
-                if (e.getKey().matches("[=@?!].*")) {
+                if (e.getKey().matches("[=@?!$].*")) {
                     return;
                 }
                 String[] key = fill(e.getKey(), values).split("\\.");

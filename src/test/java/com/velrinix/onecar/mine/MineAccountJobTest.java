@@ -259,12 +259,23 @@ public class MineAccountJobTest {
         ((TextView) find(fresh, "et_code")).setText("12");
         find(fresh, "tv_confirm").performClick();
         assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
-        ((TextView) find(fresh, "et_code")).setText(sendCode(fresh, "tv_send", "13900139000"));
+        String code = sendCode(fresh, "tv_send", "13900139000");
+        ((TextView) find(fresh, "et_code")).setText("0000".equals(code) ? "1111" : "0000");
         pump(1); // the button takes one tap a second
         find(fresh, "tv_confirm").performClick();
-        await(() -> server.lastBody("/v1/basic/user/profile/update-tel-submit") != null, 30);
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("a wrong code is refused and changes nothing", PHONE + " 验证码错误",
+                server.profile().get("telephone").getAsString() + " " + ShadowToast.getTextOfLatestToast());
+        ((TextView) find(fresh, "et_code")).setText(code);
+        pump(1);
+        find(fresh, "tv_confirm").performClick();
+        await(() -> "13900139000".equals(server.profile().get("telephone").getAsString()), 30);
         assertEquals("13900139000", server.lastBody("/v1/basic/user/profile/update-tel-submit").get("oldTel").getAsString());
         assertTrue("the new number signs in", signsIn(next(LoginActivity.class, 10), "13900139000", "123456"));
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View org = next(com.velrinix.onecar.permission.ui.PermissionHomeV3Activity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(org, "139****9000") || showsText(org, "138****8000"), 30);
+        assertTrue("组织权限's admin row shows the new number", showsText(org, "139****9000"));
     }
 
     /** Signs in on the login page by phone and password; whether the app goes on to the enter screen. */

@@ -102,6 +102,21 @@ public class AccountJobTest {
     }
 
     @Test
+    public void aWrongCodeForTheNewPhoneIsRefusedAndChangesNothing() throws Exception {
+        View change = openAccountChange();
+        type(change, "et_code", codeSent(change, "13800138000"));
+        find(change, "bt_buttom").performClick();
+        AppDriver.await(() -> showsText(change, "确认绑定"), 30);
+        type(change, "et_phone_new", "13900000077");
+        type(change, "et_code", "0000".equals(codeSent(change, "13900000077")) ? "1111" : "0000");
+        find(change, "bt_buttom").performClick();
+        AppDriver.await(() -> server.lastBody("/v1/basic/user/profile/update-tel-submit/remote") != null, 30);
+        AppDriver.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("refused; the account keeps the old number that the sign-in takes", "验证码错误 13800138000",
+                ShadowToast.getTextOfLatestToast() + " " + server.profile().get("telephone").getAsString());
+    }
+
+    @Test
     public void aRenewalFromTheWorkbenchIsOrderedAndLeftUnpaid() throws Exception {
         AppDriver.signIn();
         Robolectric.buildActivity(EnterOverUseActivity.class).setup();
