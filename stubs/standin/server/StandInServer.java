@@ -109,10 +109,11 @@
  * matches a held record's field "...XId" that it lacks: a comment's reply by its sonCommentId); a key "a.b"
  * sets field b of the record's object a (a number: a list's element), a key's {...} is filled too (an address field
  * by its type), a list or object of templates is filled leaf by leaf (the staff picked), and an object with a "+"
- * key adds posted records to the list (see added)); such a call
+ * key adds posted records to the list, or with "in" and "by" to the "in" list of the group that "by" names, made when
+ * missing: goods under their category (see added)); such a call
  * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _makes.json,
  * per path, the record that the call also makes (its "into" names the collection; each other field a template over
- * the record the call names and the posted values), answered, as the real server makes an order of a recharge (see
+ * the record the call names and the posted values; an object with a "+" key the posted records listed as in _updates), answered, as the real server makes an order of a recharge (see
  * make; a list of such records, each reading those made before it, the first answered: a work order opened, then its
  * sale order in the detail's and in the list's collection); _bodies.json, per path, a template over
  * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
@@ -943,6 +944,8 @@ public class StandInServer {
             JsonArray out = new JsonArray();
             t.getAsJsonArray().forEach(x -> out.add(value(x, values)));
             return out;
+        } else if (t.isJsonObject() && t.getAsJsonObject().has("+")) {
+            return added(null, t.getAsJsonObject(), values);
         } else if (t.isJsonObject()) {
             JsonObject out = new JsonObject();
             t.getAsJsonObject().entrySet().forEach(x -> out.add(x.getKey(), value(x.getValue(), values)));
@@ -1144,41 +1147,74 @@ public class StandInServer {
     /**
      * The list with the records of the posted list that the rule's "+" names ("list:type=1": those whose type is 1)
      * put in place of the one holding their id, else added; one posted with no id gets a new one and the rule's other
-     * fields, filled (a work order's items added, awaiting the owner's confirmation); a held record that holds each
-     * field of one posted with no id is the one it stands for.
+     * fields, filled over the call's values and its own (a work order's items added, awaiting the owner's confirmation);
+     * a held record that holds each field of one posted with no id is the one it stands for. With "in", the list holds
+     * groups, each record going into the "in" list of the group that holds its id, else of the one whose fields agree
+     * with the rule's "by" object filled over it, made with them when none does (goods under their category).
      */
     private JsonArray added(JsonElement own, JsonObject rule, JsonObject values) {
         JsonArray out = own != null && own.isJsonArray() ? own.getAsJsonArray().deepCopy() : new JsonArray();
         String[] from = rule.get("+").getAsString().split("[:=]");
+        String in = rule.has("in") ? rule.get("in").getAsString() : null;
         JsonElement posted = values.get(from[0]);
         for (JsonElement x : posted != null && posted.isJsonArray() ? posted.getAsJsonArray() : new JsonArray()) {
             if (!x.isJsonObject() || from.length == 3 && !same(x.getAsJsonObject().get(from[1]), new JsonPrimitive(from[2]))) {
                 continue;
             }
-            JsonObject item = x.getAsJsonObject();
+            JsonObject item = x.getAsJsonObject(), mine = values.deepCopy();
+            item.entrySet().forEach(f -> mine.add(f.getKey(), f.getValue()));
+            List<JsonArray> lists = new ArrayList<>();
+            List<JsonElement> heldItems = new ArrayList<>();
+            for (JsonElement g : in == null ? new JsonArray() : out) {
+                if (g.isJsonObject() && g.getAsJsonObject().has(in) && g.getAsJsonObject().get(in).isJsonArray()) {
+                    lists.add(g.getAsJsonObject().getAsJsonArray(in));
+                }
+            }
+            (in == null ? List.of(out) : lists).forEach(l -> l.forEach(heldItems::add));
             if (!hasId(item)) {
                 // On the posted record itself, so that each list adding it holds the same id; a held record that
                 // holds each of its fields is the one it stands for (an item added once more).
                 JsonElement held = new JsonPrimitive(nextId);
-                for (JsonElement h : out) {
+                for (JsonElement h : heldItems) {
                     held = h.isJsonObject() && item.entrySet().stream().allMatch(f -> f.getValue().equals(h.getAsJsonObject().get(f.getKey())))
                             ? h.getAsJsonObject().get("id") : held;
                 }
                 nextId += held.getAsLong() == nextId ? 1 : 0;
                 item.add("id", held);
-                rule.entrySet().stream().filter(f -> !f.getKey().equals("+")).forEach(f -> {
-                    JsonElement v = value(f.getValue(), values);
+                rule.entrySet().stream().filter(f -> !f.getKey().matches("\\+|in|by")).forEach(f -> {
+                    JsonElement v = value(f.getValue(), mine);
                     if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
                         item.add(f.getKey(), v);
                     }
                 });
             }
-            int at = IntStream.range(0, out.size()).filter(i -> out.get(i).isJsonObject() && same(out.get(i).getAsJsonObject().get("id"), item.get("id")))
+            JsonArray into = in == null ? out : null;
+            for (JsonArray l : lists) {
+                for (JsonElement h : l) {
+                    into = into == null && h.isJsonObject() && same(h.getAsJsonObject().get("id"), item.get("id")) ? l : into;
+                }
+            }
+            if (into == null) {
+                JsonObject by = value(rule.has("by") ? rule.get("by") : new JsonObject(), mine).getAsJsonObject(), group = null;
+                for (JsonElement g : out) {
+                    group = group == null && g.isJsonObject() && by.entrySet().stream()
+                            .allMatch(f -> same(g.getAsJsonObject().get(f.getKey()), f.getValue())) ? g.getAsJsonObject() : group;
+                }
+                if (group == null) {
+                    out.add(group = by);
+                }
+                if (!group.has(in) || !group.get(in).isJsonArray()) {
+                    group.add(in, new JsonArray());
+                }
+                into = group.getAsJsonArray(in);
+            }
+            JsonArray list = into;
+            int at = IntStream.range(0, list.size()).filter(i -> list.get(i).isJsonObject() && same(list.get(i).getAsJsonObject().get("id"), item.get("id")))
                     .findFirst().orElse(-1);
             if (at < 0) {
-                out.add(item.deepCopy());
+                list.add(item.deepCopy());
             } else {
-                out.set(at, item.deepCopy());
+                list.set(at, item.deepCopy());
             }
         }
         return out;

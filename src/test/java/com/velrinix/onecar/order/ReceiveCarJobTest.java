@@ -22,12 +22,15 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
+import com.velrinix.onecar.goods_service_manage.mvvm.ui.ChooseServiceActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.ConstructionDetailActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -110,6 +113,12 @@ public class ReceiveCarJobTest {
         ((CompoundButton) find(rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
         AppDriver.tap(goods, "确定");
         await(() -> rowShowing(form, "博世火花塞") != null, 30);
+        AppDriver.tap(form, "添加服务");
+        View services = AppDriver.next(ChooseServiceActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(services, "更换机油") != null, 30);
+        ((CompoundButton) find(rowShowing(services, "更换机油"), "cb_is_choose")).setChecked(true);
+        find(services, "tv_confirm").performClick();
+        await(() -> rowShowing(form, "更换机油") != null, 30);
         ((EditText) find(form, "et_car_mileage")).setText("32500");
         AppDriver.tap(form, "完成开单");
         await(() -> server.lastBody("/v1/merchant/inStoreWorkOrderController/createWorkOrder") != null, 30);
@@ -125,6 +134,20 @@ public class ReceiveCarJobTest {
         await(() -> created.equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
         await(() -> AppDriver.showsText(detail, "粤B20001"), 30);
         assertTrue("the new order's detail shows its car", AppDriver.showsText(detail, "粤B20001"));
+
+        JsonObject goodsItem = sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject();
+        long due = goodsItem.get("productPrice").getAsLong() * goodsItem.get("quantity").getAsLong()
+                + sent.getAsJsonArray("serviceItemList").get(0).getAsJsonObject().get("productPrice").getAsLong();
+        assertEquals("the order's amount due counts the goods and the service (更换机油 100.00)", due,
+                server.records("basic/trade/sale/order-query").stream().filter(o -> created.equals(o.get("code").getAsString()))
+                        .findFirst().get().get("noPayAmount").getAsLong());
+        CommonIntentWrap<String> workOrder = new CommonIntentWrap<>();
+        workOrder.setStringValue(server.records("merchant/inStoreWorkOrderController").get(0).get("workOrderCode").getAsString());
+        ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", workOrder).navigation();
+        View construction = AppDriver.next(ConstructionDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(construction, "更换机油") != null && rowShowing(construction, "博世火花塞") != null, 30);
+        assertTrue("the new work order's construction detail lists its goods",
+                rowShowing(construction, "博世火花塞") != null && AppDriver.showsText(construction, "保养配件"));
     }
 
     @Test

@@ -270,6 +270,27 @@ public class WorkOrderItemsJobTest {
     }
 
     @Test
+    public void goodsAddedWhereNoCategoryWasShowInTheConstructionDetail() throws Exception {
+        AppDriver.tap(detail("WO202601150004", "车牌号码：粤B13579"), "施工详情");
+        ConstructionDetailActivity detail = AppDriver.next(ConstructionDetailActivity.class, 10);
+        View construction = shown(detail, "精致打蜡");
+        AppDriver.tap(construction, "添加项目");
+        AddProjectManagerActivity add = AppDriver.next(AddProjectManagerActivity.class, 10);
+        View screen = add.getWindow().getDecorView();
+        AppDriver.tap(screen, "添加商品");
+        View goods = shown(AppDriver.next(ChooseAdapterGoodActivity.class, 10), "博世火花塞");
+        ((CompoundButton) AppDriver.find(AppDriver.rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
+        AppDriver.tap(goods, "确定");
+        await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
+        AppDriver.tap(screen, "确认添加");
+        await(add::isFinishing, 30);
+        AppDriver.returnTo(detail);
+        await(() -> AppDriver.rowShowing(construction, "博世火花塞") != null, 30);
+        assertTrue("the goods added stand in their category (保养配件) on the reloaded detail",
+                AppDriver.rowShowing(construction, "博世火花塞") != null && showsText(construction, "保养配件"));
+    }
+
+    @Test
     public void storeGoodsAreChosenAndHandedBack() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleorder/choose_goods_item").navigation();
