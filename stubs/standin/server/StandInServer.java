@@ -100,8 +100,8 @@
  * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; later
  * templates read the fields set before them; an entry "path?field=value" applies when the call posts that value; an
  * "@each" field names a posted list of objects, each naming a record with its values and the call's: a work order's
- * parts received, each by its quantity; an "@" field names the posted field whose id, or list of ids, names the
- * records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
+ * parts received, each by its quantity (an object whose own id-like values name no record changes none); an "@"
+ * field names the posted field whose id, or list of ids, names the records, -1 all of them; a "=field" key, a value the record must hold already, as an old password, else 1001 and
  * nothing changes; a key naming a collection, such a rule for that collection's records that hold its "=field"
  * values, filled over each, the record as it was and the posted values: the account's staff record by its old phone;
  * an entry's "!" template that fills to nothing skips the record, as a recharge applied only when paid; posted ids
@@ -165,6 +165,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -589,12 +590,19 @@ public class StandInServer {
             for (String coll : names) {
                 List<JsonObject> records = collection(coll);
                 for (JsonObject q : each(p, rule.has("@each") ? rule.get("@each").getAsString() : null)) {
-                    JsonObject one = keys.getOrDefault(coll, "").equals("*") && !records.isEmpty() ? records.get(0) : find(records, q);
+                    // An "@each" element's own id-like values must each name the record: one naming none changes none.
+                    List<JsonObject> own = q.entrySet().stream().filter(e -> idLike(e.getKey()) && e.getValue().isJsonPrimitive()
+                            && !e.getValue().getAsString().isEmpty() && !e.getValue().equals(p.get(e.getKey())))
+                            .map(e -> { JsonObject o = new JsonObject(); o.add(e.getKey(), e.getValue()); return o; }).collect(Collectors.toList());
+                    Predicate<JsonObject> naming = r -> own.stream().allMatch(o -> find(List.of(r), o) != null
+                            || find(List.of(r), suffixed(r, o)) != null);
+                    JsonObject one = keys.getOrDefault(coll, "").equals("*") && !records.isEmpty() ? records.get(0)
+                            : Stream.ofNullable(find(records, q)).filter(naming).findFirst().orElse(null);
                     JsonElement by = rule.has("@") ? q.get(rule.get("@").getAsString()) : null;
                     List<JsonObject> targets = words.contains("all") ? records : where ? records.stream().filter(r -> rule.entrySet().stream()
                             .noneMatch(e -> e.getKey().startsWith("?") && !fill(e.getValue().getAsString(), q)
                             .equals(Objects.toString(firstString(r, e.getKey().substring(1)), "")))).collect(Collectors.toList())
-                            : by != null ? named(records, by) : one == null ? held(records, q, false)
+                            : by != null ? named(records, by) : one == null ? held(records, q, false).stream().filter(naming).collect(Collectors.toList())
                             : !selected(path, one, q) ? List.<JsonObject>of() : List.of(one);
                     if (!targets.stream().allMatch(r -> holds(r, rule, q))) {
                         return envelope(REFUSED, "原密码或原手机号不正确", null);

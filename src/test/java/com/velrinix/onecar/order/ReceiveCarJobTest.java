@@ -4,6 +4,7 @@ import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.velrinix.onecar.order.queueNumber.ui.activity.OneKeyReceiveCarActivit
 import com.velrinix.onecar.order.queueNumber.ui.activity.ReceiveCarOrCreateOrderUserInfoActivity;
 import com.velrinix.onecar.order.queueNumber.ui.activity.RowNumberManageActivity;
 import com.velrinix.onecar.order.workOrder.ui.activity.ChooseAdapterGoodActivity;
+import com.velrinix.onecar.order.workOrder.ui.activity.WorkerOrderDetailActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -46,6 +48,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import app.navigation.OrderNavigator;
 import standin.server.StandInServer;
 
 /**
@@ -148,6 +151,13 @@ public class ReceiveCarJobTest {
         await(() -> "SO9101".equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
         await(() -> AppDriver.showsText(detail, "粤B20002"), 30);
         assertTrue("the received order's detail shows its car", AppDriver.showsText(detail, "粤B20002"));
+        String workOrder = ((OrderListDetailActivity) detail.findViewById(android.R.id.content).getContext())
+                .viewModel.getData().getWorkOrder().getWorkOrderCode();
+        assertNotNull("the received order holds its work order's code", workOrder);
+        OrderNavigator.openWorkOrderDetailPage(workOrder);
+        View work = AppDriver.next(WorkerOrderDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(work, "车牌号码：粤B20002"), 30);
+        assertTrue("its work order opens, the car received", AppDriver.showsText(work, "车牌号码：粤B20002"));
     }
 
     @Test

@@ -223,6 +223,36 @@ public class WorkOrderItemsJobTest {
     }
 
     @Test
+    public void aPartHandedBackAwaitsItsReturnToStockAndAnUnknownItemChangesNoPart() throws Exception {
+        List<JsonObject> before = server.records("merchant/workorder/fitting-record");
+        String unknown = "{\"workOrderCode\":\"WO202601150003\",\"operateType\":2,\"recordDTOS\":[{\"workOrderItemId\":99999,\"operateQuantity\":1}]}";
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + PARTS)
+                .post(okhttp3.RequestBody.create(unknown, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        assertEquals("an item that names no part changes none", before, server.records("merchant/workorder/fitting-record"));
+
+        AppDriver.signIn();
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(EnumWorkerOrderProjecType.PEIJIANTUIKU);
+        wrap.setStringValue("WO202601150003");
+        ARouter.getInstance().build("/moduleorder/work_order_project_manage")
+                .withSerializable("key_common_intent_serializable", wrap).navigation();
+        View items = AppDriver.next(WorkOrderProjectManagerActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(items, "刹车片更换"), 30);
+        AppDriver.tap(items, "配件退库");
+        View parts = shown(AppDriver.next(WorkerOrderProjectManagerGetOrBackPartActivity.class, 10), "前刹车片");
+        AppDriver.tap(parts, "选择");
+        AppDriver.tap(parts, "确认退库");
+        assertEquals("a hand-back (退料)", 3, partsSent(8311).get("operateType").getAsInt());
+        java.util.function.Supplier<JsonObject> part = () -> server.records("merchant/workorder/fitting-record").stream()
+                .filter(r -> r.get("id").getAsLong() == 8311).findFirst().get();
+        await(() -> part.get().get("fittingReceiveStatus").getAsInt() == 6, 30);
+        assertEquals("退料中, awaiting its return to stock", 6, part.get().get("fittingReceiveStatus").getAsInt());
+        assertEquals("the quantity handed back", 1, part.get().get("remainPickingQuantity").getAsInt());
+    }
+
+    @Test
     public void aManualItemAndChosenGoodsAreAddedToTheWorkOrder() throws Exception {
         AppDriver.tap(detail("WO202601150003", "车牌号码：粤B24680"), "施工详情");
         ConstructionDetailActivity detail = AppDriver.next(ConstructionDetailActivity.class, 10);
