@@ -97,7 +97,8 @@
  * values (a plain "{field}" naming a list keeps the list; in a "*" collection, on its one record; a "?field" key
  * instead names the records: every one whose field holds its template filled from the posted values), as the real
  * server changes a record's state (a goods item put on the shelf; a template that fills to nothing, as a rule list
- * without the posted value, leaves the field as it is; a path whose last segment holds "all", on every record; later
+ * without the posted value, leaves the field as it is, and a null takes it off: a staff member's department name once
+ * out of it; a path whose last segment holds "all", on every record; later
  * templates read the fields set before them; an entry "path?field=value" applies when the call posts that value; an
  * "@each" field names a posted list of objects, each naming a record with its values and the call's: a work order's
  * parts received, each by its quantity; an "@" field names the posted field whose id, or list of ids, names the
@@ -686,7 +687,7 @@ public class StandInServer {
 
     /**
      * Sets an _updates rule's fields on the records, each by its template over the record, the values and the fields
-     * set before it, unless its "!" template fills to nothing; a key naming a collection holds a rule for that
+     * set before it (a null takes the field off), unless its "!" template fills to nothing; a key naming a collection holds a rule for that
      * collection's records that hold its "=field" values, filled over each of them, then the record here as it was and
      * the values (the account's staff record, by its old phone).
      */
@@ -713,9 +714,13 @@ public class StandInServer {
                             ? at.getAsJsonArray().get(Integer.parseInt(key[i])) : at.isJsonObject() ? at.getAsJsonObject().get(key[i]) : null;
                 }
                 String last = key[key.length - 1];
-                JsonElement v = at == null || !at.isJsonObject() ? null : e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("+")
+                JsonElement v = at == null || !at.isJsonObject() ? null : e.getValue().isJsonNull() ? e.getValue()
+                        : e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("+")
                         ? added(at.getAsJsonObject().get(last), e.getValue().getAsJsonObject(), values) : value(e.getValue(), values);
-                if (v != null && !last.isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
+                if (v != null && v.isJsonNull()) {
+                    at.getAsJsonObject().remove(last);
+                    values.remove(e.getKey());
+                } else if (v != null && !last.isEmpty() && (!v.isJsonPrimitive() || !v.getAsString().isEmpty())) {
                     at.getAsJsonObject().add(last, v);
                     values.add(e.getKey(), v);
                 }

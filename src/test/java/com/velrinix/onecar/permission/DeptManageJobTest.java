@@ -1,6 +1,7 @@
 package com.velrinix.onecar.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.permission.ui.PermissionDeptDetailV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
+import com.velrinix.onecar.permission.ui.PermissionStaffHomeV3Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -106,6 +108,9 @@ public class DeptManageJobTest {
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "李店长");
         AppDriver.await(() -> AppDriver.rowShowing(detail, "李店长") != null && rowTexts(list).contains("机修部 3人"), 20);
         assertEquals(Arrays.asList("机修部 3人", "美容部 2人"), rowTexts(list));
+        View boss = AppDriver.rowShowing(detail, "李店长");
+        assertTrue("the signed-in master's row: 管理员, 我, and 部门 to the departments",
+                AppDriver.showsText(boss, "管理员") && AppDriver.showsText(boss, "我") && AppDriver.showsText(boss, "部门"));
         AppDriver.tapInRow(detail, "孙技师", "删除");
         AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         AppDriver.await(() -> AppDriver.rowShowing(detail, "孙技师") == null, 20);
@@ -116,5 +121,10 @@ public class DeptManageJobTest {
         AppDriver.await(() -> list.getAdapter().getItemCount() == 1, 20);
         assertEquals(12, server.lastBody("/v1/basic/merchant/basic/dept/deleteById").get("id").getAsLong());
         assertEquals(Arrays.asList("机修部 2人"), rowTexts(list));
+
+        ARouter.getInstance().build("/modulePermission/permission/staff/home").navigation();
+        View staffHome = AppDriver.next(PermissionStaffHomeV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.rowShowing(staffHome, "孙技师 139****0003") != null, 30);
+        assertFalse("孙技师's 在职 row no longer names 机修部", AppDriver.showsText(AppDriver.rowShowing(staffHome, "孙技师 139****0003"), "机修部"));
     }
 }
