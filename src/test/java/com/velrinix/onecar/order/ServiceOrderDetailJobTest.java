@@ -179,6 +179,8 @@ public class ServiceOrderDetailJobTest {
         assertEquals("the reloaded 结算单 has 25.50 to collect", 2550, detail.viewModel.getData().getNoPayAmount().intValue());
         find(root, "settle_bill_tv").performClick();
         assertTrue("the 结算单 popup shows 25.50 to collect", AppDriver.showsText(latestPopup(), "25.50"));
+        assertTrue("the 结算单 popup lists the order's service and goods items",
+                AppDriver.rowShowing(latestPopup(), "电瓶搭电服务") != null && AppDriver.rowShowing(latestPopup(), "电瓶桩头保护剂") != null);
     }
 
     @Test

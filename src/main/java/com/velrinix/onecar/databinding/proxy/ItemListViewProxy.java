@@ -124,9 +124,46 @@ public class ItemListViewProxy {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        BindingRecyclerViewAdapter<BaseViewModel> adapter = new BindingRecyclerViewAdapter<>();
+        BindingRecyclerViewAdapter<BaseViewModel> adapter = new SharedAdapter();
         adapter.setLifecycleOwner(lifecycleOwner);
         viewModel.setAdapter(adapter);
+    }
+
+    /**
+     * The list model's adapter, which a screen may bind into several RecyclerViews (the order detail's
+     * item lists in its 结算单, payee and surcharge popups). The library's adapter lets a row bind only
+     * while the RecyclerView it was last set on lays out; this one points it at the RecyclerView that
+     * is laying out, so the rows of each list bind.
+     */
+    private static final class SharedAdapter extends BindingRecyclerViewAdapter<BaseViewModel> {
+        private final List<RecyclerView> lists = new ArrayList<>();
+
+        @Override
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+            lists.add(recyclerView);
+            super.onAttachedToRecyclerView(recyclerView);
+        }
+
+        @Override
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+            lists.remove(recyclerView);
+            if (lists.isEmpty()) {
+                super.onDetachedFromRecyclerView(recyclerView);
+            } else {
+                super.onAttachedToRecyclerView(lists.get(lists.size() - 1));
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+            for (RecyclerView list : lists) {
+                if (list.isComputingLayout()) {
+                    super.onAttachedToRecyclerView(list);
+                    break;
+                }
+            }
+            super.onBindViewHolder(holder, position, payloads);
+        }
     }
 
     public void setListItemBinding(ListViewProxy.ListItemBinder itemBinder) {

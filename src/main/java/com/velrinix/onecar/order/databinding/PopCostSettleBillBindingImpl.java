@@ -17,12 +17,23 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    // The two item_list includes under the root (slot 0) land in slots 7 (services) and 8 (goods),
+    // as in PopOffLinePayeeBindingImpl.
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0,
+        new String[] {"item_list", "item_list"},
+        new int[] {7, 8},
+        new int[] {com.velrinix.onecar.databinding.R.layout.item_list,
+            com.velrinix.onecar.databinding.R.layout.item_list});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.confirm_button, 1);
     sViewsWithIds.put(R.id.close_image, 2);
   }
   // views
+  @Nullable
+  private final com.velrinix.onecar.databinding.databinding.ItemListBinding serviceItemLayout;
+  @Nullable
+  private final com.velrinix.onecar.databinding.databinding.ItemListBinding goodItemLayout;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   @NonNull
@@ -37,11 +48,13 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
   private long mDirtyFlags = -1L;
 
   public PopCostSettleBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private PopCostSettleBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 4
+    // Local fields 0-3 are the amounts, 4 and 5 the service and goods list LiveData, 6 and 7 the
+    // item list view models they hold.
+    super(bindingComponent, root, 8
         ,(com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[1]
         ,(android.widget.ImageView) bindings[2]
         );
@@ -55,6 +68,10 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
     this.mboundView5.setTag(null);
     this.mboundView6 = (android.widget.TextView) bindings[6];
     this.mboundView6.setTag(null);
+    this.serviceItemLayout = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[7];
+    setContainedBinding(this.serviceItemLayout);
+    this.goodItemLayout = (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[8];
+    setContainedBinding(this.goodItemLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,6 +81,9 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
+    // The includes keep their own dirty state.
+    serviceItemLayout.invalidateAll();
+    goodItemLayout.invalidateAll();
     requestRebind();
   }
 
@@ -73,6 +93,9 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (serviceItemLayout.hasPendingBindings() || goodItemLayout.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -113,8 +136,15 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    serviceItemLayout.setLifecycleOwner(lifecycleOwner);
+    goodItemLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Any of the four observed amounts changing binds the amounts again.
+    // Any observed amount or item list changing binds the view model again.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -147,6 +177,18 @@ public class PopCostSettleBillBindingImpl extends PopCostSettleBillBinding {
       this.mboundView4.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.actuallyAmount.getValue()).toPlainString());
       this.mboundView5.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.payAmount.getValue()).toPlainString());
       this.mboundView6.setText(com.velrinix.onecar.base.uitls.PriceUtils.toPriceYuan(viewModel.noPayAmount.getValue()).toPlainString());
+      // The order's service and goods items, each list handed to its item_list include (rows bound
+      // by the list's own ItemBinding, item_order_pro for the order's items).
+      updateLiveDataRegistration(4, viewModel.serviceItemListViewModel);
+      updateLiveDataRegistration(5, viewModel.goodItemListViewModel);
+      com.velrinix.onecar.databinding.viewmodel.ItemListViewModel serviceItems = viewModel.serviceItemListViewModel.getValue();
+      com.velrinix.onecar.databinding.viewmodel.ItemListViewModel goodItems = viewModel.goodItemListViewModel.getValue();
+      updateRegistration(6, serviceItems);
+      updateRegistration(7, goodItems);
+      this.serviceItemLayout.setViewModel(serviceItems);
+      this.goodItemLayout.setViewModel(goodItems);
     }
+    executeBindingsOn(serviceItemLayout);
+    executeBindingsOn(goodItemLayout);
   }
 }
