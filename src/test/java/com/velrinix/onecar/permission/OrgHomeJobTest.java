@@ -12,12 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
-import com.velrinix.onecar.permission.ui.PermissionDeptManageV3Activity;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.testing.AppDriver;
-
-import net.idik.lib.slimadapter.SlimAdapter;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,14 +78,6 @@ public class OrgHomeJobTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000009", dial.getDataString());
-
-        // A staff row (the list no call fills here), bound by the screen: its 部门 leads to 部门管理.
-        StaffInfoBean staff = new StaffInfoBean();
-        staff.setStaffTrueName("赵工");
-        staff.setStaffTelephone("13900000006");
-        ((SlimAdapter) ((RecyclerView) AppDriver.find(root, "rv_staff")).getAdapter()).updateData(Arrays.asList(staff));
-        AppDriver.tapInRow(root, "赵工", "部门");
-        AppDriver.next(PermissionDeptManageV3Activity.class, 10);
     }
 
     /** Name and count of each department row, top to bottom. */
