@@ -78,9 +78,11 @@ public class WorkOrderItemsJobTest {
         server.stop();
     }
 
+    /** Parts received or handed back change the work orders that later tests read: each starts from the data. */
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         AppDriver.endApp();
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
     }
 
     /** The work order's detail as a list row opens it, once it shows the text. */
@@ -238,8 +240,10 @@ public class WorkOrderItemsJobTest {
         wrap.setStringValue("WO202601150003");
         ARouter.getInstance().build("/moduleorder/work_order_project_manage")
                 .withSerializable("key_common_intent_serializable", wrap).navigation();
-        View items = AppDriver.next(WorkOrderProjectManagerActivity.class, 10).getWindow().getDecorView();
+        WorkOrderProjectManagerActivity project = AppDriver.next(WorkOrderProjectManagerActivity.class, 10);
+        View items = project.getWindow().getDecorView();
         await(() -> showsText(items, "刹车片更换"), 30);
+        assertNull("nothing handed back yet", AppDriver.rowShowing(items, "前刹车片"));
         AppDriver.tap(items, "配件退库");
         View parts = shown(AppDriver.next(WorkerOrderProjectManagerGetOrBackPartActivity.class, 10), "前刹车片");
         AppDriver.tap(parts, "选择");
@@ -250,6 +254,9 @@ public class WorkOrderItemsJobTest {
         await(() -> part.get().get("fittingReceiveStatus").getAsInt() == 6, 30);
         assertEquals("退料中, awaiting its return to stock", 6, part.get().get("fittingReceiveStatus").getAsInt());
         assertEquals("the quantity handed back", 1, part.get().get("remainPickingQuantity").getAsInt());
+        AppDriver.returnTo(project);
+        await(() -> AppDriver.rowShowing(items, "前刹车片") != null, 30);
+        assertTrue("the reloaded work order lists the part handed back for 退库", AppDriver.rowShowing(items, "前刹车片") != null);
     }
 
     @Test
@@ -286,7 +293,7 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(goods, "确定");
         await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
         AppDriver.tap(screen, "确认添加");
-        // The list holds the goods still pending the owner's confirmation (雨刮片, unless a test cancelled it), then those chosen, then the services.
+        // The list holds the goods still pending the owner's confirmation (雨刮片), then those chosen, then the services.
         await(() -> server.lastBody(ADD).toString().contains("SKU7701"), 30);
         int chosen = server.lastBody(ADD).getAsJsonArray("list").size() - 2;
         assertEquals("the chosen goods go with the owner's pending ones", "SKU7701",
