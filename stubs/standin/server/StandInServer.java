@@ -708,8 +708,7 @@ public class StandInServer {
      */
     private void update(List<JsonObject> records, JsonObject rule, JsonObject posted) {
         for (JsonObject r : records) {
-            JsonObject values = r.deepCopy();
-            posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+            JsonObject values = over(r, posted);
             if (rule.has("!") && fill(rule.get("!").getAsString(), values).isEmpty()) {
                 continue;
             }
@@ -746,21 +745,23 @@ public class StandInServer {
 
     /** Whether the record holds each "=field" value of an _updates rule (an old password), filled over it and the values. */
     private boolean holds(JsonObject r, JsonObject rule, JsonObject posted) {
-        JsonObject values = r.deepCopy();
-        posted.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        JsonObject values = over(r, posted);
         return rule.entrySet().stream().noneMatch(e -> e.getKey().startsWith("=")
                 && !same(r.get(e.getKey().substring(1)), new JsonPrimitive(fill(e.getValue().getAsString(), values))));
+    }
+
+    /** A copy of the record with the other object's fields over it (a record and the posted values). */
+    private static JsonObject over(JsonObject record, JsonObject top) {
+        JsonObject out = record.deepCopy();
+        top.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        return out;
     }
 
     /** The posted values, or for each object of the posted list that an _updates "@each" names, those with its own. */
     private static List<JsonObject> each(JsonObject p, String list) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : list == null || !p.has(list) || !p.get(list).isJsonArray() ? List.<JsonElement>of(p) : p.getAsJsonArray(list)) {
-            JsonObject q = p.deepCopy();
-            if (e.isJsonObject()) {
-                e.getAsJsonObject().entrySet().forEach(x -> q.add(x.getKey(), x.getValue()));
-            }
-            out.add(q);
+            out.add(e.isJsonObject() ? over(p, e.getAsJsonObject()) : p.deepCopy());
         }
         return out;
     }
@@ -771,8 +772,7 @@ public class StandInServer {
      * A list of entries makes one record each, a later one reading the fields of those made before it; the first answered.
      */
     private JsonObject make(JsonElement rules, JsonObject named, JsonObject p) {
-        JsonObject values = named == null ? new JsonObject() : named.deepCopy(), first = null;
-        p.entrySet().forEach(e -> values.add(e.getKey(), e.getValue()));
+        JsonObject values = over(named == null ? new JsonObject() : named, p), first = null;
         for (JsonElement r : rules.isJsonArray() ? rules.getAsJsonArray() : List.of(rules)) {
             JsonObject rule = r.getAsJsonObject(), made = new JsonObject();
             String into = fill(rule.get("into").getAsString(), values);
@@ -1187,8 +1187,7 @@ public class StandInServer {
             if (!x.isJsonObject() || from.length == 3 && !same(x.getAsJsonObject().get(from[1]), new JsonPrimitive(from[2]))) {
                 continue;
             }
-            JsonObject item = x.getAsJsonObject(), mine = values.deepCopy();
-            item.entrySet().forEach(f -> mine.add(f.getKey(), f.getValue()));
+            JsonObject item = x.getAsJsonObject(), mine = over(values, item);
             List<JsonArray> lists = new ArrayList<>();
             List<JsonElement> heldItems = new ArrayList<>();
             for (JsonElement g : in == null ? new JsonArray() : out) {
