@@ -164,15 +164,20 @@ public class WorkOrderItemsJobTest {
         return server.lastBody(PARTS);
     }
 
-    @Test
-    public void theItemsScreenReceivesAPartAndOpensTheReceiveList() throws Exception {
+    /** The work order's project screen for parts of that kind, opened as the work order's pages open it. */
+    private static WorkOrderProjectManagerActivity project(EnumWorkerOrderProjecType type, String workOrderCode) throws Exception {
         AppDriver.signIn();
         IntentDataWrap<Object> wrap = new IntentDataWrap<>();
-        wrap.setData(EnumWorkerOrderProjecType.LINGQUPEIJIAN);
-        wrap.setStringValue("WO202601150002");
+        wrap.setData(type);
+        wrap.setStringValue(workOrderCode);
         ARouter.getInstance().build("/moduleorder/work_order_project_manage")
                 .withSerializable("key_common_intent_serializable", wrap).navigation();
-        View items = shown(AppDriver.next(WorkOrderProjectManagerActivity.class, 10), "空调滤芯");
+        return AppDriver.next(WorkOrderProjectManagerActivity.class, 10);
+    }
+
+    @Test
+    public void theItemsScreenReceivesAPartAndOpensTheReceiveList() throws Exception {
+        View items = shown(project(EnumWorkerOrderProjecType.LINGQUPEIJIAN, "WO202601150002"), "空调滤芯");
         assertNull("only the parts of the chosen kind", AppDriver.rowShowing(items, "机油滤芯"));
         assertTrue("the service items show", showsText(items, "小保养"));
         AppDriver.tap(items, "领取");
@@ -234,13 +239,7 @@ public class WorkOrderItemsJobTest {
         }
         assertEquals("an item that names no part changes none", before, server.records("merchant/workorder/fitting-record"));
 
-        AppDriver.signIn();
-        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
-        wrap.setData(EnumWorkerOrderProjecType.PEIJIANTUIKU);
-        wrap.setStringValue("WO202601150003");
-        ARouter.getInstance().build("/moduleorder/work_order_project_manage")
-                .withSerializable("key_common_intent_serializable", wrap).navigation();
-        WorkOrderProjectManagerActivity project = AppDriver.next(WorkOrderProjectManagerActivity.class, 10);
+        WorkOrderProjectManagerActivity project = project(EnumWorkerOrderProjecType.PEIJIANTUIKU, "WO202601150003");
         View items = project.getWindow().getDecorView();
         await(() -> showsText(items, "刹车片更换"), 30);
         assertNull("nothing handed back yet", AppDriver.rowShowing(items, "前刹车片"));
@@ -286,13 +285,7 @@ public class WorkOrderItemsJobTest {
         assertEquals("DT06000000", manual.get("productCategoryCode").getAsString());
         await(() -> AppDriver.rowShowing(screen, "玻璃水加注") != null, 30);
 
-        AppDriver.tap(screen, "添加商品");
-        ChooseAdapterGoodActivity chooser = AppDriver.next(ChooseAdapterGoodActivity.class, 10);
-        View goods = shown(chooser, "博世火花塞");
-        ((CompoundButton) AppDriver.find(AppDriver.rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
-        AppDriver.tap(goods, "确定");
-        await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
-        AppDriver.tap(screen, "确认添加");
+        addGoods(screen, "博世火花塞");
         // The list holds the goods still pending the owner's confirmation (雨刮片), then those chosen, then the services.
         await(() -> server.lastBody(ADD).toString().contains("SKU7701"), 30);
         int chosen = server.lastBody(ADD).getAsJsonArray("list").size() - 2;
@@ -306,6 +299,16 @@ public class WorkOrderItemsJobTest {
                 AppDriver.rowShowing(construction, "玻璃水加注") != null && AppDriver.rowShowing(construction, "博世火花塞") != null);
     }
 
+    /** On 添加项目's screen: 添加商品, the goods ticked in the chooser, then 确认添加. */
+    private static void addGoods(View screen, String name) {
+        AppDriver.tap(screen, "添加商品");
+        View goods = shown(AppDriver.next(ChooseAdapterGoodActivity.class, 10), name);
+        ((CompoundButton) AppDriver.find(AppDriver.rowShowing(goods, name), "cb_is_choose")).setChecked(true);
+        AppDriver.tap(goods, "确定");
+        await(() -> AppDriver.rowShowing(screen, name) != null, 30);
+        AppDriver.tap(screen, "确认添加");
+    }
+
     @Test
     public void goodsAddedWhereNoCategoryWasShowInTheConstructionDetail() throws Exception {
         AppDriver.tap(detail("WO202601150004", "车牌号码：粤B13579"), "施工详情");
@@ -314,12 +317,7 @@ public class WorkOrderItemsJobTest {
         AppDriver.tap(construction, "添加项目");
         AddProjectManagerActivity add = AppDriver.next(AddProjectManagerActivity.class, 10);
         View screen = add.getWindow().getDecorView();
-        AppDriver.tap(screen, "添加商品");
-        View goods = shown(AppDriver.next(ChooseAdapterGoodActivity.class, 10), "博世火花塞");
-        ((CompoundButton) AppDriver.find(AppDriver.rowShowing(goods, "博世火花塞"), "cb_is_choose")).setChecked(true);
-        AppDriver.tap(goods, "确定");
-        await(() -> AppDriver.rowShowing(screen, "博世火花塞") != null, 30);
-        AppDriver.tap(screen, "确认添加");
+        addGoods(screen, "博世火花塞");
         await(add::isFinishing, 30);
         AppDriver.returnTo(detail);
         await(() -> AppDriver.rowShowing(construction, "博世火花塞") != null, 30);
