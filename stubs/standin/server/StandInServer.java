@@ -83,7 +83,7 @@
  * "#coll?..." their count: a department's staff, "coll?deptId={id}"; "#coll?...#field" {code, count} per value of
  * the field: the cars queued now, by service); _derived.json, per collection, the
  * fields a save fills from the record's own ones by a template (see derive and worked: an order's charge
- * from its items), as the real server works them out; _keys.json, per collection, the field a save (or a delete) names its record by (else "id"), or "*" for a
+ * from its items; "{list|join:field}" a list's names joined with 、, a work order's items), as the real server works them out; _keys.json, per collection, the field a save (or a delete) names its record by (else "id"), or "*" for a
  * collection that holds the signed-in merchant's one record (its settings), which every save merges into; _selects.json, per list or detail path, the posted fields (besides the id-like ones) that
  * select records as the real server filters by them (a status tab; a pay channel's code; a posted array selects any of
  * its values; a posted -1, the app's "all", selects every record; "field!v": a posted v stands for all
@@ -175,6 +175,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 public class StandInServer {
 
@@ -947,7 +948,8 @@ public class StandInServer {
      * "{field|1=a,2=b}" the text for the field's value ("*=c": for any other), "{field|@coll.other}"
      * the "other" field of the record of collection coll whose id (or, as "@coll.key.other", whose key) is the field's value (a join), "{field|sum:expr}"
      * a sum worked out (see worked), "{field|month}" a date's month (yyyy-MM), "{field|+coll.other}" the sum of
-     * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them).
+     * "other" over the records of coll whose "field" holds this value (a month's withdrawals, the record's own among them),
+     * "{field|join:other}" the "other" fields of the records in the field's list, joined with 、 (a work order's item names).
      */
     private JsonObject derive(String collection, JsonObject r) {
         derived.getOrDefault(collection, new JsonObject()).entrySet()
@@ -985,6 +987,12 @@ public class StandInServer {
             JsonElement v = values.get(m.group(1));
             if (m.group(2) != null && m.group(2).startsWith("sum:")) {
                 m.appendReplacement(out, worked(v, m.group(2).substring(4), values));
+                continue;
+            } else if (m.group(2) != null && m.group(2).startsWith("join:")) {
+                String field = m.group(2).substring(5);
+                m.appendReplacement(out, Matcher.quoteReplacement(v == null || !v.isJsonArray() ? "" : StreamSupport.stream(v.getAsJsonArray().spliterator(), false)
+                        .filter(JsonElement::isJsonObject).map(x -> Objects.toString(firstString(x.getAsJsonObject(), field), ""))
+                        .filter(x -> !x.isEmpty()).collect(Collectors.joining("、"))));
                 continue;
             }
             String text = v == null || v.isJsonNull() ? "" : v.getAsString();

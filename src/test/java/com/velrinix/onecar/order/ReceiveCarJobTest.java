@@ -49,6 +49,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.navigation.OrderNavigator;
@@ -155,6 +156,9 @@ public class ReceiveCarJobTest {
         View work = AppDriver.next(WorkerOrderDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(work, "车牌号码：粤B20001"), 30);
         assertTrue("the new work order opens, the car received", AppDriver.showsText(work, "车牌号码：粤B20001"));
+        assertEquals("its 工单管理: the service, the goods, 服务费用 the whole amount", "更换机油 博世火花塞 " + BigDecimal.valueOf(due, 2) + "元",
+                ((TextView) find(work, "tv_construction_name")).getText() + " " + ((TextView) find(work, "tv_construction_desc")).getText()
+                        + " " + ((TextView) find(work, "tv_install_fee")).getText());
     }
 
     @Test
@@ -185,6 +189,7 @@ public class ReceiveCarJobTest {
         View work = AppDriver.next(WorkerOrderDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> AppDriver.showsText(work, "车牌号码：粤B20002"), 30);
         assertTrue("its work order opens, the car received", AppDriver.showsText(work, "车牌号码：粤B20002"));
+        assertEquals("its 工单管理's 服务费用: the order's amount", "68.00元", ((TextView) find(work, "tv_install_fee")).getText().toString());
     }
 
     @Test
