@@ -111,12 +111,14 @@
  * that name no record name the records held in the records' lists, at any depth: a work order's item (a posted "xId" also
  * matches a held record's field "...XId" that it lacks: a comment's reply by its sonCommentId); a key "a.b"
  * sets field b of the record's object a (a number: a list's element), a key's {...} is filled too (an address field
- * by its type), a list or object of templates is filled leaf by leaf (the staff picked), and an object with a "+"
- * key adds posted records to the list, or with "in" and "by" to the "in" list of the group that "by" names, made when
- * missing: goods under their category (see added)); such a call
+ * by its type), a list or object of templates is filled leaf by leaf (the staff picked), an object with a "*" key is
+ * the records of the posted list it names, each with the object's other fields filled over it and the posted values
+ * (in a list of templates, those records in its place: an order's goods and services, each marked with its kind, as
+ * its items), and an object with a "+" key adds posted records to the list, or with "in" and "by" to the "in" list
+ * of the group that "by" names, made when missing: goods under their category (see added)); such a call
  * answers success and does nothing else (on a path that _selects.json names, only a record it selects); _makes.json,
  * per path, the record that the call also makes (its "into" names the collection; each other field a template over
- * the record the call names and the posted values; an object with a "+" key the posted records listed as in _updates), answered, as the real server makes an order of a recharge (see
+ * the record the call names and the posted values; an object with a "+" or "*" key the posted records listed as in _updates), answered, as the real server makes an order of a recharge (see
  * make; a list of such records, each reading those made before it, the first answered: a work order opened, then its
  * sale order in the detail's and in the list's collection); _bodies.json, per path, a template over
  * the posted values that names the collection in which the call also keeps its posted "body" object as a new record,
@@ -957,15 +959,38 @@ public class StandInServer {
 
     /**
      * A template that is one plain {field} naming a list or object: that value as it is; else the filled text;
-     * a list or object of templates: each filled.
+     * a list or object of templates: each filled; an object with a "*" key: the records of the list it names, each
+     * with the object's other fields filled over it and the values (in a list of templates, its records in its place).
      */
     private JsonElement value(JsonElement t, JsonObject values) {
         if (t.isJsonArray()) {
             JsonArray out = new JsonArray();
-            t.getAsJsonArray().forEach(x -> out.add(value(x, values)));
+            t.getAsJsonArray().forEach(x -> {
+                if (x.isJsonObject() && x.getAsJsonObject().has("*")) {
+                    out.addAll(value(x, values).getAsJsonArray());
+                } else {
+                    out.add(value(x, values));
+                }
+            });
             return out;
         } else if (t.isJsonObject() && t.getAsJsonObject().has("+")) {
             return added(null, t.getAsJsonObject(), values);
+        } else if (t.isJsonObject() && t.getAsJsonObject().has("*")) {
+            JsonArray out = new JsonArray();
+            JsonElement list = values.get(t.getAsJsonObject().get("*").getAsString());
+            for (JsonElement x : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                if (x.isJsonObject()) {
+                    JsonObject item = x.getAsJsonObject().deepCopy(), mine = over(values, item);
+                    t.getAsJsonObject().entrySet().stream().filter(f -> !f.getKey().equals("*")).forEach(f -> {
+                        JsonElement v = value(f.getValue(), mine);
+                        if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                            item.add(f.getKey(), v);
+                        }
+                    });
+                    out.add(item);
+                }
+            }
+            return out;
         } else if (t.isJsonObject()) {
             JsonObject out = new JsonObject();
             t.getAsJsonObject().entrySet().forEach(x -> out.add(x.getKey(), value(x.getValue(), values)));

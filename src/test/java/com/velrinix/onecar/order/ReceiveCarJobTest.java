@@ -21,6 +21,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
@@ -49,6 +51,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.navigation.OrderNavigator;
@@ -137,6 +140,11 @@ public class ReceiveCarJobTest {
         await(() -> created.equals(server.lastBody("/v1/basic/trade/sale/order-query/detail").get("code").getAsString()), 30);
         await(() -> AppDriver.showsText(detail, "粤B20001"), 30);
         assertTrue("the new order's detail shows its car", AppDriver.showsText(detail, "粤B20001"));
+        find(detail, "settle_bill_tv").performClick();
+        List<RecyclerView> bill = AppDriver.shown(ServiceOrderDetailJobTest.latestPopup(), RecyclerView.class);
+        View oil = rowShowing(bill.get(0), "更换机油"), plug = rowShowing(bill.get(1), "博世火花塞");
+        assertTrue("the 结算单 popup lists 更换机油 under services and 博世火花塞 under goods, each at its price", oil != null
+                && plug != null && AppDriver.showsText(oil, "100.00元") && AppDriver.showsText(plug, "35.00元"));
 
         JsonObject goodsItem = sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject();
         long due = goodsItem.get("productPrice").getAsLong() * goodsItem.get("quantity").getAsLong()

@@ -108,7 +108,7 @@ public class ServiceOrderDetailJobTest {
         await(() -> !list.getServiceImagesStrs().isEmpty(), 30);
     }
 
-    private static View latestPopup() {
+    static View latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
