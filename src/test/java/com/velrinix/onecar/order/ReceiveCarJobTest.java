@@ -144,6 +144,9 @@ public class ReceiveCarJobTest {
         assertEquals("the order's amount due counts the goods and the service (更换机油 100.00)", due,
                 server.records("basic/trade/sale/order-query").stream().filter(o -> created.equals(o.get("code").getAsString()))
                         .findFirst().get().get("noPayAmount").getAsLong());
+        assertEquals("what the new order comes to (应收) is what is left to collect", due,
+                server.records("basic/trade/sale/order-query").stream().filter(o -> created.equals(o.get("code").getAsString()))
+                        .findFirst().get().get("actuallyAmount").getAsLong());
         CommonIntentWrap<String> workOrder = new CommonIntentWrap<>();
         workOrder.setStringValue(server.records("merchant/inStoreWorkOrderController").get(0).get("workOrderCode").getAsString());
         ARouter.getInstance().build("/moduleorder/construction_detail").withParcelable("key_common_intent", workOrder).navigation();

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -108,6 +109,14 @@ public class ServiceOrderDetailJobTest {
         await(() -> !list.getServiceImagesStrs().isEmpty(), 30);
     }
 
+    /** The text shown beside the label, in the label's row. */
+    private static String beside(View root, String label) {
+        TextView shown = AppDriver.shown(root, TextView.class).stream().filter(t -> label.contentEquals(t.getText()))
+                .findFirst().orElseThrow(() -> new AssertionError("nothing shows " + label));
+        List<TextView> row = AppDriver.shown((View) shown.getParent(), TextView.class);
+        return row.get(row.indexOf(shown) + 1).getText().toString();
+    }
+
     private static View latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
@@ -161,6 +170,9 @@ public class ServiceOrderDetailJobTest {
     @Test
     public void surchargeNeedsANameAndSendsTheAmountInFen() throws Exception {
         View root = open("SO202601150007", "增加附加费");
+        find(root, "settle_bill_tv").performClick();
+        assertEquals("the kept order's 结算单 has it come to what is paid", "150.00", beside(latestPopup(), "应收金额 ¥"));
+        AppDriver.tap(latestPopup(), "确定");
         AppDriver.tap(root, "增加附加费");
         pump(1);
         View pop = latestPopup();
@@ -179,6 +191,7 @@ public class ServiceOrderDetailJobTest {
         assertEquals("the reloaded 结算单 has 25.50 to collect", 2550, detail.viewModel.getData().getNoPayAmount().intValue());
         find(root, "settle_bill_tv").performClick();
         assertTrue("the 结算单 popup shows 25.50 to collect", AppDriver.showsText(latestPopup(), "25.50"));
+        assertEquals("what it comes to counts the surcharge", "175.50", beside(latestPopup(), "应收金额 ¥"));
         assertTrue("the 结算单 popup lists the order's service and goods items",
                 AppDriver.rowShowing(latestPopup(), "电瓶搭电服务") != null && AppDriver.rowShowing(latestPopup(), "电瓶桩头保护剂") != null);
     }
