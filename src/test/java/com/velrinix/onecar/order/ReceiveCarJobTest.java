@@ -146,6 +146,7 @@ public class ReceiveCarJobTest {
         View oil = rowShowing(bill.get(0), "更换机油"), plug = rowShowing(bill.get(1), "博世火花塞");
         assertTrue("the 结算单 popup lists 更换机油 under services and 博世火花塞 under goods, each at its price", oil != null
                 && plug != null && AppDriver.showsText(oil, "100.00元") && AppDriver.showsText(plug, "35.00元"));
+        assertEquals("its 应收金额: the two together", "135.00", ServiceOrderDetailJobTest.beside(ServiceOrderDetailJobTest.latestPopup(), "应收金额 ¥"));
 
         JsonObject goodsItem = sent.getAsJsonArray("goodsItemList").get(0).getAsJsonObject();
         long due = goodsItem.get("productPrice").getAsLong() * goodsItem.get("quantity").getAsLong()
