@@ -982,13 +982,8 @@ public class StandInServer {
             JsonElement list = values.get(t.getAsJsonObject().get("*").getAsString());
             for (JsonElement x : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                 if (x.isJsonObject()) {
-                    JsonObject item = x.getAsJsonObject().deepCopy(), mine = over(values, item);
-                    t.getAsJsonObject().entrySet().stream().filter(f -> !f.getKey().equals("*")).forEach(f -> {
-                        JsonElement v = value(f.getValue(), mine);
-                        if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                            item.add(f.getKey(), v);
-                        }
-                    });
+                    JsonObject item = x.getAsJsonObject().deepCopy();
+                    fillOnto(item, t.getAsJsonObject(), over(values, item));
                     out.add(item);
                 }
             }
@@ -1002,6 +997,19 @@ public class StandInServer {
         Matcher m = TEMPLATE_FIELD.matcher(template);
         JsonElement v = m.matches() && m.group(2) == null ? values.get(m.group(1)) : null;
         return v != null && (v.isJsonArray() || v.isJsonObject()) ? v.deepCopy() : new JsonPrimitive(fill(template, values));
+    }
+
+    /**
+     * Adds to the item each field of a "+" or "*" rule (not "+", "*", "in" or "by"), filled over the values; one that
+     * fills to nothing is left off.
+     */
+    private void fillOnto(JsonObject item, JsonObject rule, JsonObject values) {
+        rule.entrySet().stream().filter(f -> !f.getKey().matches("[+*]|in|by")).forEach(f -> {
+            JsonElement v = value(f.getValue(), values);
+            if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
+                item.add(f.getKey(), v);
+            }
+        });
     }
 
     /** The template with each {field} or {field|rule} filled from the values (see derive). */
@@ -1239,12 +1247,7 @@ public class StandInServer {
                 }
                 nextId += held.getAsLong() == nextId ? 1 : 0;
                 item.add("id", held);
-                rule.entrySet().stream().filter(f -> !f.getKey().matches("\\+|in|by")).forEach(f -> {
-                    JsonElement v = value(f.getValue(), mine);
-                    if (!v.isJsonPrimitive() || !v.getAsString().isEmpty()) {
-                        item.add(f.getKey(), v);
-                    }
-                });
+                fillOnto(item, rule, mine);
             }
             JsonArray into = in == null ? out : null;
             for (JsonArray l : lists) {
