@@ -84,7 +84,7 @@ public class ActionCommand {
 	 */
 	public static void execute(ActionCommand command) {
 		String[] args = command.getArgs();
-		if (args.length != 3)
+		if (args == null || args.length != 3)
 			return;
 
 		if (TextUtils.equals("tid", args[0])) {
