@@ -112,7 +112,7 @@ public class TrackingDataAPI {
         //设备id
         baseEventTrackingLogBean.getProperties().setDevice_id(deviceConfig.getImei());
         //用户id
-        baseEventTrackingLogBean.getProperties().setUser_id(String.valueOf(userId));
+        baseEventTrackingLogBean.getProperties().setUser_id(userId == null ? null : String.valueOf(userId));
         //系统
         baseEventTrackingLogBean.getProperties().setOs("android");
         //系统版本
