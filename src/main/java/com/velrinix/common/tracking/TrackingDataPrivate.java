@@ -316,6 +316,9 @@ public class TrackingDataPrivate {
         if ("LoginActivity".equals(activity.getClass().getSimpleName())) {
             return;
         }
+        if (ignoredActivities.contains(activity.getClass().getCanonicalName())) {
+            return;
+        }
         // Skipped when the current and previous activities share a simple class name, so the same
         // screen opened again from itself isn't counted.
         if (CoreApp.currentActivity != null && CoreApp.previousActivity != null && CoreApp.currentActivity.getClass()
