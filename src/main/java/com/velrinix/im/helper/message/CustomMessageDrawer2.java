@@ -294,8 +294,8 @@ public class CustomMessageDrawer2 {
                 ShowAddressPage(new LatLng(message.getLaitude(), message.getLongitude()));
             }
         });
-        // Returning false leaves the long press unconsumed. The view's click listener then also
-        // fires on release, which opens the address page after the long-click callback.
+        // Returning true consumes the long press, so the view's click listener does not also fire
+        // on release and the address page is not opened after the long-click callback.
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -304,7 +304,7 @@ public class CustomMessageDrawer2 {
                 if (onItemLongClickListener != null) {
                     onItemLongClickListener.onMessageClick(v, position,messageInfo);
                 }
-                return false;
+                return true;
             }
         });
     }
