@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -28,6 +29,9 @@ public class ImChatActivity extends AppCompatActivity implements ImChatFragment.
     protected ChatInfo chatInfo;
     protected TextView titleView;
 
+    private static final String KEY_CONTAINER_ID = "chatContainerId";
+    private int containerId;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,15 +43,31 @@ public class ImChatActivity extends AppCompatActivity implements ImChatFragment.
         root.addView(buildTitleBar(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null ? savedInstanceState.getInt(KEY_CONTAINER_ID, 0) : 0;
+        if (containerId == 0) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
-        chatFragment = ImChatFragment.newInstance(chatInfo);
-        chatFragment.setImChatListener(this);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), chatFragment).commitNow();
+        Fragment restored = getSupportFragmentManager().findFragmentById(containerId);
+        if (restored instanceof ImChatFragment) {
+            chatFragment = (ImChatFragment) restored;
+            chatFragment.setImChatListener(this);
+        } else {
+            chatFragment = ImChatFragment.newInstance(chatInfo);
+            chatFragment.setImChatListener(this);
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), chatFragment).commitNow();
+        }
         if (V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED) {
             unLogin();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     private View buildTitleBar() {
