@@ -66,7 +66,9 @@ public enum DataTypeEnum implements BaseEnum<DataTypeEnum>, Parcelable {
         @Override
         public DataTypeEnum createFromParcel(Parcel in) {
             // Resolves to the shared constant by its type code; an unknown code gives null.
-            return DataTypeEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return DataTypeEnum.findByType(type);
         }
 
         @Override
