@@ -61,8 +61,10 @@ public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
     public static final Creator<DateRangeEnum> CREATOR = new Creator<DateRangeEnum>() {
         @Override
         public DateRangeEnum createFromParcel(Parcel in) {
-            // Reads only the leading int and maps it back to a constant.
-            return DateRangeEnum.findByType(in.readInt());
+            // Maps the leading int back to a constant; the label that follows is consumed too.
+            int type = in.readInt();
+            in.readString();
+            return DateRangeEnum.findByType(type);
         }
 
         @Override
