@@ -53,6 +53,8 @@ abstract class BaseDataBindingAdapter<T, VB : ViewDataBinding> :
                 replaceData(list)
                 notifyDataSetChanged()
             }
+        } else if (listData.isNotEmpty()) {
+            clearAllData()
         }
     }
 
@@ -129,7 +131,10 @@ abstract class BaseDataBindingAdapter<T, VB : ViewDataBinding> :
         onItemClickListener?.let { listener ->
             with(holder.itemView) {
                 setOnClickListener {
-                    listener.invoke(listData[position], position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        listener.invoke(listData[currentPosition], currentPosition)
+                    }
                 }
             }
         }
