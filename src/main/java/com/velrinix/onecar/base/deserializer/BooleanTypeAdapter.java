@@ -16,10 +16,11 @@ import java.io.IOException;
  */
 public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
 
-    // 非空且不等于"0"即视为true
+    // 非空、不等于"0"且不等于"false"即视为true
     public static boolean toBoolean(String in) {
         // Null and "" give false; the check is exact, so "00" or " 0" count as true.
         return ! TextUtils.isEmpty(in)
+                && ! in.equalsIgnoreCase("false")
                 && (in.equalsIgnoreCase("true") || ! in.equals("0"));
     }
 
