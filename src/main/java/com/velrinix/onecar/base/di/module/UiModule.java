@@ -15,12 +15,18 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 public class UiModule {
 
     private Activity activity;
+    private Context context;
 
     public UiModule(Context context) {
+        this.context = context;
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 
     public UiModule(Activity activity) {
         this.activity = activity;
+        this.context = activity;
     }
 
     @Provides
@@ -32,7 +38,7 @@ public class UiModule {
     @Provides
     @ApplicationScope
     public Context provideContext() {
-        return activity;
+        return context;
     }
 
     /**
