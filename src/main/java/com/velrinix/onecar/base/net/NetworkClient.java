@@ -235,7 +235,7 @@ public class NetworkClient {
     private static Response handleResponse(Interceptor.Chain chain, boolean encrypt, Request request, Request.Builder requestBuilder, String tk) throws IOException {
         Request newRequest = requestBuilder.build();
 
-        if (!isBasicQuestPath(request.url().encodedPath())){
+        if (isUserAuthPath(request.url().encodedPath())){
             if (!AppPreferences.isLogin()){
                 Log.i(TAG,"用户没有登录 跳转登录页 请求的接口：" + request.url().encodedPath());
                 navigateToLogin();
@@ -264,6 +264,9 @@ public class NetworkClient {
                 Log.e(TAG,responseInfo);
                 baseResponse = new BaseResponse(response.code(), "网络请求异常！"+ response.code()+"错误", null);
             }
+        }
+        if (baseResponse == null) {
+            baseResponse = new BaseResponse(response.code(), "网络请求异常！"+ response.code()+"错误", null);
         }
 
         if ((encrypt || "/v1/basic/system/terminal/init".equals(response.request().url().encodedPath())) && baseResponse != null){
@@ -298,11 +301,11 @@ public class NetworkClient {
             navigateToLogin();
             baseResponse.setCode(-1);
             return buildJsonResponse(newResponseBuilder,baseResponse);
-        } else if (isTokenExpired(baseResponse, response) && !isBasicQuestPath(response.request().url().encodedPath())) {
+        } else if (isTokenExpired(baseResponse, response) && isUserAuthPath(response.request().url().encodedPath())) {
             // token已失效，刷新token
             if (refreshToken(encrypt, tk)) {
                 Log.i(TAG,"token刷新成功，开始请求接口");
-                executeRequest(request);
+                return executeRequest(request);
             } else {
                 Log.i(TAG,"token刷新失败，不重新请求接口");
             }
@@ -333,6 +336,11 @@ public class NetworkClient {
         } else {
             return false;
         }
+    }
+
+    private static boolean isUserAuthPath(String path) {
+        boolean clientBasic = "/v1/basic/system/terminal/sendClientInfo".equals(path) || "/v1/basic/system/version/checkUpdate".equals(path);
+        return !isBasicQuestPath(path) && !(clientBasic && TextUtils.isEmpty(AppPreferences.getOauthInfo().getAccess_token()));
     }
 
     public static boolean isAvoidEncrypt(String path){
@@ -374,7 +382,7 @@ public class NetworkClient {
 
             commonReturnBean = JSON.parseObject(tokenResponse.body().string(), BaseResponse.class);
             JSONObject object = null;
-            if (commonReturnBean.getCode() != 0 || commonReturnBean.getData() == null) {
+            if (commonReturnBean == null || commonReturnBean.getCode() != 0 || commonReturnBean.getData() == null) {
                 navigateToLogin();
                 return false;
             }
