@@ -37,6 +37,7 @@ public class LocationUtils {
     private Notification notification;
 
     public LocationUtils(Context context) {
+        this.context = context;
         synchronized (lock) {
             if (sLocationClient == null) {
                 try {
@@ -45,13 +46,13 @@ public class LocationUtils {
                     throw new RuntimeException(e);
                 }
                 sLocationClient.setLocOption(getDefaultLocationClientOption());
-                initForegroundNotification();
+                registerListener(sLocationListener);
             }
+            initForegroundNotification();
         }
     }
 
     private void initForegroundNotification() {
-        registerListener(sLocationListener);
         notificationUtils = new NotificationUtils(context);
         notification = notificationUtils.getAndroidChannelNotification("适配android 8限制后台定位功能", "正在后台定位").build();
     }
@@ -119,6 +120,7 @@ public class LocationUtils {
                 sLocationClient.stop();
             }
             sLocationClient.setLocOption(option);
+            isSuccess = true;
         }
         return isSuccess;
     }
@@ -195,6 +197,7 @@ public class LocationUtils {
         sLocationClient.disableLocInForeground(true);
         sLocationClient.unRegisterLocationListener(sLocationListener);
         sLocationClient.stop();
+        sLocationClient = null;
     }
 
     /**
