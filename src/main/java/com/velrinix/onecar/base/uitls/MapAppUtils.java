@@ -116,7 +116,7 @@ public class MapAppUtils {
         boolean hasGaodeMap = isPackageInstalled(context, autonaviPackageName);
         if (hasGaodeMap) {
 
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("androidamap://navi?sourceApplication=“name”&poiname=" + name + "&lat=" + mars[0] + "&lon=" + mars[1] + "&dev=0"));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("androidamap://navi?sourceApplication=“name”&poiname=" + Uri.encode(name) + "&lat=" + mars[0] + "&lon=" + mars[1] + "&dev=0"));
             context.startActivity(intent); //启动调用
         } else {
 
@@ -134,7 +134,7 @@ public class MapAppUtils {
 
             // Route planning passes position as received, without the conversion gaodeGuide
             // applies.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("amapuri://route/plan/?&dname=" + name + "&dlat=" + position[0] + "&dlon=" + position[1] + "&dev=0&t=0"));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("amapuri://route/plan/?&dname=" + Uri.encode(name) + "&dlat=" + position[0] + "&dlon=" + position[1] + "&dev=0&t=0"));
             context.startActivity(intent); //启动调用
         } else {
 
@@ -195,7 +195,7 @@ public class MapAppUtils {
         if (hasGaodeMap) {
 
             Intent intent = new Intent("android.intent.action.VIEW",
-                    Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=" + name + "&tocoord=" + mars[0] + "," + mars[1] + "&policy=0&referer=appName"));
+                    Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=" + Uri.encode(name) + "&tocoord=" + mars[0] + "," + mars[1] + "&policy=0&referer=appName"));
             context.startActivity(intent); //启动调用
         } else {
 
