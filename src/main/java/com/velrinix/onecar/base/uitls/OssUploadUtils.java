@@ -88,9 +88,12 @@ public class OssUploadUtils {
 
 			File file = new File(path);
 			if (!file.exists()) {
-				// Returns at the first missing file. Earlier uploads keep running, later files are
-				// never started, and the missing path stays pending.
-				return;
+				// A missing file is reported as a failure and skipped; later files still upload,
+				// and the missing path stays pending.
+				if(callback != null){
+					callback.onFailure(new ClientException("file not found: " + path), null);
+				}
+				continue;
 			}
 
 			metadata.setContentDisposition("inline;filename=" + file.getName());
