@@ -54,7 +54,7 @@ public class VinUtils {
             return false;
         }
         String vin17;
-        vin17 = vin.toUpperCase();
+        vin17 = vin.trim().toUpperCase();
 
 
 
