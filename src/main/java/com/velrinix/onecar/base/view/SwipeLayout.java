@@ -52,6 +52,7 @@ public class SwipeLayout extends FrameLayout {
     private int dragViewId;
     private boolean open;
     private boolean moving;
+    private boolean releasing;
 
     public SwipeLayout(@NonNull Context context) {
         this(context, null);
@@ -84,6 +85,9 @@ public class SwipeLayout extends FrameLayout {
                         l.onStartOpen(SwipeLayout.this);
                     }
                 }
+                if (left == 0) {
+                    moving = false;
+                }
                 layoutDragView(left);
                 for (SwipeListener l : new ArrayList<>(listeners)) {
                     l.onUpdate(SwipeLayout.this, left, top);
@@ -96,7 +100,12 @@ public class SwipeLayout extends FrameLayout {
                     l.onHandRelease(SwipeLayout.this, xvel, yvel);
                 }
                 boolean shouldOpen = Math.abs(releasedChild.getLeft()) > dragWidth() / 2;
-                settle(shouldOpen);
+                releasing = true;
+                try {
+                    settle(shouldOpen);
+                } finally {
+                    releasing = false;
+                }
             }
         });
     }
@@ -150,8 +159,8 @@ public class SwipeLayout extends FrameLayout {
             }
         }
         open = toOpen;
-        moving = false;
-        if (dragHelper.settleCapturedViewAt(target, surface.getTop()) || dragHelper.smoothSlideViewTo(surface, target, surface.getTop())) {
+        moving = !toOpen && surface.getLeft() != 0;
+        if (releasing ? dragHelper.settleCapturedViewAt(target, surface.getTop()) : dragHelper.smoothSlideViewTo(surface, target, surface.getTop())) {
             ViewCompat.postInvalidateOnAnimation(this);
         } else {
             surface.offsetLeftAndRight(target - surface.getLeft());
