@@ -44,7 +44,6 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -521,7 +520,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
         if (resultCode == Activity.RESULT_OK) {
             UpLoadBeanV3 parcelableExtra = data.getParcelableExtra("upLoadBean");
             String stringExtra = data.getStringExtra("realPath");
-            if (null != loadListener) {
+            if (null != loadListener && null != loadListener.get()) {
                 loadListener.get().onLoadSuccess();
             }
             if (null != chooseClickListener && null != parcelableExtra) {
@@ -542,9 +541,9 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
         }
         File uploadFile;
         if (this.isAndroidQ) {
-            // On Q and later the path goes through a "file:" URI. URI.create throws
-            // IllegalArgumentException for characters not legal in a URI, such as a space.
-            uploadFile = new File(URI.create("file:" + realPath));
+            // On Q and later the path goes through a "file:" URI. File.toURI encodes characters
+            // not legal in a URI, such as a space.
+            uploadFile = new File(new File(realPath).toURI());
         } else {
             uploadFile = new File(realPath);
         }
