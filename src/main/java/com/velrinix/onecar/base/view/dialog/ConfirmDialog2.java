@@ -63,10 +63,16 @@ public class ConfirmDialog2 extends Dialog {
         if (delayClickTime > 0) {
             rightView.setEnabled(false);
             rightView.setAlpha(0.5f);
-            setOnShowListener(d -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                rightView.setEnabled(true);
-                rightView.setAlpha(1f);
-            }, delayClickTime));
+            Handler handler = new Handler(Looper.getMainLooper());
+            setOnShowListener(d -> {
+                handler.removeCallbacksAndMessages(null);
+                rightView.setEnabled(false);
+                rightView.setAlpha(0.5f);
+                handler.postDelayed(() -> {
+                    rightView.setEnabled(true);
+                    rightView.setAlpha(1f);
+                }, delayClickTime);
+            });
         }
     }
 
