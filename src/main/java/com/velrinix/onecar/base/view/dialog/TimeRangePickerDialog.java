@@ -25,6 +25,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.core.R;
 
 import java.lang.reflect.Field;
+import java.util.regex.Pattern;
 
 /**
  * Bottom-anchored dialog with two 24-hour TimePickers. On confirm it passes start and end as
@@ -132,9 +133,9 @@ public class TimeRangePickerDialog extends Dialog implements View.OnClickListene
 
     protected void parseTimeRange(String timeV) {
         // Text without the separator leaves both times null, so syncPickerValues falls back to the
-        // pickers' current time. split treats the separator as a regex.
+        // pickers' current time. The separator is matched literally.
         if (!ImageCompressUtils.isNull(timeV) && timeV.contains(separator)) {
-            String[] time = timeV.split(separator);
+            String[] time = timeV.split(Pattern.quote(separator));
 
             startTimeText = time[0];
             endTimeText = time[1];
