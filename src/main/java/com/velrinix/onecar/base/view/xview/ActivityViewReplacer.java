@@ -58,7 +58,9 @@ public class ActivityViewReplacer implements ViewReplacer<Activity> {
 		}
 
 		ViewGroup  defaultLayout = xloadStatusLayout.getRootView();
-		defaultLayout.addView(nextView);
+		if (nextView != null) {
+			defaultLayout.addView(nextView);
+		}
 
 		//contentParent add layout view with previous params
 		contentParent.addView(defaultLayout, index, layoutParams);
