@@ -304,6 +304,9 @@ public class ClientInfo implements Parcelable {
         dest.writeString(this.city);
         dest.writeString(this.cityCode);
         dest.writeByte(this.isSelected ? (byte) 1 : (byte) 0);
+        dest.writeList(this.trackWays);
+        dest.writeSerializable(this.budgetMax);
+        dest.writeSerializable(this.budgetMin);
     }
 
     /**
@@ -338,9 +341,12 @@ public class ClientInfo implements Parcelable {
         this.saleState = in.readInt();
         this.city = in.readString();
         this.cityCode = in.readString();
-        // The last field written is also the last one read. New fields belong after it in both
-        // methods.
+        // New fields belong at the end of both methods, in the same order.
         this.isSelected = in.readByte() != 0;
+        this.trackWays = new ArrayList<>();
+        in.readList(this.trackWays, Integer.class.getClassLoader());
+        this.budgetMax = (BigDecimal) in.readSerializable();
+        this.budgetMin = (BigDecimal) in.readSerializable();
     }
 
     public static final Parcelable.Creator<ClientInfo> CREATOR = new Parcelable.Creator<ClientInfo>() {
