@@ -230,7 +230,7 @@ public class FollowRecordInfo implements Parcelable {
         // class loader that can find FieldSignInfo. A null value reads back as null.
         dest.writeParcelable(this.merchantCrmStaffSign, flags);
         dest.writeInt(this.trackType);
-        dest.writeLong(this.trackRelaxId);
+        dest.writeValue(this.trackRelaxId);
     }
 
     /**
@@ -253,7 +253,7 @@ public class FollowRecordInfo implements Parcelable {
         this.staffSignId = source.readLong();
         this.merchantCrmStaffSign = source.readParcelable(FieldSignRecordsList.FieldSignInfo.class.getClassLoader());
         this.trackType = source.readInt();
-        this.trackRelaxId = source.readLong();
+        this.trackRelaxId = (Long) source.readValue(Long.class.getClassLoader());
     }
 
     public FollowRecordInfo() {
@@ -280,7 +280,7 @@ public class FollowRecordInfo implements Parcelable {
         this.staffSignId = in.readLong();
         this.merchantCrmStaffSign = in.readParcelable(FieldSignRecordsList.FieldSignInfo.class.getClassLoader());
         this.trackType = in.readInt();
-        this.trackRelaxId = in.readLong();
+        this.trackRelaxId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     /**
