@@ -164,6 +164,7 @@ public class QueryClientWrap implements Parcelable {
         // writeInt could not carry a null.
         dest.writeValue(this.trackerTime);
         dest.writeValue(this.addTime);
+        dest.writeValue(this.tabType);
         dest.writeStringList(this.intentionTags);
         // trackWays goes through writeList, so it is read back with readList, not
         // createStringArrayList.
@@ -182,6 +183,7 @@ public class QueryClientWrap implements Parcelable {
         this.name = source.readString();
         this.trackerTime = (Integer) source.readValue(Integer.class.getClassLoader());
         this.addTime = (Integer) source.readValue(Integer.class.getClassLoader());
+        this.tabType = (Integer) source.readValue(Integer.class.getClassLoader());
         this.intentionTags = source.createStringArrayList();
         // readList appends to the list it is given, so a new list is created first to keep old
         // entries out.
@@ -201,6 +203,7 @@ public class QueryClientWrap implements Parcelable {
         this.name = in.readString();
         this.trackerTime = (Integer) in.readValue(Integer.class.getClassLoader());
         this.addTime = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.tabType = (Integer) in.readValue(Integer.class.getClassLoader());
         this.intentionTags = in.createStringArrayList();
         this.trackWays = new ArrayList<Integer>();
         in.readList(this.trackWays, Integer.class.getClassLoader());
