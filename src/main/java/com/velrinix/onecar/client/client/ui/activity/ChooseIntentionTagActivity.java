@@ -185,7 +185,7 @@ public class ChooseIntentionTagActivity
 
         // In update mode the tags are saved on the server for the client pool entry. The screen
         // closes only in updateIntentionTagSuccess.
-        if (chooseWrap.getPageType() == PAGE_TYPE_UPDATE) {
+        if (chooseWrap != null && chooseWrap.getPageType() == PAGE_TYPE_UPDATE) {
             //修改客户池标签
             UpdateIntentionTagWrap wrap = new UpdateIntentionTagWrap();
             wrap.setCustomerPoolId(chooseWrap.getClientId());
