@@ -163,13 +163,16 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
 			RxBus.getInstance().post(new BusEvent(13019, null));
 		}
 
-		// actionType is never cleared after the first load, so every later successful reload, such
-		// as one triggered by events 13012, 13015 or 13017, repeats this step.
+		// actionType is cleared after the first successful load, so a later reload, such as one
+		// triggered by events 13012, 13015 or 13017, does not repeat this step.
 		if (actionType == 1){
-			planPop.showBottomPop(data.getCustomerClue().getId(), TrackOptType.CLIENT.getCode(), 0L);
+			if (data != null && data.getCustomerClue() != null) {
+				planPop.showBottomPop(data.getCustomerClue().getId(), TrackOptType.CLIENT.getCode(), 0L);
+			}
 		}else if (actionType == 2){
 			followTypeDialog.show();
 		}
+		actionType = 0;
 	}
 
 	@Override
@@ -267,9 +270,13 @@ public class ClientDetailActivity extends BaseContentActivity<ClientDetailViewMo
 	public void onClick(View v) {
 		super.onClick(v);
 		if (v.getId() == R.id.ll_opt_home) {
+			if (clientDetailInfo.getCustomerInfo() != null) {
 				presenter.getPrivacyCallInfo(clientDetailInfo.getCustomerInfo().getLinkmanId(), ContactType.IM.getCode());
+			}
 		} else if (v.getId() == R.id.ll_opt_phone) {//电话
+			if (clientDetailInfo.getCustomerInfo() != null) {
 				phoneDialog.showDialog(clientDetailInfo.getCustomerInfo().getLinkmanId(), this);
+			}
 		} else if (v.getId() == R.id.ll_opt_sms) {//短信
 			ARouter.getInstance().build("/moudleSms/sms/new/send").navigation();
 		} else if (v.getId() == R.id.iv_edit) {//编辑标签
