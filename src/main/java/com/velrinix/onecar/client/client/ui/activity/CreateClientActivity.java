@@ -278,6 +278,10 @@ public class CreateClientActivity extends BaseDataBindingActivity<ActivityCreate
         if (commonIntent != null && commonIntent.getData() instanceof CreateClientWrap) {
             createWrap = (CreateClientWrap) commonIntent.getData();
         }
+        if (createWrap == null) {
+            finish();
+            return;
+        }
         // Defaults to the create title, and EDIT_TYPE and INFO_TYPE override it.
         String title = "新建客户";
         if (createWrap.getPageType() == EDIT_TYPE) {
