@@ -67,7 +67,7 @@ public final class CreateClientActivityInjector implements annotation.component.
   /**
    * The signature names the written field, so it must follow a rename.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateClientActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateClientActivity.dateDialog")
   public static void injectDateSelectorDialog(CreateClientActivity instance, DateSelectorDialog dateSelectorDialog) {
     // Direct assignment from this class requires the field to be non-private.
     instance.dateDialog = dateSelectorDialog;
