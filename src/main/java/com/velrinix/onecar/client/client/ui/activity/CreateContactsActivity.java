@@ -109,6 +109,8 @@ public class CreateContactsActivity extends BaseDataBindingActivity<ActivityCrea
             viewModel.injectBean(contactsInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
+            return;
         }
         // The contact is linked to a client only when the wrap carries a positive client id. Zero
         // or less leaves customerClueId unset.
