@@ -144,6 +144,7 @@ public class CreateFollowRecordActivity extends BaseDataBindingActivity<Activity
 
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
 
         // Track type and relax id come from the wrap, not the form. initData always leaves a wrap
