@@ -178,6 +178,9 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
         if (view.getId() == R.id.ll_field_sign) {
             submitSign();
         } else if (view.getId() == R.id.ll_customer) {
+            if (clientPoolPageInfo == null) {
+                return;
+            }
             CommonChooseDialog2<CommonChooseBean> dialog = new CommonChooseDialog2<>(this);
             List<CommonChooseBean> chooseBeanList = new ArrayList<>();
             // Each option carries customerId as its id and customerName as its label, which
