@@ -126,14 +126,17 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagListPr
             .build().inject(this);
     }
 
+    public ClientPoolFragment() {
+    }
+
     public ClientPoolFragment(@PageTypeMarker int tabType , int queryTabType) {
         this.tabType = tabType;
         this.queryTabType = queryTabType;
     }
 
     /**
-     * Every resume closes an open menu and replaces the child with a new one built from keyword
-     * and queryTabType.
+     * Every resume closes an open menu; the child is built from keyword and queryTabType on the
+     * first resume, and later resumes reload it with its current search and filters.
      */
     @Override
     public void onResume() {
@@ -141,7 +144,11 @@ public class ClientPoolFragment extends BaseEmptyViewFragment<IntentionTagListPr
         if (filterMenu != null) {
             filterMenu.closeMenu();
         }
-        addChildFragment();
+        if (listFragment == null) {
+            addChildFragment();
+        } else {
+            ((ClientListFragment) listFragment).refreshRefundOrderList();
+        }
     }
 
     private void addChildFragment() {
