@@ -65,7 +65,7 @@ public class SimpleCommercialFragment extends BaseListViewFragment<FragmentClien
                 items.add(viewModel);
             }
         }
-        addData(items, data.getPageNum());
+        addData(items, data == null ? 1 : data.getPageNum());
     }
 
     @Override
