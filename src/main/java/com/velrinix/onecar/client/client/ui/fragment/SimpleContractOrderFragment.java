@@ -70,7 +70,7 @@ implements ContractListContract.ContractOrderView {
         }
         // Rows are handed over with the page number from the response, so paged results can be
         // appended.
-        addData(items, data.getPageNum());
+        addData(items, data == null ? 1 : data.getPageNum());
     }
 
     @Override
