@@ -218,12 +218,13 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
 
 
         FollowRecordInfo followRecordInfo = new FollowRecordInfo();
-        // A ParamException is only printed, and submission carries on with whatever fields were
-        // filled.
+        // A ParamException is shown to the user and the record is not submitted.
         try {
             viewModel.injectBean(followRecordInfo);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
+            return;
         }
         // This dialog always submits track type 0.
         followRecordInfo.setTrackType (0);
