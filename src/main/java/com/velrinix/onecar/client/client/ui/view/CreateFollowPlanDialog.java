@@ -173,12 +173,15 @@ public class CreateFollowPlanDialog extends BasePopupWindow<DialogCreateFollowPl
     }
 
     /**
-     * Shows a toast, posts bus event 13016 with no payload for any subscribers, then closes the
-     * popup.
+     * Shows a toast, posts bus event 13016 with no payload for any subscribers, notifies the
+     * registered listener if any, then closes the popup.
      */
     public void saveTrackPlanSuccess() {
         ToastUtils.showShortToast("添加跟进计划成功");
         RxBus.getInstance().post(new BusEvent(13016, null));
+        if (listener2 != null) {
+            listener2.onSuccess(null, null);
+        }
         dismiss();
     }
 
