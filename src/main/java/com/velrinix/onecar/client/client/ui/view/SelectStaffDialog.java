@@ -134,6 +134,7 @@ public class SelectStaffDialog extends BasePopupWindow<DialogSelectStaffBinding,
                     dismiss();
                 } catch (ParamException e) {
                     e.printStackTrace();
+                    ToastUtil.toastShortMessage(e.getMessage());
                 }
             }
         }
