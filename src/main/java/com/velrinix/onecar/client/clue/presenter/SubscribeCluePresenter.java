@@ -137,9 +137,9 @@ public class SubscribeCluePresenter extends PagedListPresenter<SubscribeClueCont
     @Override
     public void loadMoreData() {
         // The base class runs first so the request reads pageInfo afterwards. Note that this call
-        // passes the page size before the page number.
+        // passes the page number before the page size.
         super.loadMoreData();
-        repository.getSubscribeCluePageInfo(pageInfo.getPageSize(),pageInfo.getPageNum(),subscribeQueryWrap)
+        repository.getSubscribeCluePageInfo(pageInfo.getPageNum(),pageInfo.getPageSize(),subscribeQueryWrap)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
