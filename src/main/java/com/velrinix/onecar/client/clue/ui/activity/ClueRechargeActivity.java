@@ -16,6 +16,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
+import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.R2;
@@ -40,6 +41,7 @@ import app.clue.ClueRechargeContract;
 import injection.ClueModule;
 import app.route.ClientRouter;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,8 +55,8 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
 
     private ClueAccountInfo accountInfo;
     /**
-     * Money values are in hundredths and shown divided by 100 with long division. 250 per clue
-     * times 3 clues is 750, shown as 7.
+     * Money values are in hundredths and shown divided by 100. 250 per clue
+     * times 3 clues is 750, shown as 7.50.
      */
     private long unitPrice;
     private int rechargeCount;
@@ -128,12 +130,17 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
             public void afterTextChanged(Editable editable) {
                 // Empty text counts as 0, so the shown price drops to 0.
                 if (!TextUtils.isEmpty(etClueRechargeCount.getText().toString())) {
-                    rechargeCount = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+                    try {
+                        rechargeCount = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        rechargeCount = 0;
+                    }
                 } else {
                     rechargeCount = 0;
                 }
                 tvRechargePrice.setText(
-                        String.valueOf(unitPrice == 0 || rechargeCount == 0 ? 0 : unitPrice * rechargeCount / 100));
+                        String.valueOf(unitPrice == 0 || rechargeCount == 0 ? 0
+                                : PriceUtils.toPriceYuanSimple(BigDecimal.valueOf(unitPrice * rechargeCount))));
             }
         });
     }
@@ -187,7 +194,11 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         if (TextUtils.isEmpty(etClueRechargeCount.getText().toString().trim())) {
             count = 0;
         } else {
-            count = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+            try {
+                count = Integer.parseInt(etClueRechargeCount.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                count = 0;
+            }
         }
         // Zero or negative counts are rejected before any order is created.
         if (count <= 0) {
@@ -301,9 +312,10 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
                 String.valueOf(clueType == ClueType.IM ? accountInfo.getImClue() : accountInfo.getPhoneClue()));
         tvAccountBalance.setText(
                 String.valueOf(
-                        accountInfo.getMarketAccount() == 0 ? 0 : accountInfo.getMarketAccount() / 100));
+                        accountInfo.getMarketAccount() == 0 ? 0
+                                : PriceUtils.toPriceYuanSimple(BigDecimal.valueOf(accountInfo.getMarketAccount()))));
         tvTip.setText(getResources().getString(R.string.clue_recharge_tip2, clueType.getMessage(),
-                unitPrice == 0 ? 0 : unitPrice / 100));
+                unitPrice == 0 ? 0 : PriceUtils.toPriceYuanSimple(BigDecimal.valueOf(unitPrice))));
     }
 
     @Override
