@@ -440,6 +440,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
     public void handleNoBatchSelect() {
         if (batchSelectMode) {
             batchSelectMode = false;
+            allSelected = false;
             for (ClueInfo clue : clues) {
                 clue.setSelected(false);
             }
@@ -462,9 +463,12 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
     }
 
     private void applyCitySelection(SelectCityV3Wrap selectCityWrap) {
-        // Drops the previous city codes before adding the new selection. An empty selection leaves
+        // Drops the previous city codes and names before adding the new selection. An empty selection leaves
         // the city filter empty and the chips untouched.
         filterMenu.getQueryClueWrap().getCity().clear();
+        if (filterMenu.getQueryClueWrap().getCityName() != null) {
+            filterMenu.getQueryClueWrap().getCityName().clear();
+        }
         if (selectCityWrap.getSelCityList() != null && selectCityWrap.getSelCityList().size() > 0) {
             List<DropMenuItem> items = new ArrayList<>();
             for (int i = 0; i < selectCityWrap.getSelCityList().size(); i++) {
