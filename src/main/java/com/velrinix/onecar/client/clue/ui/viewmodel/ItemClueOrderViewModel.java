@@ -55,10 +55,10 @@ public class ItemClueOrderViewModel extends BaseItemViewModel {
     }
 
     /**
-     * The product is computed as a double before the BigDecimal is built, e.g. 4 × 2.5 gives 10.0.
+     * The product is computed in BigDecimal, e.g. 4 × 2.5 gives 10.0.
      */
     public BigDecimal getTotal() {
-        BigDecimal total = BigDecimal.valueOf(telCount.getValue() * telPrice.getValue().doubleValue());
+        BigDecimal total = telPrice.getValue().multiply(BigDecimal.valueOf(telCount.getValue()));
         return total;
     }
 }
