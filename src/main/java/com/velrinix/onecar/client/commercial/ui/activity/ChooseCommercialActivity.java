@@ -90,6 +90,9 @@ public class ChooseCommercialActivity
                 list.add(simpleCommercialViewModel);
             }
         }
+        if (listWrapper == null) {
+            return;
+        }
         addData(list,listWrapper.getPageNum());
     }
 
@@ -114,11 +117,12 @@ public class ChooseCommercialActivity
         if (itemViewModel instanceof SimpleCommercialViewModel) {
             SimpleCommercialViewModel clientListViewModel = (SimpleCommercialViewModel) itemViewModel;
             CommercialInfo info = new CommercialInfo();
-            // If injectBean throws, the partly filled info is still returned to the caller.
+            // If injectBean throws, nothing is returned to the caller.
             try {
                 clientListViewModel.injectBean(info);
             } catch (ParamException e) {
                 e.printStackTrace();
+                return;
             }
             Intent intent = new Intent();
             // The caller reads the result under this exact key.
