@@ -166,14 +166,16 @@ public class CommercialDetailActivity extends BaseContentActivity<CommercialDeta
                         // Read at click time, so it reflects the most recently loaded detail.
                         ClientDetailInfo clientDetailInfo = detailInfo.getQueryCustomerDetailRespDTO();
                         if (info.getCode() == OPT_CODE_CONTRACT) {
-                            if (clientDetailInfo != null  ){
+                            if (clientDetailInfo != null && clientDetailInfo.getCustomerInfo() != null
+                                    && clientDetailInfo.getCustomerClue() != null){
                                 ClientRouter.goCreateContract(clientDetailInfo.getCustomerInfo().getCustomerId(),
                                         clientDetailInfo.getCustomerClue().getId(), clientDetailInfo.getCustomerInfo().getName(),
                                         detailInfo.getBusiOpporId(), detailInfo.getBusiOpporName());
                             }
 
                         } else if (info.getCode() == OPT_CODE_OFFER) {
-                            if (clientDetailInfo != null  ){
+                            if (clientDetailInfo != null && clientDetailInfo.getCustomerInfo() != null
+                                    && clientDetailInfo.getCustomerClue() != null){
                                 ClientRouter.goCreateOfferPage(0,clientDetailInfo.getCustomerClue().getId(),
                                         clientDetailInfo.getCustomerInfo().getCustomerId(), clientDetailInfo.getCustomerInfo().getName(),
                                         detailInfo.getBusiOpporId(), detailInfo.getBusiOpporName(), null);
