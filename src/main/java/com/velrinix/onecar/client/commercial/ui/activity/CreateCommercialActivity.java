@@ -127,6 +127,8 @@ public class CreateCommercialActivity extends BaseContentActivity<CommercialDeta
             viewModel.injectBean(append);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast("商机信息有误，请检查后重试");
+            return;
         }
         info.setSaleMsgDTO(sale);
         info.setAppendMsgDTO(append);
