@@ -146,7 +146,12 @@ public class ContractCreateActivity extends BaseHeaderViewActivity<ContractCreat
             showToast("请选择签订日期");
         } else {
             contract.setContractName(name);
-            contract.setContractAmount(new BigDecimal(amount));
+            try {
+                contract.setContractAmount(new BigDecimal(amount));
+            } catch (NumberFormatException e) {
+                showToast("请输入正确的合同金额");
+                return;
+            }
             presenter.saveContract(contract);
         }
     }
