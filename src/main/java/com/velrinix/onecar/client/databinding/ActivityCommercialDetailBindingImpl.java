@@ -79,6 +79,9 @@ public class ActivityCommercialDetailBindingImpl extends ActivityCommercialDetai
         return true;
       }
     }
+    if (tabPager.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
