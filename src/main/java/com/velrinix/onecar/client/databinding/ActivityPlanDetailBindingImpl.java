@@ -77,6 +77,9 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding {
         return true;
       }
     }
+    if (tabPager.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
