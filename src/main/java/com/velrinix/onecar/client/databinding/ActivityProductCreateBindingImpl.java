@@ -81,6 +81,9 @@ public class ActivityProductCreateBindingImpl extends ActivityProductCreateBindi
         return true;
       }
     }
+    if (briefBox.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
