@@ -71,6 +71,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return true;
       }
     }
+    if (tabPager.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
