@@ -162,6 +162,8 @@ public class CreateInvoiceActivity extends BaseHeaderViewActivity<InvoiceEditPre
             showToast("请选择关联合同");
         } else if (TextUtils.isEmpty(amount)) {
             showToast("请输入开票金额");
+        } else if (parseAmount(amount) == null) {
+            showToast("请输入正确的开票金额");
         } else if (enableBillAmount != null && new BigDecimal(amount).compareTo(enableBillAmount) > 0) {
             showToast("开票金额不能超过" + enableBillAmount.toPlainString());
         } else if (viewModel.type.getValue() == null) {
@@ -174,6 +176,8 @@ public class CreateInvoiceActivity extends BaseHeaderViewActivity<InvoiceEditPre
                 viewModel.injectBean(info);
             } catch (ParamException e) {
                 e.printStackTrace();
+                showToast("请完善开票信息");
+                return;
             }
             info.setInvoiceAmount(new BigDecimal(amount));
             if (info.getInvoiceId() == null) {
@@ -181,6 +185,14 @@ public class CreateInvoiceActivity extends BaseHeaderViewActivity<InvoiceEditPre
             } else {
                 presenter.updateInvoice(info);
             }
+        }
+    }
+
+    private BigDecimal parseAmount(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
