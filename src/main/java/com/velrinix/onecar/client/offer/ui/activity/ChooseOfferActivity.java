@@ -58,6 +58,9 @@ public class ChooseOfferActivity extends BaseListViewActivity<ActivityFieldAtten
             }
         }
 
+        if(listWrapper == null){
+            return;
+        }
         addData(viewModelList,listWrapper.getPageNum());
     }
 
