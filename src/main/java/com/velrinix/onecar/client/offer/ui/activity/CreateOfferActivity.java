@@ -166,6 +166,8 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
             viewModel.injectBean(info);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast("请完善报价单信息");
+            return;
         }
         info.setDiscount(CreateOfferViewModel.amount(viewModel.discountText.getValue(), null));
         info.setOtherFee(CreateOfferViewModel.amount(viewModel.otherFeeText.getValue(), null));
@@ -192,6 +194,9 @@ public class CreateOfferActivity extends BaseContentActivity<CreateOfferViewMode
                 viewModel.customerId.setValue(client.getCustomerId());
                 viewModel.customerName.setValue(client.getCustomerName());
                 viewModel.contacts.setValue(null);
+                viewModel.busiOpporId.setValue(null);
+                viewModel.busiOpporName.setValue(null);
+                viewModel.canClickCommercial.setValue(true);
             }
         } else if (requestCode == 5013 && data.getSerializableExtra("key_common_intent_parcelable") instanceof CommercialInfo) {
             CommercialInfo commercial = (CommercialInfo) data.getSerializableExtra("key_common_intent_parcelable");
