@@ -234,6 +234,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
                 }
             }
             viewModel.isBatchSelect.setValue(true);
+            viewModel.isAllSelect.setValue(false);
         }
         updateSelectCount();
     }
