@@ -43,8 +43,10 @@ public class ChoosePaymentActivity extends BaseListViewActivity<ActivityChoosePa
      * Stays 0 unless initContent finds an intent wrap, and every fetch filters by this value.
      */
     private long contractId;
+    private int requestedPageNum;
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object lastId) {
+        requestedPageNum = pageNum;
         QueryPaymentWrap queryPaymentWrap = new QueryPaymentWrap();
         queryPaymentWrap.setPageNum(pageNum);
         queryPaymentWrap.setPageSize(pageSize);
@@ -68,7 +70,7 @@ public class ChoosePaymentActivity extends BaseListViewActivity<ActivityChoosePa
                 list.add(viewModel);
             }
         }
-        addData(list,data.getPageNum());
+        addData(list, data != null ? data.getPageNum() : requestedPageNum);
     }
 
     @Override
