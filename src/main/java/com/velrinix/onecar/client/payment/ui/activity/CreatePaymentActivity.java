@@ -146,17 +146,26 @@ public class CreatePaymentActivity extends BaseHeaderViewActivity<CreatePaymentP
 
     private void save() {
         String amount = etAmount.getText().toString().trim();
+        BigDecimal value = parseAmount(amount);
         if (info.getPaymentPlanId() == null) {
             showToast("请选择回款计划");
-        } else if (TextUtils.isEmpty(amount)) {
+        } else if (TextUtils.isEmpty(amount) || value == null) {
             showToast("请输入回款金额");
-        } else if (enableReceiptAmount != null && new BigDecimal(amount).compareTo(enableReceiptAmount) > 0) {
+        } else if (enableReceiptAmount != null && value.compareTo(enableReceiptAmount) > 0) {
             showToast("回款金额不能超过" + enableReceiptAmount.toPlainString());
         } else if (TextUtils.isEmpty(info.getReceiptDate())) {
             showToast("请选择回款日期");
         } else {
-            info.setReceiptAmount(new BigDecimal(amount));
+            info.setReceiptAmount(value);
             presenter.savePayment(info);
+        }
+    }
+
+    private static BigDecimal parseAmount(String amount) {
+        try {
+            return new BigDecimal(amount);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
