@@ -308,6 +308,10 @@ public class PaymentListActivity extends
 	
 	@Override
 	public void getPaymentReceiptListSuccess(ListWrapper<PaymentReceiptInfo> data) {
+		if (data == null) {
+			getPaymentReceiptListError();
+			return;
+		}
 		// A null list adds an empty page rather than skipping the call.
 		List<BaseViewModel> dataViewModels = new ArrayList<>();
 		if (data != null && data.getList() != null) {
