@@ -49,6 +49,7 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
      */
     private int businessType = -1;
     private long clientId;
+    private int requestedPageNum;
 
     @Override
     public int getLayoutId() {
@@ -89,6 +90,7 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object extraData) {
+        requestedPageNum = pageNum;
         switch (businessType){
             case TYPE_CONTRACT:
                 presenter.getContractList(clientId,pageNum,pageSize);
@@ -143,7 +145,7 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
         }
         // The page number from the response is passed along with the rows. An empty or missing
         // list still adds an empty page.
-        addData(viewModels, response.getPageNum());
+        addData(viewModels, response != null ? response.getPageNum() : requestedPageNum);
     }
 
     @Override
@@ -159,6 +161,6 @@ public class BusinessChooseActivity extends BaseListViewActivity<ActivityBusines
                 viewModels.add(viewModel);
             }
         }
-        addData(viewModels, response.getPageNum());
+        addData(viewModels, response != null ? response.getPageNum() : requestedPageNum);
     }
 }
