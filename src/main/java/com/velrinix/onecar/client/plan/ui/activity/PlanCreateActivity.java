@@ -175,6 +175,7 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
                 createPlanBean.setPlanList(planItemList);
             } catch (ParamException e) {
                 e.printStackTrace();
+                return;
             }
             presenter.savePlan(createPlanBean);
         }
@@ -320,7 +321,8 @@ public class PlanCreateActivity extends BaseListViewActivity<ActivityPlanCreateB
         }
         paymentPlanDialog.setData(modifyData);
         paymentPlanDialog.setFollowerList(followerList);
-        paymentPlanDialog.setAddAmount(baseInfoViewModel.paymentAmount.getValue());
+        BigDecimal editAmount = modifyData.amount.getValue();
+        paymentPlanDialog.setAddAmount(editAmount == null ? calculateRemainingAmount() : calculateRemainingAmount().add(editAmount));
         paymentPlanDialog.setListener(v -> copyModelData(modifyData,v));
         paymentPlanDialog.showDialog(this);
     }
