@@ -295,8 +295,8 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
     }
 
     /**
-     * Collects the dialog's values into an edit request. An injection error is only printed and
-     * the request is still sent.
+     * Collects the dialog's values into an edit request. On an injection error the message is
+     * shown and no request is sent.
      */
     private void submitEditPlan(PlanCreateItemViewModel planCreateItemViewModel) {
         EditPlanBean editPlanBean = new EditPlanBean();
@@ -304,6 +304,8 @@ public class PlanDetailActivity extends BaseContentActivity<PlanDetailViewModel,
             planCreateItemViewModel.injectBean(editPlanBean);
         } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
         }
         // The plan id always comes from this page, not from the dialog.
         editPlanBean.setPaymentPlanId(viewModel.paymentPlanId.getValue());
