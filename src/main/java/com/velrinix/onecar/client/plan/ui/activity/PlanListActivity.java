@@ -240,10 +240,9 @@ public class PlanListActivity extends ContractBaseListActivity<PlanListViewModel
         viewModel.total.setValue(bean.getTotal());
         viewModel.isShowHeader.setValue(true);
         viewModel.isShowFooter.setValue(true);
-        // Each loaded page switches the page out of batch mode. Existing rows keep their flags,
-        // and the count is recomputed.
-        viewModel.isBatchSelect.setValue(false);
-        updateSelectCount();
+        // Each loaded page switches the page out of batch mode. Every row's flag and selection
+        // is cleared as well, and the count is recomputed.
+        onSelectEnable(false);
     }
 
     @Override
