@@ -185,6 +185,8 @@ public class ProductCreateActivity
                 }
                 catch (ParamException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
+                    return;
                 }
                 presenter.editProduct(bean);
             }
@@ -195,6 +197,8 @@ public class ProductCreateActivity
                 }
                 catch (ParamException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
+                    return;
                 }
                 presenter.createProduct(bean);
             }
