@@ -167,10 +167,10 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
         val editReq = ProductEditReq().apply {
             brandModelName = contentBinding.tvBrandModel.text.toString()
             brief = productBean.brief
-            // The typed value is scaled by 1,000,000 and truncated to Int, so "12.5" becomes
+            // The typed value is scaled by 1,000,000 and rounded to Int, so "12.5" becomes
             // 12,500,000. Empty input gives null, which the checks below reject.
-            guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else (contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
-            salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else (contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
+            guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else Math.rint(contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
+            salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else Math.rint(contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
             images = productBean.images.toMutableList()
             videos = productBean.video
             name = contentBinding.etName.text.toString()
@@ -206,8 +206,8 @@ class ProductNewManageActivity : BaseTitleMvvmActivity<ActivityNewProductBinding
             val creatReq = ProductCreatReq().apply {
                 brandModelName = contentBinding.tvBrandModel.text.toString()
                 brief = productBean.brief
-                guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else (contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
-                salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else (contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
+                guidingPrice = if (TextUtils.isEmpty(contentBinding.etGuidingPrice.text.toString())) null else Math.rint(contentBinding.etGuidingPrice.text.toString().toDouble() * 1000000).toInt()
+                salePrice = if (TextUtils.isEmpty(contentBinding.etSalePrice.text.toString())) null else Math.rint(contentBinding.etSalePrice.text.toString().toDouble() * 1000000).toInt()
                 images = productBean.images.toMutableList()
                 videos = productBean.video
                 name = contentBinding.etName.text.toString()
