@@ -26,13 +26,15 @@ public enum CareAutoPayTypeEnum implements BaseEnum<CareAutoPayTypeEnum> , Parce
     ;
 
     /**
-     * Only the leading int is read back, and the constant comes from findByType, so an unknown
-     * code yields null.
+     * The leading int is read back and the label after it is read and skipped; the constant comes
+     * from findByType, so an unknown code yields null.
      */
     public static final Creator<CareAutoPayTypeEnum> CREATOR = new Creator<CareAutoPayTypeEnum>() {
         @Override
         public CareAutoPayTypeEnum createFromParcel(Parcel in) {
-            return findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
