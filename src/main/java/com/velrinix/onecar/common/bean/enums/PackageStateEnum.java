@@ -92,9 +92,11 @@ public enum  PackageStateEnum implements BaseEnum<PackageStateEnum>,Parcelable {
     public static final Creator<PackageStateEnum> CREATOR = new Creator<PackageStateEnum>() {
         @Override
         public PackageStateEnum createFromParcel(Parcel source) {
-            // Only the type int is read, and the label after it is never consumed. An unknown type
-            // yields null, not a new value.
-            return PackageStateEnum.findByType(source.readInt());
+            // The type int maps back to the constant, and the label after it is read and discarded.
+            // An unknown type yields null, not a new value.
+            int type = source.readInt();
+            source.readString();
+            return PackageStateEnum.findByType(type);
         }
 
         @Override
