@@ -100,9 +100,11 @@ public enum ServiceAreaEnum implements BaseEnum<ServiceAreaEnum>,Parcelable {
     public static final Creator<ServiceAreaEnum> CREATOR = new Creator<ServiceAreaEnum>() {
         @Override
         public ServiceAreaEnum createFromParcel(Parcel source) {
-            // Only the type int is read and mapped to the declared constant, so zoom comes from
-            // the declaration. An unknown type gives null.
-            return ServiceAreaEnum.findByType(source.readInt());
+            // The type int is mapped to the declared constant and the label is read past, so zoom
+            // comes from the declaration. An unknown type gives null.
+            int type = source.readInt();
+            source.readString();
+            return ServiceAreaEnum.findByType(type);
         }
 
         @Override
