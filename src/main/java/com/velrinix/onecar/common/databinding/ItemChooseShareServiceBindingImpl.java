@@ -134,7 +134,14 @@ public class ItemChooseShareServiceBindingImpl extends ItemChooseShareServiceBin
                 this.tvName.setText(service.getServiceName());
                 if (service.getServiceImages() != null && !service.getServiceImages().isEmpty()) {
                     com.bumptech.glide.Glide.with(this.ivCover).load(service.getServiceImages().get(0)).into(this.ivCover);
+                } else {
+                    com.bumptech.glide.Glide.with(this.ivCover).clear(this.ivCover);
+                    this.ivCover.setImageDrawable(null);
                 }
+            } else {
+                this.tvName.setText(null);
+                com.bumptech.glide.Glide.with(this.ivCover).clear(this.ivCover);
+                this.ivCover.setImageDrawable(null);
             }
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
         }
