@@ -193,7 +193,10 @@ public class ItemCommonEditBtnBindingImpl extends ItemCommonEditBtnBinding {
             if (Boolean.TRUE.equals(lv7)) {
                 this.etContent.setKeyListener(android.text.method.DigitsKeyListener.getInstance("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"));
             } else if (Boolean.TRUE.equals(lv8)) {
-                this.etContent.setFilters(new android.text.InputFilter[] {(source, start, end, dest, dstart, dend) -> source.toString().replaceAll("[^a-zA-Z\\u4e00-\\u9fa5]", "")});
+                android.text.InputFilter chineseAndEnglishFilter = (source, start, end, dest, dstart, dend) -> source.toString().replaceAll("[^a-zA-Z\\u4e00-\\u9fa5]", "");
+                this.etContent.setFilters(lv5 instanceof Integer && (Integer) lv5 > 0
+                        ? new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter((Integer) lv5), chineseAndEnglishFilter}
+                        : new android.text.InputFilter[] {chineseAndEnglishFilter});
             }
         }
     }
