@@ -131,6 +131,9 @@ public class ItemCommonMediaChildBindingImpl extends ItemCommonMediaChildBinding
         if ((dirtyFlags & 0x1fL) != 0) {
             if (lv0 != null) {
                 com.bumptech.glide.Glide.with(this.ivImage).load(String.valueOf(lv0)).into(this.ivImage);
+            } else {
+                com.bumptech.glide.Glide.with(this.ivImage).clear(this.ivImage);
+                this.ivImage.setImageDrawable(null);
             }
             this.ivDelete.setVisibility(Boolean.TRUE.equals(lv1) ? View.VISIBLE : View.GONE);
             this.ivDelete.setOnClickListener(viewModel == null ? null : v -> viewModel.onDelete());
