@@ -30,6 +30,9 @@ public class ItemCommonSelectBindingImpl extends ItemCommonSelectBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @Nullable
+    private final android.content.res.ColorStateList mDefaultContentColors;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCommonSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,6 +54,7 @@ public class ItemCommonSelectBindingImpl extends ItemCommonSelectBinding {
         this.tvRequired.setTag(null);
         this.tvName.setTag(null);
         this.tvContent.setTag(null);
+        this.mDefaultContentColors = this.tvContent.getTextColors();
         this.ivArrow.setTag(null);
         this.tvErrorTips.setTag(null);
         setRootTag(root);
@@ -184,6 +188,8 @@ public class ItemCommonSelectBindingImpl extends ItemCommonSelectBinding {
             }
             if (lv7 instanceof Integer && (Integer) lv7 != 0) {
                 this.tvContent.setTextColor(androidx.core.content.ContextCompat.getColor(this.tvContent.getContext(), (Integer) lv7));
+            } else if (mDefaultContentColors != null) {
+                this.tvContent.setTextColor(mDefaultContentColors);
             }
             this.ivArrow.setVisibility(Boolean.TRUE.equals(lv8) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvErrorTips, lv9 == null ? null : String.valueOf(lv9));
