@@ -126,6 +126,9 @@ public class ItemGridImgH200BindingImpl extends ItemGridImgH200Binding {
         if ((dirtyFlags & 0xfL) != 0) {
             if (lv0 != null) {
                 com.bumptech.glide.Glide.with(this.ivImg).load(String.valueOf(lv0)).into(this.ivImg);
+            } else {
+                com.bumptech.glide.Glide.with(this.ivImg).clear(this.ivImg);
+                this.ivImg.setImageDrawable(null);
             }
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
         }
