@@ -30,9 +30,10 @@ public class ModelListPresenter extends BasePresenter<ModelListContract.ModelLis
 
     @Override
     public void loadListData(long carSeriesId, int pageNum, String year) {
-        // Series, page and year are rewritten before each request, so the previous call's values
-        // never carry over.
+        // Series, page and year are rewritten and the merchant id cleared before each request, so
+        // the previous call's values never carry over.
         requestBean.carSeriesId(carSeriesId).pageNum(pageNum).year(year);
+        requestBean.setMerchantId(0);
         handleRequest(carService.queryMarketCarBySeriesAndSoldState(requestBean))
                 .subscribe(new BaseSubscriber<PageBean<NewCarModelInfo>>(view) {
                     @Override
