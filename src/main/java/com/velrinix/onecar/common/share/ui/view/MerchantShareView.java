@@ -33,6 +33,7 @@ public class MerchantShareView extends LinearLayout {
             // When attributes are given, is_min defaults to true if unset. The attribute-less
             // constructor leaves isMinStyle false, which selects layout_merchant_share.
             isMinStyle = typedArray.getBoolean(R.styleable.MerchantShareView_is_min, true);
+            typedArray.recycle();
         }
         setOrientation(LinearLayout.VERTICAL);
         int layout = isMinStyle ?R.layout.layout_merchant_share2: R.layout.layout_merchant_share;
