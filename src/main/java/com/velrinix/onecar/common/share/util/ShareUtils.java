@@ -273,24 +273,23 @@ public class ShareUtils {
             saveFilePath.mkdir();
         }
         // Names have second precision, for example "storeShareImg" at 14:05:09 on 3 March gives
-        // storeShareImg_0303140509.jpg. Two saves in the same second share a name, so the older
+        // storeShareImg_0303140509.png. Two saves in the same second share a name, so the older
         // file is deleted.
-        String fileName = fileNameStr + DateUtils.formatDate(System.currentTimeMillis(), "_MMddHHmmss") + ".jpg";
+        String fileName = fileNameStr + DateUtils.formatDate(System.currentTimeMillis(), "_MMddHHmmss") + ".png";
 
         File file = new File(saveFilePath, fileName);
         if (file.exists()) {
             file.delete();
         }
-        try {
+        try (FileOutputStream fos = new FileOutputStream(file)) {
 
-            FileOutputStream fos = new FileOutputStream(file);
             // If compress returns false, neither success nor fail is called.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
                 fos.flush();
                 fos.close();
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
                 // Registers the file path in MediaStore, then broadcasts a scan so the gallery
                 // shows the image.
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
