@@ -134,9 +134,10 @@ public abstract class BaseSearchActivity<T extends BasePresenter> extends BaseRe
 
 
     /**
-     * Only switches the state view. It does not hide the loading dialog opened in onStartLoad.
+     * Hides the loading dialog opened in onStartLoad and switches the state view.
      */
     @Override public void onLoadError() {
+        hideHintDialog();
         //默认错误布局
         getStateView().visibleErrorView();
     }
