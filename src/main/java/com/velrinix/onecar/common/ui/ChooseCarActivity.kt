@@ -77,7 +77,9 @@ class ChooseCarActivity : BaseComposeActivity() {
             for (series in brand.carSeries) {
                 val models = series.carModels.flatMap { it.carBaseDTOS }.filter { it.isSelected.value }
                     .map { CarModelBean(it.modelId, it.modelName, it.year) }
-                bean.carSeries.add(CarSeriesModelBean(series.id ?: 0L, series.carSeriesName, ArrayList(models)))
+                if (models.isNotEmpty()) {
+                    bean.carSeries.add(CarSeriesModelBean(series.id ?: 0L, series.carSeriesName, ArrayList(models)))
+                }
             }
             if (bean.carSeries.isNotEmpty()) {
                 brands.add(bean)
