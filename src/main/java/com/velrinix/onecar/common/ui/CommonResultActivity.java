@@ -152,6 +152,12 @@ public class CommonResultActivity extends
     }
 
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btn_first) {
             exitPage();
