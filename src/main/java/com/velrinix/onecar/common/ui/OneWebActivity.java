@@ -78,8 +78,8 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
     @BindView(R2.id.xlv_leader)
     XLoadView xlvLeader;
     /**
-     * Read from the "info" extra. onPageStarted, onBackPressed and onKeyDown dereference it
-     * without checks; only loadPage tolerates null.
+     * Read from the "info" extra. onPageStarted dereferences it without checks; loadPage,
+     * onBackPressed and onKeyDown tolerate null.
      */
     private CommonWebWrap webWrap;
     /**
@@ -341,7 +341,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
             if (xwvContent.canGoBack()) {
                 xwvContent.goBack();
             } else {
-                if (!StringUtils.isEmptyString(webWrap.getUrl())) {
+                if (webWrap != null && !StringUtils.isEmptyString(webWrap.getUrl())) {
                     if (webWrap.getUrl().contains("settledFinish")) {
                         confirmDialog.show();
                     } else {
@@ -374,9 +374,9 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
             xwvContent.goBack();
             return true;
         }
-        // This check is not limited to the back key. Any key reaching it, while the entry url
+        // This check is limited to the back key. A back key reaching it, while the entry url
         // contains "settledFinish", shows the dialog and is consumed.
-        if (!StringUtils.isEmptyString(webWrap.getUrl())) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webWrap != null && !StringUtils.isEmptyString(webWrap.getUrl())) {
             if (webWrap.getUrl().contains("settledFinish")) {
                 confirmDialog.show();
                 return true;
