@@ -57,6 +57,8 @@ public class PhotoActivity extends BaseSimpleActivity {
         PhotoPagerAdapter adapter = new PhotoPagerAdapter();
         // Read here rather than in initData, because setTitle needs them right away.
         images = getIntent().getStringArrayListExtra("images");
+        // A missing list becomes empty, so setTitle, the adapter and later title updates see size 0.
+        if (images == null) images = new ArrayList<>();
         position = getIntent().getIntExtra("position", 0);
         title = getIntent().getStringExtra("title");
         setTitle();
@@ -67,8 +69,6 @@ public class PhotoActivity extends BaseSimpleActivity {
                 finish();
             }
         });
-        // A missing list becomes empty, so the adapter and later title updates see size 0.
-        if (images == null) images = new ArrayList<>();
         adapter.setImages(images);
         viewpager.setAdapter(adapter);
         // Keeps up to five pages on each side of the current one alive.
