@@ -161,8 +161,12 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                                 // found.
                                 String value = decodeQrCodeFromPath(realPath);
                                 System.out.println("识别到的二维码：" + value);
-                                RxBus.getInstance().post(new BusEvent(1043, value));
-                                finish();
+                                if (TextUtils.isEmpty(value)) {
+                                    showToast("无效二维码");
+                                } else {
+                                    RxBus.getInstance().post(new BusEvent(1043, value));
+                                    finish();
+                                }
                             }
                         }
 
@@ -301,6 +305,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
         if (lightEnabled) {
             QrCodeEncoder.isLightEnable(false);
             lightEnabled = false;
+            viewModel.rightSecondBtnResId.setValue(R.drawable.ic_light_close);
         }
     }
 
