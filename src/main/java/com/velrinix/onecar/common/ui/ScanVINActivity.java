@@ -56,6 +56,8 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
     Camera camera;
     SurfaceHolder surfaceHolder;
     private boolean lightOn = false;
+    /** Set while the preview surface exists, between surfaceCreated and surfaceDestroyed. */
+    private boolean surfaceReady = false;
 
 
     /**
@@ -125,10 +127,10 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
         File file = null;
         try {
             file = File.createTempFile("jpg", ".jpg");
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(data);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(data);
+                fos.flush();
+            }
             filePath = file.getAbsolutePath();
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -152,10 +154,17 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
         // restarts it for the next shot.
         Camera.PictureCallback jpegCallback = new Camera.PictureCallback() {
             public void onPictureTaken(byte[] data, Camera camera) {
-                uploadImage(new File(saveBytesToTempFile(data)), saveBytesToTempFile(data));
+                String path = saveBytesToTempFile(data);
+                if (!TextUtils.isEmpty(path)) {
+                    uploadImage(new File(path), path);
+                }
                 camera.startPreview();
             }
         };
+        if (camera == null) {
+            ToastUtils.showShortToast("相机打开失败");
+            return;
+        }
         camera.takePicture(shutterCallback, rawCallback, jpegCallback);
     }
 
@@ -187,10 +196,18 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
     public void initListener() {
         super.initListener();
 
-        // surfaceHolder must already be set by initCamera before this runs.
+        // surfaceHolder is taken from the view here when initCamera has not run yet.
+        if (surfaceHolder == null) {
+            surfaceView = findViewById(com.velrinix.onecar.common.R.id.surfaceView);
+            surfaceHolder = surfaceView.getHolder();
+        }
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
+                surfaceReady = true;
+                if (!rxPermissions.isGranted(Manifest.permission.CAMERA)) {
+                    return;
+                }
                 try {
                     // openDriver binds the preview to this holder, and getCamera is read only
                     // after that.
@@ -211,6 +228,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
                 // The driver is closed both here and in onPause, so every way of leaving releases
                 // the camera.
+                surfaceReady = false;
                 CameraManager.get().closeDriver();
             }
         });
@@ -261,6 +279,23 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
     protected void onPause() {
         super.onPause();
         CameraManager.get().closeDriver();
+        camera = null;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // When the surface survived the pause, surfaceCreated is not called again, so the camera
+        // closed in onPause is opened here.
+        if (surfaceReady && rxPermissions.isGranted(Manifest.permission.CAMERA)) {
+            try {
+                CameraManager.get().openDriver(surfaceHolder);
+                camera = CameraManager.get().getCamera();
+                camera.startPreview();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
