@@ -211,7 +211,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
             locationInfo = AppPreferences.getLocationInfo();
         }
         // (0, 0) means no stored position, so the map keeps its default center.
-        if (locationInfo.getLatitude() != 0 || locationInfo.getLongitude() != 0) {
+        if (mapHelper != null && (locationInfo.getLatitude() != 0 || locationInfo.getLongitude() != 0)) {
             mapHelper.setMapCenter(locationInfo);
         }
         city = locationInfo.getCity();
@@ -338,6 +338,9 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
      */
     private void initMap() {
         mapHelper = new BDMapHelperSimple(mapView, getApplicationContext());
+        if (locationInfo != null && (locationInfo.getLatitude() != 0 || locationInfo.getLongitude() != 0)) {
+            mapHelper.setMapCenter(locationInfo);
+        }
         mapHelper.startLocationClient(locationListener);
         mapView.getMap().setOnMapStatusChangeListener(new BaiduMap.OnMapStatusChangeListener() {
             @Override
@@ -380,6 +383,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
      */
     private void searchAt(LatLng latLng) {
         pageNum = 0;
+        hasMore = true;
         centerLatLng = latLng;
         reverseGeoCode(pageNum, latLng);
         firstSearch = false;
