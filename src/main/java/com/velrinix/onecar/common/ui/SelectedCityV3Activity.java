@@ -42,6 +42,8 @@ public class SelectedCityV3Activity extends BaseListViewActivity<ViewDataBinding
     /** The area whose children are listed ("0": the provinces), and their level: 0 provinces, 1 cities, 2 districts. */
     private String parentCode = "0";
     private int level = 0;
+    /** The level of the rows now on screen. */
+    private int shownLevel = 0;
 
     @Override
     public int getLayoutId() {
@@ -78,6 +80,10 @@ public class SelectedCityV3Activity extends BaseListViewActivity<ViewDataBinding
 
     @Override
     public void getAreaInfoListSuccess(List<AreaInfoBean> result, String parentCode, int level) {
+        if (level != this.level || !this.parentCode.equals(parentCode)) {
+            return;
+        }
+        shownLevel = level;
         List<BaseViewModel> items = new ArrayList<>();
         if (result != null) {
             for (AreaInfoBean area : result) {
@@ -96,7 +102,7 @@ public class SelectedCityV3Activity extends BaseListViewActivity<ViewDataBinding
 
     @Override
     public void onItemClick(View v, BaseViewModel item) {
-        if (!(item instanceof CheckItemViewModel)) {
+        if (!(item instanceof CheckItemViewModel) || shownLevel != level) {
             return;
         }
         CheckItemViewModel checkItem = (CheckItemViewModel) item;
