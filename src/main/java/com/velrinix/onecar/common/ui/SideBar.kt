@@ -58,8 +58,9 @@ class SideBar : View {
         val c = (y / height * b.size).toInt() //算出点击位置 (点击高度/总高度 * 数组的长度) 强转成int所属字母的index
 
         when (action) {
-            // Lifting the finger keeps the current choice and the hint view as they are.
+            // Lifting the finger keeps the current choice and hides the hint view.
             MotionEvent.ACTION_UP -> {
+                hintView?.visibility = View.INVISIBLE
             }
             else -> {
                 // The listener fires only when the row changes, not on every move.
