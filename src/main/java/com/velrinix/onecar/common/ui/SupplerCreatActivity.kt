@@ -113,9 +113,9 @@ class SupplerCreatActivity : BaseTitleMvvmActivity<ActivityCreatSupplerBinding, 
             contentBinding.etContactTelephone.setText(it.contactTelephone)
             contentBinding.tvAddress.setText(it.area)
             contentBinding.etContactAddress.setText(it.contactAddress)
-            // An empty remark is shown as "无" in the edit text. Saving without changing it sends
-            // "无" as the remark.
-            contentBinding.etRemark.setText(if (TextUtils.isEmpty(it.remark))"无" else it.remark)
+            // An empty remark is shown as "无" only in detail mode. In edit mode it stays empty, so
+            // saving without changing it keeps the remark empty.
+            contentBinding.etRemark.setText(if (TextUtils.isEmpty(it.remark) && type == DETAIL_TYPE)"无" else it.remark)
         }
         // This fires for any result, true or false, so the button disabled on submit is enabled
         // again.
