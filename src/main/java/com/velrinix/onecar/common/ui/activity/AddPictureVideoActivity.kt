@@ -61,7 +61,8 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
         setTitle(title)
         // The hook receives non-null values, falling back to fresh objects when none were passed
         // in.
-        setupComposeView(binding!!.composeView, param ?: PictureVideoParam(), bean ?: PictureVideoBean())
+        param = param ?: PictureVideoParam()
+        setupComposeView(binding!!.composeView, param!!, bean ?: PictureVideoBean())
         listProxy = ItemListViewProxy(0)
         listProxy!!.setOnClickListener(this)
         val listViewModel = listProxy!!.viewModel
@@ -85,7 +86,10 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
                         showPictureDialog()
                     }
                     override fun onDeleteClick() {
-
+                        // Rebuilt after each removal, from the row mark or a picture's own delete,
+                        // so the "n/max张" counter drops too.
+                        it.mediaUploaderStyle = buildUploaderStyle()
+                        it.updateMediaUploaderStyle()
                     }
                 })
                 it.setMediaUploaderStyle(buildUploaderStyle())
