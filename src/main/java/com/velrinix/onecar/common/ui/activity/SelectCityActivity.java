@@ -196,7 +196,7 @@ public class SelectCityActivity extends
         sectionHeaders.add(new SectionHeader("定", true));
 
         //从手机缓存拿取历史选择的城市
-        if (getHistoryCities() != null) {
+        if (!getHistoryCities().isEmpty()) {
             //历史
             allDataList.add(new LetterTitleViewModel("历史选择").setFirstLetter("历"));
             // Position within a 3-column row: index 0 gives LEFT, 1 gives 0, 2 gives RIGHT, 3
@@ -372,8 +372,8 @@ public class SelectCityActivity extends
     }
 
     /**
-     * Loaded from SpUtils once and cached. It never returns null, so the history title is added
-     * even when nothing is stored.
+     * Loaded from SpUtils once and cached. It never returns null; an empty list means nothing is
+     * stored.
      */
     private List<CityBean> getHistoryCities() {
         if (historyCityList == null) {
