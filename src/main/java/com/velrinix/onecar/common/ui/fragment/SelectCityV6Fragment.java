@@ -198,15 +198,18 @@ public class SelectCityV6Fragment
         if (areaList == null) {
             addData(null);
         } else {
-            // The count starts from the size of the preselected list, and areas are marked
+            // The count is the number of areas marked selected, and areas are marked
             // selected by equal name.
-            selectedCount = wrap.getSelCityList().size();
+            selectedCount = 0;
             for (AreaInfoBean address : data) {
                 for (AreaInfoBean itemChild : wrap.getSelCityList()) {
                     if (address.getName().equals(itemChild.getName())) {
                         address.setSelected(true);
                         break;
                     }
+                }
+                if (address.isSelected()) {
+                    selectedCount++;
                 }
             }
 
@@ -241,14 +244,16 @@ public class SelectCityV6Fragment
      * 全选/全不选
      */
     public void selectAll() {
+        boolean select = ! (selectedCount == areaList.size());
         for(AreaInfoBean address : areaList) {
             // If every area is selected, this clears them all; otherwise it selects them all.
-            address.setSelected(! (selectedCount == areaList.size()));
+            address.setSelected(select);
         }
+        selectedCount = select ? areaList.size() : 0;
         List<BaseViewModel> list = getAllData();
         for (BaseViewModel model : list) {
             if (model instanceof SimpleTextStickyItemViewModel) {
-                ((SimpleTextStickyItemViewModel) model).checked.setValue(! (selectedCount == areaList.size()));
+                ((SimpleTextStickyItemViewModel) model).checked.setValue(select);
             }
         }
     }
