@@ -47,9 +47,9 @@ public class IndicatorRangeSeekBar extends ViewGroup {
         // 14 give 20 + 100 - 7 = 113.
         indicatorLeft = getPaddingLeft() + (int) (rangeSeekBar.getProgressLeft() + rangeSeekBar.getLeftSeekBar().getCurrPercent() * rangeSeekBar.getProgressWidth()) - leftIndicator.getMeasuredWidth() / 2;
 
-        // Indicators sit a fixed 10 px below the bar's measured bottom.
-        leftIndicator.layout(indicatorLeft, getPaddingTop() + 10 + rangeSeekBar.getMeasuredHeight(), indicatorLeft + leftIndicator.getMeasuredWidth(),
-                getPaddingTop() + 10 + rangeSeekBar.getMeasuredHeight() + leftIndicator.getMeasuredHeight());
+        // Indicators sit indicatorMargin px below the bar's measured bottom.
+        leftIndicator.layout(indicatorLeft, getPaddingTop() + indicatorMargin + rangeSeekBar.getMeasuredHeight(), indicatorLeft + leftIndicator.getMeasuredWidth(),
+                getPaddingTop() + indicatorMargin + rangeSeekBar.getMeasuredHeight() + leftIndicator.getMeasuredHeight());
     }
 
     private void layoutRightIndicator() {
@@ -57,8 +57,8 @@ public class IndicatorRangeSeekBar extends ViewGroup {
         // paddingRight 20 give an offset of 50 + 20 = 70, so the indicator is centred 70 px left
         // of getRight().
         indicatorRightOffset = (int) (rangeSeekBar.getProgressWidth() * (1 - rangeSeekBar.getRightSeekBar().getCurrPercent())) + rangeSeekBar.getPaddingRight();
-        rightIndicator.layout(rangeSeekBar.getRight() - indicatorRightOffset - rightIndicator.getMeasuredWidth() / 2, getPaddingTop() + 10 + rangeSeekBar.getMeasuredHeight(),
-                rangeSeekBar.getRight() - indicatorRightOffset + rightIndicator.getMeasuredWidth() / 2, getPaddingTop() + 10 + rangeSeekBar.getMeasuredHeight() + rightIndicator.getMeasuredHeight());
+        rightIndicator.layout(rangeSeekBar.getRight() - indicatorRightOffset - rightIndicator.getMeasuredWidth() / 2, getPaddingTop() + indicatorMargin + rangeSeekBar.getMeasuredHeight(),
+                rangeSeekBar.getRight() - indicatorRightOffset + rightIndicator.getMeasuredWidth() / 2, getPaddingTop() + indicatorMargin + rangeSeekBar.getMeasuredHeight() + rightIndicator.getMeasuredHeight());
     }
 
     @Override
