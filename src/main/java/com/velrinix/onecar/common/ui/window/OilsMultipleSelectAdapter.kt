@@ -15,6 +15,7 @@ class OilsMultipleSelectAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOil
         holder.dataBinding?.apply {
             val data = listData[position]
             cbOil.text = data.serviceName
+            cbOil.isChecked = data.isCheck
             cbOil.setOnClickListener {
                 // The listener fires before the toggle, so it sees the item's previous isCheck
                 // value.
