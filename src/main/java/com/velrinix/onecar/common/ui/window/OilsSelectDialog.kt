@@ -13,6 +13,7 @@ import com.velrinix.onecar.lib.bean.OilInfoList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSelectBinding>(context) {
@@ -42,7 +43,7 @@ class OilsSelectDialog(context: Context) : BaseTitleBindingDialog<DialogOilsSele
         super.onDetachedFromWindow()
         // Cancels in-flight queries so their results are not applied after the dialog leaves the
         // window.
-        job.cancel()
+        job.cancelChildren()
     }
 
     /**
