@@ -59,8 +59,8 @@ class CountDownTimerHelper(@IntRange(from = 0) val totalTimes: Long, @IntRange(f
      * 取消倒计时
      */
     fun cancel() {
-        // handler is lateinit, so calling this before start throws.
-        handler.removeCallbacksAndMessages(null)
+        // handler is lateinit, so it is only used once start has set it.
+        if (::handler.isInitialized) handler.removeCallbacksAndMessages(null)
     }
 
     /**
