@@ -266,6 +266,7 @@ public class ServiceMapController extends MapDrawHelper {
         // Clears the map's markers before drawing the route points. A null list leaves the map as
         // it is, and an empty one clears it.
         removeAllMarkers();
+        flagMarker = carMarker = dealMarker = noServiceMarker = staffMarker = null;
         for (LatLng area:positionList) {
             // These markers are not kept in fields, so none of the remove methods can take one off
             // singly.
