@@ -80,6 +80,7 @@ public class BannerController {
 			@Override
 			public void onBindView(BaseViewHolder holder, String data, int position, int size) {
 				ImageView imageView = holder.getView(R.id.iv);
+				imageView.setTag(R.id.iv, data);
 
 				// A placeholder is shown first and the thumbnail arrives asynchronously. A null
 				// thumbnail is emitted as an error so the error image is shown.
@@ -100,12 +101,16 @@ public class BannerController {
 
 								@Override
 								public void onSuccess(Bitmap videoBitmap) {
-									imageView.setImageBitmap(videoBitmap);
+									if (data.equals(imageView.getTag(R.id.iv))) {
+										imageView.setImageBitmap(videoBitmap);
+									}
 								}
 
 								@Override
 								public void onFailure(Throwable throwable) {
-									imageView.setImageResource(R.drawable.picture_icon_data_error);
+									if (data.equals(imageView.getTag(R.id.iv))) {
+										imageView.setImageResource(R.drawable.picture_icon_data_error);
+									}
 								}
 							});
 				} else {
