@@ -46,6 +46,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
      */
     private final CommonRetrofit ocrService;
     private Camera camera;
+    private CameraThread cameraThread;
     private ImageView resultImageView;
     /**
      * Crop area in preview pixels. It is widened by setResultRect and clamped to the preview size
@@ -91,9 +92,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         // on that thread and not on the UI thread. The caller blocks until the open has run.
         if (camera == null) {
             try {
-                CameraThread cameraThread = new CameraThread("camera thread");
+                cameraThread = new CameraThread("camera thread");
                 synchronized (cameraThread) {
                     cameraThread.openCameraAndWait();
+                }
+                if (camera == null) {
+                    cameraThread.quit();
                 }
             } catch (Exception e) {
                 Log.e(TAG, "camera is not available");
@@ -174,6 +178,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     public void surfaceCreated(SurfaceHolder holder) {
         // The Surface has been created, now tell the camera where to draw the preview.
         camera = getCameraInstance();
+        if (camera == null) {
+            return;
+        }
         // Registered before startPreview so the first frames reach onPreviewFrame.
         camera.setPreviewCallback(this);
         //以下将 Camera 与 SurfaceView 关联
@@ -204,6 +211,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // setDisplayOrientation turns only the on-screen preview and setRotation only tags
         // captured pictures. Preview callback bytes stay unrotated.
+        if (camera == null) {
+            return;
+        }
         int orientation = getDisplayOrientation();
         camera.setDisplayOrientation(orientation);
         Camera.Parameters params = camera.getParameters();
@@ -214,7 +224,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         // Surface will be destroyed when we return, so stop the preview.
-        surfaceHolder.removeCallback(this);
+        if (camera == null) {
+            return;
+        }
         // The callback is cleared before stopPreview and release so no frame arrives for a
         // released camera.
         camera.setPreviewCallback(null);
@@ -222,6 +234,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         //释放相机占用的资源
         camera.release();
         camera = null;
+        cameraThread.quit();
+        cameraThread = null;
     }
 
     @Override
@@ -361,10 +375,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Only two-finger gestures zoom. Each move event changes zoom by at most one step,
-        // depending on whether the fingers spread or pinch.
-        if (event.getPointerCount() == 2) {
-            switch (event.getAction()) {
+        // Only two-finger gestures on an open camera zoom. Each move event changes zoom by at most
+        // one step, depending on whether the fingers spread or pinch.
+        if (event.getPointerCount() == 2 && camera != null) {
+            switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_POINTER_DOWN:
                     // 记录初始双指间距
                     lastPinchDistance = getFingerSpacing(event);
