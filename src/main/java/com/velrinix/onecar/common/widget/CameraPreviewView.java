@@ -72,6 +72,9 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
             }
         } catch (Exception e) {
             Log.e(TAG, "camera is not available");
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
@@ -97,6 +100,7 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
             return;
         }
         camera.takePicture(null, null, (data, cam) -> {
+            cam.startPreview();
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap == null) {
                 return;
