@@ -16,10 +16,10 @@ import android.widget.TextView
 @SuppressLint("AppCompatCustomView") class RequiredTextView : TextView {
     constructor(context: Context?) : super(context)
 
-    override fun setText(text: CharSequence, type: BufferType) {
+    override fun setText(text: CharSequence?, type: BufferType) {
         // toString() drops any spans on the incoming text, so only the star is styled. For "Name"
         // the result is "Name*", with the span covering index 4 to 5.
-        val spannableString = SpannableString(text.toString() + "*")
+        val spannableString = SpannableString(text?.toString().orEmpty() + "*")
         spannableString.setSpan(
             ForegroundColorSpan(Color.parseColor("#EA0000")),
             spannableString.length - 1,
