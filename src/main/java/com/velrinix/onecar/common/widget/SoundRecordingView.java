@@ -122,12 +122,15 @@ public class SoundRecordingView extends FrameLayout {
      */
     private void resetPlayer() {
 
-        if (player != null) {
-            if (player.isPlaying()) {
-                player.stop();
+        stopProgressThread();
+        synchronized (this) {
+            if (player != null) {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
+                player.release();
+                player = null;
             }
-            player.release();
-            player = null;
         }
 
         player = new MediaPlayer();
@@ -168,7 +171,7 @@ public class SoundRecordingView extends FrameLayout {
         /**
          * Checked once per loop pass; stopThread clears it.
          */
-        boolean running = true;
+        volatile boolean running = true;
         private long lastPosition;
 
         @Override
@@ -181,10 +184,13 @@ public class SoundRecordingView extends FrameLayout {
                     throw new RuntimeException(e);
                 }
                 // Skips ticks while nothing is playing but keeps the thread alive.
-                if (player == null || !player.isPlaying()) {
-                    continue;
+                long currentPosition;
+                synchronized (SoundRecordingView.this) {
+                    if (!running || player == null || !player.isPlaying()) {
+                        continue;
+                    }
+                    currentPosition = player.getCurrentPosition() / 1000;
                 }
-                long currentPosition = player.getCurrentPosition() / 1000;
                 if (lastPosition != currentPosition) {
                     Message msg = Message.obtain();
                     msg.arg1 = 88;
@@ -228,6 +234,7 @@ public class SoundRecordingView extends FrameLayout {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return 0l;
         }
         return player.getDuration() / 1000;
     }
@@ -296,8 +303,8 @@ public class SoundRecordingView extends FrameLayout {
 
         try {
             player.setDataSource(voiceUrl);
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -366,7 +373,7 @@ public class SoundRecordingView extends FrameLayout {
                 startRecording();
             }
 
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             binding.recordButton.setText("按住录音");
             binding.recordButton.setBackground(getResources().getDrawable(R.drawable.shape_cn3_white));
             AudioRecorder
@@ -375,6 +382,19 @@ public class SoundRecordingView extends FrameLayout {
 
         }
         return true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopProgressThread();
+        progressHandler.removeCallbacksAndMessages(null);
+        synchronized (this) {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        }
     }
 
     /**
