@@ -46,6 +46,8 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
     private Calendar startCalendar;
     private Calendar endCalendar;
     private Calendar selectedCalendar;
+    private Date minLimitDate;
+    private Date maxLimitDate;
     private OnDateSelectListener dateSelectListener;
 
     /**
@@ -95,8 +97,8 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
     }
 
     /**
-     * Range bounds go back to the fixed 1900 and 2099 limits only in range mode. Other modes keep
-     * the bounds from setMinMaxDate.
+     * Range bounds go back to the caller's limits (1900 and 2099 when none were set) only in range
+     * mode. Other modes keep the bounds from setMinMaxDate.
      */
     private void onResetClick(View v) {
         timePicker.setDate(Calendar.getInstance());
@@ -105,8 +107,8 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
             viewModel.isChooseStartDate.setValue(true);
             viewModel.startDate.setValue(new Date());
             viewModel.endDate.setValue(null);
-            initStartCalendar();
-            initEndCalendar();
+            initStartBound();
+            initEndBound();
             refreshPicker();
         }
     }
@@ -129,7 +131,7 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
         selectedCalendar = viewModel.getStartCalendar();
         if (viewModel.endDate.getValue() != null){
             endCalendar = viewModel.getEndCalendar();
-            initStartCalendar();
+            initStartBound();
             refreshPicker();
         } else{
             timePicker.setDate(selectedCalendar);
@@ -148,7 +150,7 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
         selectedCalendar = viewModel.getEndCalendar();
         if (viewModel.startDate.getValue() != null){
             startCalendar = viewModel.getStartCalendar();
-            initEndCalendar();
+            initEndBound();
             refreshPicker();
         } else {
             timePicker.setDate(selectedCalendar);
@@ -249,15 +251,18 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
      */
     public void setMinMaxDate(Date minDate, Date maxDate) {
         if (minDate != null) {
+            minLimitDate = minDate;
             startCalendar = DateUtils.getDefaultCalendar(minDate);
         }
         if (maxDate != null) {
+            maxLimitDate = maxDate;
             endCalendar = DateUtils.getDefaultCalendar(maxDate);
         }
     }
 
     public void setMaxDate(Date maxDate) {
         if (maxDate != null) {
+            maxLimitDate = maxDate;
             endCalendar = DateUtils.getDefaultCalendar(maxDate);
         }
     }
@@ -273,7 +278,7 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
         }
         viewModel.startDate.setValue(startDate);
         viewModel.endDate.setValue(endDate);
-        initStartCalendar();
+        initStartBound();
         selectedCalendar = DateUtils.getDefaultCalendar(startDate);
         if (endDate != null) {
             endCalendar = viewModel.getEndCalendar();
@@ -294,6 +299,22 @@ public class ChooseDateDialog extends BaseBtmDialog<DialogChooseDateBinding, Cho
         startCalendar = Calendar.getInstance();
         // Month 0 is January.
         startCalendar.set(1900, 0, 1, 0, 0, 0);
+    }
+
+    private void initStartBound() {
+        if (minLimitDate != null) {
+            startCalendar = DateUtils.getDefaultCalendar(minLimitDate);
+        } else {
+            initStartCalendar();
+        }
+    }
+
+    private void initEndBound() {
+        if (maxLimitDate != null) {
+            endCalendar = DateUtils.getDefaultCalendar(maxLimitDate);
+        } else {
+            initEndCalendar();
+        }
     }
 
     @Override
