@@ -190,6 +190,7 @@ public class CommonPayDialog extends BasePopupWindow<DialogCommonPayBinding, Com
         viewModel.price.set(price);
         viewModel.setOrderNo(orderNo);
         viewModel.setOrderPayInfo(orderPayInfo);
+        this.orderPayInfo = orderPayInfo;
         viewModel.setSkipResult(isSkipResult);
         // Subscribes for pay results each time the dialog is shown. dismiss() disposes the
         // subscription, so events are handled only while it is open.
