@@ -118,7 +118,8 @@ public class IdNameGridDialog extends ListPopupWindow<WindowIdNameGridBinding, I
     }
 
     public void onLoadListError(Throwable throwable) {
-        Log.d(tag, "onLoadListError: ");
+        Log.e(tag, "onLoadListError: ", throwable);
+        onLoadErrorView();
     }
 
     @Override
