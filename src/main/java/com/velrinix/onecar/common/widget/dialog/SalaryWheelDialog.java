@@ -42,10 +42,15 @@ public class SalaryWheelDialog extends BasePopupWindow<SalaryWheelBtmPopBinding,
 
             @Override
             public void onItemSelected(int index) {
-                // Picking a minimum rebuilds the maximum list from it. maxSalary keeps its last
-                // value until the maximum wheel fires.
+                // Picking a minimum rebuilds the maximum list from it. The maximum wheel goes back
+                // to the first entry of the rebuilt list, and maxSalary with it.
                 minSalary=Integer.parseInt(viewModel.salaryMinList.getValue().get(index));
-                viewModel.salaryMaxList.setValue(viewModel.getNewMaxSalaryList(minSalary));
+                List<String> newMaxList=viewModel.getNewMaxSalaryList(minSalary);
+                viewModel.salaryMaxList.setValue(newMaxList);
+                if (newMaxList!=null&&!newMaxList.isEmpty()) {
+                    maxSalary=Integer.parseInt(newMaxList.get(0));
+                    binding.wvSalaryMax.setCurrentItem(0);
+                }
             }
         });
         viewModel.salaryMaxListener.setValue(new com.contrarywind.listener.OnItemSelectedListener() {
