@@ -82,15 +82,6 @@ public class DropMenuHelper  {
             @Override
             public void onDeleteItem(DropMenuItem itemData, int index) {
                 int position = itemData.getPosition();
-                // index is bounds-checked against the adapter list. Outside that range, no adapter
-                // is reset.
-                if (index < dropListViews.size() && index >= 0) {
-                    DropItemAdapter<SimpleLinearData> adapter = dropListViews.get(index);
-                    if (adapter != null) {
-                        adapter.reset();
-                    }
-                }
-
                 SimpleLinearData tag = null;
                 SimpleLinearData selectData = null;
                 // When position is not a valid tab index, onDeleted receives null for both tag and
@@ -101,8 +92,23 @@ public class DropMenuHelper  {
 
                     tag = tabItem.getTagData();
                     List<SimpleLinearData> dropDownData = tabItem.getDropDownData();
-                    if (dropDownData != null && index < dropDownData.size()) {
-                        selectData = dropDownData.get(index);
+                    if (dropDownData != null) {
+                        for (SimpleLinearData value : dropDownData) {
+                            if (value.isSelected()) {
+                                selectData = value;
+                                break;
+                            }
+                        }
+                    }
+                }
+
+                // Reset after the lookup above, which would otherwise find the flag already
+                // cleared. index is bounds-checked against the adapter list. Outside that range,
+                // no adapter is reset.
+                if (index < dropListViews.size() && index >= 0) {
+                    DropItemAdapter<SimpleLinearData> adapter = dropListViews.get(index);
+                    if (adapter != null) {
+                        adapter.reset();
                     }
                 }
 
