@@ -73,7 +73,7 @@ public class LetterBar extends View {
             return false;
         }
         int index = Math.max(0, Math.min(letters.size() - 1, (int) (event.getY() / getHeight() * letters.size())));
-        if (index != selected) {
+        if (index != selected || event.getAction() == MotionEvent.ACTION_DOWN) {
             selected = index;
             scrollTo(letters.get(index));
             invalidate();
