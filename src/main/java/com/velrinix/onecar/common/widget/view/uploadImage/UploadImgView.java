@@ -477,6 +477,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 										handleFileUpload(localMedia, true);
 									} catch (Exception e) {
 										LogUtils2.e(logTag, e.getMessage());
+										ToastUtils.showShortToast("视频上传失败，请重试");
 									}
 								} else {
 									// Image uploads are not wrapped in try, unlike video uploads.
@@ -568,9 +569,8 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 
 		File file;
 		if (supportsAndroidQ) {
-			// URI.create throws IllegalArgumentException on illegal characters. Video callers
-			// catch it; image callers do not.
-			file = new File(URI.create("file:" + path));
+			// The path is encoded first so that spaces, '%' or '#' survive URI parsing.
+			file = new File(URI.create("file:" + Uri.encode(path, "/")));
 		} else {
 			file = new File(path);
 		}
@@ -664,7 +664,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 			// A plain path string is loaded as a Uri only when it is flagged as a path URI and is
 			// not an http address.
 			if (imgBean.isPathUri() && !isHttp) {
-				ImageLoader2.load(Uri.parse(url), options, iv);
+				ImageLoader2.load(Uri.fromFile(new File(url)), options, iv);
 			} else {
 				ImageLoader2.load(url, options, iv);
 			}
@@ -677,7 +677,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 					.centerCrop()
 					.diskCacheStrategy(DiskCacheStrategy.ALL);
 			if (imgBean.isPathUri() && !isHttp) {
-				ImageLoader2.load(Uri.parse(url), options, iv);
+				ImageLoader2.load(Uri.fromFile(new File(url)), options, iv);
 			} else {
 				ImageLoader2.load(url, options, iv);
 			}
