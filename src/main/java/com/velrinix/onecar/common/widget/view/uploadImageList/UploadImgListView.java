@@ -194,7 +194,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
 
             videoMinSecond = ta.getInt(R.styleable.UploadImgListView_video_min_second, 1);
             videoMaxSecond = ta.getInt(R.styleable.UploadImgListView_video_max_second, 30);
-            addTip = ta.getString(R.styleable.UploadImgListView_add_tip);
+            addTip = ta.hasValue(R.styleable.UploadImgListView_add_tip) ? ta.getString(R.styleable.UploadImgListView_add_tip) : addTip;
         }
         choosePictureDialog = new ChoosePictureDialog(context);
         loadingDialog = new LoadingProgressDialog(context);
@@ -276,7 +276,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                         .visibility(R.id.tv_plus, simpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.icon_plus, simpleImg ? View.GONE : View.VISIBLE)
                         .visibility(R.id.iv_video_mark, bean.isVideo() ? View.VISIBLE : View.GONE)
-                        .visibility(R.id.tv_tips, imgList.indexOf(bean) == 0 && !TextUtils.isEmpty(bean.getUrl()) && builder.isShowFirstTip()?View.VISIBLE:View.GONE)
+                        .visibility(R.id.tv_tips, imgList.indexOf(bean) == 0 && !TextUtils.isEmpty(bean.getUrl()) && builder != null && builder.isShowFirstTip()?View.VISIBLE:View.GONE)
                         .text(R.id.tv_tips,builder == null ? "":builder.getFirstImgTip())
                         .text(R.id.tv_plus,simpleImg || TextUtils.isEmpty(bean.getAddTip()) ? addTip : bean.getAddTip())
                         .clicked(R.id.ll_father, new OnClickListener() {
@@ -369,6 +369,11 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         imgs.add(new CheckImgBean(2, "", "后排座椅", true));
         imgs.add(new CheckImgBean(2, "", "右后方", true));
         imgs.add(new CheckImgBean(2, "", "中控台", true));
+        for (int i = 0; imgList2 != null && i < imgList2.size() && i < imgs.size(); i++) {
+            imgs.get(i).setUrl(imgList2.get(i));
+        }
+        imgList.clear();
+        imgList.addAll(imgs);
         if (addDef && imgList.size() < maxCount) {
             imgList.add(new CheckImgBean(0, "", defaultAddImage, false));
         }
@@ -649,7 +654,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                 imgUrls.add(imgList.get(i).getUrl());
             }
             if (bean.getUrl().equals(imgList.get(i).getUrl())) {
-                position = i;
+                position = imgUrls.size() - 1;
             }
         }
 
@@ -824,6 +829,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
             adapter.notifyDataSetChanged();
         }
         notifyImgChange();
+        if (uploadCompleteListener != null) {
+            uploadCompleteListener.complite();
+        }
 
     }
 
@@ -886,9 +894,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
             // The item's own icon serves as placeholder and error image when it is positive;
             // otherwise the builder's icon is used.
             RequestOptions options = new RequestOptions().error(
-                            item.getDefIcon() <= 0 ? builder.getDefIcon() : item.getDefIcon())
+                            item.getDefIcon() <= 0 && builder != null ? builder.getDefIcon() : item.getDefIcon())
                     .placeholder(
-                            item.getDefIcon() <= 0 ? builder.getDefIcon() : item.getDefIcon())
+                            item.getDefIcon() <= 0 && builder != null ? builder.getDefIcon() : item.getDefIcon())
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0)
@@ -900,9 +908,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
             }
         } else {
             RequestOptions options = new RequestOptions().error(
-                            item.getDefIcon() <= 0 ? builder.getDefIcon() : item.getDefIcon())
+                            item.getDefIcon() <= 0 && builder != null ? builder.getDefIcon() : item.getDefIcon())
                     .placeholder(
-                            item.getDefIcon() <= 0 ? builder.getDefIcon() : item.getDefIcon())
+                            item.getDefIcon() <= 0 && builder != null ? builder.getDefIcon() : item.getDefIcon())
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (item.isPathUri() && !isNet){
