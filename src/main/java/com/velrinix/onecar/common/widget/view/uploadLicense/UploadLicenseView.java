@@ -346,13 +346,12 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseContr
         }
         File file = null;
         String fileUrl = media.getRealPath();
-        // On Android 10 and later the path is wrapped as a file URI, so "/storage/a.jpg" becomes
-        // "file:/storage/a.jpg"; URI.create throws IllegalArgumentException if the path contains
-        // characters not allowed in a URI, such as spaces.
+        // On Android 10 and later the path from getAndroidQToPath is used directly as a file path,
+        // so paths containing characters such as spaces are accepted.
         String originalPath = isAndroidQ ? media.getAndroidQToPath() : fileUrl;
         if (isAndroidQ) {
             // 针对Android 10特殊处理
-            file = new File(URI.create("file:" + originalPath));
+            file = new File(originalPath);
         } else {
             file = new File(originalPath);
         }
