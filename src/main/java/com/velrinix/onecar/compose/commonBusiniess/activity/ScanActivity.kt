@@ -55,6 +55,11 @@ class ScanActivity : AppCompatActivity(), DecoratedBarcodeView.TorchListener {
         captureManager.onResume()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        captureManager.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         captureManager.onSaveInstanceState(outState)
