@@ -43,9 +43,9 @@ internal class BrandSelectorKtCarSeriesList2Item3(
         itemScope: LazyItemScope,
         index: Int,
     ) {
-        // remember has no keys, so the series is read once for this slot and kept across
-        // recompositions even if index or carBrand change.
-        val series = remember { carBrand.carSeries[index] }
+        // remember is keyed on carBrand and index, so the series is read again whenever
+        // either of them changes.
+        val series = remember(carBrand, index) { carBrand.carSeries[index] }
         // Header row; only the final-select callback also receives the selector mode and brand.
         CarSeriesItem(
             series,
