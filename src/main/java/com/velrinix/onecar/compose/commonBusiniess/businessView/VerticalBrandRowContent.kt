@@ -37,7 +37,7 @@ internal class VerticalBrandRowContent(
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.Top,
                             ) {
-                                val remaining = remember {
+                                val remaining = remember(list.size) {
                                     list.size - row * 5
                                 }
                                 // Caps the row at five. With 12 brands, row 2 has 12 - 10 = 2
