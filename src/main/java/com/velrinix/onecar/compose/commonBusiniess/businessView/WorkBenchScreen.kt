@@ -139,11 +139,11 @@ private fun WorkBenchView(actionsModelArray: Array<ActionsModel> = emptyArray())
                             .padding(horizontal = DialogDimens.contentPadding),
                         titleId = stringResource(actionsModel.titleId)
                     ) {
-                        val actions = remember {
+                        val actions = remember(actionsModel.actions) {
                             actionsModel.actions
                         }
                         // five items per row
-                        val numerationLine = remember {
+                        val numerationLine = remember(actions) {
                             // Rounds up to whole rows of five: 12 actions give 2 + 1 = 3 rows, 10
                             // give 2, and 0 give none, so an empty list draws nothing inside the
                             // card.
@@ -156,7 +156,7 @@ private fun WorkBenchView(actionsModelArray: Array<ActionsModel> = emptyArray())
                                     if (line == numerationLine - 1) actions.size else (line + 1) * 5
                                 )
                             // invisible placeholders that fill up the last row
-                            val diffCount = remember {
+                            val diffCount = remember(actions, numerationLine, line) {
                                 // Only the last row is padded. With 12 actions, 3 * 5 - 12 = 3
                                 // placeholders; when the count divides by five this is 0.
                                 if (line == numerationLine - 1) (numerationLine * 5 - actions.size) else 0
