@@ -11,7 +11,7 @@ enum class CarSource(var carSource: Int, var message : String) : Parcelable {
     JOINT_VENTURE(3, "合资"),
     NOT_PARALLEL_IMPORT(4, "非平行进口车"),
     E_SCOOTER(5, "电动摩托"),
-    MOTOR_BIKE(6, "电动摩托"),
+    MOTOR_BIKE(6, "摩托车"),
     CHINA(7, "国产"),
     ;
 
