@@ -47,9 +47,9 @@ class CharacterPopViewModel : ViewModel() {
     private fun moveToNextEmptyIndex(index: Int, inputLength: Int) {
         if (index < inputLength - 1) {
             var nextIndex = index + 1
-            // The scan stops at 7 whatever inputLength is, so the selection can reach inputLength
-            // or beyond. The listener treats that as finished.
-            while (characters[nextIndex] != null && nextIndex < 7) {
+            // The scan stops at inputLength, so the selection can reach inputLength. The listener
+            // treats that as finished.
+            while (characters[nextIndex] != null && nextIndex < inputLength) {
                 nextIndex++
             }
 
@@ -61,11 +61,11 @@ class CharacterPopViewModel : ViewModel() {
 
     /**
      * Joins slots in index order, with nulls as nothing. Example: {0:"A", 1:null, 2:"B"} gives
-     * "AB". Only keys below the map's size are read.
+     * "AB". Every key is read, in ascending order.
      */
     fun getString():String{
         var result=""
-        for (index in 0 until characters.size){
+        for (index in characters.keys.sorted()){
             result +=  characters[index] ?: ""
         }
         return result
@@ -116,9 +116,9 @@ class CharacterPopViewModel : ViewModel() {
     }
 
     fun initCharacter(text:String){
-        // Example: "AB" splits into "", "A", "B", "", and drop(1) leaves "A", "B", "". Existing
-        // keys past these indices are kept.
-        val initData = text.split("").drop(1)
+        // Example: "AB" splits into "", "A", "B", "", and drop(1) with dropLast(1) leaves "A", "B".
+        // Existing keys past these indices are kept.
+        val initData = text.split("").drop(1).dropLast(1)
         initData.forEachIndexed { index, s ->
             characters[index] = s
         }
