@@ -55,6 +55,9 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                                 // Only the first entry of the response supplies series; a null
                                 // series list adds nothing.
                                 carBrand.carSeries.addAll(data.list[0].carSeriesDTOS ?: arrayListOf())
+                                if (index == selectedBrands.size - 1 && data.list[0].carSeriesDTOS.isNullOrEmpty()) {
+                                    setBaseUiState(getBaseUiState().copy(loading = false))
+                                }
                                 data.list[0].carSeriesDTOS?.forEachIndexed { i, series ->
                                     launch {
                                         val modelParams = HashMap<String, Any>()
@@ -65,7 +68,7 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                                             onResult = {
                                                 series.carModels.addAll(it.list)
                                                 if (index == selectedBrands.size - 1) {
-                                                    // Loading clears only on the model response for the
+                                                    // When it has series, loading clears on the model response for the
                                                     // last selected brand's last series, e.g. with 3
                                                     // brands and 4 series in the last one, when index ==
                                                     // 2 and i == 3.
@@ -108,11 +111,13 @@ class CommonModelSelectorViewModel : MultipleCarModelSelectorViewModel() {
                             carBrand.carSeries.clear()
                             if (data.list.isNotEmpty()) {
                                 carBrand.carSeries.addAll(data.list.map { it.toCarSeries() })
-                                // Loading clears only when the last selected brand's response has
-                                // a non-empty list.
+                                // Loading clears when the last selected brand's response arrives,
+                                // whether or not its list is empty.
                                 if (index == selectedBrands.size - 1) {
                                     setBaseUiState(getBaseUiState().copy(loading = false))
                                 }
+                            } else if (index == selectedBrands.size - 1) {
+                                setBaseUiState(getBaseUiState().copy(loading = false))
                             }
                         },
                     )
