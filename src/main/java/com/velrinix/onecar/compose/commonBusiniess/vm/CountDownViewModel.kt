@@ -40,6 +40,7 @@ open class CountDownViewModel : ViewModel() {
     }
 
     fun stop() {
+        job?.cancel()
         viewModelScope.launch {
             mutableCount.emit(0)
         }
