@@ -185,8 +185,8 @@ class SingleModelSelectorViewModel : ViewModel() {
                 carSeriesList.clear()
                 if (it.list.isNotEmpty()) {
                     carSeriesList.add(CarSeriesListBean(ArrayList(it.list.map { series -> series.toCarSeries() })))
-                    baseUiState = baseUiState.copy(loading = false)
                 }
+                baseUiState = baseUiState.copy(loading = false, empty = carSeriesList.isEmpty())
             })
         }
     }
