@@ -31,6 +31,8 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Fragment基类
  */
@@ -55,6 +57,7 @@ public abstract class ABaseFragment<T extends BasePresenter> extends RxFragment 
     protected final String tag = getClass().getSimpleName();
     protected View rootView;
     private Unbinder unbinder;
+    private Disposable defaultEventDisposable;
 
     @Override
     @Nullable
@@ -66,8 +69,8 @@ public abstract class ABaseFragment<T extends BasePresenter> extends RxFragment 
         getArguments();
         beforeInject();
         inject();
-        // Subscribes on every view creation, before the layout is inflated, bound to this
-        // fragment's lifecycle provider.
+        // Subscribes on every view creation, before the layout is inflated; disposed in
+        // onDestroyView.
         registerDefaultEvent();
         rootView = onCreateDefaultView();
 
@@ -89,6 +92,9 @@ public abstract class ABaseFragment<T extends BasePresenter> extends RxFragment 
             // The presenter is detached before views are unbound, so no presenter callback reaches
             // cleared view fields.
             presenter.detachView();
+        }
+        if (defaultEventDisposable != null) {
+            defaultEventDisposable.dispose();
         }
         unbinder.unbind();
         rootView = null;
@@ -138,7 +144,7 @@ public abstract class ABaseFragment<T extends BasePresenter> extends RxFragment 
     }
 
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(BusEvent.class)
+        defaultEventDisposable = RxBus.getInstance().toFlowable(BusEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(this::handleDefaultEvent, this::onDefaultEventError);
