@@ -17,6 +17,7 @@ import qiu.niorgai.StatusBarCompat
 open class BaseComposeActivity :AppCompatActivity() {
     private lateinit var lifecycleProvider: LifecycleProvider<Lifecycle.Event>
     private fun init() {
+        if (::lifecycleProvider.isInitialized) return
         // Must be created before registerDefaultEvent, which binds the subscription to it.
         lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this)
         StatusBarCompat.translucentStatusBar(this, true)
