@@ -113,13 +113,14 @@ public class DeviceConfig implements Serializable, Parcelable {
         oaId = source.readString();
         androidId = source.readString();
         umengDeviceToken = source.readString();
+        openudid = source.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order is version, versionCode, firmware, sdkVersion, resolution, abi, density,
         // model, brand, imei, simId, mac, userUuid, utdId, isEmulator, oaId, androidId,
-        // umengDeviceToken. Both readers depend on it.
+        // umengDeviceToken, openudid. Both readers depend on it.
         dest.writeString(version);
         dest.writeInt(versionCode);
         dest.writeString(firmware);
@@ -138,6 +139,7 @@ public class DeviceConfig implements Serializable, Parcelable {
         dest.writeString(oaId);
         dest.writeString(androidId);
         dest.writeString(umengDeviceToken);
+        dest.writeString(openudid);
     }
 
     public DeviceConfig() {
@@ -167,6 +169,7 @@ public class DeviceConfig implements Serializable, Parcelable {
         oaId = in.readString();
         androidId = in.readString();
         umengDeviceToken = in.readString();
+        openudid = in.readString();
     }
 
     /**
