@@ -51,6 +51,11 @@ class ListBundle<T>(
      */
     var loadMorePageNum: Int = CommonListReq.PAGE_INDEX
 
+    /**
+     * Bumped by each refresh so that an older load-more result is not applied.
+     */
+    private var refreshGeneration = 0
+
     fun loadMore() {
         // Load-more only continues a list that a refresh has already filled.
         if (list.value.isEmpty()) {
@@ -67,21 +72,24 @@ class ListBundle<T>(
             Log.e(TAG, "加载更多正在执行，取消")
             return
         }
+        val generation = refreshGeneration
         viewModel.viewModelScope.launch {
             supervisorScope {
                 try {
                     loadMoreProcessing = true
                     var response = block.invoke(loadMorePageNum)
                     var list = response.data.list
-                    // A page shorter than a full page is the last one.
-                    if (list.size < CommonListReq.PAGE_SIZE) {
-                        loadMoreStatus.value = LoadMoreStatus.NOMORE
+                    if (generation == refreshGeneration) {
+                        // A page shorter than a full page is the last one.
+                        if (list.size < CommonListReq.PAGE_SIZE) {
+                            loadMoreStatus.value = LoadMoreStatus.NOMORE
+                        }
+                        // Assigning a new concatenated list changes the state, so observers see the
+                        // appended items.
+                        this@ListBundle.list.value += list
+                        // Advances only after a successful page, so a failed page is requested again.
+                        loadMorePageNum++
                     }
-                    // Assigning a new concatenated list changes the state, so observers see the
-                    // appended items.
-                    this@ListBundle.list.value += list
-                    // Advances only after a successful page, so a failed page is requested again.
-                    loadMorePageNum++
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -103,7 +111,7 @@ class ListBundle<T>(
     }
 
     fun refresh(refreshLayoutState: RefreshLayoutState) {
-
+        refreshGeneration++
         viewModel.viewModelScope.launch {
             supervisorScope {
                 try {
