@@ -129,7 +129,7 @@ class AddressSelectorViewModel : ViewModel() {
             }
         // 如果历史栏目+新选择城市大于设定值 需要截取最新的几个数值
         if (historyCityBeen.size + noRepeatCityBeen.size > 6) {
-            val removeSize = historyCityBeen.size + noRepeatCityBeen.size - 6
+            val removeSize = minOf(historyCityBeen.size + noRepeatCityBeen.size - 6, historyCityBeen.size)
             if (removeSize > 0) {
                 for (i in 0 until removeSize) {
                     historyCityBeen.removeFirst()
