@@ -28,6 +28,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -80,7 +81,6 @@ fun AddressSelectorScreen(
     onButtonClick: () -> Unit = {}
 ) {
     val focusRequest = remember { FocusRequester() }
-    val scope = rememberCoroutineScope()
     // The search screen replaces the whole selector instead of overlaying it. The same
     // showSearchScreen flag is cleared by the search title bar's back action.
     if (cityListState.showSearchScreen.value) {
@@ -94,6 +94,7 @@ fun AddressSelectorScreen(
             TitleActions({ cityListState.showSearchScreen.value = false }),
             onSearch
         )
+        LaunchedEffect(Unit) { focusRequest.requestFocus() }
     } else {
         OneCarThemeWithBg {
             // TopEnd alignment overlays the letter bar on the right edge of the list, above the
@@ -130,9 +131,8 @@ fun AddressSelectorScreen(
                                                 onShowSearch()
                                                 cityListState.showSearchScreen.value = true
                                                 // The same FocusRequester is handed to the search
-                                                // screen's SearchBar, so the search input gets focus
-                                                // after the screen switches.
-                                                scope.launch { focusRequest.requestFocus() }
+                                                // screen's SearchBar, and the search branch requests
+                                                // focus once that screen is composed.
                                             }
                                             .padding(
                                                 horizontal = Dimens.ContentPadding12,
