@@ -41,7 +41,7 @@ fun CustomCircularProgressIndicator(
     }
     Canvas(
         modifier
-            .progressSemantics(1f)
+            .progressSemantics(progress)
             .size(indicatorSize)
     ) {
         drawDeterminateCircularIndicator(270f, progress*360, color, stroke)
