@@ -57,6 +57,7 @@ class SimpleSelectDialog(context: Context) : BaseTitleBindingDialog<DialogSelect
     fun upData(items: Array<String>) {
         if (isInit) {
             this.data = items
+            adapter.data = items
         }
     }
 }
