@@ -116,9 +116,9 @@ public class ApkDownloader {
             // "rwd" makes each write reach storage synchronously.
             randomAccessFile = new RandomAccessFile(file, "rwd");
             channel = randomAccessFile.getChannel();
-            // endByte > 0 is taken as the file's total length. Otherwise the body's content length
-            // is used.
-            allLength = endByte > 0 ? endByte : responseBody.contentLength();
+            // endByte > 0 is taken as the file's total length. Otherwise the saved offset plus the
+            // body's content length is used.
+            allLength = endByte > 0 ? endByte : startByte + responseBody.contentLength();
             randomAccessFile.setLength(allLength);
 
             // Positions the write at the saved offset so earlier bytes are kept.
@@ -133,16 +133,17 @@ public class ApkDownloader {
                 startByte += len;
                 SpUtils.put("down_size",startByte);
                 // The listener fires once the written offset reaches endByte.
-                if (endByte > startByte) continue;
+                if (endByte <= 0 || endByte > startByte) continue;
                 if (listener != null){
                     closeQuietly(inputStream, channel, randomAccessFile);
                     listener.onDownloadFinish();
                 }
+                break;
             }
 
         } catch (IOException e) {
             e.printStackTrace();
-
+            throw new RuntimeException(e);
         } finally {
             closeQuietly(inputStream, channel, randomAccessFile);
         }
@@ -196,7 +197,7 @@ public class ApkDownloader {
 
                     @Override
                     public void onComplete() {
-                        if (listener != null){
+                        if (listener != null && endByte <= 0){
                             listener.onDownloadFinish();
                         }
                         disposeQuietly(disposable);
