@@ -81,6 +81,9 @@ public class DownloadIntentService extends IntentService {
         // A new download starts from the first byte.
         SpUtils.put("down_size", 0L);
         SpUtils.put("init_down_size", 0L);
+        if (progressDisposable != null) {
+            progressDisposable.dispose();
+        }
         progressDisposable = RxBus.getInstance().toFlowable(DownloadProgressEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(event -> {
