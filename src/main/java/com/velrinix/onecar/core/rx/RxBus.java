@@ -14,6 +14,8 @@ public class RxBus {
 
     private final FlowableProcessor<Object> subject;
 
+    private final Flowable<Object> buffered;
+
     /**
      * Each call starts its own thread, so subscribers of toFlowable run on that thread. An
      * interrupt during the sleep still posts, only earlier.
@@ -36,7 +38,7 @@ public class RxBus {
     private RxBus() {
         // Serialized so post and postDelay may call onNext from different threads at once.
         subject = PublishProcessor.create().toSerialized();
-        subject.onBackpressureBuffer(Integer.MAX_VALUE);
+        buffered = subject.onBackpressureBuffer();
     }
 
     public static RxBus getInstance() {
@@ -48,7 +50,7 @@ public class RxBus {
     }
 
     public <T> Disposable toDefaultFlowable(Class<T> type, ResultConsumer<T> consumer) {
-        return subject.ofType(type).compose(RxUtils.rxSchedulerHelper()).subscribe(consumer);
+        return buffered.ofType(type).compose(RxUtils.rxSchedulerHelper()).subscribe(consumer);
     }
 
     /**
@@ -56,7 +58,7 @@ public class RxBus {
      * subscribes. ofType also matches subclasses.
      */
     public <T> Flowable<T> toFlowable(Class<T> type) {
-        return subject.ofType(type);
+        return buffered.ofType(type);
     }
 
 
