@@ -59,16 +59,18 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
             if (throwable instanceof SocketTimeoutException
                     || throwable instanceof SocketException) {
                 showToast("网络连接超时");
-                if (viewRef != null) {
-                    viewRef.get().onLoadErrorView();
+                LoadCallback view = viewRef != null ? viewRef.get() : null;
+                if (view != null) {
+                    view.onLoadErrorView();
                 }
                 handleConnectException();
             } else if (throwable instanceof ConnectException
                     || throwable instanceof UnknownHostException
                     || throwable instanceof HttpException) {
                 showToast("接口请求异常");
-                if (viewRef != null) {
-                    viewRef.get().onLoadErrorView();
+                LoadCallback view = viewRef != null ? viewRef.get() : null;
+                if (view != null) {
+                    view.onLoadErrorView();
                 }
                 handleConnectException();
             } else if (throwable instanceof JsonParseException
@@ -76,8 +78,9 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
                     || throwable instanceof ParseException
                     || throwable instanceof MalformedJsonException) {
                 showToast("解析错误");
-                if (viewRef != null) {
-                    viewRef.get().onLoadErrorView();
+                LoadCallback view = viewRef != null ? viewRef.get() : null;
+                if (view != null) {
+                    view.onLoadErrorView();
                 }
                 handleConnectException();
             } else {
@@ -109,10 +112,11 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
             // view or showing a toast.
             RxBus.getInstance().post(new BusEvent(1005, null));
         } else {
-            if (viewRef != null) {
-                viewRef.get().onLoadErrorView();
+            LoadCallback view = viewRef != null ? viewRef.get() : null;
+            if (view != null) {
+                view.onLoadErrorView();
                 if (isApiException) {
-                    viewRef.get().onHandleErrorCode(((RxUtils.ApiException) throwable).getCode(),
+                    view.onHandleErrorCode(((RxUtils.ApiException) throwable).getCode(),
                             toastEnabled ? throwable.getMessage() : "");
                 }
                 showToast(throwable.getMessage());
