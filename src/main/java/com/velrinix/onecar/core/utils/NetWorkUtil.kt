@@ -13,6 +13,7 @@ import retrofit2.HttpException
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 val toastError: (Throwable) -> Unit = errorHandler@{
     // Network and HTTP errors show their own message, which may be null.
@@ -91,9 +92,11 @@ suspend fun <T> rawHandleRequest(
     } else {
         ApiResultWrapper.dataError(response)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
-    // Any Exception, including coroutine cancellation, becomes a failure result here instead of
-    // propagating.
+    // Any other Exception becomes a failure result here instead of propagating;
+    // coroutine cancellation is rethrown above.
     ApiResultWrapper.failure(e)
 }
 
@@ -126,6 +129,8 @@ suspend fun <T> handleRequest(
         // Server errors become failures that keep their code and message.
         ApiResultWrapper.failure(ErrorCodeThrowable(result.code, result.message))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     if (showErrorToast) {
         val message = when (e) {
