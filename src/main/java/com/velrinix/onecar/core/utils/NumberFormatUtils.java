@@ -7,6 +7,7 @@ import com.velrinix.onecar.base.uitls.PriceUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -58,7 +59,7 @@ public class NumberFormatUtils {
      * @return 格式化后的价格
      */
     public static String formatMoney(double price) {
-        NumberFormat format = NumberFormat.getNumberInstance();
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.ENGLISH);
         format.setRoundingMode(RoundingMode.DOWN);
         // Tier examples: 9999.999 gives "9999.99", 12345.67 gives "12345.6", 123456.78 gives
         // "123456".
@@ -85,7 +86,7 @@ public class NumberFormatUtils {
         // The input is divided by MILLION before the formatMoney tiers apply, e.g. 123456789
         // becomes 123.456789, shown as "123.45".
         price /= MILLION;
-        NumberFormat format = NumberFormat.getNumberInstance();
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.ENGLISH);
         format.setRoundingMode(RoundingMode.DOWN);
         if (price < 10000) {
             format.setMaximumFractionDigits(2);
@@ -108,9 +109,9 @@ public class NumberFormatUtils {
 
         String data = String.format("%.2f", x);
         if (data.endsWith(".00")) {
-            data.substring(0, data.length() - 4);
+            data = data.substring(0, data.length() - 3);
         } else if (data.endsWith("0")) {
-            data.substring(0, data.length() - 2);
+            data = data.substring(0, data.length() - 1);
         }
         return data;
     }
@@ -160,7 +161,7 @@ public class NumberFormatUtils {
      * @return 两位小数
      */
     public static Double saveOneBitTwo(Double number) {
-        BigDecimal b = new BigDecimal(number);
+        BigDecimal b = BigDecimal.valueOf(number);
         return b.setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
@@ -447,24 +448,24 @@ public class NumberFormatUtils {
         }
 
         // The round trip through double drops trailing zeros: 1.50 gives "1.5", 2.00 gives "2.0".
-        return String.valueOf(Double.parseDouble(String.format("%.2f", x)));
+        return String.valueOf(Double.parseDouble(String.format(Locale.ENGLISH, "%.2f", x)));
     }
 
     /**
      * 小数点后1
      */
     public static Double saveOneBitOneRound(Double x) {
-        return Double.parseDouble(String.format("%.01f", x));
+        return Double.parseDouble(String.format(Locale.ENGLISH, "%.01f", x));
     }
 
     public static Double saveOneBitOne(Double x) {
-        BigDecimal b = new BigDecimal(x);
+        BigDecimal b = BigDecimal.valueOf(x);
         // FLOOR rounds toward negative infinity: 1.27 gives 1.2, and -1.21 gives -1.3.
         return b.setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
     public static Double saveOneBit(Double x) {
-        DecimalFormat formator = new DecimalFormat("#0.###");
+        DecimalFormat formator = new DecimalFormat("#0.###", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         // Keeps up to 3 decimals, floored, e.g. 2.3456 gives 2.345 and 2.5 gives 2.5.
         formator.setRoundingMode(RoundingMode.FLOOR);
         return Double.parseDouble(formator.format(x));
