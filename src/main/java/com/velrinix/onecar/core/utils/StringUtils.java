@@ -170,7 +170,7 @@ public class StringUtils {
             int unit = length - 1 - i;
             if (d == 0) {
                 zero = true;
-                if (unit == 4 || unit == 8) {
+                if (unit == 8 || (unit == 4 && !sb.toString().endsWith(CHINESE_UNITS[8]))) {
                     sb.append(CHINESE_UNITS[unit]);
                 }
             } else {
