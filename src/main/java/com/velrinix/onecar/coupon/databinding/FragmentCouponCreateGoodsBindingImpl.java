@@ -681,13 +681,14 @@ public class FragmentCouponCreateGoodsBindingImpl extends FragmentCouponCreateGo
         this.etQuantity.setEnabled(viewModelIsDetailNot);
         this.etAmount.setEnabled(viewModelIsDetailNot);
         // ViewBindingAdapter.setOnClick also sets clickable. In detail mode the four date rows and
-        // the limit plus button keep their listener but stop responding to taps.
+        // the limit plus and minus buttons keep their listener but stop responding to taps.
         ViewBindingAdapter.setOnClick(this.mboundView10, mCallback2, viewModelIsDetailNot);
         ViewBindingAdapter.setOnClick(this.mboundView12, mCallback3, viewModelIsDetailNot);
         ViewBindingAdapter.setOnClick(this.mboundView14, mCallback4, viewModelIsDetailNot);
         ViewBindingAdapter.setOnClick(this.mboundView16, mCallback5, viewModelIsDetailNot);
         this.tvItemText.setEnabled(viewModelIsDetailNot);
         ViewBindingAdapter.setOnClick(this.tvLimitPlus, mCallback7, viewModelIsDetailNot);
+        ViewBindingAdapter.setOnClick(this.tvLimitSubtract, mCallback6, viewModelIsDetailNot);
         this.tvObtainWay.setClickable(viewModelIsDetailNot);
     }
     // Bit 0x80000 comes only from invalidateAll and from the initial -1 value. So the text
@@ -709,7 +710,6 @@ public class FragmentCouponCreateGoodsBindingImpl extends FragmentCouponCreateGo
         InputBindingAdapter.setValueRange(this.etAmount, 500.0, 1.0);
         TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, amountListener);
         this.mboundView8.setOnClickListener(mCallback1);
-        this.tvLimitSubtract.setOnClickListener(mCallback6);
     }
     if ((dirtyFlags & 0x90008L) != 0) {
         TextViewBindingAdapter.setText(this.etLimit, viewModelLimitGetValue);
