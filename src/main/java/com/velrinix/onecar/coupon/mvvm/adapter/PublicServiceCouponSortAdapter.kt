@@ -47,6 +47,10 @@ class PublicServiceCouponSortAdapter : RecyclerView.Adapter<PublicServiceCouponS
         val data: FirstSort = sorts[position]
         val tvItemView = holder.itemView as CheckBox
         tvItemView.text = data.name
+        tvItemView.setOnCheckedChangeListener(null)
+        tvItemView.isChecked = data == curChecked
+        if (tvItemView.isChecked) checkedBox = tvItemView
+        else if (checkedBox === tvItemView) checkedBox = null
         // Single choice: checking one box unchecks the previous one and records its sort.
         // Unchecking only returns, so curChecked keeps the last checked sort.
         tvItemView.setOnCheckedChangeListener { buttonView, isChecked ->
