@@ -25,6 +25,8 @@ class SpecifyServiceAdapter : RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
     @SuppressLint("NotifyDataSetChanged")
     fun upDate(data: ArrayList<ServiceSort>) {
         dataList = data
+        selectedCount = data.count { it.isChooseAll }
+        chooseAll = data.isNotEmpty() && selectedCount == data.size
         notifyDataSetChanged()
     }
 
@@ -75,9 +77,9 @@ class SpecifyServiceAdapter : RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
             // 更新勾选状态
             holder.dataBinding?.let {
                 it.tvSortName.isSelected = payloads[0] as Boolean
-                // The inner adapter is looked up by position in itemAdapters. Entries are appended
-                // when a row is first bound without an adapter.
-                itemAdapters[position].reverseSelectAll(it.tvSortName.isSelected)
+                // The inner adapter is taken from this holder's own list, so it always matches
+                // the row being bound.
+                (it.rvServiceItems.adapter as SpecifyServiceItemAdapter).reverseSelectAll(it.tvSortName.isSelected)
                 dataList[position].isChooseAll = it.tvSortName.isSelected
             }
         }
@@ -102,12 +104,12 @@ class SpecifyServiceAdapter : RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
                 itemAdapter.upData(dataList[position].children)
             }
             binding.tvSortName.setOnClickListener {
-                // isChooseAll is taken from the pre-toggle state, so it ends equal to the new
-                // header selection. All children are then set to match.
-                data.isChooseAll = !binding.tvSortName.isSelected
-                binding.tvSortName.isSelected = !binding.tvSortName.isSelected
+                // The new state is the inverse of the header's. Children are set to it, then the
+                // row's listener below sets isChooseAll and the header and counts the group.
+                val selected = !binding.tvSortName.isSelected
                 val itemAdapter = binding.rvServiceItems.adapter as SpecifyServiceItemAdapter
-                itemAdapter.reverseSelectAll(binding.tvSortName.isSelected)
+                itemAdapter.reverseSelectAll(selected)
+                itemAdapter.selectAllListener?.invoke(selected)
             }
             val itemAdapter = binding.rvServiceItems.adapter as SpecifyServiceItemAdapter
             // The listener is replaced on every bind, so it uses this row's binding and data. It
