@@ -90,11 +90,12 @@ class SpecifyServiceItemAdapter : RecyclerView.Adapter<SpecifyServiceItemAdapter
         allSelected = selectAll
         selectedCount = if (selectAll) {
             // The counter is reset to all items or 0, so later taps count from the new state. The
-            // payload bind then updates each view and each isChoose.
+            // payload bind then updates each bound view.
             items!!.size
         } else {
             0
         }
+        items?.forEach { it.isChoose = selectAll }
         notifyItemRangeChanged(0, itemCount, selectAll)
     }
 
