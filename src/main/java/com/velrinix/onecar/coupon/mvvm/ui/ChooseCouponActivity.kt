@@ -76,9 +76,11 @@ class ChooseCouponActivity :
             contentBinding.fragmentContainer.show()
             // Added without a back stack entry, so Back leaves the activity instead of removing
             // the list.
-            supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, refuelFragment)
-                .commit()
+            if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, refuelFragment)
+                    .commit()
+            }
         } else {
             contentBinding.viewPager.adapter =
                 object : FragmentPagerAdapter(supportFragmentManager) {
