@@ -214,9 +214,14 @@ class ChoseGoodsCustomerActivity : BaseTitleMvvmActivity<ActivityChooseGoodsCust
      */
     private fun toggleSelectAll() {
         selectAll = !selectAll
+        selectedGoods.clear()
         (0 until adapter.listData.size).forEach {
             adapter.listData[it].select = selectAll
+            if (selectAll) {
+                selectedGoods.add(adapter.listData[it])
+            }
         }
+        contentBinding.tvSelectedNum.setText("已选"+selectedGoods.size+"项")
         adapter.notifyDataSetChanged()
     }
 
