@@ -345,7 +345,7 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
                 // the trimmed length.
                 s.delete(editStart - 1, editEnd)
                 binding.etUseDesc.setText(s)
-                binding.etUseDesc.setSelection(editStart)
+                binding.etUseDesc.setSelection(editStart - 1)
             }
         }
     }
