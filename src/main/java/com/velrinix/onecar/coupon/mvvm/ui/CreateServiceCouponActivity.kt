@@ -372,9 +372,9 @@ class CreateServiceCouponActivity
                     TextViewBindingAdapter2.setRmb6f(contentBinding.etEnjoyDiscounts, it.couponAmount)
                     contentBinding.etCouponCount.setText(it.issueQuantity.toString())
                     contentBinding.tvObtainLimit.text =
-                        (if (it.limitTimeLevel == 0) "活动时间内可领" else "每天可领") + it.limitNumber.toString() + '张'
+                        (if (it.limitTimeLevel == 2) "活动时间内可领" else "每天可领") + it.limitNumber.toString() + '张'
                     limitNumberEnum = CouponLimitNumberEnum.findByType(it.limitNumber)
-                    limitTimeEnum = if (it.limitTimeLevel == 0) CouponLimitTimeEnum.EVERYDAY else CouponLimitTimeEnum.ACTIVITY
+                    limitTimeEnum = if (it.limitTimeLevel == 2) CouponLimitTimeEnum.ACTIVITY else CouponLimitTimeEnum.EVERYDAY
                     if (!ListUtils.isEmpty(it.effectIds)) {
                         contentBinding.tvChooseService.text = it.effectNames.joinToString (",");
                         effectIds = it.effectIds;
