@@ -46,7 +46,16 @@ class ChooseGoodsCouponDialog (
         adapter = SlimAdapter.create()
                 .register<FirstSort>(R.layout.layout_goods_coupon_choose) { data, injector ->
                     injector.text(R.id.tv_goods_coupon_name,data.name).text(R.id.tv_goods_coupon_desc,data.categoryDesc)
-                    (injector.findViewById<View>(R.id.cb_goods_choose) as CheckBox).setOnCheckedChangeListener { buttonView, isChecked ->
+                    val checkBox = injector.findViewById<View>(R.id.cb_goods_choose) as CheckBox
+                    // A recycled row shows the state of the item it is now bound to.
+                    checkBox.setOnCheckedChangeListener(null)
+                    checkBox.isChecked = selectedSort == data
+                    if (checkBox.isChecked){
+                        checkedButton = checkBox
+                    }else if (checkedButton == checkBox){
+                        checkedButton = null
+                    }
+                    checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                         // single choice: uncheck the previously checked box
                         if (isChecked){
                             if (checkedButton != null && checkedButton != buttonView){
