@@ -89,7 +89,7 @@ public class DividerBindingAdapter {
         if (itemDecoration == null) {
             return;
         }
-        for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
             RecyclerView.ItemDecoration itemDecorationAt = recyclerView.getItemDecorationAt(i);
             if (itemDecorationAt.getClass() == itemDecoration.getClass()) {
                 recyclerView.removeItemDecoration(itemDecorationAt);
