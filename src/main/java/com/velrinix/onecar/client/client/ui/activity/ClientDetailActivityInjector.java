@@ -79,7 +79,7 @@ public final class ClientDetailActivityInjector implements annotation.component.
   /**
    * The signature names the written field, so it must follow a rename.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity.mPhoneDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.ClientDetailActivity.phoneDialog")
   public static void injectMPhoneDialog(ClientDetailActivity instance, PhoneDialog mPhoneDialog) {
     // Direct assignment from this class requires the field to be non-private.
     instance.phoneDialog = mPhoneDialog;
