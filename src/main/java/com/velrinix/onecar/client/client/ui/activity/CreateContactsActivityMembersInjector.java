@@ -62,7 +62,7 @@ public final class CreateContactsActivityMembersInjector implements MembersInjec
   /**
    * This string must name the exact target field and change with any rename.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity.dateSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.client.client.ui.activity.CreateContactsActivity.dateDialog")
   public static void injectDateSelectorDialog(CreateContactsActivity instance,
       DateSelectorDialog dateSelectorDialog) {
     // Writes the field directly, so it cannot be private.
