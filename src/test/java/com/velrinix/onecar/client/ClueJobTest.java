@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.client.bean.net.ClueAccountInfo;
 import com.velrinix.onecar.client.clue.ui.activity.ClaimClueRecordActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
@@ -138,6 +139,21 @@ public class ClueJobTest {
         String search = "/v1/basic/merchant/clue/crm-clue-pool/search-clue-by-page";
         AppDriver.await(() -> server.lastBody(search).has("city") && server.lastBody(search).getAsJsonArray("city").size() > 0, 30);
         assertEquals("[\"330100\",\"330200\"]", server.lastBody(search).get("city").toString());
+    }
+
+    @Test
+    public void aTopUpPriceWithCentsShowsTheCents() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goClueRechargePage(ClueType.PHONE);
+        ClueRechargeActivity recharge = AppDriver.next(ClueRechargeActivity.class, 10);
+        View shown = recharge.getWindow().getDecorView();
+        AppDriver.await(() -> "12".equals(((TextView) find(shown, "tv_surplus_clue_count")).getText().toString()), 30);
+        ClueAccountInfo account = new ClueAccountInfo();
+        account.setPhoneClue(12);
+        recharge.getClueAccountInfoSuccess(account, 250L);
+
+        ((TextView) find(shown, "et_clue_recharge_count")).setText("3");
+        assertEquals("3 leads at 2.50 each", "7.50", ((TextView) find(shown, "tv_recharge_price")).getText().toString());
     }
 
     @Test
