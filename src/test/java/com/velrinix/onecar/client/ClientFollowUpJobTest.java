@@ -5,11 +5,13 @@ import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import com.velrinix.onecar.client.client.ui.activity.FollowPlanListActivity;
 import com.velrinix.onecar.client.commercial.ui.activity.CommercialDetailActivity;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.common.widget.SingleEditTextHasCount;
+import com.velrinix.onecar.core.rx.BusEvent;
+import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -90,6 +94,21 @@ public class ClientFollowUpJobTest {
         ClientDetailActivity again = AppDriver.next(ClientDetailActivity.class, 10);
         pump(2);
         assertNotNull("the new follow-up shows in the client's records", rowShowing(again.getWindow().getDecorView(), "到店试驾，满意"));
+    }
+
+    @Test
+    public void theFollowWayAskedOnOpeningADetailIsNotAskedAgainOnAReload() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goClientDetailPage(ClientCreateSource.MY_CLIENT, 5101L, 2);
+        ClientDetailActivity detail = AppDriver.next(ClientDetailActivity.class, 10);
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 30);
+        Dialog asked = ShadowDialog.getLatestDialog();
+        asked.dismiss();
+
+        // what a saved edit of the client posts: the detail loads again
+        RxBus.getInstance().post(new BusEvent(13012, null));
+        pump(2);
+        assertFalse("the follow way is asked once", asked.isShowing());
     }
 
     @Test
