@@ -123,6 +123,29 @@ public class ClueJobTest {
         assertEquals("the region is taken, the brand asked for next", "请选择车辆品牌", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A second province tapped before the first one's cities have come is not taken as the city. */
+    @Test
+    public void aProvinceTappedWhileTheCitiesLoadIsNotTakenAsTheCity() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleClient/clue/order").navigation();
+        View shown = AppDriver.next(ClueOrderActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(shown, "订购品牌：奥迪 A4L") != null, 30);
+        tap(shown, "新增订购");
+        View order = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(order, "tv_address").performClick();
+        SelectedCityV3Activity picker = AppDriver.next(SelectedCityV3Activity.class, 10);
+        View cities = picker.getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(cities, "江苏省") != null, 30);
+        View jiangsu = rowShowing(cities, "江苏省");
+        rowShowing(cities, "浙江省").performClick();
+        jiangsu.performClick();
+        AppDriver.await(() -> rowShowing(cities, "杭州市") != null, 30);
+        assertFalse("the second province is not the pick", picker.isFinishing());
+        tap(cities, "宁波市");
+        AppDriver.await(() -> AppDriver.showsText(order, "宁波市"), 10);
+        assertFalse(AppDriver.showsText(order, "江苏省"));
+    }
+
     /** The phone lead pool's city filter: several cities ticked on the city page and confirmed. */
     @Test
     public void phoneLeadsAreFilteredByTheCitiesPicked() throws Exception {
