@@ -4,6 +4,7 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.ui.ScanVINActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +50,11 @@ public class VinPhotoUploadJobTest {
         server.stop();
     }
 
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
     @Test
     public void anAlbumPhotoIsUploadedAndItsUrlSentForRecognition() throws Exception {
         AppDriver.signIn();
@@ -71,5 +78,14 @@ public class VinPhotoUploadJobTest {
             assertNotNull("the URL serves the uploaded photo", image);
             assertEquals("40x30", image.getWidth() + "x" + image.getHeight());
         }
+    }
+
+    /** Opened before the camera is allowed, the screen still comes up. */
+    @Test
+    public void theScreenOpensBeforeTheCameraIsAllowed() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleCommon/scan_vin").navigation();
+        ScanVINActivity scan = AppDriver.next(ScanVINActivity.class, 10);
+        assertTrue(AppDriver.showsText(scan.getWindow().getDecorView(), "扫一扫"));
     }
 }
