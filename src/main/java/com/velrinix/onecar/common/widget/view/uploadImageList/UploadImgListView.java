@@ -550,7 +550,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         String path = localMedia.getRealPath();
         if (isAndroidQ) {
             path = localMedia.getAndroidQToPath();
-            file = new File(URI.create("file:" + path));
+            // The path is encoded first so that spaces, '%' or '#' survive URI parsing.
+            file = new File(URI.create("file:" + Uri.encode(path, "/")));
         } else {
             file = new File(path);
         }
