@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,17 +15,23 @@ import com.velrinix.onecar.common.ui.SupplerCreatActivity;
 import com.velrinix.onecar.common.ui.SupplerManageActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 import standin.server.StandInServer;
 
-/** Suppliers: one edited from its list row keeps its id on the server and shows its new name. */
+/**
+ * Suppliers: one edited from its list row keeps its id on the server and shows its new name; an
+ * empty remark saved untouched stays empty.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierEditJobTest {
 
@@ -38,6 +45,11 @@ public class SupplierEditJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -60,5 +72,21 @@ public class SupplierEditJobTest {
 
         assertNotNull("the list shows the new name", rowShowing(root, "顺发能源"));
         assertNull("and no longer the old one", rowShowing(root, "顺发石化"));
+    }
+
+    @Test
+    public void anEmptyRemarkSavedUntouchedStaysEmpty() throws Exception {
+        AppDriver.signIn();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), SupplerCreatActivity.class)
+                .putExtra(SupplerCreatActivity.TYPE_EXTRA, SupplerCreatActivity.EDIT_TYPE)
+                .putExtra(SupplerCreatActivity.ID_EXTRA, 7001L);
+        SupplerCreatActivity page = Robolectric.buildActivity(SupplerCreatActivity.class, edit).setup().get();
+        View form = page.getWindow().getDecorView();
+        AppDriver.await(() -> ((TextView) find(form, "tv_type")).getText().length() > 0, 30);
+        find(form, "bt_config").performClick();
+        AppDriver.await(page::isFinishing, 30);
+
+        assertEquals("the stored empty remark goes back empty", "",
+                server.lastBody("/v1/merchant/merchant-supplier/updateSupplier").get("remark").getAsString());
     }
 }
