@@ -2,6 +2,7 @@ package com.velrinix.onecar.common;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 
 
 import com.velrinix.onecar.common.bean.PictureVideoBean;
@@ -21,6 +23,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -41,7 +45,8 @@ import standin.server.StandInServer;
 /**
  * Adding pictures (a client follow-up, a clock-in, goods publishing): the page opened by
  * CommonPageNavigator.goAddPictureVideoPage takes a photo picked in the album screen, uploads it to
- * /files/upload, and on confirm hands the callers' bus listeners its URL (event 11001).
+ * /files/upload, and on confirm hands the callers' bus listeners its URL (event 11001); a photo
+ * deleted there lowers the photo count it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddPictureVideoJobTest {
@@ -56,6 +61,11 @@ public class AddPictureVideoJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -99,5 +109,25 @@ public class AddPictureVideoJobTest {
             assertEquals("40x30", image.getWidth() + "x" + image.getHeight());
         }
         assertTrue("the page closed", page.isFinishing());
+    }
+
+    @Test
+    public void aDeletedPhotoLowersTheCountShown() throws Exception {
+        AppDriver.signIn();
+        String first = AppDriver.photo("front", 40, 30).getPath();
+        String second = AppDriver.photo("side", 40, 30).getPath();
+        PictureVideoParam param = new PictureVideoParam();
+        param.setBean(new PictureVideoBean(new ArrayList<>(Arrays.asList(first, second)), new ArrayList<>()));
+        param.setUploaderType(2);
+        CommonPageNavigator.goAddPictureVideoPage(param);
+        AddPictureVideoActivity page = AppDriver.next(AddPictureVideoActivity.class, 10);
+        pump(1);
+        View screen = page.getWindow().getDecorView();
+        assertTrue("two of six photos", showsText(screen, "2/6张"));
+
+        find(screen, "iv_delete").performClick();
+        pump(1);
+
+        assertTrue("one of six photos after the delete", showsText(screen, "1/6张"));
     }
 }
