@@ -2,7 +2,9 @@ package com.velrinix.onecar.common;
 
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.velrinix.onecar.common.bean.CityBean;
@@ -12,6 +14,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +30,8 @@ import standin.server.StandInServer;
 
 /**
  * The city picker as the personal-info screen opens it: the server's cities are listed, and the
- * tapped one goes back to the caller on the bus (event 11000) as the picker closes.
+ * tapped one goes back to the caller on the bus (event 11000) as the picker closes; with no city
+ * picked before, no history block is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerJobTest {
@@ -42,6 +46,11 @@ public class CityPickerJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -60,5 +69,15 @@ public class CityPickerJobTest {
         BusEvent picked = events.stream().filter(e -> e.getEventType() == 11000).findFirst().orElseThrow(AssertionError::new);
         CityBean city = (CityBean) picked.getData();
         assertEquals("苏州市 320500", city.getName() + " " + city.getDistrictCode());
+    }
+
+    @Test
+    public void showsNoHistoryTitleBeforeAnyPick() throws Exception {
+        AppDriver.signIn();
+        CommonPageNavigator.goSelectCity(false);
+        SelectCityActivity picker = AppDriver.next(SelectCityActivity.class, 10);
+        pump(1);
+
+        assertNull("no history title over no cities", rowShowing(picker.getWindow().getDecorView(), "历史选择"));
     }
 }
