@@ -54,6 +54,11 @@ class ScanActivity : AppCompatActivity(), TorchListener {
         captureManager.onResume()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        captureManager.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         captureManager.onSaveInstanceState(outState)
