@@ -12,7 +12,10 @@ import com.velrinix.onecar.core.utils.StatusBarUtils
 import qiu.niorgai.StatusBarCompat
 
 open class BaseComposeActivity : CoreActivity() {
+    private var initialized = false
     private fun init() {
+        if (initialized) return
+        initialized = true
         StatusBarCompat.translucentStatusBar(this, true)
         StatusBarUtils.darkMode(this, true)
         registerDefaultEvent()
