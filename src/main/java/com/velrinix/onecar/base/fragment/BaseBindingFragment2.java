@@ -33,6 +33,8 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.velrinix.onecar.base.view.DialogView;
 
 /**
@@ -42,6 +44,7 @@ import com.velrinix.onecar.base.view.DialogView;
 public abstract class BaseBindingFragment2<T extends BasePresenter> extends CoreFragment
         implements LoadCallback, DialogView,CheckPermissionCallback{
     private Unbinder unbinder;
+    private Disposable defaultEventDisposable;
     private DialogProxy dialogProxy;
     /**
      * 权限拦截器
@@ -155,9 +158,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
      */
     @SuppressLint("CheckResult")
     public void registerDefaultEvent(){
-        // The lifecycle binding disposes this subscription, so the returned Disposable is not
-        // kept.
-        RxBus.getInstance().toFlowable(BusEvent.class)
+        // Disposed in onDestroyView, as each view creation subscribes again.
+        defaultEventDisposable = RxBus.getInstance().toFlowable(BusEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(this::handleDefaultEvent,this::onDefaultEventError);
@@ -293,6 +295,9 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
         // cleared views.
         if (presenter != null) {
             presenter.detachView();
+        }
+        if (defaultEventDisposable != null) {
+            defaultEventDisposable.dispose();
         }
         if (unbinder != null) {
             unbinder.unbind();
