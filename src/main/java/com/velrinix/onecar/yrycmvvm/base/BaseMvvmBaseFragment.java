@@ -29,6 +29,8 @@ import com.velrinix.onecar.core.utils.ToastUtils;
 
 import com.velrinix.onecar.base.view.DialogView;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * 描述：MVVM 基类Fragment
  *
@@ -36,6 +38,7 @@ import com.velrinix.onecar.base.view.DialogView;
 public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadCallback, DialogView, CheckPermissionCallback {
 
     protected View rootView;
+    private Disposable defaultEventDisposable;
     public RxPermissions rxPermissions;
     protected CommonIntentWrap commonIntent;
     protected IntentDataWrap intentData;
@@ -102,8 +105,7 @@ public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadC
         super.onCreateView(inflater, container, savedInstanceState);
         // Arguments are read first, so every later hook sees commonIntent and intentData.
         beforeInject();
-        // This runs on every onCreateView, so a recreated view adds another subscription bound to
-        // the fragment lifecycle.
+        // This runs on every onCreateView; onDestroyView disposes the subscription.
         registerDefaultEvent();
         // rootView is set here, so findViewById works only from now until onDestroyView.
         rootView = createContentView(inflater, container);
@@ -117,6 +119,9 @@ public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadC
 
     @Override
     public void onDestroyView() {
+        if (defaultEventDisposable != null) {
+            defaultEventDisposable.dispose();
+        }
         // Clearing rootView means findViewById must not be called after the view is destroyed.
         rootView = null;
         super.onDestroyView();
@@ -146,7 +151,7 @@ public abstract class BaseMvvmBaseFragment extends CoreFragment implements LoadC
 
     @SuppressLint("CheckResult")
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(BusEvent.class).compose(RxUtils.rxSchedulerHelper())
+        defaultEventDisposable = RxBus.getInstance().toFlowable(BusEvent.class).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(this::handleDefaultEvent, this::onDefaultEventError);
     }
