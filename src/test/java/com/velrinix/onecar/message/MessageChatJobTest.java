@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -175,6 +176,19 @@ public class MessageChatJobTest {
         again.finish();
         await(() -> rowShowing(root, "[服务]") != null, 30);
         assertNotNull("the conversation shows the last card's kind", rowShowing(root, "[服务]"));
+    }
+
+    @Test
+    public void aChatTurnedWithTheDeviceKeepsOneChatOnScreen() throws Exception {
+        MessageHomeActivity home = messageHome(signedInMain());
+        tap(home.getWindow().getDecorView(), "门店车友群");
+        ImLocalChatActivity chat = next(ImLocalChatActivity.class, 10);
+        ActivityController<ImLocalChatActivity> turned = Robolectric.buildActivity(ImLocalChatActivity.class, chat.getIntent()).setup();
+        turned.recreate();
+        View shown = turned.get().getWindow().getDecorView();
+        assertTrue("the chat still has the group's name", showsText(shown, "门店车友群"));
+        assertEquals("one chat, shown in the screen", 1, turned.get().getSupportFragmentManager().getFragments().size());
+        assertTrue("the chat shows", turned.get().getSupportFragmentManager().getFragments().get(0).getView().isAttachedToWindow());
     }
 
     @Test
