@@ -95,7 +95,9 @@ public enum IncomeExpenditureEnum implements BaseEnum<IncomeExpenditureEnum>, Pa
     public static final Parcelable.Creator<IncomeExpenditureEnum> CREATOR = new Parcelable.Creator<IncomeExpenditureEnum>() {
         @Override
         public IncomeExpenditureEnum createFromParcel(Parcel source) {
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
