@@ -125,7 +125,9 @@ public enum ReportTypeEnum implements BaseEnum<ReportTypeEnum>, Parcelable {
     public static final Parcelable.Creator<ReportTypeEnum> CREATOR = new Parcelable.Creator<ReportTypeEnum>() {
         @Override
         public ReportTypeEnum createFromParcel(Parcel source) {
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
