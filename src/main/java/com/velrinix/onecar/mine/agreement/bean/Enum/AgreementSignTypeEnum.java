@@ -68,9 +68,11 @@ public enum AgreementSignTypeEnum implements BaseEnum<AgreementSignTypeEnum>, Pa
     public static final Creator<AgreementSignTypeEnum> CREATOR = new Creator<AgreementSignTypeEnum>() {
         @Override
         public AgreementSignTypeEnum createFromParcel(Parcel in) {
-            // Reads only the leading int type and resolves it to the existing constant, returning
-            // null if no constant matches.
-            return findByType(in.readInt());
+            // Reads the leading int type, then the label after it, and resolves the type to the
+            // existing constant, returning null if no constant matches.
+            int type = in.readInt();
+            in.readString();
+            return findByType(type);
         }
 
         @Override
