@@ -64,9 +64,11 @@ public enum BankCardTypeEnum implements BaseEnum<BankCardTypeEnum>, Parcelable {
     public static final Creator<BankCardTypeEnum> CREATOR = new Creator<BankCardTypeEnum>() {
         @Override
         public BankCardTypeEnum createFromParcel(Parcel source) {
-            // Only the type code is read back, so the result is the matching constant, or null for
-            // an unknown code.
-            return findByType(source.readInt());
+            // The type code is read back and the label after it is read past; the result is the
+            // matching constant, or null for an unknown code.
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
