@@ -77,9 +77,11 @@ public enum FindResultEnum implements BaseEnum<FindResultEnum>, Parcelable {
             new Parcelable.Creator<FindResultEnum>() {
                 @Override
                 public FindResultEnum createFromParcel(Parcel source) {
-                    // Only the code is read, and it is resolved to the existing constant. An
-                    // unknown code deserializes as null.
-                    return FindResultEnum.findByType(source.readInt());
+                    // The code is resolved to the existing constant and the label after it is
+                    // read past. An unknown code deserializes as null.
+                    int type = source.readInt();
+                    source.readString();
+                    return FindResultEnum.findByType(type);
                 }
 
                 @Override
