@@ -82,7 +82,9 @@ public enum FindStoreQueryStatusEnum implements BaseEnum<FindStoreQueryStatusEnu
                 public FindStoreQueryStatusEnum createFromParcel(Parcel source) {
                     // Resolves the code back to the shared constant instead of building a new
                     // instance, so == comparisons still hold after a parcel round trip.
-                    return FindStoreQueryStatusEnum.findByType(source.readInt());
+                    int type = source.readInt();
+                    source.readString();
+                    return FindStoreQueryStatusEnum.findByType(type);
                 }
 
                 @Override
