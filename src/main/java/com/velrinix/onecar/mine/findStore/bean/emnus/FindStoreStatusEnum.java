@@ -79,9 +79,11 @@ public enum FindStoreStatusEnum implements BaseEnum<FindStoreStatusEnum>, Parcel
             new Parcelable.Creator<FindStoreStatusEnum>() {
                 @Override
                 public FindStoreStatusEnum createFromParcel(Parcel source) {
-                    // Reads only the code written first by writeToParcel and maps it to the
-                    // existing constant, or null.
-                    return FindStoreStatusEnum.findByType(source.readInt());
+                    // Reads the code written first by writeToParcel, then the label, and maps the
+                    // code to the existing constant, or null.
+                    int type = source.readInt();
+                    source.readString();
+                    return FindStoreStatusEnum.findByType(type);
                 }
 
                 @Override
