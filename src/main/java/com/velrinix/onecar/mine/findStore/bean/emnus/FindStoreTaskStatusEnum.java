@@ -89,7 +89,9 @@ public enum FindStoreTaskStatusEnum implements BaseEnum<FindStoreTaskStatusEnum>
                 public FindStoreTaskStatusEnum createFromParcel(Parcel source) {
                     // Resolves the parcelled code to the shared constant, so unknown codes come
                     // back as null.
-                    return FindStoreTaskStatusEnum.findByType(source.readInt());
+                    int type = source.readInt();
+                    source.readString();
+                    return FindStoreTaskStatusEnum.findByType(type);
                 }
 
                 @Override
