@@ -80,7 +80,9 @@ public enum FindStoreTypeEnum implements BaseEnum<FindStoreTypeEnum>, Parcelable
                 public FindStoreTypeEnum createFromParcel(Parcel source) {
                     // Only the leading code is used to pick the constant, and an unknown code
                     // gives null.
-                    return FindStoreTypeEnum.findByType(source.readInt());
+                    int type = source.readInt();
+                    source.readString();
+                    return FindStoreTypeEnum.findByType(type);
                 }
 
                 @Override
