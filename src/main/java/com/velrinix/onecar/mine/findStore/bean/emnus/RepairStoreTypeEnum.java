@@ -94,7 +94,9 @@ public enum RepairStoreTypeEnum implements BaseEnum<RepairStoreTypeEnum>, Parcel
                 public RepairStoreTypeEnum createFromParcel(Parcel source) {
                     // The int read back is boxed for the lookup, so a code outside -1, 2 and 18
                     // gives null.
-                    return RepairStoreTypeEnum.findByType(source.readInt());
+                    int type = source.readInt();
+                    source.readString();
+                    return RepairStoreTypeEnum.findByType(type);
                 }
 
                 @Override
