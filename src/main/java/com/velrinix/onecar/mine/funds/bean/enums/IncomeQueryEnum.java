@@ -28,13 +28,15 @@ public enum  IncomeQueryEnum implements BaseEnum<IncomeQueryEnum>, Parcelable {
     }
 
     /**
-     * Reads only the leading int and resolves it with findByType, so the constant itself comes
-     * back. The label written after it is never read. An unknown code yields null.
+     * Reads the leading int and resolves it with findByType, so the constant itself comes
+     * back. The label written after it is read and discarded. An unknown code yields null.
      */
     public static final Creator<IncomeQueryEnum> CREATOR = new Creator<IncomeQueryEnum>() {
         @Override
         public IncomeQueryEnum createFromParcel(Parcel in) {
-            return IncomeQueryEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return IncomeQueryEnum.findByType(type);
         }
 
         @Override
