@@ -33,9 +33,11 @@ public enum InvoiceCreatePageTypeEnum implements BaseEnum<InvoiceCreatePageTypeE
     public static final Creator<InvoiceCreatePageTypeEnum> CREATOR = new Creator<InvoiceCreatePageTypeEnum>() {
         @Override
         public InvoiceCreatePageTypeEnum createFromParcel(Parcel in) {
-            // Only the int code is consumed. Resolving it through findByType returns the existing
-            // constant and leaves the label unread. Unknown codes map to null.
-            return InvoiceCreatePageTypeEnum.findByType(in.readInt());
+            // The int code and the label after it are consumed. Resolving the code through
+            // findByType returns the existing constant. Unknown codes map to null.
+            int type = in.readInt();
+            in.readString();
+            return InvoiceCreatePageTypeEnum.findByType(type);
         }
 
         @Override
