@@ -33,9 +33,11 @@ public enum  InvoiceProvideEnum implements BaseEnum<InvoiceProvideEnum>, Parcela
     public static final Creator<InvoiceProvideEnum> CREATOR = new Creator<InvoiceProvideEnum>() {
         @Override
         public InvoiceProvideEnum createFromParcel(Parcel in) {
-            // A parcel holds the code followed by the label. Only the code is read and mapped back
-            // to the same constant, or to null if unknown.
-            return InvoiceProvideEnum.findByType(in.readInt());
+            // A parcel holds the code followed by the label. Both are read, and the code is mapped
+            // back to the same constant, or to null if unknown.
+            int type = in.readInt();
+            in.readString();
+            return InvoiceProvideEnum.findByType(type);
         }
 
         @Override
