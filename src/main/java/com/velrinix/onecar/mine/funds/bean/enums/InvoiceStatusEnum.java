@@ -36,9 +36,11 @@ public enum  InvoiceStatusEnum implements BaseEnum<InvoiceStatusEnum>, Parcelabl
     public static final Creator<InvoiceStatusEnum> CREATOR = new Creator<InvoiceStatusEnum>() {
         @Override
         public InvoiceStatusEnum createFromParcel(Parcel in) {
-            // Reads back just the code and resolves it, so the result is the same constant
-            // instance. The trailing label stays unread, and an unknown code gives null.
-            return InvoiceStatusEnum.findByType(in.readInt());
+            // Reads back the code and resolves it, so the result is the same constant
+            // instance. The trailing label is read past, and an unknown code gives null.
+            int type = in.readInt();
+            in.readString();
+            return InvoiceStatusEnum.findByType(type);
         }
 
         @Override
