@@ -33,9 +33,11 @@ public enum  InvoiceTitleStatusEnum implements BaseEnum<InvoiceTitleStatusEnum>,
     public static final Creator<InvoiceTitleStatusEnum> CREATOR = new Creator<InvoiceTitleStatusEnum>() {
         @Override
         public InvoiceTitleStatusEnum createFromParcel(Parcel in) {
-            // Only the leading int is read and mapped with findByType, returning the shared
+            // The leading int is read and mapped with findByType, returning the shared
             // constant. The label after it is skipped, and an unknown code gives null.
-            return InvoiceTitleStatusEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            return InvoiceTitleStatusEnum.findByType(type);
         }
 
         @Override
