@@ -32,9 +32,11 @@ public enum  InvoiceTypeEnum implements BaseEnum<InvoiceTypeEnum>, Parcelable {
     public static final Creator<InvoiceTypeEnum> CREATOR = new Creator<InvoiceTypeEnum>() {
         @Override
         public InvoiceTypeEnum createFromParcel(Parcel in) {
-            // Consumes only the code from the parcel and resolves it, so the constant itself is
-            // returned and the label is not read. An unknown code gives null.
-            return InvoiceTypeEnum.findByType(in.readInt());
+            // Consumes the code and the label from the parcel and resolves the code, so the
+            // constant itself is returned. An unknown code gives null.
+            int type = in.readInt();
+            in.readString();
+            return InvoiceTypeEnum.findByType(type);
         }
 
         @Override
