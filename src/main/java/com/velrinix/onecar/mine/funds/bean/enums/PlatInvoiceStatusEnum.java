@@ -42,10 +42,14 @@ public enum  PlatInvoiceStatusEnum implements BaseEnum<PlatInvoiceStatusEnum>, P
     public static final Creator<PlatInvoiceStatusEnum> CREATOR = new Creator<PlatInvoiceStatusEnum>() {
         @Override
         public PlatInvoiceStatusEnum createFromParcel(Parcel in) {
-            // Reads only the leading int and resolves it through findByType, so the three strings
-            // written after it are never read. The constant itself is returned, or null for an
+            // Reads the leading int and resolves it through findByType; the three strings written
+            // after it are read and discarded. The constant itself is returned, or null for an
             // unknown code.
-            return PlatInvoiceStatusEnum.findByType(in.readInt());
+            int type = in.readInt();
+            in.readString();
+            in.readString();
+            in.readString();
+            return PlatInvoiceStatusEnum.findByType(type);
         }
 
         @Override
