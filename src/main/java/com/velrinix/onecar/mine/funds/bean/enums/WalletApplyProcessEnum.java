@@ -66,7 +66,7 @@ public enum WalletApplyProcessEnum implements BaseEnum<WalletApplyProcessEnum>, 
     }
 
     /**
-     * The type must be written first, because createFromParcel reads only that leading int.
+     * The type must be written first, because createFromParcel reads that leading int first.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -98,9 +98,11 @@ public enum WalletApplyProcessEnum implements BaseEnum<WalletApplyProcessEnum>, 
         @Override
         public WalletApplyProcessEnum createFromParcel(Parcel source) {
             // Resolves to the existing constant through findByType, so identity checks still hold
-            // afterwards. An unknown code yields null, and the label written after the int is left
-            // unread.
-            return WalletApplyProcessEnum.findByType(source.readInt());
+            // afterwards. An unknown code yields null, and the label written after the int is read
+            // and discarded.
+            int type = source.readInt();
+            source.readString();
+            return WalletApplyProcessEnum.findByType(type);
         }
 
         @Override
