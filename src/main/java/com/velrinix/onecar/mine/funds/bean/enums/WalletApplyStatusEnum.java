@@ -61,7 +61,7 @@ public enum WalletApplyStatusEnum implements BaseEnum<WalletApplyStatusEnum> , P
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Process goes first because createFromParcel reads only the leading int.
+        // Process goes first because createFromParcel reads the leading int first.
         dest.writeInt(this.process);
         dest.writeString(this.label);
     }
@@ -107,9 +107,11 @@ public enum WalletApplyStatusEnum implements BaseEnum<WalletApplyStatusEnum> , P
     public static final Creator<WalletApplyStatusEnum> CREATOR = new Creator<WalletApplyStatusEnum>() {
         @Override
         public WalletApplyStatusEnum createFromParcel(Parcel source) {
-            // Returns the existing constant, or null for an unknown code. The label is not read
-            // back.
-            return WalletApplyStatusEnum.findByType(source.readInt());
+            // Returns the existing constant, or null for an unknown code. The label is read and
+            // discarded.
+            int type = source.readInt();
+            source.readString();
+            return WalletApplyStatusEnum.findByType(type);
         }
 
         @Override
