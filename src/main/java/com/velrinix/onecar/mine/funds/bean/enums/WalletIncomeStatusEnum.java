@@ -64,7 +64,7 @@ public enum WalletIncomeStatusEnum implements BaseEnum<WalletIncomeStatusEnum>, 
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Keep the type first, since createFromParcel reads only that int.
+        // Keep the type first, since createFromParcel reads that int first.
         dest.writeInt(this.type);
         dest.writeString(this.label);
     }
@@ -96,7 +96,9 @@ public enum WalletIncomeStatusEnum implements BaseEnum<WalletIncomeStatusEnum>, 
         public WalletIncomeStatusEnum createFromParcel(Parcel source) {
             // Looks up the existing constant by code and returns null when nothing matches. The
             // label is skipped.
-            return WalletIncomeStatusEnum.findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return WalletIncomeStatusEnum.findByType(type);
         }
 
         @Override
