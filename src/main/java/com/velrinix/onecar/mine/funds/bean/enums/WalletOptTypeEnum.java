@@ -56,7 +56,7 @@ public enum WalletOptTypeEnum implements BaseEnum<WalletOptTypeEnum> , Parcelabl
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The type must stay first, because createFromParcel reads only the leading int.
+        // The type must stay first, because createFromParcel reads the leading int first.
         dest.writeInt(this.type);
         dest.writeString(this.label);
     }
@@ -83,8 +83,10 @@ public enum WalletOptTypeEnum implements BaseEnum<WalletOptTypeEnum> , Parcelabl
         @Override
         public WalletOptTypeEnum createFromParcel(Parcel source) {
             // Returns the existing constant via findByType, or null for an unknown code. The
-            // trailing label is not read.
-            return WalletOptTypeEnum.findByType(source.readInt());
+            // trailing label is read and discarded.
+            int type = source.readInt();
+            source.readString();
+            return WalletOptTypeEnum.findByType(type);
         }
 
         @Override
