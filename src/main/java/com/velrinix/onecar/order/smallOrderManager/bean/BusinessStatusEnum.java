@@ -57,7 +57,9 @@ public enum BusinessStatusEnum implements BaseEnum<BusinessStatusEnum>, Parcelab
 
         @Override
         public BusinessStatusEnum createFromParcel(Parcel source) {
-            return findByType(source.readInt());
+            int type = source.readInt();
+            source.readString();
+            return findByType(type);
         }
 
         @Override
