@@ -73,9 +73,11 @@ public enum SettledNewStoreTypeEnum implements BaseEnum<SettledNewStoreTypeEnum>
             = new Parcelable.Creator<SettledNewStoreTypeEnum>() {
         @Override
         public SettledNewStoreTypeEnum createFromParcel(Parcel in) {
-            // Only the int is read, and it is mapped back to the existing constant; an unknown
-            // code yields null.
-            return SettledNewStoreTypeEnum.findByType(in.readInt());
+            // The int is read, then the label, and the int is mapped back to the existing
+            // constant; an unknown code yields null.
+            int type = in.readInt();
+            in.readString();
+            return SettledNewStoreTypeEnum.findByType(type);
         }
 
         @Override
