@@ -79,9 +79,11 @@ public enum SettledSignTypeEnum implements BaseEnum<SettledSignTypeEnum>, Parcel
             = new Parcelable.Creator<SettledSignTypeEnum>() {
         @Override
         public SettledSignTypeEnum createFromParcel(Parcel in) {
-            // Reads only the code; the captions come from the matching constant. An unknown code
-            // gives null.
-            return SettledSignTypeEnum.findByType(in.readInt());
+            // Reads the code and skips the label; the captions come from the matching constant. An
+            // unknown code gives null.
+            int type = in.readInt();
+            in.readString();
+            return SettledSignTypeEnum.findByType(type);
         }
 
         @Override
