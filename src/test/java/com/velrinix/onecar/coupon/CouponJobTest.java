@@ -159,6 +159,57 @@ public class CouponJobTest {
     }
 
     @Test
+    public void aServiceCouponReissuedKeepsItsEverydayTakeLimit() throws Exception {
+        AppDriver.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreateServiceCouponActivity.startCreateServiceCouponActivityCheckAndEdit(host, 1201L);
+        CreateServiceCouponActivity screen = AppDriver.next(CreateServiceCouponActivity.class, 10);
+        ActivityCreateServiceCouponBinding form = screen.getContentBinding();
+        AppDriver.await(() -> form.tvObtainLimit.getText().length() > 0, 10);
+        assertEquals("每天可领1张", form.tvObtainLimit.getText().toString());
+        form.etCouponName.setText("保养再发券");
+        form.etCustomerConsumeMoney.setText("200");
+        form.etEnjoyDiscounts.setText("20");
+        for (View date : new View[] {form.tvStartTime, form.tvEndTime, form.tvUseStartTime, form.tvExpireTime}) {
+            date.performClick();
+            pump(0);
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_confirm").performClick();
+        }
+        form.tvSave.performClick();
+        JsonObject coupon = published("保养再发券");
+        assertEquals("the stored limit is per day", 1, coupon.get("limitTimeLevel").getAsInt());
+        assertEquals(1, coupon.get("limitNumber").getAsInt());
+    }
+
+    @Test
+    public void aGoodsCouponsUseDescriptionStopsAtFiftyCharacters() throws Exception {
+        AppDriver.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CreateGoodsCouponActivity.startActivityCreateFixGoodCoupon(host, "P2001", "全合成机油");
+        CreateGoodsCouponActivity screen = AppDriver.next(CreateGoodsCouponActivity.class, 10);
+        ActivityCreateGoodsCouponBinding form = screen.getContentBinding();
+        String fifty = "到店保养洗车均可使用".repeat(5);
+        form.etUseDesc.setText(fifty);
+        form.etUseDesc.setSelection(50);
+        form.etUseDesc.getText().insert(50, "用");
+        assertEquals(fifty, form.etUseDesc.getText().toString());
+        assertEquals(50, form.etUseDesc.getSelectionStart());
+        assertEquals("50/50", form.tvRemarksCount.getText().toString());
+    }
+
+    @Test
+    public void choosingEveryServiceGroupChecksSelectAll() throws Exception {
+        AppDriver.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SpecifyServiceActivity.startActivity(host);
+        SpecifyServiceActivity services = AppDriver.next(SpecifyServiceActivity.class, 10);
+        View page = services.getWindow().getDecorView();
+        AppDriver.tap(page, "洗车美容");
+        AppDriver.tap(page, "保养维修");
+        assertTrue("both groups are chosen", ((CheckBox) AppDriver.find(page, "cb_select_all")).isChecked());
+    }
+
+    @Test
     public void aRefuelCouponOfATypeChosenOnTheAddCouponPageIsPublished() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleActivity/single_add_coupon").navigation();
