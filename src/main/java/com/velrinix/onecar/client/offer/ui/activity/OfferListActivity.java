@@ -258,6 +258,10 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
 
     @Override
     public void getOfferOrderPageInfoSuccess(ListWrapper<SimpleOfferOrderInfo> simpleOfferOrderInfoListWrapper) {
+        if (simpleOfferOrderInfoListWrapper == null) {
+            getOfferOrderPageInfoError();
+            return;
+        }
         List<BaseViewModel> list = new ArrayList<>();
         if (simpleOfferOrderInfoListWrapper != null && simpleOfferOrderInfoListWrapper.getList() != null) {
             for (SimpleOfferOrderInfo info : simpleOfferOrderInfoListWrapper.getList()) {
