@@ -59,7 +59,8 @@ import standin.server.StandInServer;
 
 /**
  * The client's business: an opportunity's detail with its offers and contracts and a stage
- * change; the offer and receipt lists; a payment plan's detail with its receipts and invoices and
+ * change; the offer and receipt lists (select-all after batch mode is left and entered again); a
+ * contract amount that is no number refused; a payment plan's detail with its receipts and invoices and
  * a new plan made for a contract; a product created and shelved; a quote made for a client with
  * products picked, shown and edited; a merchant's first product category added from the product
  * form; an opportunity made for a client.
@@ -159,6 +160,21 @@ public class ClientBusinessJobTest {
         View receipt = rowShowing(receipts.getWindow().getDecorView(), "2026-12-12");
         assertNotNull("the receipts are the server's", receipt);
         assertEquals("50000.00", ((TextView) find(receipt, "tv_amount")).getText().toString());
+    }
+
+    @Test
+    public void selectAllAfterBatchModeWasLeftAndEnteredAgainChecksEveryOffer() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goOfferListPage();
+        View list = AppDriver.next(OfferListActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(list, "宝马5系 全款报价") != null, 30);
+        find(list, "tv_select").performClick();
+        find(list, "tv_select").performClick();
+        find(list, "tv_cancel").performClick();
+        find(list, "tv_select").performClick();
+        find(list, "tv_select").performClick();
+        find(list, "tv_opt").performClick();
+        dialogShowing("确认删除报价单吗？");
     }
 
     @Test
@@ -327,6 +343,23 @@ public class ClientBusinessJobTest {
         View another = AppDriver.next(ContractCreateActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> AppDriver.showsText(another, "HT20261203"), 30);
         assertTrue("the next contract gets a code of its own", AppDriver.showsText(another, "HT20261203"));
+    }
+
+    @Test
+    public void aContractAmountThatIsNoNumberIsRefusedWithAMessage() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goCommercialDetailPage(5601L);
+        View shown = AppDriver.next(CommercialDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(shown, "客户关注置换补贴"), 30);
+        find(shown, "ll_opt_more").performClick();
+        tap(dialogShowing("新建合同"), "新建合同");
+        View form = AppDriver.next(ContractCreateActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(form, "et_name")).setText("宝马5系 精品加装合同");
+        ((TextView) find(form, "et_amount")).setText(".");
+        find(form, "tv_sign_date").performClick();
+        tap(dialogShowing("年"), "确定");
+        tap(form, "保存");
+        assertEquals("请输入正确的合同金额", ShadowToast.getTextOfLatestToast());
     }
 
     /** A client's detail, and the screen that its "more" menu's item opens. */
