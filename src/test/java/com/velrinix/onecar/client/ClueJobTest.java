@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.client.bean.net.ClueAccountInfo;
 import com.velrinix.onecar.client.clue.ui.activity.ClaimClueRecordActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueMarketActivity;
 import com.velrinix.onecar.client.clue.ui.activity.ClueOrderActivity;
@@ -122,6 +123,29 @@ public class ClueJobTest {
         assertEquals("the region is taken, the brand asked for next", "请选择车辆品牌", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A second province tapped before the first one's cities have come is not taken as the city. */
+    @Test
+    public void aProvinceTappedWhileTheCitiesLoadIsNotTakenAsTheCity() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleClient/clue/order").navigation();
+        View shown = AppDriver.next(ClueOrderActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(shown, "订购品牌：奥迪 A4L") != null, 30);
+        tap(shown, "新增订购");
+        View order = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(order, "tv_address").performClick();
+        SelectedCityV3Activity picker = AppDriver.next(SelectedCityV3Activity.class, 10);
+        View cities = picker.getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(cities, "江苏省") != null, 30);
+        View jiangsu = rowShowing(cities, "江苏省");
+        rowShowing(cities, "浙江省").performClick();
+        jiangsu.performClick();
+        AppDriver.await(() -> rowShowing(cities, "杭州市") != null, 30);
+        assertFalse("the second province is not the pick", picker.isFinishing());
+        tap(cities, "宁波市");
+        AppDriver.await(() -> AppDriver.showsText(order, "宁波市"), 10);
+        assertFalse(AppDriver.showsText(order, "江苏省"));
+    }
+
     /** The phone lead pool's city filter: several cities ticked on the city page and confirmed. */
     @Test
     public void phoneLeadsAreFilteredByTheCitiesPicked() throws Exception {
@@ -138,6 +162,21 @@ public class ClueJobTest {
         String search = "/v1/basic/merchant/clue/crm-clue-pool/search-clue-by-page";
         AppDriver.await(() -> server.lastBody(search).has("city") && server.lastBody(search).getAsJsonArray("city").size() > 0, 30);
         assertEquals("[\"330100\",\"330200\"]", server.lastBody(search).get("city").toString());
+    }
+
+    @Test
+    public void aTopUpPriceWithCentsShowsTheCents() throws Exception {
+        AppDriver.signIn();
+        ClientRouter.goClueRechargePage(ClueType.PHONE);
+        ClueRechargeActivity recharge = AppDriver.next(ClueRechargeActivity.class, 10);
+        View shown = recharge.getWindow().getDecorView();
+        AppDriver.await(() -> "12".equals(((TextView) find(shown, "tv_surplus_clue_count")).getText().toString()), 30);
+        ClueAccountInfo account = new ClueAccountInfo();
+        account.setPhoneClue(12);
+        recharge.getClueAccountInfoSuccess(account, 250L);
+
+        ((TextView) find(shown, "et_clue_recharge_count")).setText("3");
+        assertEquals("3 leads at 2.50 each", "7.50", ((TextView) find(shown, "tv_recharge_price")).getText().toString());
     }
 
     @Test

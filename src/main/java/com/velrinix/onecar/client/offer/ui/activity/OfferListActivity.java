@@ -234,6 +234,7 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
                 }
             }
             viewModel.isBatchSelect.setValue(true);
+            viewModel.isAllSelect.setValue(false);
         }
         updateSelectCount();
     }
@@ -257,6 +258,10 @@ public class OfferListActivity extends BaseSearchListActivity<ActivityOfferListB
 
     @Override
     public void getOfferOrderPageInfoSuccess(ListWrapper<SimpleOfferOrderInfo> simpleOfferOrderInfoListWrapper) {
+        if (simpleOfferOrderInfoListWrapper == null) {
+            getOfferOrderPageInfoError();
+            return;
+        }
         List<BaseViewModel> list = new ArrayList<>();
         if (simpleOfferOrderInfoListWrapper != null && simpleOfferOrderInfoListWrapper.getList() != null) {
             for (SimpleOfferOrderInfo info : simpleOfferOrderInfoListWrapper.getList()) {
