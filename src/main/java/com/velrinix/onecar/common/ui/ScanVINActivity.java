@@ -208,15 +208,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
                 if (!rxPermissions.isGranted(Manifest.permission.CAMERA)) {
                     return;
                 }
-                try {
-                    // openDriver binds the preview to this holder, and getCamera is read only
-                    // after that.
-                    CameraManager.get().openDriver(holder);
-                    camera = CameraManager.get().getCamera();
-                    camera.startPreview();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                openCamera(holder);
             }
 
             @Override
@@ -288,13 +280,18 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
         // When the surface survived the pause, surfaceCreated is not called again, so the camera
         // closed in onPause is opened here.
         if (surfaceReady && rxPermissions.isGranted(Manifest.permission.CAMERA)) {
-            try {
-                CameraManager.get().openDriver(surfaceHolder);
-                camera = CameraManager.get().getCamera();
-                camera.startPreview();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            openCamera(surfaceHolder);
+        }
+    }
+
+    private void openCamera(SurfaceHolder holder) {
+        try {
+            // openDriver binds the preview to this holder, and getCamera is read only after that.
+            CameraManager.get().openDriver(holder);
+            camera = CameraManager.get().getCamera();
+            camera.startPreview();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

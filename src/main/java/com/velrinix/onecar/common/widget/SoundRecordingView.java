@@ -122,16 +122,7 @@ public class SoundRecordingView extends FrameLayout {
      */
     private void resetPlayer() {
 
-        stopProgressThread();
-        synchronized (this) {
-            if (player != null) {
-                if (player.isPlaying()) {
-                    player.stop();
-                }
-                player.release();
-                player = null;
-            }
-        }
+        releasePlayer();
 
         player = new MediaPlayer();
         player.setLooping(false);
@@ -387,10 +378,18 @@ public class SoundRecordingView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        stopProgressThread();
+        releasePlayer();
         progressHandler.removeCallbacksAndMessages(null);
+    }
+
+    /** Stops the progress thread, then stops the player if it is playing and releases it. */
+    private void releasePlayer() {
+        stopProgressThread();
         synchronized (this) {
             if (player != null) {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
                 player.release();
                 player = null;
             }

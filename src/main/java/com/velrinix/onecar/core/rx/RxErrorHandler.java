@@ -59,29 +59,20 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
             if (throwable instanceof SocketTimeoutException
                     || throwable instanceof SocketException) {
                 showToast("网络连接超时");
-                LoadCallback view = viewRef != null ? viewRef.get() : null;
-                if (view != null) {
-                    view.onLoadErrorView();
-                }
+                showLoadErrorView();
                 handleConnectException();
             } else if (throwable instanceof ConnectException
                     || throwable instanceof UnknownHostException
                     || throwable instanceof HttpException) {
                 showToast("接口请求异常");
-                LoadCallback view = viewRef != null ? viewRef.get() : null;
-                if (view != null) {
-                    view.onLoadErrorView();
-                }
+                showLoadErrorView();
                 handleConnectException();
             } else if (throwable instanceof JsonParseException
                     || throwable instanceof JSONException
                     || throwable instanceof ParseException
                     || throwable instanceof MalformedJsonException) {
                 showToast("解析错误");
-                LoadCallback view = viewRef != null ? viewRef.get() : null;
-                if (view != null) {
-                    view.onLoadErrorView();
-                }
+                showLoadErrorView();
                 handleConnectException();
             } else {
                 handleThrowable(throwable);
@@ -90,6 +81,14 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
             LogUtils2.e(throwable, throwable.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /** Switches the callback, when there is one still alive, to its error view. */
+    private void showLoadErrorView() {
+        LoadCallback view = viewRef != null ? viewRef.get() : null;
+        if (view != null) {
+            view.onLoadErrorView();
         }
     }
 

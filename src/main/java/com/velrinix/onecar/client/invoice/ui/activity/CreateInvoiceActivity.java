@@ -22,6 +22,7 @@ import com.velrinix.onecar.client.bean.wrap.CreateInvoiceWrap;
 import com.velrinix.onecar.client.contract.bean.ContractInfoBean;
 import com.velrinix.onecar.client.invoice.di.component.InvoiceComponentImpl;
 import com.velrinix.onecar.client.invoice.ui.viewmodel.CreateInvoiceViewModel;
+import com.velrinix.onecar.client.offer.ui.viewmodel.CreateOfferViewModel;
 import com.velrinix.onecar.databinding.exception.ParamException;
 
 import java.math.BigDecimal;
@@ -162,7 +163,7 @@ public class CreateInvoiceActivity extends BaseHeaderViewActivity<InvoiceEditPre
             showToast("请选择关联合同");
         } else if (TextUtils.isEmpty(amount)) {
             showToast("请输入开票金额");
-        } else if (parseAmount(amount) == null) {
+        } else if (CreateOfferViewModel.amount(amount, null) == null) {
             showToast("请输入正确的开票金额");
         } else if (enableBillAmount != null && new BigDecimal(amount).compareTo(enableBillAmount) > 0) {
             showToast("开票金额不能超过" + enableBillAmount.toPlainString());
@@ -185,14 +186,6 @@ public class CreateInvoiceActivity extends BaseHeaderViewActivity<InvoiceEditPre
             } else {
                 presenter.updateInvoice(info);
             }
-        }
-    }
-
-    private BigDecimal parseAmount(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
 

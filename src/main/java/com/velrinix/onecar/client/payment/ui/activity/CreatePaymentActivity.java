@@ -18,6 +18,7 @@ import com.velrinix.onecar.client.bean.net.ClientInfo;
 import com.velrinix.onecar.client.bean.net.PaymentReceiptInfo;
 import com.velrinix.onecar.client.bean.wrap.ChooseClientWrap;
 import com.velrinix.onecar.client.bean.wrap.CreatePaymentWrap;
+import com.velrinix.onecar.client.offer.ui.viewmodel.CreateOfferViewModel;
 import com.velrinix.onecar.client.payment.di.component.PaymentComponentImpl;
 import com.velrinix.onecar.client.payment.presenter.CreatePaymentPresenter;
 import com.velrinix.onecar.client.plan.bean.PlanInfoBean;
@@ -146,10 +147,10 @@ public class CreatePaymentActivity extends BaseHeaderViewActivity<CreatePaymentP
 
     private void save() {
         String amount = etAmount.getText().toString().trim();
-        BigDecimal value = parseAmount(amount);
+        BigDecimal value = CreateOfferViewModel.amount(amount, null);
         if (info.getPaymentPlanId() == null) {
             showToast("请选择回款计划");
-        } else if (TextUtils.isEmpty(amount) || value == null) {
+        } else if (value == null) {
             showToast("请输入回款金额");
         } else if (enableReceiptAmount != null && value.compareTo(enableReceiptAmount) > 0) {
             showToast("回款金额不能超过" + enableReceiptAmount.toPlainString());
@@ -158,14 +159,6 @@ public class CreatePaymentActivity extends BaseHeaderViewActivity<CreatePaymentP
         } else {
             info.setReceiptAmount(value);
             presenter.savePayment(info);
-        }
-    }
-
-    private static BigDecimal parseAmount(String amount) {
-        try {
-            return new BigDecimal(amount);
-        } catch (NumberFormatException e) {
-            return null;
         }
     }
 
