@@ -29,6 +29,12 @@ public class InputBindingAdapter {
     private static final Pattern OTHER_CHARACTER = Pattern.compile("[^a-zA-Z0-9\\u4e00-\\u9fa5]");
 
     /**
+     * Marks the filter set by the value range, so a later range replaces it.
+     */
+    private interface ValueRangeFilter extends InputFilter {
+    }
+
+    /**
      * Adds a filter to the ones the view already has.
      */
     private static void addFilter(TextView view, InputFilter filter) {
@@ -125,7 +131,14 @@ public class InputBindingAdapter {
      */
     @BindingAdapter(value = {"maxValue", "minValue"})
     public static void setValueRange(TextView view, double max, double min) {
-        addFilter(view, (source, start, end, dest, dstart, dend) -> {
+        List<InputFilter> kept = new ArrayList<>();
+        for (InputFilter f : view.getFilters()) {
+            if (!(f instanceof ValueRangeFilter)) {
+                kept.add(f);
+            }
+        }
+        view.setFilters(kept.toArray(new InputFilter[0]));
+        addFilter(view, (ValueRangeFilter) (source, start, end, dest, dstart, dend) -> {
             String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
                     + dest.subSequence(dend, dest.length());
             if (result.isEmpty() || result.equals(".")) {
