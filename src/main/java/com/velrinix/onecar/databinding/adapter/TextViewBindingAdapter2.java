@@ -406,7 +406,7 @@ public class TextViewBindingAdapter2 {
     @BindingAdapter({"budgetMinK", "budgetMaxK"})
     public static void setBudgetKStr(TextView textView, BigDecimal budgetMin, BigDecimal budgetMax) {
         String min = String.valueOf(PriceUtils.toPriceQianYuan(budgetMin));
-        String max = String.valueOf(PriceUtils.toPriceWanYuan(budgetMax));
+        String max = String.valueOf(PriceUtils.toPriceQianYuan(budgetMax));
         textView.setText(min + "K" + " - " + max + "K");
     }
 
