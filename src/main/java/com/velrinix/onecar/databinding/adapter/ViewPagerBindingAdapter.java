@@ -113,10 +113,9 @@ public class ViewPagerBindingAdapter {
 
             }
         });
-        // Tab 0 gets the selected style at first: yellow text in bold.
+        // The pager's current tab gets the selected style at first: yellow text in bold.
         if (tabLayout.getTabCount() > 0) {
-            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.title_tv)).setTextColor(ContextCompat.getColor(tabLayout.getContext(), R.color.c_yellow_fea902));
-            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.title_tv)).setTypeface(Typeface.DEFAULT_BOLD);
+            updateTabSelectionStyle(tabLayout.getTabAt(viewPager.getCurrentItem()), tabLayout);
         }
     }
 
