@@ -155,7 +155,7 @@ public class ListViewProxy implements ListViewListener {
     protected void bindItem(ItemBinding itemBinding, int position, BaseViewModel item) {
         int layout = item instanceof BaseItemViewModel ? ((BaseItemViewModel) item).getItemLayoutId() : 0;
         itemBinding.set(BR.viewModel, layout);
-        Object listener = longClickListener != null ? longClickListener : clickListener != null ? this : null;
+        Object listener = clickListener != null ? this : null;
         if (listener != null) {
             itemBinding.bindExtra(BR.listener, listener);
         }
@@ -387,7 +387,8 @@ public class ListViewProxy implements ListViewListener {
         if (header == null) {
             return;
         }
-        listViewModel.getData().add(headerViewModels.size(), header);
+        List<BaseViewModel> data = listViewModel.getData();
+        data.add(Math.min(headerViewModels.size(), data.size()), header);
         headerViewModels.add(header);
     }
 
