@@ -27,6 +27,7 @@ public class TabProxy {
     private final FragmentPagerAdapter adapter;
     private ClickListener clickListener;
     private int currentPosition;
+    private int generation;
 
     public TabProxy(ViewDataBinding binding, FragmentManager fragmentManager) {
         adapter = new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -39,6 +40,21 @@ public class TabProxy {
             @Override
             public int getCount() {
                 return viewModel.items.size();
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return ((long) generation << 32) + position;
+            }
+
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                for (int i = 0; i < viewModel.items.size(); i++) {
+                    if (viewModel.getTabItem(i).fragment == object) {
+                        return i;
+                    }
+                }
+                return POSITION_NONE;
             }
 
             @Override
@@ -116,6 +132,7 @@ public class TabProxy {
     public void clearTab() {
         viewModel.clearTab();
         currentPosition = 0;
+        generation++;
         adapter.notifyDataSetChanged();
     }
 
