@@ -36,7 +36,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel = createViewModel();
         initViewModel();
         bindVariables();
