@@ -309,7 +309,7 @@ abstract class BaseKtContentActivity<V : ViewDataBinding,VM:ViewModel, T : BaseP
      * 设置状态栏颜色
      */
     open fun initStatusColor() {
-        StatusBarCompat.setStatusBarColor(this, statusColor)
+        StatusBarCompat.setStatusBarColor(this, resources.getColor(statusColor))
     }
 
     /**
