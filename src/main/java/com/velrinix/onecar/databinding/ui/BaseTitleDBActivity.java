@@ -24,9 +24,6 @@ import java.lang.reflect.ParameterizedType;
 public abstract class BaseTitleDBActivity<V extends ViewDataBinding, VM extends BaseActivityViewModel, T extends BasePresenter<?>>
     extends BaseDataBindingActivity<ActivityBaseTitleDateBindingBinding, VM, T> {
 
-    /**
-     * Stays null if the reflective inflate below fails. bindVariables dereferences it.
-     */
     protected V binding2;
 
     @Override
@@ -57,8 +54,9 @@ public abstract class BaseTitleDBActivity<V extends ViewDataBinding, VM extends 
             set.connect(subView.getId(), ConstraintSet.RIGHT, rootView.getId(), ConstraintSet.RIGHT, 0);
             set.applyTo(rootView);
         } catch (Exception e) {
-            // On failure the error is only printed, and binding2 stays null.
+            // On failure the error is printed and rethrown with its cause.
             e.printStackTrace();
+            throw new IllegalStateException("Failed to inflate sub binding " + cls.getName(), e);
         }
     }
 
