@@ -37,7 +37,7 @@ public class DecimalInputFilter implements InputFilter {
         }
 
         //不能以0开头（0和0.除外）
-        if (string.startsWith("0") && !string.startsWith("0.") && !"0".equals(string) && Double.parseDouble(string)!=0) {
+        if (string.startsWith("0") && !string.startsWith("0.") && !"0".equals(string)) {
             return subSequence3;
         }
 
