@@ -68,21 +68,20 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                         outRect.right = 0;
                     }
                 } else {
-                    // Outer edges get 0 while gaps stay equal. Spacing 30 over 3 columns gives
-                    // 30*2/6 = 10, so the gaps are 20+10 and 10+20. Integer division truncates
-                    // first, so 31 still gives 10.
-                    int spacing = horizontalSpacing*(spanCount-1)/(spanCount*2);
+                    // Outer edges get 0 while every gap is the spacing: column c takes c/n of it on
+                    // its left and (n-1-c)/n on its right. 30 over 3 columns gives the
+                    // gaps 20+10 and 10+20.
                     if (column == 0) {
                         // 第一列
                         outRect.left = 0;
-                        outRect.right = (int)(spacing*2.0f);
+                        outRect.right = horizontalSpacing - horizontalSpacing / spanCount;
                     } else if (column==spanCount-1) {
                         // 最后一列
-                        outRect.left = (int)(spacing*2.0f);
+                        outRect.left = column * horizontalSpacing / spanCount;
                         outRect.right = 0;
                     } else {
-                        outRect.left = spacing;
-                        outRect.right = spacing;
+                        outRect.left = column * horizontalSpacing / spanCount;
+                        outRect.right = horizontalSpacing - (column + 1) * horizontalSpacing / spanCount;
                     }
                 }
 
@@ -107,9 +106,13 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             // For example, with one span per item in 3 columns, position 4 has cumulative span 5,
-            // and 5/3 truncates to 1.
-            int rowSize = (int)(span/(float)gridLayoutManager.getSpanCount()) ;
-            if (rowSize!=parent.getAdapter().getItemCount() - 1){
+            // and (5-1)/3 truncates to 1.
+            int rowSize = (span - 1) / gridLayoutManager.getSpanCount();
+            int totalSpan = span;
+            for (int i = itemPosition + 1; i < totalCount; i++) {
+                totalSpan += spanSizeLookup == null ? 1 : spanSizeLookup.getSpanSize(i);
+            }
+            if (rowSize != (totalSpan - 1) / gridLayoutManager.getSpanCount()){
                 outRect.bottom = verticalSpacing;
             }
 
