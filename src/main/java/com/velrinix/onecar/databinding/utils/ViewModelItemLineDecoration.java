@@ -134,6 +134,7 @@ public class ViewModelItemLineDecoration extends RecyclerView.ItemDecoration{
             }
             Object itemViewModel = bindingRecyclerViewAdapter.getAdapterItem(itemPosition);
             int outLineWidth=0;
+            bottom = 0;
             if (itemViewModel instanceof BaseItemViewModel){
                 BaseItemViewModel baseItemViewModel = (BaseItemViewModel) itemViewModel;
                 bottom = dip2px(baseItemViewModel.getDividerHeight(itemPosition,totalCount));
