@@ -24,7 +24,17 @@ public class AutoHeightViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = 0;
-        View current = getChildAt(getCurrentItem());
+        // The page in view is the child laid out nearest to the scroll position (children are not
+        // in page order); while the pager scrolls, the one most in view.
+        View current = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!((LayoutParams) child.getLayoutParams()).isDecor && (current == null
+                    || Math.abs(child.getLeft() - getPaddingLeft() - getScrollX())
+                    < Math.abs(current.getLeft() - getPaddingLeft() - getScrollX()))) {
+                current = child;
+            }
+        }
         if (current != null) {
             current.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             height = current.getMeasuredHeight();
