@@ -51,8 +51,10 @@ public class StretchWebView extends DWebView {
             return;
         }
         pageReady = true;
-        if (pendingContent != null && !pendingContent.isEmpty()) {
-            setContent(pendingContent);
+        String content = pendingContent;
+        pendingContent = null;
+        if (content != null && !content.isEmpty()) {
+            setContent(content);
         }
     }
 
