@@ -108,11 +108,15 @@ public class IncomeExpendInfo  implements Parcelable {
         category = source.readInt();
         payChannel = source.readInt();
         remark = source.readString();
+        supplierId = (Long) source.readValue(Long.class.getClassLoader());
+        recordTime = source.readString();
+        unitPrice = (Long) source.readValue(Long.class.getClassLoader());
+        liters = (Long) source.readValue(Long.class.getClassLoader());
     }
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // writeValue and writeSerializable both accept null for id and amount. The order of these
-        // seven writes is the layout both readers depend on.
+        // eleven writes is the layout both readers depend on.
         dest.writeValue(id);
         dest.writeSerializable(amount);
         dest.writeString(recordDate);
@@ -120,6 +124,10 @@ public class IncomeExpendInfo  implements Parcelable {
         dest.writeInt(category);
         dest.writeInt(payChannel);
         dest.writeString(remark);
+        dest.writeValue(supplierId);
+        dest.writeString(recordTime);
+        dest.writeValue(unitPrice);
+        dest.writeValue(liters);
     }
 
     /**
@@ -133,6 +141,10 @@ public class IncomeExpendInfo  implements Parcelable {
         this.category = in.readInt();
         this.payChannel = in.readInt();
         this.remark = in.readString();
+        this.supplierId = (Long) in.readValue(Long.class.getClassLoader());
+        this.recordTime = in.readString();
+        this.unitPrice = (Long) in.readValue(Long.class.getClassLoader());
+        this.liters = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     public IncomeExpendInfo() {
