@@ -27,11 +27,12 @@ public class IncomeManageWrap extends FinanceBaseWrap implements Parcelable {
     }
 
     /**
-     * Reads only the base fields and type, the same set and order that writeToParcel writes.
+     * Reads the base fields, clientId and type, the same set and order that writeToParcel writes.
      */
     @Override
     public void readFromParcel(Parcel source) {
         super.readFromParcel(source);
+        this.clientId = source.readString();
         this.type = source.readInt();
     }
 
@@ -46,13 +47,14 @@ public class IncomeManageWrap extends FinanceBaseWrap implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        // Only type is appended after the base fields, so clientId is not part of the parcel
-        // layout.
+        // clientId and then type are appended after the base fields.
+        dest.writeString(this.clientId);
         dest.writeInt(this.type);
     }
 
     protected IncomeManageWrap(Parcel in) {
         super(in);
+        this.clientId = in.readString();
         this.type = in.readInt();
     }
 
