@@ -27,7 +27,7 @@ public class ItemStockTransferorBindingImpl extends ItemStockTransferorBinding {
   }
 
   private ItemStockTransferorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1);
+    super(bindingComponent, root, 3);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -89,8 +89,8 @@ public class ItemStockTransferorBindingImpl extends ItemStockTransferorBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // slot 0: the row's equityRate, which the typed share writes back to
-    if (localFieldId == 0) {
+    // slot 0: the row's equityRate, which the typed share writes back to; slots 1 and 2: the taker's name and telephone
+    if (localFieldId == 0 || localFieldId == 1 || localFieldId == 2) {
       synchronized(this) {
         mDirtyFlags |= -1L;
       }
@@ -113,6 +113,8 @@ public class ItemStockTransferorBindingImpl extends ItemStockTransferorBinding {
     final listeners.ItemClickListener listener = this.mListener;
     androidx.lifecycle.MutableLiveData<String> equityRate = viewModel == null ? null : viewModel.equityRate;
     updateLiveDataRegistration(0, equityRate);
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.name);
+    updateLiveDataRegistration(2, viewModel == null ? null : viewModel.telephone);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getStockStr(viewModel.name.getValue(), viewModel.telephone.getValue()));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, equityRate == null ? null : equityRate.getValue());
     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, () -> {
