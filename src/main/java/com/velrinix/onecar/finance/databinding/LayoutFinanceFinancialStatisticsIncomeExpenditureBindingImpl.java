@@ -114,6 +114,7 @@ public class LayoutFinanceFinancialStatisticsIncomeExpenditureBindingImpl extend
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.IncomeExpenditureViewModel viewModel = this.mViewModel;
