@@ -110,6 +110,7 @@ public class LayoutFinanceFinancialStatisticsLedgerBindingImpl extends LayoutFin
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.LedgerViewModel viewModel = this.mViewModel;
