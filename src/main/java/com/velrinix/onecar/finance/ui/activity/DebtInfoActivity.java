@@ -113,8 +113,17 @@ public class DebtInfoActivity extends BaseDataBindingActivity<ActivityDebtInfoBi
                         @Override
                         public void onOneClick(View v) {
                             // new BigDecimal throws NumberFormatException if the text is empty or
-                            // not a number.
-                            presenter.saveSettleInfo(viewModel.getId(), PriceUtils.toPriceFen(new BigDecimal(viewModel.settledAmount.getValue())));
+                            // not a number, so such text shows a hint and nothing is saved.
+                            String amountText = viewModel.settledAmount.getValue();
+                            BigDecimal amount;
+                            try {
+                                amount = new BigDecimal(amountText == null ? "" : amountText.trim());
+                            } catch (NumberFormatException e) {
+                                hideHintDialog();
+                                ToastUtils.showShortToast("请输入正确的金额");
+                                return;
+                            }
+                            presenter.saveSettleInfo(viewModel.getId(), PriceUtils.toPriceFen(amount));
                             // The hint dialog closes as soon as the request is sent, without
                             // waiting for the result.
                             hideHintDialog();
