@@ -189,6 +189,7 @@ public class NewDebtActivity
                 viewModel.injectBean(settleDetailItem);
             } catch (ParamException ex) {
                 ToastUtils.showShortToast(ex.getMessage());
+                return;
             }
 
             if (settleBookType == SettleBookTypeEnum.SUPPLY_DEBT_TYPE) {
