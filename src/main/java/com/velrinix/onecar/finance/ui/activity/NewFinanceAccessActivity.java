@@ -185,10 +185,12 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
             }
         }
 
-        if (!TextUtils.isEmpty(viewModel.amountStr.getValue())) {
-            viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+        if (TextUtils.isEmpty(viewModel.amountStr.getValue())) {
+            ToastUtils.showShortToast("请输入金额");
+            return;
         }
-        // An empty amount skips this check; only a parsed value of 0 or less is rejected here.
+        viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+        // An empty amount is rejected above; a parsed value of 0 or less is rejected here.
         if (viewModel.amount != null && viewModel.amount.getValue() != null) {
             if (viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShortToast("金额应大于0");
@@ -236,12 +238,12 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
         }
 
         IncomeExpendInfo submitBean = new IncomeExpendInfo();
-        // A ParamException is only logged; submission continues with whatever injectBean managed
-        // to fill.
+        // A ParamException is logged and stops the submission.
         try {
             viewModel.injectBean(submitBean);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // This runs after injectBean has filled the amount. Date and time are then taken from the
         // picker strings, not the displayed minute-precision text.
@@ -256,8 +258,8 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
             submitBean.setCategory((int) selectedGood.getId());
             // Litres go out as thousandths and unit price as hundredths, both truncated by
             // longValue, not rounded: "40.00" litres gives 40000 and a price of "7.5" gives 750.
-            submitBean.setLiters(new Double(Double.parseDouble(viewModel.totalLitre.getValue()) * 1000).longValue());
-            submitBean.setUnitPrice(new Double(Double.parseDouble(viewModel.refuelUnitPrice.getValue()) * 100).longValue());
+            submitBean.setLiters(new BigDecimal(viewModel.totalLitre.getValue()).movePointRight(3).longValue());
+            submitBean.setUnitPrice(new BigDecimal(viewModel.refuelUnitPrice.getValue()).movePointRight(2).longValue());
 
             submitBean.setSupplierId(viewModel.supplierId);
         }
@@ -307,8 +309,7 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.tv_out) {
-            // Rebuilding the grid does not reset category; the previous selection stays until an
-            // item in the new list is checked.
+            // Rebuilding the grid resets category; a new selection is needed from the new list.
             viewModel.type.setValue(2);
             refreshMenuItems();
         } else if (v.getId() == R.id.tv_in) {
@@ -356,6 +357,7 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
         // Unboxing needs type to be set, which initContent does before the first call.
         int type = this.viewModel.type.getValue();
         itemListProxy.clear();
+        viewModel.category.setValue(null);
         if (type == 1) {
             itemListProxy.addItem(FinanceMenuItemViewModel
                 .getFinanceMenuItemViewModel(AccountMenuMap.MENU_ITEM_1_1, accountMenuCode, type));
