@@ -175,12 +175,12 @@ public class NewIncomeExpenditureActivity
     public void fetchData(int pageNum, int pageSize, boolean isReload, Object obj) {
         FinanceReportWrap wrap = new FinanceReportWrap();
         try {
-            // A ParamException is only printed, so the requests below still go out with whatever
-            // fields were filled before the failure.
+            // A ParamException stops the load, so no request goes out with a partly filled wrap.
             categoryViewModel.injectBean(wrap);
             wrap.setDate(DateUtils.format(categoryViewModel.time.getValue(), "yyyy-MM-dd"));
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         Boolean isIncome = categoryViewModel.isIncome.getValue();
         // A null or false isIncome selects the outlay reports. The comparison request gets only
@@ -298,6 +298,7 @@ public class NewIncomeExpenditureActivity
                 projectListViewModel.isIncome.setValue(((CommonChooseBean) chooseData.get(0)).getId() == 0);
                 totalExpendRatioViewModel.isGone.setValue(((CommonChooseBean) chooseData.get(0)).getId() == 0);
                 platformExpendRatioViewModel.isGone.setValue(((CommonChooseBean) chooseData.get(0)).getId() == 0);
+                refreshData();
             }
         });
     }
