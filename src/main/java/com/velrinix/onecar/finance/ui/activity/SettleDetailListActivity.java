@@ -194,7 +194,8 @@ public class SettleDetailListActivity
         List<BaseViewModel> vms = new ArrayList<>();
         List<SettleDetailItemBean> items = listWrapper.getList();
         // Each row shows total minus settled, for example 500 − 120 = 380. The sum covers only the
-        // rows in this response and replaces the amount from the intent.
+        // rows in this response, so it replaces the amount from the intent only when the first page
+        // holds every unsettled record.
         BigDecimal totalUnSettle = BigDecimal.valueOf(0L);
         for (int i = 0; i < items.size(); i++) {
             SettleDetailItemBean bean = items.get(i);
@@ -207,7 +208,9 @@ public class SettleDetailListActivity
             vms.add(new DividerItemViewModel(1.0f, 12.0f));
             totalUnSettle = totalUnSettle.add(items.get(i).getTotalAmount().subtract(items.get(i).getSettledAmount()));
         }
-        viewModel.unSettleAmount.setValue(PriceUtils.toPriceYuan(totalUnSettle).toString());
+        if (pageNum == 1 && items.size() == listWrapper.getTotal()) {
+            viewModel.unSettleAmount.setValue(PriceUtils.toPriceYuan(totalUnSettle).toString());
+        }
         addData(vms);
         // Ends the refresh or load-more indicator once the rows are added.
         finisRefresh();
