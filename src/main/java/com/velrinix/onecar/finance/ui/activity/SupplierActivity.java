@@ -93,9 +93,9 @@ public class SupplierActivity extends BaseSearchListActivity<ViewDataBinding, Se
 
     @Override
     public void onSupplierListSuccess(SupplierListBean supplierListBean) {
-        // A null or empty result returns before clearData, so rows from the previous search stay
-        // on screen.
+        // A null or empty result clears the rows from the previous search and returns.
         if (supplierListBean == null || supplierListBean.getList().isEmpty()) {
+            clearData();
             return;
         }
         List<BaseViewModel> list = new ArrayList<>();
