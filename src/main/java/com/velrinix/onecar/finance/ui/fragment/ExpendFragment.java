@@ -118,7 +118,7 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
      * failing rule is reported.
      */
     private void submit() {
-        if(viewModel.amount != null && viewModel.amount.getValue() != null && viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
+        if(viewModel.amount == null || viewModel.amount.getValue() == null || viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0){
             ToastUtils.showShortToast("金额应大于0");
             return;
         }
@@ -144,6 +144,8 @@ public class ExpendFragment extends BaseDataBindingFragment<ViewDataBinding, Exp
             viewModel.injectBean(bean);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
+            return;
         }
         // The amount is converted with PriceUtils.toPriceFen after injectBean. Doing it earlier
         // would read an amount the bean does not have yet.
