@@ -108,7 +108,7 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding, Inc
      * failing rule is reported.
      */
     private void submit() {
-        if (viewModel.amount != null && viewModel.amount.getValue() != null && viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
+        if (viewModel.amount == null || viewModel.amount.getValue() == null || viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
             ToastUtils.showShortToast("金额应大于0");
             return;
         }
@@ -134,6 +134,7 @@ public class IncomeFragment extends BaseDataBindingFragment<ViewDataBinding, Inc
             viewModel.injectBean(bean);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         // The amount is converted with PriceUtils.toPriceFen only after injectBean has filled it.
         bean.setAmount(PriceUtils.toPriceFen(bean.getAmount()));
