@@ -54,6 +54,7 @@ public class ActivityChooseGoodsNewBindingImpl extends ActivityChooseGoodsNewBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +64,9 @@ public class ActivityChooseGoodsNewBindingImpl extends ActivityChooseGoodsNewBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (searchBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
