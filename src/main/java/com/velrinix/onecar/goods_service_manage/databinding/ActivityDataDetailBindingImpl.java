@@ -98,6 +98,7 @@ public class ActivityDataDetailBindingImpl extends ActivityDataDetailBinding {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
+        layoutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -107,6 +108,9 @@ public class ActivityDataDetailBindingImpl extends ActivityDataDetailBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutInfo.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
