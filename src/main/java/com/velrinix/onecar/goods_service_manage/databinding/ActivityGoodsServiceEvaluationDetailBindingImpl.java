@@ -52,6 +52,7 @@ public class ActivityGoodsServiceEvaluationDetailBindingImpl extends ActivityGoo
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
+        layoutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +62,9 @@ public class ActivityGoodsServiceEvaluationDetailBindingImpl extends ActivityGoo
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutInfo.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
