@@ -212,7 +212,7 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BR.proxyClick == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
