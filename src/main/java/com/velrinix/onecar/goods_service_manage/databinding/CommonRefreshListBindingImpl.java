@@ -46,6 +46,7 @@ public class CommonRefreshListBindingImpl extends CommonRefreshListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
+        listLayout.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +56,9 @@ public class CommonRefreshListBindingImpl extends CommonRefreshListBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (listLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
