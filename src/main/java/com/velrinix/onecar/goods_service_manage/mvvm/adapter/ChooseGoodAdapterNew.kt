@@ -41,6 +41,7 @@ class ChooseGoodAdapterNew(private val checkable: Boolean = true,private val edi
     override fun setData(list: List<GoodsDetailBean>) {
         // Drop selections from the previous list before showing the new one.
         chooseGoodsMap.clear()
+        updateTotal()
         super.setData(list)
     }
 
