@@ -37,13 +37,15 @@ class DimensionValueCombineAdapter(
 
     private fun watch(bean: DimensionValueCombineBean) {
         if (!observed.add(bean)) return
+        var bound = false
         val redraw = { _: Any? ->
             val index = listData.indexOf(bean)
-            if (index >= 0) notifyItemChanged(index)
+            if (bound && index >= 0) notifyItemChanged(index)
             if (bean.salePrice.value != null || !bean.priceContent.value.isNullOrEmpty()) bean.isEdit = true
         }
         bean.salePrice.observe(owner, redraw)
         bean.priceContent.observe(owner, redraw)
+        bound = true
     }
 
     override fun getLayoutRes(): Int = R.layout.item_dimension_value_combine
