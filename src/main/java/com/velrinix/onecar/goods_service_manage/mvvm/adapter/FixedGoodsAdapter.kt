@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.adapter
 
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.goods_service_manage.R
@@ -28,9 +29,10 @@ class FixedGoodsAdapter(private val editable: Boolean) : BaseDataBindingAdapter<
         val binding = holder.dataBinding ?: return
         val item = listData[position]
         binding.tvName.text = item.goodsCategoryPath ?: item.goodsCategoryName
+        (binding.etCost.tag as? TextWatcher)?.let { binding.etCost.removeTextChangedListener(it) }
         binding.etCost.setText(item.defaultCost?.let { (it / 100).toString() } ?: "")
         binding.etCost.isEnabled = editable
-        binding.etCost.doAfterTextChanged { text ->
+        binding.etCost.tag = binding.etCost.doAfterTextChanged { text ->
             item.defaultCost = text?.toString()?.toLongOrNull()?.times(100)
         }
         if (editable && !fixed) {
