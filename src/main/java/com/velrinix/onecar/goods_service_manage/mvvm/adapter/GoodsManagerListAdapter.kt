@@ -61,6 +61,8 @@ class GoodsManagerListAdapter(
                     // Types 4 and 5 hide the same buttons, but only type 4 shows the audit status
                     // label. Status 0 shows no label, and an unlisted status shows the label with
                     // empty text.
+                    tvEdit.show()
+                    tvDelete.show()
                     if (info.status != 0 && listType == 4) {
                         tvAuditStatus.show()
                         tvAuditStatusTxt.show()
@@ -89,12 +91,17 @@ class GoodsManagerListAdapter(
                             }
                             else -> ""
                         }
+                    } else {
+                        tvAuditStatus.hide()
+                        tvAuditStatusTxt.hide()
                     }
                     // The reject reason appears only when auditResult is 3 and the text is
                     // non-empty. It does not depend on status.
                     if (listType == 4 && info.auditOption.isNotEmpty() && info.auditResult == 3) {
                         tvRejectReason.show()
                         tvRejectReason.text = info.auditOption
+                    } else {
+                        tvRejectReason.hide()
                     }
                 }
             }
