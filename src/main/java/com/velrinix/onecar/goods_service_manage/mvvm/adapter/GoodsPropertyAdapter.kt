@@ -35,15 +35,24 @@ class GoodsPropertyAdapter(private val isEdit: Boolean = true) : BaseDataBinding
 
             // 判断是录入
             if (info.valueType == 1) {
+                // An input row's field is never recycled for another property, so editTexts maps
+                // each id to a field holding that property's text. A field made again for the
+                // property takes over the text typed in the earlier one.
+                holder.setIsRecyclable(false)
                 etEditProperty.show()
+                etEditProperty.setText("")
                 // selectProperty and goodsPropertyId must be non-null before an input row is
                 // bound.
                 selectProperty!![info.goodsPropertyId!!]?.let {
                     etEditProperty.setText(it[0].goodsPropertyValue)
                 }
+                editTexts[info.goodsPropertyId!!]?.let { if (it !== etEditProperty) etEditProperty.setText(it.text) }
                 editTexts.put(info.goodsPropertyId!!, etEditProperty)
                 tvSelectProperty.hide()
             } else if (info.valueType == 0) {
+                etEditProperty.hide()
+                tvSelectProperty.show()
+                tvSelectProperty.setText("")
                 super.onBindViewHolder(holder, position)
                 if (selectProperty?.size() !=null && selectProperty!!.size() > 0) {
                     // Mode 0 shows one value. Any other mode joins the values with commas and
