@@ -52,6 +52,7 @@ class ModifyInventoryAdapter : BaseDataBindingAdapter<SkuInfo, ItemModifyInvento
      * stockNum must be non-null.
      */
     override fun setData(list: List<SkuInfo>) {
+        modifyInventoryInfo.clear()
         list.forEach {
             modifyInventoryInfo.add(ModifySkuStockNum(skuCode = it.skuCode!!, stockNum = it.stockNum!!))
         }
@@ -63,7 +64,8 @@ class ModifyInventoryAdapter : BaseDataBindingAdapter<SkuInfo, ItemModifyInvento
             val data = listData[position]
             it.tvSkuName.text = data.skuName
             it.tvStockNum.text = data.stockNum.toString()
-            it.tvNewStockNum.text = data.stockNum.toString()
+            it.tvNewStockNum.text = modifyInventoryInfo[position].stockNum.toString()
+            it.etStockNum.setText("")
             // Recomputes when the amount field loses focus or the add/subtract choice changes.
             it.etStockNum.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 if (!hasFocus) {
