@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.adapter
 
+import android.view.View
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.goods_service_manage.R
@@ -76,12 +77,16 @@ class SaleConfigAdapter(private val configType:Int,private val editable:Boolean 
         holder.dataBinding?.apply {
             val data = listData[position]
             description.text = data.displayText
+            cbBooleanConfig.visibility = View.GONE
+            rgTwoConfig.visibility = View.GONE
+            tvChooseTime.visibility = View.GONE
             when (data.valueType) {
                 0 -> { // 是否
                     cbBooleanConfig.show()
                     // For types 0 and 1, setData always stores exactly one element, so index 0
                     // exists.
                     val selectValue = goodsAttributeInfos[position].selectedValue!!
+                    cbBooleanConfig.setOnCheckedChangeListener(null)
                     cbBooleanConfig.isChecked = selectValue[0].toBoolean()
                     cbBooleanConfig.isEnabled = editable
                     // The checked state is written back as "true" or "false" into that single
@@ -97,6 +102,8 @@ class SaleConfigAdapter(private val configType:Int,private val editable:Boolean 
                     tsbTwo.text = data.optionValue[1]
                     // Any stored value other than the first option's label checks the second
                     // button.
+                    tsbOne.setOnCheckedChangeListener(null)
+                    tsbTwo.setOnCheckedChangeListener(null)
                     if (tsbOne.text.toString() == goodsAttributeInfos[position].selectedValue!![0]) {
                         tsbOne.isChecked = true
                         tsbTwo.isChecked = false
@@ -130,6 +137,8 @@ class SaleConfigAdapter(private val configType:Int,private val editable:Boolean 
                     val selectValue = goodsAttributeInfos[position].selectedValue
                     if (selectValue != null && selectValue.size > 0) {
                         tvChooseTime.text = selectValue[0]
+                    } else {
+                        tvChooseTime.text = ""
                     }
                     if (editable) {
                         tvChooseTime.setOnClickListener {
