@@ -48,7 +48,7 @@ class ServiceManagerListAdapter(private val mode: Int) :
                     // status 100 gets them back.
                     it.tvEdit.show()
                     it.tvDelete.show()
-                    // Status 0 leaves both audit labels untouched.
+                    // Status 0 hides both audit labels and clears the status text.
                     if (bean.status != 0) {
                         it.tvAuditStatus.show()
                         it.tvAuditStatusTxt.show()
@@ -67,6 +67,10 @@ class ServiceManagerListAdapter(private val mode: Int) :
                             else -> ""
                         }
                         it.tvAuditStatus.text = status
+                    } else {
+                        it.tvAuditStatus.hide()
+                        it.tvAuditStatusTxt.hide()
+                        it.tvAuditStatus.text = ""
                     }
                     // A reject reason shows only when auditResult is 3 and the text is non-empty.
                     // Otherwise it is hidden and cleared, so a recycled row keeps no old reason.
