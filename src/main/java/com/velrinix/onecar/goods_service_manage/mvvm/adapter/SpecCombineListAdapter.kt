@@ -41,6 +41,9 @@ class SpecCombineListAdapter : BaseDataBindingAdapter<SkuInfo, ItemSpecCombineBi
         holder.dataBinding?.let {
             val info =listData[position]
             bindSpecText(it.tvSpecCombineName, info)
+            if (info.skuImages.isNullOrEmpty()) {
+                it.imageview.setImageDrawable(null)
+            }
             info.skuImages?.let { images ->
                 if (images.isNotEmpty()) {
                     ImageBindingAdapter.image(it.imageview, images[0])
