@@ -168,7 +168,10 @@ class SpecCombineVpAdapter : RecyclerView.Adapter<SpecCombineVpAdapter.VH>() {
             rv.adapter = skuListAdapter
         } else {
             val skuListAdapter = rv.adapter as SpecCombineListAdapter
+            skuListAdapter.key = listData[position]
             skuListAdapter.setData(tabData!![listData[position]]!!)
+            specCombineListAdapters.put(position, skuListAdapter)
+            skuListAdapter.specCombineStatusListener = specCombineStatusListener
         }
     }
 
