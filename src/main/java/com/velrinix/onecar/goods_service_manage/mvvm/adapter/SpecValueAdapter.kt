@@ -42,20 +42,21 @@ class SpecValueAdapter(private val specIndex: Int, private val goodSpecId: Long,
                 ivDelete.hide()
             } else {
                 deleteListener?.run {
-                    ivDelete.setOnClickListener { handleDeleteClick(dataBinding, position, this, item) }
+                    ivDelete.setOnClickListener { handleDeleteClick(dataBinding, listData.indexOfFirst { it === item }, this, item) }
                 }
             }
 
             etSpecValue.run {
                 isEnabled = item.isCustomize
-                // Editable custom rows are bound with empty text. Fixed rows show their value.
-                setText(if (isEnabled) "" else item.goodsSpecValue.toString())
+                val pending = isEnabled && item.goodsSpecValue.isNullOrEmpty()
+                // Custom rows without a value yet are bound with empty text. Other rows show their value.
+                setText(if (pending) "" else item.goodsSpecValue.toString())
                 if (isEnabled) {
                     // Remembers the custom field being edited so that addCustomItem refocuses it
                     // instead of adding another row.
-                    focusedEditText = etSpecValue
+                    if (pending) focusedEditText = etSpecValue
                     InputBindingAdapter.setInputNoOtherCharacter(etSpecValue, true)//去除特殊字符
-                    requestFocus()
+                    if (pending) requestFocus()
                     onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus -> handleFocusChange(etSpecValue, item, hasFocus) }
                 }
             }
