@@ -5,7 +5,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.bean
  * 1 multiple, required, propertyValues to choose from), or as published and detailed (the id and
  * the chosen goodsPropertyValues).
  */
-class GoodsPropertyInfo {
+class GoodsPropertyInfo : java.io.Serializable {
     var goodsPropertyId: Long? = null
     var goodsPropertyName: String? = null
     var valueType: Int? = null
