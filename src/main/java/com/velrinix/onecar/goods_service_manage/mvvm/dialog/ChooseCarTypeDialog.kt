@@ -30,8 +30,8 @@ class ChooseCarTypeDialog(context: Context) : BaseTitleBindingDialog<DialogChoos
     private val countCarTypes = arrayListOf<CarType>()
     private var loadJob:Job?=null
     /**
-     * Set only when the query result arrives. Confirm, removeAll and removeItem read it and throw
-     * if they run before then.
+     * Set only when the query result arrives. Confirm skips it until then; removeAll and removeItem
+     * read it and throw if they run before then.
      */
     lateinit var carTypes :  List<CarType>
 
@@ -48,7 +48,7 @@ class ChooseCarTypeDialog(context: Context) : BaseTitleBindingDialog<DialogChoos
                 // Rebuilt from the flags on every confirm, in carTypes order, so the same picks
                 // always give an equal list.
                 chooseCarTypes.clear()
-                carTypes.forEach {
+                if (::carTypes.isInitialized) carTypes.forEach {
                     if (it.isChoose) chooseCarTypes.add(it)
                 }
                 // An empty pick keeps the dialog open.
@@ -97,9 +97,9 @@ class ChooseCarTypeDialog(context: Context) : BaseTitleBindingDialog<DialogChoos
     @SuppressLint("NotifyDataSetChanged")
     fun removeItem(position: Int) {
         if (chooseCarTypes.isNotEmpty()) {
-            chooseCarTypes.removeAt(position)
+            val removed = chooseCarTypes.removeAt(position)
             countCarTypes.removeAt(position)
-            carTypes[position].isChoose = false
+            removed.isChoose = false
             slimAdapter.notifyDataSetChanged()
         }
     }
