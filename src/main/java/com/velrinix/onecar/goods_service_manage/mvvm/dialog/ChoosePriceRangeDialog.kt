@@ -80,10 +80,10 @@ class ChoosePriceRangeDialog(context: Context) : BaseTitleBindingDialog<DialogCh
     @SuppressLint("NotifyDataSetChanged")
     fun removeItem(position: Int) {
         if (choosePriceRanges.isNotEmpty()) {
-            choosePriceRanges.removeAt(position)
+            val removed = choosePriceRanges.removeAt(position)
             countPriceRanges.removeAt(position)
-            // position must be valid for both selection lists and for PRICE_RANGES.
-            GoodsConstants.PRICE_RANGES[position].isChoose = false
+            // position must be valid for both selection lists.
+            removed.isChoose = false
             slimAdapter.notifyDataSetChanged()
         }
     }
