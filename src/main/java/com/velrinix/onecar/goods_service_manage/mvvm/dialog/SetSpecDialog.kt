@@ -114,6 +114,9 @@ class SetSpecDialog(
                     val imageBean = skuInfo.skuImages!!
                     ImageBindingAdapter.image(binding.ivSpecImg, imageBean[0])
                     skuImageUrl = imageBean[0]
+                } else {
+                    skuImageUrl = null
+                    binding.ivSpecImg.setImageDrawable(null)
                 }
             }
             0 -> {
@@ -272,7 +275,7 @@ class SetSpecDialog(
                 if (binding.etMarketPrice.text.isEmpty() && binding.etSalePrice.text.isNotEmpty()) {
                     TextViewBindingAdapter2.setRmb3f(
                         binding.etMarketPrice,
-                        BigDecimal(binding.etSalePrice.text.toString().toLong() * 110)
+                        BigDecimal(binding.etSalePrice.text.toString()).multiply(BigDecimal(110))
                     )
                 }
             }
