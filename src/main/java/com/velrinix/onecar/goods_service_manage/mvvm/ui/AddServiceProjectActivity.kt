@@ -27,6 +27,7 @@ import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import stability.DialogHelper
 import app.core.AppClientUtils
 import kotlin.jvm.JvmStatic
+import java.math.RoundingMode
 
 class AddServiceProjectActivity :
     BaseTitleMvvmActivity<AtyNewServiceProjectBinding, BaseMvvmViewModel>() {
@@ -79,6 +80,9 @@ class AddServiceProjectActivity :
             }
         }
     }
+
+    private fun yuanTextToCents(text: String): Long =
+        text.trim().toBigDecimal().movePointRight(2).setScale(0, RoundingMode.HALF_UP).toLong()
 
     private fun bindSelected(
         activity: AddServiceProjectActivity,
@@ -141,14 +145,14 @@ class AddServiceProjectActivity :
         if (billType?.id == 1) {
             servicePlaceInfo.workHoursRules = arrayListOf(
                 WorkHoursRule(
-                    100 * binding.etManHourPrice.text.toString().toLong(),
-                    100 * binding.etUnitPrice.text.toString().toLong(),
+                    yuanTextToCents(binding.etManHourPrice.text.toString()),
+                    yuanTextToCents(binding.etUnitPrice.text.toString()),
                     binding.etStandardManHour.text.toString().toLong()
                 )
             )
         } else {
             // Same scaling: a service price of 35 is sent as 3500.
-            servicePlaceInfo.servicePrice = 100 * binding.etServicePrice.text.toString().toLong()
+            servicePlaceInfo.servicePrice = yuanTextToCents(binding.etServicePrice.text.toString())
         }
         showLoading()
         launchUi {
