@@ -71,10 +71,10 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
     }
 
     /**
-     * Runs when the activity object is built, before initContent, so a publish-page instance must
-     * already exist at that point.
+     * Runs when the activity object is built, before initContent. A missing publish-page instance
+     * is treated as an optionType other than 1.
      */
-    private val specItemAdapter = GoodsSpecItemAdapter(GoodsPublishActivity.getInstance()!!.getOptionType() == 1).apply {
+    private val specItemAdapter = GoodsSpecItemAdapter(GoodsPublishActivity.getInstance()?.getOptionType() == 1).apply {
             //点击添加规格值时弹出dialog
             addSpecValueClickListener = { goodsSpecInfo, position ->
                 val specValues = selectedSpecValues[position]
@@ -280,6 +280,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
         setTitle(if (isAccessoryClient()) "配件规格" else "商品规格")
         if (GoodsPublishActivity.getInstance() == null) {
             finish()
+            return
         }
 
             with(contentBinding) {
