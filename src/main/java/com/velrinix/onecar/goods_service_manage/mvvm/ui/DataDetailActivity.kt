@@ -33,6 +33,7 @@ import amount.originAmountKeep2
 class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, DataDetailViewModel>() {
 
     private var modifyDialog: ModifyTitleDialog? = null
+    private var modifiedName: String? = null
     var goodsBean: GoodsListItemBean? = null
     var serviceBean: ServiceListItemBean? = null
     // 1 为商品，否则为服务
@@ -221,9 +222,9 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                     modifyDialog.modifyTitleListener = { name ->
                         modifyDialog.dismiss()
                         //判断名称是否相同
-                        if (evaluationType == 1 && name == goodsBean!!.spuName) {
+                        if (evaluationType == 1 && name == (modifiedName ?: goodsBean!!.spuName)) {
                             modifyDialog.showShortToast("名字不能相同")
-                        } else if (evaluationType == 2 && name == serviceBean!!.serviceName) {
+                        } else if (evaluationType == 2 && name == (modifiedName ?: serviceBean!!.serviceName)) {
                             modifyDialog.showShortToast("名字不能相同")
                         } else {
                             showLoading()
@@ -239,6 +240,7 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                                     hideLoading()
                                     modifyDialog.showShortToast("修改成功")
                                     contentBinding.layoutInfo.tvName.text = name
+                                    this@DataDetailActivity.modifiedName = name
                                     //通知名称已修改
                                     RxBus.getInstance().post(BusEvent(30615,name))
                                 }.collect {
@@ -249,8 +251,8 @@ class DataDetailActivity : BaseTitleMvvmActivity<ActivityDataDetailBinding, Data
                     }
                     this.modifyDialog = modifyDialog
                 }
-                // The dialog opens filled with the name from the bean passed in at launch.
-                modifyDialog!!.show(if (evaluationType == 1) goodsBean!!.spuName else serviceBean!!.serviceName)
+                // The dialog opens filled with the last saved name, or the bean's name if none.
+                modifyDialog!!.show(modifiedName ?: if (evaluationType == 1) goodsBean!!.spuName else serviceBean!!.serviceName)
             }
             R.id.tv_to_check -> {
                 CheckSameTypeGoodsServiceActivity.startActivity(this, evaluationType, goodsBean, serviceBean)
