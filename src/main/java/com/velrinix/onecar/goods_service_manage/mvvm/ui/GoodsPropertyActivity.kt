@@ -139,6 +139,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                 if (properties == null) {
                     ToastUtils.showShortToast("出现异常")
                     finish()
+                    return@setOnClickListener
                 } else {
                     if (properties!!.isEmpty()) {
                         finish()
@@ -163,6 +164,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                                         return@setOnClickListener
                                     }
                                     // Typed values have no value id, so 0L is used as their id.
+                                    data.clear()
                                     data!!.add(GoodsPropertyValue(etInput.text.toString(), 0L))
                                 }
                             } else if (item.valueType!=null&&item.valueType==0&&ListUtils.isEmpty(data)) {
@@ -173,6 +175,7 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
                             if (item.valueType!=null&&item.valueType==1) {
                                 rvAdapter.let {
                                     val etInput = it.editTexts[item.goodsPropertyId!!]
+                                    data.clear()
                                     data!!.add(GoodsPropertyValue(etInput.text.toString(), 0L))
                                 }
                             }
