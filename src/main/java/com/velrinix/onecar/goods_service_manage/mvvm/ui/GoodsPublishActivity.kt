@@ -243,8 +243,8 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
 
     override fun initContent() {
         // The companion keeps the latest screen so code outside this class can reach its state
-        // through the public getters. Each new instance overwrites it, and this class never clears
-        // it.
+        // through the public getters. Each new instance overwrites it, and it is cleared when that
+        // instance is destroyed.
         instance = this
         publishType = intent.getIntExtra(PUBLISH_TYPE_EXTRA, 2)
         // When the extra is missing, the screen opens in the type-1 mode.
@@ -496,7 +496,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             // page or taken from the detail.
             isSingleSpec && (goodsCategoryCode != initialCategoryCode || singleSpecSkuInfo == null) -> "请选择${str}规格"
             selectBrand == null -> "请选择商品品牌"
-            binding.viewModel!!.selectGoodsCategoryInfo.value?.goodsPropertyConfig == null && (selectProperty == null || selectProperty!!.size() == 0) -> "请填写${str}属性"
+            !binding.viewModel!!.selectGoodsCategoryInfo.value?.goodsPropertyConfig.isNullOrEmpty() && (selectProperty == null || selectProperty!!.size() == 0) -> "请填写${str}属性"
             else -> ""
         }
     }
@@ -555,7 +555,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             // Row i of selectedSpecValues is read for spec i, so both lists must keep the same
             // order and length. With an empty spec config the loop does not run, and
             // selectedSpecValues is never read.
-            specifications!!.forEachIndexed { i, bean ->
+            specifications?.forEachIndexed { i, bean ->
                 val specValueIds = ArrayList<Long>()
                 val customizeValues = ArrayList<String>()
 
@@ -1112,5 +1112,12 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
         // Whether this runs as the accessory client is decided by ClientUtils, not by any intent
         // extra.
         return ClientUtils.isAccessoryClient()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
     }
 }
