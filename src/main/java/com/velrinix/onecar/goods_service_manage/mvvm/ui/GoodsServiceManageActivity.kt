@@ -48,7 +48,7 @@ class GoodsServiceManageActivity :
     }
 
     /**
-     * Used when no commonIntentWrap is present: the store goods page.
+     * Used when neither commonIntentWrap nor the page type extra is present: the store goods page.
      */
     private var pageType = 1
 
@@ -117,12 +117,14 @@ class GoodsServiceManageActivity :
         if (commonIntentWrap != null) {
             pageType = commonIntentWrap!!.intValue
             goodsType = commonIntentWrap!!.enumValue as GoodsType?
+        } else {
+            pageType = intent.getIntExtra(pageTypeKey, pageType)
         }
         // Set before any fragment is created, so the ViewModel already knows the page kind when
         // the lists are built.
         viewModel.pageType = pageType
         viewModel.goodsType = goodsType
-        savedInstanceState ?: run {
+        run {
             if (pageType == 3) {
                 serviceFragments = arrayOf(
                     ServiceListFragment.newInstance(1),
@@ -177,6 +179,13 @@ class GoodsServiceManageActivity :
                 )
                 goodFragments = list
             }
+        }
+        // After a restore the pager shows the pages the fragment manager kept, so the category and
+        // sort changes go to those.
+        savedInstanceState?.let {
+            val kept = { i: Int -> supportFragmentManager.findFragmentByTag("android:switcher:${contentBinding.viewPager.id}:$i") }
+            if (pageType == 3) serviceFragments = Array(serviceFragments.size) { i -> kept(i) as? ServiceListFragment ?: serviceFragments[i] }
+            else goodFragments = ArrayList(goodFragments.mapIndexed { i, f -> kept(i) as? GoodsListFragment ?: f })
         }
 
         //判断是不是配件端
