@@ -708,12 +708,20 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             }
             1 -> {
                 contentBinding.llOnlyService.show()
+                usePaintPrice = false
                 contentBinding.llUnifyCarMoney.show()
                 contentBinding.cbCarGoodsUnity.setOnCheckedChangeListener { _, isChecked ->
                     contentBinding.llUnifyCarMoney.visibility = if (isChecked) View.VISIBLE else View.GONE
                     contentBinding.llRuleSet.visibility = if (isChecked) View.GONE else View.VISIBLE
                 }
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (INSTANCE === this) {
+            INSTANCE = null
         }
     }
 
