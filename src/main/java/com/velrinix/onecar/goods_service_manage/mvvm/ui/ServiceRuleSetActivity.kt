@@ -128,7 +128,10 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
             } else {
                 // The dialog is shared, so the listener is replaced on every click to write into
                 // the combination clicked now.
-                setRulePriceDialog.setPriceListener = { price -> it.salePrice.value = price }
+                setRulePriceDialog.setPriceListener = { price ->
+                    it.salePrice.value = price
+                    it.isEdit = true
+                }
                 if (it.salePrice.value == null) {
                     setRulePriceDialog.show()
                 } else {
@@ -283,7 +286,7 @@ class ServiceRuleSetActivity : BaseTitleMvvmActivity<ActivityServiceRuleSetBindi
         // the screen starts empty.
         if (servicePublishActivity != null && ListUtils.isNotEmpty(servicePublishActivity.ruleResult)) {
             combineVpAdapter.tabData.putAll(servicePublishActivity.combineAdapterTabData as SimpleArrayMap<out RuleDimensionValueBean, out ArrayList<DimensionValueCombineBean>>)
-            combineVpAdapter.listData = servicePublishActivity.combineAdapterListData
+            combineVpAdapter.listData = ArrayList(servicePublishActivity.combineAdapterListData)
             for (arrayList in servicePublishActivity.tabLayoutDimensionValues) {
                 // Copies each inner list, so edits here don't change the publish page's lists
                 // unless saveRuleResult writes them back.
