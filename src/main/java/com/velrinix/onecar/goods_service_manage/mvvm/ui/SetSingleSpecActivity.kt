@@ -239,7 +239,7 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
                         // call that displays stored retailPrice values. For example, a sale price
                         // of 50 gives 5500, which at that ×100 scale is 55, or 110% of the sale
                         // price. The field is then locked, with the edit icon shown.
-                        contentBinding.etMarketPrice.setRmb3f(BigDecimal(contentBinding.etSalePrice.text.toString().toLong() * 110))
+                        contentBinding.etMarketPrice.setRmb3f(contentBinding.etSalePrice.text.toString().toBigDecimal().multiply(BigDecimal(110)))
                         // The suffix is added only when setRmb3f produced text, so an empty field
                         // does not become just "元".
                         if (contentBinding.etMarketPrice.text.isNotEmpty()){
