@@ -182,7 +182,6 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         // The detail panel toggles only while something is chosen; with an empty selection taps
         // are ignored.
         if (chooseGoodAdapter.chooseGoodsMap.isNotEmpty()) {
-            binding.ivChevron.rotation = 180f
             detailExpanded = !detailExpanded
             refreshDetailPanel()
         }
@@ -205,6 +204,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         }
     }
     private fun refreshDetailPanel() {
+        binding.ivChevron.rotation = if (detailExpanded) 180f else 0f
         if (detailExpanded) {
             binding.llChooseDetail.show()
             // The panel shows a copy of the selection taken at expand time and is not refreshed
