@@ -89,6 +89,10 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
 
         binding.refreshListGood.run {
             setEnableRefresh(true)
+            setOnRefreshListener {
+                pageNum = 1
+                loadStoreServices()
+            }
             setOnLoadMoreListener { onLoadMore(it) }
             rvContent.setLinearLayoutManager(requireContext())
             rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
@@ -122,6 +126,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
         set(value) {
             if (value != field) {
                 field = value
+                pageNum = 1
                 loadStoreServices()
             }
         }
@@ -184,7 +189,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     }
 
     private fun updateDetailVisibility() {
-        binding.ivChevron.rotation = 180f
+        binding.ivChevron.rotation = if (isDetailShow) 180f else 0f
         if (isDetailShow) {
             binding.llChooseDetail.show()
             // The detail list and total are re-read from the adapter each time the panel opens.
@@ -203,6 +208,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
     private fun setCategoryCode(code: String?) {
         if (code != categoryCode) {
             categoryCode = code
+            pageNum = 1
             loadStoreServices()
         }
     }
