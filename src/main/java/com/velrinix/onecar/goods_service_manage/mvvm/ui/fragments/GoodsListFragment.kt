@@ -138,7 +138,7 @@ class GoodsListFragment : Fragment() {
         pendingRefresh = false
         if (firstLoad) {
             firstLoad = false
-            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode)
+            viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
             refreshLayout.showLoading()
         }
     }
@@ -210,7 +210,7 @@ class GoodsListFragment : Fragment() {
         }
         refreshLayout.setOnLoadMoreListener {
             // pageNum is incremented before the call, so the first load-more asks for page 2.
-            viewModel.queryGoodList(tabIndex, ++pageNum, categoryCode)
+            viewModel.queryGoodList(tabIndex, ++pageNum, categoryCode, sortFilter = sortFilter)
         }
 
         viewModel.goodsList.observe(viewLifecycleOwner, {
@@ -218,6 +218,7 @@ class GoodsListFragment : Fragment() {
             // reset to 1 before each fresh query.
             if (it.pageNum == 1) {
                 if (it.list.isEmpty()) {
+                    listAdapter.setData(it.list)
                     emptyView.show()
                     refreshLayout.showContent()
                     refreshLayout.finishRefresh()
@@ -235,7 +236,7 @@ class GoodsListFragment : Fragment() {
         })
         RxBus.getInstance().toFlowable(BusEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle())
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle())
             .subscribe {
                 handleDefaultEvent(it)
             }
@@ -273,13 +274,13 @@ class GoodsListFragment : Fragment() {
             26248 -> {
                 if (tabIndex == 1) {
                     pageNum = 1
-                    viewModel.queryGoodList(tabIndex)
+                    viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
                 }
             }
             26249 -> {
                 if (tabIndex == 3) {
                     pageNum = 1
-                    viewModel.queryGoodList(tabIndex)
+                    viewModel.queryGoodList(tabIndex, categoryCode = categoryCode, sortFilter = sortFilter)
                 }
             }
         }
