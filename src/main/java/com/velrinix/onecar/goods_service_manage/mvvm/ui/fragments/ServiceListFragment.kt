@@ -247,7 +247,7 @@ class ServiceListFragment : Fragment() {
         // category changes or bus events.
         if (firstResume) {
             firstResume = false
-            viewModel.queryServiceList(tabType)
+            viewModel.queryServiceList(tabType, categoryCode)
             refreshLayout.showLoading()
         }
     }
