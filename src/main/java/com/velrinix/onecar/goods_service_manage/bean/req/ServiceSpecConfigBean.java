@@ -57,6 +57,10 @@ public class ServiceSpecConfigBean implements Serializable {
         return serviceSpecResultList;
     }
 
+    public void setServiceSpecResultList(List<GoodsSpecInfoResultList> serviceSpecResultList) {
+        this.serviceSpecResultList = serviceSpecResultList;
+    }
+
     public List<GoodsPropertyList> getServicePropertyList() {
         return servicePropertyList;
     }

@@ -96,7 +96,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
             categoryItem.showErrorTips.setValue(true);
             return false;
         }
-        if (!TextUtils.isEmpty(service.getHtml())){
+        if (!TextUtils.isEmpty(service.getHtml()) && priceItem != null){
             LogUtils2.e(priceItem.content.toString());
         }
 
@@ -227,6 +227,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
             String  content  = (String) event.getData();
             descItem.selectId.setValue(content);
             descItem.hint.setValue("");
+            descItem.errorTips.setValue(TextUtils.isEmpty(content) ? "编辑" : "已编辑");
         } else if (event.getEventType() == 29005) {
             // Ignored until a property row has been clicked, since the result belongs to the bean
             // of the last clicked config (`selectedConfig`).
@@ -248,6 +249,8 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
             List specResultList = (List) event.getData2();
 
             getServiceSpecConfigBean(selectedConfig).setServiceSpecInfoList(specInfoList);
+            getServiceSpecConfigBean(selectedConfig).setServiceSpecResultList(specResultList);
+            specItem.content.setValue(specResultList == null || specResultList.isEmpty() ? null : specResultList.size() + " 个");
 
             specItem.hint.setValue("");
             specItem.showDescribe.setValue(true);
