@@ -120,6 +120,10 @@ public class StoreGoodsBean implements Parcelable {
         return storeCategoryName;
     }
 
+    public void setStoreCategoryName(String storeCategoryName) {
+        this.storeCategoryName = storeCategoryName;
+    }
+
     public List<String> getGoodsImages() {
         return goodsImages;
     }

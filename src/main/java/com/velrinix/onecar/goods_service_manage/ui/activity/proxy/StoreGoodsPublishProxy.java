@@ -164,7 +164,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
         result.add(nameItem);
         goodsCategoryItem = activity.getSelectItemWithId(goodsBean.getGoodsCategoryCode(), goodsBean.getGoodsCategoryName(), "商品分类", "请选择分类", "商品类目不能为空", 5, edit, goodsBean::setGoodsCategoryName, category -> onGoodsCategorySelected(category));
         result.add(goodsCategoryItem);
-        storeCategoryItem = activity.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, edit, goodsBean::setGoodsCategoryName, category -> onStoreCategorySelected(category));
+        storeCategoryItem = activity.getSelectItemWithId(goodsBean.getStoreCategoryCode(), goodsBean.getStoreCategoryName(), "门店分类", "请选择分类", "门店分类不能为空", 1, edit, goodsBean::setStoreCategoryName, category -> onStoreCategorySelected(category));
         result.add(storeCategoryItem);
         String mediaSummary = buildMediaSummary();
         mediaItem = activity.getSelectItem(TextUtils.isEmpty(mediaSummary) ? null : mediaSummary, "图片视频", "请添加图片视频", "商品图片视频不能为空", 6, edit, null);
