@@ -57,7 +57,7 @@ public class ApplyBrandFragment extends BaseListViewFragment<CommonRefreshListBi
      * Instances are created through instance(), which puts the arguments in place before the
      * fragment is shown.
      */
-    private ApplyBrandFragment() {
+    public ApplyBrandFragment() {
     }
 
     /**
