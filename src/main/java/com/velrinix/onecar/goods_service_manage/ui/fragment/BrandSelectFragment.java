@@ -45,7 +45,7 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
     private List<BaseViewModel> itemModels;
     private ApplyForItemViewModel applyItem;
 
-    private BrandSelectFragment() {
+    public BrandSelectFragment() {
     }
 
     /**
@@ -198,11 +198,12 @@ public class BrandSelectFragment extends BaseSearchListFragment<FgmCommonSearchL
     }
 
     /**
-     * Only the first row with an equal id is checked, and the other rows keep their state.
+     * All rows are unchecked first, then only the first row with an equal id is checked.
      * selectedBrand must be non-null once any row has an id.
      */
     public void setSelectBean(GoodsBrandConfig selectedBrand) {
         this.selectedBrand = selectedBrand;
+        clearChecked();
         List<BaseViewModel> viewModels = getAllData();
         for (BaseViewModel viewModel : viewModels) {
             if (viewModel instanceof SingleSelectItemViewModel) {
