@@ -50,7 +50,7 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
     private static final String SELECT_MODE_ARG = "SELECT_MODE_KEY";
     private static final String DATA_ARG = "DATA_KEY";
 
-    private CommonGridFragment() {
+    public CommonGridFragment() {
     }
 
     /**
@@ -182,7 +182,11 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
                 if (selectedModels.size() > 0) {
                     if (!selectedModels.contains(viewModel)) {
                         selectedModels.get(0).checked.setValue(false);
+                        selectedModels.clear();
                     }
+                }
+                if (!selectedModels.contains(itemViewModel)) {
+                    selectedModels.add(itemViewModel);
                 }
                 checked.setValue(true);
                 RxBus.getInstance().post(new BusEvent(29004,
