@@ -102,15 +102,6 @@ public class SpecFragment
      */
     private void removeSpecItem(AddBtnItemViewModel addBtnItem, GreyBottomCloseItemViewModel removeItem) {
         listProxy.removeItem(removeItem);
-        for (int i = 0; i < selectedSpecInfoList.size(); i++) {
-            // This runs before the value is taken out of its spec below, so it sees the lists as
-            // they were before this removal.
-            if (selectedSpecInfoList.get(i).getGoodsSpecValues().size() == 0) {
-
-                viewModel.hasData.setValue(false);
-
-            }
-        }
         addBtnItem.getItemViewModelList().remove(removeItem);
         Object object = addBtnItem.getTag();
         if (object instanceof GoodsSpecInfoList) {
@@ -118,6 +109,15 @@ public class SpecFragment
             Object adapterObject = removeItem.getTag();
             if (adapterObject instanceof GoodsSpecValuesBean) {
                 specInfo.getGoodsSpecValues().remove(adapterObject);
+            }
+        }
+        for (int i = 0; i < selectedSpecInfoList.size(); i++) {
+            // This runs after the value is taken out of its spec above, so it sees the lists as
+            // they are after this removal.
+            if (selectedSpecInfoList.get(i).getGoodsSpecValues().size() == 0) {
+
+                viewModel.hasData.setValue(false);
+
             }
         }
         if (removeItem.isTab()) {//如果要移除的项是标签，则移除标签，移除标签对应的页面
@@ -549,8 +549,8 @@ public class SpecFragment
 
         // A negative tabCount means no per-value tabs exist yet. It is set in initContent, and
         // again whenever hasData turns false, through updateTitleVisibility. In that case
-        // everything is built from scratch; otherwise only the new values are merged into the
-        // existing tabs.
+        // everything is built from scratch; otherwise the new values are merged into the
+        // existing tabs, or become new tabs when they belong to the spec naming the tabs.
         if (tabCount < 0) {//第一次初始化tab
 
             selectedResultList.toString();
@@ -578,6 +578,7 @@ public class SpecFragment
                 List<GoodsSpecInfoResultList> resultList = new ArrayList<>();
                 String specName = "";
                 for (int i = 0; i < specGroup.size(); i++) {
+                    selectedSpecId = specGroup.get(i).get(0).getGoodsSpecId();
                     GoodsSpecInfoResultList result = new GoodsSpecInfoResultList();
                     // buildCombinations varies the last spec fastest, so all combinations that
                     // start with the same value sit next to each other. A tab is closed whenever
@@ -622,6 +623,36 @@ public class SpecFragment
 
             }
 
+        } else if (specInfo.getGoodsSpecId().equals(selectedSpecId)) {
+            //标签规格的新值各自生成新的标签
+            for (GoodsSpecValuesBean si : values) {
+                List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+                GoodsSpecInfoResultList firstResult = new GoodsSpecInfoResultList();
+                List<GoodsSpecValuesBean> firstValues = new ArrayList<>();
+                firstValues.add(si);
+                firstResult.setSpecRuleList(firstValues);
+                list1.add(firstResult);
+                for (GoodsSpecInfoList sgsi : selectedSpecInfoList) {
+                    if (sgsi.getGoodsSpecId().equals(selectedSpecId) || sgsi.getGoodsSpecValues().isEmpty()) {
+                        continue;
+                    }
+                    List<GoodsSpecInfoResultList> infoLists = new ArrayList<>();
+                    for (GoodsSpecInfoResultList gsi : list1) {
+                        for (GoodsSpecValuesBean sgsiv : sgsi.getGoodsSpecValues()) {
+                            GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
+                            List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
+                            newValueList.add(sgsiv);
+                            newResult.setSpecRuleList(newValueList);
+                            infoLists.add(newResult);
+                        }
+                    }
+                    list1.clear();
+                    list1.addAll(infoLists);
+                }
+                ruleGroupMap.put(si.getGoodsSpecValue(), list1);
+                adapter.addFragment(si.getGoodsSpecValue(), ListFragment.instance(list1, selectedResultList));
+                tabCount++;
+            }
         } else {
             //向已有的所有ruleGroupMap里添加新的值。
             Iterator<String> iterator1 = ruleGroupMap.keySet().iterator();
@@ -950,9 +981,9 @@ public class SpecFragment
                 bottomCloseItemViewModelList.add(greyBottomCloseItemViewModel);
             }
 
-            // Assumes index i names the same spec in specInfoList and selectedSpecInfoList.
-            AddBtnItemViewModel addBtnItemViewModel = AddBtnItemViewModel.instance(this, "添加规格值", specInfoList.get(i).getAllowCustomize());
-            selectedSpecInfoList.get(i).setAllowCustomize(specInfoList.get(i).getAllowCustomize());
+            // Takes the flag from the catalog entry initSpecs attached, or keeps the spec's own.
+            goodsSpecInfo.setAllowCustomize(goodsSpecInfo.getSpecValue() != null ? goodsSpecInfo.getSpecValue().getAllowCustomize() : goodsSpecInfo.getAllowCustomize());
+            AddBtnItemViewModel addBtnItemViewModel = AddBtnItemViewModel.instance(this, "添加规格值", goodsSpecInfo.getAllowCustomize());
             addBtnItemViewModel.setTag(goodsSpecInfo);
             // The button shares this list with the value items it owns, so removals and additions
             // update both.
