@@ -16,7 +16,7 @@ class SkuCodeListViewModel : ViewModel() {
         viewModelScope.launch {
             // A child of the outer coroutine, so it is cancelled with it.
             launch {
-                api.getSkuCodeList(code)
+                skuCodeListInfo.value = api.getSkuCodeList(code)?.data
             }
         }
     }
