@@ -80,6 +80,9 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
             }
         })
         viewModel.getGoodsListError().observe(this, {
+            if (goodsListInfo.pageNum > 1) {
+                goodsListInfo.pageNum = goodsListInfo.pageNum - 1
+            }
             contentBinding.refreshRv.handleStatus(it)
         })
 
@@ -122,7 +125,12 @@ class ShopCarActivity : BaseTitleMvvmActivity<ActivityShopCarBinding, ShopCarVie
                 } else {//下单
                     // mutableListOf is backed by ArrayList, so this cast holds for the list built
                     // here.
-                    ConfirmOrderActivity.Launcher.start(this, getSelectShop() as ArrayList<GoodsListBean>)
+                    val selectShop = getSelectShop()
+                    if (selectShop.isEmpty()) {
+                        ToastUtils.showLongToast("请选择需要结算的商品")
+                        return
+                    }
+                    ConfirmOrderActivity.Launcher.start(this, selectShop as ArrayList<GoodsListBean>)
                     ToastUtils.showLongToast("结算共计${NumberFormatUtils.getDoublePrice(allPrice)}元")
                 }
             }
