@@ -165,10 +165,9 @@ class AddFittingActivity : BaseTitleMvvmActivity<ActivityFittingAddBinding, Fitt
                         }
                     }
                     if (isAdd){
-                        FittingInquiryActivity.fittingList.add(item)
+                        listSelect.add(item)
                     }
                 }
-                listSelect.addAll(datas)
                 contentBinding.selectedView.text = "已选(${listSelect.size})"
             }
             19010 -> {
