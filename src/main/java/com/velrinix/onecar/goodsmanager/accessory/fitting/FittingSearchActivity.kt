@@ -45,12 +45,12 @@ class FittingSearchActivity : BaseTitleMvvmActivity<ActivityFittingSearchBinding
             val code = event.data2 as String
             for (i in 0 until adapter.listData.size) {
                 val skuBean = adapter.listData[i] as SkuBean
-                // Returns after the first row whose code matches, so the removal from `list` below
-                // runs only when no row matches.
+                // Stops after the first row whose code matches; the removal from `list` below
+                // then runs.
                 if (skuBean.goodsCategoryCode == code){
                     skuBean.select = false
                     adapter.notifyDataSetChanged()
-                    return
+                    break
                 }
             }
             val position = event.data as Int
