@@ -46,7 +46,7 @@ class SkuBean : Serializable {
     /**
      * Vehicle data nests three levels deep: brand, then its series, then each series' models.
      */
-    class CarModelInfosDTO{
+    class CarModelInfosDTO : Serializable {
         var brandId: Long? = null
         //    brandId 	integer 	品牌id
         var brandName: String? = null
@@ -55,10 +55,10 @@ class SkuBean : Serializable {
         //    carSeries 	array 	车系
 
 
-        class CarSeriesDTO{
+        class CarSeriesDTO : Serializable {
             var carModel: List<CarModelDTO>? = null
             //    carModel 	array 	车型信息
-            class CarModelDTO{
+            class CarModelDTO : Serializable {
                 var modelId: Long? = null
                 //    modelId 	integer 	车型id
                 var modelName: String? = null
@@ -76,7 +76,7 @@ class SkuBean : Serializable {
         }
     }
 
-    class CustomPropertiesDTO{
+    class CustomPropertiesDTO : Serializable {
         /**
          * The meaning and unit of volume and weight come from the goods type's custom properties,
          * so they are kept as raw numbers.
@@ -90,7 +90,7 @@ class SkuBean : Serializable {
     /**
      * Each entry pairs one spec with its chosen value, by id and by name.
      */
-    class GoodsSpecInfosDTO{
+    class GoodsSpecInfosDTO : Serializable {
         var goodsSpecId: Long? = null
         //    goodsSpecId 	integer 	规格id
         var goodsSpecName: String? = null
