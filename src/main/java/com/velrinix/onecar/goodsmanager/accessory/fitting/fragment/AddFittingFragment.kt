@@ -58,9 +58,9 @@ class AddFittingFragment : BaseMvvmFragment<FragmentFittingsAddBinding, FittingI
                     if (data.code == code){
                         data.select = false
                         adapter.notifyDataSetChanged()
-                        // Only the first child with this code is cleared, and the return skips the
-                        // 19012 post, so that post runs only when no child has the code.
-                        return
+                        // Each child with this code is cleared, and the list is then
+                        // posted as 19012.
+                        return@forEach
                     }
                 }
             }
