@@ -136,6 +136,9 @@ class InquiryOEMActivity : BaseTitleMvvmActivity<ActivityInquiryOemBinding, Inqu
 
         viewModel.searchGoodsError.observe(this, Observer {
             contentBinding.refreshRv.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         })
 
         viewModel.oemHistoryBean.observe(this, Observer {
