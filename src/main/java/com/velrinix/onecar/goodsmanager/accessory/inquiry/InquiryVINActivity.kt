@@ -25,7 +25,6 @@ import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.GoodsCateGoryTreeBean
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.FreeCheckInfo
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.viewmodel.InquiryAccessoriesViewModel
-import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity
 import com.velrinix.onecar.goodsmanager.accessory.procure.adapter.ProcureAdapter
 import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsInfo
 import com.velrinix.onecar.goodsmanager.accessory.procure.dialog.ProcureDialog
@@ -345,7 +344,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
 
     companion object{
         fun start(context: Context) {
-            context.startActivity(Intent(context, ProcureActivity::class.java))
+            context.startActivity(Intent(context, InquiryVINActivity::class.java))
         }
     }
 
