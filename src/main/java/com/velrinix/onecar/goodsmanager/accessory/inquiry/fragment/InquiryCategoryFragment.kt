@@ -61,7 +61,7 @@ private val  categoryAdapter=InquiryCategoryAdapter().apply {
     override fun initContent() {
         val parcelable:CommonIntentWrap<*>?=arguments?.getParcelable("key_common_intent")
         parcelable?.apply {
-            this@InquiryCategoryFragment.list=this.dataList as List<Children>
+            this@InquiryCategoryFragment.list=this.dataList as List<Children>?
         }
         binding.rvCategory.setAdapter(categoryAdapter)
         binding.rvCategoryItem.setAdapter(itemAdapter)
