@@ -53,10 +53,10 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
         val max = binding.etPriceMax.text.toString().trim()
         // A blank field leaves the earlier priceRangeMin or priceRangeMax in searchGoodsInfo as it
         // was; only resetFilter clears them.
-        if (!TextUtils.isEmpty(min)) {
+        if (!TextUtils.isEmpty(min) && min.toDoubleOrNull() != null) {
             searchGoodsInfo.priceRangeMin = getLong(min)
         }
-        if (!TextUtils.isEmpty(max)) {
+        if (!TextUtils.isEmpty(max) && max.toDoubleOrNull() != null) {
             searchGoodsInfo.priceRangeMax = getLong(max)
         }
         // An empty selection is sent as null, never as an empty list.
@@ -150,7 +150,7 @@ class ProcureDialog(context: Context) : BaseTitleBindingDialog<DialogProcureBind
     }
 
     fun getLong(price: String):Long{
-        return (price.toDouble()*100).toLong()
+        return Math.round(price.toDouble()*100)
     }
 
     fun setQuotedPriceDialogListener(quotedPriceDialogListener: QuotedPriceDialogListener) {
