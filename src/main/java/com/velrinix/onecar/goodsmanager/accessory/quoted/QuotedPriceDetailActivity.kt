@@ -217,6 +217,7 @@ class QuotedPriceDetailActivity : BaseTitleMvvmActivity<ActivityQuitedPriceDetai
         if (refreshTask != null && !refreshTask!!.isCancelled) {
             refreshTask!!.cancel(true)
         }
+        scheduler.shutdown()
     }
 
     fun showPop() {
