@@ -31,7 +31,9 @@ class EnquirysPriceDialogAdapter(var status: Int) :
             rvQuotations.apply {
                 adapter = enquirysPriceItemAdapter
                 item.merchantQuotations?.let { enquirysPriceItemAdapter.setData(it) }
-                addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+                }
             }
         }
     }
