@@ -35,7 +35,9 @@ class EnquirysPriceItemAdapter(var status: Int) :
             rvParts.apply {
                 adapter = enquirysPartsAdapter
                 item.quotationItems?.let { enquirysPartsAdapter.setData(it) }
-                addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(RvDividerItemDecoration(CoreApp.applicationContext, 1, false))
+                }
             }
         }
     }
