@@ -66,8 +66,8 @@ class QuotedPriceDialogAdapter(context: Context) : BaseDataBindingAdapter<Quoted
                     if (s.toString() == "") {
                         listData[position].unitPrice = null
                     } else {
-                        val d = s.toString().toDouble()
-                        listData[position].unitPrice = (d * 100).toLong()
+                        val d = s.toString().toDoubleOrNull()
+                        listData[position].unitPrice = d?.let { Math.round(it * 100) }
                     }
                 }
 
