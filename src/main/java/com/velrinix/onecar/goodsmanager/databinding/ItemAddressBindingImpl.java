@@ -105,9 +105,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         }
         com.velrinix.onecar.goodsmanager.accessory.inquiry.bean.ShopAddressBean shopAddressBean = mShopAddressBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (shopAddressBean != null) {
-                this.tvAddress.setText(String.valueOf(shopAddressBean.getAddress()));
-            }
+            Object shopAddressBeanAddress = shopAddressBean != null ? shopAddressBean.getAddress() : null;
+            this.tvAddress.setText(shopAddressBeanAddress != null ? String.valueOf(shopAddressBeanAddress) : null);
         }
     }
 }
