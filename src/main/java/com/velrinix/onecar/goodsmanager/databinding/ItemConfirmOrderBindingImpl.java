@@ -104,7 +104,7 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
         com.velrinix.onecar.goodsmanager.accessory.car.bean.GoodsListBean shopCarBean = mShopCarBean;
         if ((dirtyFlags & 0x3L) != 0) {
             if (shopCarBean != null) {
-                this.tvMerchantName.setText(String.valueOf(shopCarBean.getMerchantName()));
+                this.tvMerchantName.setText(shopCarBean.getMerchantName() == null ? "" : String.valueOf(shopCarBean.getMerchantName()));
             }
         }
     }
