@@ -106,6 +106,8 @@ public class ItemConfirmOrderDetailBindingImpl extends ItemConfirmOrderDetailBin
             if (shopDetailBean != null) {
                 if (shopDetailBean.getGoodsInfoOVO() != null) {
                     this.tvSkuName.setText(shopDetailBean.getGoodsInfoOVO().getSkuName());
+                } else {
+                    this.tvSkuName.setText(null);
                 }
                 this.tvQuantity.setText("x" + shopDetailBean.getQuantity());
             }
