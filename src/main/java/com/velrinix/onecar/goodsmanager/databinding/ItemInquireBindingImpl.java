@@ -161,6 +161,9 @@ public class ItemInquireBindingImpl extends ItemInquireBinding {
         if ((dirtyFlags & 0x1ffL) != 0) {
             if (lv0 != null) {
                 com.bumptech.glide.Glide.with(this.ivCarLogo).load(String.valueOf(lv0)).into(this.ivCarLogo);
+            } else {
+                com.bumptech.glide.Glide.with(this.ivCarLogo).clear(this.ivCarLogo);
+                this.ivCarLogo.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, lv1 == null ? null : String.valueOf(lv1));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarVin, lv2 == null ? null : String.valueOf(lv2));
