@@ -105,9 +105,11 @@ public class ItemShopCarBindingImpl extends ItemShopCarBinding {
         }
         com.velrinix.onecar.goodsmanager.accessory.car.bean.GoodsListBean shopCarBean = mShopCarBean;
         if ((dirtyFlags & 0x3L) != 0) {
+            Object merchantName = null;
             if (shopCarBean != null) {
-                this.tvMerchantName.setText(String.valueOf(shopCarBean.getMerchantName()));
+                merchantName = shopCarBean.getMerchantName();
             }
+            this.tvMerchantName.setText(merchantName != null ? String.valueOf(merchantName) : null);
         }
     }
 }
