@@ -110,6 +110,9 @@ public class ItemShopCarDetailBindingImpl extends ItemShopCarDetailBinding {
             if (shopDetailBean != null && shopDetailBean.getGoodsInfoOVO() != null) {
                 this.tvSkuName.setText(shopDetailBean.getGoodsInfoOVO().getSkuName());
                 this.tvPrice.setText(shopDetailBean.getGoodsInfoOVO().getRetailPriceStr());
+            } else {
+                this.tvSkuName.setText(null);
+                this.tvPrice.setText(null);
             }
             if (shopDetailBean != null) {
                 this.numView.setCount(shopDetailBean.getQuantity());
