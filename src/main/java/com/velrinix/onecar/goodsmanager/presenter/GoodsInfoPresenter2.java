@@ -46,7 +46,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
                 // The branch is chosen by matching message text. Only a failure containing this
                 // exact text shows the toast. Any other failure, or a change in that wording, goes
                 // to onGetGoodsCategoryConfigError.
-                if (!throwable.getMessage().contains("商品类目配置未找到")) {
+                if (throwable.getMessage() == null || !throwable.getMessage().contains("商品类目配置未找到")) {
                     view.onGetGoodsCategoryConfigError();
                     return;
                 }
