@@ -107,7 +107,7 @@ public class ChooseBrandActivity extends BaseTitleActivity<GoodsBrandSearchPrese
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Whitespace-only input counts as empty and restores the full list.
                 String keyword = s.toString().trim();
-                if (keyword.length() > 0) {
+                if (keyword.length() > 0 && brandList != null) {
                     List<GoodsBrandConfigBean> searchResult = new ArrayList<>();
                     for(GoodsBrandConfigBean brandConfigBean : brandList) {
                         // Case-sensitive substring match: keyword "ab" matches "Xab" but not
