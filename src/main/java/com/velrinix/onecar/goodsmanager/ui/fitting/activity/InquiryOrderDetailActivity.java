@@ -148,13 +148,13 @@ public class InquiryOrderDetailActivity
     }
 
     private void updateTotalPrice(){
-        // Sums the long value of each unit price times its quantity over the selected items. For
+        // Sums each unit price times its quantity over the selected items. For
         // example, 30×2 plus 15×1 gives 75.
-        long totalPriceLong = 0L;
+        BigDecimal totalPrice = BigDecimal.ZERO;
         for (FittingItemViewModel f:selectedItems.values()) {
-            totalPriceLong += f.unitPrice.getValue().longValue()*f.quantity.getValue().intValue();
+            totalPrice = totalPrice.add(f.unitPrice.getValue().multiply(BigDecimal.valueOf(f.quantity.getValue().intValue())));
         }
-        viewModel.totalPrice.setValue(new BigDecimal(totalPriceLong));
+        viewModel.totalPrice.setValue(totalPrice);
     }
 
     @Override
