@@ -36,6 +36,9 @@ public class InquiryByFittingListFragment extends BaseListViewFragment<ViewDataB
     private List<BaseViewModel> dataList = new ArrayList<>();
     private ItemClickListener itemClickListener;
 
+    public InquiryByFittingListFragment() {
+    }
+
     public InquiryByFittingListFragment(ItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
