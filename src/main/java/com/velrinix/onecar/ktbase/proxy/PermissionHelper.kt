@@ -144,7 +144,7 @@ class PermissionHelper(
                     ToastUtil.toastShortMessage(requestDescTip)
                 }
             }
-            permissionHelper.permissionCallback!!.checkPermissionCallback(permission)
+            permissionHelper.permissionCallback?.checkPermissionCallback(permission)
         }
     }
 }
