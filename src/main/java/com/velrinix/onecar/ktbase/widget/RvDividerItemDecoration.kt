@@ -35,7 +35,7 @@ class RvDividerItemDecoration @JvmOverloads constructor(
         val top: Int
         val bottom: Int
         top = 0
-        bottom = 0
+        bottom = parent.height
         c.clipRect(getPx(6), top, parent.width - getPx(6), bottom)
         val childCount = parent.childCount - lastItemOffset
         for (i in 0 until childCount) {
