@@ -33,6 +33,7 @@ import com.velrinix.onecar.login.ui.windows.AgreementDialog;
 import com.velrinix.onecar.login.utils.OnePassPrefs;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,6 +58,8 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
     private int appIdRetryCount;
 
     private AgreementDialog agreementDialog;
+
+    private final CompositeDisposable splashTimers = new CompositeDisposable();
 
 
     @Override
@@ -164,8 +167,8 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
             commonIntent.setOpenUrl(content);
         }
         // The clipboard check fires about 1000 ms in, before this 2000 ms timer loads the app id.
-        Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSplashDelayFinished);
-        Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onClipboardCheckTick);
+        splashTimers.add(Observable.timer(SPLASH_DELAY_MS, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onSplashDelayFinished));
+        splashTimers.add(Observable.timer(1000, TimeUnit.MILLISECONDS).compose(RxUtils.rxSchedulerHelper()).subscribe(this::onClipboardCheckTick));
     }
 
     @Override
@@ -209,6 +212,12 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
     protected void onResume() {
         super.onResume();
         ScreenUtils2.setScreenHeightandWidth(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashTimers.clear();
+        super.onDestroy();
     }
 
     /**
