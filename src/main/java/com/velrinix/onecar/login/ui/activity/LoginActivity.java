@@ -209,6 +209,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
             oneKeyLoginHelper.getPreLoginCode();
         } else if (code < 0) {
             Log.i(tag, "初始化失败");
+            oxOneKeyLoginFaild("");
         }
     }
 
