@@ -194,8 +194,8 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<CheckLoginPresen
 
 
     /**
-     * Hooks into the SDK auth page. loadingDialog is only created in onLayoutCompleted, so the
-     * other callbacks here expect the layout to have completed first.
+     * Hooks into the SDK auth page. loadingDialog is only created in onLayoutCompleted, so it is
+     * null until the auth page's layout has completed.
      */
     public class AuthPageCallbacks extends OxAuthLoginActivityCallbacks {
         private LoadingProgressDialog loadingDialog;
@@ -212,7 +212,9 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<CheckLoginPresen
         @Override
         public void onActivityStopped(Activity activity) {
             // Any stop of the auth page dismisses the loader and closes both pages.
-            loadingDialog.dismiss();
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             super.onActivityStopped(activity);
             exitAuthPage();
         }
