@@ -17,6 +17,7 @@ import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.login.R
 import com.velrinix.onecar.login.bean.ScanSkipClose
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import api.AccountApi
 import api.LoginService
 import app.core.AppClientUtils
@@ -27,6 +28,7 @@ import app.core.AppClientUtils
  */
 class ScanSkipActivity : AppCompatActivity() {
     private var progressDialog: LoadingProgressDialog? = null
+    private val disposables = CompositeDisposable()
 
     /**
      * Exchanges the scanned ticket for a one-time token. callBack gets (true, token) on success
@@ -46,7 +48,7 @@ class ScanSkipActivity : AppCompatActivity() {
             .subscribe(consumer@{ callBack(true, it.onceToken) }, consumer@{
                 it.printStackTrace()
                 callBack(false, "")
-            })
+            }).also { disposables.add(it) }
     }
 
     var isRefuelClient: Boolean? = null
@@ -138,6 +140,13 @@ class ScanSkipActivity : AppCompatActivity() {
         RxBus.getInstance().toFlowable(ScanSkipClose::class.java)
             .compose(RxUtils.rxSchedulerHelper())
             .subscribe({ finish() }, { it.printStackTrace() })
+            .also { disposables.add(it) }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        progressDialog?.dismiss()
+        super.onDestroy()
     }
 
     companion object {
