@@ -25,7 +25,7 @@ class PageOrderPrintingToolItemRsp {
     var logisticsName: String = ""
     var logisticsNo: String = ""
     var orderNo: String = ""
-    var productActuallyPrice: Int = 9
+    var productActuallyPrice: Int = 0
     var productCode: String = ""
     var productCoverUrl: String = ""
     var productName: String = ""
