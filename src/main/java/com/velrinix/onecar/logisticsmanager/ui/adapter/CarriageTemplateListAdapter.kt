@@ -13,7 +13,7 @@ class CarriageTemplateListAdapter : BaseDataBindingAdapter<CarriageTemplate, Ite
     var editClickListener : (CarriageTemplate) -> Unit =  {}
 
     fun removeCarriageTemplate(id: String) {
-        var deleteIndex = 0
+        var deleteIndex = -1
         // The id is compared against the string form of each item id; if several items match, the
         // last match is removed.
         listData.forEach {
@@ -21,7 +21,9 @@ class CarriageTemplateListAdapter : BaseDataBindingAdapter<CarriageTemplate, Ite
                 deleteIndex = listData.indexOf(it)
             }
         }
-        removeItem(deleteIndex)
+        if (deleteIndex >= 0) {
+            removeItem(deleteIndex)
+        }
     }
 
     override fun onBindViewHolder(holder: BaseDataBindingAdapter<CarriageTemplate, ItemCarriageTemplateBinding>.VH, position: Int) {
