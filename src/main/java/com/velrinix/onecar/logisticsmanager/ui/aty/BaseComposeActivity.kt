@@ -47,4 +47,10 @@ abstract class BaseComposeActivity<VM : BaseViewModel> : ComponentActivity(){
         }
     }
 
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroy()
+    }
+
 }
