@@ -57,6 +57,11 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
      */
     private var payAreas: List<AreaInfoBean> = mutableListOf()
 
+    /**
+     * 是否已通过地区选择页选择地区
+     */
+    private var payAreasSelected = false
+
     override fun initContent() {
         //模板选择
         val mTypeList = ArrayList<GenericSelectDialog.SimpleItem>()
@@ -105,12 +110,13 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                     // The event of type 11000 carries a List<AreaInfoBean> that replaces payAreas
                     // entirely. onSelectAreaClick passes this list back in as the preselection.
                     payAreas = rxBusEvent.getData() as List<AreaInfoBean>
+                    payAreasSelected = true
                     var areaStr = ""
                     for (bean in payAreas) {
                         areaStr += bean.getName() + ","
                     }
                     // This drops the trailing comma, for example "A,B," becomes "A,B".
-                    contentBinding.tvPayArea.setText(areaStr.substring(0, areaStr.length - 1))
+                    contentBinding.tvPayArea.setText(areaStr.removeSuffix(","))
                 } else if (rxBusEvent.eventType == 3101) {
                     // The event of type 3101 carries a single AreaInfoBean. Its province, city and
                     // district codes and names overwrite the template's location.
@@ -210,7 +216,9 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
                 for (bean in payAreas) {
                     areas.add(bean.name)
                 }
-                template.payArea = areas
+                if (intentType == TYPE_ADD || payAreasSelected) {
+                    template.payArea = areas
+                }
             }
         }
     }
@@ -365,34 +373,36 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
     }
 
     private  fun onSaveClick(act: CarriageTemplateAddOrEditActivity,v:View){
-        // Save is refused until templateTypeId is set, and only onTemplateTypeSelected sets it, so
-        // the user must pick a type from the dialog before saving.
-        if (act.templateTypeId == -1) {
+        // In add mode save is refused until templateTypeId is set, and only onTemplateTypeSelected
+        // sets it, so the user must pick a type from the dialog before saving.
+        if (act.templateTypeId == -1 && intentType == TYPE_ADD) {
             ToastUtils.showShortToast("请选择模板类型")
             return
         }
         // Only emptiness is checked here. readViewsIntoTemplate parses these fields with toLong,
         // so they must hold whole numbers within Long range.
-        if ("" == act.contentBinding.etBaseNumber.getText().toString()) {
-            ToastUtils.showShortToast("请填写默认运费")
-            return
-        }
-        if ("" == act.contentBinding.etBaseCost.getText().toString()) {
-            ToastUtils.showShortToast("请填写默认运费")
-            return
-        }
-        if ("" == act.contentBinding.etOverNumber.getText().toString()) {
-            ToastUtils.showShortToast("请填写默认运费")
-            return
-        }
-        if ("" == act.contentBinding.etOverCost.getText().toString()) {
-            ToastUtils.showShortToast("请填写默认运费")
-            return
-        }
-        if (act.contentBinding.switchFreeCondition.isChecked) {
-            if ("" == act.contentBinding.etFreeCondition.getText().toString()) {
-                ToastUtils.showShortToast("请填写包邮条件")
+        if (act.template.templateType != CarriageTemplate.TEMPLATE_TYPE_FREE) {
+            if ("" == act.contentBinding.etBaseNumber.getText().toString()) {
+                ToastUtils.showShortToast("请填写默认运费")
                 return
+            }
+            if ("" == act.contentBinding.etBaseCost.getText().toString()) {
+                ToastUtils.showShortToast("请填写默认运费")
+                return
+            }
+            if ("" == act.contentBinding.etOverNumber.getText().toString()) {
+                ToastUtils.showShortToast("请填写默认运费")
+                return
+            }
+            if ("" == act.contentBinding.etOverCost.getText().toString()) {
+                ToastUtils.showShortToast("请填写默认运费")
+                return
+            }
+            if (act.contentBinding.switchFreeCondition.isChecked) {
+                if ("" == act.contentBinding.etFreeCondition.getText().toString()) {
+                    ToastUtils.showShortToast("请填写包邮条件")
+                    return
+                }
             }
         }
 
