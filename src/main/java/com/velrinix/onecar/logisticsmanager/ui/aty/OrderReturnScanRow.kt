@@ -88,7 +88,7 @@ internal class OrderReturnScanRow(
             Image(
                 painterResource(R.drawable.ic_edit), "",
                 modifier = Modifier.wrapContentSize()
-                    .clickable(onClick = { viewModel.focusRequester.requestFocus() }),
+                    .clickable(onClick = OrderReturnTextFieldFocusAction(viewModel)),
                 contentScale = ContentScale.Crop
             )
             Text(
