@@ -149,7 +149,7 @@ fun PrintingToolMainPage(params: ScreenState<PrintingToolViewModel>, viewModel: 
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ContentWithHeader("打单工具", { params.backPressInvoke }) {
+            ContentWithHeader("打单工具", { params.backPressInvoke() }) {
                 divider6dp()
 
                 Row(
