@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -77,9 +78,12 @@ fun PrintingToolTabPage(
         params.navController.popBackStack()
     }
     val conruoutineScope = rememberCoroutineScope()
-    // Assigned on every composition of this function, so a top tab picked by click holds only
-    // until this function composes again with its tabIndex.
-    viewModel.tabTopSelectIndex.value = tabIndex
+    // Applied once when this page first composes with a given tabIndex, so a top tab picked by
+    // click holds across later compositions.
+    rememberSaveable(tabIndex) {
+        viewModel.tabTopSelectIndex.value = tabIndex
+        true
+    }
     val tabContentPageState = rememberPagerState(0)
     // Rebuilt on each composition, so the lambdas always capture the current view model, scope and
     // pager state.
