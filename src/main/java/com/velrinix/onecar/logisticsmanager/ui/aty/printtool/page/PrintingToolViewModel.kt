@@ -30,8 +30,7 @@ class PrintingToolViewModel constructor(
     var deliverIdMutable = mutableStateOf(0L) //发货地址id
     var printIdMutable = mutableStateOf(0L) //打印机id
 
-    init {
-        RxBus.getInstance().toFlowable(BusEvent::class.java)
+    private val busDisposable = RxBus.getInstance().toFlowable(BusEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
             .subscribe({
                 when (it.eventType) {
@@ -50,6 +49,10 @@ class PrintingToolViewModel constructor(
                     }
                 }
             }, { it.printStackTrace() })
+
+    override fun onCleared() {
+        busDisposable.dispose()
+        super.onCleared()
     }
 
     fun updateSetting(loadCallBack: (isSuccess: Boolean) -> Unit) {
