@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -34,7 +35,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.divider1dp
  * closeClick fires only from the close icon.
  */
 @Composable
-fun DialogBottom(title:String,closeClick:()-> Unit,content:@Composable () -> Unit){
+fun DialogBottom(title:String,closeClick:()-> Unit,content:@Composable ColumnScope.() -> Unit){
     // Full-height box with BottomCenter keeps the sheet flush with the bottom edge.
     Box(modifier = Modifier
         .fillMaxWidth()

@@ -139,6 +139,7 @@ fun ChannelChooseDialog(viewModel: ApplyViewModel, isTestMode: Boolean = false) 
             }) {
                 LazyColumn(
                     Modifier
+                        .weight(1f, fill = false)
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(horizontal = 12.dp)
