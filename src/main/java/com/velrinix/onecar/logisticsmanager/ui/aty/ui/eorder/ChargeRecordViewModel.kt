@@ -15,11 +15,14 @@ import kotlinx.coroutines.supervisorScope
 
 class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoading) {
     /**
-     * Load-more request that sets only the page number passed in.
+     * Load-more request that sets the page number passed in along with the current filters.
      */
     val listBundleCharge = ListBundle(this) {
         val rechargeRecordReq = RechargeRecordReq().apply {
             pageNum = it
+            this.cpCode = this@ChargeRecordViewModel.cpCode
+            this.payTimeBegin = startTime.value
+            this.payTimeEnd = endTime.value
         }
         httpApi.getWaybillRechargeRecord(rechargeRecordReq)
     }
