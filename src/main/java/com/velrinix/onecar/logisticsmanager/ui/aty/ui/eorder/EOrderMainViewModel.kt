@@ -70,8 +70,10 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
       supervisorScope {
         try {
           isLoading.value = true
-          httpApi.updateWaybillAccountInfo()
+          val response = httpApi.updateWaybillAccountInfo()
+          handleResponse(response)
         } catch (e: Exception) {
+          handleError(e)
           e.printStackTrace()
         }
         isLoading.value = false
