@@ -37,8 +37,8 @@ class PanelViewModel constructor(
             supervisorScope {
                 try {
                     bundleList.forEach {
-                        // Every bundle is flagged as refreshing before the request; the success
-                        // path below clears the flag.
+                        // Every bundle is flagged as refreshing before the request; both paths
+                        // below clear the flag.
                         it.refreshProcessing = true
                     }
                     val panelList = CommonListReq().let { httpApi.getPanelList(it) }
@@ -52,6 +52,9 @@ class PanelViewModel constructor(
                     }
                     handleResponse(panelList)
                 } catch (e: Exception) {
+                    bundleList.forEach {
+                        it.refreshProcessing = false
+                    }
                     handleError(e)
                     e.printStackTrace()
                 }
