@@ -71,7 +71,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
 
     fun loadMore() {
         LogUtils2.i(tag, "loadMore")
-        // The page advances before the request is sent and stays advanced if it fails, so the
+        // The page advances before the request is sent and steps back if it fails, so the
         // first call after a refresh asks for PAGE_INDEX + 1.
         page++
         val req = CommonListReq().apply {
@@ -87,6 +87,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
                 getCarriageTemplateResult.value = true
             }, {
                 it.printStackTrace()
+                page--
                 getCarriageTemplateResult.value = false
             })
     }
