@@ -124,7 +124,7 @@ public class ItemAttentionUserBindingImpl extends ItemAttentionUserBinding {
     final listeners.ItemClickListener listener = this.mListener;
     com.velrinix.onecar.message.im.mvvm.bean.AttentionUserInfo info = viewModel != null ? viewModel.getData() : null;
     this.tvName.setText(info != null ? info.getBeFansNickName() : null);
-    this.tvCarModel.setText(info != null ? info.getCarBrandName() + " " + info.getCarSeriesName() : null);
+    this.tvCarModel.setText(info != null ? ((info.getCarBrandName() != null ? info.getCarBrandName() : "") + " " + (info.getCarSeriesName() != null ? info.getCarSeriesName() : "")).trim() : null);
     this.tvCancel.setText("取消关注");
     this.tvCancel.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
   }
