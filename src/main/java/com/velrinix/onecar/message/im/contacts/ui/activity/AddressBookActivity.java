@@ -70,14 +70,15 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
    * main thread, the matches go to the presenter, or an empty list is shown if none matched.
    */
   private void loadPhoneContacts() {
+    // A fresh map on every load, so numbers from an earlier search do not come back as NoRegister
+    // rows.
+    final HashMap<String, String> loadedPhoneToName = new HashMap<>();
     Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
       @Override
       public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
         List<GetImportAddressBookListReq.AddressBook> addressBookList = new ArrayList<>();
-        // Cleared on every load, so numbers from an earlier search do not come back as NoRegister
-        // rows.
-        phoneToName.clear();
         Cursor cursor = getBaseContext().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null);
+        try {
         while (cursor.moveToNext()) {
           String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
           String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -85,6 +86,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
           if (name != null && !name.isEmpty()) {
             Cursor phones = getBaseContext().getContentResolver()
                 .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId, null, null);
+            try {
             while (phones.moveToNext()) {
               String phoneNum = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
               // Only dashes and spaces are removed. For example, "138-0013 8000" becomes
@@ -102,12 +104,16 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
               addressBookList.add(addressBook);
               // If two contacts share a number, the later name replaces the earlier one in the
               // map. Both entries still go into the request list.
-              phoneToName.put(tmpPhoneNum, name);
+              loadedPhoneToName.put(tmpPhoneNum, name);
             }
+            } finally {
             phones.close();
+            }
           }
         }
+        } finally {
         cursor.close();
+        }
         emitter.onNext(addressBookList);
         emitter.onComplete();
       }
@@ -117,6 +123,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     .subscribe(new ResultConsumer<List<GetImportAddressBookListReq.AddressBook>>() {
       @Override
       public void accept(List<GetImportAddressBookListReq.AddressBook> addressBooks) throws Throwable {
+        phoneToName = loadedPhoneToName;
         // When nothing matched, the server is not called and an empty list is shown.
         if (addressBooks == null || addressBooks.isEmpty()) {
           addData(new ArrayList<>());
@@ -141,9 +148,9 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
   public void getImportAddressBookList(List<AddressBookBean> addressBookBeans) {
     List<BaseViewModel> viewModelList = new ArrayList<>();
     viewModelList.add(viewModel);
-    // An empty server result only ends the refresh. Nothing is added, and leftover local numbers
+    // A null server result only ends the refresh. Nothing is added, and leftover local numbers
     // are not shown.
-    if(addressBookBeans == null || addressBookBeans.isEmpty()) {
+    if(addressBookBeans == null) {
       AddressBookActivity.this.finisRefresh();
       return;
     }
