@@ -207,6 +207,7 @@ public class FriendDetailActivity extends BaseContentActivity<FriendDetailViewMo
             finishRefreshDelayed();
             return;
         }
+        mediaListProxy.clear();
         mediaListProxy.addData(parseListRes(bean.getMediaInfos(), MediaItemViewModel.class));
         viewModel.mediaListViewModel.setValue(mediaListProxy.getViewModel());
         finishRefreshDelayed();
