@@ -92,6 +92,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         switch (type) {
             case 17013:
             case 17016:
+                pageInfo.setPageNum(1);
                 presenter.getFriendCircleList(1, 20, false);
                 break;
             case 17007:
@@ -200,6 +201,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                pageInfo.setPageNum(1);
                 presenter.getFriendCircleList(1, 20, false);
             }
         });
@@ -274,6 +276,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
                 tvNewCount.setText(String.valueOf(unReadNum.getUnReadNum()));
                 tvNewCount.setVisibility(View.VISIBLE);
             }else {
+                this.unreadBean = null;
                 tvNewCount.setVisibility(View.GONE);
             }
 
