@@ -258,8 +258,12 @@ public class DynamicView extends ConstraintLayout {
                         super.handleThrowable(e);
                     }
                 });
-        // This scales the like icon, not the follow button, when the request is sent.
-        doLikeAnimator();
+        // This scales the follow button when the request is sent.
+        AnimatorSet followAnim = new AnimatorSet();
+        followAnim.setDuration(1000);
+        followAnim.playTogether(ObjectAnimator.ofFloat(binding.tvFollow, "scaleX", 1, 0.8f, 1),
+                ObjectAnimator.ofFloat(binding.tvFollow, "scaleY", 1, 0.8f, 1));
+        followAnim.start();
     }
 
     private void onCommentClick(View view) {
