@@ -60,6 +60,8 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
 
     private String faceUrl;
 
+    private String pendingRemark;
+
     @Override
     protected int getContentId() {
         return R.layout.activity_group_chat_info;
@@ -105,6 +107,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                     UpdateGroupInfoReq req = new UpdateGroupInfoReq();
                     req.setImGroupId(viewModel.imGroupId);
                     req.setFaceUrl(faceUrl);
+                    pendingRemark = null;
                     presenter.updateGroupInfo(req);
                 }
             }
@@ -230,6 +233,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                     UpdateGroupInfoReq req = new UpdateGroupInfoReq();
                     req.setImGroupId(viewModel.imGroupId);
                     req.setRemark(remark);
+                    pendingRemark = remark;
                     presenter.updateGroupInfo(req);
                 }
             });
@@ -293,6 +297,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                     UpdateGroupInfoReq req = new UpdateGroupInfoReq();
                     req.setImGroupId(viewModel.imGroupId);
                     req.setNotification(reason);
+                    pendingRemark = null;
                     presenter.updateGroupInfo(req);
                 }
             });
@@ -394,6 +399,10 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
     @Override
     public void updateGroupInfoCallback() {
         ToastUtils.showShortToast("修改成功");
+        if (pendingRemark != null) {
+            viewModel.myName.setValue(pendingRemark);
+            pendingRemark = null;
+        }
         // This callback serves avatar, remark and notice updates alike, so the dialog is dismissed
         // only if it is showing.
         if (noticeDialog != null && noticeDialog.isShowing()) {
