@@ -2,6 +2,7 @@ package com.velrinix.onecar.message.im.message.presenter;
 
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.im.bean.res.ServicedCarOwnerBean;
 
@@ -42,6 +43,6 @@ public class ServicedCarPresenter extends BasePresenter<ServicedCarContract.Serv
                         List<ServicedCarOwnerBean> servicedCarOwnerBeans = servicedCarOwnerBeanListWrapper.getList();
                         view.onServicedCarListSucess(servicedCarOwnerBeans);
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 }
