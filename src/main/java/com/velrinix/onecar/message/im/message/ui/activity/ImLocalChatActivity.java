@@ -143,6 +143,7 @@ public class ImLocalChatActivity extends ImChatActivity {
                 .getFriendList(null, ids, null)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new ResultConsumer<ListWrapper<FriendBean>>() {
 
                     @Override public void accept(ListWrapper<FriendBean> friendListBeanListWrapper) throws Throwable {
