@@ -264,6 +264,10 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
                     for (info in viewModel.dynamicCommentInfo.value!!.dynamicSonReplyList) {
                         val childViewModel = DynamicChildItemViewModel()
                         childViewModel.dynamicReplyInfo.value = info
+                        // 设置媒体信息
+                        if (!TextUtils.isEmpty(info.commentUrl)) {
+                            childViewModel.medias.value = getMediaItemListViewModel(info.commentUrl, false)
+                        }
                         viewModel.items.value?.add(childViewModel)
                     }
                 }
@@ -320,6 +324,9 @@ class DynamicDetailV2Activity : BaseListViewMvvmActivity<ActivityDynamicDetailV2
         } else if (viewModel is DynamicChildItemViewModel) {
             replyType = 2
             selectedReply = viewModel.dynamicReplyInfo.value
+            selectedComment = listViewProxy?.allData?.filterIsInstance<DynamicParentItemViewModel>()
+                ?.firstOrNull { it.dynamicCommentInfo.value?.dynamicSonReplyList?.contains(selectedReply) == true }
+                ?.dynamicCommentInfo?.value
             dynamicDetailOperateDialog.showDialog(
                 selectedReply?.commentName.toString() + "：" + selectedReply?.commentContent,
                 false
