@@ -96,7 +96,7 @@ public class ReportActivity extends
         // pictures.
         if(v.getId() == R.id.btn_submit) {
             DenounceUploadReq uploadReq = new DenounceUploadReq();
-            if (selectedItem == null) {
+            if (selectedItem == null || selectedItem.data == null) {
                 showToast("请选择一个举报类型");
                 return;
             }
@@ -128,9 +128,10 @@ public class ReportActivity extends
 
 
     private void showReportWindow(String code) {
-        // The window and its listener are built once, on the first call, and reused after that.
+        // The window is built once, on the first call, and reused after that; the listener is set on every call.
         if (reportWindow == null) {
             reportWindow = new ReportWindow(this);
+        }
             reportWindow.setListener(new ReportWindow.ConfirmListener() {
                 @Override
                 public void onConfirm(String content, List<String> picList) {
@@ -157,7 +158,6 @@ public class ReportActivity extends
                     presenter.denounceUpload(uploadReq);
                 }
             });
-        }
         reportWindow.showBottomPop();
     }
 
