@@ -54,7 +54,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
     private AnswerQuestionDialog answerDialog;
 
     /**
-     * The answer item clicked last. Praise and dislike results update whichever item this holds
+     * The answer item whose praise was tapped last. Praise and dislike results update whichever item this holds
      * when the response arrives.
      */
     private ItemMyQuestionAnswerViewModel selectedItemViewModel;
@@ -133,9 +133,10 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
     @Override
     public void onItemClick(View view, BaseViewModel itemViewModel) {
         if (itemViewModel instanceof ItemMyQuestionAnswerViewModel) {
-            selectedItemViewModel = (ItemMyQuestionAnswerViewModel) itemViewModel;
-            String itemId = selectedItemViewModel.data.getValue().getDynamicCommentId();
+            ItemMyQuestionAnswerViewModel clickedViewModel = (ItemMyQuestionAnswerViewModel) itemViewModel;
+            String itemId = clickedViewModel.data.getValue().getDynamicCommentId();
             if (view.getId() == R.id.tv_praise) {
+                selectedItemViewModel = clickedViewModel;
                 // Sends DISLIKE when the answer is already liked and LIKE otherwise. The local
                 // state changes only after the server reports success.
                 presenter.praiseComment(itemId,selectedItemViewModel.isLike.getValue()?LikeEnum.DISLIKE:LikeEnum.LIKE);
