@@ -19,8 +19,11 @@ public class ImMessageRouter {
         // The URL must carry numeric id and trackPlanType parameters, or parsing throws.
         long id = Long.valueOf(UiModuleContextProvider.parseURLParam(url).get("id"));
         int trackPlanType =  Integer.valueOf(UiModuleContextProvider.parseURLParam(url).get("trackPlanType"));
+        if(id <= 0){
+            return;
+        }
         //意向客户
-        if(trackPlanType == TrackOptType.CLIENT.getCode() || id <= 0){
+        if(trackPlanType == TrackOptType.CLIENT.getCode()){
             PageNavigator.goClientDetailPage(id);
         }else if(trackPlanType == TrackOptType.COMMERCIAL.getCode()){//商机
             PageNavigator.goCommercialDetailPage(id);
