@@ -121,6 +121,7 @@ public class DeviceManagementActivity extends
             });
         }
         offlineDialog.show();
+        logoutCurrentDevice = false;
         // This marks that confirming will end the current session. offlineCallback reads the flag.
         if (deviceItemViewModel.getData().isCurrentDevice()) {
             logoutCurrentDevice = true;
