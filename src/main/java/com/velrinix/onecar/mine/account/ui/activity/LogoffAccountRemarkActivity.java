@@ -52,7 +52,7 @@ public class LogoffAccountRemarkActivity extends BaseDataBindingActivity<ViewDat
         }else {
             setTitle("注销账号");
         }
-        viewModel.type.setValue(intentData.getIntValue());
+        viewModel.type.setValue(intentData != null ? intentData.getIntValue() : new IntentDataWrap<>().getIntValue());
     }
 
     @Override
