@@ -53,14 +53,6 @@ public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewMo
     public CommonChooseDialog commonChooseDialog;
 
 
-    private String forceHttp(String data) {
-        if (data.startsWith("https")) {
-            return data.replace("https", "http");
-        }
-        return data;
-    }
-
-
     private void showDatePicker() {
         // The dialog and its listener are built once and reused. Later opens only reset the
         // maximum date.
@@ -133,9 +125,7 @@ public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewMo
 
     @Override
     public void getPersonalInfoSuccess(PersonalInfoBean result) {
-        // Server data replaces the fields first, then the avatar URL is rewritten by forceHttp.
         viewModel.parse(result);
-        viewModel.headImage.setValue(forceHttp(viewModel.headImage.getValue()));
         finisRefresh();
     }
 
@@ -151,7 +141,7 @@ public class PersonalInfoActivity extends BaseContentActivity<PersonalInfoViewMo
             viewModel.name.setValue(getSocialInfoRes.getUsername());
         }
         if (!TextUtils.isEmpty(getSocialInfoRes.getAvatar())){
-            viewModel.headImage.setValue(forceHttp(getSocialInfoRes.getAvatar()));
+            viewModel.headImage.setValue(getSocialInfoRes.getAvatar());
         }
         if (getSocialInfoRes.getGender() != 0){
             viewModel.gender.setValue(getSocialInfoRes.getGender());
