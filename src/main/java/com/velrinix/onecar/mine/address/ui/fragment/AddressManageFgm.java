@@ -37,7 +37,7 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
     private boolean selectMode = false;
     private int addressType = 1;
 
-    private AddressManageFgm() {
+    public AddressManageFgm() {
 
     }
 
