@@ -20,6 +20,8 @@ public class LayoutTabViewpagerScrollableForScrollviewBindingImpl extends Layout
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
+    @Nullable
+    private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mOldTabListener;
 
     public LayoutTabViewpagerScrollableForScrollviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -344,10 +346,14 @@ public class LayoutTabViewpagerScrollableForScrollviewBindingImpl extends Layout
             com.velrinix.onecar.databinding.adapter.TabLayoutBindingAdapter.setParam(this.tabLayout, androidx.databinding.ViewDataBinding.safeUnbox(isLarge));
         }
         if ((dirtyFlags & 0x481L) != 0) {
+            if (mOldTabListener != null) {
+                this.tabLayout.removeOnTabSelectedListener(mOldTabListener);
+            }
             if (tabListener != null) {
                 this.tabLayout.removeOnTabSelectedListener(tabListener);
                 this.tabLayout.addOnTabSelectedListener(tabListener);
             }
+            mOldTabListener = tabListener;
         }
         if ((dirtyFlags & 0x501L) != 0) {
             com.velrinix.onecar.databinding.adapter.TabLayoutBindingAdapter.tabIndicatorColor(this.tabLayout, indicatorColor);
