@@ -85,10 +85,10 @@ public class ViewPagerBindingAdapter {
                 updateTabIndicatorVisibility(tab,tabLayout);
             }
         });
-        // At first the indicator is shown on tab 0, not on the pager's current item. The custom
-        // view must contain indicate_iv.
+        // At first the indicator is shown on the pager's current tab. The custom view must contain
+        // indicate_iv.
         if (tabLayout.getTabCount() > 0) {
-            tabLayout.getTabAt(0).getCustomView().findViewById(R.id.indicate_iv).setVisibility(View.VISIBLE);
+            updateTabIndicatorVisibility(tabLayout.getTabAt(viewPager.getCurrentItem()), tabLayout);
         }
     }
 
