@@ -608,6 +608,25 @@ public class MineFundsJobTest {
         assertTrue("the refund's row, an outflow", rowShowing(shownTab(store), "-200.00") != null);
     }
 
+    /** When the page loads again (as after a paid top-up), its record tabs are made anew and still head their months with the deposit. */
+    @Test
+    public void theRecordTabsShowTheDepositAgainAfterTheStoreDepositReloads() throws Exception {
+        find(funds(), "tv_store").performClick();
+        com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity store =
+                next(com.velrinix.onecar.mine.funds.ui.activity.StoreMarginMoneyActivity.class, 10);
+        await(() -> deposit(shownTab(store)) != null, 30);
+        String heading = deposit(shownTab(store));
+        RxBus.getInstance().post(new BusEvent(3110, null));
+        AppDriver.awaitCalls();
+        shows(() -> showsText(shownTab(store), heading), 30);
+    }
+
+    /** The deposit that heads a record tab's months ("保证金 800.00"), or null. */
+    private static String deposit(View tab) {
+        return AppDriver.shown(tab, TextView.class).stream().map(t -> t.getText().toString())
+                .filter(t -> t.startsWith("保证金 ")).findFirst().orElse(null);
+    }
+
     /** The offline wallet's 收入明细: each income's amount and time under its month; the month's 分析报告 shows the period's figures. */
     @Test
     public void theWalletIncomesListTheirAmountsAndTheReportShowsTheFigures() throws Exception {
