@@ -185,6 +185,13 @@ public class NewDebtActivity
                 ToastUtils.showShortToast("请输入欠款金额");
                 return;
             }
+            BigDecimal totalAmount;
+            try {
+                totalAmount = new BigDecimal(viewModel.totalAmount.getValue());
+            } catch (NumberFormatException ex) {
+                ToastUtils.showShortToast("请输入正确的金额");
+                return;
+            }
             try {
                 viewModel.injectBean(settleDetailItem);
             } catch (ParamException ex) {
@@ -196,9 +203,9 @@ public class NewDebtActivity
                 settleDetailItem.setTargetType(selectedSupplierType.getId().intValue());
             }
             settleDetailItem.setType(settleBookType);
-            // new BigDecimal throws NumberFormatException if the amount text is not numeric. The
-            // value is converted by PriceUtils.toPriceFen before sending.
-            settleDetailItem.setTotalAmount(PriceUtils.toPriceFen(new BigDecimal(viewModel.totalAmount.getValue())));
+            // The amount, checked to be a number above, is converted by PriceUtils.toPriceFen
+            // before sending.
+            settleDetailItem.setTotalAmount(PriceUtils.toPriceFen(totalAmount));
             presenter.addDebtInfo(settleDetailItem);
         }
     }
