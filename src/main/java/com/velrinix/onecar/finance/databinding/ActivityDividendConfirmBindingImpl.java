@@ -168,6 +168,8 @@ public class ActivityDividendConfirmBindingImpl extends ActivityDividendConfirmB
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(titleBar);
+      executeBindingsOn(mboundView3);
       return;
     }
     com.velrinix.onecar.mvvm.ui.invest.vm.DividendConfirmViewModel viewModel = this.viewModel;
