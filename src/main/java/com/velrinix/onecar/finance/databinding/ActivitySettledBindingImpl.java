@@ -154,6 +154,7 @@ public class ActivitySettledBindingImpl extends ActivitySettledBinding {
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(baseListBinding);
       return;
     }
     listeners.ListViewListener listListener = this.mListListener;
