@@ -166,6 +166,7 @@ public class DialogFinanceSelectTypeBindingImpl extends DialogFinanceSelectTypeB
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(includedRefreshList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.SelectTypeViewModel viewModel = this.viewModel;
