@@ -125,6 +125,7 @@ public class LayoutFinanceBusinessStatisticsMembershipCardBindingImpl extends La
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.businessStatistics.MembershipCardViewModel viewModel = this.mViewModel;
