@@ -110,6 +110,7 @@ public class LayoutFinanceBusinessStatisticsProjectListBindingImpl extends Layou
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.businessStatistics.ProjectListViewModel viewModel = this.mViewModel;
