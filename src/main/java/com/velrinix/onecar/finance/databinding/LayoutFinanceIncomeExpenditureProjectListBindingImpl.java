@@ -106,6 +106,7 @@ public class LayoutFinanceIncomeExpenditureProjectListBindingImpl extends Layout
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.onecar.finance.ui.viewmodel.incomeExpenditure.ProjectListViewModel viewModel = this.mViewModel;
