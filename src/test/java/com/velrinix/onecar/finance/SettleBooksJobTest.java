@@ -6,6 +6,7 @@ import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,11 +21,14 @@ import com.velrinix.onecar.finance.ui.activity.SettleBooksActivity;
 import com.velrinix.onecar.finance.ui.activity.SettleDetailListActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -49,6 +53,11 @@ public class SettleBooksJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -101,5 +110,24 @@ public class SettleBooksJobTest {
 
         find(page, "tv_confirm").performClick();
         assertTrue("the books' 返回 closes them", books.isFinishing());
+    }
+
+    @Test
+    public void aClearedSettleAmountIsNotSaved() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/settle_books").navigation();
+        tap(AppDriver.next(SettleBooksActivity.class, 10).getWindow().getDecorView(), "企业挂账");
+        View debts = AppDriver.next(SettleDetailListActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> rowShowing(debts, "恒达物流有限公司") != null, 30);
+        find(rowShowing(debts, "恒达物流有限公司"), "rl_item").performClick();
+        DebtInfoActivity info = AppDriver.next(DebtInfoActivity.class, 10);
+        View detail = info.getWindow().getDecorView();
+        AppDriver.await(() -> "编辑".equals(AppDriver.text(detail, "tv_action")), 10);
+        find(detail, "tv_action").performClick();
+        ((EditText) find(detail, "amount_edit")).setText("");
+        find(detail, "tv_action").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertNull("nothing is saved", server.lastBody("/v1/merchant/finance/settlement-book/save"));
     }
 }
