@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.finance.ui.activity.NewIncomeExpenditureActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class IncomeReportJobTest {
         server.stop();
     }
 
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
     @Test
     public void theReportShowsCategoriesAndFollowsThePeriod() throws Exception {
         AppDriver.signIn();
@@ -58,5 +64,18 @@ public class IncomeReportJobTest {
         pump(1);
         assertEquals("the year's report is asked for", 1,
                 server.lastBody("/v1/merchant/finance/statistics/income-report").get("rangeType").getAsInt());
+    }
+
+    @Test
+    public void choosingOutlayAsksForTheOutlayReport() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/income_expenditure").navigation();
+        NewIncomeExpenditureActivity report = AppDriver.next(NewIncomeExpenditureActivity.class, 10);
+        pump(1);
+        tap(report.getWindow().getDecorView(), "收入");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "支出");
+        pump(1);
+        assertNotNull("the outlay report is asked for",
+                server.lastBody("/v1/merchant/finance/statistics/outlay-report"));
     }
 }
