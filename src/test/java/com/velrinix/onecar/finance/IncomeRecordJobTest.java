@@ -110,7 +110,7 @@ public class IncomeRecordJobTest {
         AppDriver.await(() -> AppDriver.showsText(form, "房屋租金"), 30);
 
         find(form, "tv_confirm").performClick();
-        assertEquals("an entry needs its pay channel", "请选择支付渠道", ShadowToast.getTextOfLatestToast());
+        assertEquals("an entry needs its amount", "请输入金额", ShadowToast.getTextOfLatestToast());
         tap(form, "房屋租金");
         ((TextView) find(form, "edit_amount")).setText("3000");
         find(form, "tv_choose_pay_type").performClick();
