@@ -189,7 +189,12 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
             ToastUtils.showShortToast("请输入金额");
             return;
         }
-        viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+        try {
+            viewModel.amount.setValue(new BigDecimal(viewModel.amountStr.getValue()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast("请输入正确的金额");
+            return;
+        }
         // An empty amount is rejected above; a parsed value of 0 or less is rejected here.
         if (viewModel.amount != null && viewModel.amount.getValue() != null) {
             if (viewModel.amount.getValue().compareTo(BigDecimal.ZERO) <= 0) {
