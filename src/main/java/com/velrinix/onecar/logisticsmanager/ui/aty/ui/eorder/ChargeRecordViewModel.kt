@@ -43,7 +43,7 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
                     bundleList.forEach {
                         it.run {
                             // Every bundle is marked as refreshing before the request, and the
-                            // flag is cleared only after a response arrives.
+                            // flag is cleared once the request ends, failed or not.
                             refreshProcessing = true
                         }
                     }
@@ -55,6 +55,9 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
                         }
                     )
                 } catch (e: Exception) {
+                    bundleList.forEach {
+                        it.refreshProcessing = false
+                    }
                     handleError(e)
                     e.printStackTrace()
                     // A failed request leaves the current list untouched and nothing below runs.
