@@ -56,6 +56,9 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
           handleResponse(response)
         } catch (e: Exception) {
           isLoading.value = false
+          bundleList.forEach {
+            it.refreshProcessing = false
+          }
           handleError(e)
           e.printStackTrace()
         }
