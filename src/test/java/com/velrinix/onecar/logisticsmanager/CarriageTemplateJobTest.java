@@ -17,6 +17,7 @@ import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateAddOrEditActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +55,13 @@ public class CarriageTemplateJobTest {
         server.stop();
     }
 
+    @After
+    public void endApp() throws Exception {
+        AppDriver.endApp();
+        // the templates as the data holds them again, after a test edited or deleted some
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+    }
+
     @Test
     public void editsATemplateAndDeletesAnotherFromTheirRows() throws Exception {
         AppDriver.signIn();
@@ -85,6 +93,24 @@ public class CarriageTemplateJobTest {
         assertEquals("101", server.lastBody("/v1/merchant/product/freight-template/delete").get("id").getAsString());
         assertEquals(Arrays.asList("省内按件计费"), names());
         assertEquals(names(), rowNames(list));
+    }
+
+    @Test
+    public void aFreeTemplateIsSavedWithoutChoosingItsTypeAgain() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/tools").navigation();
+        CarriageTemplateActivity screen = AppDriver.next(CarriageTemplateActivity.class, 10);
+        RecyclerView list = AppDriver.shown(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 2, 10);
+
+        find(list.getChildAt(0), "btn_edit").performClick();
+        Activity editor = AppDriver.next(CarriageTemplateAddOrEditActivity.class, 10);
+        View form = editor.getWindow().getDecorView();
+        ((EditText) find(form, "et_name")).setText("全省包邮");
+        find(form, "btn_save").performClick();
+        AppDriver.await(() -> rowNames(list).contains("全省包邮"), 10);
+        assertEquals(Arrays.asList("全省包邮", "按件计费"), names());
+        assertEquals(0, server.lastBody("/v1/merchant/product/freight-template/update").get("templateType").getAsInt());
     }
 
     private static List<String> names() {
