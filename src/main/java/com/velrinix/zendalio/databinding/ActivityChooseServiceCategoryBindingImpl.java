@@ -160,6 +160,9 @@ public class ActivityChooseServiceCategoryBindingImpl extends ActivityChooseServ
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView1);
+            executeBindingsOn(matchListBinding);
+            executeBindingsOn(mboundView4);
             return;
         }
         listeners.ToolbarListener listener = this.listener;

@@ -137,6 +137,7 @@ public class DialogSettledSelectBusinessHoursBindingImpl extends DialogSettledSe
       mDirtyFlags = 0;
     }
     if (dirtyFlags == 0) {
+      executeBindingsOn(itemList);
       return;
     }
     com.velrinix.zendalio.merchant.ui.viewmodel.SettledBusinessHourViewModel viewModel = this.mViewModel;

@@ -141,6 +141,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

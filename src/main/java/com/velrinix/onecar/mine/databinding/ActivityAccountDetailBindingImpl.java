@@ -169,6 +169,8 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(tabViewpagerBinding);
             return;
         }
         // read viewModel.title

@@ -145,6 +145,8 @@ public class ActivityAccountLogBindingImpl extends ActivityAccountLogBinding {
         listeners.ClickListener listener = this.mListener;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = this.mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(tabViewpager);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -163,6 +163,7 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
         com.velrinix.onecar.mine.account.ui.viewmodel.AccountSettingViewModel viewModel = this.mViewModel;
         listeners.ToolbarListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

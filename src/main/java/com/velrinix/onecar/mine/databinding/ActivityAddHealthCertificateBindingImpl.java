@@ -146,6 +146,7 @@ public class ActivityAddHealthCertificateBindingImpl extends ActivityAddHealthCe
         com.velrinix.onecar.mine.mine.ui.viewmodel.AddHealthCertificateViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.img

@@ -169,6 +169,8 @@ public class ActivityAgreementCenterBindingImpl extends ActivityAgreementCenterB
         listeners.ClickListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(tabBar);
             return;
         }
         // read viewModel.title

@@ -135,6 +135,7 @@ public class ActivityApplyRelieveBindingImpl extends ActivityApplyRelieveBinding
         com.velrinix.onecar.mine.agreement.ui.viewmodel.ApplyRelieveViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -172,6 +172,7 @@ public class ActivityAutoRechargePrivacyBindingImpl extends ActivityAutoRecharge
         com.velrinix.onecar.mine.privacyManage.viewmodel.AutoRechargePrivacyViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.surplusCount, surplusLowerCount, autoRechargeCount, rechargeAmount, selectPaymentType,

@@ -184,6 +184,8 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.name

@@ -152,6 +152,7 @@ public class ActivityBankPswConfirmBindingImpl extends ActivityBankPswConfirmBin
         listeners.ToolbarListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.title

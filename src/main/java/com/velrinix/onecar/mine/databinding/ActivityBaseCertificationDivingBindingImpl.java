@@ -129,6 +129,7 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView1);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

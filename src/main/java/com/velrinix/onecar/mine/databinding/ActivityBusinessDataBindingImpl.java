@@ -172,6 +172,8 @@ public class ActivityBusinessDataBindingImpl extends ActivityBusinessDataBinding
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -135,6 +135,7 @@ public class ActivityCertificationDivingDetailBindingImpl extends ActivityCertif
         listeners.ToolbarListener listener = this.mListener;
         com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationDetailViewModel viewModel = this.mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

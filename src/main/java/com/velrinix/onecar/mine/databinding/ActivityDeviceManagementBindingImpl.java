@@ -160,6 +160,8 @@ public class ActivityDeviceManagementBindingImpl extends ActivityDeviceManagemen
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         listeners.ListViewListener listListener = this.mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -160,6 +160,7 @@ public class ActivityEditMotorbikeVehicleBindingImpl extends ActivityEditMotorbi
         com.velrinix.onecar.mine.mine.ui.viewmodel.EditMotorbikeVehicleViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -141,6 +141,7 @@ public class ActivityEmployManagerBindingImpl extends ActivityEmployManagerBindi
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(tabViewpager);
             return;
         }
         this.tvNew.setOnClickListener(listener == null ? null : listener::onClick);

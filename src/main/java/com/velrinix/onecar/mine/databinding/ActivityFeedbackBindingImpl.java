@@ -147,6 +147,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         com.velrinix.onecar.mine.setting.ui.viewmodel.FeedbackViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

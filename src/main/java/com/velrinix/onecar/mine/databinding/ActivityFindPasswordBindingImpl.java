@@ -152,6 +152,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         com.velrinix.onecar.mine.bank.ui.viewmodel.FindPasswordViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.code

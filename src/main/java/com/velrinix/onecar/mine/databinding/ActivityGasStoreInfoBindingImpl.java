@@ -211,6 +211,8 @@ public class ActivityGasStoreInfoBindingImpl extends ActivityGasStoreInfoBinding
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel viewModel = this.viewModel;
         listeners.ToolbarListener listener = this.listener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(mboundView18);
             return;
         }
         // read viewModel.businessBeginTime

@@ -145,6 +145,7 @@ public class ActivityHealthCertificateBindingImpl extends ActivityHealthCertific
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         this.titleBar.setViewModel(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel

@@ -174,6 +174,8 @@ public class ActivityInventoryAnalyzeBindingImpl extends ActivityInventoryAnalyz
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -168,6 +168,8 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(tabBar);
             return;
         }
         // read viewModel.title

@@ -133,6 +133,7 @@ public class ActivityLockAccountBindingImpl extends ActivityLockAccountBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

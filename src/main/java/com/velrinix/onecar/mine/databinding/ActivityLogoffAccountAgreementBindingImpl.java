@@ -138,6 +138,7 @@ public class ActivityLogoffAccountAgreementBindingImpl extends ActivityLogoffAcc
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -132,6 +132,7 @@ public class ActivityLogoffAccountOptionBindingImpl extends ActivityLogoffAccoun
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -141,6 +141,7 @@ public class ActivityLogoffAccountVerifyBindingImpl extends ActivityLogoffAccoun
         com.velrinix.onecar.mine.account.ui.viewmodel.LogoffAccountViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

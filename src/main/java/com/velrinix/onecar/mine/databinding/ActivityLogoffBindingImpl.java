@@ -164,6 +164,8 @@ public class ActivityLogoffBindingImpl extends ActivityLogoffBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         listeners.ListViewListener listListener = this.mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

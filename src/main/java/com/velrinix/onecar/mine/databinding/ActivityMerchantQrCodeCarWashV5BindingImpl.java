@@ -158,6 +158,7 @@ public class ActivityMerchantQrCodeCarWashV5BindingImpl extends ActivityMerchant
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.MerchantQrCodeV5ViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.merchantName

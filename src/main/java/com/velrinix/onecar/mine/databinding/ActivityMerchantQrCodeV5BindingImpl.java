@@ -168,6 +168,7 @@ public class ActivityMerchantQrCodeV5BindingImpl extends ActivityMerchantQrCodeV
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.MerchantQrCodeV5ViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.merchantName

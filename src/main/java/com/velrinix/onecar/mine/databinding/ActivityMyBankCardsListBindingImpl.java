@@ -185,6 +185,8 @@ public class ActivityMyBankCardsListBindingImpl extends ActivityMyBankCardsListB
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.title

@@ -181,6 +181,8 @@ public class ActivityNewPostBindingImpl extends ActivityNewPostBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -177,6 +177,8 @@ public class ActivityOpenPrivacyBindingImpl extends ActivityOpenPrivacyBinding {
         com.velrinix.onecar.mine.privacyManage.viewmodel.OpenPrivacyViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(mboundView9);
             return;
         }
         // read viewModel.recommendPhone

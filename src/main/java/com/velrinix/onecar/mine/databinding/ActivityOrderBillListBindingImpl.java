@@ -177,6 +177,8 @@ public class ActivityOrderBillListBindingImpl extends ActivityOrderBillListBindi
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.amount

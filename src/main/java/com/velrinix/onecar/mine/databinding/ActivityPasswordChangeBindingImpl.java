@@ -150,6 +150,7 @@ public class ActivityPasswordChangeBindingImpl extends ActivityPasswordChangeBin
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.title

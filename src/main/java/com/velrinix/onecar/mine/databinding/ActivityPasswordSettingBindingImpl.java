@@ -148,6 +148,7 @@ public class ActivityPasswordSettingBindingImpl extends ActivityPasswordSettingB
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -148,6 +148,7 @@ public class ActivityPersonEvaluateBindingImpl extends ActivityPersonEvaluateBin
         com.velrinix.onecar.mine.mine.ui.viewmodel.PersonEvaluateViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.evaluateScore

@@ -192,6 +192,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         listeners.ToolbarListener listener = this.listener;
         PersonalInfoViewModel viewModel = this.viewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -195,6 +195,7 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
         }
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(bills);
             return;
         }
         com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice = invoice();

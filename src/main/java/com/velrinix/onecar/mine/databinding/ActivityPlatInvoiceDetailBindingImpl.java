@@ -163,6 +163,7 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
         }
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(bills);
             return;
         }
         com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel invoice = invoice();

@@ -173,6 +173,8 @@ public class ActivityPrinterChooseBindingImpl extends ActivityPrinterChooseBindi
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -140,6 +140,7 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.PrinterSettingViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         this.titleBar.setViewModel(viewModel);

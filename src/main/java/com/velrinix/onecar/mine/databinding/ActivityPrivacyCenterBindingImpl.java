@@ -144,6 +144,7 @@ public class ActivityPrivacyCenterBindingImpl extends ActivityPrivacyCenterBindi
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

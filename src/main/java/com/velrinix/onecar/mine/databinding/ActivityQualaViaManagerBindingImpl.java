@@ -156,6 +156,7 @@ public class ActivityQualaViaManagerBindingImpl extends ActivityQualaViaManagerB
         com.velrinix.onecar.mine.brand.ui.viewmodel.QualaViaManagerViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.name

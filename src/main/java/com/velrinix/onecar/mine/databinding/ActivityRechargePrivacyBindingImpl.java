@@ -158,6 +158,7 @@ public class ActivityRechargePrivacyBindingImpl extends ActivityRechargePrivacyB
         com.velrinix.onecar.mine.privacyManage.viewmodel.RechargePrivacyViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.rechargeCountStr

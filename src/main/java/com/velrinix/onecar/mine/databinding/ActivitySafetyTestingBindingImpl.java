@@ -129,6 +129,7 @@ public class ActivitySafetyTestingBindingImpl extends ActivitySafetyTestingBindi
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

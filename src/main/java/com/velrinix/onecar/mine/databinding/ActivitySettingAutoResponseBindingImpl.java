@@ -157,6 +157,7 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel viewModel = mViewModel instanceof com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel ? (com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingResponseDetailViewModel) mViewModel : null;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.answer

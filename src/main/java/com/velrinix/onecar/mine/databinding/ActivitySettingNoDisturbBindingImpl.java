@@ -140,6 +140,7 @@ public class ActivitySettingNoDisturbBindingImpl extends ActivitySettingNoDistur
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingNoDisturbViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -152,6 +152,7 @@ public class ActivitySettingVoiceRemindBindingImpl extends ActivitySettingVoiceR
         com.velrinix.onecar.mine.storeManager.ui.viewmodel.SettingVoiceRemindViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.sysMsg

@@ -148,6 +148,7 @@ public class ActivitySmsDetailBindingImpl extends ActivitySmsDetailBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = this.viewModel;
         listeners.ToolbarListener listener = this.listener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read ((SmsDetailViewModel) viewModel).phone, .date, .content

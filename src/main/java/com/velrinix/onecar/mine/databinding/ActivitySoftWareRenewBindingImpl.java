@@ -154,6 +154,7 @@ public class ActivitySoftWareRenewBindingImpl extends ActivitySoftWareRenewBindi
         com.velrinix.onecar.mine.funds.ui.viewmodel.SoftwareRenewViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.orderAmount

@@ -146,6 +146,7 @@ public class ActivitySoftwareRenewManagerBindingImpl extends ActivitySoftwareRen
         com.velrinix.onecar.mine.funds.ui.viewmodel.SoftwareRenewViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.orderAmount

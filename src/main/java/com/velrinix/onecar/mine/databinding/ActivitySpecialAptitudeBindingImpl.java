@@ -171,6 +171,8 @@ public class ActivitySpecialAptitudeBindingImpl extends ActivitySpecialAptitudeB
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         this.titleBar.setViewModel(viewModel);

@@ -183,6 +183,7 @@ public class ActivityStoreMarginMoneyBindingImpl extends ActivityStoreMarginMone
         listeners.ToolbarListener listener = mListener;
         com.velrinix.onecar.mine.funds.ui.viewmodel.StoreMarginActivityViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(tabBar);
             return;
         }
         updateLiveDataRegistration(1, viewModel == null ? null : viewModel.totalAmount);

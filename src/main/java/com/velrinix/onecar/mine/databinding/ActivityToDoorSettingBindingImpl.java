@@ -124,6 +124,7 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView1);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

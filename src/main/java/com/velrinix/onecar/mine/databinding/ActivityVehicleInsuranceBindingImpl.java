@@ -181,6 +181,7 @@ public class ActivityVehicleInsuranceBindingImpl extends ActivityVehicleInsuranc
         com.velrinix.onecar.mine.mine.ui.viewmodel.VehicleInsuranceViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.insuranceAmount

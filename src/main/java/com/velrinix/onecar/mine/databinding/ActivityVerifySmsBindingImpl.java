@@ -139,6 +139,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
         com.velrinix.onecar.mine.verify.ui.viewmodel.VerifySmsViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = this.mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

@@ -183,6 +183,8 @@ public class ActivityVisitServiceProSetBindingImpl extends ActivityVisitServiceP
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.title

@@ -189,6 +189,8 @@ public class ActivityWalletIncomeListBindingImpl extends ActivityWalletIncomeLis
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.bankImage

@@ -142,6 +142,7 @@ public class ActivityWalletQrWithdrawBindingImpl extends ActivityWalletQrWithdra
         com.velrinix.onecar.mine.funds.ui.viewmodel.WalletQrWithdrawViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         // read viewModel.merchantName

@@ -160,6 +160,7 @@ public class AtyViewPagerBindingImpl extends AtyViewPagerBinding {
         listeners.ClickListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(tabBar);
             return;
         }
         // read viewModel.title

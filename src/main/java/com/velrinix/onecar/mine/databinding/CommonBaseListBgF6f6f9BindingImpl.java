@@ -174,6 +174,7 @@ public class CommonBaseListBgF6f6f9BindingImpl extends CommonBaseListBgF6f6f9Bin
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         listeners.ListViewListener listListener = mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(refreshList);
             return;
         }
         // read viewModel.title

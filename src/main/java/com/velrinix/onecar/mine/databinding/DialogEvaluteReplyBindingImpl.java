@@ -140,6 +140,7 @@ public class DialogEvaluteReplyBindingImpl extends DialogEvaluteReplyBinding {
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(inputLayout);
             return;
         }
         executeBindingsOn(inputLayout);

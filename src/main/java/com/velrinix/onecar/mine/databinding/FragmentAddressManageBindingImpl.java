@@ -159,6 +159,7 @@ public class FragmentAddressManageBindingImpl extends FragmentAddressManageBindi
         com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = this.mListViewModel;
         listeners.ListViewListener listListener = this.mListListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(refreshList);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

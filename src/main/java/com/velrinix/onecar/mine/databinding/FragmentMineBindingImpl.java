@@ -159,6 +159,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         com.velrinix.onecar.mine.mine.ui.viewmodel.MineViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView7);
+            executeBindingsOn(mboundView8);
             return;
         }
         // read viewModel.info

@@ -152,6 +152,7 @@ public class ItemEvaluationStoreBindingImpl extends ItemEvaluationStoreBinding {
         com.velrinix.onecar.mine.evaluate.ui.viewmodel.EvaluationItemViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView5);
             return;
         }
         // read viewModel.evaluateOwnerIcon

@@ -144,6 +144,7 @@ public class PopChooseOpenProductBindingImpl extends PopChooseOpenProductBinding
         com.velrinix.onecar.mine.privacyManage.viewmodel.ChooseOpenProductPopViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView4);
             return;
         }
         // read viewModel.itemViewModel

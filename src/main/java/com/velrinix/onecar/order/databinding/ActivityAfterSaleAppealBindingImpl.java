@@ -148,6 +148,7 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.AfterSaleAppealViewModel viewModel = mViewModel;
         listeners.ToolbarListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
             return;
         }
         androidx.lifecycle.LiveData<String> tvAfterSaleNoHolder = viewModel != null ? viewModel.afterSaleNo : null;

@@ -158,6 +158,9 @@ public class ActivityBuyerOrderListBindingImpl extends ActivityBuyerOrderListBin
         listeners.ToolbarSearchListener listener = mListener;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(searchBar);
+            executeBindingsOn(tabLayout);
             return;
         }
         this.titleBar.setViewModel(viewModel);

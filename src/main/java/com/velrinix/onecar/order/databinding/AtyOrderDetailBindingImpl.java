@@ -167,6 +167,8 @@ public class AtyOrderDetailBindingImpl extends AtyOrderDetailBinding {
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(refreshListLayout);
             return;
         }
         listeners.ToolbarListener listener = mListener;

@@ -145,6 +145,7 @@ public class WindowCancelOrderBindingImpl extends WindowCancelOrderBinding {
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) {
+            executeBindingsOn(refreshList);
             return;
         }
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListHolder =
