@@ -319,7 +319,7 @@ public class MineAccountJobTest {
     @Test
     public void theAccountIsLockedAfterTheSmsCheck() throws Exception {
         tap(accountPage(), "锁定账号");
-        tap(next(LockAccountActivity.class, 10).getWindow().getDecorView(), "锁定账号");
+        tap(find(next(LockAccountActivity.class, 10).getWindow().getDecorView(), "bt_confirm"), "锁定账号");
         verifyBySms();
         await(() -> "锁定成功".equals(ShadowToast.getTextOfLatestToast()), 30);
         assertNotNull(server.lastBody("/v1/basic/user/profile/lock"));
@@ -332,7 +332,7 @@ public class MineAccountJobTest {
         View page = accountPage();
         tap(page, "注销账号");
         View options = next(LogoffAccountOptionsActivity.class, 10).getWindow().getDecorView();
-        tap(options, "注销账号");
+        tap(find(options, "ll_logoff"), "注销账号");
         View reasons = next(LogoffReasonActivity.class, 10).getWindow().getDecorView();
         tap(reasons, "安全/隐私考虑");
         tap(reasons, "下一步");
