@@ -46,6 +46,7 @@ class OnlinePopularizeListAdapter(private val listType:Int) : BaseDataBindingAda
                     } else {
                         //审核中
                         dataBinding.tvAuditStatus.text = "审核中"
+                        dataBinding.tvRejectReason.hide()
                         dataBinding.btn.text = "取消报名"
                     }
                 }
