@@ -419,6 +419,23 @@ public class GoodsManageJobTest {
         assertTrue(choose.isFinishing());
     }
 
+    @Test
+    public void goodsPickedInOneCategoryLeaveTheTotalWhenAnotherCategoryIsShown() throws Exception {
+        AppDriver.signIn();
+        CarBrandSeriesInfo car = new CarBrandSeriesInfo();
+        car.setBrandName("大众");
+        car.setSeriesName("朗逸");
+        car.setModelName("1.5L 自动舒适版");
+        ChooseAdapterGoodActivity.Companion.startActivity(Robolectric.setupActivity(Activity.class), car, "LSVAM4187C2184847", 1);
+        View page = AppDriver.next(ChooseAdapterGoodActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "适配大众") != null, 30);
+        ((CompoundButton) find(rowShowing(page, "适配大众"), "cb_is_choose")).setChecked(true);
+        assertEquals("共 1 件，不含配送费", text(page, "tv_total_goods"));
+        AppDriver.tap(page, "轮胎");
+        await(() -> rowShowing(page, "适配大众") == null, 30);
+        assertEquals("the picks of the other category are dropped", "共 0 件，不含配送费", text(page, "tv_total_goods"));
+    }
+
     private static String text(View root, String id) {
         return ((TextView) find(root, id)).getText().toString();
     }
