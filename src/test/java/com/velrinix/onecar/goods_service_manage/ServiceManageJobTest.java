@@ -290,6 +290,32 @@ public class ServiceManageJobTest {
                 + rule.getAsJsonArray("carSeriesNames").get(0).getAsString() + " " + rule.get("cost").getAsLong());
     }
 
+    @Test
+    public void aRulePageOpenedAgainShowsThePriceSetBefore() throws Exception {
+        View form = openForEdit(tab(openServices(), 1), "精洗内饰");
+        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
+        find(form, "tv_rule_set").performClick();
+        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
+        View page = rules.getWindow().getDecorView();
+        find(page, "fl_add_rule_dimension").performClick();
+        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(dimensions, "车系");
+        find(dimensions, "tv_confirm").performClick();
+        AppDriver.await(() -> rowShowing(page, "车系") != null, 30);
+        find(rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
+        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
+        AppDriver.tap(page, "设置价格");
+        View price = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(price, "et_sale_price")).setText("120");
+        find(price, "tv_confirm").performClick();
+        find(page, "tv_back").performClick();
+
+        find(form, "tv_rule_set").performClick();
+        View again = AppDriver.next(ServiceRuleSetActivity.class, 10).getWindow().getDecorView();
+        AppDriver.await(() -> AppDriver.showsText(again, "￥120"), 30);
+        assertTrue("the kept price shows", AppDriver.showsText(again, "￥120"));
+    }
+
     private static GoodsServiceManageActivity openServices() throws Exception {
         AppDriver.signIn();
         PageNavigator.goGoodsServiceManageActivity(3);
