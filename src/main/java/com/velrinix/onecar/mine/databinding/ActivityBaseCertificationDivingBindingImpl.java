@@ -56,6 +56,7 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +66,9 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }

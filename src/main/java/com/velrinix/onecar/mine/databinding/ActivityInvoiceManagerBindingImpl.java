@@ -84,6 +84,9 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         if (titleBar.hasPendingBindings()) {
             return true;
         }
+        if (tabBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

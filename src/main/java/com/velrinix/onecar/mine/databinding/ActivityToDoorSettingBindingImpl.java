@@ -51,6 +51,7 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +61,9 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }

@@ -74,6 +74,7 @@ public class ItemSmsContactBindingImpl extends ItemSmsContactBinding {
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
+        this.itemList.invalidateAll();
         requestRebind();
     }
 

@@ -53,6 +53,7 @@ public class ItemSmsMenuBindingImpl extends ItemSmsMenuBinding {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
+        this.itemList.invalidateAll();
         requestRebind();
     }
 
