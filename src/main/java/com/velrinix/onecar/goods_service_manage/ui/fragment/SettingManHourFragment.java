@@ -39,7 +39,7 @@ public class SettingManHourFragment extends
         return f;
     }
 
-    private SettingManHourFragment() {}
+    public SettingManHourFragment() {}
 
     @Override
     public int getLayoutId() {
