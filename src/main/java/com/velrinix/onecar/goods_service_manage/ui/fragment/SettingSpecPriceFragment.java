@@ -45,7 +45,7 @@ public class SettingSpecPriceFragment extends BaseDataBindingFragment<FgmSetting
         return f;
     }
 
-    private SettingSpecPriceFragment() {}
+    public SettingSpecPriceFragment() {}
 
     @Override
     public int getLayoutId() {
