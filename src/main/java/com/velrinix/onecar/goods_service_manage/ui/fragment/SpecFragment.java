@@ -93,7 +93,7 @@ public class SpecFragment
     protected ItemListViewProxy listProxy;
     protected TitleNoBgItemViewModel titleItem;
 
-    private SpecFragment() {
+    public SpecFragment() {
     }
 
     /**
