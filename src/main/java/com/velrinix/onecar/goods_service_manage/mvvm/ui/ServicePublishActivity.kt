@@ -40,6 +40,7 @@ import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemVi
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.isClick
 import com.velrinix.onecar.ktbase.ext.launchUi
+import com.velrinix.onecar.ktbase.ext.multiply100
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
@@ -566,8 +567,8 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
         bean.autoMatchCarModel = info.cbAutoMatchCarModel.isChecked
         bean.allowPickCar = info.cbAllowPickCar.isChecked
         if (bean.allowPickCar!!) {
-            // Whole units typed by the user are sent as cents, so "15" becomes 1500.
-            bean.pickCarCost = info.etPickCarMoney.text.toString().toLong() * 100
+            // Yuan typed by the user are sent as cents, so "15" becomes 1500 and "15.5" 1550.
+            bean.pickCarCost = info.etPickCarMoney.text.toString().toBigDecimal().multiply100().toLong()
         }
         bean.serviceCategoryCode = categoryCode
         bean.serviceInfoProperty = serviceProperty
@@ -585,7 +586,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
                             bean.serviceProjectPaintConfigs = arrayListOf(paintPriceRule)
                         }
                     } else {
-                        bean.defaultCost = info.etUnifyCarMoney.text.toString().toLong() * 100
+                        bean.defaultCost = info.etUnifyCarMoney.text.toString().toBigDecimal().multiply100().toLong()
                     }
                 } else {
                     //分价
