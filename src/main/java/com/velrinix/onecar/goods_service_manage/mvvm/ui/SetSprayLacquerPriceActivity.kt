@@ -11,6 +11,7 @@ import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.goods_service_manage.databinding.ActivitySprayLacquerPriceSetBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.PriceContent
+import com.velrinix.onecar.ktbase.ext.multiply100
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 
 class SetSprayLacquerPriceActivity :
@@ -110,7 +111,7 @@ class SetSprayLacquerPriceActivity :
         if (editText.text.isNotEmpty()) {
             // The list is never null here because onConfirmClick assigns it first. A value of "50"
             // is stored as 5000.
-            priceContents!!.add(PriceContent(editText.text.toString().toLong() * 100, paintType))
+            priceContents!!.add(PriceContent(editText.text.toString().toBigDecimal().multiply100().toLong(), paintType))
         }
     }
 
