@@ -572,4 +572,21 @@ public class GoodsManageJobTest {
         }
         assertEquals("[运动型 69900 12, 静音型 75900 8]", sent.toString());
     }
+
+    @Test
+    public void aSalePriceWithCentsFillsInTheMarketPrice() throws Exception {
+        View onSale = tab(openGoods(), 1);
+        await(() -> rowShowing(onSale, "空调滤芯") != null, 30);
+        find(rowShowing(onSale, "空调滤芯"), "tv_edit").performClick();
+        View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+        await(() -> ((TextView) find(form, "et_goods_name")).getText().length() > 0, 30);
+        AppDriver.awaitCalls(); // the category config, which the spec row needs
+        find(form, "tv_goods_spec").performClick();
+        View spec = AppDriver.next(SetSingleSpecActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(spec, "et_market_price")).setText("");
+        find(spec, "et_sale_price").requestFocus();
+        ((TextView) find(spec, "et_sale_price")).setText("89.5");
+        find(spec, "et_cur_inventory").requestFocus();
+        assertEquals("110% of the sale price", "98.45元", AppDriver.text(spec, "et_market_price"));
+    }
 }
