@@ -387,4 +387,22 @@ public class ServiceManageJobTest {
         AppDriver.await(() -> name.contentEquals(((TextView) find(form, "et_service_name")).getText()), 30);
         return form;
     }
+
+    @Test
+    public void aServiceProjectsPriceWithCentsIsSavedInCents() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+        View list = AppDriver.next(ServiceProjectManageAty.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(list, "标准洗车") != null, 30);
+        AppDriver.tap(list, "标准洗车");
+        View form = AppDriver.next(AddServiceProjectActivity.class, 10).getWindow().getDecorView();
+        await(() -> !AppDriver.text(form, "et_service_price").isEmpty(), 30);
+        find(form, "tv_confirm").performClick();
+        ((TextView) find(form, "et_service_price")).setText("35.5");
+        find(form, "tv_confirm").performClick();
+        String path = "/v1/merchant/product/service-project-manage/saveOrUpdate";
+        await(() -> server.lastBody(path) != null && server.lastBody(path).get("servicePrice").getAsLong() == 3550, 30);
+        assertEquals(8101, server.lastBody(path).get("id").getAsLong());
+    }
+
 }
