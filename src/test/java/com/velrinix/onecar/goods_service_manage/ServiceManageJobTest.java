@@ -405,4 +405,29 @@ public class ServiceManageJobTest {
         assertEquals(8101, server.lastBody(path).get("id").getAsLong());
     }
 
+    @Test
+    public void aServicesSavedRulesAreKeptWhenTheRulePageIsSavedAgain() throws Exception {
+        View form = openForEdit(tab(openServices(), 1), "精洗内饰");
+        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
+        find(form, "tv_rule_set").performClick();
+        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
+        View page = rules.getWindow().getDecorView();
+        find(page, "fl_add_rule_dimension").performClick();
+        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(dimensions, "车系");
+        find(dimensions, "tv_confirm").performClick();
+        AppDriver.await(() -> rowShowing(page, "车系") != null, 30);
+        find(rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
+        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
+        AppDriver.tap(page, "设置价格");
+        ((TextView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "et_sale_price")).setText("120");
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_confirm").performClick();
+        find(page, "tv_back").performClick();
+        for (int i = 0; i < 2; i++) {
+            find(form, "tv_rule_set").performClick();
+            ServiceRuleSetActivity again = AppDriver.next(ServiceRuleSetActivity.class, 10);
+            find(again.getWindow().getDecorView(), "tv_back").performClick();
+            assertTrue("the restored combinations are saved again", again.isFinishing());
+        }
+    }
 }
