@@ -111,6 +111,10 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         binding.refreshLayout.rvContent.setAdapter(categoryAdapter)
 
         binding.refreshListGood.setEnableRefresh(true)
+        binding.refreshListGood.setOnRefreshListener {
+            pageIndex = 1
+            requestGoodList()
+        }
         binding.refreshListGood.setOnLoadMoreListener(::loadMore)
         binding.refreshListGood.rvContent.setLinearLayoutManager(requireContext())
         binding.refreshListGood.rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
