@@ -291,7 +291,7 @@ public class ServiceManageJobTest {
     }
 
     @Test
-    public void aRulePageOpenedAgainShowsThePriceSetBefore() throws Exception {
+    public void aRulePageOpenedAgainShowsThePriceSetBeforeAndIsSavedAgain() throws Exception {
         View form = openForEdit(tab(openServices(), 1), "精洗内饰");
         ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
         find(form, "tv_rule_set").performClick();
@@ -310,10 +310,15 @@ public class ServiceManageJobTest {
         find(price, "tv_confirm").performClick();
         find(page, "tv_back").performClick();
 
-        find(form, "tv_rule_set").performClick();
-        View again = AppDriver.next(ServiceRuleSetActivity.class, 10).getWindow().getDecorView();
-        AppDriver.await(() -> AppDriver.showsText(again, "￥120"), 30);
-        assertTrue("the kept price shows", AppDriver.showsText(again, "￥120"));
+        for (int i = 0; i < 2; i++) {
+            find(form, "tv_rule_set").performClick();
+            ServiceRuleSetActivity restored = AppDriver.next(ServiceRuleSetActivity.class, 10);
+            View again = restored.getWindow().getDecorView();
+            AppDriver.await(() -> AppDriver.showsText(again, "￥120"), 30);
+            assertTrue("the kept price shows", AppDriver.showsText(again, "￥120"));
+            find(again, "tv_back").performClick();
+            assertTrue("the restored combinations are saved again", restored.isFinishing());
+        }
     }
 
     private static GoodsServiceManageActivity openServices() throws Exception {
@@ -403,31 +408,5 @@ public class ServiceManageJobTest {
         String path = "/v1/merchant/product/service-project-manage/saveOrUpdate";
         await(() -> server.lastBody(path) != null && server.lastBody(path).get("servicePrice").getAsLong() == 3550, 30);
         assertEquals(8101, server.lastBody(path).get("id").getAsLong());
-    }
-
-    @Test
-    public void aServicesSavedRulesAreKeptWhenTheRulePageIsSavedAgain() throws Exception {
-        View form = openForEdit(tab(openServices(), 1), "精洗内饰");
-        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
-        find(form, "tv_rule_set").performClick();
-        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
-        View page = rules.getWindow().getDecorView();
-        find(page, "fl_add_rule_dimension").performClick();
-        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AppDriver.tap(dimensions, "车系");
-        find(dimensions, "tv_confirm").performClick();
-        AppDriver.await(() -> rowShowing(page, "车系") != null, 30);
-        find(rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
-        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
-        AppDriver.tap(page, "设置价格");
-        ((TextView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "et_sale_price")).setText("120");
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_confirm").performClick();
-        find(page, "tv_back").performClick();
-        for (int i = 0; i < 2; i++) {
-            find(form, "tv_rule_set").performClick();
-            ServiceRuleSetActivity again = AppDriver.next(ServiceRuleSetActivity.class, 10);
-            find(again.getWindow().getDecorView(), "tv_back").performClick();
-            assertTrue("the restored combinations are saved again", again.isFinishing());
-        }
     }
 }
