@@ -44,6 +44,9 @@ public class InquiryByMerchantListFragment
      */
     private List<BaseViewModel> viewModels = new ArrayList<>();
 
+    public InquiryByMerchantListFragment() {
+    }
+
     public InquiryByMerchantListFragment(ItemClickListener listener) {
         this.listener = listener;
     }
