@@ -94,6 +94,9 @@ class QuotedPriceFragment : BaseMvvmFragment<FragmentQuotedPriceBinding, QuotedP
             })
             quotedPriceBeanError.observe(this@QuotedPriceFragment, {
                 binding.refreshRv.handleStatus(it)
+                if (quotedPriceInfo.pageNum > 1) {
+                    quotedPriceInfo.pageNum = quotedPriceInfo.pageNum - 1
+                }
             })
         }
     }
