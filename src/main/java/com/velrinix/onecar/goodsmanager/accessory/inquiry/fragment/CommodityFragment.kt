@@ -79,6 +79,9 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
         }
         viewModel.searchGoodsError.observe(this) {
             binding.refreshRv.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         }
         // The category result ends in the filter dialog, as the tv_filter path does when a
         // category code is set.
