@@ -138,6 +138,9 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
 
             searchGoodsError.observe(this@InquiryVINActivity) {
                 binding.refreshRv.handleStatus(it)
+                if (viewModel.searchGoodsInfo.pageNum > 1) {
+                    viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+                }
             }
 
             //vin 查询
