@@ -310,6 +310,9 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
 
         viewModel.searchGoodsError.observe(this, {
             binding.refreshRv.handleStatus(it)
+            if (viewModel.searchGoodsInfo.pageNum > 1) {
+                viewModel.searchGoodsInfo.pageNum = viewModel.searchGoodsInfo.pageNum - 1
+            }
         })
 
         binding.etVin.setOnEditorActionListener { view, actionId, event ->
