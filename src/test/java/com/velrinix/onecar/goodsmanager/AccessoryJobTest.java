@@ -239,6 +239,32 @@ public class AccessoryJobTest {
     }
 
     @Test
+    public void aQuotedPriceWithCentsIsSentToTheCent() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/quoted").navigation();
+        View root = AppDriver.next(QuotedPriceActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "丰田 卡罗拉 2019款 1.2T 自动") != null, 30);
+        find(rowShowing(root, "丰田 卡罗拉 2019款 1.2T 自动"), "tv_detail").performClick();
+        View page = AppDriver.next(QuotedPriceDetailActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "机油滤清器") != null, 30);
+        find(page, "bt_right").performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> rowShowing(dialog, "机油滤清器") != null, 10);
+        find(rowShowing(dialog, "机油滤清器"), "box_false").performClick();
+        View part = rowShowing(dialog, "前刹车片");
+        ((EditText) find(part, "et_unit_price")).setText("19.99");
+        ((EditText) find(part, "et_guarantee_period")).setText("12个月");
+        find(part, "tv_quality").performClick();
+        Dialog quality = ShadowDialog.getLatestDialog();
+        await(() -> rowShowing(quality.getWindow().getDecorView(), "原厂件") != null, 30);
+        find(rowShowing(quality.getWindow().getDecorView(), "原厂件"), "cl_item").performClick();
+        find(dialog, "btn_confirm").performClick();
+        AppDriver.next(QuotedPriceResultActivity.class, 10);
+        JsonObject item = server.lastBody("/v1/merchant-accessory/accessory/quotation/submit").getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(1999, item.get("unitPrice").getAsLong());
+    }
+
+    @Test
     public void myOpenEnquiriesAreListedAndOneIsStopped() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
