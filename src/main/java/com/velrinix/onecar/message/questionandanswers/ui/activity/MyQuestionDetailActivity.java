@@ -33,6 +33,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyQuestionDet
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import contract.QuestionDetailContract;
 import module.QuestionAndAnswerModule;
@@ -184,7 +185,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
             questionViewModel.userName.setValue(info.getCommentName());
             // For userType 1 brand and series are joined with no separator, e.g. "A" and "B" give
             // "AB". Other user types show the merchant address.
-            questionViewModel.userCarModel.setValue(info.getUserType() == 1 ? info.getCarBrandName() + info.getCarSeriesName() : info.getMerchantAddress());
+            questionViewModel.userCarModel.setValue(info.getUserType() == 1 ? Objects.toString(info.getCarBrandName(), "") + Objects.toString(info.getCarSeriesName(), "") : info.getMerchantAddress());
             questionViewModel.answerContent.setValue(info.getCommentContent());
             questionViewModel.answerDate.setValue(info.getCommentTime());
             questionViewModel.likeCount.setValue(info.getLikeNum());
