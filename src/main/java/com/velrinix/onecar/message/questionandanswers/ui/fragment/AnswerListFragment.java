@@ -22,6 +22,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.ItemMyQuestio
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import contract.QuestionAnswerListContract;
 import module.QuestionAndAnswerModule;
@@ -75,7 +76,7 @@ public class AnswerListFragment extends BaseListViewFragment<ViewDataBinding, Ba
                 itemViewModel.userImgUrl.setValue(info.getCommentFaceUrl());
                 itemViewModel.userName.setValue(info.getCommentName());
                 itemViewModel.userCarModel.setValue(info.getUserType() != null && info.getUserType() == 1
-                        ? info.getCarBrandName() + info.getCarSeriesName() : info.getMerchantAddress());
+                        ? Objects.toString(info.getCarBrandName(), "") + Objects.toString(info.getCarSeriesName(), "") : info.getMerchantAddress());
                 itemViewModel.answerContent.setValue(info.getCommentContent());
                 itemViewModel.answerDate.setValue(info.getCommentTime());
                 itemViewModel.likeCount.setValue(info.getLikeNum());
