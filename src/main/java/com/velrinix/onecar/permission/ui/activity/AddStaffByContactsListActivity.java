@@ -58,8 +58,8 @@ public class AddStaffByContactsListActivity extends
 
     /**
      * Maps each normalized phone number to a contact name. Keying by phone means a number stored
-     * under two contacts appears once, and the name read later wins. It is filled on an io thread
-     * and read on the main thread.
+     * under two contacts appears once, and the name read later wins. Each load fills a new map on an
+     * io thread, which replaces this one on the main thread.
      */
     private HashMap<String, String> contactNames = new HashMap<String, String>();
 
@@ -68,15 +68,16 @@ public class AddStaffByContactsListActivity extends
      * main thread. Callers invoke this only after READ_CONTACTS has been granted.
      */
     private void loadContacts(String search) {
+        // A fresh map on every load, so entries from an earlier search do not stay in the list.
+        final HashMap<String, String> loadedNames = new HashMap<>();
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>(){
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<GetImportAddressBookListReq.AddressBook>> emitter) throws Throwable {
                 List<GetImportAddressBookListReq.AddressBook> addressBookList = new ArrayList<>();
                 String name;
-                // Cleared on every load so entries from an earlier search do not stay in the list.
-                contactNames.clear();
                 Cursor cursor = getBaseContext().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
                         null, null, null, null);
+                try {
                 while (cursor.moveToNext()) {
                     String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
                     // 获取联系人的名字
@@ -89,6 +90,7 @@ public class AddStaffByContactsListActivity extends
                     // two numbers therefore yields two entries.
                     Cursor phones = getBaseContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                             null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId, null, null);
+                    try {
                     while (phones.moveToNext()) {
                         // Dashes and spaces are removed, e.g. "123-456 7890" becomes "1234567890".
                         // Matching and de-duplication then ignore formatting.
@@ -103,27 +105,31 @@ public class AddStaffByContactsListActivity extends
                                 addressBookList.add(addressBook);
                                 if (!TextUtils.isEmpty(search)) {
                                     if (phone.contains(search) || name.contains(search)) {
-                                        contactNames.put(phone, name);
+                                        loadedNames.put(phone, name);
                                     }
                                 } else {
-                                    contactNames.put(phone, name);
+                                    loadedNames.put(phone, name);
                                 }
                             }
                         } else {
                             addressBookList.add(addressBook);
                             if (!TextUtils.isEmpty(search)) {
                                 if (phone.contains(search) || name.contains(search)) {
-                                    contactNames.put(phone, name);
+                                    loadedNames.put(phone, name);
                                 }
                             } else {
-                                contactNames.put(phone, name);
+                                loadedNames.put(phone, name);
                             }
                         }
 
                     }
+                    } finally {
                     phones.close();
+                    }
                 }
+                } finally {
                 cursor.close();
+                }
                 emitter.onNext(addressBookList);
                 emitter.onComplete();
             }
@@ -131,6 +137,7 @@ public class AddStaffByContactsListActivity extends
                 new io.reactivex.rxjava3.functions.Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
                     @Override
                     public void accept(List<GetImportAddressBookListReq.AddressBook> addressBookList) throws Throwable {
+                        contactNames = loadedNames;
                         // An empty read appends an empty list. Otherwise the list is rebuilt from
                         // contactNames.
                         if (addressBookList == null || addressBookList.isEmpty()) {
