@@ -8,6 +8,7 @@ import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static com.velrinix.onecar.testing.AppDriver.tap;
 import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,8 @@ import com.velrinix.onecar.mine.verify.ui.activity.VerifySmsActivity;
 import com.velrinix.onecar.personal.main.ui.activity.MainActivityV2;
 import com.velrinix.onecar.testing.AppDriver;
 import com.yalantis.ucrop.UCrop;
+
+import app.storage.AppPreferences;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -314,6 +317,21 @@ public class MineAccountJobTest {
         assertEquals("at-device-mate40", server.lastBody("/v1/basic/user/device/offline").get("accessToken").getAsString());
         await(() -> AppDriver.rowShowing(devices, "华为 Mate 40") == null, 30);
         assertTrue("the device leaves the reloaded list", AppDriver.rowShowing(devices, "华为 Mate 40") == null);
+    }
+
+    @Test
+    public void thisDevicesOfflineCancelledThenAnotherGoesOfflineKeepsTheSession() throws Exception {
+        tap(accountPage(), "设备管理");
+        DeviceManagementActivity screen = next(DeviceManagementActivity.class, 10);
+        View devices = screen.getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(devices, "小米 13") != null, 30);
+        find(AppDriver.rowShowing(devices, "小米 13"), "tv_logout").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        find(AppDriver.rowShowing(devices, "华为 Mate 40"), "tv_logout").performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> AppDriver.rowShowing(devices, "华为 Mate 40") == null || screen.isFinishing(), 30);
+        assertFalse("this device stays signed in", screen.isFinishing());
+        assertNotNull(AppPreferences.getLoginInfo());
     }
 
     @Test
