@@ -42,8 +42,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -231,6 +233,20 @@ public class MineCertificationAgreementAddressJobTest {
         View edited = receiveAddresses();
         await(() -> rowShowing(edited, "浙江省杭州市拱墅区莫干山路9号仓库") != null, 30);
         assertNotNull("the edited address is listed", rowShowing(edited, "浙江省杭州市拱墅区莫干山路9号仓库"));
+    }
+
+    @Test
+    public void theAddressesTurnedWithTheDeviceAreStillListed() throws Exception {
+        AppDriver.signIn();
+        CommonIntentWrap<Object> receive = new CommonIntentWrap<>();
+        receive.setIntValue(2);
+        ARouter.getInstance().build("/moduleMine/receive_address/list").withParcelable("key_common_intent", receive).navigation();
+        ActivityController<AddressManageAty> turned = Robolectric.buildActivity(AddressManageAty.class,
+                next(AddressManageAty.class, 10).getIntent()).setup();
+        turned.recreate();
+        View shown = turned.get().getWindow().getDecorView();
+        await(() -> rowShowing(shown, "赵师傅 先生 139****5678") != null, 30);
+        assertNotNull("the addresses show again", rowShowing(shown, "赵师傅 先生 139****5678"));
     }
 
     /** The receive addresses, as the print settings open them. */
