@@ -419,6 +419,23 @@ public class GoodsManageJobTest {
         assertTrue(choose.isFinishing());
     }
 
+    @Test
+    public void goodsPickedInOneCategoryLeaveTheTotalWhenAnotherCategoryIsShown() throws Exception {
+        AppDriver.signIn();
+        CarBrandSeriesInfo car = new CarBrandSeriesInfo();
+        car.setBrandName("大众");
+        car.setSeriesName("朗逸");
+        car.setModelName("1.5L 自动舒适版");
+        ChooseAdapterGoodActivity.Companion.startActivity(Robolectric.setupActivity(Activity.class), car, "LSVAM4187C2184847", 1);
+        View page = AppDriver.next(ChooseAdapterGoodActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(page, "适配大众") != null, 30);
+        ((CompoundButton) find(rowShowing(page, "适配大众"), "cb_is_choose")).setChecked(true);
+        assertEquals("共 1 件，不含配送费", text(page, "tv_total_goods"));
+        AppDriver.tap(page, "轮胎");
+        await(() -> rowShowing(page, "适配大众") == null, 30);
+        assertEquals("the picks of the other category are dropped", "共 0 件，不含配送费", text(page, "tv_total_goods"));
+    }
+
     private static String text(View root, String id) {
         return ((TextView) find(root, id)).getText().toString();
     }
@@ -554,5 +571,22 @@ public class GoodsManageJobTest {
                     + o.get("retailPrice").getAsLong() + " " + o.get("stockNum").getAsInt());
         }
         assertEquals("[运动型 69900 12, 静音型 75900 8]", sent.toString());
+    }
+
+    @Test
+    public void aSalePriceWithCentsFillsInTheMarketPrice() throws Exception {
+        View onSale = tab(openGoods(), 1);
+        await(() -> rowShowing(onSale, "空调滤芯") != null, 30);
+        find(rowShowing(onSale, "空调滤芯"), "tv_edit").performClick();
+        View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+        await(() -> ((TextView) find(form, "et_goods_name")).getText().length() > 0, 30);
+        AppDriver.awaitCalls(); // the category config, which the spec row needs
+        find(form, "tv_goods_spec").performClick();
+        View spec = AppDriver.next(SetSingleSpecActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(spec, "et_market_price")).setText("");
+        find(spec, "et_sale_price").requestFocus();
+        ((TextView) find(spec, "et_sale_price")).setText("89.5");
+        find(spec, "et_cur_inventory").requestFocus();
+        assertEquals("110% of the sale price", "98.45元", AppDriver.text(spec, "et_market_price"));
     }
 }

@@ -290,6 +290,37 @@ public class ServiceManageJobTest {
                 + rule.getAsJsonArray("carSeriesNames").get(0).getAsString() + " " + rule.get("cost").getAsLong());
     }
 
+    @Test
+    public void aRulePageOpenedAgainShowsThePriceSetBeforeAndIsSavedAgain() throws Exception {
+        View form = openForEdit(tab(openServices(), 1), "精洗内饰");
+        ((CompoundButton) find(form, "cb_car_goods_unity")).setChecked(false);
+        find(form, "tv_rule_set").performClick();
+        ServiceRuleSetActivity rules = AppDriver.next(ServiceRuleSetActivity.class, 10);
+        View page = rules.getWindow().getDecorView();
+        find(page, "fl_add_rule_dimension").performClick();
+        View dimensions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.tap(dimensions, "车系");
+        find(dimensions, "tv_confirm").performClick();
+        AppDriver.await(() -> rowShowing(page, "车系") != null, 30);
+        find(rowShowing(page, "车系"), "ll_add_dimension_value").performClick();
+        GoodsManageJobTest.pickCarModel(rules, "2023款 1.5T 舒适型");
+        AppDriver.tap(page, "设置价格");
+        View price = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) find(price, "et_sale_price")).setText("120");
+        find(price, "tv_confirm").performClick();
+        find(page, "tv_back").performClick();
+
+        for (int i = 0; i < 2; i++) {
+            find(form, "tv_rule_set").performClick();
+            ServiceRuleSetActivity restored = AppDriver.next(ServiceRuleSetActivity.class, 10);
+            View again = restored.getWindow().getDecorView();
+            AppDriver.await(() -> AppDriver.showsText(again, "￥120"), 30);
+            assertTrue("the kept price shows", AppDriver.showsText(again, "￥120"));
+            find(again, "tv_back").performClick();
+            assertTrue("the restored combinations are saved again", restored.isFinishing());
+        }
+    }
+
     private static GoodsServiceManageActivity openServices() throws Exception {
         AppDriver.signIn();
         PageNavigator.goGoodsServiceManageActivity(3);
@@ -360,5 +391,22 @@ public class ServiceManageJobTest {
         View form = AppDriver.next(ServicePublishActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> name.contentEquals(((TextView) find(form, "et_service_name")).getText()), 30);
         return form;
+    }
+
+    @Test
+    public void aServiceProjectsPriceWithCentsIsSavedInCents() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+        View list = AppDriver.next(ServiceProjectManageAty.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(list, "标准洗车") != null, 30);
+        AppDriver.tap(list, "标准洗车");
+        View form = AppDriver.next(AddServiceProjectActivity.class, 10).getWindow().getDecorView();
+        await(() -> !AppDriver.text(form, "et_service_price").isEmpty(), 30);
+        find(form, "tv_confirm").performClick();
+        ((TextView) find(form, "et_service_price")).setText("35.5");
+        find(form, "tv_confirm").performClick();
+        String path = "/v1/merchant/product/service-project-manage/saveOrUpdate";
+        await(() -> server.lastBody(path) != null && server.lastBody(path).get("servicePrice").getAsLong() == 3550, 30);
+        assertEquals(8101, server.lastBody(path).get("id").getAsLong());
     }
 }

@@ -56,6 +56,7 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
         synchronized(this) {
                 mDirtyFlags = 0xffffffffffffffffL;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +66,9 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -129,6 +133,7 @@ public class ActivityBaseCertificationDivingBindingImpl extends ActivityBaseCert
         com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel = mViewModel;
         listeners.ClickListener listener = mListener;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView1);
             return;
         }
         View.OnClickListener click = listener == null ? null : listener::onClick;

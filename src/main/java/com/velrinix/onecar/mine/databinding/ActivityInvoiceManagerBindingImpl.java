@@ -84,6 +84,9 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         if (titleBar.hasPendingBindings()) {
             return true;
         }
+        if (tabBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -168,6 +171,8 @@ public class ActivityInvoiceManagerBindingImpl extends ActivityInvoiceManagerBin
         com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
         com.velrinix.onecar.databinding.viewmodel.TabViewModel tabViewModel = mTabViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(titleBar);
+            executeBindingsOn(tabBar);
             return;
         }
         // read viewModel.title

@@ -111,6 +111,10 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         binding.refreshLayout.rvContent.setAdapter(categoryAdapter)
 
         binding.refreshListGood.setEnableRefresh(true)
+        binding.refreshListGood.setOnRefreshListener {
+            pageIndex = 1
+            requestGoodList()
+        }
         binding.refreshListGood.setOnLoadMoreListener(::loadMore)
         binding.refreshListGood.rvContent.setLinearLayoutManager(requireContext())
         binding.refreshListGood.rvContent.addItemDecoration(RvDividerItemDecoration(requireContext()))
@@ -182,7 +186,6 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         // The detail panel toggles only while something is chosen; with an empty selection taps
         // are ignored.
         if (chooseGoodAdapter.chooseGoodsMap.isNotEmpty()) {
-            binding.ivChevron.rotation = 180f
             detailExpanded = !detailExpanded
             refreshDetailPanel()
         }
@@ -205,6 +208,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
         }
     }
     private fun refreshDetailPanel() {
+        binding.ivChevron.rotation = if (detailExpanded) 180f else 0f
         if (detailExpanded) {
             binding.llChooseDetail.show()
             // The panel shows a copy of the selection taken at expand time and is not refreshed

@@ -44,6 +44,9 @@ public class InquiryByMerchantListFragment
      */
     private List<BaseViewModel> viewModels = new ArrayList<>();
 
+    public InquiryByMerchantListFragment() {
+    }
+
     public InquiryByMerchantListFragment(ItemClickListener listener) {
         this.listener = listener;
     }
@@ -156,7 +159,7 @@ public class InquiryByMerchantListFragment
             return "";
         }
         if (MerchantAreaTypeEnum.City == merchantInfo.getMerchantAreaType()) {
-            return MerchantAreaTypeEnum.Province.getDisplayName(merchantInfo.getCityName());
+            return MerchantAreaTypeEnum.City.getDisplayName(merchantInfo.getCityName());
         } else if (MerchantAreaTypeEnum.Province == merchantInfo.getMerchantAreaType()) {
             return MerchantAreaTypeEnum.Province.getDisplayName(merchantInfo.getProvinceName());
         } else if (MerchantAreaTypeEnum.OtherProvince == merchantInfo.getMerchantAreaType()) {

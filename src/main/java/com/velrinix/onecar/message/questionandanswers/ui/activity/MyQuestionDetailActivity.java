@@ -33,6 +33,7 @@ import com.velrinix.onecar.message.questionandanswers.ui.viewmodel.MyQuestionDet
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import contract.QuestionDetailContract;
 import module.QuestionAndAnswerModule;
@@ -54,7 +55,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
     private AnswerQuestionDialog answerDialog;
 
     /**
-     * The answer item clicked last. Praise and dislike results update whichever item this holds
+     * The answer item whose praise was tapped last. Praise and dislike results update whichever item this holds
      * when the response arrives.
      */
     private ItemMyQuestionAnswerViewModel selectedItemViewModel;
@@ -133,9 +134,10 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
     @Override
     public void onItemClick(View view, BaseViewModel itemViewModel) {
         if (itemViewModel instanceof ItemMyQuestionAnswerViewModel) {
-            selectedItemViewModel = (ItemMyQuestionAnswerViewModel) itemViewModel;
-            String itemId = selectedItemViewModel.data.getValue().getDynamicCommentId();
+            ItemMyQuestionAnswerViewModel clickedViewModel = (ItemMyQuestionAnswerViewModel) itemViewModel;
+            String itemId = clickedViewModel.data.getValue().getDynamicCommentId();
             if (view.getId() == R.id.tv_praise) {
+                selectedItemViewModel = clickedViewModel;
                 // Sends DISLIKE when the answer is already liked and LIKE otherwise. The local
                 // state changes only after the server reports success.
                 presenter.praiseComment(itemId,selectedItemViewModel.isLike.getValue()?LikeEnum.DISLIKE:LikeEnum.LIKE);
@@ -183,7 +185,7 @@ public class MyQuestionDetailActivity extends BaseListViewActivity<ViewDataBindi
             questionViewModel.userName.setValue(info.getCommentName());
             // For userType 1 brand and series are joined with no separator, e.g. "A" and "B" give
             // "AB". Other user types show the merchant address.
-            questionViewModel.userCarModel.setValue(info.getUserType() == 1 ? info.getCarBrandName() + info.getCarSeriesName() : info.getMerchantAddress());
+            questionViewModel.userCarModel.setValue(info.getUserType() == 1 ? Objects.toString(info.getCarBrandName(), "") + Objects.toString(info.getCarSeriesName(), "") : info.getMerchantAddress());
             questionViewModel.answerContent.setValue(info.getCommentContent());
             questionViewModel.answerDate.setValue(info.getCommentTime());
             questionViewModel.likeCount.setValue(info.getLikeNum());

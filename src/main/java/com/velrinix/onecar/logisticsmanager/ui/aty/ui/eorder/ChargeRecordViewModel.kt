@@ -15,11 +15,14 @@ import kotlinx.coroutines.supervisorScope
 
 class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoading) {
     /**
-     * Load-more request that sets only the page number passed in.
+     * Load-more request that sets the page number passed in along with the current filters.
      */
     val listBundleCharge = ListBundle(this) {
         val rechargeRecordReq = RechargeRecordReq().apply {
             pageNum = it
+            this.cpCode = this@ChargeRecordViewModel.cpCode
+            this.payTimeBegin = startTime.value
+            this.payTimeEnd = endTime.value
         }
         httpApi.getWaybillRechargeRecord(rechargeRecordReq)
     }
@@ -40,7 +43,7 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
                     bundleList.forEach {
                         it.run {
                             // Every bundle is marked as refreshing before the request, and the
-                            // flag is cleared only after a response arrives.
+                            // flag is cleared once the request ends, failed or not.
                             refreshProcessing = true
                         }
                     }
@@ -52,6 +55,9 @@ class ChargeRecordViewModel(showLoading: Boolean = true) : BaseViewModel(showLoa
                         }
                     )
                 } catch (e: Exception) {
+                    bundleList.forEach {
+                        it.refreshProcessing = false
+                    }
                     handleError(e)
                     e.printStackTrace()
                     // A failed request leaves the current list untouched and nothing below runs.

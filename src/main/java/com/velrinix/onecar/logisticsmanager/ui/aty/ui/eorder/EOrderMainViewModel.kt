@@ -56,6 +56,9 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
           handleResponse(response)
         } catch (e: Exception) {
           isLoading.value = false
+          bundleList.forEach {
+            it.refreshProcessing = false
+          }
           handleError(e)
           e.printStackTrace()
         }
@@ -70,8 +73,10 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
       supervisorScope {
         try {
           isLoading.value = true
-          httpApi.updateWaybillAccountInfo()
+          val response = httpApi.updateWaybillAccountInfo()
+          handleResponse(response)
         } catch (e: Exception) {
+          handleError(e)
           e.printStackTrace()
         }
         isLoading.value = false
