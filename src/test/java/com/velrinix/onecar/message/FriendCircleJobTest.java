@@ -245,6 +245,8 @@ public class FriendCircleJobTest {
         tap(questions, "冬天胎压多少合适？");
         View page = next(MyQuestionDetailActivity.class, 10).getWindow().getDecorView();
         await(() -> rowShowing(page, "冬天比标准高0.2就行") != null, 30);
+        // the question's own detail loads apart from the answers, and the answer button waits for it
+        await(() -> showsText(page, "天冷了胎压报警，打到多少合适"), 30);
         tap(page, "我来回答");
         await(() -> !AppDriver.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).isEmpty(), 30);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
