@@ -229,12 +229,13 @@ public class SignerInfoActivity extends BaseDataBindingActivity<ActivitySignerIn
                 SaveSignatoryReq saveSignatoryReq = new SaveSignatoryReq();
                 try {
                     // This fills both the request and its nested confirm sign info. On a
-                    // ParamException the trace is printed and the request is still sent with
-                    // whatever was filled before the throw.
+                    // ParamException the trace is printed, the message is shown and nothing is sent.
                     viewModel.injectBean(saveSignatoryReq);
                     viewModel.injectBean(saveSignatoryReq.getConfirmSignInfo());
                 } catch (ParamException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
+                    return;
                 }
                 presenter.saveSignatoryInfo(saveSignatoryReq);
             }
