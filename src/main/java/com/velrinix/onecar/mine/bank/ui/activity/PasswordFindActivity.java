@@ -139,7 +139,6 @@ public class PasswordFindActivity extends BaseDataBindingActivity<ActivityFindPa
     @Override
     public void sendCodeCallback(SendVerificationCodeWrap data) {
         if (data!=null){
-            viewModel.code.setValue(data.getCode());
             viewModel.sendCode.setValue(false);
             countDownTimer.countdown();
         }
