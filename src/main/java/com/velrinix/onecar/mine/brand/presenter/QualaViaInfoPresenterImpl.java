@@ -9,6 +9,7 @@ import app.mine.qualavia.QualaViaInfoContract;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.ValueHolder;
 import com.velrinix.onecar.mine.bean.net.QualaViaInfo;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -56,15 +57,16 @@ public class QualaViaInfoPresenterImpl extends BasePresenter<QualaViaInfoContrac
 
     @Override
     public void getQualaViaInfo(Long id) {
-        // The result goes to getQualaViaInfoSuccess, and both views ignore a null body there.
+        // The result goes to getQualaViaInfoSuccess, an empty body as null, which both views
+        // handle there.
         qualaViaApi.getQualaViaInfo()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
-                .subscribe(new Consumer<QualaViaInfo>() {
+                .compose(RxUtils.handleResultOptional())
+                .subscribe(new Consumer<ValueHolder<QualaViaInfo>>() {
                     @Override
-                    public void accept(QualaViaInfo o) throws Throwable {
-                        view.getQualaViaInfoSuccess(o);
+                    public void accept(ValueHolder<QualaViaInfo> o) throws Throwable {
+                        view.getQualaViaInfoSuccess(o.get());
                     }
                 }, new ErrorConsumer(view));
     }

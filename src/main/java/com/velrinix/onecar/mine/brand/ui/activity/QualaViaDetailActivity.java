@@ -35,8 +35,9 @@ public class QualaViaDetailActivity extends
 
     @Override
     public void getQualaViaInfoSuccess(QualaViaInfo qualaViaInfo) {
-        // A null body returns early, so the refresh state is not finished in that case.
+        // A null body returns early, after the refresh state is finished.
         if (qualaViaInfo == null) {
+            finisRefresh();
             return;
         }
         viewModel.setData(qualaViaInfo);
