@@ -76,11 +76,11 @@ public class QualaViaManagerActivity extends
                     binding.g.setVisibility(View.VISIBLE);
                     viewModel.name.setValue("加入平台店铺");
                 } else {
-                    // Alpha grows in step with the offset, and multiplying before dividing keeps
-                    // the integer result from collapsing to 0. Example: with range 500 and offset
-                    // -50, 255 * 50 / 500 = 25. Alpha peaks near 50, then jumps to 255 at offset
-                    // 100.
-                    binding.f.getBackground().mutate().setAlpha(255 * Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange());
+                    // Alpha grows in step with the offset across the first 20% of the range, and
+                    // dividing in float keeps the result from collapsing to 0. Example: with range
+                    // 500 and offset -50, 255 * 50 / 100 = 127. Alpha nears 255 as the offset
+                    // reaches 100.
+                    binding.f.getBackground().mutate().setAlpha((int) (255 * Math.abs(verticalOffset) / (0.2f * appBarLayout.getTotalScrollRange())));
                     binding.g.setVisibility(View.GONE);
                     viewModel.name.setValue("");
                 }
@@ -122,9 +122,12 @@ public class QualaViaManagerActivity extends
         if(view.getId() == R.id.iv_toolbar_left_icon) {
             finish();
         } else if (view.getId() == R.id.bt_add) {
-            // A status that has not loaded yet is null, not UN_COMMIT, so it opens the detail
-            // page. The paths must match the @Route values exactly, including the spelling of
+            // A status that has not loaded yet is null, so the tap is ignored until it loads.
+            // The paths must match the @Route values exactly, including the spelling of
             // bradn.
+            if (viewModel.status.getValue() == null) {
+                return;
+            }
             if (viewModel.status.getValue() == QualaViaStatus.UN_COMMIT) {
                 PageNavigator.goPage("/moduleMine/mine/brand_store");
             } else {
