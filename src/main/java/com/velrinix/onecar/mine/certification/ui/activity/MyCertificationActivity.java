@@ -79,6 +79,12 @@ public class MyCertificationActivity extends BaseListViewActivity<ViewDataBindin
             certificationTypes.add(businessItem);
         }
 
+        if (selectedItem != null && CertificationStatusEnums.NONE != selectedItem.status.getValue()
+                && CertificationStatusEnums.SUBMITTED != selectedItem.status.getValue()) {
+            selectedItem.checked.setValue(false);
+            selectedItem = null;
+        }
+
         addData(certificationTypes);
     }
 
