@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.compose
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.LayoutInflater
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -56,7 +57,7 @@ fun MerchantSettlementView(
                                 PageNavigator.goPage("/moduleZendaLio/merchant/settlement_process")
                             } else {
                                 // Navigates only when isShowWarmDialog returns false.
-                                if (!EnterDialogs.isShowWarmDialog(context1 as Activity)) {
+                                if (context1.findActivity()?.let { activity -> !EnterDialogs.isShowWarmDialog(activity) } == true) {
                                     PageNavigator.goPage("/moduleMine/certification/business")
 
                                 }
@@ -78,6 +79,12 @@ fun MerchantSettlementView(
             .fillMaxWidth()
             .padding(bottom = DialogDimens.dimens.contentPadding)
     )
+}
+
+private tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
 }
 
 /**
