@@ -57,7 +57,7 @@ class StoreMoneyCheckViewModel: ViewModel() {
                     onGetContent()
                 }
             }.error {
-
+                _initingState.value = false
             }
         }
     }
