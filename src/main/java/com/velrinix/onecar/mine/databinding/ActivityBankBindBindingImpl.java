@@ -203,7 +203,7 @@ public class ActivityBankBindBindingImpl extends ActivityBankBindBinding {
         updateLiveDataRegistration(3, viewModelTelephone);
         java.lang.String viewModelTelephoneValue = viewModelTelephone != null ? viewModelTelephone.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTelephoneValue);
-        this.titleBar.setViewModel(viewModel);
+        this.titleBar.setViewModel(mViewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListViewModelHolder = listViewModel != null ? listViewModel.commListViewModel : null;
         updateLiveDataRegistration(4, commListViewModelHolder);
