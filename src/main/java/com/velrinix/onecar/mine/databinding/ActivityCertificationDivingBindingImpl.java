@@ -444,6 +444,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
         CertificationDivingViewModel viewModel = mViewModel;
         ListenerForwarder listenerOnClick = null;
         java.lang.String nameStatus = null;
+        boolean viewModelNameEditGetValue = false;
         java.lang.String viewModelNameGetValue = null;
         java.lang.String viewModelPeriodOfValidityGetValue = null;
         java.lang.String viewModelDriveLicenceImageGetValue = null;
@@ -648,7 +649,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
                     updateLiveDataRegistration(9, viewModelNameEdit);
 
                     // read viewModel.nameEdit.getValue()
-                    boolean viewModelNameEditGetValue = ViewDataBinding.safeUnbox(viewModelNameEdit != null ? viewModelNameEdit.getValue() : null);
+                    viewModelNameEditGetValue = ViewDataBinding.safeUnbox(viewModelNameEdit != null ? viewModelNameEdit.getValue() : null);
 
                     if((dirtyFlags & 0x2a00L) != 0) {
                         if(viewModelNameEditGetValue) {
@@ -749,6 +750,7 @@ public class ActivityCertificationDivingBindingImpl extends ActivityCertificatio
             TextViewBindingAdapter.setText(this.periodOfValidityEdit, viewModelPeriodOfValidityGetValue);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
+            this.nameEdit.setEnabled(viewModelNameEditGetValue);
             TextViewBindingAdapter.setText(this.nameStatusButton, nameStatus);
         }
     }
