@@ -616,10 +616,11 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
                 if (viewModelTodayAnswerCount != null) {
                     viewModelTodayAnswerCountGetValue = viewModelTodayAnswerCount.getValue();
                 }
-                // The value is formatted by string concatenation, so a missing value or view model
-                // shows as the text "null" rather than an empty field. The other count fields use
-                // toString only on a non-null value and otherwise leave the text null.
-                viewModelTodayAnswerCountGetValueInt = ""+viewModelTodayAnswerCountGetValue;
+                // The value is converted only when present. Otherwise the text stays null, as with
+                // the other count fields.
+                if (viewModelTodayAnswerCountGetValue != null) {
+                    viewModelTodayAnswerCountGetValueInt = viewModelTodayAnswerCountGetValue.toString();
+                }
             }
             if ((dirtyFlags & 0x500080L) != 0) {
                 MutableLiveData<java.lang.Integer> viewModelSurplusUseCount = null;
