@@ -145,7 +145,10 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
             }
             return true;
         }
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     /** The screen's view model, as the content of the screen binds it. */
