@@ -128,7 +128,7 @@ public class ActivityQualaViaDetailBindingImpl extends ActivityQualaViaDetailBin
                 ? ((com.velrinix.onecar.mine.brand.ui.viewmodel.QualaViaDetailViewModel) viewModel).getData() : null;
         String[] values = info == null ? new String[6] : new String[] {info.getStatus() != null ? info.getStatus().name : null,
                 info.getBrandName(), info.getTrademarkingNumber(), info.getRegistrant(), info.getAddress(),
-                info.getRegistrationDate() == null ? null : info.getRegistrationDate() + " ~ " + info.getEffectiveDate()};
+                info.getRegistrationDate() == null ? null : info.getRegistrationDate() + " ~ " + (info.getEffectiveDate() == null ? "" : info.getEffectiveDate())};
         for (int i = 0; i < 6; i++) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[i], values[i]);
         }
