@@ -175,7 +175,7 @@ public class ActivitySettingAutoResponseBindingImpl extends ActivitySettingAutoR
         updateLiveDataRegistration(3, viewModelQuestion);
         java.lang.String viewModelQuestionValue = viewModelQuestion != null ? viewModelQuestion.getValue() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelQuestionValue);
-        this.titleBar.setViewModel(viewModel);
+        this.titleBar.setViewModel(mViewModel);
         this.titleBar.setListener(listener instanceof listeners.ToolbarListener ? (listeners.ToolbarListener) listener : null);
         // the views the screen's onClick tells apart by id
         View.OnClickListener listenerOnClick = listener == null ? null : listener::onClick;
