@@ -137,6 +137,9 @@ public class ActivityToDoorSettingBindingImpl extends ActivityToDoorSettingBindi
         }
         mboundView1.setLifecycleOwner(getLifecycleOwner());
         if (!(viewModel instanceof com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel)) {
+            updateLiveDataRegistration(1, null);
+            mboundView1.setViewModel(null);
+            executeBindingsOn(mboundView1);
             return;
         }
         com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel vm = (com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel) viewModel;
