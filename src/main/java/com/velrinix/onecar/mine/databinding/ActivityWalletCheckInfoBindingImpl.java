@@ -70,6 +70,7 @@ public class ActivityWalletCheckInfoBindingImpl extends ActivityWalletCheckInfoB
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
+        watching = false;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
