@@ -133,6 +133,8 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
         Integer icon = value(0, viewModel != null ? viewModel.icon : null);
         if (icon != null && icon != 0) {
             iconView.setImageResource(icon);
+        } else {
+            iconView.setImageDrawable(null);
         }
         TextViewBindingAdapter.setText(nameView, value(1, viewModel != null ? viewModel.name : null));
         TextViewBindingAdapter.setText(tvDesc, value(2, viewModel != null ? viewModel.desc : null));
