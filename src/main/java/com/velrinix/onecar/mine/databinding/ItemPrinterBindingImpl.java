@@ -102,7 +102,7 @@ public class ItemPrinterBindingImpl extends ItemPrinterBinding {
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all) {
+        if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
