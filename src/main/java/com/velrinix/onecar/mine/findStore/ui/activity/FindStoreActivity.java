@@ -56,7 +56,9 @@ public class FindStoreActivity extends BaseDataBindingActivity<ViewDataBinding, 
 
     @Override
     protected void initData() {
-        presenter.queryMerchantInfo(wrap.getFindMerchantBaseInfo().getQuestCode());
+        if (wrap.getFindMerchantBaseInfo() != null) {
+            presenter.queryMerchantInfo(wrap.getFindMerchantBaseInfo().getQuestCode());
+        }
     }
 
     @Override
