@@ -113,7 +113,7 @@ public class AccountRechargeActivity
         commonIntentWrap.setStringValue(orderCreatedBean.getOrderNo());
         // The amount is recomputed from the typed text in yuan times 100, for example "12.5"
         // becomes 1250.
-        commonIntentWrap.setLongValue((long) (Double.parseDouble(viewModel.rechargeAmount.getValue())*100));
+        commonIntentWrap.setLongValue(PriceUtils.toPriceFen(viewModel.rechargeAmount.getValue()).longValue());
         commonIntentWrap.setBooleanValue(true);
 
         ARouter.getInstance().build("/moduleCommon/pay")
