@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine.funds.ui.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.velrinix.onecar.base.uitls.PriceUtils
 import com.velrinix.onecar.core.utils.rawHandleRequest
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.showShortToast
@@ -10,7 +11,6 @@ import com.velrinix.onecar.mine.databinding.ActivityMarketingAccountAutoRecharge
 import com.velrinix.onecar.mine.funds.model.MarketingAutoDeductionApi
 import com.velrinix.onecar.mine.funds.ui.viewmodel.MarketingAccountAutoRechargeViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
-import java.math.BigDecimal
 
 /**
  * 营销账户-营销自动充值
@@ -67,12 +67,12 @@ class MarketingAccountAutoRechargeActivity :
             }
 
             val request = MarketingAccountAutoRechargeConfig()
-            // Input is scaled by 100 through a Double before becoming a BigDecimal; for example
+            // Input in yuan is converted to fen with PriceUtils.toPriceFen; for example
             // "12.5" becomes 1250.0. Non-numeric text throws here, and the catch below ends the
             // save with nothing sent.
-            request.accountBalance = BigDecimal((contentBinding.et1.text.toString().toDouble() * 100).toString())
-            request.singleRechargeAmount = BigDecimal((contentBinding.et2.text.toString().toDouble() * 100).toString())
-            request.dailyTopUpAmount = BigDecimal((contentBinding.et3.text.toString().toDouble() * 100).toString())
+            request.accountBalance = PriceUtils.toPriceFen(contentBinding.et1.text.toString().trim())
+            request.singleRechargeAmount = PriceUtils.toPriceFen(contentBinding.et2.text.toString().trim())
+            request.dailyTopUpAmount = PriceUtils.toPriceFen(contentBinding.et3.text.toString().trim())
             request.open = if (contentBinding.autoTopupCheck.isChecked) 1 else 0
             // With auto top-up off, neither method may be selected, so both flags are sent as 0.
             request.deductionMethod = if (contentBinding.selectAlipay.isSelected) 1 else 0
@@ -93,6 +93,7 @@ class MarketingAccountAutoRechargeActivity :
 
         } catch (e:Exception){
             e.printStackTrace()
+            showShortToast("保存失败")
         }
     }
 
