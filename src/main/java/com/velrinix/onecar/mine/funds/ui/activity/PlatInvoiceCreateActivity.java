@@ -117,7 +117,12 @@ public class PlatInvoiceCreateActivity extends
         viewModel.getData().setInvoiceType(InvoiceTypeEnum.findByType(viewModel.invoiceType.getValue()));
         // Tax rate must be whole-number text: "13" becomes 13, while a decimal such as "6.5" fails
         // to parse.
-        viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        try {
+            viewModel.getData().setTaxRate(Integer.parseInt(viewModel.taxRate.getValue()));
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的发票税率");
+            return;
+        }
         presenter.createPlatInvoice(viewModel.getData());
     }
 
