@@ -77,9 +77,10 @@ public class StoreMarginMoneyActivity
         } else if (v.getId() == R.id.tv_recharge) {
             MineRouter.goAccountRechargeActivityFromStore(viewModel.enableBalance.getValue(), viewModel.depositThreshold.getValue(),false);
         } else if (v.getId() == R.id.cb_autoMakeUpFlag) {
-            // The auto make-up switch is refused when totalAmount equals zero. The flag is reset
+            // The auto make-up switch is refused when totalAmount is zero or not loaded yet. The flag is reset
             // to false so the checkbox does not stay on for a request that was never sent.
-            if (viewModel.totalAmount.getValue().equals(BigDecimal.ZERO)){
+            BigDecimal totalAmount = viewModel.totalAmount.getValue();
+            if (totalAmount == null || totalAmount.compareTo(BigDecimal.ZERO) == 0){
                 showToast("贵店铺未缴纳店铺保证金，暂不支持该操作。");
                 viewModel.autoMakeUpFlag.setValue(false);
             }else {
