@@ -209,8 +209,8 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
             showToast("请输入银行卡号");
             return;
         }
-        // Only the minimum length of 16 is checked here.
-        if (viewModel.accountNo.getValue().length() < 16) {
+        // The card number must be 16 to 19 digits long.
+        if (viewModel.accountNo.getValue().length() < 16 || viewModel.accountNo.getValue().length() > 19) {
             showToast("请输入16-19位数银行卡号");
             return;
         }
@@ -228,6 +228,7 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
             viewModel.injectBean(cardReq);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         presenter.bindWalletBankCard(cardReq);
     }
@@ -271,6 +272,8 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
             viewModel.bankName.setValue(bankTypeBean.getBankName());
             viewModel.bankCode.setValue(bankTypeBean.getBankCode());
             viewModel.bankId.setValue(bankTypeBean.getId());
+            viewModel.branchBankName.setValue(null);
+            viewModel.branchBankCode.setValue(null);
             viewModel.notifyChange();
         } else if (event.getEventType() == 11005) {
             // Event 11005 carries a SubBankTypeBean with the branch name and code.
