@@ -463,6 +463,8 @@ public class WalletCheckInfoActivity extends BaseContentActivity<WalletCheckInfo
 
     @Override
     public void getStoreDetailInfoError(Throwable e) {
+        finisRefresh();
+        onLoadErrorView();
     }
 
     @Override
