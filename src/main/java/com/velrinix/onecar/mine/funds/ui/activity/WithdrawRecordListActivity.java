@@ -133,7 +133,7 @@ public class WithdrawRecordListActivity extends
         }
         List<BaseViewModel> resultList = new ArrayList<>();
         int groupCount = 0;
-        for (AccountWithdrawRecordBean bean : listWrapper.getList()) {
+        for (AccountWithdrawRecordBean bean : listWrapper.getList() != null ? listWrapper.getList() : new ArrayList<AccountWithdrawRecordBean>()) {
             String mouth = DateUtils.format(bean.getApplyTime(), "yyyy年MM月");
             // Records are grouped only against the previous one, so they must arrive sorted by
             // apply time; if a month comes back later, it gets a second header.
