@@ -64,8 +64,13 @@ public class WalletIncomeRefundDialog extends BasePopupWindow<DialogWalletIncome
             }
             // The listener receives the value converted by PriceUtils.toPriceFen, not the text as
             // typed.
-            BigDecimal refundAmount = PriceUtils.toPriceFen(viewModel.refundAmountStr.get());
-            if (refundAmount != null && refundAmount.compareTo(BigDecimal.ZERO) <= 0) {
+            BigDecimal refundAmount;
+            try {
+                refundAmount = PriceUtils.toPriceFen(viewModel.refundAmountStr.get());
+            } catch (NumberFormatException e) {
+                refundAmount = null;
+            }
+            if (refundAmount == null || refundAmount.compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShortToast("退款金额应大于0");
                 return;
             }
