@@ -167,6 +167,7 @@ public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding,
         // Events 3110 and 16004 reload the list from the start.
         if (busEvent.getEventType() == 3110||
             busEvent.getEventType() == 16004) {
+            lastGroupMonth = null;
             refreshData();
         }
     }
