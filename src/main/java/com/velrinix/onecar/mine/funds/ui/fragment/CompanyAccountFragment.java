@@ -133,6 +133,7 @@ public class CompanyAccountFragment extends BaseDataBindingFragment<ViewDataBind
                 viewModel.injectBean(bindAccountInfo);
             } catch (ParamException e) {
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
 
             presenter.createOrUpdateReceiveAccount(bindAccountInfo);
