@@ -170,6 +170,7 @@ public class PersonAccountFragment extends BaseDataBindingFragment<ViewDataBindi
 				viewModel.injectBean(accountInfo);
 			} catch (ParamException e) {
 				ToastUtils.showShortToast(e.getMessage());
+				return;
 			}
 			presenter.createOrUpdateReceiveAccount(accountInfo);
 		}else if(view.getId() == R.id.open_account_ll||view.getId() == R.id.open_account_bank_et){
