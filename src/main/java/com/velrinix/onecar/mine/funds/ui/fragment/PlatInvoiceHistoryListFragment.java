@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.funds.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -36,13 +37,34 @@ public class PlatInvoiceHistoryListFragment extends BaseListViewFragment<Fragmen
 	 * Together with isViewCreated, this gates every load.
 	 */
 	private boolean userVisible;
+	private static final String KEY_INVOICE_STATUS = "invoiceStatus";
 	private PlatInvoiceStatusEnum invoiceStatus = PlatInvoiceStatusEnum.AUDIT;
+
+	/**
+	 * Used by the system when it recreates the fragment; the status is then restored from saved state.
+	 */
+	public PlatInvoiceHistoryListFragment() {
+	}
 
 	/**
 	 * The status given here replaces the AUDIT default and filters every request.
 	 */
 	public PlatInvoiceHistoryListFragment(PlatInvoiceStatusEnum invoiceStatus) {
 		this.invoiceStatus = invoiceStatus;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && savedInstanceState.getSerializable(KEY_INVOICE_STATUS) != null) {
+			invoiceStatus = (PlatInvoiceStatusEnum) savedInstanceState.getSerializable(KEY_INVOICE_STATUS);
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable(KEY_INVOICE_STATUS, invoiceStatus);
 	}
 
 	private void loadInvoiceApplyList(int pageNo, int pageSize) {
