@@ -48,8 +48,12 @@ public class AccountBalanceViewModel extends BaseContentViewModel {
      */
     public final MutableLiveData<Boolean> isEnable = (MutableLiveData<Boolean>) Transformations.map(amount, text->{
         // Empty text or any value at or below zero disables the action: "0.00" gives false and
-        // "0.01" gives true. Non-empty text must parse as a double.
-        if (TextUtils.isEmpty(text) || Double.valueOf(text)<=0){
+        // "0.01" gives true. Text that does not parse as a double also disables it.
+        try {
+            if (TextUtils.isEmpty(text) || Double.valueOf(text)<=0){
+                return false;
+            }
+        } catch (NumberFormatException e) {
             return false;
         }
         return true;
