@@ -25,7 +25,11 @@ public class AccountWithdrawViewModel extends BaseActivityViewModel {
      * The cast holds because map returns a MediatorLiveData.
      */
     public final MutableLiveData<Boolean> isEnable = (MutableLiveData<Boolean>) Transformations.map(amount, text->{
-        if (TextUtils.isEmpty(text) || Double.valueOf(text)<=0){
+        try {
+            if (TextUtils.isEmpty(text) || Double.valueOf(text)<=0){
+                return false;
+            }
+        } catch (NumberFormatException e) {
             return false;
         }
         return true;
