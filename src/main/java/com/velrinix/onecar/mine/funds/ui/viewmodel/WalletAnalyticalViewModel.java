@@ -30,6 +30,7 @@ import com.velrinix.onecar.widget.charting.utils.ChartDrawUtils;
 import com.velrinix.onecar.widget.charting.utils.MPPointF;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -143,8 +144,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
 
             // STEP: 柱状图
             if (dataSets1.size() != 0) {
-                // Data is only set when at least one income exists. Otherwise the chart keeps its
-                // "暂无数据" placeholder.
+                // Data is only set when at least one income exists. Otherwise the chart is cleared
+                // so it shows its "暂无数据" placeholder.
                 BarData barData = new BarData(dataSets1);
                 float groupSpace = 0f;
                 float barSpace = 0f;
@@ -173,6 +174,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
                 // A bar space of 1 - barWidth makes each bar plus its gap exactly one x unit. This
                 // matches the 0-to-size axis, so grouping must come after setData.
                 barChart.groupBars(groupSpace, barSpace, 1f - barWidth);
+            } else {
+                barChart.setData(null);
             }
         }
 
@@ -194,6 +197,8 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
         }
     }
 
+    private Disposable highlightDisposable;
+
     private void initChart(BarChart barChart) {
         // A null chart is skipped so the options callback can run before the view exists.
         if (barChart == null) return;
@@ -208,7 +213,10 @@ public class WalletAnalyticalViewModel extends BaseActivityViewModel {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // 两秒后取消高亮
-                Observable.timer(2, TimeUnit.SECONDS)
+                if (highlightDisposable != null) {
+                    highlightDisposable.dispose();
+                }
+                highlightDisposable = Observable.timer(2, TimeUnit.SECONDS)
                         .compose(RxUtils.rxSchedulerHelper())
                         .subscribe(aLong -> {
                             // Passing null clears every highlight, and therefore hides the marker
