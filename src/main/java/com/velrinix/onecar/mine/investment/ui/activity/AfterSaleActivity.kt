@@ -262,6 +262,6 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
 
     private fun initRevenueFormatter() {
         growTrendViewModel.revenueValueFormatter.value =
-                DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+                DateValueFormatter(Date(2022 - 1900, 10, 7, 19, 0, 0), 4)
     }
 }
