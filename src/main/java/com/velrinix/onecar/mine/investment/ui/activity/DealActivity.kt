@@ -174,8 +174,8 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
             val entryList: MutableList<Entry> = ArrayList()
             list.forEachIndexed { index, rsp ->
                 entryList.add(Entry(index.toFloat(), rsp.historyPayUserNum.toFloat()))
-                if (rsp.historyViewUserNum > yMax) {
-                    yMax = rsp.historyViewUserNum
+                if (rsp.historyPayUserNum > yMax) {
+                    yMax = rsp.historyPayUserNum
                 }
             }
             val dataSet = LineDataSet(entryList, "支付用户数").apply {
