@@ -188,10 +188,10 @@ class FlowRateActivity :
     }
     private fun initValueFormatters() {
         todayDataViewModel.revenueValueFormatter.value = DateValueFormatter(
-            Date(2022, 10, 7, 19, 0, 0),
+            Date(2022 - 1900, 10, 7, 19, 0, 0),
             4)
         indexAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(
-            Date(2022, 10, 7, 19, 0, 0),
+            Date(2022 - 1900, 10, 7, 19, 0, 0),
             4)
     }
 
