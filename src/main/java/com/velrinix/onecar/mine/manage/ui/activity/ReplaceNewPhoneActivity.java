@@ -102,6 +102,9 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<PhonePresenter> im
         btGetConfirmationCode.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
+                if (Boolean.FALSE.equals(v.getTag())) {
+                    return;
+                }
                 if (ImageCompressUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                     countDownSeconds = 0L;
                     isCounting = true;
