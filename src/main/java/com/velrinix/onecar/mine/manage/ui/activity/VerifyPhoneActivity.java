@@ -127,6 +127,9 @@ public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implem
         btGetConfirmationCode.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
+                if (Boolean.FALSE.equals(btGetConfirmationCode.getTag())) {
+                    return;
+                }
                 if (ImageCompressUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                     countDownSeconds = 0L;
                     isCounting = true;
