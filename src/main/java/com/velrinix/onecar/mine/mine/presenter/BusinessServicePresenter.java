@@ -43,7 +43,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                     public void accept(AccecpOrderDetailBean data) throws Throwable {
                         view.queryAccecpOrderDetailSuccess(data);
                     }
-                });
+                }, new ErrorConsumer() {});
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                     public void accept(ListWrapper<OpenedServiceItemBean> data) throws Throwable {
                         view.queryOpenedServiceSuccess(data.getList());
                     }
-                });
+                }, new ErrorConsumer() {});
     }
 
 
@@ -72,7 +72,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                     public void accept(ListWrapper<OpenedServiceItemBean> data) throws Throwable {
                         view.queryServiceConfigSuccess(data.getList());
                     }
-                });
+                }, new ErrorConsumer() {});
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                     public void accept(Integer code) throws Throwable {
                         view.setBusinessStatusSuccess();
                     }
-                });
+                }, new ErrorConsumer() {});
     }
 
     @Override
@@ -104,7 +104,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                         view.onLoadSuccess();
                         view.setNumberSuccess();
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class BusinessServicePresenter extends BasePresenter<ServiceOpenContract.
                     public void accept(Integer code) throws Throwable {
 
                     }
-                });
+                }, new ErrorConsumer() {});
     }
 
     @Override
