@@ -27,11 +27,11 @@ public class BusinessSettingPresenter extends BasePresenter<OrderConfigContract.
    public void setBusinessStatus(BusinessStatusBean businessStatusBean) {
       // Every setter shows loading before its request is made.
       view.onStartLoad();
-      request(api.setBusinessStatus(businessStatusBean)).subscribe(BusinessSettingPresenter::onBusinessStatusSet,new ErrorConsumer(view));
+      request(api.setBusinessStatus(businessStatusBean)).subscribe(this::onBusinessStatusSet,new ErrorConsumer(view));
    }
 
-   private static void onBusinessStatusSet(Object o) throws Throwable {
-
+   private void onBusinessStatusSet(Object o) throws Throwable {
+      view.onLoadSuccess();
    }
 
    @Override
@@ -59,11 +59,11 @@ public class BusinessSettingPresenter extends BasePresenter<OrderConfigContract.
    public void setPersonalPhoneNumber(String personalPhoneNumber, String personalPhoneNumber2) {
       view.onStartLoad();
       // Both numbers travel in one request, in argument order.
-      request(api.setPersonalPhoneNumber(personalPhoneNumber,personalPhoneNumber2)).subscribe(BusinessSettingPresenter::onPersonalPhoneSet,new ErrorConsumer(view));
+      request(api.setPersonalPhoneNumber(personalPhoneNumber,personalPhoneNumber2)).subscribe(this::onPersonalPhoneSet,new ErrorConsumer(view));
    }
 
-   private static void onPersonalPhoneSet(Object o) throws Throwable {
-
+   private void onPersonalPhoneSet(Object o) throws Throwable {
+      view.onLoadSuccess();
    }
 
    @Override
