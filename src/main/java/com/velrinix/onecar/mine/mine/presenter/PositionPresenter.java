@@ -49,7 +49,7 @@ public class PositionPresenter extends BasePresenter<PositionContract.PositionVi
 
     @Override
     public void getPositionList(int page, int pageSize) {
-        // List loads call no onStartLoad and pass no error consumer. page and pageSize are
+        // List loads call no onStartLoad, and errors go to ErrorConsumer(view). page and pageSize are
         // forwarded unchanged.
         repository.getPositionList(page,pageSize).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -59,7 +59,7 @@ public class PositionPresenter extends BasePresenter<PositionContract.PositionVi
                     public void accept(ListWrapper<CategoryBean> positionListBeanList) throws Throwable {
                         view.getPositionsSuccess(positionListBeanList);
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 
     @Override
