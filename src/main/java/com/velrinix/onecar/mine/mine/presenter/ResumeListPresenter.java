@@ -65,7 +65,7 @@ public class ResumeListPresenter extends BasePresenter<ResumeContract.ResumeView
                         view.onLoadSuccess();
                         view.postDeleteSuccess();
                     }
-                });
+                },new ErrorConsumer(view));
     }
 
     /**
