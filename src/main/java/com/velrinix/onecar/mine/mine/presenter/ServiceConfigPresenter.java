@@ -5,6 +5,7 @@ import android.content.Context;
 import app.mine.contract.ServiceOpenContract2;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.bean.net.OpenedServiceItemBean;
 
@@ -41,7 +42,7 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceOpenContract2.V
                     public void accept(ListWrapper<OpenedServiceItemBean> openemedServiceBean) throws Throwable {
                         view.queryServiceConfigSuccess(openemedServiceBean.getList());
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 
     /**
@@ -61,6 +62,6 @@ public class ServiceConfigPresenter extends BasePresenter<ServiceOpenContract2.V
                         view.onLoadSuccess();
                         view.openSuccess();
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 }
