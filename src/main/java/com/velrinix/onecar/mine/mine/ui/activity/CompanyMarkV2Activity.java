@@ -93,8 +93,8 @@ public class CompanyMarkV2Activity
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        if (view.getId() != R.id.tv_promote) {
-            view.getId();
+        if (view.getId() == R.id.tv_promote) {
+            showCreditDialog();
         }
     }
 
