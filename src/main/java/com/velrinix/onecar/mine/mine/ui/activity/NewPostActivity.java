@@ -430,6 +430,10 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
             viewModel.getData().setPositionDescription(descriptionItem.describeStr.getValue());
             viewModel.getData().setWorkAddress(addressItem.rightText.getValue());
             viewModel.getData().setPositionName(positionNameItem.rightText.getValue());
+            if (openType == TYPE_DETAIL) {
+                finish();
+                return;
+            }
             //1.基础信息
             if (TextUtils.isEmpty(viewModel.getData().getPositionName())) {
                 ToastUtils.showShortToast("请填写职位名称");
@@ -444,7 +448,7 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
                 ToastUtils.showShortToast("请选择薪资范围");
                 return;
             }
-            if ((viewModel.getData().getWorkExpMin() + "").equals("")) {
+            if (openType == TYPE_ADD && selectedExperience == null) {
                 ToastUtils.showShortToast("请选择经验要求");
                 return;
             }
