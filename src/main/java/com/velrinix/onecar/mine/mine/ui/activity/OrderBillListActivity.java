@@ -55,8 +55,8 @@ public class OrderBillListActivity
         List<OrderBillingItemViewModel> itemViewMOdels = new ArrayList<>();
         for (OrderBillBean orderBillBean : orderBillListPageInfo.getList()) {
             OrderBillingItemViewModel itemViewMOdel = new OrderBillingItemViewModel(orderBillBean);
-            //2 为支出明细
-            itemViewMOdel.isExpend.setValue(accountType == 2);
+            //1 为收入明细，其余为支出明细
+            itemViewMOdel.isExpend.setValue(accountType != 1);
             models.add(itemViewMOdel);
         }
         models.addAll(itemViewMOdels);
