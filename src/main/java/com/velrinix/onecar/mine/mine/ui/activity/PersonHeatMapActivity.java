@@ -61,7 +61,7 @@ public class PersonHeatMapActivity
     }
 
     private void moveToStoreCenter() {
-        if (storeInfo.getGeoPoint() != null && storeInfo.getGeoPoint().hasLocation()) {
+        if (storeInfo != null && storeInfo.getGeoPoint() != null && storeInfo.getGeoPoint().hasLocation()) {
             mapController.setMapCenter(storeInfo.getGeoPoint().getLatLng());
         }
     }
@@ -124,11 +124,11 @@ public class PersonHeatMapActivity
         } else if (v.getId() == R.id.btn_confirm) {
             StoreInfoReq storeInfoReq = new StoreInfoReq();
             try {
-                // A ParamException is only printed. Whatever injectBean filled is still returned
-                // with RESULT_OK.
+                // A ParamException is printed and nothing is returned; the page stays open.
                 viewModel.injectBean(storeInfoReq);
             } catch (ParamException e) {
                 e.printStackTrace();
+                return;
             }
             Intent intent = new Intent();
             // The caller reads the returned StoreInfoReq under this key.
