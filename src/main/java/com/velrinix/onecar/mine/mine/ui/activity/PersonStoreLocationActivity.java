@@ -66,7 +66,9 @@ public class PersonStoreLocationActivity
         // geocodes the new centre.
         mapController.setOnReceiveLocationListener((location, firstLocate) -> onLocationReceived(location, firstLocate));
         mapController.setOnMapLoadedCallback(() -> verifyStoreLocation());
-        mapController.setMapCenter(storeInfo.getGeoPoint().getLatLng());
+        if (storeInfo != null && storeInfo.getGeoPoint() != null) {
+            mapController.setMapCenter(storeInfo.getGeoPoint().getLatLng());
+        }
         mapController.setOnMapStatusChangeListener(new BaiduMap.OnMapStatusChangeListener() {
             @Override
             public void onMapStatusChangeStart(MapStatus mapStatus) {
@@ -162,7 +164,7 @@ public class PersonStoreLocationActivity
     }
 
     private void verifyStoreLocation() {
-        if (storeInfo.getGeoPoint() != null) {
+        if (storeInfo != null && storeInfo.getGeoPoint() != null) {
             storeInfo.getGeoPoint().hasLocation();
         }
     }
@@ -199,6 +201,7 @@ public class PersonStoreLocationActivity
                 viewModel.injectBean(storeInfoReq);
             } catch (ParamException e) {
                 e.printStackTrace();
+                return;
             }
             Intent intent = new Intent();
             intent.putExtra("key_common_intent_parcelable", storeInfoReq);
