@@ -244,11 +244,16 @@ public class PersonTakeOrderSettingActivity extends
             openHeatMap();
         } else if (v.getId() == R.id.navi_setting_tv) {
             // Needs defaultMap to be set, either by queryOrderConfigCb or by event 53007.
-            NaviSettingActivity.goPage(viewModel.defaultMap.getValue().getValue());
+            DefaultMapEnums defaultMap = viewModel.defaultMap.getValue();
+            if (defaultMap != null) {
+                NaviSettingActivity.goPage(defaultMap.getValue());
+            }
         } else if (v.getId() == R.id.num_setting) {
             // Needs the configuration to be loaded. accecpOrderDetailBean is null before
             // queryOrderConfigCb.
-            ChangeCallNumActivity.goPage(accecpOrderDetailBean.getCallPhoneNum());
+            if (accecpOrderDetailBean != null) {
+                ChangeCallNumActivity.goPage(accecpOrderDetailBean.getCallPhoneNum());
+            }
         }
     }
 
