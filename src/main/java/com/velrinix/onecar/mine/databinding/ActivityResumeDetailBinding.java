@@ -25,6 +25,9 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layoutOperate;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCertificate;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvJobIntent;
 
   @NonNull
@@ -67,6 +70,7 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
       android.widget.ImageView ivIcon,
       android.widget.LinearLayout layoutConclusion,
       android.widget.LinearLayout layoutOperate,
+      androidx.recyclerview.widget.RecyclerView rvCertificate,
       androidx.recyclerview.widget.RecyclerView rvJobIntent,
       androidx.recyclerview.widget.RecyclerView rvSkill,
       androidx.recyclerview.widget.RecyclerView rvStudy,
@@ -84,6 +88,7 @@ public abstract class ActivityResumeDetailBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
     this.layoutConclusion = layoutConclusion;
     this.layoutOperate = layoutOperate;
+    this.rvCertificate = rvCertificate;
     this.rvJobIntent = rvJobIntent;
     this.rvSkill = rvSkill;
     this.rvStudy = rvStudy;

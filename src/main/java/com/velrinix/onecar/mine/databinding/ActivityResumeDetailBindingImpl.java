@@ -36,6 +36,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
     sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_name, 14);
     sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_phone, 15);
     sViewsWithIds.put(com.velrinix.onecar.mine.R.id.tv_reject, 16);
+    sViewsWithIds.put(com.velrinix.onecar.mine.R.id.rv_certificate, 17);
   }
 
   @NonNull
@@ -44,7 +45,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
   private long mDirtyFlags = -1L;
 
   public ActivityResumeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ActivityResumeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +53,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
         , (android.widget.ImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[17]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -80,6 +80,7 @@ class ResumeDetailActivity : BaseTitleMvvmActivity<ActivityResumeDetailBinding, 
       rvWork.adapter = workAdapter
       rvStudy.adapter = studyAdapter
       rvSkill.adapter = skillAdapter
+      rvCertificate.adapter = certificateAdapter
       rvJobIntent.adapter = jobAdapter
     }
 
