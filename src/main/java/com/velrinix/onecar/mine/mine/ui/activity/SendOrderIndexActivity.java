@@ -20,12 +20,15 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import di.ServiceModule;
 import merchant.api.MineRepository;
 
+import javax.inject.Inject;
+
 /**
  * 派单指数: the technician's dispatch index and the order figures behind it (getOrderIndex).
  */
 @Route(path = "/moduleMine/mine/person/send/order/index")
 public class SendOrderIndexActivity extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, SimplePresenter> {
 
+    @Inject
     MineRepository mineRetrofit;
 
     @Override
