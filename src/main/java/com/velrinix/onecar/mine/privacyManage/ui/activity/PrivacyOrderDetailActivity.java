@@ -37,8 +37,7 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
      */
     private ActivityPrivacyOrderDetailBinding binding3;
     /**
-     * Set only by onLoadOrderDetailSuccess; onPayClick reads it without a check, so paying needs a
-     * successful detail load first.
+     * Set only by onLoadOrderDetailSuccess; while it is null, onPayClick uses the list item instead.
      */
     private PrivacyOrderDetailBean orderDetail;
     private StaffCheckOrderItemBean orderItem;
@@ -120,7 +119,11 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
                 ToastUtils.showShortToast("支付失败");
             }
         });
-        payDialog.showDialog(orderDetail.getOrderNo(), orderDetail.getActualPaymentAmount());
+        if (orderDetail != null) {
+            payDialog.showDialog(orderDetail.getOrderNo(), orderDetail.getActualPaymentAmount());
+        } else if (orderItem != null) {
+            payDialog.showDialog(orderItem.getOrderNo(), orderItem.getActualPaymentAmount());
+        }
     }
 
     @Override
