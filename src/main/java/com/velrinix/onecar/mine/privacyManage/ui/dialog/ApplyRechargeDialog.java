@@ -147,7 +147,7 @@ public class ApplyRechargeDialog extends BasePopupWindow<PopApplyRechargeBinding
                 if(viewModel.isStaffType.getValue()) {
                     presenter.staffApplyOrderSubmit(getStaffApplyOrderSubmitReq());
                 }else {
-                    presenter.staffCallCountRecharge(rechargeReq);
+                    presenter.staffCallCountRecharge(getRechargeCallCountReq());
                 }
             }
         }
