@@ -89,8 +89,8 @@ public class AccessoryStoreInfoActivity extends
 
     /**
      * Only the first environment image and the first front image are sent. An empty value is sent
-     * as an empty list, not null. If injectBean throws ParamException, no update is sent and only
-     * the stack trace is printed.
+     * as an empty list, not null. If injectBean throws ParamException, no update is sent and its
+     * message is shown to the user.
      */
     private void saveMerchantInfo() {
         RepairMerchantInfo info = new RepairMerchantInfo();
@@ -113,6 +113,7 @@ public class AccessoryStoreInfoActivity extends
             presenter.updateMerchantInfo(info);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
 
     }
