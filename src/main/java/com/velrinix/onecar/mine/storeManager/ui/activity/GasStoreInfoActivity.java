@@ -195,7 +195,7 @@ public class GasStoreInfoActivity extends
         } else if (view.getId() == R.id.tv_gas_store_type) { //油站类型
             // Options come from a local list, so unlike the accessory screen no fetch is needed
             // before the dialog can open.
-            gasTypeDialog.showDialog(OptionLists.geGasStoreTypeList(), viewModel.serviceScope.getValue());
+            gasTypeDialog.showDialog(OptionLists.geGasStoreTypeList(), viewModel.gasStationType.getValue());
 
         } else if (view.getId() == R.id.tv_address) {//详细地址
             addressDialog.showDialog(viewModel.storeAddress.getValue());
