@@ -76,14 +76,19 @@ public class GasStoreSettingActivity extends BaseContentActivity<GasStoreSetting
 
     /**
      * An empty field is sent as null, not 0. Text that is not a whole number, or is outside the
-     * int range, makes Integer.valueOf throw NumberFormatException and nothing is sent.
+     * int range, shows a message and nothing is sent.
      */
     private void saveSetting(){
         RepairMerchantInfo info = new RepairMerchantInfo();
-        info.setEmployeeNum(TextUtils.isEmpty(viewModel.employeesNumStr.getValue())?null:Integer.valueOf(viewModel.employeesNumStr.getValue()));
-        info.setOilgunCount(TextUtils.isEmpty(viewModel.oilGunNumStr.getValue())?null:Integer.valueOf(viewModel.oilGunNumStr.getValue()));
-        info.setOilTubingCapacity(TextUtils.isEmpty(viewModel.oilGunCapacityStr.getValue())?null:Integer.valueOf(viewModel.oilGunCapacityStr.getValue()));
-        info.setGasStationArea(TextUtils.isEmpty(viewModel.gasStationAreaStr.getValue())?null:Integer.valueOf(viewModel.gasStationAreaStr.getValue()));
+        try {
+            info.setEmployeeNum(TextUtils.isEmpty(viewModel.employeesNumStr.getValue())?null:Integer.valueOf(viewModel.employeesNumStr.getValue()));
+            info.setOilgunCount(TextUtils.isEmpty(viewModel.oilGunNumStr.getValue())?null:Integer.valueOf(viewModel.oilGunNumStr.getValue()));
+            info.setOilTubingCapacity(TextUtils.isEmpty(viewModel.oilGunCapacityStr.getValue())?null:Integer.valueOf(viewModel.oilGunCapacityStr.getValue()));
+            info.setGasStationArea(TextUtils.isEmpty(viewModel.gasStationAreaStr.getValue())?null:Integer.valueOf(viewModel.gasStationAreaStr.getValue()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast("请输入有效的数字");
+            return;
+        }
         info.setBusinessScope(viewModel.businessScope.getValue());
         presenter.updateMerchantSetting(info);
     }
