@@ -242,7 +242,7 @@ public class NewCarStoreInfoActivity extends BaseContentActivity<RepairStoreInfo
             if(storeTypes != null && storeTypes.size()> 0){
                 storeTypeDialog.showDialog(storeTypes,viewModel.serviceScope.getValue());
             }else{
-                presenter.queryMerchantInfo(true);
+                presenter.getStoreTypeList(true);
             }
         }else if(view.getId() == R.id.tv_business_hours){
             showBusinessHoursPicker();
