@@ -249,17 +249,22 @@ public class RepairStoreSettingActivity extends BaseContentActivity<RepairStoreS
     private void submitMerchantSetting() {
         RepairMerchantInfo repairMerchantInfo = new RepairMerchantInfo();
         // An empty area or workstation field is sent as null rather than 0.
-        repairMerchantInfo.setStoreSiteArea(TextUtils.isEmpty(viewModel.storeSiteAreaStr.getValue()) ? null : Double.valueOf(viewModel.storeSiteAreaStr.getValue()));
-        repairMerchantInfo.setStoreWorkStationNum(!TextUtils.isEmpty(viewModel.storeWorkStationNumStr.getValue()) ? Integer.valueOf(viewModel.storeWorkStationNumStr.getValue()) : null);
+        try {
+            repairMerchantInfo.setStoreSiteArea(TextUtils.isEmpty(viewModel.storeSiteAreaStr.getValue()) ? null : Double.valueOf(viewModel.storeSiteAreaStr.getValue()));
+            repairMerchantInfo.setStoreWorkStationNum(!TextUtils.isEmpty(viewModel.storeWorkStationNumStr.getValue()) ? Integer.valueOf(viewModel.storeWorkStationNumStr.getValue()) : null);
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的数字");
+            return;
+        }
         repairMerchantInfo.setStoreType(viewModel.storeType.getValue());
         repairMerchantInfo.setStoreTypeCode(viewModel.storeTypeCode.getValue());
         repairMerchantInfo.setBrand(viewModel.brand.getValue());
         repairMerchantInfo.setAnnualSales(viewModel.annualSalesStr.getValue());
         repairMerchantInfo.setIsChain(viewModel.isChain.getValue());
         repairMerchantInfo.setStoreStaffNum(viewModel.storeStaffNumStr.getValue());
-        // Main business is sent only for MERCHANT_ACCESSORY, and only as the list of its value
-        // codes.
-        if (AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY && viewModel.mainBusiness.getValue() != null) {
+        // Main business is sent only for MERCHANT_ACCESSORY and MERCHANT_INSURANCE, and only as
+        // the list of its value codes.
+        if ((AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY || AppClientUtils.getAppClient() == AppClient.MERCHANT_INSURANCE) && viewModel.mainBusiness.getValue() != null) {
             List<String> mainBusiness = new ArrayList<>();
             for (MainBusinessBean bean : viewModel.mainBusiness.getValue()) {
                 mainBusiness.add(bean.getValue());
