@@ -37,6 +37,10 @@ public class SettingOnlineContactActivity extends BaseDataBindingActivity<Activi
      * null until a non-null bean arrives.
      */
     private OnlineContactSettingsBean onlineContactSettings;
+    /**
+     * The staff name that was shown before the last choice, put back if saving that choice fails.
+     */
+    private String previousCustomerUserName;
 
     @Override
     protected void initContent() {
@@ -47,7 +51,8 @@ public class SettingOnlineContactActivity extends BaseDataBindingActivity<Activi
             @Override
             public void onChooseStaff(StaffInfoBean bean) {
                 // The name shows at once, before the server answers.
-                // onlineContactSettingCustomerFail clears it again.
+                // onlineContactSettingCustomerFail puts the previous name back.
+                previousCustomerUserName = viewModel.customerUserName.getValue();
                 viewModel.customerUserName.setValue(bean.getStaffTrueName());
                 // If the settings never loaded, the staff is sent with a null settings id.
                 presenter.onlineContactSettingCustomer(bean.getUserId(), onlineContactSettings == null ? null : onlineContactSettings.getId());
@@ -105,7 +110,7 @@ public class SettingOnlineContactActivity extends BaseDataBindingActivity<Activi
     @Override
     public void onlineContactSettingCustomerFail() {
         // This undoes the name that onChooseStaff showed before the server answered.
-        viewModel.customerUserName.setValue("");
+        viewModel.customerUserName.setValue(previousCustomerUserName);
     }
 
     @Override
