@@ -66,6 +66,7 @@ public class StoreNameTipPopupWindow extends BasePopupWindow<ViewDataBinding, St
         int contentWidth = contentView.getMeasuredWidth();
         int contentHeight = contentView.getMeasuredHeight();
         final int location[] = new int[2];
+        anchor.getLocationOnScreen(location);
         showAtLocation(anchor,0,location[0]+anchor.getWidth()/2-contentWidth/2,location[1] + anchor.getMeasuredHeight());
     }
 
