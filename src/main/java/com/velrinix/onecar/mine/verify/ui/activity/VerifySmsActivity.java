@@ -115,7 +115,9 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ActivityVerifySms
     @Override
     protected void onResume() {
         super.onResume();
-        sendCodeCountdown.continueCountDown();
+        if (sendCodeCountdown != null) {
+            sendCodeCountdown.continueCountDown();
+        }
     }
 
     @Override
