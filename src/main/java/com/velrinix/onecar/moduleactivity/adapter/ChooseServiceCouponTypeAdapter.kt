@@ -83,6 +83,9 @@ class ChooseServiceCouponTypeAdapter : RecyclerView.Adapter<ChooseServiceCouponT
                 holder.itemView.apply {
                     this as CheckBox
                     text = serviceName
+                    setOnCheckedChangeListener(null)
+                    isChecked = this@bean === curChecked
+                    if (isChecked) checkedButton = this else if (checkedButton === this) checkedButton = null
                     // The listener is set again on each bind. Unchecking does nothing, so
                     // curChecked keeps the last checked item.
                     setOnCheckedChangeListener { buttonView, isChecked ->
