@@ -66,6 +66,10 @@ class OpportunityManagerListAdapter : BaseDataBindingAdapter<OpportunityItemBean
             // Status 0 (under review) offers no actions. 1 (rejected) allows edit and delete, 2
             // (listed) also offers take-down, and 3 (delisted) also offers put-on-sale. Unknown
             // codes get empty status text.
+            tvPutAway.hide()
+            tvSoldOut.hide()
+            tvEdit.hide()
+            tvDelete.hide()
             val statusText =
                     when (bean.businessOpportunityStatus) {
                         0 -> "审核中"
