@@ -17,6 +17,9 @@ class PopularizeReportAdapter : BaseDataBindingAdapter<TodayDataReport,LayoutPop
             if (item.name == "数据项") {
                 tvTendencyChartDesc.show()
                 flTvTendencyChart.hide()
+            } else {
+                tvTendencyChartDesc.hide()
+                flTvTendencyChart.show()
             }
             tvReportName.text = item.name
             tvLiveData.text = item.liveData
