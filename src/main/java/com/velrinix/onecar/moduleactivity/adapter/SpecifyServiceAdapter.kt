@@ -84,6 +84,7 @@ class SpecifyServiceAdapter : RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
         holder.dataBinding?.apply {
             val item = dataList[position]
             cbServiceSort.text = item.name
+            cbServiceSort.setOnCheckedChangeListener(null)
             cbServiceSort.isChecked = item.chooseAll
 
             checkBoxListener?.apply {
@@ -100,6 +101,7 @@ class SpecifyServiceAdapter : RecyclerView.Adapter<SpecifyServiceAdapter.VH>() {
             // This replaces the listener set just above and keeps chooseAll in step with the box.
             cbServiceSort.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.chooseAll = isChecked
+                checkBoxListener?.onCheckedChanged(buttonView, isChecked)
             }
 
             // 没有设置过adapter
