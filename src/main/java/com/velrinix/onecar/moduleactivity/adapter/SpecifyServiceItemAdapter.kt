@@ -86,8 +86,9 @@ class SpecifyServiceItemAdapter : RecyclerView.Adapter<SpecifyServiceItemAdapter
             val item = it[position]
             val checkBox = holder.itemView as CheckBox
             checkBox.text = item.name
-            checkBoxListener?.let { listener ->
-                checkBox.setOnCheckedChangeListener(listener)
+            checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+                item.isChoose = isChecked
+                checkBoxListener?.onCheckedChanged(buttonView, isChecked)
             }
             // The listener is attached first, so setting the state here also fires it.
             checkBox.isChecked = item.isChoose
