@@ -15,11 +15,13 @@ class StorePopularizeAdapter : BaseDataBindingAdapter<StoreActivityItemBean, Lay
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.let { dataBinding ->
             val item = listData[position]
-            // Only the first image is shown, and an empty list leaves the image view as it was.
-            item.questImage?.let {
-                if (it.isNotEmpty()) {
-                    ImageLoader2.load(it[0], dataBinding.ivQuestImage)
-                }
+            // Only the first image is shown, and a null or empty list clears the image view and
+            // any load still running into it.
+            val questImage = item.questImage
+            if (!questImage.isNullOrEmpty()) {
+                ImageLoader2.load(questImage[0], dataBinding.ivQuestImage)
+            } else {
+                ImageLoader2.load(null, dataBinding.ivQuestImage)
             }
             dataBinding.tvPromotionName.text = item.promotionName
             dataBinding.tvValidity.text = "有效期：" + item.questBeginTime + "-" + item.questEndTime
