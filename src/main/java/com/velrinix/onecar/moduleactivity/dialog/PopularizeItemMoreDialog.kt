@@ -140,6 +140,7 @@ class PopularizeItemMoreDialog(
         // On later shows, rebinds the bean so a reused dialog reflects the current selection; the
         // first bind happens in initView.
         if (isInit) {
+            binding.type = PopularizeConfig.curPopularizeType
             if (PopularizeConfig.curPopularizeType == 1) {
                 binding.goodBean = PopularizeSelection.curOptionGood
             } else {
