@@ -32,9 +32,9 @@ class ReportChartDialog(
             binding.chart.xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     val index = value.toInt()
-                    // Labels x values 1 to entries.size with double the index: with six entries, 3
-                    // shows "6", while 0 and 7 show nothing.
-                    return if (index in 1..entries.size) {
+                    // Labels x values 0 up to the last emitted point with double the index: 3
+                    // shows "6", while values outside the data show nothing.
+                    return if (index in 0 until maxOf(it.todayTrend.size, it.yesterdayTrend.size)) {
                         (index * 2).toString()
                     } else {
                         ""
