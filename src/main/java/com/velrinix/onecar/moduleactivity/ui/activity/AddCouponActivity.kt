@@ -62,9 +62,9 @@ class AddCouponActivity : BaseTitleMvvmActivity<ActivityAddCouponBinding, AddCou
                 timeSelectorDialog.showDialog()
             }
             R.id.tv_end_time -> {
-                // The earliest pickable date is the current end time, or now when none is set yet.
+                // The earliest pickable date is the current start time, or now when none is set yet.
                 timeSelectorDialog.setMinDate(Calendar.getInstance().apply {
-                    time = viewModel.endTime.value ?: Date()
+                    time = viewModel.startTime.value ?: Date()
                 })
                 // Replaces any listener left by the start-time field, so the pick goes to endTime
                 // only.
