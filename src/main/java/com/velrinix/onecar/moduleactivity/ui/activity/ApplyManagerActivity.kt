@@ -93,11 +93,11 @@ class ApplyManagerActivity :
     private fun loadMore(callback: RefreshLayout) {
         launchUi {
             handleRequest {
-                // Incremented before each request, so the first load-more asks for page 2 after
-                // the page 1 that initData loaded.
-                pageIndex += 1
-                ActivityRepository.queryApplyInfo(pageIndex)
+                // Asks for the page after the last one loaded, so the first load-more asks for
+                // page 2 after the page 1 that initData loaded.
+                ActivityRepository.queryApplyInfo(pageIndex + 1)
             }.collect {
+                pageIndex += 1
                 contentBinding.rvTime.handleStatus(it)
                 // Group consecutive entries by registration date (yyyy-MM-dd)
                 val data = ArrayList<ApplyManagerGroupBean>()
@@ -115,7 +115,7 @@ class ApplyManagerActivity :
                 if (data.isNotEmpty()) {
                     val newData = data[0]
                     // Merge the first new group into the last shown group when the dates match
-                    if (dataRemote.last().date == newData.date) {
+                    if (dataRemote.lastOrNull()?.date == newData.date) {
                         dataRemote.last().applyInfoGroup.addAll(newData.applyInfoGroup)
                         adapter.lastAdapter?.addData(newData.applyInfoGroup)
                         // Drops the merged group so it is not added again as a separate header.
