@@ -80,7 +80,7 @@ class CreateStorePopularizeActivity : BaseTitleMvvmActivity<ActivityCreateStoreP
         } else if (info.tvChooseGetTime.text.isEmpty()) {
             tips = "请选择领取时间"
         } else {
-            if (info.countPicker.count < 0 || info.countPicker.count >= 11) {
+            if (info.countPicker.count < 1 || info.countPicker.count >= 11) {
                 tips = "限领张数必须在1-10之间"
             }else if (promotionStartTime == null || promotionEndTime == null) {
                 tips = "请选择活动时间"
