@@ -86,16 +86,16 @@ class GoodsAndServicePopularizeActivity :
             // Resetting to page 1 makes the list observer replace the rows rather than append to
             // them.
             pageNum = 1
-            viewModel.queryGoodList()
+            viewModel.queryGoodList(goodsCategoryCode = selectedCategoryCode, sort = selectedFilter.id.toInt())
         } else if (event.eventType == 30615) {
             pageNum = 1
             if (PopularizeConfig.curPopularizeType == 1) {
-                viewModel.queryGoodList()
+                viewModel.queryGoodList(goodsCategoryCode = selectedCategoryCode, sort = selectedFilter.id.toInt())
                 // The shared selection keeps the renamed title, so the open more-dialog and later
                 // reads show the new name.
                 PopularizeSelection.curOptionGood?.spuName = event.data as String
             } else {
-                viewModel.queryServiceList()
+                viewModel.queryServiceList(selectedCategoryCode)
 
                 PopularizeSelection.curOptionService?.serviceName = event.data as String
             }
@@ -257,9 +257,13 @@ class GoodsAndServicePopularizeActivity :
                         // The pre-increment means the first load-more asks for page 2. pageNum is
                         // already above 1 when the result arrives, so the observer appends instead
                         // of replacing.
-                        viewModel.queryGoodList(++pageNum)
+                        viewModel.queryGoodList(
+                            ++pageNum,
+                            goodsCategoryCode = selectedCategoryCode,
+                            sort = selectedFilter.id.toInt()
+                        )
                     } else {
-                        viewModel.queryServiceList(pageNum = ++pageNum)
+                        viewModel.queryServiceList(selectedCategoryCode, pageNum = ++pageNum)
                     }
                 }
             }
@@ -319,7 +323,7 @@ class GoodsAndServicePopularizeActivity :
         pageNum = 1
         contentBinding.rvContainer.showLoading()
         if (PopularizeConfig.curPopularizeType == 1) {
-            viewModel.queryGoodList(goodsCategoryCode = selectedCategoryCode)
+            viewModel.queryGoodList(goodsCategoryCode = selectedCategoryCode, sort = selectedFilter.id.toInt())
         } else {
             viewModel.queryServiceList(selectedCategoryCode)
         }
