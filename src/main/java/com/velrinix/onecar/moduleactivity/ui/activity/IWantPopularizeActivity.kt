@@ -34,12 +34,17 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
      * Starts at 1 to match the first-page request in initData.
      */
     private var z = 1
+    /**
+     * Page of the latest request; copied into z once its rows arrive.
+     */
+    private var p = 1
 
     override fun handleDefaultEvent(event: BusEvent) {
         super.handleDefaultEvent(event)
         if (event.eventType == 65673) {
             // Resetting to 1 makes the next response replace the list instead of appending to it.
             z = 1
+            p = 1
             viewModel.queryStoreActivity(z)
         }
     }
@@ -65,8 +70,9 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
         viewModel.storeActivity.observe(this, Observer { it ->
             contentBinding.rvActivity.showContent()
             contentBinding.rvActivity.handleStatus(it)
-            // z is the page last requested. Page 1 replaces the adapter's rows and any higher page
-            // appends them, which works because z changes before each request is sent.
+            // p is the page last requested and becomes z once its rows arrive. Page 1 replaces the
+            // adapter's rows and any higher page appends them.
+            z = p
             if (z == 1) {
                 y.setData(it.list)
             } else {
@@ -97,8 +103,9 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
     }
 
     private fun loadMore(it: RefreshLayout) {
-        // Pre-increment so the request and the observer both see the new page; after pages 1 and
-        // 2, the next load asks for 3.
-        viewModel.queryStoreActivity(++z)
+        // z advances only when the rows arrive, so a page that did not arrive is asked for again;
+        // after pages 1 and 2, the next load asks for 3.
+        p = z + 1
+        viewModel.queryStoreActivity(p)
     }
 }
