@@ -60,9 +60,10 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
             handleRequest {
                 ActivityRepository.getOpportunityList()
             }.collect {
-                // An empty result shows the empty view and leaves the adapter data as it was.
+                // An empty result shows the empty view and clears the adapter data.
                 if (it.isEmpty()) {
                     contentBinding.listLayout.getXLoadView().visibleEmptyView();
+                    adapter.setData(it)
                 } else {
                     contentBinding.listLayout.getXLoadView().visibleSuccessView();
                     adapter.setData(it)
