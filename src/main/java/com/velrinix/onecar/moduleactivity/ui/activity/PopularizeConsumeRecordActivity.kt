@@ -36,6 +36,7 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
 
     private var dayRecords: List<PromotionRecordItemBean>? = null
     private var monthRecords: List<PromotionRecordItemBean>? = null
+    private var dayTabShown = true
 
     private fun queryDayData(isDay: Boolean) {
         val today = Date()
@@ -50,10 +51,10 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
                 // waiting for a request.
                 if (isDay) {
                     dayRecords = it.list
-                    updateChart(dayRecords!!)
+                    if (dayTabShown) updateChart(dayRecords!!)
                 } else {
                     monthRecords = it.list
-                    updateChart(monthRecords!!)
+                    if (!dayTabShown) updateChart(monthRecords!!)
                 }
             }
         }
@@ -116,6 +117,7 @@ class PopularizeConsumeRecordActivity : BaseTitleMvvmActivity<ActivityPopularize
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     val tabName = tab.text
+                    dayTabShown = tabName == "日统计"
                     // The tab is matched by its displayed text, so this string must equal the tab
                     // label exactly.
                     if (tabName == "日统计") {
