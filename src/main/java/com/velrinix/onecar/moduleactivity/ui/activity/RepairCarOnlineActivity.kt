@@ -18,7 +18,9 @@ class RepairCarOnlineActivity : BaseTitleMvvmActivity<ActivityRepairCarOnlineAct
     override fun initContent() {
         setTitle("报名活动")
         // The fragment goes into fl_container, which the layout must provide.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, onlineFragment).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, onlineFragment).commit()
+        }
 
     }
 
