@@ -116,7 +116,7 @@ class OnlineActivityListFragment : Fragment() {
         RxBus.getInstance()
             .toFlowable(BusEvent::class.java)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle<BusEvent>())
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle<BusEvent>())
             .subscribe {
                 handleDefaultEvent(it)
             }
