@@ -59,7 +59,8 @@ class PlatformPopularizeListFragment : Fragment() {
             }
         }
         listLayout.showLoading()
-        viewModel.queryPlatformPopularizeList(1, status)
+        pageNum = 1
+        viewModel.queryPlatformPopularizeList(pageNum, status)
     }
 
     override fun onDestroyView() {
