@@ -40,6 +40,7 @@ class PieLegendAdapter : BaseDataBindingAdapter<Any, ItemPieChartLegendBinding>(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.dataBinding?.apply {
+            root.isSelected = position == curSelectIndex
             // Item types not listed below bind nothing, so a recycled view keeps its previous
             // content.
             when (val any = listData[position]) {
