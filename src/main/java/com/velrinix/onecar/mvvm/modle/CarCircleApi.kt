@@ -120,5 +120,5 @@ interface CarCircleApi {
      * out depends on the configured converter.
      */
     @POST("/v1/merchant/car-circle/dynamic/fansIsNotAttentionUser")
-    suspend fun fansIsNotAttentionUser(@Body map: Map<String, Any?>): BaseResponse<*>
+    suspend fun fansIsNotAttentionUser(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<*>
 }
