@@ -19,10 +19,10 @@ internal class ExpendContrastHandler(
         // setupContrastChart only ever receives a non-empty list.
         if (expendComparison.monthlyContrast.isEmpty()) {
             binding.secondEmptyList.llListEmpty.show()
-            binding.firstPieChart.hide()
+            binding.firstBarChart.hide()
         } else {
             binding.secondEmptyList.llListEmpty.hide()
-            binding.firstPieChart.show()
+            binding.firstBarChart.show()
             activity.setupContrastChart(binding.firstBarChart, expendComparison.monthlyContrast)
         }
     }
