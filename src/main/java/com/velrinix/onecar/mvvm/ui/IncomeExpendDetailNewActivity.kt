@@ -32,6 +32,7 @@ import com.velrinix.onecar.mvvm.vm.IncomeExpendDetailNewViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import java.util.Calendar
 import java.util.Date
+import kotlin.math.roundToLong
 
 /**
  * 收支明细详情，手动流水可编辑、删除
@@ -144,6 +145,7 @@ class IncomeExpendDetailNewActivity :
                 contentBinding.tvTradeTime.setCompoundDrawables(null, null, drawable, null)
             } else {
                 contentBinding.tvPayChannel.setCompoundDrawables(null, null, null, null)
+                contentBinding.tvCategory.setCompoundDrawables(null, null, null, null)
                 contentBinding.tvTradeTime.setCompoundDrawables(null, null, null, null)
             }
         }
@@ -300,9 +302,9 @@ class IncomeExpendDetailNewActivity :
             contentBinding.viewModel?.supplierId?.let {
                 info.supplierId = it.toLong()
             }
-            info.liters = contentBinding.etLiters.text.toString().trim().toDouble().times(1000).toLong() //总升数
+            info.liters = contentBinding.etLiters.text.toString().trim().toDouble().times(1000).roundToLong() //总升数
             // Unit price is sent in hundredths. For example, "7.89" becomes about 789.
-            info.unitPrice = contentBinding.etUnitPrice.text.toString().trim().toDouble().times(100).toLong() //单价
+            info.unitPrice = contentBinding.etUnitPrice.text.toString().trim().toDouble().times(100).roundToLong() //单价
         }
         contentBinding.viewModel?.recordTime?.let {
             info.recordTime = it
