@@ -96,6 +96,7 @@ class IncomeExpendListNewActivity : BaseTitleMvvmActivity<ActivityNewIncomeExpen
                 // month-detail mode; tradeMonth must be "yyyy-MM" text.
                 incomeExpendListWrap?.dateTime = DateUtils.getDate(data.tradeMonth, "yyyy-MM")
                 intent.data = incomeExpendListWrap
+                menuCode?.let { intent.intValue = it }
                 startActivityCheckMouthData(this@IncomeExpendListNewActivity, intent)
             }
         }
@@ -166,7 +167,7 @@ class IncomeExpendListNewActivity : BaseTitleMvvmActivity<ActivityNewIncomeExpen
                     if (checkMouthDataMode) {
                         flTimeChoose.hide()
                         viewModel.rangeType = 2
-                        tvTotalTitle.text = "${DateUtils.formatDate(viewModel.chooseData, MONTH_FORMAT)}总收入（元）"
+                        tvTotalTitle.text = "${DateUtils.formatDate(viewModel.chooseData, MONTH_FORMAT)}${if (menuCode == AccountMenuMap.MENU_ITEM_1_0.code) "总收入" else "总支出"}（元）"
                     } else {
                         //按传入的范围类型展示
                         val rangeType = incomeExpendListWrap.rangeType
