@@ -72,7 +72,7 @@ class DividendHaveActivity :
                             list.add((DividendOverviewItemViewModel(item)))
                         }
                     }
-                    itemListProxy?.addData(list)
+                    itemListProxy?.setData(list)
                 }
             } else {
                 if (viewModel.dividendOverviewInfo.value?.detailList != null) {
@@ -80,7 +80,7 @@ class DividendHaveActivity :
                     for (item in viewModel.dividendOverviewInfo.value!!.detailList) {
                         list.add((DividendOverviewItemViewModel(item)))
                     }
-                    itemListProxy?.addData(list)
+                    itemListProxy?.setData(list)
                 }
             }
         })
