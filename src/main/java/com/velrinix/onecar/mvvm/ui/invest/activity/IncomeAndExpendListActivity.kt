@@ -61,7 +61,7 @@ class IncomeAndExpendListActivity : BaseTitleMvvmActivity<ActivityIncomeAndExpen
         viewModel.statisticsType.value=statisticsType
         setTitle(if (statisticsType==1) "收入明细" else "支出明细")
         contentBinding.tvDate.setOnClickListener(::showTimePicker)
-        contentBinding.tvTotalTitle.text=if (statisticsType==1) "总收入(元)" else "支出明细"
+        contentBinding.tvTotalTitle.text=if (statisticsType==1) "总收入(元)" else "总支出(元)"
         contentBinding.rvList.adapter=incomeAdapter
         incomeAdapter.itemClick = {
             IncomeDetailActivity.startActivity(contentBinding.root.context,it,statisticsType)
@@ -90,9 +90,7 @@ class IncomeAndExpendListActivity : BaseTitleMvvmActivity<ActivityIncomeAndExpen
                 }
 
             }
-            if (incomeDetail.size>0){
-                incomeAdapter.setData(incomeDetail)
-            }
+            incomeAdapter.setData(incomeDetail)
 
             hideLoading()
         })
