@@ -21,6 +21,7 @@ import com.velrinix.onecar.mvvm.ui.invest.vm.StockTransferViewModel
 import com.velrinix.onecar.mvvm.ui.invest.vm.StockTransferorItemViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseDataBindingMvvmActivity
 import listeners.ItemClickListener
+import java.math.BigDecimal
 
 /**
  * Screen for transferring equity from one shareholder to a list of transferors, each either an
@@ -142,19 +143,19 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
         stockTransferReq.sharehoderId = viewModel.shareholderBean.value?.id
         stockTransferReq.totalEquityRate = viewModel.totalEquityRate.value!!.toDouble()
         val stockTransferListBeans: MutableList<StockTransferListBean> = mutableStateListOf()
-        var allSelectRate = 0.0
+        var allSelectRate = BigDecimal.ZERO
         listProxy?.allData?.forEach {
             if (it is StockTransferorItemViewModel) {
                  // Rows without a rate count as zero toward the sum but are still sent.
                  if (it.stockTransferListBean.equityRate != null) {
-                     allSelectRate += it.stockTransferListBean.equityRate!!
+                     allSelectRate = allSelectRate.add(BigDecimal.valueOf(it.stockTransferListBean.equityRate!!))
                  }
                 stockTransferListBeans.add(it.stockTransferListBean)
             }
         }
         stockTransferReq.equityList = stockTransferListBeans
         //判断转让比例和已勾选的股权转让人的股权比例之和
-        if (allSelectRate != stockTransferReq.totalEquityRate) {
+        if (allSelectRate.compareTo(BigDecimal.valueOf(viewModel.totalEquityRate.value!!.toDouble())) != 0) {
             showHintDialog("提示", "转让比例与转让总比例不相等", "知道了", true, true,
                 object : OnOneClickListener() {
                     override fun onOneClick(v: View) {
