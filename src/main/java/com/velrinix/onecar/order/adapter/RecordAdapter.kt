@@ -36,6 +36,8 @@ class RecordAdapter : RecyclerView.Adapter<RecordAdapter.ViewHolder>() {
         // Only the first row shows the title header.
         if(position == 0){
             holder.fl_title.show()
+        } else {
+            holder.fl_title.visibility = View.GONE
         }
         holder.orderNo.text = dtos.orderNo
         // 0 is shown as an online order; any other value is shown as offline.
@@ -51,7 +53,7 @@ class RecordAdapter : RecyclerView.Adapter<RecordAdapter.ViewHolder>() {
         holder.goodsItems.text = dtos.goodsItems.joinToString("、 ")
         holder.serviceItems.text = dtos.serviceItems.joinToString("、 ")
 
-        holder.repairAmount.text = "${dtos.repairAmount/100}.00元"
+        holder.repairAmount.text = "${"%.2f".format(dtos.repairAmount / 100.0)}元"
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
