@@ -73,8 +73,8 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding, B
         list.add(new TitleItemViewModel("退款信息"));
         // Pre-fills the amount with quantity times unit price, so the form starts at the full
         // refundable amount for this item.
-        long money = orderProduct.getQuantity() * orderProduct.getProductActuallyPrice().longValue();
-        afterSaleInputViewModel.amount.setValue(new BigDecimal(money));//展示最大金额
+        BigDecimal money = orderProduct.getProductActuallyPrice().multiply(BigDecimal.valueOf(orderProduct.getQuantity()));
+        afterSaleInputViewModel.amount.setValue(money);//展示最大金额
         list.add(afterSaleInputViewModel);
         list.add(new DividerItemViewModel());
         // The refund method row appears only for return-and-refund, not for refund-only.
