@@ -133,9 +133,10 @@ public class EvaluateOrderActivity
                 list.add(submitEvaluateBean);
             } catch (ParamException e) {
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
         }
-        // Shown when no row had both a score and valid content.
+        // Shown when no row had a score.
         if (list.isEmpty()) {
             ToastUtils.showShortToast("请先进行评价");
             return;
