@@ -65,8 +65,9 @@ public class ASBuyerOrderFragment extends BaseListViewFragment<ViewDataBinding, 
     public void deleteOrderCallback() {
         hideHintDialog();
         ToastUtils.showShortToast("删除成功");
-        // Does not reload this list itself. This fragment reloads on event 18014, while
+        // Reloads this list directly. This fragment reloads on event 18014, while
         // BuyerOrderListFragment reloads on 18013.
+        refreshData();
         RxBus.getInstance().post(new BusEvent(18013, ""));
     }
 
