@@ -92,7 +92,12 @@ public class ItemApplySaleStatus5BindingImpl extends ItemApplySaleStatus5Binding
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStatusViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, (CharSequence) null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.result);
