@@ -92,10 +92,10 @@ public class ItemApplySaleStatus5Show3BindingImpl extends ItemApplySaleStatus5Sh
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.storeOrder.ui.viewmodel.ApplyRefundStatusViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
             return;
         }
-        updateLiveDataRegistration(0, viewModel.result);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, viewModel.result.getValue());
+        updateLiveDataRegistration(0, viewModel != null ? viewModel.result : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, viewModel != null ? viewModel.result.getValue() : null);
     }
 }
