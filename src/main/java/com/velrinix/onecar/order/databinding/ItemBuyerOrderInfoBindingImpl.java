@@ -115,7 +115,18 @@ public class ItemBuyerOrderInfoBindingImpl extends ItemBuyerOrderInfoBinding {
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerProductOrderInfoViewModel viewModel = this.mViewModel;
         listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 6; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTime, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, null);
+            this.tvNavigation.setOnClickListener(null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.orderNo);
