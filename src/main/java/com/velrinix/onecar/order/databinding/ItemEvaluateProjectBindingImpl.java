@@ -104,7 +104,18 @@ public class ItemEvaluateProjectBindingImpl extends ItemEvaluateProjectBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateProjectViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            updateLiveDataRegistration(0, null);
+            updateLiveDataRegistration(1, null);
+            updateLiveDataRegistration(2, null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, 0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.productName);
