@@ -23,6 +23,14 @@ public enum EnumFittingReceiveStatus implements BaseEnum<EnumFittingReceiveStatu
         this.label = label;
     }
 
+    /**
+     * The BACK statuses (PICKING_BACK_PART and after) count as "back"; WAIT_PICKING is what the
+     * parts-receive list takes, so it is not one.
+     */
+    public boolean back() {
+        return type >= PICKING_BACK_PART.type;
+    }
+
     @Override
     public Object getType() {
         return type;

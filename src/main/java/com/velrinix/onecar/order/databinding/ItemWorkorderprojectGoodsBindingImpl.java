@@ -527,8 +527,8 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
                         if (viewModelFittingReceiveStatusGetValue != null) {
                             // read viewModel.fittingReceiveStatus.getValue().label
                             viewModelFittingReceiveStatusGetValueLable = viewModelFittingReceiveStatusGetValue.label;
-                            // the return-material statuses (待退料 and after) count as "back"
-                            viewModelFittingReceiveStatusGetValueBack = viewModelFittingReceiveStatusGetValue.type >= com.velrinix.onecar.lib.bean.EnumFittingReceiveStatus.WAIT_PICKING.type;
+                            // read viewModel.fittingReceiveStatus.getValue().back()
+                            viewModelFittingReceiveStatusGetValueBack = viewModelFittingReceiveStatusGetValue.back();
                         }
                     if((dirtyFlags & 0x5080L) != 0) {
                         if(viewModelFittingReceiveStatusGetValueBack) {
