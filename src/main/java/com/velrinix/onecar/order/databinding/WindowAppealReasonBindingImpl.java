@@ -111,7 +111,7 @@ public class WindowAppealReasonBindingImpl extends WindowAppealReasonBinding {
         }
         com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
             return;
         }
         this.tvAppealReason1.setOnClickListener(listener == null ? null : listener::onClick);
