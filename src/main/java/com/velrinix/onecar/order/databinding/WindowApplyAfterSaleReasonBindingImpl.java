@@ -115,7 +115,7 @@ public class WindowApplyAfterSaleReasonBindingImpl extends WindowApplyAfterSaleR
         }
         com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel viewModel = this.mViewModel;
         listeners.ClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
             return;
         }
         this.tvReason1.setOnClickListener(listener == null ? null : listener::onClick);
