@@ -89,11 +89,11 @@ public class QuerryOrderListBean implements Serializable {
     private String appointmentDate;
 
     /**
-     * The field is an Integer with no default, but this returns a primitive int, so it unboxes on
-     * every call.
+     * The field is an Integer with no default, but this returns a primitive int, so an unset field
+     * reads as 0.
      */
     public int getAppointment() {
-        return appointment;
+        return appointment == null ? 0 : appointment;
     }
 
     public String getAppointmentDate() {
