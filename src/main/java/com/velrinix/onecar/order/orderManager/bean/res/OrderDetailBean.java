@@ -552,12 +552,15 @@ public class OrderDetailBean implements Serializable {
         private int parkingPosition;
 
         /**
-         * This returns the same value as getContactAddress(); contactAddressDetail is not part of
-         * the result. Because its name lacks the get prefix, getter-based mappers do not treat it
+         * This returns contactAddress followed by contactAddressDetail; a null part is left out.
+         * Because its name lacks the get prefix, getter-based mappers do not treat it
          * as a property.
          */
         public String completedAddress() {
-            return contactAddress;
+            if (contactAddressDetail == null) {
+                return contactAddress;
+            }
+            return contactAddress == null ? contactAddressDetail : contactAddress + contactAddressDetail;
         }
 
         public String getContactAddress() {
