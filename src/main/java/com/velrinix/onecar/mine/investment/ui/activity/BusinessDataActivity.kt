@@ -456,10 +456,10 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
     }
 
     private fun bindRevenueFormatter() {
-        todayDataViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+        todayDataViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 10, 7, 19, 0, 0), 4)
     }
 
     private fun bindMarkChartFormatter() {
-        itemMarkLineChartViewModel.valueFormatter.value = DateValueFormatter(Date(2022, 10, 7, 19, 0, 0), 4)
+        itemMarkLineChartViewModel.valueFormatter.value = DateValueFormatter(Date(2022 - 1900, 10, 7, 19, 0, 0), 4)
     }
 }

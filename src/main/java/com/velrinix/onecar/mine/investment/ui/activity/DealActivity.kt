@@ -331,7 +331,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
      * step argument.
      */
     private fun initRevenueFormatters() {
-        val sdf2 = Date(2022,10,7,19,0,0)
+        val sdf2 = Date(2022 - 1900,10,7,19,0,0)
 
         todayDataViewModel.revenueValueFormatter.setValue(DateValueFormatter(sdf2, 4))
         growTrendViewModel.revenueValueFormatter.setValue(DateValueFormatter(sdf2, 4))

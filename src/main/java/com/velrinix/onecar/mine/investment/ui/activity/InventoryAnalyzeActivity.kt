@@ -72,7 +72,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
     }
 
     private fun bindInOutChart(itemListWrapperIn: ListWrapper<InOutStaticsItem>, itemListWrapperOut: ListWrapper<InOutStaticsItem>) {
-        itemInOutInventoryAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 11-1, 7, 19,0,0),4)
+        itemInOutInventoryAnalyzeViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 11-1, 7, 19,0,0),4)
         var maxData = 6
 
         val chartData = LineData()
@@ -134,7 +134,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
     private fun bindOfflinePurchaseStatistics(rsp: OfflinePurchaseStaticsRsp, type:Int) {
         itemOfflinePurchaseStatisticsViewModel.title.value = "线下采购统计"
-        itemOfflinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 11-1, 7, 19,0,0),4)
+        itemOfflinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 11-1, 7, 19,0,0),4)
         itemOfflinePurchaseStatisticsViewModel.bottomStr1.value = rsp.purchaseAmount.toString()
         itemOfflinePurchaseStatisticsViewModel.bottomStr2.value = rsp.purchaseNum.toString()
         itemOfflinePurchaseStatisticsViewModel.bottomStr3.value = rsp.supplierNum.toString()
@@ -195,7 +195,7 @@ class InventoryAnalyzeActivity : BaseListViewActivity<ViewDataBinding, BaseActiv
 
     private fun bindOnlinePurchaseStatistics(rsp: OnlinePurchaseStaticsRsp, type:Int) {
         itemOnlinePurchaseStatisticsViewModel.title.value = "线上采购统计"
-        itemOnlinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022, 11-1, 7, 19,0,0),4)
+        itemOnlinePurchaseStatisticsViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900, 11-1, 7, 19,0,0),4)
         itemOnlinePurchaseStatisticsViewModel.bottomStr1.value = rsp.purchaseAmount.toString()
         itemOnlinePurchaseStatisticsViewModel.bottomStr2.value = rsp.purchaseNum.toString()
         itemOnlinePurchaseStatisticsViewModel.bottomStr3.value = rsp.supplierNum.toString()

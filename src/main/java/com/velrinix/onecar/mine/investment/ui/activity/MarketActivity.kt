@@ -195,7 +195,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
     }
 
     private fun bindLineChart(list: List<GetHistoryDataStatisticLineChatOfCouponOrMessageRsp>) {
-        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022,10,7,19,0,0),4)
+        growTrendViewModel.revenueValueFormatter.value = DateValueFormatter(Date(2022 - 1900,10,7,19,0,0),4)
         // The y-axis maximum never drops below 6. Counts of 3 and 4 still give 6, while a count of
         // 10 gives 10.
         var max = 6
