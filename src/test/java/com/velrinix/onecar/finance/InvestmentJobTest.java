@@ -194,6 +194,67 @@ public class InvestmentJobTest {
     }
 
     @Test
+    public void equityIsTransferredInSharesWithADecimalPart() throws Exception {
+        View page = investments();
+        AppDriver.shown(page, TabLayout.class).get(0).getTabAt(1).select();
+        await(() -> rowShowing(page, "60%") != null, 30);
+        tapInRow(page, "60%", "股权转让");
+        View transfer = screen(StockTransferActivity.class);
+        type(transfer, "et_total_rate", "30.3");
+        for (String[] taker : new String[][] {{"赵小川", "13900005555"}, {"钱多多", "13900006666"}}) {
+            find(transfer, "bt_add_new").performClick();
+            pump(1);
+            View newcomer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            type(newcomer, "et_name", taker[0]);
+            type(newcomer, "et_phone", taker[1]);
+            find(newcomer, "btn_confirm").performClick();
+            await(() -> rowShowing(transfer, taker[0] + "(" + taker[1] + ")") != null, 10);
+        }
+        type(rowShowing(transfer, "赵小川(13900005555)"), "et_equity_rate", "10.1");
+        type(rowShowing(transfer, "钱多多(13900006666)"), "et_equity_rate", "20.2");
+        find(transfer, "tv_confirm").performClick();
+        pump(1);
+        // 10.1 + 20.2 is 30.3, though not in binary doubles
+        assertFalse("the shares add up to the total", showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "转让比例与转让总比例不相等"));
+        confirm();
+        await(() -> server.lastBody(INVEST + "invest-equity-transfer") != null
+                && server.lastBody(INVEST + "invest-equity-transfer").get("totalEquityRate").getAsDouble() == 30.3, 30);
+        JsonObject sent = server.lastBody(INVEST + "invest-equity-transfer");
+        assertEquals(2, sent.getAsJsonArray("equityList").size());
+        assertEquals(20.2, sent.getAsJsonArray("equityList").get(1).getAsJsonObject().get("equityRate").getAsDouble(), 0);
+    }
+
+    @Test
+    public void allTheDividendShareholdersShowOnceWhenMoreIsTapped() throws Exception {
+        String four = "[{\"shareBonusAmount\": 1200000, \"detailList\": ["
+                + "{\"sharehoderId\": 1, \"name\": \"王建国\", \"telephone\": \"13900001111\", \"shareAmount\": 480000, \"shareholderStatus\": 1},"
+                + "{\"sharehoderId\": 2, \"name\": \"李明\", \"telephone\": \"13900002222\", \"shareAmount\": 360000, \"shareholderStatus\": 1},"
+                + "{\"sharehoderId\": 3, \"name\": \"陈立\", \"telephone\": \"13900003333\", \"shareAmount\": 240000, \"shareholderStatus\": 1},"
+                + "{\"sharehoderId\": 4, \"name\": \"周敏\", \"telephone\": \"13900004444\", \"shareAmount\": 120000, \"shareholderStatus\": 1}]}]";
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of(
+                "merchant.finance.invest-manage.invest-share-bonus-view.json", four)));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleFinance/dividend_have").navigation();
+            View paid = screen(DividendHaveActivity.class);
+            // the first three of the four, then all of them
+            await(() -> overviewRows(paid) == 3, 30);
+            find(paid, "ll_more").performClick();
+            pump(1);
+            assertEquals("each shareholder once", 4, overviewRows(paid));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    private static int overviewRows(View paid) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> rows =
+                ((androidx.recyclerview.widget.RecyclerView) find(find(paid, "item_list"), "recycler_view")).getAdapter();
+        return rows == null ? 0 : rows.getItemCount();
+    }
+
+    @Test
     public void dividendsPaidAreReviewed() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleFinance/dividend_have").navigation();
@@ -262,6 +323,23 @@ public class InvestmentJobTest {
         await(() -> !showsText(list, "2100.00"), 30);
         assertFalse("the entry leaves the list", showsText(list, "2100.00"));
         assertEquals(32, server.lastBody("/v1/merchant/finance/balance-book/delete").get("id").getAsLong());
+    }
+
+    @Test
+    public void aCostCategorysMonthOpenedFromItsYearIsHeadedAsCost() throws Exception {
+        AppDriver.signIn();
+        FinancePriroDex.goRevenueManagePage(AccountMenuMap.MENU_ITEM_2_0.getCode());
+        View costs = screen(IncomeExpendManageActivity.class);
+        String overview = "/v1/merchant/finance/balance-book/overview";
+        await(() -> server.lastBody(overview) != null, 30);
+        tap(costs, "按年");
+        await(() -> server.lastBody(overview).get("rangeType").getAsInt() == 1, 10);
+        tap(costs, "房屋租金");
+        View list = screen(IncomeExpendListNewActivity.class);
+        await(() -> rowShowing(list, "2026-12") != null, 30);
+        rowShowing(list, "2026-12").performClick();
+        View month = screen(IncomeExpendListNewActivity.class);
+        assertEquals("2026年12月总支出（元）", AppDriver.text(month, "tv_total_title"));
     }
 
     @Test
