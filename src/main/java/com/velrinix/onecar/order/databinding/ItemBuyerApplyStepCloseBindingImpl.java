@@ -92,7 +92,12 @@ public class ItemBuyerApplyStepCloseBindingImpl extends ItemBuyerApplyStepCloseB
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            updateLiveDataRegistration(0, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.applyStatus);

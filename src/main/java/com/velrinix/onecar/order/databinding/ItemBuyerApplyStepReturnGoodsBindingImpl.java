@@ -96,7 +96,15 @@ public class ItemBuyerApplyStepReturnGoodsBindingImpl extends ItemBuyerApplyStep
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerApplyRefundStepViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 3; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.contactName);

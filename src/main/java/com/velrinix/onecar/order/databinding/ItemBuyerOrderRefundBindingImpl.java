@@ -131,7 +131,21 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
         }
         AfterSaleOrderItemViewModel viewModel = this.mViewModel;
         ListViewListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 5; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            updateRegistration(5, (androidx.databinding.ObservableList) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerNameText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, null);
+            this.itemRecyclerView.setAdapter(null);
+            this.rootLayout.setOnClickListener(null);
+            this.tvDeleteOrder.setOnClickListener(null);
+            this.tvCancelAfterSale.setOnClickListener(null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.sellerName);

@@ -104,7 +104,18 @@ public class ItemEvaluateStoreBindingImpl extends ItemEvaluateStoreBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.EvaluateStoreViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 3; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, null);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, 0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.merchantName);

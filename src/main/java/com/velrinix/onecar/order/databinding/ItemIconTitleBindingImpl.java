@@ -92,7 +92,12 @@ public class ItemIconTitleBindingImpl extends ItemIconTitleBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.viewmodel.TitleItemViewModel viewModel = this.mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            updateLiveDataRegistration(0, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.title);

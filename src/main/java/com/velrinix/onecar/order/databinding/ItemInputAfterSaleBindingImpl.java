@@ -130,7 +130,17 @@ public class ItemInputAfterSaleBindingImpl extends ItemInputAfterSaleBinding {
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.InputApplyAfterSaleViewModel viewModel = this.mViewModel;
         listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 4; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            this.rlReason.setOnClickListener(null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.applyReason);

@@ -117,7 +117,18 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.ResubmitApplyAfterSaleViewModel viewModel = this.mViewModel;
         listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 3; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, null);
+            this.tvReason.setOnClickListener(null);
+            this.tvType.setOnClickListener(null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.applyRemark);

@@ -119,7 +119,17 @@ public class ItemInputReturnInfoBindingImpl extends ItemInputReturnInfoBinding {
         }
         com.velrinix.onecar.order.buyerOrder.ui.viewmodel.InputApplyReturnInfoViewModel viewModel = this.mViewModel;
         listeners.ItemClickListener listener = mListener;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            for (int i = 0; i < 2; i++) {
+                updateLiveDataRegistration(i, null);
+            }
+            this.tvMatch.setOnClickListener(null);
+            this.tvPhotograph.setOnClickListener(null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpressName, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etExpressNo, null);
             return;
         }
         updateLiveDataRegistration(0, viewModel.expressName);
