@@ -174,6 +174,9 @@ public class BuyerOrderJobTest {
         String delete = "/v1/basic/trade/purchase/order-action/delete";
         await(() -> server.lastBody(delete) != null, 30);
         assertEquals("PO202601100009", server.lastBody(delete).get("code").getAsString());
+        View afterSales = page(list, "龟牌车蜡");
+        await(() -> rowShowing(afterSales, "博世雨刮片 24寸") == null, 30);
+        assertNull("the deleted order leaves the after-sale list", rowShowing(afterSales, "博世雨刮片 24寸"));
     }
 
     @Test
