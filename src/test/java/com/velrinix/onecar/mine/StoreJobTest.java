@@ -37,6 +37,7 @@ import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
@@ -149,6 +150,17 @@ public class StoreJobTest {
         JsonObject body = server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting");
         assertEquals(1, body.get("type").getAsInt());
         assertFalse(body.get("open").getAsBoolean());
+    }
+
+    /** The customer-chat settings' auto-reply entry opens its page under its title. */
+    @Test
+    public void chatSettingsOpenTheAutoReplyPageUnderItsTitle() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_online_contact").performClick();
+        View root = AppDriver.next(SettingOnlineContactActivity.class, 10).getWindow().getDecorView();
+        find(root, "cl_auto_response").performClick();
+        View page = AppDriver.next(SettingAutoResponseActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "自动回复设置"), 20);
+        assertTrue(showsText(page, "自动回复设置"));
     }
 
     /** The receipt printer's setting opens the printer choice, which lists the printers the code offers. */
