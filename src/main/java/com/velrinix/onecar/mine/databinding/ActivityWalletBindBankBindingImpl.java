@@ -68,6 +68,7 @@ public class ActivityWalletBindBankBindingImpl extends ActivityWalletBindBankBin
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
+        watching = false;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -67,6 +67,7 @@ public class ActivityWalletSignBindingImpl extends ActivityWalletSignBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
+        watching = false;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
