@@ -192,11 +192,6 @@ public class BankBindActivity
     }
 
     private void startCountdown(SendVerificationCodeWrap data) {
-        // A non-null response fills the code field directly. With a null response the countdown
-        // still runs, but the field keeps its old value.
-        if (data != null) {
-            viewModel.smsVerifyCode.setValue(data.getCode());
-        }
         // Disposing the previous timer first keeps two countdowns from writing count at the same
         // time after repeated requests.
         if (countdownDisposable != null) {
