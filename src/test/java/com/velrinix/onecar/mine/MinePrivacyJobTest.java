@@ -295,6 +295,26 @@ public class MinePrivacyJobTest {
                 next(com.velrinix.onecar.mine.certification.ui.activity.MyCertificationActivity.class, 10) != null);
     }
 
+    /** A staff number's calls recharged from its page: the count typed in the form is the one ordered, at the package's price. */
+    @Test
+    public void aStaffNumbersRechargeOrdersTheTypedCount() throws Exception {
+        View page = packagePage();
+        find(page, "tv_staff_privacy_phone").performClick();
+        View staff = next(StaffPrivacyActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(staff, "员工李师傅") != null, 30);
+        AppDriver.rowShowing(staff, "员工李师傅").performClick();
+        View his = next(StaffPrivacyManageActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(his, "17012340001"), 30);
+        find(his, "btn_apply_recharge").performClick();
+        AppDriver.step();
+        ((TextView) find(popup(), "et_recharge_count")).setText("20");
+        find(popup(), "mbtn_commit").performClick();
+        await(() -> showsText(popup(), "订单支付"), 30);
+        JsonObject asked = server.lastBody("/v1/merchant-icm/paymentOrder/merchantStaffCallCountRechargeSubmit");
+        assertEquals(20, asked.get("rechargeCallCount").getAsInt());
+        assertEquals(15, asked.get("rechargePrice").getAsInt());
+    }
+
     @Test
     public void theSmsRecordsAreListedAndOneIsRead() throws Exception {
         find(packagePage(), "tv_sms_record").performClick();
