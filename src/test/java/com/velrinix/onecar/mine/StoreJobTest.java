@@ -137,6 +137,17 @@ public class StoreJobTest {
         assertEquals("1", body.get("storeTypeCode").getAsString());
     }
 
+    /** An area left as a lone decimal point is refused with a message; the settings screen stays. */
+    @Test
+    public void storeSettingsRefuseALoneDecimalPoint() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_store_setting").performClick();
+        View root = AppDriver.next(RepairStoreSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "综合维修"), 20);
+        ((EditText) find(root, "et_store_area")).setText(".");
+        find(root, "btn_save").performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The customer-chat settings show the server's switches; turning online contact off reaches the server. */
     @Test
     public void chatSettingsAreSaved() throws Exception {
