@@ -153,9 +153,13 @@ public class AccountBalanceActivity
         if (view.getId() == R.id.tv_withdraw) {
             // The amount must be strictly below the withdrawable balance. An amount equal to the
             // balance is also rejected. The check is skipped when the balance is unknown or no
-            // amount was typed.
-            if (viewModel.withdrawableBalance.getValue() != null && !TextUtils.isEmpty(viewModel.amount.getValue()) && PriceUtils.toPriceYuan(viewModel.withdrawableBalance.getValue()).compareTo(new BigDecimal(viewModel.amount.getValue())) < 1) {
-                showToast("提现金额须小于可用余额");
+            // amount was typed; text that is not yet a number, such as ".", stops here.
+            try {
+                if (viewModel.withdrawableBalance.getValue() != null && !TextUtils.isEmpty(viewModel.amount.getValue()) && PriceUtils.toPriceYuan(viewModel.withdrawableBalance.getValue()).compareTo(new BigDecimal(viewModel.amount.getValue())) < 1) {
+                    showToast("提现金额须小于可用余额");
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 return;
             }
             presenter.getDefaultBankCardInfo();
