@@ -108,9 +108,8 @@ public class AccountRefundActivity
             }
             // The presenter receives the value exactly as PriceUtils.toPriceFen returns it.
             BigDecimal amount = PriceUtils.toPriceFen(viewModel.amount.getValue());
-            // BigDecimal.equals also compares scale, so this matches only a zero with scale 0
-            // (BigDecimal.ZERO), not a value such as 0.00.
-            if (amount.equals(BigDecimal.ZERO)) {
+            // compareTo ignores scale, so a zero typed as 0.00 is refused as well.
+            if (amount.compareTo(BigDecimal.ZERO) == 0) {
                 showToast("退款金额为零，请重新输入");
                 return;
             }
