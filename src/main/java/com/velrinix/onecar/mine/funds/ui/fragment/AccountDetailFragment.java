@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.funds.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -52,6 +53,15 @@ public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding,
      * Only the second constructor sets this. While it is null, every header shows "保证金 --".
      */
     private BigDecimal deposit;
+    private static final String KEY_REQ = "accountInOutReq";
+    private static final String KEY_DEPOSIT = "deposit";
+
+    /**
+     * Used by the system when it recreates the fragment; the query and deposit are then restored
+     * from saved state.
+     */
+    public AccountDetailFragment() {
+    }
 
     public AccountDetailFragment(Long accountId, EnumAccountType accountType, int fundsFlow,
                                  EnumInAndOutWayRecordType recordType) {
@@ -72,6 +82,22 @@ public class AccountDetailFragment extends BaseListViewFragment<ViewDataBinding,
 
 
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getParcelable(KEY_REQ) != null) {
+            accountInOutReq = savedInstanceState.getParcelable(KEY_REQ);
+            deposit = (BigDecimal) savedInstanceState.getSerializable(KEY_DEPOSIT);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_REQ, accountInOutReq);
+        outState.putSerializable(KEY_DEPOSIT, deposit);
+    }
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean isFirst, Object isDateGroup) {

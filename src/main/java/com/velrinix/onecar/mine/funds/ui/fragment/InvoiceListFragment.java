@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.funds.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -55,8 +56,31 @@ public class InvoiceListFragment extends
          */
         private boolean userVisible;
 
+        private static final String KEY_QUERY_TYPE = "queryType";
+
+        /**
+         * Used by the system when it recreates the fragment; the tab is then restored from saved
+         * state.
+         */
+        public InvoiceListFragment() {
+        }
+
         public InvoiceListFragment(InvoiceQueryEnum queryType) {
                 this.queryType = queryType;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                if (savedInstanceState != null && savedInstanceState.getSerializable(KEY_QUERY_TYPE) != null) {
+                        queryType = (InvoiceQueryEnum) savedInstanceState.getSerializable(KEY_QUERY_TYPE);
+                }
+        }
+
+        @Override
+        public void onSaveInstanceState(Bundle outState) {
+                super.onSaveInstanceState(outState);
+                outState.putSerializable(KEY_QUERY_TYPE, queryType);
         }
 
         /**

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.funds.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -53,9 +54,30 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 	 */
 	private InvoiceQueryEnum queryType = InvoiceQueryEnum.INVOICE_TAB_1;
 	private InvoiceExplainDialog tipDialog;
+	private static final String KEY_QUERY_TYPE = "queryType";
+
+	/**
+	 * Used by the system when it recreates the fragment; the tab is then restored from saved state.
+	 */
+	public PlatInvoiceListFragment() {
+	}
 
 	public PlatInvoiceListFragment(InvoiceQueryEnum queryType) {
 		this.queryType = queryType;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && savedInstanceState.getSerializable(KEY_QUERY_TYPE) != null) {
+			queryType = (InvoiceQueryEnum) savedInstanceState.getSerializable(KEY_QUERY_TYPE);
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable(KEY_QUERY_TYPE, queryType);
 	}
 
 	private void loadListData(int pageNo, int pageSize) {
