@@ -190,6 +190,54 @@ public class MineFundsJobTest {
         assertEquals(100000, saved.get("dailyTopUpAmount").getAsLong());
     }
 
+    /** A recharge typed as 0.29 yuan goes to payment for the 29 fen its order was made for. */
+    @Test
+    public void aRechargeIsPaidForTheAmountItsOrderWasMadeFor() throws Exception {
+        find(funds(), "tv_market").performClick();
+        View account = next(MarketingAccountActivity.class, 10).getWindow().getDecorView();
+        find(account, "tv_recharge").performClick();
+        View recharge = next(AccountRechargeActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(recharge, "et_amount")).setText("0.29");
+        find(recharge, "tv_recharge").performClick();
+        await(() -> server.lastBody(RECHARGE) != null && server.lastBody(RECHARGE).get("rechargeAmount").getAsLong() == 29, 30);
+        View pay = next(PayActivity.class, 10).getWindow().getDecorView();
+        shows(() -> showsText(pay, "0.29"), 10);
+    }
+
+    /** The auto recharge's amounts, typed in yuan, reach the server in whole fen: 0.29 as 29. */
+    @Test
+    public void theAutoRechargesAmountsReachTheServerInWholeFen() throws Exception {
+        MineAccountJobTest.workbench(server);
+        ARouter.getInstance().build("/moduleMine/mine/marketingAccountAutoRecharge").navigation();
+        View auto = next(MarketingAccountAutoRechargeActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(auto, "et1")).setText("0.29");
+        ((TextView) find(auto, "et2")).setText("0.57");
+        ((TextView) find(auto, "et3")).setText("1.15");
+        find(auto, "btn_save").performClick();
+        await(() -> server.lastBody(AUTO_RECHARGE) != null && server.lastBody(AUTO_RECHARGE).get("accountBalance").getAsDouble() < 100, 30);
+        JsonObject saved = server.lastBody(AUTO_RECHARGE);
+        assertEquals("29 57 115", fen(saved, "accountBalance") + " " + fen(saved, "singleRechargeAmount") + " " + fen(saved, "dailyTopUpAmount"));
+    }
+
+    private static String fen(JsonObject body, String name) {
+        return body.get(name).getAsBigDecimal().stripTrailingZeros().toPlainString();
+    }
+
+    /** A withdrawal amount begun with its decimal point (".") leaves the page open and its confirm off, until a digit follows. */
+    @Test
+    public void aWithdrawalAmountBegunWithItsPointLeavesTheConfirmOff() throws Exception {
+        find(funds(), "tv_account").performClick();
+        View balance = next(AccountBalanceActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(balance, "12,580.00"), 30);
+        ((TextView) find(balance, "et_amount")).setText(".");
+        AppDriver.pump(0);
+        assertFalse(find(balance, "tv_confirm_withdraw").isEnabled());
+        find(balance, "tv_withdraw").performClick();
+        ((TextView) find(balance, "et_amount")).setText(".5");
+        AppDriver.pump(0);
+        assertTrue(find(balance, "tv_confirm_withdraw").isEnabled());
+    }
+
     /** The renewal page, as the software-expiry notice and the renewal manager open it. */
     @Test
     public void theSoftwareServiceIsRenewedForAPeriodAndItsOrderMade() throws Exception {
