@@ -389,6 +389,28 @@ public class MineAccountJobTest {
         assertTrue(showsText(page, "商家信用分") && showsText(page, "测试门店"));
     }
 
+    /** The credit score page's promote entry opens the credit dialog. */
+    @Test
+    public void theCreditPagesPromoteEntryOpensTheCreditDialog() throws Exception {
+        find(workbench(), "ll_credit").performClick();
+        View page = next(com.velrinix.onecar.mine.mine.ui.activity.CompanyMarkV2Activity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "92"), 30);
+        find(page, "tv_promote").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.velrinix.onecar.mine.mine.ui.dialog.BankCreditDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** An account whose login holds no phone opens the SMS check: the page says no phone is bound, and stays open. */
+    @Test
+    public void theSmsCheckWithoutABoundPhoneSaysSo() throws Exception {
+        AppDriver.signIn();
+        AppPreferences.saveLoginInfo(new com.google.gson.Gson().fromJson("{\"merchantId\":1}", com.velrinix.onecar.base.bean.net.LoginInfo.class));
+        ARouter.getInstance().build("/moduleMine/account/verify_sms").navigation();
+        VerifySmsActivity sms = next(VerifySmsActivity.class, 10);
+        assertEquals("没有绑定手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(sms.isFinishing());
+    }
+
     /** The emergency contact (a workbench entry) shows the server's contact; a name left empty is refused; the edited one is saved. */
     @Test
     public void theEmergencyContactIsShownEditedAndSaved() throws Exception {
