@@ -240,6 +240,34 @@ public class TakeOrderJobTest {
         assertTrue("the server keeps the city picked", showsText(again, "南京市 玄武区"));
     }
 
+    /** A technician who has set no resident location yet opens 常驻区域位置 from the order-taking settings, pans the map and saves the place. */
+    @Test
+    public void aFirstResidentLocationIsSet() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of("merchant.acceptOrderConfig.json",
+                new String(java.nio.file.Files.readAllBytes(new File("stubs/standin/data/merchant.acceptOrderConfig.json").toPath()), "UTF-8")
+                        .replace(",\n   \"geopoint\": {\"lat\": 30.2741, \"lng\": 120.1551}", ""))));
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleMine/mine/person/take/order/setting").navigation();
+            PersonTakeOrderSettingActivity settings = AppDriver.next(PersonTakeOrderSettingActivity.class, 10);
+            View root = settings.getWindow().getDecorView();
+            await(() -> showsText(root, "138****8000"), 20);
+            find(root, "area_position_tv").performClick();
+            PersonStoreLocationActivity location = AppDriver.next(PersonStoreLocationActivity.class, 10);
+            View map = location.getWindow().getDecorView();
+            ((MapView) find(map, "map_view")).getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(32.05, 118.79)));
+            await(() -> showsText(map, "江苏省南京市玄武区中山路1号"), 20);
+            find(map, "btn_confirm").performClick();
+            shadowOf(settings).receiveResult(location.getIntent(), shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
+            await(() -> server.lastBody(PERSON_CONFIG + "setServiceLocationAddress") != null, 20);
+            assertEquals(32.05, server.lastBody(PERSON_CONFIG + "setServiceLocationAddress").get("latitude").getAsDouble(), 0);
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
     /** The service area shows the server's range; a range beyond 1-10 km is refused, one within it is saved. */
     @Test
     public void theServiceRangeIsSaved() throws Exception {
