@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.mine.bean.net.InsureReportInfo;
 
@@ -29,12 +30,11 @@ public class InsureReportListPresenter extends BasePresenter<InsureReportContrac
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new ResultConsumer<ListWrapper<InsureReportInfo>>() {
-                    // Only a success consumer is attached. The whole wrapper, including any paging
-                    // data, is passed to the view.
+                    // The whole wrapper, including any paging data, is passed to the view.
                     @Override
                     public void accept(ListWrapper<InsureReportInfo> insureReportInfoListWrapper) throws Throwable {
                         view.getInsureReportListSuccess(insureReportInfoListWrapper);
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 }

@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.bean.res.PostInfoBean;
 
@@ -12,8 +13,7 @@ import merchant.api.MineRepository;
 import javax.inject.Inject;
 
 /**
- * Presenter for deleting, enabling and listing posts. Neither mutation passes an error consumer,
- * so only success reaches the view's callbacks.
+ * Presenter for deleting, enabling and listing posts. Failures go to ErrorConsumer(view).
  */
 public class PostManagePresenter extends BasePresenter<PostContract.PostView> implements PostContract.PostPresenter{
 
@@ -38,7 +38,7 @@ public class PostManagePresenter extends BasePresenter<PostContract.PostView> im
                         view.onLoadSuccess();
                         view.postDeleteSuccess();
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class PostManagePresenter extends BasePresenter<PostContract.PostView> im
                         view.onLoadSuccess();
                         view.postSoldSuccess();
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 
     @Override
@@ -70,6 +70,6 @@ public class PostManagePresenter extends BasePresenter<PostContract.PostView> im
                     public void accept(ListWrapper<PostInfoBean> postListBeanList) throws Throwable {
                         view.querryPostListSuccess(postListBeanList);
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 }
