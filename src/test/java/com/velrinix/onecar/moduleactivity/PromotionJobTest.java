@@ -76,6 +76,7 @@ public class PromotionJobTest {
     private static final String OPPORTUNITIES = "/v1/merchant/sale/business-opportunities/";
     private static final String SIGN_UP = "/v1/merchant/market/activity-online/promptlySignUp";
     private static final String TREND = "/v1/merchant/market/my-promote/getPromotionDataTrend";
+    private static final String GOODS = "/v1/merchant/product/goods-query/page-promotion";
     private static StandInServer server;
 
     @BeforeClass
@@ -265,6 +266,20 @@ public class PromotionJobTest {
         assertEquals(2, promotion.get("promotionTargetType").getAsInt());
         assertEquals("the face value in fen", 3000, promotion.get("couponAmount").getAsLong());
         assertNotNull(promotion.get("issueEndTime"));
+    }
+
+    @Test
+    public void aGoodsCategoryPickedKeepsTheChosenSort() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleActivity/goods_and_service_popularize").withInt("POPULARIZE_TYPE", 1).navigation();
+        View goods = next(GoodsAndServicePopularizeActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(goods, "全合成机油 5W-30 4L") != null && rowShowing(goods, "易损配件") != null, 30);
+        find(goods, "tv_filter").performClick();
+        choose("价格降序");
+        await(() -> server.lastBody(GOODS).get("sort").getAsInt() == 1, 30);
+        tap(goods, "易损配件");
+        await(() -> server.lastBody(GOODS).has("goodsCategoryCode"), 30);
+        assertEquals("the category's goods in the order chosen", 1, server.lastBody(GOODS).get("sort").getAsInt());
     }
 
     @Test
