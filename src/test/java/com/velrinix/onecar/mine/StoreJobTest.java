@@ -37,6 +37,7 @@ import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreInfoActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RepairStoreSettingActivity;
+import com.velrinix.onecar.mine.storeManager.ui.activity.SettingAutoResponseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SettingOnlineContactActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.SpecialAptitudeActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.StoreManagerV5Activity;
@@ -136,6 +137,17 @@ public class StoreJobTest {
         assertEquals("1", body.get("storeTypeCode").getAsString());
     }
 
+    /** An area left as a lone decimal point is refused with a message; the settings screen stays. */
+    @Test
+    public void storeSettingsRefuseALoneDecimalPoint() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_store_setting").performClick();
+        View root = AppDriver.next(RepairStoreSettingActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(root, "综合维修"), 20);
+        ((EditText) find(root, "et_store_area")).setText(".");
+        find(root, "btn_save").performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The customer-chat settings show the server's switches; turning online contact off reaches the server. */
     @Test
     public void chatSettingsAreSaved() throws Exception {
@@ -149,6 +161,17 @@ public class StoreJobTest {
         JsonObject body = server.lastBody("/v1/merchant/onlineContactSetting/onlineContactSetting");
         assertEquals(1, body.get("type").getAsInt());
         assertFalse(body.get("open").getAsBoolean());
+    }
+
+    /** The customer-chat settings' auto-reply entry opens its page under its title. */
+    @Test
+    public void chatSettingsOpenTheAutoReplyPageUnderItsTitle() throws Exception {
+        find(storeManager().getWindow().getDecorView(), "ll_online_contact").performClick();
+        View root = AppDriver.next(SettingOnlineContactActivity.class, 10).getWindow().getDecorView();
+        find(root, "cl_auto_response").performClick();
+        View page = AppDriver.next(SettingAutoResponseActivity.class, 10).getWindow().getDecorView();
+        await(() -> showsText(page, "自动回复设置"), 20);
+        assertTrue(showsText(page, "自动回复设置"));
     }
 
     /** The receipt printer's setting opens the printer choice, which lists the printers the code offers. */

@@ -174,8 +174,8 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
             val entryList: MutableList<Entry> = ArrayList()
             list.forEachIndexed { index, rsp ->
                 entryList.add(Entry(index.toFloat(), rsp.historyPayUserNum.toFloat()))
-                if (rsp.historyViewUserNum > yMax) {
-                    yMax = rsp.historyViewUserNum
+                if (rsp.historyPayUserNum > yMax) {
+                    yMax = rsp.historyPayUserNum
                 }
             }
             val dataSet = LineDataSet(entryList, "支付用户数").apply {
@@ -331,7 +331,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
      * step argument.
      */
     private fun initRevenueFormatters() {
-        val sdf2 = Date(2022,10,7,19,0,0)
+        val sdf2 = Date(2022 - 1900,10,7,19,0,0)
 
         todayDataViewModel.revenueValueFormatter.setValue(DateValueFormatter(sdf2, 4))
         growTrendViewModel.revenueValueFormatter.setValue(DateValueFormatter(sdf2, 4))
