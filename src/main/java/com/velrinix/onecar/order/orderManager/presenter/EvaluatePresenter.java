@@ -40,12 +40,16 @@ public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.Evalu
                     public void accept(LastEvaBean bean) throws Throwable {
                         view.findLastEvaSuccess(bean);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                    }
                 });
     }
 
     @Override
     public void orderEvaluateSave(String evaluateBody,int evaluateScore,String orderNo) {
-        // onStartLoad is matched by onLoadSuccess only in the success consumer. The Integer from
+        // onStartLoad is matched by onLoadSuccess in both the success and error consumers. The Integer from
         // handleResultCode is not read; success alone triggers saveSuccess.
         view.onStartLoad();
         this.orderModel.orderEvaluateSave(evaluateBody, evaluateScore, orderNo)
@@ -57,6 +61,11 @@ public class EvaluatePresenter extends BasePresenter<OrderEvaluateContract.Evalu
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
                         view.saveSuccess();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        view.onLoadSuccess();
                     }
                 });
     }
