@@ -415,12 +415,15 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             R.id.right_action_two_btn,
             R.id.single_action_btn,
             R.id.right_action_one_btn -> {
-                // Workers are only requested while the cached list is empty. The staff dialog is
-                // opened from getWorkersSuccess, not here.
+                // Workers are only requested while the cached list is empty. Then the staff dialog
+                // is opened from getWorkersSuccess; otherwise it is opened here with the cache.
                 if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.DISPATCH) {
                     if (staffList.isEmpty()) {
                         presenter!!.getWorkers()
                         showWaitingDialog()
+                    } else {
+                        chooseStaffDialog!!.setData(staffList)
+                        chooseStaffDialog!!.show()
                     }
                 } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.ROUTINE_EXAMINATION) {
                     showAppearanceCheckDialog()
