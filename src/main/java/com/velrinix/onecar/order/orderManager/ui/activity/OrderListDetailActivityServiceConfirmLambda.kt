@@ -11,8 +11,8 @@ class OrderListDetailActivityServiceConfirmLambda(
         // If the form was never inflated, nothing runs: there is no toast and no save.
         activity.serviceCompletedBinding?.let { dialogBinding ->
             // 依次校验当前公里数、下次服务公里数和照片/视频
-            message = if (dialogBinding.kilometersEdit.text.isEmpty()) "请输入当前公里数"
-            else if (dialogBinding.guaranteePeriodEdit.text.isEmpty()) "请输入下次服务公里数"
+            message = if (dialogBinding.kilometersEdit.text.toString().toIntOrNull() == null) "请输入当前公里数"
+            else if (dialogBinding.guaranteePeriodEdit.text.toString().toIntOrNull() == null) "请输入下次服务公里数"
             else if (activity.pictureVideoBean.isEmpty()) "至少选择一张照片或一个视频"
             else ""
 
@@ -24,7 +24,7 @@ class OrderListDetailActivityServiceConfirmLambda(
 else {
                 val setupBean = ServiceFinishSetupBean()
                             setupBean.workOrderCode=(activity.viewModel!!.data!!).workOrder.workOrderCode
-                // Only emptiness is checked, so toInt throws on text like "1.5" or "99999999999".
+                // Both fields were checked above to hold a valid Int.
                 setupBean.currentKilometers=dialogBinding.kilometersEdit.text.toString().toInt()
                 // The next-service kilometres are sent in qualityGuaranteePeriod.
                 setupBean.qualityGuaranteePeriod=dialogBinding.guaranteePeriodEdit.text.toString().toInt()
