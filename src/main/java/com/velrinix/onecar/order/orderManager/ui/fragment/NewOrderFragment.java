@@ -171,7 +171,9 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
                     ToastUtils.showShortToast(getContext().getString(R.string.im_owner_null));
                 }
             }else if(v.getId() == R.id.tv_distance){
-                new MapDialog(getContext(),new LatLng(workOrderItemViewModel.serviceStartGeopoint.getValue().getLat(),workOrderItemViewModel.serviceStartGeopoint.getValue().getLng())).show();
+                if (workOrderItemViewModel.serviceStartGeopoint.getValue() != null) {
+                    new MapDialog(getContext(),new LatLng(workOrderItemViewModel.serviceStartGeopoint.getValue().getLat(),workOrderItemViewModel.serviceStartGeopoint.getValue().getLng())).show();
+                }
             }
         }
     }
