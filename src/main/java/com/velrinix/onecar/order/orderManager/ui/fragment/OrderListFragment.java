@@ -162,9 +162,8 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
                     break;
                 //跟车主联系
                 case R.id.iv_im:
-                    // The toast appears only when the buyerId holder is absent; a present holder
-                    // passes its value on unchecked.
-                    if (item.buyerId!=null){
+                    // The toast appears when the buyerId holder or its value is absent.
+                    if (item.buyerId!=null&&item.buyerId.getValue()!=null){
                         ImChatUtils.startRemoteChatActivityBycarOwnerId(item.buyerId.getValue(),getContext());
                     }else {
                         ToastUtils.showShortToast(getContext().getString(R.string.im_owner_null));
