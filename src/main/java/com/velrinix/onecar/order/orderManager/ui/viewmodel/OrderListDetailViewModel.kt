@@ -763,7 +763,7 @@ class OrderListDetailViewModel : DataViewModel<OrderDetailBean>() {
             // transfer shows only the transfer action, whatever its work order status.
             if (serviceType == GoodOrderStatusEnum.TRANSFER_ORDER) {
                 //转单中
-                rightAction = EnumWorkOrderAction.TRANS_ORDER
+                rightAction = EnumWorkOrderAction.TRANSFING_ORDER
                 btnType.value = BOTTOM_TYPE_SINGLE
             } else if (orderStatus != null) {
                 when (orderStatus) {
