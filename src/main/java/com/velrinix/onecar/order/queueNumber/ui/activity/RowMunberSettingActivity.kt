@@ -20,6 +20,9 @@ import app.di.engine.EngineRetrofitModule
 class RowMunberSettingActivity :
     BaseContentActivity<RowMunberSettingViewModel, QueueSettingPresenter>(),
     ServiceContract.View2 {
+    private var swLoaded = false
+    private var serverSw: Any? = null
+
     override fun initData() {
         finisRefresh()
         //获取开关的值
@@ -27,13 +30,17 @@ class RowMunberSettingActivity :
             handleRequest {
                 CommonService.service.queryAcceptOrderConfig()
             }.collect {
-                // Setting sw also notifies the observer below, so the loaded value is sent back to
+                // Setting sw also notifies the observer below, which skips the value already on
                 // the server.
+                serverSw = it.isOnlineQueue
+                swLoaded = true
                 viewModel!!.sw.value = it.isOnlineQueue
             }
         }
         //上传开关的值
         viewModel!!.sw.observe(this) { newStatus ->
+            if (!swLoaded || newStatus == serverSw) return@observe
+            serverSw = newStatus
             launchUi {
                 handleRequest {
                     CommonService.service.setBusinessStatus(
