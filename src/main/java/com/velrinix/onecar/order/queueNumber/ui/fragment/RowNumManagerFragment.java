@@ -242,7 +242,8 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
 
     @Override
     public void resetSuccess(QueueNumberInfo info) {
-        // A reset reloads only the queue count, not the list.
+        // A reset reloads the queue count and the list.
         loadQueueNum();
+        refreshData();
     }
 }
