@@ -219,6 +219,9 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                                 intentDataWrap.setIntValue(1);
                                 intentDataWrap.setData(data);
                                 intentDataWrap.setDataList((java.util.List) allCheckDetails);
+                                ARouter.getInstance().build("/moduleorder/add_other_advice")
+                                        .withSerializable("key_common_intent_serializable", intentDataWrap)
+                                        .navigation();
                             }
 
                             private void deleteAdvice(RecommendDTOSBean data, View v) {
@@ -244,6 +247,8 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
     public void handleCheckConfig(RoutineCheckDetailDTOSBean data, IViewInjector injector) {
         injector.text(R.id.tv_service_item, data.getItemName());
         RadioGroup checkRg = (RadioGroup) injector.findViewById(R.id.rg_paintwork);
+        checkRg.setOnCheckedChangeListener(null);
+        checkRg.check(data.getIsQualified() == 0 ? R.id.rb_unqualified_paintwork : R.id.rb_qualified_paintwork);
 
         checkRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -260,6 +265,9 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                     // Carries the item's id and name alongside the full detail list.
                     intentDataWrap.setLongValue(data.getCheckItemId());
                     intentDataWrap.setStringValue(data.getItemName());
+                    ARouter.getInstance().build("/moduleorder/add_other_advice")
+                            .withSerializable("key_common_intent_serializable", intentDataWrap)
+                            .navigation();
 
                 }
             }
@@ -301,10 +309,11 @@ public class RoutineCheckActivity extends BaseHeaderViewActivity<CheckItemPresen
                     .navigation();
         } else if (id == R.id.tv_confirm) {
             //保存
-            genenalCheckList.addAll(fixCheckList);
-            // By now fix items have been appended to genenalCheckList, so this one list carries
-            // both check types and their isQualified marks.
-            saveInfo.setRoutineCheckDetailDTOS(genenalCheckList);
+            List<RoutineCheckDetailDTOSBean> checkDetails = new ArrayList<>(genenalCheckList);
+            checkDetails.addAll(fixCheckList);
+            // checkDetails holds the general items followed by the fix items, so this one list
+            // carries both check types and their isQualified marks.
+            saveInfo.setRoutineCheckDetailDTOS(checkDetails);
             saveInfo.setRecommendDTOS(adviceList);
             saveInfo.setRemindDTOS(remindList);
             saveInfo.setRowNumberId(rowNumberId);
