@@ -76,8 +76,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
     private ChooseStaffDialog staffDialog;
     private ServiceCompletedSettingDialog serviceCompletedDialog;
     /**
-     * Written both when a row is bound and when dispatch is clicked, so it holds the last row
-     * acted on or the last row bound.
+     * Written when dispatch or car return is clicked, so it holds the last row acted on.
      */
     private OfflineOrderDetailInfoBean selectedOrder;
     private boolean userVisible;
@@ -132,14 +131,15 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
 
         @Override
         public void clickDispatch(OfflineOrderDetailInfoBean orderBean) {
-            // Must be set here, right before the dialog opens: row binding also overwrites
-            // selectedOrder, and the staff listener reads it when a staff member is picked.
+            // Must be set here, right before the dialog opens: the staff listener reads
+            // selectedOrder when a staff member is picked.
             selectedOrder = orderBean;
             staffDialog.show();
         }
 
         @Override
         public void clickReturnCar(OfflineOrderDetailInfoBean orderBean) {
+            selectedOrder = orderBean;
             presenter.workOrderFlow(new NewWorkOrderFlowBean(EnumWorkOrderAction.CONFIRM_RETURN_CAR, orderBean.getOrderNo(), orderBean.getWorkOrderCode()));
         }
 
@@ -292,9 +292,6 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
                 .register(R.layout.fragment_serving_offline_order, new SlimInjector<OfflineOrderDetailInfoBean>() {
                     @Override
                     public void onInject(OfflineOrderDetailInfoBean data, IViewInjector viewHolder) {
-                        // This overwrites selectedOrder on every bind; clickDispatch sets it again
-                        // before use.
-                        selectedOrder = data;
                         bindOrderButtons(data, viewHolder);
                     }
                 })
@@ -344,6 +341,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
     }
 
     public void updatePage(EnumWorkOrderStatus statusList, String date) {
+        this.date = date;
         // All tabs are cleared first, so if no tab contains the status, none stays checked and no
         // refresh runs.
         for (VisitServiceOrderCountInfo action : orderCountList) {
@@ -429,7 +427,7 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        switch (resultCode) {
+        switch (requestCode) {
             case REQUEST_CODE_SELECT_PROJECT:
                 showToast("选择项目返回");
                 break;
