@@ -159,12 +159,13 @@ public class CarOwnerInfoBean implements Parcelable {
             dest.writeLong(this.carSeriesId);
         }
         dest.writeString(this.carSeriesName);
+        dest.writeTypedList(this.customerDTOList);
 
     }
 
     /**
      * Reads in the same order as writeToParcel: brand id, brand name, frame no, model id, model
-     * name, car no, series id, series name.
+     * name, car no, series id, series name, customer list.
      */
     protected CarOwnerInfoBean(Parcel in) {
         // A flag of 0 restores null. Any other flag means a long follows and is read next.
@@ -188,6 +189,7 @@ public class CarOwnerInfoBean implements Parcelable {
             this.carSeriesId = in.readLong();
         }
         this.carSeriesName = in.readString();
+        this.customerDTOList = in.createTypedArrayList(CustomerDTOListBean.CREATOR);
 
     }
 
