@@ -177,6 +177,7 @@ public class OnlineOrderItemView extends ConstraintLayout implements View.OnClic
                 binding.f.a.setVisibility(View.GONE);
                 binding.g.a.setVisibility(View.GONE);
                 binding.d.a.setVisibility(View.VISIBLE);
+                binding.d.b.setVisibility(View.VISIBLE);
                 binding.d.b.setText(EnumWorkOrderAction.REJECT_ORDER.getName());
                 binding.d.c.setText(EnumWorkOrderAction.RECEIVING_ORDER.getName());
                 binding.e.b.setVisibility(View.GONE);
@@ -307,6 +308,9 @@ public class OnlineOrderItemView extends ConstraintLayout implements View.OnClic
         } else if (id == R.id.left_dispatch_tv) {
             // The left button only acts while the order awaits acceptance (refuse) or has been
             // accepted (cancel). Other statuses ignore it.
+            if (orderDetail == null || orderDetail.getWorkOrderStatus() == null) {
+                return;
+            }
             switch (orderDetail.getWorkOrderStatus()) {
                 case ORDER_WAIT_ACCEPTED:
                     if (listener != null) {
