@@ -1,11 +1,9 @@
 package com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity;
 
-import android.os.Build;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,9 +74,8 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
     }
 
     /**
-     * Carries the API 26 requirement because it calls updateView, which uses String.join.
+     * Fills the views through updateView when a wrap arrives.
      */
-    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     protected void initData() {
         // Without a wrap, saveResponse stays null and no view is filled.
@@ -133,9 +130,8 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
     }
 
     /**
-     * String.join, available only from API 26 (O), forces this annotation.
+     * Fills the views from the save response.
      */
-    @RequiresApi(api = Build.VERSION_CODES.O)
     public void updateView() {
         carNumTv.setText(saveResponse.getCarNo());
         // String concatenation turns any null part into the text "null".
@@ -151,8 +147,8 @@ public class SaleBillingSuccessActivity extends BaseSimpleActivity {
         }
         serviceTypeTv.setText(saveResponse.getFirstServiceCategoryName());
         // A null list shows as empty text. Names are separated by single spaces.
-        mServiceProTv.setText(saveResponse.getServiceNameList() == null ? "" : String.join(" ", saveResponse.getServiceNameList()));
-        mGoodsProTv.setText(saveResponse.getGoodsNameList() == null ? "" : String.join(" ", saveResponse.getGoodsNameList()));
+        mServiceProTv.setText(saveResponse.getServiceNameList() == null ? "" : TextUtils.join(" ", saveResponse.getServiceNameList()));
+        mGoodsProTv.setText(saveResponse.getGoodsNameList() == null ? "" : TextUtils.join(" ", saveResponse.getGoodsNameList()));
         // The count is turned into a string, since setText(int) would treat it as a resource id.
         numeralQueueTv.setText(saveResponse.getWaitCarNum() + "");
 
