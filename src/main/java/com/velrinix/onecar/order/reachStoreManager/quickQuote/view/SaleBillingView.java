@@ -83,6 +83,8 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
             .register(R.layout.sale_bill_goods_item, new SlimInjector<GoodsServiceBean>() {
                 @Override
                 public void onInject(GoodsServiceBean item, IViewInjector holder) {
+                    clearRowWatcher(holder.findViewById(R.id.sale_price_tv));
+                    clearRowWatcher(holder.findViewById(R.id.sale_num_tv));
                     holder.text(R.id.goods_name, item.getProductName())
                         .text(R.id.goods_type_tv, item.getGoodsCategoryNames())
                         .text(R.id.sale_price_tv, PriceUtils.toPriceYuan(item.getProductPrice()).toString())
@@ -107,7 +109,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                     numberEdit.setFocusable(orderType.isEdit);
                     TextView totalView =  (TextView) holder.findViewById(R.id.goods_price_tv);
 
-                    priceEdit.addTextChangedListener(new TextWatcher() {
+                    addRowWatcher(priceEdit, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +122,11 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                                 // stores 1250. Every display goes back through
                                 // PriceUtils.toPriceYuan. An empty field stores 0, so the row and
                                 // grand totals drop this line instead of keeping the old price.
-                                item.setProductPrice(new BigDecimal(s.toString()).multiply(new BigDecimal(100)));
+                                try {
+                                    item.setProductPrice(new BigDecimal(s.toString()).multiply(new BigDecimal(100)));
+                                } catch (NumberFormatException e) {
+                                    item.setProductPrice(new BigDecimal("0"));
+                                }
                             }else {
                                 item.setProductPrice(new BigDecimal("0"));
                             }
@@ -136,7 +142,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         }
                     });
 
-                    numberEdit.addTextChangedListener(new TextWatcher() {
+                    addRowWatcher(numberEdit, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -146,7 +152,11 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
                             if (!TextUtils.isEmpty(s.toString())){
                                 // Empty input means quantity 0, which zeroes the row total.
-                                item.setQuantity(Integer.parseInt(s.toString()));
+                                try {
+                                    item.setQuantity(Integer.parseInt(s.toString()));
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                             }else {
                                 item.setQuantity(0);
                             }
@@ -168,6 +178,9 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
             .register(R.layout.sale_bill_service_item, new SlimInjector<GoodsServiceBean>() {
                 @Override
                 public void onInject(GoodsServiceBean item, IViewInjector holder) {
+                    clearRowWatcher(holder.findViewById(R.id.work_time_tv));
+                    clearRowWatcher(holder.findViewById(R.id.work_time_unit_price_tv));
+                    clearRowWatcher(holder.findViewById(R.id.sale_num_tv));
                     // Service rows never take productPrice from the bean as given. It is
                     // recomputed on every bind as rate × hours, then totalPrice as productPrice ×
                     // quantity. Example: rate 8000, 3 hours, quantity 2 gives productPrice 24000
@@ -191,7 +204,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                     TextView saleNumEdit = (TextView) holder.findViewById(R.id.sale_num_tv);
                     saleNumEdit.setFocusable(orderType.isEdit);
                     TextView totalView =  (TextView) holder.findViewById(R.id.goods_price_tv);
-                    workTimeEdit.addTextChangedListener(new TextWatcher() {
+                    addRowWatcher(workTimeEdit, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -220,7 +233,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         }
                     });
 
-                    workTimeUnitPriceEdit.addTextChangedListener(new TextWatcher() {
+                    addRowWatcher(workTimeUnitPriceEdit, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -233,7 +246,11 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                                 // The hourly rate uses the same ×100 scaling as the goods price,
                                 // so "80" stores 8000. Clearing the field stores 0, which zeroes
                                 // this row's productPrice and totalPrice below.
-                                item.setWorkHoursPrice(new BigDecimal(s.toString()).multiply(new BigDecimal(100)));
+                                try {
+                                    item.setWorkHoursPrice(new BigDecimal(s.toString()).multiply(new BigDecimal(100)));
+                                } catch (NumberFormatException e) {
+                                    item.setWorkHoursPrice(new BigDecimal("0"));
+                                }
                             }else {
                                 item.setWorkHoursPrice(new BigDecimal("0"));
                             }
@@ -249,7 +266,7 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         }
                     });
 
-                    saleNumEdit.addTextChangedListener(new TextWatcher() {
+                    addRowWatcher(saleNumEdit, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -283,6 +300,18 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                     listener.clickDeleteService(item.getProductCode());
                 }
             }).attachTo(binding.projectListLayout.serviceRecyclerView).updateData(serviceList);
+    }
+
+    private void clearRowWatcher(View view) {
+        Object old = view.getTag(view.getId());
+        if (old instanceof TextWatcher) {
+            ((TextView) view).removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private void addRowWatcher(TextView view, TextWatcher watcher) {
+        view.setTag(view.getId(), watcher);
+        view.addTextChangedListener(watcher);
     }
 
     @SuppressLint("SetTextI18n")
