@@ -93,6 +93,6 @@ public class SmallOrderManagerPresenter extends BasePresenter<SmallOrderManagerC
                     public void accept(LastDaysOrderInfo lastDaysOrderInfo) throws Throwable {
                         view.onDaysOrderInfoSuccess(lastDaysOrderInfo.getNumList());
                     }
-                });
+                }, new ErrorConsumer(view));
     }
 }
