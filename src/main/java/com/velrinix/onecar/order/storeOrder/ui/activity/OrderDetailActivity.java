@@ -209,9 +209,10 @@ public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBind
         this.orderBean = orderBean;
         viewModel.orderStatus.setValue(orderBean.getOrderStatus());
         viewModel.deliveryWay.setValue(orderBean.getDeliveryWay());
-        if (orderBean.getOrderStatus() != null) {
-            setTitle("商品" + orderBean.getOrderStatus().name);
+        if (orderBean.getOrderStatus() == null) {
+            return;
         }
+        setTitle("商品" + orderBean.getOrderStatus().name);
 
         List<BaseViewModel> baseViewModels = new ArrayList<>();
         // Stages are compared by their numeric value, so the rules below depend on the enum values
