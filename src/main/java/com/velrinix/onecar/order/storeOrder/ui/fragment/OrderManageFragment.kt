@@ -46,10 +46,12 @@ class OrderManageFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // A fresh child fragment is added each time the view is created. handleDefaultEvent relies
+        // The existing child fragment is reused; one is added only when none is present. handleDefaultEvent relies
         // on this lateinit field being set.
-        goodsOrderV1Fragment = GoodsOrderV1Fragment()
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, goodsOrderV1Fragment).commit()
+        goodsOrderV1Fragment = childFragmentManager.findFragmentById(R.id.fragment_container) as? GoodsOrderV1Fragment
+            ?: GoodsOrderV1Fragment().also {
+                childFragmentManager.beginTransaction().add(R.id.fragment_container, it).commit()
+            }
         // Inflated without a parent, so layout attributes on the root element are not applied.
         val view = inflater.inflate(R.layout.fragment_order_management, null)
 
@@ -109,8 +111,8 @@ class OrderManageFragment : Fragment() {
 
     @SuppressLint("CheckResult")
     private fun registerDefaultEvent() {
-        val lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this)
-        // Events arrive on the schedulers from rxSchedulerHelper and stop with the fragment
+        val lifecycleProvider = AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner)
+        // Events arrive on the schedulers from rxSchedulerHelper and stop with the view
         // lifecycle. An error ends this stream, so the handler subscribes again before logging.
         RxBus.getInstance().toFlowable(BusEvent::class.java)
                 .compose<BusEvent>(RxUtils.rxSchedulerHelper())
