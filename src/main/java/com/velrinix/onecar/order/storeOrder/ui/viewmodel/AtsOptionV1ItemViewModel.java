@@ -43,7 +43,7 @@ public class AtsOptionV1ItemViewModel extends BaseItemViewModel {
         String amountStr = amount.getValue();
         try {
             double price = Double.parseDouble(amountStr);
-            return (long) (price*100);
+            return Math.round(price*100);
         }catch (Exception e){
             return -1;
         }
