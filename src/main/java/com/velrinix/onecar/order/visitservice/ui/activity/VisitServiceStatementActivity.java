@@ -142,20 +142,29 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				if (TextUtils.isEmpty(s)) {
+					clearDeduction();
 					return;
 				}
 				// Entered text is in yuan; multiplying by 100 puts it in the same units as the
 				// statement amounts. For example, "30.5" becomes 3050.
-				deductionAmount = new BigDecimal(s.toString());
+				try {
+					deductionAmount = new BigDecimal(s.toString());
+				} catch (NumberFormatException e) {
+					clearDeduction();
+					return;
+				}
 				deductionAmount = deductionAmount.multiply(new BigDecimal(100));
+				if (statementInfo == null) {
+					return;
+				}
 				// Outstanding is the actual amount minus what is already paid. For example, 10000
 				// - 2000 = 8000, and a 3050 deduction leaves 4950.
 				payableAmount = statementInfo.getActuallyAmount().subtract(statementInfo.getPayAmount());
 				payableAmount = payableAmount.subtract(deductionAmount);
 				if (payableAmount.compareTo(new BigDecimal(0)) < 0) {
 					showToast("扣减费用不能超过实际费用");
-					// Clearing the field fires this listener again with empty text, which returns
-					// early. The values below therefore restore the amounts without any deduction.
+					// Clearing the field fires this listener again with empty text, which clears the
+					// deduction. The values below also restore the amounts without any deduction.
 					binding.etDeductionamount.setText("");
 					payableAmount = statementInfo.getActuallyAmount().subtract(statementInfo.getPayAmount());
 					binding.tvUnpaidmoney.setText("¥" + PriceUtils.toPriceYuan(payableAmount));
@@ -287,6 +296,17 @@ public class VisitServiceStatementActivity extends BaseBindingHeaderViewActivity
 
 	private void loadStatement() {
 		presenter.getStatementInfo(workOrderId);
+	}
+
+	@SuppressLint("SetTextI18n")
+	private void clearDeduction() {
+		deductionAmount = null;
+		if (statementInfo != null) {
+			payableAmount = statementInfo.getActuallyAmount().subtract(statementInfo.getPayAmount());
+			binding.tvUnpaidmoney.setText("¥" + PriceUtils.toPriceYuan(payableAmount));
+			statementInfo.setDealAmount(statementInfo.getActuallyAmount());
+			binding.tvTotalmoney.setText("¥" + PriceUtils.toPriceYuan(statementInfo.getDealAmount()));
+		}
 	}
 
 	@Override
