@@ -37,7 +37,7 @@ public class VisitServiceOrderServiceLocationForRouteView extends VisitServiceOr
             line("路段类型", sectionType.lable);
         }
         if (!TextUtils.isEmpty(sectionStart) || !TextUtils.isEmpty(sectionEnd)) {
-            line("路段范围", sectionStart + " ~ " + sectionEnd);
+            line("路段范围", (sectionStart == null ? "" : sectionStart) + " ~ " + (sectionEnd == null ? "" : sectionEnd));
         }
         if (startLocation != null) {
             line("车辆位置", startLocation.lable);
