@@ -308,6 +308,7 @@ class AppearanceCheckDialog(
             binding.seventhLinearLayout.hide()
             binding.titleText.text = ""
             binding.thirdFrame.hide()
+            binding.sixthLinearLayout.hide()
         } else {
             binding.firstUploadImgList.setData(null, true, false)
             binding.ninthText.hide()
