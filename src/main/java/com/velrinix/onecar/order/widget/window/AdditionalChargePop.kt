@@ -62,6 +62,7 @@ class AdditionalChargePop (context: CoreActivity) :
                         activity.onLoadSuccess()
                     }
                 }
+                return
             }
                 }
         dismiss()
