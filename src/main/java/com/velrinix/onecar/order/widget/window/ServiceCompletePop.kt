@@ -57,7 +57,7 @@ class ServiceCompletePop(private val curContext: CoreActivity) : BasePopupWindow
             finishSetup.currentKilometers = Integer.parseInt(
                 (if (StringUtils.isEmptyString(viewModel!!.currentKilometers.value)) "0" else viewModel!!.currentKilometers.value)!!
             )
-            finishSetup.currentKilometers = Integer.parseInt(
+            finishSetup.qualityGuaranteePeriod = Integer.parseInt(
                 (if (StringUtils.isEmptyString(viewModel!!.qualityGuaranteePeriod.value)) "0" else viewModel!!.qualityGuaranteePeriod.value)!!
             )
             listener?.onConfirm(finishSetup)
