@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Serializable, so it can be written with Java serialization.
  */
 public class CreateOrderResultBean implements Serializable {
-    private final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     private String orderNo;
     private String workOrderCode;
 
