@@ -75,6 +75,8 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                 .register(R.layout.item_commodity_existing, new SlimInjector<GoodsServiceBean>() {
                     @Override
                     public void onInject(GoodsServiceBean bean, IViewInjector holder) {
+                        detachWatcher((EditText) holder.findViewById(R.id.et_sale_price));
+                        detachWatcher((EditText) holder.findViewById(R.id.et_count));
                         holder.text(R.id.tv_commodity_name, bean.getProductName())
                                 .text(R.id.tv_commodity_category, bean.getGoodsCategoryNames())
                                 .text(R.id.et_sale_price, PriceUtils.toPriceYuan(bean.getProductPrice()).toString())
@@ -92,7 +94,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                                 });
                         EditText salePriceEdit = (EditText) holder.findViewById(R.id.et_sale_price);
                         EditText countEdit = (EditText) holder.findViewById(R.id.et_count);
-                        salePriceEdit.addTextChangedListener(new TextWatcher() {
+                        attachWatcher(salePriceEdit, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,24 +107,28 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                // If either the price or the count field is empty, the price
-                                // becomes 0 and the row shows a cost of ¥0 until both fields hold
-                                // text. Non-empty text must parse as a decimal number.
-                                if (salePriceEdit.getText().toString().equals("") || countEdit.getText().toString().equals("")) {
+                                // If the price field is empty, the price becomes 0, and the row
+                                // shows a cost of ¥0 until both fields hold text. Text that does
+                                // not parse as a decimal number also gives a price of 0.
+                                if (salePriceEdit.getText().toString().equals("")) {
                                     bean.setProductPrice(new BigDecimal(0));
                                 } else {
                                     // The field is read in yuan and stored multiplied by 100, so
                                     // typing "12.5" stores 1250. Every amount on this page works
                                     // in that stored unit and is shown again only through
                                     // PriceUtils.toPriceYuan.
-                                    BigDecimal salePrice = new BigDecimal(salePriceEdit.getText().toString()).multiply(new BigDecimal(100));
-                                    bean.setProductPrice(salePrice);
+                                    try {
+                                        BigDecimal salePrice = new BigDecimal(salePriceEdit.getText().toString()).multiply(new BigDecimal(100));
+                                        bean.setProductPrice(salePrice);
+                                    } catch (NumberFormatException e) {
+                                        bean.setProductPrice(new BigDecimal(0));
+                                    }
                                 }
                                 holder.text(R.id.tv_commodity_cost, new StringBuilder().append("¥").append(PriceUtils.toPriceYuan(bean.getProductPrice().multiply(new BigDecimal(bean.getQuantity()))).toString()).toString());
                                 updateView();
                             }
                         });
-                        countEdit.addTextChangedListener(new TextWatcher() {
+                        attachWatcher(countEdit, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,10 +141,10 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                // This watcher writes only the quantity: an empty field on either
-                                // side sets it to 0, and the price stays as last set. Non-empty
+                                // This watcher writes only the quantity: an empty count field
+                                // sets it to 0, and the price stays as last set. Non-empty
                                 // text must parse as an int.
-                                if (salePriceEdit.getText().toString().equals("") || countEdit.getText().toString().equals("")) {
+                                if (countEdit.getText().toString().equals("")) {
                                     bean.setQuantity(0);
                                 } else {
                                     int count = Integer.valueOf(countEdit.getText().toString());
@@ -170,6 +176,9 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                 .register(R.layout.item_service_existing, new SlimInjector<GoodsServiceBean>() {
                     @Override
                     public void onInject(GoodsServiceBean bean, IViewInjector holder) {
+                        detachWatcher((EditText) holder.findViewById(R.id.et_standard_working_hours));
+                        detachWatcher((EditText) holder.findViewById(R.id.et_working_hours_unit_price));
+                        detachWatcher((EditText) holder.findViewById(R.id.et_count));
                         holder.text(R.id.tv_service_name, bean.getProductName())
                                 .text(R.id.tv_project_number, bean.getProductCode())
                                 .text(R.id.tv_project_category, bean.getItemCategory())
@@ -195,7 +204,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                         EditText hoursEdit = (EditText) holder.findViewById(R.id.et_standard_working_hours);
                         EditText priceEdit = (EditText) holder.findViewById(R.id.et_working_hours_unit_price);
                         EditText countEdit = (EditText) holder.findViewById(R.id.et_count);
-                        hoursEdit.addTextChangedListener(new TextWatcher() {
+                        attachWatcher(hoursEdit, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -208,11 +217,10 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                // Each service watcher zeroes only its own field when any of the
-                                // three inputs is empty. The other two keep their last values, but
-                                // the line charge still comes out as 0.
-                                if (hoursEdit.getText().toString().equals("") || priceEdit.getText().toString().equals("")
-                                        || countEdit.getText().toString().equals("")) {
+                                // Each service watcher zeroes only its own field when that field
+                                // is empty. The other two keep their last values, but the line
+                                // charge still comes out as 0.
+                                if (hoursEdit.getText().toString().equals("")) {
                                     bean.setStandardWorkHours(0);
                                 } else {
                                     int hours = Integer.valueOf(hoursEdit.getText().toString());
@@ -225,7 +233,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                                 updateView();
                             }
                         });
-                        priceEdit.addTextChangedListener(new TextWatcher() {
+                        attachWatcher(priceEdit, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -238,8 +246,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                if (hoursEdit.getText().toString().equals("") || priceEdit.getText().toString().equals("")
-                                        || countEdit.getText().toString().equals("")) {
+                                if (priceEdit.getText().toString().equals("")) {
                                     bean.setWorkHoursPrice(new BigDecimal(0));
                                 } else {
                                     // This uses the same unit as the sale price. An hourly price
@@ -255,7 +262,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                                 updateView();
                             }
                         });
-                        countEdit.addTextChangedListener(new TextWatcher() {
+                        attachWatcher(countEdit, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -268,8 +275,7 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                if (hoursEdit.getText().toString().equals("") || priceEdit.getText().toString().equals("")
-                                        || countEdit.getText().toString().equals("")) {
+                                if (countEdit.getText().toString().equals("")) {
                                     bean.setQuantity(0);
                                 } else {
                                     int count = Integer.valueOf(countEdit.getText().toString());
@@ -297,6 +303,17 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
                 .updateData(serviceList);
 
         updateView();
+    }
+
+    private void detachWatcher(EditText edit) {
+        if (edit.getTag() instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) edit.getTag());
+        }
+    }
+
+    private void attachWatcher(EditText edit, TextWatcher watcher) {
+        edit.setTag(watcher);
+        edit.addTextChangedListener(watcher);
     }
 
     @SuppressLint("SetTextI18n")
@@ -511,5 +528,6 @@ public class AddProjectActivity extends BaseBindingHeaderViewActivity<ActivityWo
         serviceList.clear();
         serviceList.addAll(workOrderInfo.getServiceItemList());
         serviceAdapter.notifyDataSetChanged();
+        updateView();
     }
 }
