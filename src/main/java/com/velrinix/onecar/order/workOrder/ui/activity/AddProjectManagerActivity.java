@@ -187,11 +187,17 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
             presenter.addItemsManually(addWorkOrderItemBean);
         } else if (v.getId() == R.id.tv_add_service) {
             //添加销售服务
+            if (workOrderInfo == null) {
+                return;
+            }
             ARouter.getInstance().build("/moduleGoodService/choose_store_service")
                     .withInt("CHOOSE_SERVICE_TYPE_KEY", workOrderInfo.getServiceWay().type)
                     .navigation();
         } else if (v.getId() == R.id.tv_add_goods) {
             //添加销售商品
+            if (workOrderInfo == null) {
+                return;
+            }
             CarBrandSeriesInfo carBrandSeriesInfo = new CarBrandSeriesInfo();
             String vin = "";
             if (workOrderInfo != null) {
