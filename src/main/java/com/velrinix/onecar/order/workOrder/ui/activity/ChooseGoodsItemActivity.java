@@ -198,6 +198,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         }
         goodsList.addAll(goodsServiceBeans);
         goodsAdapter.updateData(goodsList);
+        updateView();
     }
 
 
@@ -246,6 +247,8 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
                     @Override
                     public void onInject(final GoodsBrandListBean.GoodsBrandBean data, IViewInjector viewHolder) {
                         CheckBox checkBox = viewHolder.findViewById(R.id.checkbox);
+                        checkBox.setOnCheckedChangeListener(null);
+                        checkBox.setChecked(data.isSelected());
                         // The checkbox writes straight into the bean; applyBrandFilter later reads
                         // these flags rather than the checkboxes.
                         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -415,6 +418,9 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
     }
 
     private void resetBrandChecks() {
+        for (GoodsBrandListBean.GoodsBrandBean goodsBrandBean : brandList) {
+            goodsBrandBean.setSelected(false);
+        }
         for (CheckBox checkBox : brandCheckBoxes) {
             if (checkBox.isChecked()) {
                 checkBox.setChecked(false);
@@ -516,7 +522,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
         allSelected = isSelectAll;
         cbSelectAll.setChecked(isSelectAll);
         // selectedGoods is rebuilt only here, from the loaded goods, so it reflects the list as of
-        // the last selection change.
+        // the last selection change or page load.
         selectedGoods.clear();
         for (GoodsServiceBean goodsServiceBean : goodsList) {
             if (goodsServiceBean.isSelected()) {
