@@ -142,7 +142,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
                             // Each status shows only the actions valid from it. For example, a
                             // paused item can stop or continue but not complete, and a stopped
                             // item shows its reason and time with no actions.
-                            switch (data.getConstructionStatus()) {
+                            if (data.getConstructionStatus() != null) switch (data.getConstructionStatus()) {
                                 case NOT_START_CONSTRUCTION:   // 未开工：开工
                                     viewHolder.visibility(R.id.tv_start, View.VISIBLE);
                                     break;
