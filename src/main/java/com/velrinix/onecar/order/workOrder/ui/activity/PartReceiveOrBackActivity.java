@@ -100,6 +100,7 @@ public class PartReceiveOrBackActivity
         if (workOrderCode == null) {
             showToast("订单信息有误");
             finish();
+            return;
         }
         binding.btnSubmit.setText(receiveMode ? "确认领取出库" : "确认退库");
 
@@ -208,6 +209,16 @@ public class PartReceiveOrBackActivity
                 .register(R.layout.item_receive_part, new SlimInjector<GoodsServiceBean>() {
                     @Override
                     public void onInject(GoodsServiceBean bean, IViewInjector holder) {
+                        EditText editText = holder.findViewById(R.id.et_quantity);
+                        // A recycled row still carries the previous part's watcher and filter;
+                        // drop them before the new text is set.
+                        TextWatcher oldWatcher = (TextWatcher) editText.getTag(R.id.et_quantity);
+                        if (oldWatcher != null) {
+                            editText.removeTextChangedListener(oldWatcher);
+                        }
+                        if (!receiveMode) {
+                            editText.setFilters(new InputFilter[0]);
+                        }
                         holder.text(R.id.tv_part_name, bean.getProductName())
                                 .checked(R.id.checkbox, bean.isSelected())
                                 .visibility(R.id.tv_received, bean.getFittingReceiveStatus() == EnumFittingReceiveStatus.ALREADY_RECEIVE ? View.VISIBLE : View.GONE)
@@ -226,7 +237,6 @@ public class PartReceiveOrBackActivity
                                 .clicked(R.id.ll_top, view -> {
                                     toggleSelected(bean, view);
                                 });
-                        EditText editText = holder.findViewById(R.id.et_quantity);
                         // Only back mode lets the quantity be edited; in receive mode the field is
                         // disabled and shows the remaining quantity.
                         if (!receiveMode) {
@@ -239,10 +249,21 @@ public class PartReceiveOrBackActivity
                                     if (TextUtils.isEmpty(source.toString()) && dest.toString().length() == 0) {
                                         return "0";
                                     }
-                                    // The candidate is the current text with the typed text
-                                    // appended, as if typing at the end; e.g. "1" then "2" gives
+                                    // The candidate is the current text with the typed text put
+                                    // in place of the replaced range; e.g. "1" then "2" gives
                                     // 12.
-                                    int backNum = Integer.parseInt(dest.toString() + source.toString());
+                                    String candidate = dest.subSequence(0, dstart).toString()
+                                            + source.subSequence(start, end)
+                                            + dest.subSequence(dend, dest.length());
+                                    if (candidate.isEmpty()) {
+                                        return source;
+                                    }
+                                    int backNum;
+                                    try {
+                                        backNum = Integer.parseInt(candidate);
+                                    } catch (NumberFormatException e) {
+                                        return "";
+                                    }
                                     // The limit is quantity − remainQuantity; e.g. quantity 10,
                                     // remaining 4 allows 1 to 6. Returning "" drops the keystroke.
                                     if (backNum <= 0 || backNum > (bean.getQuantity() - bean.getRemainQuantity())) {
@@ -254,7 +275,7 @@ public class PartReceiveOrBackActivity
                             // Each edit that leaves text rewrites the part's back quantity and row
                             // total and refreshes the footer; empty text is ignored, so the last
                             // value stays.
-                            editText.addTextChangedListener(new TextWatcher() {
+                            TextWatcher watcher = new TextWatcher() {
                                 @Override
                                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                                     if (TextUtils.isEmpty(s)) {
@@ -278,7 +299,9 @@ public class PartReceiveOrBackActivity
                                 public void afterTextChanged(Editable s) {
 
                                 }
-                            });
+                            };
+                            editText.addTextChangedListener(watcher);
+                            editText.setTag(R.id.et_quantity, watcher);
                         }
                     }
 
@@ -310,7 +333,9 @@ public class PartReceiveOrBackActivity
         if (!receiveMode) {
             for (GoodsServiceBean bean : partList) {
                 bean.setBackQuantity(bean.getQuantity() - bean.getRemainQuantity());
-                bean.setTotalPrice(bean.getProductPrice().multiply(new BigDecimal(bean.getBackQuantity())));
+                if (bean.getProductPrice() != null) {
+                    bean.setTotalPrice(bean.getProductPrice().multiply(new BigDecimal(bean.getBackQuantity())));
+                }
             }
         }
         updateView();
