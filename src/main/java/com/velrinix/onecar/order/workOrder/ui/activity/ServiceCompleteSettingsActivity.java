@@ -203,9 +203,13 @@ public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<Work
         if(viewId == R.id.tv_complete_setup){
             submitSetup();
         }else if(viewId==R.id.rl_finish_time){
-            timeSelectorDialog.showDialog();
+            if(timeSelectorDialog!=null){
+                timeSelectorDialog.showDialog();
+            }
         }else if(viewId==R.id.tv_old_process_result){
-            chooseOldProcessResultDialog.show();
+            if(chooseOldProcessResultDialog!=null){
+                chooseOldProcessResultDialog.show();
+            }
         }
 
     }
