@@ -112,9 +112,12 @@ public class WorkOrderProjectManagerActivity extends BaseDataBindingActivity<Act
     }
 
     private void saveOrBackParts() {
+        if (workOrderInfo == null) {
+            return;
+        }
         FittingSaveBean data = new FittingSaveBean();
         data.setWorkOrderCode(workOrderInfo.getWorkOrderCode());
-        // The goods list is set only when a detail load produced goods; if it was never set,
+        // The goods list is set only when the latest detail load produced goods; if it is not set,
         // nothing is submitted and no toast is shown.
         if (viewModel.goodsListViewModel.getValue() == null) {
             return;
@@ -226,6 +229,7 @@ public class WorkOrderProjectManagerActivity extends BaseDataBindingActivity<Act
 
         // With no goods, the placeholder layout replaces the list.
         if (goodsList.isEmpty()) {
+            viewModel.goodsListViewModel.setValue(null);
             binding.goodsLayout.setVisibility(View.VISIBLE);
             binding.goodsListLayout.recyclerView.setVisibility(View.GONE);
         } else {
