@@ -243,7 +243,7 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
                 @Override
                 public void clickEditBackAdress(WorkOrderInfo orderInfo) {
                     // addressEditing makes onResume skip its reload when this page comes back from
-                    // the address picker. updateAddressResult clears it again.
+                    // the address picker. onResume and updateAddressResult clear it again.
                     addressEditing = true;
                     currentAddressType = backAddressType;
                     ARouter.getInstance().build("/moduleCommon/selected/address/v3").navigation();
@@ -355,11 +355,12 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
     @Override
     protected void onResume() {
         super.onResume();
-        // While an address edit is pending, no reload happens here. The detail is reloaded from
-        // updateAddressResult once the update succeeds.
+        // On return from the address picker, this resume skips its reload and clears the flag. The
+        // detail is reloaded from updateAddressResult once the update succeeds.
         if(!addressEditing) {
             loadWorkOrderDetail();
         }
+        addressEditing = false;
     }
 
     @Override
@@ -406,7 +407,7 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
         binding.topView.setData(leftStr, rightStr, workOrderInfo.getCarInfo().getCarFullName(),
                 workOrderInfo.getOrderNo(), workOrderInfo.getOrderTime(), "",
                 workOrderInfo.getOwnerId(), workOrderInfo.getWorkOrderStatus(),
-                workOrderInfo.getOrderServiceExpand().isNotSelf(),
+                workOrderInfo.getOrderServiceExpand() != null && workOrderInfo.getOrderServiceExpand().isNotSelf(),
                 workOrderInfo.getInsteadOfCalling() == null ? "" : workOrderInfo.getInsteadOfCalling().getName(),
                 workOrderInfo.getInsteadOfCalling() == null ? "" : workOrderInfo.getInsteadOfCalling().getTelephone());
         binding.topView.setVisitServiceOrderTopViewListener(topViewListener);
