@@ -271,6 +271,9 @@ public class WorkeOrderManagerFragment
                     injector.clicked(R.id.iv_im, v -> startChat(info, v))
                         .clicked(R.id.iv_phone_call, v -> contactOrder(info, v));
 
+                    TextView distanceView = (TextView) injector.findViewById(R.id.tv_distance);
+                    distanceView.setText("");
+                    distanceView.setTag(R.id.tv_distance, info);
                     if (info.getServiceStartGeopoint() != null && !info.getServiceStartAddress().isEmpty()) {
                         // The start point is the last location saved in preferences, and the end
                         // point is the order's service start geopoint.
@@ -290,7 +293,9 @@ public class WorkeOrderManagerFragment
                                     String distance = DistanceCalculator.getDisDsrc(currentDistance);
                                     int time = drivingRouteResult.getRouteLines().get(0).getDuration();
                                     String times = TimeFormatUtils.dateStrFormatShortHMOrM(time * 1000);
-                                    injector.text(R.id.tv_distance, distance);
+                                    if (distanceView.getTag(R.id.tv_distance) == info) {
+                                        distanceView.setText(distance);
+                                    }
                                 }
                             }
                         });
