@@ -8,12 +8,15 @@ import com.velrinix.onecar.lib.bean.net.StaffInfoBean
 import com.velrinix.onecar.permission.R
 import com.velrinix.onecar.permission.bean.DeptListBean
 import com.velrinix.onecar.permission.databinding.ItemPermissionStaffTacsSelectUserBinding
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class StaffSelectUserAdapter : BaseDataBindingAdapter<DeptListBean, ItemPermissionStaffTacsSelectUserBinding>() {
 
 
     var staffSelectBlock: ((t: DeptListBean, action: Int, position: Int) -> Unit)? = null
     var staffSelectChildBlock: ((t: StaffInfoBean, action: Int, position: Int,deptPosition:Int) -> Unit)? = null
+    private val collapsedDepts: MutableSet<DeptListBean> = Collections.newSetFromMap(IdentityHashMap<DeptListBean, Boolean>())
 
     override fun getLayoutRes(): Int= R.layout.item_permission_staff_tacs_select_user
     @SuppressLint("SetTextI18n")
@@ -29,7 +32,9 @@ class StaffSelectUserAdapter : BaseDataBindingAdapter<DeptListBean, ItemPermissi
                 it.tvDeptName.text=item.name
                 it.tvCount.text="（"+item.staff.size+"人)"
                 it.ivSelsect.setImageResource(if(item.selected) R.drawable.checkbox_circle_selected_orange else R.mipmap.ic_select_blue_nor)
+                it.ivArrow.setImageResource(if (collapsedDepts.contains(item)) R.mipmap.ic_arrow_down_gray else R.mipmap.ic_arrow_up_gray)
             }
+            it.rvStaff.visibility = if (collapsedDepts.contains(item)) View.GONE else View.VISIBLE
 
              setOnclickListener(it.ivSelsect,it.ivLayout){ view ->
                  when (view.id) {
@@ -38,9 +43,11 @@ class StaffSelectUserAdapter : BaseDataBindingAdapter<DeptListBean, ItemPermissi
                         R.id.iv_layout ->
                             // toggles the department's staff list
                             if (it.rvStaff.visibility == View.VISIBLE) {
+                                collapsedDepts.add(item)
                                 it.ivArrow.setImageResource(R.mipmap.ic_arrow_down_gray)
                                 it.rvStaff.visibility = View.GONE
                             }else{
+                                collapsedDepts.remove(item)
                                 it.ivArrow.setImageResource(R.mipmap.ic_arrow_up_gray)
                                 it.rvStaff.visibility = View.VISIBLE
                             }
