@@ -24,7 +24,7 @@ class ClockInRuleActivity : BaseTitleMvvmActivity<ActivityPermissionClockInRuleB
     override fun initData() {
         val info = AppPreferences.getLoginInfo()
         // The avatar shows the first character of the staff name.
-        contentBinding.tvAvatar.text = info.staffTrueName.toString().toCharArray()[0].toString()
+        contentBinding.tvAvatar.text = info.staffTrueName?.firstOrNull()?.toString().orEmpty()
         contentBinding.tvName.text = info.staffTrueName
         contentBinding.tvMerchantName.text = info.merchantName
         // Rules are fetched for the logged-in staff member, taken from the stored login info.
