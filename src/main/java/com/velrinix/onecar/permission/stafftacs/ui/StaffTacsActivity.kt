@@ -50,9 +50,11 @@ class StaffTacsActivity : BaseTitleMvvmActivity<ActivityStaffTacsBinding, StaffT
     override fun handleDefaultEvent(event: BusEvent) {
         super.handleDefaultEvent(event)
         when (event.eventType) {
-            // Event 22052 reloads using the current pageNum. After a load-more, the result is
-            // appended rather than replacing the list.
-            22052 -> getData()
+            // Event 22052 reloads from page 1, so the result replaces the list.
+            22052 -> {
+                groupPageInfo.pageNum = 1
+                getData()
+            }
         }
     }
 
