@@ -72,6 +72,7 @@ class StaffTacsClassActivity : BaseTitleMvvmActivity<ActivityStaffTacsClassBindi
                 // A delete result arrives through staffInfoReturn. The index is cleared afterwards
                 // so a repeated emission removes nothing.
                 if (deletePostion != null) {
+                    if (adapter.listData[deletePostion!!].id == selectClass?.id) selectClass = null
                     adapter.listData.removeAt(deletePostion!!)
                     adapter.notifyDataSetChanged()
                     deletePostion = null
