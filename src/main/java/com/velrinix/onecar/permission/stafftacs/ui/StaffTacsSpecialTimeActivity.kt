@@ -55,7 +55,7 @@ class StaffTacsSpecialTimeActivity :BaseTitleMvvmActivity<ActivityStaffTacsTimeS
     }
 
     var specialList: List<SpecialBean>? = null
-    var pendingDeletePosition: Int? = null
+    private val pendingDeletes = mutableListOf<SpecialBean>()
     private fun onDateSelected(specialBean: SpecialBean,activity: StaffTacsSpecialTimeActivity,startDate: Date?, endDate: Date?, extraDate: Date?) {
         // Only the start date is kept, as yyyy-MM-dd. The end and extra dates are ignored.
         specialBean.specialDate = DateUtils.format(startDate, "yyyy-MM-dd")
@@ -103,9 +103,9 @@ class StaffTacsSpecialTimeActivity :BaseTitleMvvmActivity<ActivityStaffTacsTimeS
                                 adapter.listData.removeAt(position)
                                 adapter.notifyDataSetChanged()
                             } else {
-                                // Only one server delete is tracked at a time. The row stays in
+                                // Server deletes are tracked in request order. The row stays in
                                 // the list until getSpecialDelete emits.
-                                pendingDeletePosition = position
+                                pendingDeletes.add(specialBean)
                                 viewModel.deleteSpecial(specialBean.id)
                             }
                             deleteDialog.dismiss()
@@ -140,10 +140,10 @@ class StaffTacsSpecialTimeActivity :BaseTitleMvvmActivity<ActivityStaffTacsTimeS
             specialDelete.observe(this@StaffTacsSpecialTimeActivity, Observer {
                 // Emissions that arrive while no delete is pending are ignored, so no row is
                 // removed by them.
-                if (pendingDeletePosition != null) {
-                    adapter.listData.removeAt(pendingDeletePosition!!)
+                if (pendingDeletes.isNotEmpty()) {
+                    val deleted = pendingDeletes.removeAt(0)
+                    adapter.listData.removeAll { it === deleted }
                     adapter.notifyDataSetChanged()
-                    pendingDeletePosition = null
                 }
             })
         }
