@@ -103,7 +103,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding,ClockInFViewMode
                     val prefix1 = if (it[0].recordType == 1) "上班 " else "下班 "
                     binding.tvFirstRecord.text = prefix1 + (if (time.size>1) time[1] else "")
                     binding.tvFirstStatus.text = it[0].statusStr
-                    val time1 = it[1].attendanceDate.split(" ")
+                    val time1 = it[1].recordDate.split(" ")
                     val prefix2 = if (it[1].recordType == 1) "上班 " else "下班 "
                     binding.tvSecondRecord.text = prefix2 + (if (time1.size>1) time1[1] else "")
                     binding.tvSecondStatus.text = it[1].statusStr
@@ -169,6 +169,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding,ClockInFViewMode
             // cancel(true) may interrupt a tick that is already running.
             clockTask!!.cancel(true)
         }
+        executor.shutdown()
     }
 
     private fun tickClock() {
