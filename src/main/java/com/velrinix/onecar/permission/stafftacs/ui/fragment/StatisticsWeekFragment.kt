@@ -1,6 +1,7 @@
 package com.velrinix.onecar.permission.stafftacs.ui.fragment
 
 import android.view.View
+import java.util.Calendar
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
@@ -62,7 +63,7 @@ class StatisticsWeekFragment : BaseMvvmFragment<FragmentStatisticsWeekBinding, C
     override fun initData() {
         val monthDay = ArrayList<WeekDay>()
         val weekList = ArrayList<WeekDto>()
-        monthDay.addAll(viewModel.getMonthDay(2))
+        monthDay.addAll(viewModel.getMonthDay(Calendar.getInstance().get(Calendar.MONTH)))
         var currentWeek = -1
         monthDay.forEachIndexed { index, weekDay ->
             if (index ==0){
