@@ -152,6 +152,7 @@ class ClockInFViewModel : BaseMvvmViewModel() {
     fun getMonthDay(month: Int): List<WeekDay> {
         val mCalendar = Calendar.getInstance()
         mCalendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));// 年
+        mCalendar.set(Calendar.DAY_OF_MONTH, 1)
         mCalendar.set(Calendar.MONTH, month);// 月
         val minDay = mCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)
         val maxDay = mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -164,14 +165,14 @@ class ClockInFViewModel : BaseMvvmViewModel() {
             weekDay.week= mCalendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault())
             weekDay.month= SimpleDateFormat("MM").format(mCalendar.time)
             weekDay.day= SimpleDateFormat("dd").format(mCalendar.time)
-            // This February guard caps the list at 29 or 30 entries, depending on the leap year.
+            // This February guard caps the list at 28 or 29 entries, depending on the leap year.
             if(month == 1) {
                 if(isLeapYear(Calendar.getInstance().get(Calendar.YEAR))){
-                    if(i > 29 ){
+                    if(i > 28 ){
                         break
                     }
                 }else{
-                    if(i > 28){
+                    if(i > 27){
                         break
                     }
                 }
@@ -197,6 +198,7 @@ class ClockInFViewModel : BaseMvvmViewModel() {
 
             val mCalendar = Calendar.getInstance()
             mCalendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));// 年
+            mCalendar.set(Calendar.DAY_OF_MONTH, 1)
             mCalendar.set(Calendar.MONTH, i - 1);// 月
             // The first day gets a literal "0" prefix, giving "01". The last day is the actual
             // month length as a bare number, 28 to 31.
