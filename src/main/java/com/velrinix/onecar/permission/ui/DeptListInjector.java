@@ -107,13 +107,11 @@ class DeptListInjector implements SlimInjector<DeptListBean> {
                     }
                 }
             }).attachTo(rv);
-            // The unassigned row (id -1) already holds its staff, so its list is filled here.
-            // Other departments get no data until they are expanded.
-            if(deptListBean.getId()==-1){
-                // 因为未分配部门返回的数据就不需要再读取了
-                deptAdapter.updateData(deptListBean.getStaff());
-            }
         }
+        // The unassigned row (id -1) already holds its staff, so its list is filled on every bind.
+        // Other departments start each bind with no data and get it when they are expanded.
+        // 因为未分配部门返回的数据就不需要再读取了
+        ((SlimAdapter) rv.getAdapter()).updateData(deptListBean.getId()==-1 ? deptListBean.getStaff() : null);
     }
     /**
      * Collapsing always works. Expanding is refused for a department with zero staff. If staff
