@@ -188,6 +188,9 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgStaffPre
             public void onOneClick(View v) {
                 // Only an unexpired organisation can add accounts. After expiry this click does
                 // nothing, although the button reads "重新提交".
+                if(orgInfo == null){
+                    return;
+                }
                 if(orgInfo.expireDay()>0){//还没有过期，提交增加数量的订单
                     addAccountDialog.show();
                 }
@@ -200,6 +203,9 @@ public class PermissionHomeV3Activity extends BaseHeaderViewActivity<OrgStaffPre
      * DeptListInjector do.
      */
     private void openStaffEdit(View view){
+        if (masterStaff == null) {
+            return;
+        }
         CommonIntentWrap<Long> commonIntentWrap = new CommonIntentWrap<>();
         commonIntentWrap.setLongValue(masterStaff.getId());
         commonIntentWrap.setBooleanValue(true);
