@@ -161,9 +161,11 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
     @OnClick(R2.id.tv_clear)
     @SuppressLint("NonConstantResourceId")
     public void onViewClicked(View view) {
-        // The clear icon only dismisses the dialog; listener.clear() is not called from this
-        // class.
+        // The clear icon tells the listener, if set, to clear and then dismisses the dialog.
         if (view.getId() == R.id.tv_clear) {
+            if (listener != null) {
+                listener.clear();
+            }
             dismiss();
         }
     }
