@@ -117,8 +117,8 @@ public class PermissionStaffHomeFragment extends BaseFragment<StaffInvitePresent
                                     showLeaveDialog(staff.getId());
                                 }
                             }).visibility(R.id.tv_delete, View.GONE)
-                            .visibility(R.id.tv_leave, (staff.isMine() || mineStaff.isMaster()) && !staff.isMaster() ? View.VISIBLE : View.GONE)
-                            .visibility(R.id.tv_edit, (staff.isMine() || mineStaff.isMaster()) ? View.VISIBLE : View.GONE)
+                            .visibility(R.id.tv_leave, (staff.isMine() || (mineStaff != null && mineStaff.isMaster())) && !staff.isMaster() ? View.VISIBLE : View.GONE)
+                            .visibility(R.id.tv_edit, (staff.isMine() || (mineStaff != null && mineStaff.isMaster())) ? View.VISIBLE : View.GONE)
                             .clicked(R.id.tv_delete, new OnOneClickListener() {
                                 @Override
                                 public void onOneClick(View v) {
