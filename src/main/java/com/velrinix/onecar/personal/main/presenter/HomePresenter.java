@@ -42,6 +42,14 @@ public class HomePresenter extends BasePresenter<HomeCrmContract.HomeCrmView> im
             // The list from getNumList is passed to the view as it is.
             view.onDaysOrderInfoSuccess(lastDaysOrderInfo.getNumList());
           }
+        }, new ErrorConsumer() {
+          @Override
+          public void handleConnectException() {
+          }
+
+          @Override
+          public void handleThrowable(Throwable throwable) {
+          }
         });
   }
 
