@@ -93,7 +93,7 @@ public class WorkbenchPresenter extends MainPresenter<BusinessStatusContract.Bus
           @Override public void accept(LastDaysOrderInfo lastDaysOrderInfo) throws Throwable {
             view.onDaysOrderInfoSuccess(lastDaysOrderInfo.getNumList());
           }
-        });
+        }, new ErrorConsumer(view));
   }
 
   @Override
