@@ -117,6 +117,7 @@ public class AddServiceProjectActivity extends BaseDataBindingActivity<ActivityA
                     for (int i = 0; i < historyServiceList.size(); i++) {
                         if (historyServiceList.get(i).getProjectCode().equals(projectConfig.getProjectCode())) {
                             historyServiceList.remove(i);
+                            i--;
                         }
                     }
                 }
