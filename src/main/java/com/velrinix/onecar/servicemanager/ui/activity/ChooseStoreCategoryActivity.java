@@ -131,13 +131,17 @@ public class ChooseStoreCategoryActivity
                         selectedId.add((Long) ((TitleItemViewModel) server).data);
                     }
                 }
-                if (server instanceof CheckItemViewModel) {
-                    CheckItemViewModel checkItem = (CheckItemViewModel) server;
-                    // A checked child is saved by its own id only when its parent id has not been
-                    // collected yet. This relies on the title row being visited before its
-                    // children.
-                    if (checkItem.isChecked.getValue() && !selectedId.contains(checkItem.parentId)) {
-                        selectedId.add(((CheckItemViewModel) server).longId);
+                if (server instanceof ItemListViewModel) {
+                    for (BaseViewModel model : ((ItemListViewModel) server).getData()) {
+                        if (model instanceof CheckItemViewModel) {
+                            CheckItemViewModel checkItem = (CheckItemViewModel) model;
+                            // A checked child is saved by its own id only when its parent id has not been
+                            // collected yet. This relies on the title row being visited before its
+                            // children.
+                            if (checkItem.isChecked.getValue() && !selectedId.contains(checkItem.parentId)) {
+                                selectedId.add(checkItem.longId);
+                            }
+                        }
                     }
                 }
             }
@@ -156,7 +160,7 @@ public class ChooseStoreCategoryActivity
         if (viewModel instanceof TitleItemViewModel) {
             TitleItemViewModel titleItem = (TitleItemViewModel) viewModel;
             int index = allData.indexOf(viewModel);
-            index = index + 1;
+            index = index + 2;
             if (index < allData.size()) {
                 BaseViewModel itemListViewModel = allData.get(index);
                 if (itemListViewModel instanceof ItemListViewModel) {
@@ -178,9 +182,9 @@ public class ChooseStoreCategoryActivity
                     break;
                 }
             }
-            // A grid at index 0 has no row before it, so no title can be updated.
-            if (index > 0) {
-                BaseViewModel titleModel = allData.get(index - 1);
+            // A grid at index 0 or 1 has no title two rows before it, so no title can be updated.
+            if (index > 1) {
+                BaseViewModel titleModel = allData.get(index - 2);
                 if (titleModel instanceof TitleItemViewModel) {
                     BaseViewModel itemListViewModel = allData.get(index);
                     // True only when every check item in the grid is checked. A grid with no check
