@@ -517,13 +517,13 @@ public class NewServiceProjectActivity
     }
 
     /**
-     * Null or empty input gives "0.00" without calling PriceUtils. The text is parsed as a float
-     * first, so non-numeric text throws NumberFormatException.
+     * Null or empty input gives "0.00" without calling PriceUtils. The text is parsed exactly
+     * as a decimal number first, so non-numeric text throws NumberFormatException.
      */
     public String convertFenintoYuan(String data) {
         if (StringUtils.isEmptyString(data)) {
             return "0.00";
         }
-        return PriceUtils.toPriceYuan(new BigDecimal(Float.parseFloat(data))).toString();
+        return PriceUtils.toPriceYuan(new BigDecimal(data.trim())).toString();
     }
 }
