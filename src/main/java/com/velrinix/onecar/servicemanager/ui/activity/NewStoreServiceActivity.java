@@ -164,9 +164,8 @@ public class NewStoreServiceActivity
      * 无商品数据是否显示空披露item
      */
     public void emptyGoodBacShow() {
-        // The goods config list must be non-null here. An empty list shows the placeholder, and
-        // anything else removes it.
-        if (mStoreServiceDetail.getGoodsConfig().size() == 0) {
+        // A null or empty goods config list shows the placeholder, and anything else removes it.
+        if (mStoreServiceDetail.getGoodsConfig() == null || mStoreServiceDetail.getGoodsConfig().size() == 0) {
             goodsListProxy.addItem(emptyGoodsProViewModel);
         } else {
             goodsListProxy.removeItem(emptyGoodsProViewModel);
@@ -177,9 +176,8 @@ public class NewStoreServiceActivity
      * 无项目数据是否显示空披露
      */
     public void emptyServiceBacShow() {
-        // The project config list must be non-null here. The placeholder shows only while it is
-        // empty.
-        if (mStoreServiceDetail.getProjectConfig().size() == 0) {
+        // The placeholder shows only while the project config list is null or empty.
+        if (mStoreServiceDetail.getProjectConfig() == null || mStoreServiceDetail.getProjectConfig().size() == 0) {
             projectListProxy.addItem(emptyProViewModel);
         } else {
             projectListProxy.removeItem(emptyProViewModel);
@@ -812,9 +810,9 @@ public class NewStoreServiceActivity
 
         if (!StringUtils.isEmptyString(bean.getServiceTimeRangeStart()) && !StringUtils
                 .isEmptyString(bean.getServiceTimeRangeEnd())) {
-            // Both ends are formatted with "HH:mm" and joined by "-". The text is set only when
+            // Both ends are formatted with "HH:mm" and joined by "~". The text is set only when
             // both start and end are non-empty.
-            mServiceTimeRange.setRightText(DateUtils.formatStrHHMM(bean.getServiceTimeRangeStart(), "HH:mm") + "-" + DateUtils
+            mServiceTimeRange.setRightText(DateUtils.formatStrHHMM(bean.getServiceTimeRangeStart(), "HH:mm") + "~" + DateUtils
                     .formatStrHHMM(bean.getServiceTimeRangeEnd(), "HH:mm"));
         }
         mTakeOrderType.setRightText(bean.getOrderType().lable);
