@@ -333,6 +333,9 @@ public class NewToDoorServiceProActivity extends BaseListViewActivity<ActivityNe
         submitBean.setScheduleType(EnumServiceScheduleType.getEnumByType(scheduleType));
         submitBean.setServiceCode(applyInfo.getServiceCode());
         if (scheduleType == EnumServiceScheduleType.DISPATCH_ORDER_TYPE.type) {
+            if (depositViewModel.depositBalance.getValue() == null || depositViewModel.serviceDeposit.getValue() == null) {
+                return;
+            }
             if (depositViewModel.depositBalance.getValue().compareTo(depositViewModel.serviceDeposit.getValue()) >= 0) {
                 presenter.saveTdsApplyInfo(submitBean);
             } else {
