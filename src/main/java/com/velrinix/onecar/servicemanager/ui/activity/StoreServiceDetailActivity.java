@@ -88,7 +88,7 @@ public class StoreServiceDetailActivity extends BaseListViewActivity<ActivityNew
     public void emptyGoodBacShow(){
         // Shows the placeholder only when there is no goods entry and removes it otherwise. It is
         // called after the goods rows have been added, so the placeholder follows them.
-        if (storeServiceDetail.getGoodsConfig().size() == 0) {
+        if (storeServiceDetail.getGoodsConfig() == null || storeServiceDetail.getGoodsConfig().size() == 0) {
             goodsListProxy.addItem(emptyGoodsModel);
         } else {
             goodsListProxy.removeItem(emptyGoodsModel);
@@ -100,7 +100,7 @@ public class StoreServiceDetailActivity extends BaseListViewActivity<ActivityNew
      */
     public void emptyServiceBacShow(){
         // Same rule for project rows: the placeholder shows only while the project list is empty.
-        if (storeServiceDetail.getProjectConfig().size() == 0) {
+        if (storeServiceDetail.getProjectConfig() == null || storeServiceDetail.getProjectConfig().size() == 0) {
             serviceListProxy.addItem(emptyServiceModel);
         } else {
             serviceListProxy.removeItem(emptyServiceModel);
