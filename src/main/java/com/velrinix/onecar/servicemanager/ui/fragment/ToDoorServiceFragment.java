@@ -59,7 +59,7 @@ public class ToDoorServiceFragment extends BaseListViewFragment<FragmentToDoorSe
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_store_service;
+        return R.layout.fragment_to_door_service;
     }
 
     @Override
