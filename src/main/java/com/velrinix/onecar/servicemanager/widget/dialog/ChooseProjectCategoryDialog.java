@@ -1,12 +1,14 @@
 package com.velrinix.onecar.servicemanager.widget.dialog;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,7 +70,12 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
             public void onInject(CategoryCheckItemBean item, IViewInjector holder) {
                 CheckBox checkBox = holder.findViewById(R.id.checkbox);
                 if (isAdded(item.getCode())) {
+                    if (checkBox.getTag(R.id.checkbox) == null) {
+                        checkBox.setTag(R.id.checkbox, CompoundButtonCompat.getButtonDrawable(checkBox));
+                    }
                     checkBox.setButtonDrawable(R.drawable.ic_check_box_clickable_false);
+                } else if (checkBox.getTag(R.id.checkbox) != null) {
+                    checkBox.setButtonDrawable((Drawable) checkBox.getTag(R.id.checkbox));
                 }
                 // The listener is replaced before checked() runs. On a recycled row, the old
                 // listener would otherwise write this item's state into the previous item.
