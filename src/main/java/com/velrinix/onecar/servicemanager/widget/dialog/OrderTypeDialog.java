@@ -85,7 +85,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
         wheel_view.setTextSize(14);
         wheel_view.setTotalScrollY(2);
         wheel_view.setLineSpacingMultiplier(2.5f);
-        wheel_view.setCurrentItem(1);
+        wheel_view.setCurrentItem(0);
         wheel_view.setDividerColor(Color.parseColor("#fff6f6f9"));
         wheel_view.setTextColorCenter(getContext().getResources().getColor(R.color.c_black_484e5e));
         wheel_view.setOnItemSelectedListener(new OnItemSelectedListener() {
