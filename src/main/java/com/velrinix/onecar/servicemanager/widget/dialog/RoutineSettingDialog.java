@@ -120,6 +120,7 @@ public class RoutineSettingDialog extends BasePopupWindow<ViewDataBinding , Rout
                     itemListProxy.addItem(new ItemRoutineSuggessViewModel(viewModel.editSuggessStr.getValue()));
                 }
             }
+            viewModel.editSuggessStr.setValue("");
             List<RoutineRecommendBean> list = new ArrayList<>();
             // Every item is cast to ItemRoutineSuggessViewModel. Each entry is stamped with the
             // dialog's current check type.
