@@ -307,6 +307,9 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
         viewModel.count.setValue(String.valueOf(smsWalletInfo.getCareSmsAutoRenewalNum()));
         viewModel.margin.setValue(String.valueOf(smsWalletInfo.getCareSmsAutoRenewalThreshold()));
         viewModel.setData(smsWalletInfo);
+        if (smsWalletInfo.getCareSmsAutoRenewalPayType() != null) {
+            payType = smsWalletInfo.getCareSmsAutoRenewalPayType();
+        }
     }
 
 
