@@ -38,7 +38,7 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
     }
 
     private ActivitySmsMarketingMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[3]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[4]
             );
@@ -158,6 +158,12 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 2) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
         if (localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
@@ -203,7 +209,8 @@ public class ActivitySmsMarketingMainBindingImpl extends ActivitySmsMarketingMai
             Object list = listListener;
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xD0L) != 0) {
+            updateLiveDataRegistration(2, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
