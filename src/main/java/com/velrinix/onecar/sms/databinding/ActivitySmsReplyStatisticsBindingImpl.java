@@ -42,7 +42,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
     }
 
     private ActivitySmsReplyStatisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             );
@@ -166,9 +166,9 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 4) {
+        if (localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 4 ? 0x40L : 1L << localFieldId;
             }
             return true;
         }
@@ -224,6 +224,7 @@ public class ActivitySmsReplyStatisticsBindingImpl extends ActivitySmsReplyStati
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
+            updateLiveDataRegistration(4, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
