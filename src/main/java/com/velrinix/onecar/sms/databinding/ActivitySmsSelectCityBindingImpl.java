@@ -44,7 +44,7 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
     }
 
     private ActivitySmsSelectCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -155,9 +155,9 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 5) {
+        if (localFieldId >= 0 && localFieldId < 6) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 5 ? 0x400L : 1L << localFieldId;
             }
             return true;
         }
@@ -209,7 +209,8 @@ public class ActivitySmsSelectCityBindingImpl extends ActivitySmsSelectCityBindi
             Object list = listListener;
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x680L) != 0) {
+            updateLiveDataRegistration(5, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
