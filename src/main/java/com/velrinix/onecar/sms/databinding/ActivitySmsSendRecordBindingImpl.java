@@ -42,7 +42,7 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
     }
 
     private ActivitySmsSendRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             );
@@ -166,6 +166,12 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 4) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         if (localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
@@ -223,7 +229,8 @@ public class ActivitySmsSendRecordBindingImpl extends ActivitySmsSendRecordBindi
             Object list = listListener;
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
-        if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
+            updateLiveDataRegistration(4, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
