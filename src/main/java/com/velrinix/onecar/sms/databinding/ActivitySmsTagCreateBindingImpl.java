@@ -42,7 +42,7 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
     }
 
     private ActivitySmsTagCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             );
@@ -191,6 +191,12 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
             }
             return true;
         }
+        if (localFieldId == 4) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -245,6 +251,7 @@ public class ActivitySmsTagCreateBindingImpl extends ActivitySmsTagCreateBinding
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
+            updateLiveDataRegistration(4, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
