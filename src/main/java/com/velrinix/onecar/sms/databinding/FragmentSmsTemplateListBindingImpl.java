@@ -44,7 +44,7 @@ public class FragmentSmsTemplateListBindingImpl extends FragmentSmsTemplateListB
     }
 
     private FragmentSmsTemplateListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -161,6 +161,12 @@ public class FragmentSmsTemplateListBindingImpl extends FragmentSmsTemplateListB
             }
             return true;
         }
+        if (localFieldId == 5) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -209,7 +215,8 @@ public class FragmentSmsTemplateListBindingImpl extends FragmentSmsTemplateListB
             Object list = listListener;
             this.refreshList.setListener(list instanceof listeners.ListViewListener ? (listeners.ListViewListener) list : null);
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x680L) != 0) {
+            updateLiveDataRegistration(5, listViewModel != null ? listViewModel.commListViewModel : null);
             this.refreshList.setViewModel(listViewModel != null && listViewModel.commListViewModel != null
                     ? listViewModel.commListViewModel.getValue() : null);
         }
