@@ -130,6 +130,8 @@ public class ItemSmsMenuColumnBindingImpl extends ItemSmsMenuColumnBinding {
             Integer value0 = live0 != null ? live0.getValue() : null;
             if (value0 != null) {
                 this.mboundView1.setImageResource(value0);
+            } else {
+                this.mboundView1.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
