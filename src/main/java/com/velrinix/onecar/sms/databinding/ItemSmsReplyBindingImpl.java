@@ -366,7 +366,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements Clic
 
 
                         // read viewModel.smsType.getValue() == EnumSmsType.COMMON_SMS.getType()
-                        viewModelSmsTypeIsCommonSms = viewModelSmsTypeGetValue == commonSmsType;
+                        viewModelSmsTypeIsCommonSms = viewModelSmsTypeGetValue != null && viewModelSmsTypeGetValue.equals(commonSmsType);
                     if((dirtyFlags & 0x150L) != 0) {
                         if(viewModelSmsTypeIsCommonSms) {
                                 dirtyFlags |= 0x1000L;
