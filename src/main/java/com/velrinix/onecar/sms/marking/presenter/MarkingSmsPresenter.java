@@ -57,11 +57,11 @@ public class MarkingSmsPresenter extends BasePresenter<SmsSendContract.SendView>
                 }, new ErrorConsumer(view){
                     @Override
                     public void accept(Throwable throwable) {
-                        // Errors reaching this handler are expected to be RxUtils.ApiException.
+                        // Errors reaching this handler may be RxUtils.ApiException or other errors.
                         // Code -1 is passed with its message to sendSmsValidError; any other code
                         // falls back to the default ErrorConsumer handling.
-                        RxUtils.ApiException apiException = (RxUtils.ApiException)throwable;
-                        if(apiException.getCode() == -1){
+                        RxUtils.ApiException apiException = throwable instanceof RxUtils.ApiException ? (RxUtils.ApiException)throwable : null;
+                        if(apiException != null && apiException.getCode() == -1){
                             view.sendSmsValidError(apiException.getCode(),throwable.getMessage());
                         } else {
                             super.accept(throwable);
@@ -141,8 +141,8 @@ public class MarkingSmsPresenter extends BasePresenter<SmsSendContract.SendView>
                     public void accept(Throwable throwable) {
                         // Same routing as queryCrowDetailById: code -1 goes to sendSmsValidError
                         // with the message, everything else to the default handler.
-                        RxUtils.ApiException apiException = (RxUtils.ApiException)throwable;
-                        if(apiException.getCode() == -1){
+                        RxUtils.ApiException apiException = throwable instanceof RxUtils.ApiException ? (RxUtils.ApiException)throwable : null;
+                        if(apiException != null && apiException.getCode() == -1){
                             view.sendSmsValidError(apiException.getCode(),throwable.getMessage());
                         } else {
                             super.accept(throwable);
