@@ -154,10 +154,11 @@ public class PhoneContactsPresenter extends BasePresenter<ContactContract.Contac
                     List<String> input = new ArrayList<>();
                     // Decoded with the platform default charset; every line is held in memory
                     // before any is emitted.
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-                    String line;
-                    while((line = reader.readLine()) != null){
-                        input.add(line);
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                        String line;
+                        while((line = reader.readLine()) != null){
+                            input.add(line);
+                        }
                     }
                     success[0] = input.size();
                     return Flowable.fromIterable(input);
@@ -299,7 +300,7 @@ public class PhoneContactsPresenter extends BasePresenter<ContactContract.Contac
                 .subscribe(list -> {
                     Log.d(TAG, "queryContactSuccess: "+list.toString());
                     view.onLoadSuccess();
-                    view.allMerchantCustomersSuccess(null);
+                    view.allMerchantCustomersSuccess(list);
                 },new ErrorConsumer(view));
     }
 }
