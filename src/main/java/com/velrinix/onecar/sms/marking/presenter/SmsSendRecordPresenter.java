@@ -1,6 +1,7 @@
 package com.velrinix.onecar.sms.marking.presenter;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 
@@ -20,7 +21,8 @@ public class SmsSendRecordPresenter extends BasePresenter<SendRecordContract.Sen
 
     /**
      * Loads the send records selected by the wrapper, one request per call. No onStartLoad
-     * precedes it, so the view receives only onLoadSuccess.
+     * precedes it, so the view receives only onLoadSuccess, or the default ErrorConsumer handling
+     * on failure.
      */
     @Override
     public void smsSendRecordPage(SmsSendRecordWrapper wrapper) {
@@ -31,7 +33,7 @@ public class SmsSendRecordPresenter extends BasePresenter<SendRecordContract.Sen
                 .subscribe(listBeans -> {
                     view.onLoadSuccess();
                     view.getSmsSendRecordSuccess(listBeans);
-                });
+                }, new ErrorConsumer(view));
     }
 
 }
