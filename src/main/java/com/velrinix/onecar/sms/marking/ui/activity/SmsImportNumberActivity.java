@@ -291,10 +291,12 @@ public class SmsImportNumberActivity extends
         // * 1024 = 102400 bytes.
         int available = inputStream.available();
         if (available < 0) {
+            inputStream.close();
             ToastUtils.showShortToast("读取文件异常，请重新选择文件！");
             return;
         }
         if (available > 100 * 1024) {
+            inputStream.close();
             ToastUtils.showShortToast("导入的文件不能超过100KB，请重新选择文件！");
             return;
         }
