@@ -60,7 +60,7 @@ public class SmsSendActivity extends SmsSendBaseActivity<ActivitySmsSendBinding,
         String text = String.format("%s%s%s", sign, content, suffixText);
         SpannableString spannableString = new SpannableString(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.base_text_one_level));
-        int start = sign == null ? 0 : sign.length() + 1;
+        int start = sign == null ? 0 : sign.length();
         spannableString.setSpan(colorSpan, start, start + content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
