@@ -127,8 +127,9 @@ public abstract class SmsSendBaseActivity<V extends ViewDataBinding, VM extends 
 
     @Override
     public void sendSmsValidError(int code, String message) {
-        // Only the waiting dialog is closed here; no dialog or toast is shown for the error.
+        // The waiting dialog is closed and the error message is shown as a toast.
         hindWaitingDialog();
+        ToastUtils.showShortToast(message);
     }
 
     @Override
