@@ -93,10 +93,14 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
     private Long smsId;
 
     /**
-     * Mirrors the search box on every keystroke. It starts empty so the length check in
-     * getSmsSingleStatus never sees null.
+     * Mirrors the search box on every keystroke. It starts empty so it is never null.
      */
     private String searchPhone = "";
+
+    /**
+     * The number last sent to the presenter; the header shows it when the response arrives.
+     */
+    private String searchedPhone = "";
 
     private List<Object> items = new ArrayList<>();
 
@@ -222,6 +226,7 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
     }
 
     private void search(String phone) {
+        searchedPhone = phone;
         presenter.smsSingleStatus(phone, smsId, smsType);
     }
 
@@ -251,11 +256,11 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
     @Override
     public void getSmsSingleStatus(SmsSingleStatusBean singleStatusBean) {
         adapter.updateData(singleStatusBean.getList());
-        // searchPhone is read when the response arrives, so the header shows the box's current
-        // text. The carrier line appears only for 11 characters, for example
+        // searchedPhone holds the number that was searched, so later edits to the box do not
+        // change the header. The carrier line appears only for 11 characters, for example
         // "<carrier>-<province>-<city>号码".
-        if (searchPhone.length() == 11) {
-            tvSearchPhone.setText(String.format(Locale.ENGLISH, "手机号码:%s", searchPhone));
+        if (searchedPhone.length() == 11) {
+            tvSearchPhone.setText(String.format(Locale.ENGLISH, "手机号码:%s", searchedPhone));
             tvCarrier.setText(String.format(Locale.ENGLISH, "%s-%s-%s号码", singleStatusBean.getCarrierString(), singleStatusBean.getProvinceName(), singleStatusBean.getCityName()));
             searchResult.setVisibility(View.VISIBLE);
         } else {
