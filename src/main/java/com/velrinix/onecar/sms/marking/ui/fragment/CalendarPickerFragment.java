@@ -166,6 +166,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
                                     private void handleDayClick(CalendarDayBean dayBean, View v) {
                                         // Placeholder cells have no date and ignore clicks.
                                         if (dayBean.getDay() == null) return;
+                                        selectedDay = dayBean;
                                         // Single mode keeps only startDate; endDate is always
                                         // cleared.
                                         if (singleMode) {
