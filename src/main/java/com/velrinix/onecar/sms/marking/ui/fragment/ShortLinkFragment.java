@@ -72,12 +72,14 @@ public class ShortLinkFragment extends BaseListViewFragment<FragmentSmsDialogSho
 
     @Override
     public void onConfirm() {
-        // The loop keeps the last menu item in the list, whatever its isSelected value. With no
-        // items, nothing is reported.
+        // The loop keeps the menu item whose isSelected value is true. With no selected
+        // item, nothing is reported.
         SmsItemShortLinkMenuViewModel smsItemShortLinkMenuViewModel = null;
         for (BaseViewModel datum : getAllData()) {
-            if (datum instanceof SmsItemShortLinkMenuViewModel) {
+            if (datum instanceof SmsItemShortLinkMenuViewModel
+                    && Boolean.TRUE.equals(((SmsItemShortLinkMenuViewModel) datum).isSelected.getValue())) {
                 smsItemShortLinkMenuViewModel = (SmsItemShortLinkMenuViewModel) datum;
+                break;
             }
         }
         if (smsItemShortLinkMenuViewModel != null) {
