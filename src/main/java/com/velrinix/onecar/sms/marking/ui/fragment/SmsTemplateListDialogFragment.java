@@ -68,7 +68,7 @@ public class SmsTemplateListDialogFragment extends
             fragments.add(fragment);
             titles[i] = type.label;
         }
-        pagerAdapter = new BaseTitleFragmentViewPageAdapter(getParentFragmentManager(), titles, fragments);
+        pagerAdapter = new BaseTitleFragmentViewPageAdapter(getChildFragmentManager(), titles, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         initNavigator();
     }
