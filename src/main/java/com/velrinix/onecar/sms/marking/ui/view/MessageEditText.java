@@ -183,10 +183,14 @@ public class MessageEditText extends FixedEditText {
 
     private UpdateAppearance[] previousSpans = null;
     private RemoveSpansListener listener = null;
+    // No initializer: init() runs from the superclass constructor before field initializers.
+    private boolean watcherAdded;
 
     @Override
     public void init() {
         super.init();
+        if (watcherAdded) return;
+        watcherAdded = true;
 
         addTextChangedListener(new TextWatcher() {
             @Override
