@@ -101,15 +101,18 @@ public class SmsContentEditText extends FrameLayout {
         } else {
             // Inserts at the cursor. The span is attached after insertion, so the input filters
             // only ever see the plain variable text.
+            int lengthBefore = binding.etContent.length();
             binding.etContent.getText().insert(selectionStart, varName);
-            binding.etContent.getText().setSpan(varSpan, selectionStart, selectionStart + varName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (binding.etContent.length() - lengthBefore == varName.length()) {
+                binding.etContent.getText().setSpan(varSpan, selectionStart, selectionStart + varName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
     }
 
     /**
      * Replaces each {...} that matches a span's variable with its real text, or with its preview
-     * value when no real text is set. The matcher walks the original text, but each replaceFirst
-     * hits the first brace group still left in the copy.
+     * value when no real text is set. The matcher walks the original text, and each replaceFirst
+     * hits the first remaining occurrence of the matched variable in the copy.
      */
     private String expandVariables() {
         Editable editable = binding.etContent.getText();
@@ -131,7 +134,7 @@ public class SmsContentEditText extends FrameLayout {
                     if (span.getData() instanceof SmsShortLinkBean.ListBean) {
                         SmsShortLinkBean.ListBean data = span.getData();
                         if (matchStr.equals(data.getVariable())) {
-                            content = content.replaceFirst("\\{(.*?)\\}", !TextUtils.isEmpty(data.getRealTextValue()) ? data.getRealTextValue() : data.getPreviewValue());
+                            content = content.replaceFirst(Pattern.quote(matchStr), Matcher.quoteReplacement(!TextUtils.isEmpty(data.getRealTextValue()) ? data.getRealTextValue() : data.getPreviewValue()));
                         }
                     }
 
@@ -285,11 +288,11 @@ public class SmsContentEditText extends FrameLayout {
         if (dest.toString().contains("】")) {
             newContent = newContent.replace("】", "");
         }
-        // The whole of dest is counted, even the part being replaced. For example, 690 chars of
+        // The part of dest being replaced is not counted. For example, 690 chars of
         // text plus a 5-char suffix plus 6 inserted gives 701, which is over 700, so the entire
         // insertion is dropped.
         String total = dest + (TextUtils.isEmpty(suffix) ? "" : suffix);
-        int length = total.length() + source.length();
+        int length = total.length() - (dend - dstart) + source.length();
         if (length > 700) {
             ToastUtils.showShortToast("短信内容不能超过700个字符");
             newContent = "";
@@ -331,7 +334,7 @@ public class SmsContentEditText extends FrameLayout {
         String content = getPreviewContent();
         // An empty body yields an empty total, so the prefix and suffix alone never count as a
         // message.
-        String total = TextUtils.isEmpty(content) ? "" : getPrefix()+ content + suffix;
+        String total = TextUtils.isEmpty(content) ? "" : getPrefix()+ content + (suffix == null ? "" : suffix);
         binding.smsPreviewView.setText(SmsDataFormatter.formatSmsData(total));
        RxBus.getInstance().post(new BusEvent(201711, Integer.valueOf(SmsDataFormatter.computeSmsNum(total.length()))));
     }
@@ -411,7 +414,7 @@ public class SmsContentEditText extends FrameLayout {
      */
     public int getSmsCount() {
         String content = getPreviewContent();
-        String total = TextUtils.isEmpty(content) ? "" : getPrefix() + content + suffix;
+        String total = TextUtils.isEmpty(content) ? "" : getPrefix() + content + (suffix == null ? "" : suffix);
         return SmsDataFormatter.computeSmsNum(total.length());
     }
 
