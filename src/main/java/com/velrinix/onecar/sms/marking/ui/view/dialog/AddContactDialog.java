@@ -92,8 +92,8 @@ public class AddContactDialog extends ABaseBottomDialog {
             ToastUtils.showShortToast("请输入姓名");
             return;
         }
-        // The name is checked after trimming. The bean built below reads the raw field text again,
-        // so it keeps any surrounding spaces.
+        // The name is checked after trimming. The bean built below reads the raw name field text
+        // again, so it keeps any surrounding spaces.
         if (!PhoneUtils.isMobile(tel)) {
             ToastUtils.showShortToast("请输入正确的手机号");
             return;
@@ -118,7 +118,7 @@ public class AddContactDialog extends ABaseBottomDialog {
             AddContactUserBean.UserInfosBean bean = new AddContactUserBean.UserInfosBean();
             bean.setUserName(nameEditText.getText().toString());
             bean.setGroupId(groupId);
-            bean.setTelephone(telEditText.getText().toString());
+            bean.setTelephone(tel);
             // The id stays null for a new contact and is kept from the edited user, so the
             // listener can tell an add from an update.
             bean.setId(editingUser == null ? null : editingUser.getId());
