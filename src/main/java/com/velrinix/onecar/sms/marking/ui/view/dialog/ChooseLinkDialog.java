@@ -76,6 +76,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
                 // Already having a link of a type disables the checkbox for every row of that
                 // type. Rows with a null type stay enabled.
                 CheckBox cb = (CheckBox) viewHolder.findViewById(R.id.checkbox);
+                cb.setEnabled(true);
                 if (data.getType() != null) {
                     switch (data.getType()) {
                         case SHORT_LINK:
