@@ -63,7 +63,7 @@ public class ContactGroupListDialog extends ABaseBottomDialog {
     }
 
     private void onConfirmClick(View view) {
-        // Confirm is blocked until a row is picked. selectedGroup is not cleared by setData.
+        // Confirm is blocked until a row is picked. setData clears selectedGroup when the new list lacks it.
         if (selectedGroup == null) {
             ToastUtils.showShortToast("请选择分组");
             return;
@@ -76,6 +76,9 @@ public class ContactGroupListDialog extends ABaseBottomDialog {
 
     public void setData(List<ContactBean.ListBean> data) {
         groupList = data;
+        if (data == null || !data.contains(selectedGroup)) {
+            selectedGroup = null;
+        }
         // Before c() the adapter is null, and the list is only stored here, not shown.
         if (adapter != null) {
             adapter.updateData(groupList);
