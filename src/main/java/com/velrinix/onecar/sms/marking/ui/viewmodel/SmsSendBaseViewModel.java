@@ -112,10 +112,12 @@ public class SmsSendBaseViewModel extends BaseActivityViewModel {
         if (phoneList == null) {
             phoneList = new LinkedHashSet<>();
         }
-        phoneList.add(phone);
+        boolean added = phoneList.add(phone);
         phoneListText.setValue(phoneList);
         StringBuilder stringBuilder = new StringBuilder(phoneStr.getValue());
-        stringBuilder.append(phoneListToString(phoneList));
+        if (added) {
+            stringBuilder.append(phone).append("\n");
+        }
         phoneStr.setValue(stringBuilder.toString());
         setPeopleCount();
     }
