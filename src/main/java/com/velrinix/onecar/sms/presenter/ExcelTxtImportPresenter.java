@@ -47,7 +47,7 @@ public class ExcelTxtImportPresenter extends BasePresenter<ExcelTxtImportContrac
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> phones) throws Exception {
-                        view.onLoadError();
+                        view.onLoadSuccess();
                         view.importByExcelAndTxtSuccess(phones);
                     }
                 }, new ErrorConsumer(view));   // 错误处理
