@@ -49,7 +49,7 @@ public class RegionListPresenter extends BasePresenter<RegionListContractView> i
                         continue;
                     if (!TextUtils.isEmpty(districtCode)) {
                         for (TagItemDetailBean cityTagItem : tagItemDetailBean.getSubDatas()) {
-                            if (cityTagItem.getSubDatas() == null)
+                            if (!districtCode.equals(cityTagItem.getCode()) || cityTagItem.getSubDatas() == null)
                                 continue;
                             for (TagItemDetailBean districtTagItem : cityTagItem.getSubDatas()) {
                                 tagItemDetailBeans.add(districtTagItem.clone());
