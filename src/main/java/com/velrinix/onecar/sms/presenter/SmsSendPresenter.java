@@ -56,6 +56,10 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
                     @Override
                     public void accept(Throwable throwable) {
                         // Reads the error as RxUtils.ApiException to get its code.
+                        if (!(throwable instanceof RxUtils.ApiException)) {
+                            super.accept(throwable);
+                            return;
+                        }
                         RxUtils.ApiException exception = (RxUtils.ApiException) throwable;
                         int errorCode = exception.getCode();
                         // Code -1 goes straight to sendSmsValidError with the message, bypassing
@@ -181,7 +185,7 @@ public class SmsSendPresenter extends BasePresenter<SmsSendContract.View> implem
                 .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> list) throws Exception {
-                        view.onLoadError();
+                        view.onLoadSuccess();
                         view.importByExcelAndTxtSuccess(list);
                     }
                 }, new ErrorConsumer(view));
