@@ -50,6 +50,7 @@ public class SmsTagSelectorActivity extends BaseListViewActivity<ActivitySmsTagS
     @Override
     public void getTagGroupListSuccess(List<MutexRulesBean> mutexRules, List<TagGroupTypeBean> allTagGroups) {
         this.mutexRules = mutexRules;
+        areaModel = null;
         List<BaseViewModel> viewModels = new ArrayList<>();
         for (TagGroupTypeBean bean : allTagGroups) {
             SmsItemTagSelectorViewModel vm = new SmsItemTagSelectorViewModel();
@@ -66,8 +67,8 @@ public class SmsTagSelectorActivity extends BaseListViewActivity<ActivitySmsTagS
                     }
                 }
                 areaModel = vm;
-                // Region items arrive later in getTagItemListSuccess. areaModel is never cleared,
-                // so a reload of the group list does not request them again.
+                // Region items arrive later in getTagItemListSuccess. areaModel is reset on each load,
+                // so a reload of the group list requests them again for the new row.
                 presenter.getTagItemList(codes);
             }
         }
