@@ -75,13 +75,14 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
 
     // removes every previously selected code that is still selected; anything left over means the selection changed
     private boolean isSelectionChanged(List<TagItemDetailBean> selected) {
-        // With equal sizes, matched codes are removed from selectedCodes. Example: before [A,B],
-        // now [B,C] leaves A, so the result is true. Now [B,A] empties the list, so the result is
-        // false. After that, later calls and markings see only the leftovers.
+        // With equal sizes, matched codes are removed from a copy of selectedCodes. Example: before [A,B],
+        // now [B,C] leaves A, so the result is true. Now [B,A] empties the copy, so the result is
+        // false. selectedCodes itself stays as it was.
         if (selected.size() != selectedCodes.size()) {
             return true;
         }
-        Iterator<String> iterator = selectedCodes.iterator();
+        List<String> remaining = new ArrayList<>(selectedCodes);
+        Iterator<String> iterator = remaining.iterator();
         while (iterator.hasNext()) {
             String code = iterator.next();
             Iterator<TagItemDetailBean> iterator2 = selected.iterator();
@@ -92,7 +93,7 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
                 }
             }
         }
-        return !selectedCodes.isEmpty();
+        return !remaining.isEmpty();
     }
 
     private void loadCities() {
