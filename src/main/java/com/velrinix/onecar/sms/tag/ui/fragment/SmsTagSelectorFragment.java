@@ -298,6 +298,9 @@ public class SmsTagSelectorFragment
                     continue;
                 }
                 ItemListViewModel listViewModel = ((SmsItemTagCategoryViewModel) viewModel).itemListViewModel.getValue();
+                if (listViewModel == null) {
+                    continue;
+                }
                 List<BaseViewModel> listData = listViewModel.getData();
                 for (BaseViewModel itemViewModel : listData) {
                     if (itemViewModel instanceof SmsItemTagItemCheckViewModel) {
