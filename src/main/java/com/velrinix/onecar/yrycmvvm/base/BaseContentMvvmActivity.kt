@@ -25,7 +25,7 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
         }
     }
 
-    protected fun isTitleBarYellow() = false
+    protected open fun isTitleBarYellow() = false
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
      // Pull-to-refresh reloads everything through initData. Load-more does nothing here.
@@ -106,8 +106,8 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
     }
 
     fun finisRefresh(){
-        // Content is inflated again on every call before success is shown.
-        inflateContentBinding()
+        // Content is inflated only if it has not been inflated yet, before success is shown.
+        if (contentBinding == null) inflateContentBinding()
         viewModel!!.showSuccess()
     }
 
