@@ -98,7 +98,7 @@ abstract class BaseDataBindingMvvmActivity<V: ViewDataBinding, VM: BaseActivityV
         return super.dispatchTouchEvent(ev)
     }
 
-    protected val isSoftInputAdjustEnabled: Boolean
+    protected open val isSoftInputAdjustEnabled: Boolean
         protected get() = false
 
     fun setRightTextCheck(checked: Boolean) {
