@@ -272,10 +272,10 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
      * 显示登录失效的对话框
      */
     private fun showLoginDialog(string: String) {
-        // The click handler reads loginDialog, which is assigned right after show on the same
-        // thread, before any click can arrive.
-        val dialog = ConfirmDialog2(this, string, View.OnClickListener {
-            loginDialog!!.hide()
+        // The click handler hides the dialog it belongs to; loginDialog holds the newest one.
+        lateinit var dialog: ConfirmDialog2
+        dialog = ConfirmDialog2(this, string, View.OnClickListener {
+            dialog.hide()
             //跳转登录页面
             ARouter.getInstance().build("/moduleLogin/start/login")
                 .withBoolean("isForce", false).navigation()
