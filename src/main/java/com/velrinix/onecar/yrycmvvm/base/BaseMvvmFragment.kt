@@ -50,7 +50,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
         binding.setVariable(BR.viewModel,viewModel)
         binding.setVariable(BR.proxyClick,this)
         // Lets LiveData bound in the layout update while this fragment is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**
@@ -85,7 +85,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment
         // Every BusEvent reaches handleDefaultEvent until the lifecycle binding ends the
         // subscription. It runs on the scheduler set by rxSchedulerHelper.
         RxBus.getInstance().toFlowable(BusEvent::class.java).compose(RxUtils.rxSchedulerHelper())
-            .compose(AndroidLifecycle.createLifecycleProvider(this).bindToLifecycle()).subscribe { event: BusEvent ->
+            .compose(AndroidLifecycle.createLifecycleProvider(viewLifecycleOwner).bindToLifecycle()).subscribe { event: BusEvent ->
                 this@BaseMvvmFragment.handleDefaultEvent(event)
             }
     }
