@@ -28,7 +28,7 @@ public class ApplyStatusPresenter extends BasePresenter<ApplyStatusContract.Appl
 
     @Override
     public void getApplyStatus() {
-        // A failure goes to an ErrorConsumer with no view, so onLoadError is not called.
+        // A failure goes to an ErrorConsumer with the view, so the loading state is ended.
         view.onStartLoad();
         repository.getApplyStatus()
                 .compose(RxUtils.rxSchedulerHelper())
@@ -40,7 +40,7 @@ public class ApplyStatusPresenter extends BasePresenter<ApplyStatusContract.Appl
                         view.onLoadSuccess();
                         view.getApplyStatusSuccess(bean);
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view, true));
     }
 
     /**
