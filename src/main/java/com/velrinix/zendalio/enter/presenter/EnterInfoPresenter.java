@@ -3,6 +3,8 @@ package com.velrinix.zendalio.enter.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.zendalio.network.ZendaLioRepo;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -98,6 +100,7 @@ public class EnterInfoPresenter extends BasePresenter<EnterInfoContract.EnterInf
         view.onStartLoad();
         repository.zendaLioInfoCommit(enterInfo)
                 .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new ResultConsumer<Integer>() {
                     @Override
@@ -126,7 +129,7 @@ public class EnterInfoPresenter extends BasePresenter<EnterInfoContract.EnterInf
 
     public void getBusinesTypeListInfo() {
         view.onStartLoad();
-        // The error consumer gets no view, so a failure here does not call onLoadError.
+        // The error consumer gets the view, and a failure here calls onLoadError.
         repository.getBusinesTypeList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -137,7 +140,19 @@ public class EnterInfoPresenter extends BasePresenter<EnterInfoContract.EnterInf
                         view.onLoadSuccess();
                         view.onBusinesTypeListSucess(wrapper.getList());
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view) {
+                    @Override
+                    public void handleConnectException() {
+                        super.handleConnectException();
+                        EnterInfoPresenter.this.view.onLoadError();
+                    }
+
+                    @Override
+                    public void handleThrowable(Throwable throwable) {
+                        super.handleThrowable(throwable);
+                        EnterInfoPresenter.this.view.onLoadError();
+                    }
+                });
     }
 
     /**
