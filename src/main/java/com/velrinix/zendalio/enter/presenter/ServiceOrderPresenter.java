@@ -30,7 +30,7 @@ public class ServiceOrderPresenter extends BasePresenter<ServiceDeadlineContract
 
     public void getServiceDealineListInfo() {
         view.onStartLoad();
-        // Failures use an ErrorConsumer with no view, so onLoadError is not called.
+        // Failures use an ErrorConsumer bound to the view, so the view leaves its loading state.
         repository.getServiceDealineList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
@@ -41,7 +41,7 @@ public class ServiceOrderPresenter extends BasePresenter<ServiceDeadlineContract
                         view.onLoadSuccess();
                         view.getServiceDeadlineListSucess(wrapper.getList());
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view));
     }
 
     @Override
@@ -65,6 +65,6 @@ public class ServiceOrderPresenter extends BasePresenter<ServiceDeadlineContract
                         view.onLoadSuccess();
                         view.onCreateOrderSucess(bean);
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view));
     }
 }
