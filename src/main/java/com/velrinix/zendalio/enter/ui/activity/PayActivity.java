@@ -40,8 +40,8 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
      */
     private String orderNo;
     /**
-     * Set only from the intent's data in initData. When it is non-null, paying reuses it instead
-     * of requesting the payment info again.
+     * Set only from the intent's data in initData. When it is non-null and its payload suits the
+     * chosen channel, paying reuses it instead of requesting the payment info again.
      */
     private OrderPayInfo orderPayInfo;
 
@@ -93,12 +93,20 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
      * 点击支付
      */
     private void onPayClick(View v) {
-        if (orderPayInfo != null) {
+        if (orderPayInfo != null && prepayMatchesChannel(orderPayInfo)) {
             // 已获取到支付信息了，避免重复请求
             startPay(orderPayInfo);
         } else {
             presenter.getPayInfo(payChannel, orderNo);
         }
+    }
+
+    private boolean prepayMatchesChannel(OrderPayInfo info) {
+        if (!info.isNeedPay()) {
+            return true;
+        }
+        Object prepay = info.getPrepay();
+        return payChannel == EnumPayChannel.ALI ? prepay instanceof String : prepay instanceof LinkedTreeMap;
     }
 
     @Override
