@@ -69,6 +69,7 @@ public class AgreementSignedPersonActivity
             viewModel.injectBean(req);
         } catch (ParamException e) {
             e.printStackTrace();
+            return;
         }
         req.setSignType(SettledSignTypeEnum.PERSON);
         presenter.signAgreement(req);
