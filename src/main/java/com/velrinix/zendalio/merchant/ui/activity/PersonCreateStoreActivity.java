@@ -137,12 +137,13 @@ public class PersonCreateStoreActivity
         }
 
         StoreInfoReq req = new StoreInfoReq();
-        // A ParamException is only printed, and the request is still submitted with whatever was
-        // injected.
+        // A ParamException is printed and shown as a toast, and the request is not submitted.
         try {
             viewModel.injectBean(req);
         } catch (ParamException e) {
             e.printStackTrace();
+            showToast(e.getMessage());
+            return;
         }
         presenter.submitPersonSettledInfo(req);
     }
