@@ -145,7 +145,9 @@ public abstract class SettledBaseContentActivity<VM extends SettlementBaseViewMo
     }
 
     public void hideBottomView(boolean isHide) {
-        if (binding.bottomViewStub.getViewStub() != null) {
+        if (binding.bottomViewStub.isInflated()) {
+            binding.bottomViewStub.getRoot().setVisibility(isHide ? View.GONE : View.VISIBLE);
+        } else if (binding.bottomViewStub.getViewStub() != null) {
             binding.bottomViewStub.getViewStub().setVisibility(isHide ? View.GONE : View.VISIBLE);
         }
     }
