@@ -281,7 +281,16 @@ public class SettledCertificationActivity extends SettledBaseContentActivity<Pro
     @Override
     public void getIdOCRSuccess(IdentityCardResponseInfo data) {
         if (data != null) {
+            boolean faceVerified = Boolean.TRUE.equals(viewModel.realNameAuthResult.getValue());
+            String oldName = viewModel.idCardName.getValue();
+            String oldNo = viewModel.idCardNo.getValue();
             viewModel.setCertificationValue(data.getData(), viewModel.idCardBack.getValue());
+            if (faceVerified && (!TextUtils.equals(oldName, viewModel.idCardName.getValue())
+                    || !TextUtils.equals(oldNo, viewModel.idCardNo.getValue()))) {
+                viewModel.realNameAuthResult.setValue(false);
+                nameEditText.setEnabled(true);
+                idCardEditText.setEnabled(true);
+            }
         }
         refreshNextButton();
     }
