@@ -27,6 +27,7 @@ import module.SettledModule;
 import app.storage.AppPreferences;
 
 import java.util.List;
+import java.util.Objects;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -151,6 +152,9 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
             public void onConfirm(List<SoftwareFeeBean> selectedList) {
                 // A null or empty confirmation keeps the previous choice and amount.
                 if (selectedList != null && selectedList.size() > 0){
+                    if (!Objects.equals(viewModel.softwareFeeConfigId.getValue(), selectedList.get(0).getId())) {
+                        softServiceOrder = null;
+                    }
                     viewModel.selectedBean.setValue(selectedList.get(0));
                     viewModel.softwareFeeConfigId.setValue(selectedList.get(0).getId());
                     viewModel.orderAmount.setValue(selectedList.get(0).getSoftwareFee());
@@ -210,13 +214,14 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
                 return;
             }
             // Only the first tap creates an order. Later taps reuse softServiceOrder, so no second
-            // order is submitted for the same page.
+            // order is submitted for the same service duration.
             if(softServiceOrder == null){
                 SoftServiceOrderReq req = new SoftServiceOrderReq();
                 try {
                     viewModel.injectBean(req);
                 } catch (ParamException e) {
                     e.printStackTrace();
+                    return;
                 }
                 presenter.submitSoftServiceOrder(req);
             } else {
