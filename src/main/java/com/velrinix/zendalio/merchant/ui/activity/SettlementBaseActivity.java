@@ -101,11 +101,13 @@ public class SettlementBaseActivity extends BaseContentActivity<SettlementBaseVi
     @Override
     public void onToolBarLeftClick() {
         findCurrentFragment();
+        onBackPressed();
     }
 
     @Override
     public void onBackPressed() {
         findCurrentFragment();
+        super.onBackPressed();
     }
 
     @Override
