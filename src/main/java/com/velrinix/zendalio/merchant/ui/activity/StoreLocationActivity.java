@@ -322,10 +322,11 @@ public class StoreLocationActivity extends BaseContentActivity<StoreLocationView
 	private void submitStoreLocation() {
 		StoreInfoReq storeInfoReq = new StoreInfoReq();
 		try {
-			// A ParamException is only logged, and the partly filled bean is still returned.
+			// A ParamException is logged, and no result is returned.
 			viewModel.injectBean(storeInfoReq);
 		} catch (ParamException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Intent intent = new Intent();
