@@ -15,6 +15,7 @@ import com.velrinix.zendalio.model.MerchantApi
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -104,7 +105,7 @@ class MerchantEnterDialog (context: Activity) :
 
     fun remindMerchant(){
         onStartLoad()
-        CoroutineScope(job).launch {
+        CoroutineScope(job + Dispatchers.Main).launch {
             handleRequest {
                 service.remindMerchant()
             }.collect {
@@ -117,7 +118,7 @@ class MerchantEnterDialog (context: Activity) :
 
     fun refuseInvite(){
         onStartLoad()
-        CoroutineScope(job).launch {
+        CoroutineScope(job + Dispatchers.Main).launch {
             handleRequest {
                 service.refuseInvite()
             }.collect {
