@@ -38,7 +38,7 @@ public class SettlementProcessViewModel extends SettlementBaseViewModel{
     public void setCurProcessState(ProcessStateEnum processState){
         ProcessStateEnum curProcessState = processState == null? ProcessStateEnum.INIT : processState;
         this.processState.setValue(curProcessState);
-        isSubmit.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.INIT.type);
+        isSubmit.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.SUBMIT.type);
         isCertification.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.CERTIFICATION.type);
         isSigned.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.SIGNED.type);
         isPayed.setValue(this.processState.getValue() != null && this.processState.getValue().type >= ProcessStateEnum.PAY.type);
