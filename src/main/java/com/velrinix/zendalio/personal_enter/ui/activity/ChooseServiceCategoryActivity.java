@@ -250,15 +250,14 @@ public class ChooseServiceCategoryActivity
 
     @Override
     public void onItemClick(View view, BaseViewModel baseViewModel) {
-        // Children are checked only when allSelect already reads true. When it reads false, the
-        // children are left as they are and only the codes are resynced.
+        // The children take the value that allSelect already reads, then the codes are resynced.
         if (baseViewModel instanceof CategoryMenuItemViewModel && view.getId() == R.id.cb_all) {
             CategoryMenuItemViewModel item = (CategoryMenuItemViewModel) baseViewModel;
-            if (item.allSelect.getValue() && item.getChild() != null && item.getChild().size() > 0) {
+            if (item.getChild() != null && item.getChild().size() > 0) {
                 for (BaseViewModel model : item.getChild()) {
                     if (model instanceof CheckItemViewModel) {
                         CheckItemViewModel checkItemViewModel = (CheckItemViewModel) model;
-                        checkItemViewModel.isChecked.setValue(true);
+                        checkItemViewModel.isChecked.setValue(item.allSelect.getValue());
                     }
                 }
             }
