@@ -110,9 +110,11 @@ public class ConfirmServiceCategoryActivity extends BaseListViewActivity<ViewDat
             item.parse(data);
             // Deposits are matched by service category code. If several entries match, the last
             // one wins; with no match, serviceDeposit is left unset.
-            for (ChooseServiceCategoryResultBean categoryBack : bean.getList()) {
-                if (TextUtils.equals(categoryBack.getServiceCategoryCode(), data.getServiceCategoryCode())) {
-                    item.serviceDeposit.setValue(categoryBack.getServiceDeposit());
+            if (bean != null && bean.getList() != null) {
+                for (ChooseServiceCategoryResultBean categoryBack : bean.getList()) {
+                    if (TextUtils.equals(categoryBack.getServiceCategoryCode(), data.getServiceCategoryCode())) {
+                        item.serviceDeposit.setValue(categoryBack.getServiceDeposit());
+                    }
                 }
             }
             dset.add(item);
