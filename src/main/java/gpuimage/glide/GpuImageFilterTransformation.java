@@ -47,10 +47,10 @@ public class GpuImageFilterTransformation implements Transformation<Bitmap> {
     }
 
     /**
-     * The cache key is only the class name, so instances with different filters share one id.
+     * The cache key is the class name together with the filter's class name.
      */
     public String getId() {
-        return getClass().getSimpleName();
+        return getClass().getSimpleName() + "(filter=" + filter.getClass().getName() + ")";
     }
 
     @Override public void updateDiskCacheKey(java.security.MessageDigest messageDigest) {
