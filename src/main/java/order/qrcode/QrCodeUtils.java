@@ -19,6 +19,7 @@ public final class QrCodeUtils {
     //字符串的编码,这里主要用于汉字的编码
     private static final String CODING = "utf-8";
     private static final int BLACK_COLOR = 0xff000000;
+    private static final int WHITE_COLOR = 0xffffffff;
 
     /**
      * 创建二维码
@@ -37,13 +38,15 @@ public final class QrCodeUtils {
         BitMatrix matrix = writer.encode(url, BarcodeFormat.QR_CODE, size, size, hst);
         int width = matrix.getWidth();
         int height = matrix.getHeight();
-        // Unset entries stay 0, which in ARGB is fully transparent, not white.
+        // Unset entries are filled with opaque white, since 0 in ARGB would be fully transparent.
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 if (matrix.get(x, y)) {
                     // Row-major index: x=3, y=2 in a 100-wide matrix lands at 203.
                     pixels[y * width + x] = BLACK_COLOR;
+                } else {
+                    pixels[y * width + x] = WHITE_COLOR;
                 }
             }
         }
