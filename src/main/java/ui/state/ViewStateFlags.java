@@ -24,8 +24,8 @@ public interface ViewStateFlags {
 
     int STATE_NONE = 0x000;
     int STATE_CLICKABLE = 0x001;
-    int STATE_SELECTED = 0x003;
+    int STATE_SELECTED = 0x002;
     int STATE_CHECKED = 0x004;
-    int STATE_FOCUSED = 0x005;
-    int STATE_ACTIVATED = 0x009;
+    int STATE_FOCUSED = 0x008;
+    int STATE_ACTIVATED = 0x010;
 }
