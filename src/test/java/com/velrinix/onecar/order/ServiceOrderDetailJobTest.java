@@ -135,6 +135,21 @@ public class ServiceOrderDetailJobTest {
     }
 
     @Test
+    public void theDispatchPickerOpensAgainAfterItWasClosed() throws Exception {
+        // the order as it waits for dispatch, before any transfer of it
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        View root = open("SO202601150004", "派工");
+        AppDriver.tap(root, "派工");
+        find(shownDialog(ChooseStaffDialog.class), "tv_cancel").performClick();
+        AppDriver.tap(root, "派工");
+        View dialog = shownDialog(ChooseStaffDialog.class);
+        AppDriver.tap(dialog, "钱顾问");
+        find(dialog, "tv_confirm").performClick();
+        JsonObject sent = flowAfter(130);
+        assertTrue("the staff member goes with it: " + sent, sent.toString().contains("6102"));
+    }
+
+    @Test
     public void transferWithAMarkupSendsTheMarkup() throws Exception {
         View root = open("SO202601150004", "转单");
         AppDriver.tap(root, "转单");
