@@ -138,6 +138,17 @@ public class QueueJobTest {
     }
 
     @Test
+    public void openingTheSettingsSendsNoSwitchChange() throws Exception {
+        AppDriver.tap(open().getWindow().getDecorView(), "排号设置");
+        AppDriver.next(RowMunberSettingActivity.class, 10);
+        await(() -> server.lastBody("/v1/merchant/acceptOrderConfig/query") != null, 30);
+        pump(1);
+        AppDriver.awaitCalls();
+        assertNull("the switch as loaded is not sent back",
+                server.lastBody("/v1/merchant/acceptOrderConfig/setBusinessStatus"));
+    }
+
+    @Test
     public void settingsSwitchTheOnlineQueueAndShowTheQrCode() throws Exception {
         AppDriver.tap(open().getWindow().getDecorView(), "排号设置");
         View settings = AppDriver.next(RowMunberSettingActivity.class, 10).getWindow().getDecorView();
