@@ -85,6 +85,22 @@ public class AfterSaleJobTest {
     }
 
     @Test
+    public void aRefundInYuanAndFenIsSentInFullFen() throws Exception {
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        try {
+            View detail = openDetail("邓禄普轮胎 195/65R15");
+            opinion(detail, "同意");
+            ((EditText) find(detail, "et_amount")).setText("19.99");
+            AppDriver.tap(detail, "提交");
+            String agree = "/v1/basic/trade/sale/ats/agree-refund";
+            await(() -> server.lastBody(agree) != null, 30);
+            assertEquals("19.99 yuan", 1999, server.lastBody(agree).get("refundAmount").getAsLong());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
     public void aReturnIsAgreedToTheDefaultAddress() throws Exception {
         View detail = openDetail("米其林轮胎 225/45R17");
         opinion(detail, "同意");
