@@ -426,7 +426,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 val mileage = if (TextUtils.isEmpty(binding.etCarMileage.text.toString())) {
                     0
                 } else {
-                    binding.etCarMileage.text.toString().toInt()
+                    binding.etCarMileage.text.toString().toIntOrNull() ?: run { showToast("请输入正确的进店里程"); return }
                 }
                 info.oilMeterMileage = mileage
                 info.orderId = order.orderId
@@ -498,7 +498,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
             val mileage = if (TextUtils.isEmpty(binding.etCarMileage.text.toString())) {
                 0
             } else {
-                binding.etCarMileage.text.toString().toInt()
+                binding.etCarMileage.text.toString().toIntOrNull() ?: run { showToast("请输入正确的进店里程"); return }
             }
             createOrderQueryBean.oilMileage = mileage
             createOrderQueryBean.serviceCategoryCode = serviceInfo!!.code
