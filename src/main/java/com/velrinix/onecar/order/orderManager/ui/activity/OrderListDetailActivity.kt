@@ -607,7 +607,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             }
             //发送消息
             R.id.iv_send_sms -> {
-                ImChatUtils.startRemoteChatActivityBycarOwnerId(viewModel.data!!.buyerId.toLong(), this)
+                viewModel.data!!.buyerId?.let { ImChatUtils.startRemoteChatActivityBycarOwnerId(it, this) }
+                    ?: showToast(getString(R.string.im_owner_null))
             }
             //电话联系
             R.id.iv_phone_call -> {
