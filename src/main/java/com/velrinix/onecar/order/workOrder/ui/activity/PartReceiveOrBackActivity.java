@@ -285,7 +285,9 @@ public class PartReceiveOrBackActivity
                                     bean.setBackQuantity(backQuantity);
                                     // Row total follows the typed quantity, e.g. price 8.00 × 2 =
                                     // 16.00.
-                                    bean.setTotalPrice(bean.getProductPrice().multiply(new BigDecimal(backQuantity)));
+                                    if (bean.getProductPrice() != null) {
+                                        bean.setTotalPrice(bean.getProductPrice().multiply(new BigDecimal(backQuantity)));
+                                    }
                                     holder.text(R.id.tv_total_price, PriceUtils.toPriceYuan(bean.getTotalPrice()).toString());
                                     updateView();
                                 }
