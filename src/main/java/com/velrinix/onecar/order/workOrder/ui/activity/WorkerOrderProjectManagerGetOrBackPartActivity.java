@@ -214,6 +214,9 @@ public class WorkerOrderProjectManagerGetOrBackPartActivity extends
 
   @Override
   public void onClick(View v) {
+    if (workOrderInfo == null) {
+      return;
+    }
     if (v.getId() == R.id.bt_buttom) {
       saveOrBackPart();
     } else if (v.getId() == R.id.ll_top) {
