@@ -198,6 +198,22 @@ public class WorkOrderItemsJobTest {
     }
 
     @Test
+    public void aPartReceivedOnTheItemsScreenIsNotReceivedAgain() throws Exception {
+        View items = shown(project(EnumWorkerOrderProjecType.LINGQUPEIJIAN, "WO202601150002"), "空调滤芯");
+        AppDriver.tap(items, "选择");
+        AppDriver.tap(items, "领取");
+        partsSent(8213);
+        await(() -> AppDriver.rowShowing(items, "空调滤芯") == null, 30);
+        AppDriver.awaitCalls();
+        AppDriver.tap(items, "领取");
+        AppDriver.awaitCalls();
+        JsonObject part = server.records("merchant/workorder/fitting-record").stream()
+                .filter(r -> r.get("id").getAsLong() == 8213).findFirst().get();
+        assertEquals("the reloaded list has no part left to receive, so nothing is received twice",
+                0, part.get("remainQuantity").getAsInt());
+    }
+
+    @Test
     public void partsAreReceivedFromTheListAndReturnedFromTheConstructionDetail() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation();
