@@ -246,6 +246,29 @@ public class WorkOrderItemsJobTest {
     }
 
     @Test
+    public void aBackQuantityTypedOverTheShownOneIsSent() throws Exception {
+        String receive = "{\"workOrderCode\":\"WO202601150002\",\"operateType\":2,\"recordDTOS\":[{\"workOrderItemId\":8211,\"operateQuantity\":2}]}";
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + PARTS)
+                .post(okhttp3.RequestBody.create(receive, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        AppDriver.signIn();
+        PartReceiveOrBackActivity.goPage("WO202601150002", "粤B67890", false);
+        View back = shown(AppDriver.next(PartReceiveOrBackActivity.class, 10), "壳牌机油 4L");
+        EditText quantity = (EditText) AppDriver.find(AppDriver.rowShowing(back, "壳牌机油 4L"), "et_quantity");
+        assertEquals("both taken out can go back", "2", quantity.getText().toString());
+        quantity.selectAll();
+        quantity.getText().replace(quantity.getSelectionStart(), quantity.getSelectionEnd(), "1");
+        assertEquals("the typed 1 replaces the selected 2", "1", quantity.getText().toString());
+        AppDriver.tap(back, "壳牌机油 4L");
+        AppDriver.tap(back, "确认退库");
+        await(() -> server.lastBody(PARTS).get("operateType").getAsInt() == 4, 30);
+        JsonObject record = server.lastBody(PARTS).getAsJsonArray("recordDTOS").get(0).getAsJsonObject();
+        assertEquals(8211, record.get("workOrderItemId").getAsLong());
+        assertEquals("the quantity typed goes back", 1, record.get("operateQuantity").getAsInt());
+    }
+
+    @Test
     public void aPartHandedBackAwaitsItsReturnToStockAndAnUnknownItemChangesNoPart() throws Exception {
         List<JsonObject> before = server.records("merchant/workorder/fitting-record");
         String unknown = "{\"workOrderCode\":\"WO202601150003\",\"operateType\":2,\"recordDTOS\":[{\"workOrderItemId\":99999,\"operateQuantity\":1}]}";
