@@ -3,6 +3,7 @@ package com.velrinix.onecar.order;
 import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -398,6 +399,21 @@ public class WorkOrderItemsJobTest {
                 .getSerializableExtra("choseGoods")).getList();
         assertEquals(1, chosen.size());
         assertEquals("SKU7802", chosen.get(0).getProductCode());
+    }
+
+    @Test
+    public void goodsTickedBeforeTheListIsSortedAreNotHandedBack() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/choose_goods_item").navigation();
+        ChooseGoodsItemActivity choose = AppDriver.next(ChooseGoodsItemActivity.class, 10);
+        View goods = shown(choose, "嘉实多机油 4L");
+        AppDriver.tap(goods, "嘉实多机油 4L");
+        AppDriver.tap(goods, "价格");
+        await(() -> String.valueOf(server.lastBody(GOODS).get("orders")).contains("PRICE"), 30);
+        AppDriver.awaitCalls();
+        AppDriver.tap(goods, "确定");
+        AppDriver.pump(1);
+        assertFalse("the sorted list shows nothing ticked, so nothing is handed back", choose.isFinishing());
     }
 
     @Test
