@@ -4,6 +4,7 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -344,5 +345,27 @@ public class SmsSettingsJobTest {
         View again = AppDriver.next(SmsAutoRechargeActivity.class, 10).getWindow().getDecorView();
         AppDriver.await(() -> AppDriver.showsText(again, "剩余条数低于200次，自动充值1000条"), 20);
         assertTrue("it shows as open", AppDriver.showsText(again, "关闭自动充值"));
+    }
+
+    /** SMS care's 自动充值 that the server keeps as paid from the fund account: confirming asks for the pay password before the rule is saved. */
+    @Test
+    public void careAutoRechargeFromTheFundAccountAsksForThePayPassword() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of("merchant.sms.wallet.json",
+                "[{\"smsCount\": 1280, \"minRechargeBalanceThreshold\": 100, \"careSmsAutoRenewalStatus\": 0,"
+                        + " \"careSmsAutoRenewalNum\": 1000, \"careSmsAutoRenewalThreshold\": 200,"
+                        + " \"careSmsAutoRenewalPayType\": 2, \"careSmsAutoRenewalType\": 1}]")));
+        try {
+            AppDriver.signIn();
+            SmsNavigator.goAutoRecharge(false);
+            View page = AppDriver.next(SmsAutoRechargeActivity.class, 10).getWindow().getDecorView();
+            AppDriver.await(() -> "200".equals(((EditText) find(page, "et_margin")).getText().toString()), 20);
+            ((CheckBox) find(page, "cb_agree_protocol")).setChecked(true);
+            AppDriver.tap(page, "立即开通");
+            AppDriver.await(() -> server.lastBody("/v1/basic/finance/pay-config/existsPayPassword") != null, 20);
+            AppDriver.awaitCalls();
+            assertNull("nothing saved without the password", server.lastBody("/v1/merchant/sms/care/auto-renewal-rule/save"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 }
