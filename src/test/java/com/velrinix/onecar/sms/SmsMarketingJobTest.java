@@ -158,6 +158,28 @@ public class SmsMarketingJobTest {
     }
 
     @Test
+    public void aSendWithTheServerOutOfReachSaysSo() throws Exception {
+        SmsMarketingActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        View root = send.getWindow().getDecorView();
+        SmsContentEditText content = (SmsContentEditText) AppDriver.find(root, "et_content");
+        AppDriver.await(() -> "【测试门店】".equals(content.getPrefix()), 20);
+        content.getContentView().append("周末到店洗车八折");
+        ((EditText) AppDriver.find(root, "et_phone")).setText("13900000001\n");
+        AppDriver.awaitCalls();
+        server.stop();
+        try {
+            // the server's check can't be reached, and the screen says so as for any other call
+            AppDriver.tap(root, "发送");
+            AppDriver.await(() -> "网络连接超时".equals(ShadowToast.getTextOfLatestToast()), 20);
+            assertEquals("网络连接超时", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
     public void aMessageWithoutTextIsNotSent() throws Exception {
         SmsMarketingActivity home = home();
         AppDriver.tap(home.getWindow().getDecorView(), "短信发送");
