@@ -233,6 +233,21 @@ public class SmsMarketingJobTest {
     }
 
     @Test
+    public void theSendRecordsWithTheServerOutOfReachSaySo() throws Exception {
+        View home = home().getWindow().getDecorView();
+        AppDriver.awaitCalls();
+        server.stop();
+        try {
+            AppDriver.tap(home, "发送记录");
+            AppDriver.next(SmsSendRecordActivity.class, 10);
+            AppDriver.await(() -> "网络连接超时".equals(ShadowToast.getTextOfLatestToast()), 20);
+            assertEquals("the records can't be had, and the screen says so", "网络连接超时", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
     public void aReplyGoesToTheNumberThatReplied() throws Exception {
         AppDriver.tap(home().getWindow().getDecorView(), "回复统计");
         View replies = AppDriver.next(SmsReplyStatisticsActivity.class, 10).getWindow().getDecorView();
