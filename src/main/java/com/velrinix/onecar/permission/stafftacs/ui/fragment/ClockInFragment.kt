@@ -137,7 +137,7 @@ class ClockInFragment : BaseMvvmFragment<FragmentClockInBinding,ClockInFViewMode
     }
 
     override fun initData() {
-            binding.tvNameInitial.text = loginInfo.staffTrueName.toString().toCharArray()[0].toString()
+            binding.tvNameInitial.text = loginInfo.staffTrueName?.firstOrNull()?.toString().orEmpty()
             binding.tvStaffName.text = loginInfo.staffTrueName
             binding.tvMerchantName.text = loginInfo.merchantName
             // These run independently, and their results land in the observers set up in
