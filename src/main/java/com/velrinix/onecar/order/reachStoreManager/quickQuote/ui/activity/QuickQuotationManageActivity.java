@@ -1,6 +1,5 @@
 package com.velrinix.onecar.order.reachStoreManager.quickQuote.ui.activity;
 
-import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -10,8 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -80,7 +77,6 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
         adapter = SlimAdapter.create()
                 .register(R.layout.item_quick_quotation, new SlimInjector<QuotationDetailBean>() {
                     @Override
-                    @RequiresApi(api = Build.VERSION_CODES.O)
                     public void onInject(QuotationDetailBean data, IViewInjector holder) {
                         handleView(data,holder);
 
@@ -103,15 +99,13 @@ public class QuickQuotationManageActivity extends BaseRefreshRecycleViewActivity
     }
 
     /**
-     * String.join needs API 26, hence the annotation. A null status, part-name list or
-     * service-name list throws here.
+     * A null status, part-name list or service-name list throws here.
      */
-    @RequiresApi(api = Build.VERSION_CODES.O)
     public void handleView(QuotationDetailBean data, IViewInjector holder) {
         holder.text(R.id.car_info_tv,data.getCarNo()+" "+data.getCarModelName())
             .text(R.id.status_tv,data.getStatus().getLable())
-            .text(R.id.goods_project_tv, String.join("、", data.getPartNameList()))
-            .text(R.id.service_project_tv, String.join("、", data.getServiceName()))
+            .text(R.id.goods_project_tv, TextUtils.join("、", data.getPartNameList()))
+            .text(R.id.service_project_tv, TextUtils.join("、", data.getServiceName()))
             .text(R.id.offer_time_tv,data.getCreateTime())
             .text(R.id.offer_money_tv,"￥"+PriceUtils.toPriceYuan(data.getTotalPrice()))
             .clicked(R.id.tv_detail,view -> {
