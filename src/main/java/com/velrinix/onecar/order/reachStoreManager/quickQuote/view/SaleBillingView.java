@@ -214,7 +214,11 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
                             if (!TextUtils.isEmpty(s.toString())){
-                                item.setStandardWorkHours(Integer.parseInt(s.toString()));
+                                try {
+                                    item.setStandardWorkHours(Integer.parseInt(s.toString()));
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                             }else {
                                 item.setStandardWorkHours(0);
                             }
@@ -276,7 +280,11 @@ public class SaleBillingView extends ConstraintLayout implements View.OnClickLis
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
                             if (!TextUtils.isEmpty(s.toString())){
-                                item.setQuantity(Integer.parseInt(s.toString()));
+                                try {
+                                    item.setQuantity(Integer.parseInt(s.toString()));
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                             }else {
                                 item.setQuantity(0);
                             }
