@@ -154,6 +154,31 @@ public class VehicleChecksJobTest {
     }
 
     @Test
+    public void anOtherAdviceIsEditedOnTheRoutineCheck() throws Exception {
+        AppDriver.signIn();
+        OrderNavigator.openOrderDetailPage("SO202601150010");
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(detail, "常规检查");
+        View check = AppDriver.next(RoutineCheckActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(check, "空调滤芯") != null, 30);
+        AppDriver.tap(check, "添加其他建议");
+        View advice = AppDriver.next(AddOtherAdviceActivity.class, 10).getWindow().getDecorView();
+        find(advice, "choose_project_et").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "空调滤芯");
+        ((EditText) find(advice, "suggest_et")).setText("建议更换空调滤芯");
+        AppDriver.tap(advice, "确认");
+        await(() -> rowShowing(check, "建议更换空调滤芯") != null, 30);
+
+        find(rowShowing(check, "建议更换空调滤芯"), "edit_tv").performClick();
+        View edit = AppDriver.next(AddOtherAdviceActivity.class, 10).getWindow().getDecorView();
+        assertEquals("the advice opens to edit", "建议更换空调滤芯", AppDriver.text(edit, "suggest_et"));
+        ((EditText) find(edit, "suggest_et")).setText("建议清洗空调滤芯");
+        AppDriver.tap(edit, "确认");
+        await(() -> rowShowing(check, "建议清洗空调滤芯") != null, 30);
+        assertTrue("the edited advice replaces the old one", rowShowing(check, "建议更换空调滤芯") == null);
+    }
+
+    @Test
     public void aCarsHistoryShowsItsCarOwnerAndPastOrders() throws Exception {
         AppDriver.signIn();
         // as the door-to-door order list opens it: the car's plate
