@@ -166,6 +166,30 @@ public class QuotationJobTest {
                 + billed.get(1).getAsJsonObject().get("productCode").getAsString() + " " + billed.get(2).getAsJsonObject().get("productCode").getAsString());
     }
 
+    @Test
+    public void aServiceDeletedFromTheQuotationLeavesTheOthersPrices() throws Exception {
+        View root = quotations();
+        await(() -> rowShowing(root, "粤B20003 2023款 1.5T 舒适型") != null, 30);
+        AppDriver.tapInRow(root, "粤B20003 2023款 1.5T 舒适型", "查看详情");
+        View bill = AppDriver.next(SaleBillingActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(bill, "修改");
+        SaleBillingActivity edit = AppDriver.next(SaleBillingActivity.class, 10);
+        await(() -> rowShowing(edit.getWindow().getDecorView(), "更换刹车片") != null, 30);
+        find(edit.getWindow().getDecorView(), "add_service_view").performClick();
+        ChooseServiceItemActivity choose = AppDriver.next(ChooseServiceItemActivity.class, 10);
+        AppDriver.tap(choose.getWindow().getDecorView(), "四轮定位");
+        AppDriver.tap(choose.getWindow().getDecorView(), "空调系统清洗");
+        AppDriver.tap(choose.getWindow().getDecorView(), "确定");
+        shadowOf(edit).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        await(() -> rowShowing(edit.getWindow().getDecorView(), "空调系统清洗") != null, 30);
+        AppDriver.layOut(edit.getWindow().getDecorView());
+
+        AppDriver.tapInRow(edit.getWindow().getDecorView(), "更换刹车片", "删除");
+        await(() -> rowShowing(edit.getWindow().getDecorView(), "更换刹车片") == null, 30);
+        assertEquals("the remaining services keep their own prices: 150.00 + 260.00", "￥410.00",
+                AppDriver.text(edit.getWindow().getDecorView(), "service_amount_tv"));
+    }
+
     private static String text(JsonObject body, String key) {
         return body == null || !body.has(key) || body.get(key).isJsonNull() ? null : body.get(key).getAsString();
     }
