@@ -154,6 +154,24 @@ public class VehicleChecksJobTest {
     }
 
     @Test
+    public void anItemMarkedUnqualifiedOpensItsAdvice() throws Exception {
+        AppDriver.signIn();
+        OrderNavigator.openOrderDetailPage("SO202601150010");
+        View detail = AppDriver.next(OrderListDetailActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(detail, "常规检查");
+        View check = AppDriver.next(RoutineCheckActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(check, "灯光检查") != null, 30);
+        ((RadioButton) find(rowShowing(check, "灯光检查"), "rb_unqualified_paintwork")).setChecked(true);
+        View advice = AppDriver.next(AddOtherAdviceActivity.class, 10).getWindow().getDecorView();
+        find(advice, "choose_project_et").performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "灯光检查");
+        ((EditText) find(advice, "suggest_et")).setText("建议更换左前大灯");
+        AppDriver.tap(advice, "确认");
+        await(() -> rowShowing(check, "建议更换左前大灯") != null, 30);
+        assertEquals("灯光检查", AppDriver.text(rowShowing(check, "建议更换左前大灯"), "check_item_tv"));
+    }
+
+    @Test
     public void anOtherAdviceIsEditedOnTheRoutineCheck() throws Exception {
         AppDriver.signIn();
         OrderNavigator.openOrderDetailPage("SO202601150010");
