@@ -192,6 +192,23 @@ public class ServiceManagerJobTest {
     }
 
     @Test
+    public void aStoreServiceKeepsItsHoursWhenThePickerIsConfirmed() throws Exception {
+        AppDriver.signIn();
+        IntentDataWrap service = new IntentDataWrap();
+        service.setStringValue2("T5001");
+        ARouter.getInstance().build("/moduleservicemanager/service/store/service/new")
+                .withSerializable("key_common_intent_serializable", service).navigation();
+        View form = AppDriver.next(NewStoreServiceActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.shown(form, EditText.class).stream().anyMatch(e -> "到店精洗".contentEquals(e.getText())), 30);
+        AppDriver.tap(form, "服务时间");
+        View times = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("the picker starts at the saved hours", "9 18",
+                ((TimePicker) find(times, "tp_start")).getHour() + " " + ((TimePicker) find(times, "tp_end")).getHour());
+        AppDriver.tap(times, "确定");
+        assertNotNull("服务时间 keeps the saved range", rowShowing(form, "09:00~18:00"));
+    }
+
+    @Test
     public void aServiceProjectIsSwitchedOff() throws Exception {
         ServiceProManagerActivity projects = open("/moduleservicemanager/service/pro_manager", ServiceProManagerActivity.class);
         View page = projects.getWindow().getDecorView();
