@@ -206,7 +206,7 @@ public class AddStaffByContactsListActivity extends
                                                 @Override
                                                 public void onPermissionPass() {
                                                     viewModel.hadPermission.setValue(true);
-                                                    loadContacts("");
+                                                    loadContacts(viewModel.search.getValue());
                                                 }
 
                                                 @Override
