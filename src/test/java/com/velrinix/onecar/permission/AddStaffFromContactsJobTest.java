@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -103,6 +107,42 @@ public class AddStaffFromContactsJobTest {
         assertTrue("the screen offers to open the contacts permission", open.isShown());
     }
 
+    /** Refused, then searched, then opened by 开启通讯录权限: only the contacts the search matches show. */
+    @Test
+    public void openingThePermissionKeepsTheSearch() throws Exception {
+        Robolectric.setupContentProvider(TwoContacts.class, ContactsContract.AUTHORITY);
+        AddStaffByContactsListActivity screen = open();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        pump(1);
+        View root = screen.getWindow().getDecorView();
+        ((EditText) AppDriver.find(root, "et_search")).setText("王");
+        pump(1);
+        asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        pump(1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.tap(root, "开启通讯录权限");
+        RecyclerView list = (RecyclerView) AppDriver.find(root, "recycler_view");
+        AppDriver.await(() -> !contactRows(list).isEmpty(), 10);
+        pump(1);
+        assertEquals(Arrays.asList("王师傅"), contactRows(list));
+    }
+
+    /** The names on the list's contact rows, top to bottom. */
+    private static List<String> contactRows(RecyclerView list) {
+        AppDriver.layOut(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.find(list.getChildAt(i), "tv_phone") != null) {
+                names.add(AppDriver.text(list.getChildAt(i), "tv_name"));
+            }
+        }
+        return names;
+    }
+
     private static AddStaffByContactsListActivity open() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/modulePermission/permission/add/staff").navigation();
@@ -111,6 +151,27 @@ public class AddStaffFromContactsJobTest {
         AddStaffByContactsListActivity screen = AppDriver.next(AddStaffByContactsListActivity.class, 10);
         pump(1);
         return screen;
+    }
+
+    /** The phone's address book, holding two contacts with one number each. */
+    public static class TwoContacts extends PhoneContacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
+                MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.DISPLAY_NAME});
+                contacts.addRow(new Object[] {7, "王师傅"});
+                contacts.addRow(new Object[] {8, "李师傅"});
+                return contacts;
+            }
+            MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
+            if ((ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=7").equals(selection)) {
+                phones.addRow(new Object[] {"13900000001"});
+            } else if ((ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=8").equals(selection)) {
+                phones.addRow(new Object[] {"13900000002"});
+            }
+            return phones;
+        }
     }
 
     /** The phone's address book, holding one contact with one number. */
