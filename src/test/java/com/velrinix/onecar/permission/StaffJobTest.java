@@ -40,6 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import standin.server.StandInServer;
 
@@ -203,6 +206,21 @@ public class StaffJobTest {
         assertEquals(6101, saved.get("id").getAsLong());
         assertEquals(12, saved.get("deptId").getAsLong());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A staff page that does not hold the signed-in user's own row still lists the staff. */
+    @Test
+    public void aStaffPageWithoutTheUsersOwnRowShows() throws Exception {
+        String staff = new String(Files.readAllBytes(new File("stubs/standin/data/basic.merchant.basic.staff.json").toPath()),
+                StandardCharsets.UTF_8).replace("\"mine\": true", "\"mine\": false");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap("basic.merchant.basic.staff.json", staff)));
+        try {
+            ViewPager pager = openStaffHome();
+            AppDriver.await(() -> shows(pager, 0, "孙技师 139****0003"), 30);
+            assertTrue(shows(pager, 0, "周学徒 139****0004"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 
     /** The organisation home's 员工管理, and its pages' pager. */
