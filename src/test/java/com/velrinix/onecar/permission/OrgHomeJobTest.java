@@ -2,6 +2,7 @@ package com.velrinix.onecar.permission;
 
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +43,9 @@ public class OrgHomeJobTest {
 
     private static StandInServer server;
 
+    /** The organisation the class's server serves. */
+    private static File orgData;
+
     @BeforeClass
     public static void startServer() throws Exception {
         File data = Files.createTempDirectory("org-data").toFile();
@@ -51,12 +56,18 @@ public class OrgHomeJobTest {
                 + "\"dept\":[{\"id\":11,\"name\":\"机修部\",\"staffNum\":2}],"
                 + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
                 .getBytes(StandardCharsets.UTF_8));
+        orgData = data;
         server = AppDriver.startServer(data);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -78,6 +89,33 @@ public class OrgHomeJobTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000009", dial.getDataString());
+    }
+
+    /** An organisation served without a master: tapping the master row leaves the home open. */
+    @Test
+    public void theMasterRowOfAnOrganisationWithoutAMasterDoesNothing() throws Exception {
+        File data = Files.createTempDirectory("org-data").toFile();
+        Files.write(new File(data, "basic.merchant.info.org.json").toPath(), ("[{\"merchantName\":\"速修店\","
+                + "\"expireTime\":" + (System.currentTimeMillis() + 30L * 24 * 3600 * 1000) + ",\"totalAccount\":10,"
+                + "\"usedAccount\":1,\"staffNum\":1,\"dept\":[],"
+                + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
+                .getBytes(StandardCharsets.UTF_8));
+        server = AppDriver.restartServer(server, data);
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+            PermissionHomeV3Activity screen = AppDriver.next(PermissionHomeV3Activity.class, 10);
+            View root = screen.getWindow().getDecorView();
+            RecyclerView depts = (RecyclerView) AppDriver.find(root, "rv_dept");
+            AppDriver.await(() -> depts.getAdapter().getItemCount() >= 1, 10);
+
+            AppDriver.find(root, "ll_stall_root").performClick();
+            pump(1);
+            assertFalse(screen.isFinishing());
+            assertEquals("速修店", ((TextView) AppDriver.find(root, "tv_merchant_name")).getText().toString());
+        } finally {
+            server = AppDriver.restartServer(server, orgData);
+        }
     }
 
     /** Name and count of each department row, top to bottom. */
