@@ -41,6 +41,6 @@ public class PayPresenter extends BasePresenter<PayContract.PayView> implements 
                         view.onLoadSuccess();
                         view.getPayInfoSuccess(info);
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view));
     }
 }
