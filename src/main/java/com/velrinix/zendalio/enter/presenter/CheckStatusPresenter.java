@@ -40,6 +40,6 @@ public class CheckStatusPresenter extends BasePresenter<ApplyStatusQueryContract
                         view.onLoadSuccess();
                         view.getApplyStatusSuccess(bean);
                     }
-                }, new ErrorConsumer());
+                }, new ErrorConsumer(view));
     }
 }
