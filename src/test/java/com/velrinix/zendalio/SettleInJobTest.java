@@ -337,6 +337,30 @@ public class SettleInJobTest {
     }
 
     @Test
+    public void aPeriodPickedAfterTheOrderGetsAnOrderOfItsOwn() throws Exception {
+        signIn(0);
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settled_pay").navigation();
+        SettledPayActivity pay = next(SettledPayActivity.class, 10);
+        View page = pay.getWindow().getDecorView();
+        await(() -> "服务费用：¥1980".equals(text(page, "tv_order_amount")), 30);
+        ((CheckBox) find(page, "cb_agreement")).setChecked(true);
+        tap(page, "立即支付");
+        await(() -> server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder") != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        assertEquals(8101, server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong());
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "iv_close").performClick();
+        pump(1);
+
+        find(page, "tv_service_hours").performClick();
+        pump(1);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2年（5个子账号)");
+        tap(page, "立即支付");
+        await(() -> server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong() == 8102, 30);
+        assertEquals("the newly picked period is ordered", 8102,
+                server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong());
+    }
+
+    @Test
     public void theScanPageHandsTheReadCodeToTheShippingWindow() throws Exception {
         AppDriver.signIn();
         IntentDataWrap<String> order = new IntentDataWrap<>();
