@@ -50,6 +50,7 @@ import com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity;
 import com.velrinix.zendalio.merchant.bean.enums.SettledSignTypeEnum;
 import com.velrinix.zendalio.merchant.ui.activity.SettledPayActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledProcessActivity;
+import com.velrinix.zendalio.merchant.ui.activity.SettlementBaseActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StoreLocationActivity;
 
 import org.junit.After;
@@ -358,6 +359,17 @@ public class SettleInJobTest {
         await(() -> server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong() == 8102, 30);
         assertEquals("the newly picked period is ordered", 8102,
                 server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong());
+    }
+
+    @Test
+    public void theBackKeyLeavesTheSettlementOverview() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settlement_base").navigation();
+        SettlementBaseActivity overview = next(SettlementBaseActivity.class, 10);
+        pump(1);
+        overview.onBackPressed();
+        pump(1);
+        assertTrue("the back key closes the page", overview.isFinishing());
     }
 
     @Test
