@@ -55,6 +55,7 @@ public class SlimAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Map<Class<?>, Integer> typeCache = new HashMap<>();
     private Entry defaultEntry;
     private List<Object> data = new ArrayList<>();
+    private boolean dataGiven;
     private boolean diffEnabled;
     private SlimMoreLoader moreLoader;
 
@@ -104,6 +105,7 @@ public class SlimAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @SuppressWarnings("unchecked")
     public SlimAdapter updateData(List<?> newData) {
         List<Object> next = newData == null ? new ArrayList<>() : (List<Object>) newData;
+        dataGiven = newData != null;
         if (!diffEnabled || next == data || footerShown(data) != footerShown(next)) {
             data = next;
             notifyDataSetChanged();
@@ -139,8 +141,9 @@ public class SlimAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return this;
     }
 
+    /** The list last given, or null while none is (at first and after updateData(null)). */
     public List<Object> getData() {
-        return data;
+        return dataGiven ? data : null;
     }
 
     /** Called by the load-more handler: appends a loaded page to the shown list. */
