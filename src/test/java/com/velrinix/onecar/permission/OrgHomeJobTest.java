@@ -3,6 +3,7 @@ package com.velrinix.onecar.permission;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,7 +37,8 @@ import standin.server.StandInServer;
 
 /**
  * The organisation home: the server's organisation shows with its departments (a SlimAdapter list,
- * the unassigned staff last), and calling the master, with the phone permission granted, dials.
+ * the unassigned staff last), a department expands to its staff, and calling the master, with the
+ * phone permission granted, dials.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrgHomeJobTest {
@@ -56,6 +58,9 @@ public class OrgHomeJobTest {
                 + "\"dept\":[{\"id\":11,\"name\":\"机修部\",\"staffNum\":2}],"
                 + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
                 .getBytes(StandardCharsets.UTF_8));
+        // The stand-in's staff, 机修部's (11) among them, answer a department's staff call.
+        Files.copy(new File("stubs/standin/data/basic.merchant.basic.staff.json").toPath(),
+                new File(data, "basic.merchant.basic.staff.json").toPath());
         orgData = data;
         server = AppDriver.startServer(data);
     }
@@ -89,6 +94,18 @@ public class OrgHomeJobTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000009", dial.getDataString());
+    }
+
+    /** Tapping a department asks for its staff, and its list shows them under the row. */
+    @Test
+    public void aDepartmentExpandsToItsStaff() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View root = AppDriver.next(PermissionHomeV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(root, "机修部");
+        AppDriver.await(() -> AppDriver.rowShowing(root, "周学徒") != null, 10);
+        assertTrue("机修部's staff show under it",
+                AppDriver.showsText(root, "孙技师") && AppDriver.showsText(root, "周学徒"));
     }
 
     /** An organisation served without a master: tapping the master row leaves the home open. */
