@@ -50,6 +50,7 @@ import com.velrinix.zendalio.merchant.ui.activity.SettledCertificationActivity;
 import com.velrinix.zendalio.merchant.bean.enums.SettledSignTypeEnum;
 import com.velrinix.zendalio.merchant.ui.activity.SettledPayActivity;
 import com.velrinix.zendalio.merchant.ui.activity.SettledProcessActivity;
+import com.velrinix.zendalio.merchant.ui.activity.SettlementBaseActivity;
 import com.velrinix.zendalio.merchant.ui.activity.StoreLocationActivity;
 
 import org.junit.After;
@@ -334,6 +335,41 @@ public class SettleInJobTest {
         pump(2);
         assertNull("no result page: the order stays unpaid", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void aPeriodPickedAfterTheOrderGetsAnOrderOfItsOwn() throws Exception {
+        signIn(0);
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settled_pay").navigation();
+        SettledPayActivity pay = next(SettledPayActivity.class, 10);
+        View page = pay.getWindow().getDecorView();
+        await(() -> "服务费用：¥1980".equals(text(page, "tv_order_amount")), 30);
+        ((CheckBox) find(page, "cb_agreement")).setChecked(true);
+        tap(page, "立即支付");
+        await(() -> server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder") != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 30);
+        assertEquals(8101, server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong());
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "iv_close").performClick();
+        pump(1);
+
+        find(page, "tv_service_hours").performClick();
+        pump(1);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "2年（5个子账号)");
+        tap(page, "立即支付");
+        await(() -> server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong() == 8102, 30);
+        assertEquals("the newly picked period is ordered", 8102,
+                server.lastBody("/v1/basic/merchant/settled/apply/submitSoftServiceOrder").get("softwareFeeConfigId").getAsLong());
+    }
+
+    @Test
+    public void theBackKeyLeavesTheSettlementOverview() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleZendaLio/merchant/settlement_base").navigation();
+        SettlementBaseActivity overview = next(SettlementBaseActivity.class, 10);
+        pump(1);
+        overview.onBackPressed();
+        pump(1);
+        assertTrue("the back key closes the page", overview.isFinishing());
     }
 
     @Test

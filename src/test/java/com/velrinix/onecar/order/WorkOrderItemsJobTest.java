@@ -3,6 +3,7 @@ package com.velrinix.onecar.order;
 import static com.velrinix.onecar.testing.AppDriver.await;
 import static com.velrinix.onecar.testing.AppDriver.showsText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -198,6 +199,22 @@ public class WorkOrderItemsJobTest {
     }
 
     @Test
+    public void aPartReceivedOnTheItemsScreenIsNotReceivedAgain() throws Exception {
+        View items = shown(project(EnumWorkerOrderProjecType.LINGQUPEIJIAN, "WO202601150002"), "空调滤芯");
+        AppDriver.tap(items, "选择");
+        AppDriver.tap(items, "领取");
+        partsSent(8213);
+        await(() -> AppDriver.rowShowing(items, "空调滤芯") == null, 30);
+        AppDriver.awaitCalls();
+        AppDriver.tap(items, "领取");
+        AppDriver.awaitCalls();
+        JsonObject part = server.records("merchant/workorder/fitting-record").stream()
+                .filter(r -> r.get("id").getAsLong() == 8213).findFirst().get();
+        assertEquals("the reloaded list has no part left to receive, so nothing is received twice",
+                0, part.get("remainQuantity").getAsInt());
+    }
+
+    @Test
     public void partsAreReceivedFromTheListAndReturnedFromTheConstructionDetail() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleorder/work_order_manage").navigation();
@@ -227,6 +244,29 @@ public class WorkOrderItemsJobTest {
         java.util.function.BooleanSupplier returned = () -> showsText(back, "壳牌机油 4L") && AppDriver.rowShowing(back, "机油滤芯") == null;
         await(returned, 30);
         assertTrue("returned whole (已退料), 机油滤芯 leaves the reloaded 退库 list", returned.getAsBoolean());
+    }
+
+    @Test
+    public void aBackQuantityTypedOverTheShownOneIsSent() throws Exception {
+        String receive = "{\"workOrderCode\":\"WO202601150002\",\"operateType\":2,\"recordDTOS\":[{\"workOrderItemId\":8211,\"operateQuantity\":2}]}";
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + PARTS)
+                .post(okhttp3.RequestBody.create(receive, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, r.code());
+        }
+        AppDriver.signIn();
+        PartReceiveOrBackActivity.goPage("WO202601150002", "粤B67890", false);
+        View back = shown(AppDriver.next(PartReceiveOrBackActivity.class, 10), "壳牌机油 4L");
+        EditText quantity = (EditText) AppDriver.find(AppDriver.rowShowing(back, "壳牌机油 4L"), "et_quantity");
+        assertEquals("both taken out can go back", "2", quantity.getText().toString());
+        quantity.selectAll();
+        quantity.getText().replace(quantity.getSelectionStart(), quantity.getSelectionEnd(), "1");
+        assertEquals("the typed 1 replaces the selected 2", "1", quantity.getText().toString());
+        AppDriver.tap(back, "壳牌机油 4L");
+        AppDriver.tap(back, "确认退库");
+        await(() -> server.lastBody(PARTS).get("operateType").getAsInt() == 4, 30);
+        JsonObject record = server.lastBody(PARTS).getAsJsonArray("recordDTOS").get(0).getAsJsonObject();
+        assertEquals(8211, record.get("workOrderItemId").getAsLong());
+        assertEquals("the quantity typed goes back", 1, record.get("operateQuantity").getAsInt());
     }
 
     @Test
@@ -359,6 +399,21 @@ public class WorkOrderItemsJobTest {
                 .getSerializableExtra("choseGoods")).getList();
         assertEquals(1, chosen.size());
         assertEquals("SKU7802", chosen.get(0).getProductCode());
+    }
+
+    @Test
+    public void goodsTickedBeforeTheListIsSortedAreNotHandedBack() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleorder/choose_goods_item").navigation();
+        ChooseGoodsItemActivity choose = AppDriver.next(ChooseGoodsItemActivity.class, 10);
+        View goods = shown(choose, "嘉实多机油 4L");
+        AppDriver.tap(goods, "嘉实多机油 4L");
+        AppDriver.tap(goods, "价格");
+        await(() -> String.valueOf(server.lastBody(GOODS).get("orders")).contains("PRICE"), 30);
+        AppDriver.awaitCalls();
+        AppDriver.tap(goods, "确定");
+        AppDriver.pump(1);
+        assertFalse("the sorted list shows nothing ticked, so nothing is handed back", choose.isFinishing());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.velrinix.onecar.permission;
 
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.permission.ui.PermissionHomeV3Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,12 +37,16 @@ import standin.server.StandInServer;
 
 /**
  * The organisation home: the server's organisation shows with its departments (a SlimAdapter list,
- * the unassigned staff last), and calling the master, with the phone permission granted, dials.
+ * the unassigned staff last), a department expands to its staff, and calling the master, with the
+ * phone permission granted, dials.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrgHomeJobTest {
 
     private static StandInServer server;
+
+    /** The organisation the class's server serves. */
+    private static File orgData;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -51,12 +58,21 @@ public class OrgHomeJobTest {
                 + "\"dept\":[{\"id\":11,\"name\":\"机修部\",\"staffNum\":2}],"
                 + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
                 .getBytes(StandardCharsets.UTF_8));
+        // The stand-in's staff, 机修部's (11) among them, answer a department's staff call.
+        Files.copy(new File("stubs/standin/data/basic.merchant.basic.staff.json").toPath(),
+                new File(data, "basic.merchant.basic.staff.json").toPath());
+        orgData = data;
         server = AppDriver.startServer(data);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -78,6 +94,45 @@ public class OrgHomeJobTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000009", dial.getDataString());
+    }
+
+    /** Tapping a department asks for its staff, and its list shows them under the row. */
+    @Test
+    public void aDepartmentExpandsToItsStaff() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+        View root = AppDriver.next(PermissionHomeV3Activity.class, 10).getWindow().getDecorView();
+        AppDriver.tap(root, "机修部");
+        AppDriver.await(() -> AppDriver.rowShowing(root, "周学徒") != null, 10);
+        assertTrue("机修部's staff show under it",
+                AppDriver.showsText(root, "孙技师") && AppDriver.showsText(root, "周学徒"));
+    }
+
+    /** An organisation served without a master: tapping the master row leaves the home open. */
+    @Test
+    public void theMasterRowOfAnOrganisationWithoutAMasterDoesNothing() throws Exception {
+        File data = Files.createTempDirectory("org-data").toFile();
+        Files.write(new File(data, "basic.merchant.info.org.json").toPath(), ("[{\"merchantName\":\"速修店\","
+                + "\"expireTime\":" + (System.currentTimeMillis() + 30L * 24 * 3600 * 1000) + ",\"totalAccount\":10,"
+                + "\"usedAccount\":1,\"staffNum\":1,\"dept\":[],"
+                + "\"unknownDeptList\":[{\"id\":6,\"staffTrueName\":\"赵工\",\"staffTelephone\":\"13900000006\"}]}]")
+                .getBytes(StandardCharsets.UTF_8));
+        server = AppDriver.restartServer(server, data);
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/modulePermission/permission/home").navigation();
+            PermissionHomeV3Activity screen = AppDriver.next(PermissionHomeV3Activity.class, 10);
+            View root = screen.getWindow().getDecorView();
+            RecyclerView depts = (RecyclerView) AppDriver.find(root, "rv_dept");
+            AppDriver.await(() -> depts.getAdapter().getItemCount() >= 1, 10);
+
+            AppDriver.find(root, "ll_stall_root").performClick();
+            pump(1);
+            assertFalse(screen.isFinishing());
+            assertEquals("速修店", ((TextView) AppDriver.find(root, "tv_merchant_name")).getText().toString());
+        } finally {
+            server = AppDriver.restartServer(server, orgData);
+        }
     }
 
     /** Name and count of each department row, top to bottom. */

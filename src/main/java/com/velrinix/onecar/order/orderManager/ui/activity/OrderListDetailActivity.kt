@@ -415,12 +415,15 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             R.id.right_action_two_btn,
             R.id.single_action_btn,
             R.id.right_action_one_btn -> {
-                // Workers are only requested while the cached list is empty. The staff dialog is
-                // opened from getWorkersSuccess, not here.
+                // Workers are only requested while the cached list is empty. Then the staff dialog
+                // is opened from getWorkersSuccess; otherwise it is opened here with the cache.
                 if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.DISPATCH) {
                     if (staffList.isEmpty()) {
                         presenter!!.getWorkers()
                         showWaitingDialog()
+                    } else {
+                        chooseStaffDialog!!.setData(staffList)
+                        chooseStaffDialog!!.show()
                     }
                 } else if (viewModel.enumRightBtnAction.value == EnumWorkOrderAction.ROUTINE_EXAMINATION) {
                     showAppearanceCheckDialog()
@@ -604,7 +607,8 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
             }
             //发送消息
             R.id.iv_send_sms -> {
-                ImChatUtils.startRemoteChatActivityBycarOwnerId(viewModel.data!!.buyerId.toLong(), this)
+                viewModel.data!!.buyerId?.let { ImChatUtils.startRemoteChatActivityBycarOwnerId(it, this) }
+                    ?: showToast(getString(R.string.im_owner_null))
             }
             //电话联系
             R.id.iv_phone_call -> {
