@@ -100,7 +100,6 @@ public class SettlementBaseActivity extends BaseContentActivity<SettlementBaseVi
 
     @Override
     public void onToolBarLeftClick() {
-        findCurrentFragment();
         onBackPressed();
     }
 
