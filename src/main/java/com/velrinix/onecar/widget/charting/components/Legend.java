@@ -56,10 +56,6 @@ public class Legend extends ComponentBase {
         this.formSize = sizeDp;
     }
 
-    public float getFormLineWidth() {
-        return formLineWidth;
-    }
-
     public void setFormLineWidth(float widthDp) {
         this.formLineWidth = widthDp;
     }
