@@ -195,6 +195,7 @@ public class MineFundsJobTest {
     public void aRechargeIsPaidForTheAmountItsOrderWasMadeFor() throws Exception {
         find(funds(), "tv_market").performClick();
         View account = next(MarketingAccountActivity.class, 10).getWindow().getDecorView();
+        await(() -> find(account, "tv_recharge") != null, 10);
         find(account, "tv_recharge").performClick();
         View recharge = next(AccountRechargeActivity.class, 10).getWindow().getDecorView();
         ((TextView) find(recharge, "et_amount")).setText("0.29");

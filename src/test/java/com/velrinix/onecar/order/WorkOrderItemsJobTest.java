@@ -392,6 +392,7 @@ public class WorkOrderItemsJobTest {
         AppDriver.shown(drawer, CompoundButton.class).stream().filter(b -> "米其林".contentEquals(b.getText())).findFirst().get().performClick();
         AppDriver.shown(drawer, TextView.class).stream().filter(b -> "完成".contentEquals(b.getText())).findFirst().get().performClick();
         await(() -> "[32]".equals(String.valueOf(server.lastBody(GOODS).get("goodsBrandId"))), 30);
+        AppDriver.awaitCalls();
         AppDriver.tap(goods, "米其林轮胎 205/55R16");
         AppDriver.tap(goods, "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
