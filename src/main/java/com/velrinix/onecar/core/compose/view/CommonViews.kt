@@ -219,7 +219,7 @@ fun TitleBar(
             .background(Color.White)
     ) {
         val (left, center, right) = createRefs()
-        Row(modifier = Modifier.constrainAs(left, TitleBar11), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.constrainAs(left, TitleBarLeftGroupConstraints), verticalAlignment = Alignment.CenterVertically) {
             leftGroup()
         }
         Text(

@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.compose.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object TitleBar11 : (ConstrainScope) -> Unit {
+internal object TitleBarLeftGroupConstraints : (ConstrainScope) -> Unit {
   override fun invoke(cl: ConstrainScope) {
     // Linked to top and bottom, so it is centred vertically; linked to start only, so it sits at
     // the leading edge.
