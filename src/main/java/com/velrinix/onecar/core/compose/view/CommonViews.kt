@@ -224,7 +224,7 @@ fun TitleBar(
         }
         Text(
             text = title,
-            modifier = Modifier.constrainAs(center, TitleBar13),
+            modifier = Modifier.constrainAs(center, TitleBarTitleConstraints),
             style = MaterialTheme.typography.h6,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.compose.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object TitleBar13 : (ConstrainScope) -> Unit {
+internal object TitleBarTitleConstraints : (ConstrainScope) -> Unit {
   override fun invoke(cl: ConstrainScope) {
     // Linked on all four sides, so it is centred on both axes.
     cl.top.linkTo(cl.parent.top)
