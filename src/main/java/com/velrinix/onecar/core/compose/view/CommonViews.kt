@@ -229,7 +229,7 @@ fun TitleBar(
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
-        Row(modifier = Modifier.constrainAs(right, TitleBar14), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.constrainAs(right, TitleBarRightGroupConstraints), verticalAlignment = Alignment.CenterVertically) {
             rightGroup()
         }
     }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.compose.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object TitleBar14 : (ConstrainScope) -> Unit {
+internal object TitleBarRightGroupConstraints : (ConstrainScope) -> Unit {
   override fun invoke(cl: ConstrainScope) {
     // Centred vertically and pinned to the end edge, with no start link.
     cl.top.linkTo(cl.parent.top)
