@@ -444,7 +444,7 @@ fun RoundedBgText(
     border: BorderStroke = BorderStroke(0.dp, Color.Transparent),
     textColor: Color = MaterialTheme.customColors().fontDark,
     padding: PaddingValues = PaddingValues(DialogDimens.contentPadding8),
-    onClick: () -> Unit = RoundedBgText1,
+    onClick: () -> Unit = RoundedBgTextDefaultOnClick,
 ) {
     Surface(
         modifier = modifier.clickable(onClick = onClick),
