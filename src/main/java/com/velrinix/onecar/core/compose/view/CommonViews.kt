@@ -540,7 +540,7 @@ fun SearchBar(
     text: String = "",
     onTextChange: (String) -> Unit = {},
     focusRequester: FocusRequester = remember { FocusRequester() },
-    onSearch: () -> Unit = SearchBar2,
+    onSearch: () -> Unit = SearchBarDefaultOnSearch,
     onImeActionDone: Boolean = false,
 ) {
     Row(
