@@ -2,7 +2,7 @@ package com.velrinix.onecar.core.compose.view
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-internal object SearchBar1 : (TextFieldValue) -> Unit {
+internal object SearchBarDefaultOnValueChange : (TextFieldValue) -> Unit {
   /**
    * Ignores the new text value; a no-op change callback.
    */
