@@ -489,7 +489,7 @@ fun RoundBgProperty(
                         MaterialTheme.sizes().tinyBorderThickness,
                         if (isSelected) MaterialTheme.customColors().brandYellowColor else Color.Transparent,
                     ),
-                    onClick = RoundBgProperty2111(isModifyMode, itemClick, item),
+                    onClick = RoundBgPropertyItemClick(isModifyMode, itemClick, item),
                 )
             }
         }
