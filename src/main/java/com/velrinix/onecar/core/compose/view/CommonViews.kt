@@ -515,7 +515,7 @@ fun RadioProperty(
         items.forEach { item ->
             Row(
                 modifier = Modifier
-                    .clickable(onClick = RadioProperty211(isModifyMode, itemClickListener, item))
+                    .clickable(onClick = RadioPropertyItemClick(isModifyMode, itemClickListener, item))
                     .padding(start = DialogDimens.contentPadding12),
                 verticalAlignment = Alignment.CenterVertically,
             ) {

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class RadioProperty211(
+internal class RadioPropertyItemClick(
   private val isModifyMode: Boolean,
   private val onSelect: (NamedItem) -> Unit,
   private val selectItem: NamedItem,
