@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class TextFieldWithSelectionsProperty211(
+internal class TextFieldWithSelectionsPropertyItemClick(
   private val isModifyMode: Boolean,
   private val onSelect: (NamedItem) -> Unit,
   private val item: NamedItem,
