@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 import com.velrinix.onecar.core.compose.theme.customColors
 
-internal object TextFieldWithSelectionsProperty1 : (NamedItem) -> Color {
+internal object TextFieldWithSelectionsPropertyItemColor : (NamedItem) -> Color {
   /**
    * Ignores the item, so every item gets the same fontDark color.
    */
