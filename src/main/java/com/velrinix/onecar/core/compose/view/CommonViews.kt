@@ -583,7 +583,7 @@ fun LetterIndexBar(
         items(
             count = letterState.size,
             key = LetterIndexBar211(letterState),
-            itemContent = { LetterIndexBar212(letterState, { i -> i == selectedIndex() }, onLetterClick)(this, it) },
+            itemContent = { LetterIndexBarItemContent(letterState, { i -> i == selectedIndex() }, onLetterClick)(this, it) },
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.velrinix.onecar.core.compose.data.LetterBean
 
-internal class LetterIndexBar212(
+internal class LetterIndexBarItemContent(
     private val letters: SnapshotStateList<LetterBean>,
 
     private val isSelected: (Int) -> Boolean,
