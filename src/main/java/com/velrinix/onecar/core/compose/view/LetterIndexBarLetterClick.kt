@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class LetterIndexBar21211(
+internal class LetterIndexBarLetterClick(
   private val onSelected: (Int) -> Unit,
   private val index: Int,
 ) : () -> Unit {
