@@ -3,6 +3,6 @@ package com.velrinix.onecar.core.compose.view
 /**
  * Do-nothing default action kept as a single shared object.
  */
-internal data object SimpleChooseDialog1 : () -> Unit {
+internal data object SimpleChooseDialogDefaultOnClose : () -> Unit {
     override fun invoke() = Unit
 }
