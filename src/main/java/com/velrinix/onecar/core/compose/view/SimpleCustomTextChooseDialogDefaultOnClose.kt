@@ -3,6 +3,6 @@ package com.velrinix.onecar.core.compose.view
 /**
  * Empty default action; invoking it changes nothing.
  */
-internal data object SimpleCustomTextChooseDialog1 : () -> Unit {
+internal data object SimpleCustomTextChooseDialogDefaultOnClose : () -> Unit {
     override fun invoke() = Unit
 }
