@@ -8,7 +8,7 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState
 import com.velrinix.onecar.core.compose.theme.customColors
 
 // Pull-to-refresh indicator tinted with the brand yellow colour.
-internal object SwipeRefreshPagingLambda1 {
+internal object SwipeRefreshPagingIndicator {
   /**
    * p becomes the refresh trigger distance. The colour is read from the theme on each composition,
    * so it follows theme changes.
