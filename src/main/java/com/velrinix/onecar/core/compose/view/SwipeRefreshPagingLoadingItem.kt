@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 // Loading row shown as a list item while the next page is fetched.
-internal object SwipeRefreshPagingLambda2 {
+internal object SwipeRefreshPagingLoadingItem {
   /**
    * Declared on LazyItemScope, so it is callable only inside a lazy list item.
    */
