@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-internal class SwipeToDismissWrapper11(
+internal class SwipeToDismissDeleteBackground(
   private val onDelete: () -> Unit,
 ) : @Composable () -> Unit {
   @Composable
