@@ -18,7 +18,7 @@ internal class SwitchSurface1113(
 ) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
-    // Same as SwitchSurface1111, except the text uses the theme's fontGray color.
+    // Same as SwitchSurfaceItemText, except the text uses the theme's fontGray color.
     Text(text = stringResource(id = items[index]),
         modifier = Modifier.padding(DialogDimens.dimens.contentPadding),
         color = MaterialTheme.customColors().fontGray,

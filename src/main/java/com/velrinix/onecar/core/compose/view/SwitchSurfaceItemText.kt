@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-internal class SwitchSurface1111(
+internal class SwitchSurfaceItemText(
   private val items: Array<Int>,
   private val index: Int,
 ) : @Composable () -> Unit {
