@@ -12,7 +12,7 @@ import com.velrinix.onecar.core.compose.theme.customColors
 /**
  * items holds string resource ids, and index must be within its bounds.
  */
-internal class SwitchSurface1113(
+internal class SwitchSurfaceGrayItemText(
   private val items: Array<Int>,
   private val index: Int,
 ) : @Composable () -> Unit {
