@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal class SwitchSurface11121(
+internal class SwitchSurfaceItemClick(
   private val onItemClick: (Int) -> Unit,
   private val index: Int,
 ) : Function0<Unit> {
