@@ -70,7 +70,7 @@ object CommonComposableSingletons {
 
     internal val rowLambda2: @Composable RowScope.() -> Unit = CommonViewsLambda2
 
-    internal val rowLambda5: @Composable RowScope.() -> Unit = { with(RowLambda5) { invoke() } }
+    internal val rowLambda5: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val rowLambda6: @Composable RowScope.() -> Unit = { with(RowLambda6) { invoke() } }
 

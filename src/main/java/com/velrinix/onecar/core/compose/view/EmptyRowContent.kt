@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Called as a RowScope extension so it fits a row slot; it emits nothing.
  */
-object RowLambda5{
+object EmptyRowContent{
     @Composable
     operator fun RowScope.invoke() {
         // Empty row slot content.
