@@ -72,17 +72,17 @@ object CommonComposableSingletons {
 
     internal val rowLambda5: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val rowLambda6: @Composable RowScope.() -> Unit = { with(RowLambda6) { invoke() } }
+    internal val rowLambda6: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BoxLambda7) { invoke() } }
 
-    internal val rowLambda8: @Composable RowScope.() -> Unit = { with(RowLambda8) { invoke() } }
+    internal val rowLambda8: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val rowLambda9: @Composable RowScope.() -> Unit = { with(RowLambda9) { invoke() } }
+    internal val rowLambda9: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val rowLambda10: @Composable RowScope.() -> Unit = { CommonViewsLambda10() }
 
-    internal val rowLambda11: @Composable RowScope.() -> Unit = { with(RowLambda11) { invoke() } }
+    internal val rowLambda11: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val rowLambda12: @Composable RowScope.() -> Unit = CommonViewsLambda12
 
