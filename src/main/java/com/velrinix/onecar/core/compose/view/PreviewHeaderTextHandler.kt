@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 /**
  * Ignores the given text; invoking it has no side effect.
  */
-object PreviewHeaderTextHandler1 : (String) -> Unit {
+object PreviewHeaderTextHandler : (String) -> Unit {
   override fun invoke(text: String) {
   }
 }
