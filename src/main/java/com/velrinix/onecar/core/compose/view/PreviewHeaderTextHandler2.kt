@@ -1,9 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-/**
- * Ignores the given text; invoking it has no side effect.
- */
-object PreviewHeaderTextHandler2 : (String) -> Unit {
-  override fun invoke(text: String) {
-  }
-}
