@@ -66,7 +66,7 @@ object CommonComposableSingletons {
      * Receiver scopes differ per val, so each can only be passed where that scope is provided,
      * such as a Box content slot.
      */
-    internal val boxLambda1: @Composable BoxScope.() -> Unit = CommonViewsLambda1
+    internal val boxLambda1: @Composable BoxScope.() -> Unit = CommonTopTextViewPreviewContent
 
     internal val rowLambda2: @Composable RowScope.() -> Unit = CommonViewsLambda2
 

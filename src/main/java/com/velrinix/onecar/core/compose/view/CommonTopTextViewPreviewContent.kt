@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Sample box content: a top text view with a fixed placeholder title.
  */
-internal val CommonViewsLambda1: @Composable BoxScope.() -> Unit = {
+internal val CommonTopTextViewPreviewContent: @Composable BoxScope.() -> Unit = {
     CommonTopTextView(
         title = "标题",
     )
