@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Sample with three options, the first preselected; its click handler ignores every selection.
  */
-internal val CommonViewsLambda14: @Composable BoxScope.() -> Unit = {
+internal val RoundBgPropertyPreviewContent: @Composable BoxScope.() -> Unit = {
     RoundBgProperty(
         name = "标题",
         selected = NamedItem(null, "选项1"),
