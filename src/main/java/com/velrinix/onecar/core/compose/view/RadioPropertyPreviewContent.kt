@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Radio sample: three options, the first preselected; clicks do nothing, so the selection stays.
  */
-internal val CommonViewsLambda15: @Composable BoxScope.() -> Unit = {
+internal val RadioPropertyPreviewContent: @Composable BoxScope.() -> Unit = {
     RadioProperty(
         name = "标题",
         selected = NamedItem(null, "选项1"),
