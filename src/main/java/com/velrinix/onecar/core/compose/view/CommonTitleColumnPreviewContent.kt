@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 
-internal val CommonViewsLambda19: @Composable BoxScope.() -> Unit = {
+internal val CommonTitleColumnPreviewContent: @Composable BoxScope.() -> Unit = {
     with (DialogDimens) {
         // Margin and padding come from DialogDimens; PaddingValues(contentPadding) applies the
         // same value on all four sides.
@@ -12,7 +12,7 @@ internal val CommonViewsLambda19: @Composable BoxScope.() -> Unit = {
             margin = commonSurfaceMarginPaddingValues,
             contentPadding = PaddingValues(contentPadding),
             title = "标题",
-            content = CommonViewsLambda18
+            content = CommonTitleColumnPreviewBody
         )
     }
 }

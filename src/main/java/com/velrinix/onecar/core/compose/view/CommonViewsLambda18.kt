@@ -1,9 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composable
-
-/**
- * Empty column content, passed as the body of CommonViewsLambda19's title column.
- */
-internal val CommonViewsLambda18: @Composable ColumnScope.() -> Unit = { }
