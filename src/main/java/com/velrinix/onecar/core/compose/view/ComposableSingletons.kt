@@ -74,7 +74,7 @@ object CommonComposableSingletons {
 
     internal val rowLambda6: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BoxLambda7) { invoke() } }
+    internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BottomTwoButtonPreviewContent) { invoke() } }
 
     internal val rowLambda8: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 

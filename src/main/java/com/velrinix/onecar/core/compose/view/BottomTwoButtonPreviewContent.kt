@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 
-object BoxLambda7{
+object BottomTwoButtonPreviewContent{
     @Composable
     operator fun BoxScope.invoke() {
         // The summary text and reset label are fixed, and enableRight is false.
