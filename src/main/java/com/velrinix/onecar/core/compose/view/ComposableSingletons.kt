@@ -90,9 +90,9 @@ object CommonComposableSingletons {
 
     internal val composerLambda14: @Composable () -> Unit = { ComposerLambda14() }
 
-    internal val composerLambda15: @Composable () -> Unit = { ComposerLambda15() }
+    internal val composerLambda15: @Composable () -> Unit = { ClassificationItemInnerCircleContent() }
 
-    internal val composerLambda16: @Composable () -> Unit = { ComposerLambda16() }
+    internal val composerLambda16: @Composable () -> Unit = { ClassificationItemInnerCircle() }
 
     internal val composerLambda17: @Composable () -> Unit = CommonViewsLambda17
   }

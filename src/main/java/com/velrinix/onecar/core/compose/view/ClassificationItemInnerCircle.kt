@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object ComposerLambda16{
+object ClassificationItemInnerCircle{
     @Composable
     operator fun invoke() {
         // Padding comes after size, so it insets the content within the fixed circle rather than
@@ -21,7 +21,7 @@ object ComposerLambda16{
                 .padding(DialogDimens.dimens.contentPadding3)
         ) {
             // This content is empty, so only the white circle is drawn.
-            ComposerLambda15()
+            ClassificationItemInnerCircleContent()
         }
     }
         

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Called as a composable with no receiver or arguments; it emits nothing.
  */
-object ComposerLambda15{
+object ClassificationItemInnerCircleContent{
     @Composable
     operator fun invoke() {
         // Empty slot content.
