@@ -116,10 +116,10 @@ fun BottomTwoButton(
     modifier: Modifier = Modifier,
     infoText: String? = null,
     leftTitle: String,
-    onLeftClick: () -> Unit = BottomTwoButton1,
+    onLeftClick: () -> Unit = BottomTwoButtonNoOpLeftClick,
     rightTitle: String = stringResource(R.string.common_confirm),
     rightEnabled: Boolean = true,
-    onRightClick: () -> Unit = BottomTwoButton2,
+    onRightClick: () -> Unit = BottomTwoButtonNoOpRightClick,
 ) {
     Row(
         modifier = modifier

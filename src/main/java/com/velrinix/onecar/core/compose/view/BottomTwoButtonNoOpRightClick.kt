@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 /**
  * Does nothing when invoked; a shared no-op click callback.
  */
-internal object BottomTwoButton1 : Function0<Unit> {
+internal object BottomTwoButtonNoOpRightClick : Function0<Unit> {
   override fun invoke() {
   }
 }
