@@ -577,7 +577,7 @@ fun LetterIndexBar(
     modifier: Modifier = Modifier,
     letterState: SnapshotStateList<LetterBean>,
     selectedIndex: () -> Int,
-    onLetterClick: (Int) -> Unit = LetterIndexBar1,
+    onLetterClick: (Int) -> Unit = LetterIndexBarNoOpLetterClick,
 ) {
     LazyColumn(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         items(

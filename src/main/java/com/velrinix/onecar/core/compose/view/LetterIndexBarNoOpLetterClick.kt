@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.compose.view
 
-internal object LetterIndexBar1 : (Int) -> Unit {
+internal object LetterIndexBarNoOpLetterClick : (Int) -> Unit {
   /**
    * Ignores the selected index; a no-op selection callback.
    */
