@@ -582,7 +582,7 @@ fun LetterIndexBar(
     LazyColumn(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         items(
             count = letterState.size,
-            key = LetterIndexBar211(letterState),
+            key = LetterIndexBarItemKey(letterState),
             itemContent = { LetterIndexBarItemContent(letterState, { i -> i == selectedIndex() }, onLetterClick)(this, it) },
         )
     }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.velrinix.onecar.core.compose.data.LetterBean
 
-internal class LetterIndexBar211(
+internal class LetterIndexBarItemKey(
   private val letters: SnapshotStateList<LetterBean>,
 ) : Function1<Int, String> {
   /**
