@@ -5,7 +5,7 @@ import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalPagerApi::class)
-internal class CommonTab111(
+internal class CommonTabScrollToPage(
   private val pagerState: PagerState,
   private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
