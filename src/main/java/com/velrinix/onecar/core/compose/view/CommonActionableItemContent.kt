@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal class CommonActionableItem31(
+internal class CommonActionableItemContent(
   private val itemContent: @Composable (RowScope.() -> Unit),
 ) : @Composable (RowScope) -> Unit {
   @Composable
