@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal class CommonActionableItemItemContent111(
+internal class CommonActionableItemActions(
   private val actions: @Composable (RowScope.() -> Unit),
 ) : @Composable (RowScope) -> Unit {
   @Composable
