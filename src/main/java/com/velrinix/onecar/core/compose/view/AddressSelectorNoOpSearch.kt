@@ -1,9 +1,9 @@
 package com.velrinix.onecar.core.compose.view
 
 /**
- * 空操作 Callback 4
+ * 空操作 Callback 2
  */
-private object AddressSelectorNoOp4 : () -> Unit {
+private object AddressSelectorNoOpSearch : () -> Unit {
     /**
      * Empty body: invoking this callback has no effect at all.
      */

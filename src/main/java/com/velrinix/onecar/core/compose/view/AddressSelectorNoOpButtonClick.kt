@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 /**
  * 空操作 Callback 6
  */
-private object AddressSelectorNoOp6 : () -> Unit {
+private object AddressSelectorNoOpButtonClick : () -> Unit {
     /**
      * Empty body: invoking this callback has no effect at all.
      */

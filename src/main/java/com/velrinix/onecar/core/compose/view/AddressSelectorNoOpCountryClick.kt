@@ -1,9 +1,9 @@
 package com.velrinix.onecar.core.compose.view
 
 /**
- * 空操作 Callback 2
+ * 空操作 Callback 5
  */
-private object AddressSelectorNoOp2 : () -> Unit {
+private object AddressSelectorNoOpCountryClick : () -> Unit {
     /**
      * Empty body: invoking this callback has no effect at all.
      */

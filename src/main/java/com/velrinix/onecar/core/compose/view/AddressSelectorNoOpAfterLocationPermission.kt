@@ -1,9 +1,9 @@
 package com.velrinix.onecar.core.compose.view
 
 /**
- * 空操作 Callback 5
+ * 空操作 Callback 4
  */
-private object AddressSelectorNoOp5 : () -> Unit {
+private object AddressSelectorNoOpAfterLocationPermission : () -> Unit {
     /**
      * Empty body: invoking this callback has no effect at all.
      */

@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.compose.view
 /**
  * 空操作 Callback 1
  */
-private object AddressSelectorNoOp1 : () -> Unit {
+private object AddressSelectorNoOpShowSearch : () -> Unit {
     /**
      * Empty body: invoking this callback has no effect at all.
      */
