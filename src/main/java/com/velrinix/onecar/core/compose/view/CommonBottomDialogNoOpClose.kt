@@ -3,6 +3,6 @@ package com.velrinix.onecar.core.compose.view
 /**
  * A do-nothing action, shared as a single object rather than a fresh lambda.
  */
-internal data object CommonBottomDialog1 : () -> Unit {
+internal data object CommonBottomDialogNoOpClose : () -> Unit {
     override fun invoke() = Unit
 }
