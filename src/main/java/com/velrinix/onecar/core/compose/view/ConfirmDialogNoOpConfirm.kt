@@ -3,6 +3,6 @@ package com.velrinix.onecar.core.compose.view
 /**
  * A second do-nothing default, returning Unit without touching any state.
  */
-internal data object ConfirmDialog2 : () -> Unit {
+internal data object ConfirmDialogNoOpConfirm : () -> Unit {
     override fun invoke() = Unit
 }
