@@ -39,7 +39,7 @@ import com.velrinix.onecar.mine.bank.ui.fragment.PasswordFragment;
 import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 import com.velrinix.onecar.mine.funds.model.FundsModel;
 import com.velrinix.onecar.mine.funds.presenter.AccountDetailPresenter;
-import com.velrinix.onecar.mine.funds.presenter.AccountDetailPresenter2;
+import com.velrinix.onecar.mine.funds.presenter.MarginMoneyPresenter;
 import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter;
 import com.velrinix.onecar.mine.funds.presenter.AccountPresenter;
 import com.velrinix.onecar.mine.funds.presenter.ActivityDepositPresenter;
@@ -1083,8 +1083,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return new InvoiceTitleInfoPresenter(fundsModelProvider.get());
   }
 
-  private AccountDetailPresenter2 createMarginMoneyPresenter() {
-    return new AccountDetailPresenter2(createFundsEngine(), contextProvider.get());
+  private MarginMoneyPresenter createMarginMoneyPresenter() {
+    return new MarginMoneyPresenter(createFundsEngine(), contextProvider.get());
   }
 
   private MarketAccountPresenter createMarketingAccountPresenter() {

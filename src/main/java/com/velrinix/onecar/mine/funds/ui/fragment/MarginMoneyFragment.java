@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.bean.net.CutPaymentBean;
 import com.velrinix.onecar.mine.bean.net.GetCashRecordBean;
 import com.velrinix.onecar.mine.bean.net.RechargeRecordBean;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.AccountDetailPresenter2;
+import com.velrinix.onecar.mine.funds.presenter.MarginMoneyPresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.TwoContentViewModel;
 
 import contract2.AccountRecordContract;
@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Shows account records as amount and time rows. The presenter loads them using type, subType and
  * accountId, so set those before the first fetch.
  */
-public class MarginMoneyFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, AccountDetailPresenter2>
+public class MarginMoneyFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, MarginMoneyPresenter>
 	implements AccountRecordContract.View2{
 
 	private int type;

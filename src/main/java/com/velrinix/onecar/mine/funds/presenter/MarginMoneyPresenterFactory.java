@@ -10,34 +10,34 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AccountDetailPresenter2. It holds engine and context providers, not
+ * Dagger factory for MarginMoneyPresenter. It holds engine and context providers, not
  * instances.
  */
 @DaggerGenerated
-public final class AccountDetailPresenterFactory2 implements Factory<AccountDetailPresenter2> {
+public final class MarginMoneyPresenterFactory implements Factory<MarginMoneyPresenter> {
   private final Provider<FundsEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public AccountDetailPresenterFactory2(
+  public MarginMoneyPresenterFactory(
       Provider<FundsEngine> engineProvider, Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public AccountDetailPresenter2 get() {
+  public MarginMoneyPresenter get() {
     // Both providers are resolved on each get(), and a new presenter is built every time.
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
-  public static AccountDetailPresenterFactory2 create(
+  public static MarginMoneyPresenterFactory create(
       Provider<FundsEngine> engineProvider, Provider<Context> contextProvider) {
-    return new AccountDetailPresenterFactory2(engineProvider, contextProvider);
+    return new MarginMoneyPresenterFactory(engineProvider, contextProvider);
   }
 
-  /** Proxies {@link AccountDetailPresenter2#AccountDetailPresenter2(FundsEngine, Context)}. */
-  public static AccountDetailPresenter2 newInstance(FundsEngine engine, Context context) {
-    return new AccountDetailPresenter2(engine, context);
+  /** Proxies {@link MarginMoneyPresenter#MarginMoneyPresenter(FundsEngine, Context)}. */
+  public static MarginMoneyPresenter newInstance(FundsEngine engine, Context context) {
+    return new MarginMoneyPresenter(engine, context);
   }
 }

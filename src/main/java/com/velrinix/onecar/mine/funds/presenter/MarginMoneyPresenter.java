@@ -14,13 +14,13 @@ import functions.ResultConsumer;
 
 import javax.inject.Inject;
 
-public class AccountDetailPresenter2 extends BasePresenter<AccountRecordContract.View2> implements AccountRecordContract.Presenter {
+public class MarginMoneyPresenter extends BasePresenter<AccountRecordContract.View2> implements AccountRecordContract.Presenter {
 
     private Context context;
     private FundsEngine engine;
 
     @Inject
-    public AccountDetailPresenter2(FundsEngine engine, Context context) {
+    public MarginMoneyPresenter(FundsEngine engine, Context context) {
         this.context = context;
         this.engine = engine;
     }
