@@ -50,7 +50,7 @@ import com.velrinix.onecar.mine.funds.presenter.IncomeDetailPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceApplyPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceDetailPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter;
-import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.InvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceQualificationPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceTitleInfoPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceTitlePresenter;
@@ -1059,8 +1059,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return FundsEngineModule.provideFundsEngine(fundModule, fundsModelProvider.get());
   }
 
-  private InvoicePresenter2 createInvoiceCreatePresenter() {
-    return new InvoicePresenter2(fundsModelProvider.get());
+  private InvoiceCreatePresenter createInvoiceCreatePresenter() {
+    return new InvoiceCreatePresenter(fundsModelProvider.get());
   }
 
   private InvoicePresenter createInvoiceDetailPresenter() {

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;
 import com.velrinix.onecar.mine.funds.bean.wrap.InvoiceCreateWrap;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.InvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.ui.dialog.InvoiceConfirmDialog;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.InvoiceCreateViewModel;
 
@@ -22,7 +22,7 @@ import contract2.InvoiceAddContract;
 import module.FundModule;
 
 @Route(path = "/moduleMine/mine/invoice/create", extras = 9999)
-public class InvoiceCreateActivity extends BaseContentActivity<InvoiceCreateViewModel, InvoicePresenter2> implements
+public class InvoiceCreateActivity extends BaseContentActivity<InvoiceCreateViewModel, InvoiceCreatePresenter> implements
         InvoiceAddContract.View2 {
 
     private InvoiceConfirmDialog invoiceDialog;

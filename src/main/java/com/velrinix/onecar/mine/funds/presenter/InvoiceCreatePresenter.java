@@ -19,13 +19,13 @@ import javax.inject.Inject;
 /**
  * Presenter for adding an invoice and loading the invoice title info.
  */
-public class InvoicePresenter2 extends BasePresenter<InvoiceAddContract.View2> implements InvoiceAddContract.Presenter{
+public class InvoiceCreatePresenter extends BasePresenter<InvoiceAddContract.View2> implements InvoiceAddContract.Presenter{
 
     private FundsModel fundsModel;
     private Context context;
 
     @Inject
-    public InvoicePresenter2(FundsModel fundsModel) {
+    public InvoiceCreatePresenter(FundsModel fundsModel) {
         this.fundsModel = fundsModel;
     }
 
