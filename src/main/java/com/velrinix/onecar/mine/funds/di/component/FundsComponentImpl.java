@@ -56,7 +56,7 @@ import com.velrinix.onecar.mine.funds.presenter.InvoiceTitleInfoPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceTitlePresenter;
 import com.velrinix.onecar.mine.funds.presenter.MarketAccountPresenter;
 import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter;
-import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.presenter.ShopDepositPresenter;
 import com.velrinix.onecar.mine.funds.presenter.SoftServiceRenewPresenter;
 import com.velrinix.onecar.mine.funds.presenter.SoftwareRenewPresenter;
@@ -915,8 +915,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return new PasswordSetPresenter(fundsModelProvider.get(), contextProvider.get());
   }
 
-  private PlatInvoicePresenter2 createPlatInvoiceCreatePresenter() {
-    return new PlatInvoicePresenter2(fundsModelProvider.get());
+  private PlatInvoiceCreatePresenter createPlatInvoiceCreatePresenter() {
+    return new PlatInvoiceCreatePresenter(fundsModelProvider.get());
   }
 
   private InvoiceDetailPresenter createPlatInvoiceDetailPresenter() {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;
 import com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.wrap.PlatInvoiceCreateWrap;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel;
 
@@ -32,7 +32,7 @@ import app.storage.AppPreferences;
  **/
 @Route(path = "/moduleMine/mine/plat_invoice_create", extras = 9999)
 public class PlatInvoiceCreateActivity extends
-        BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoicePresenter2> implements PlatInvoiceCreateContract.View2 {
+        BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoiceCreatePresenter> implements PlatInvoiceCreateContract.View2 {
     private PlatInvoiceCreateWrap createWrap;
     private PlatInvoiceDetailInfo invoiceDetail;
     private ItemListViewProxy itemListProxy;

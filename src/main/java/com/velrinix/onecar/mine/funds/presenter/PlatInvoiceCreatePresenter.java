@@ -17,13 +17,13 @@ import javax.inject.Inject;
 /**
  * Presenter for creating a platform invoice and loading its title info.
  */
-public class PlatInvoicePresenter2 extends BasePresenter<PlatInvoiceCreateContract.View2> implements PlatInvoiceCreateContract.Presenter{
+public class PlatInvoiceCreatePresenter extends BasePresenter<PlatInvoiceCreateContract.View2> implements PlatInvoiceCreateContract.Presenter{
 
     private FundsModel fundsModel;
     private Context context;
 
     @Inject
-    public PlatInvoicePresenter2(FundsModel fundsModel) {
+    public PlatInvoiceCreatePresenter(FundsModel fundsModel) {
         this.fundsModel = fundsModel;
     }
 
