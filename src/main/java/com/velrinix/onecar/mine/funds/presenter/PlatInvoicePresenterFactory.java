@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies PlatInvoicePresenter from a FundsModel provider.
  */
 @dagger.internal.DaggerGenerated
-public final class ModelPresenterFactory2 implements Factory<PlatInvoicePresenter> {
+public final class PlatInvoicePresenterFactory implements Factory<PlatInvoicePresenter> {
   private final Provider<FundsModel> modelProvider;
 
-  public ModelPresenterFactory2(Provider<FundsModel> modelProvider) {
+  public PlatInvoicePresenterFactory(Provider<FundsModel> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
@@ -23,8 +23,8 @@ public final class ModelPresenterFactory2 implements Factory<PlatInvoicePresente
     return newInstance(modelProvider.get());
   }
 
-  public static ModelPresenterFactory2 create(Provider<FundsModel> modelProvider) {
-    return new ModelPresenterFactory2(modelProvider);
+  public static PlatInvoicePresenterFactory create(Provider<FundsModel> modelProvider) {
+    return new PlatInvoicePresenterFactory(modelProvider);
   }
 
   /**
