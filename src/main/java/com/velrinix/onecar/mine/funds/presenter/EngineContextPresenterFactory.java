@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * This builds DailyBillPresenter, not EngineContextPresenter, which is built by
- * EngineContextPresenterFactory2.
+ * Supplies EngineContextPresenter; DailyBillPresenter is built by DailyBillPresenterFactory
+ * instead.
  */
 @dagger.internal.DaggerGenerated
-public final class EngineContextPresenterFactory implements Factory<DailyBillPresenter> {
+public final class EngineContextPresenterFactory implements Factory<EngineContextPresenter> {
   private final Provider<FundsEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
@@ -25,8 +25,9 @@ public final class EngineContextPresenterFactory implements Factory<DailyBillPre
   }
 
   @Override
-  public DailyBillPresenter get() {
-    // Both providers are read on every call, so each get() constructs a new presenter.
+  public EngineContextPresenter get() {
+    // The engine comes before the context, matching the constructor, and a new presenter is built
+    // on every call.
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
@@ -35,8 +36,8 @@ public final class EngineContextPresenterFactory implements Factory<DailyBillPre
     return new EngineContextPresenterFactory(engineProvider, contextProvider);
   }
 
-  /** Proxies {@link DailyBillPresenter#DailyBillPresenter(FundsEngine, Context)}. */
-  public static DailyBillPresenter newInstance(FundsEngine engine, Context context) {
-    return new DailyBillPresenter(engine, context);
+  /** Proxies {@link EngineContextPresenter#EngineContextPresenter(FundsEngine, Context)}. */
+  public static EngineContextPresenter newInstance(FundsEngine engine, Context context) {
+    return new EngineContextPresenter(engine, context);
   }
 }
