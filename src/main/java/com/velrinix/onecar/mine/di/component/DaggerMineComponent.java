@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.di.component;
 
 import com.velrinix.onecar.mine.mine.presenter.PositionPresenter;
 import com.velrinix.onecar.mine.mine.presenter.EnableAppealOrderPresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
+import com.velrinix.onecar.mine.mine.presenter.CompanyMarkPresenter;
 import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
 import com.velrinix.onecar.mine.mine.presenter.BusinessServicePresenter;
 import com.velrinix.onecar.mine.mine.presenter.StatisticsPresenter;
@@ -977,8 +977,8 @@ public final class DaggerMineComponent implements MineComponent {
     return new HealthCertificatePresenter(getMineEngine());
   }
 
-  private MerchantScorePresenter2 getCompanyMarkPresenter() {
-    return new MerchantScorePresenter2(contextProvider.get(), getMineEngine());
+  private CompanyMarkPresenter getCompanyMarkPresenter() {
+    return new CompanyMarkPresenter(contextProvider.get(), getMineEngine());
   }
 
   private MerchantScorePresenter getCompanyMarkV2Presenter() {

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.net.MerchantEvaluateTargetType;
 import com.velrinix.onecar.mine.bean.net.MerchantRecommendEvaluateBean;
 import com.velrinix.onecar.mine.bean.net.MerchantScoreBean;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
-import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
+import com.velrinix.onecar.mine.mine.presenter.CompanyMarkPresenter;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
 
@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
         path = "/moduleMine/mine/company/mark",
         extras = 9999)
 public class CompanyMarkActivity
-        extends BaseListViewActivity<ViewDataBinding, CompanyMarkViewModel, MerchantScorePresenter2>
+        extends BaseListViewActivity<ViewDataBinding, CompanyMarkViewModel, CompanyMarkPresenter>
         implements MerchantScoreContract2.View2 {
     private ItemListViewProxy listProxy;
 

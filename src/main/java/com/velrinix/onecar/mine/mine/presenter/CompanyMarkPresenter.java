@@ -15,13 +15,13 @@ import functions.ResultConsumer;
 /**
  * Loads the merchant score and recommended evaluations through MineEngine.
  */
-public class MerchantScorePresenter2 extends BasePresenter<MerchantScoreContract2.View2> implements MerchantScoreContract2.Presenter{
+public class CompanyMarkPresenter extends BasePresenter<MerchantScoreContract2.View2> implements MerchantScoreContract2.Presenter{
 
     private Context context;
     private MineEngine engineApi;
 
     @Inject
-    public MerchantScorePresenter2(Context context,MineEngine engineApi) {
+    public CompanyMarkPresenter(Context context,MineEngine engineApi) {
         this.context = context;
         this.engineApi = engineApi;
     }
