@@ -170,7 +170,7 @@ import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.PersonComplainListFragment;
 import com.velrinix.onecar.mine.mine.presenter.InsureInfoPresenter;
 import com.velrinix.onecar.mine.mine.presenter.InsureReportListPresenter;
-import com.velrinix.onecar.mine.mine.presenter.PersonComplainPresenter2;
+import com.velrinix.onecar.mine.mine.presenter.PersonComplainListPresenter;
 import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 import com.velrinix.onecar.mine.mine.presenter.ResumeListPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
@@ -780,7 +780,7 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(PersonComplainListFragment personComplainListFragment) {
     BaseFragmentInjector.injectMRxPermissions(personComplainListFragment, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(personComplainListFragment, new PersonComplainPresenter2(dataSourceProvider.get()));
+    BaseFragmentInjector.injectMPresenter(personComplainListFragment, new PersonComplainListPresenter(dataSourceProvider.get()));
   }
 
   @Override

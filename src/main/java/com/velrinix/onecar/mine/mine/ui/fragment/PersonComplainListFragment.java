@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.bean.enums.EnumPersonComplainType;
 import com.velrinix.onecar.mine.bean.net.complain.ComplainBean;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.bean.req.PersonComplainReq;
-import com.velrinix.onecar.mine.mine.presenter.PersonComplainPresenter2;
+import com.velrinix.onecar.mine.mine.presenter.PersonComplainListPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import di.ServiceModule;
  * page at a time. A violation not yet appealed offers 申诉: the reason typed in the appeal dialog
  * is submitted, and the tab shows the violations again.
  */
-public class PersonComplainListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, PersonComplainPresenter2>
+public class PersonComplainListFragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, PersonComplainListPresenter>
         implements PersonComplainListContract.PersonComplainListView {
 
     private EnumPersonComplainType type = EnumPersonComplainType.DANCI_WEIGUI;

@@ -18,12 +18,12 @@ import javax.inject.Inject;
  * Presenter for listing and submitting complaints. Both calls route errors to ErrorConsumer(view)
  * through method references.
  */
-public class PersonComplainPresenter2 extends BasePresenter<PersonComplainListContract.PersonComplainListView> implements PersonComplainListContract.PersonComplainListPresenter{
+public class PersonComplainListPresenter extends BasePresenter<PersonComplainListContract.PersonComplainListView> implements PersonComplainListContract.PersonComplainListPresenter{
 
     private MineRepository repository;
 
     @Inject
-    public PersonComplainPresenter2(MineRepository repository) {
+    public PersonComplainListPresenter(MineRepository repository) {
         this.repository = repository;
     }
 
