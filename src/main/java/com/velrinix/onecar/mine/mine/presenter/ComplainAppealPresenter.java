@@ -17,12 +17,12 @@ import javax.inject.Inject;
  * Presenter for the list of orders eligible for appeal. Its view type is
  * ComplainAppealContract.View2.
  */
-public class EnableAppealOrderPresenter2 extends BasePresenter<ComplainAppealContract.View2> implements ComplainAppealContract.Presenter {
+public class ComplainAppealPresenter extends BasePresenter<ComplainAppealContract.View2> implements ComplainAppealContract.Presenter {
 
     private MineRepository repository;
 
     @Inject
-    public EnableAppealOrderPresenter2(MineRepository repository) {
+    public ComplainAppealPresenter(MineRepository repository) {
         this.repository = repository;
     }
 
