@@ -29,7 +29,7 @@ import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.isClick
 import com.velrinix.onecar.ktbase.ext.setOnclickListener
-import com.velrinix.onecar.mine.mine.views.TipDialog2
+import com.velrinix.onecar.mine.mine.views.TipPopupWindow
 import java.math.BigDecimal
 
 class SetSpecDialog(
@@ -40,7 +40,7 @@ class SetSpecDialog(
     private lateinit var skuInfo: SkuInfo
     internal var skuImageUrl: String? = null
     private var carModels: List<CarBrandSeriesModelBean>? = null
-    private var tipDialog: TipDialog2? = null
+    private var tipDialog: TipPopupWindow? = null
 
     var modifySucceed: (() -> Unit)? = null
 
@@ -262,7 +262,7 @@ class SetSpecDialog(
                 R.id.iv_question -> {
                     // Created on first use and reused afterwards.
                     if (tipDialog == null) {
-                        tipDialog = TipDialog2(activity)
+                        tipDialog = TipPopupWindow(activity)
                     }
                     tipDialog?.show(binding.ivQuestion, "关闭表示不发布此规格商品")
                 }

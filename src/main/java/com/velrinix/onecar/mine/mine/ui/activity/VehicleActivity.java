@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.di.component.DaggerMineComponent;
 import com.velrinix.onecar.mine.mine.bean.net.VehicleAuditResultBean;
 import com.velrinix.onecar.mine.mine.presenter.VehicleStaffPresenter;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemVehicleViewModel;
-import com.velrinix.onecar.mine.mine.views.TipDialog2;
+import com.velrinix.onecar.mine.mine.views.TipPopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class VehicleActivity extends BaseListViewActivity<ActivityVehicleBinding
     private VehicleAuditResultBean motorbikeAudit;
     private VehicleAuditResultBean carAudit;
 
-    private TipDialog2 tipPopup;
+    private TipPopupWindow tipPopup;
 
     @Override
     public void loadVehicleList(List<VehicleAuditResultBean> vehicleAuditResultBeans) {
@@ -111,7 +111,7 @@ public class VehicleActivity extends BaseListViewActivity<ActivityVehicleBinding
     @Override
     protected void initContent() {
         viewModel.setTitle("交通工具");
-        tipPopup = new TipDialog2(this);
+        tipPopup = new TipPopupWindow(this);
     }
 
     @Override

@@ -13,11 +13,11 @@ import android.widget.TextView;
  * A small tip bubble shown under a view (the "?" and hover icons): dark background, white text,
  * closed by a touch outside it.
  */
-public class TipDialog2 extends PopupWindow {
+public class TipPopupWindow extends PopupWindow {
 
     private final TextView textView;
 
-    public TipDialog2(Context context) {
+    public TipPopupWindow(Context context) {
         super(context);
         textView = new TextView(context);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
