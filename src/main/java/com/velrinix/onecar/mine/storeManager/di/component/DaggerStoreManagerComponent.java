@@ -43,7 +43,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.AutoReplyPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudeGasPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter2;
 import com.velrinix.onecar.mine.storeManager.presenter.MerchantAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter;
@@ -545,8 +545,8 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new RateExpandPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private SpecialAptitudePresenter2 createSpecialAptitudeGasPresenter() {
-    return new SpecialAptitudePresenter2(contextProvider.get(), storeManagerEngine());
+  private SpecialAptitudeGasPresenter createSpecialAptitudeGasPresenter() {
+    return new SpecialAptitudeGasPresenter(contextProvider.get(), storeManagerEngine());
   }
 
   // The only presenter fed by the settlement and user repositories rather than by MerchantApi or

@@ -40,7 +40,7 @@ import com.velrinix.onecar.mine.storeManager.bean.enums.BusinessUnitType;
 import com.velrinix.onecar.mine.storeManager.bean.enums.SpecialAptitudeProcessEnum;
 import com.velrinix.onecar.mine.storeManager.bean.net.SpecialAptitudeInfo;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudeGasPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.SpecialAptitudeGasViewModel;
 
 import app.di.module.MineModule;
@@ -61,7 +61,7 @@ import javax.inject.Inject;
  * required.
  */
 @Route(path = "/moduleMine/mine/store/special_aptitude_gas", extras = 9999)
-public class SpecialAptitudeGasActivity extends BaseContentActivity<SpecialAptitudeGasViewModel, SpecialAptitudePresenter2> implements SpecialAptitudeContract.SpecialAptitudeView {
+public class SpecialAptitudeGasActivity extends BaseContentActivity<SpecialAptitudeGasViewModel, SpecialAptitudeGasPresenter> implements SpecialAptitudeContract.SpecialAptitudeView {
     @Inject
     public ChoosePictureNewDialog choosePictureDialog;
     /**

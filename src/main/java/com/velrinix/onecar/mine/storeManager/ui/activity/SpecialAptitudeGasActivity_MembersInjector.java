@@ -7,7 +7,7 @@ import annotation.component.MembersInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudeGasPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -26,13 +26,13 @@ public final class SpecialAptitudeGasActivity_MembersInjector implements Members
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<SpecialAptitudePresenter2> presenterProvider;
+  private final Provider<SpecialAptitudeGasPresenter> presenterProvider;
 
   private final Provider<ChoosePictureNewDialog> choosePictureDialogProvider;
 
   public SpecialAptitudeGasActivity_MembersInjector(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SpecialAptitudePresenter2> presenterProvider,
+      Provider<SpecialAptitudeGasPresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {
     this.contextProvider = contextProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class SpecialAptitudeGasActivity_MembersInjector implements Members
 
   public static MembersInjector<SpecialAptitudeGasActivity> create(
       Provider<Activity> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SpecialAptitudePresenter2> presenterProvider,
+      Provider<SpecialAptitudeGasPresenter> presenterProvider,
       Provider<ChoosePictureNewDialog> choosePictureDialogProvider) {
     return new SpecialAptitudeGasActivity_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, choosePictureDialogProvider);
   }

@@ -9,36 +9,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger Factory that builds a SpecialAptitudePresenter2 from a Context and a StoreManagerEngine.
+ * Dagger Factory that builds a SpecialAptitudeGasPresenter from a Context and a StoreManagerEngine.
  * Every get() returns a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class SpecialAptitudePresenterFactory implements Factory<SpecialAptitudePresenter2> {
+public final class SpecialAptitudeGasPresenterFactory implements Factory<SpecialAptitudeGasPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<StoreManagerEngine> storeEngineProvider;
 
-  public SpecialAptitudePresenterFactory(Provider<Context> contextProvider,
+  public SpecialAptitudeGasPresenterFactory(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> storeEngineProvider) {
     this.contextProvider = contextProvider;
     this.storeEngineProvider = storeEngineProvider;
   }
 
   @Override
-  public SpecialAptitudePresenter2 get() {
+  public SpecialAptitudeGasPresenter get() {
     return newInstance(contextProvider.get(), storeEngineProvider.get());
   }
 
-  public static SpecialAptitudePresenterFactory create(Provider<Context> contextProvider,
+  public static SpecialAptitudeGasPresenterFactory create(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> storeEngineProvider) {
-    return new SpecialAptitudePresenterFactory(contextProvider, storeEngineProvider);
+    return new SpecialAptitudeGasPresenterFactory(contextProvider, storeEngineProvider);
   }
 
   /**
    * Builds the presenter directly from ready values, without going through providers.
    */
-  public static SpecialAptitudePresenter2 newInstance(Context context,
+  public static SpecialAptitudeGasPresenter newInstance(Context context,
       StoreManagerEngine storeEngine) {
-    return new SpecialAptitudePresenter2(context, storeEngine);
+    return new SpecialAptitudeGasPresenter(context, storeEngine);
   }
 }

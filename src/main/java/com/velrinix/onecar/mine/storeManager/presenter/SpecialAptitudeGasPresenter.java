@@ -17,14 +17,14 @@ import javax.inject.Inject;
 /**
  * Presenter that reads and saves special aptitude info through StoreManagerEngine.
  */
-public class SpecialAptitudePresenter2 extends BasePresenter<SpecialAptitudeContract.SpecialAptitudeView>
+public class SpecialAptitudeGasPresenter extends BasePresenter<SpecialAptitudeContract.SpecialAptitudeView>
         implements SpecialAptitudeContract.SpecialAptitudeActions {
     Context context;
 
     StoreManagerEngine storeEngine;
 
     @Inject
-    public SpecialAptitudePresenter2(Context context,StoreManagerEngine storeEngine) {
+    public SpecialAptitudeGasPresenter(Context context,StoreManagerEngine storeEngine) {
         this.context = context;
         this.storeEngine = storeEngine;
     }
