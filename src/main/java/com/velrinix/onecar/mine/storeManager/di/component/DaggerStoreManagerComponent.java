@@ -37,7 +37,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.StoreTypePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RateExpandPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignUpdatePresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.AutoReplyPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPresenter;
@@ -524,8 +524,8 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new MerchantSettingPresenter(contextProvider.get(), storeManagerEngine());
   }
 
-  private StoreInfoPresenter3 createRepairStorePresenter() {
-    return new StoreInfoPresenter3(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
+  private MerchantInfoPresenter createRepairStorePresenter() {
+    return new MerchantInfoPresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
   }
 
   private StoreInfoPresenter createAccessoryStorePresenter() {

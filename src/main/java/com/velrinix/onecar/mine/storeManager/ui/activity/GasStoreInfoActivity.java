@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
@@ -44,7 +44,7 @@ import javax.inject.Inject;
  */
 @Route(extras = 9999, path = "/moduleMine/mine/gas/store/info")
 public class GasStoreInfoActivity extends
-        BaseContentActivity<RepairStoreInfoViewModel, StoreInfoPresenter3> implements
+        BaseContentActivity<RepairStoreInfoViewModel, MerchantInfoPresenter> implements
         MerchantInfoContract.View {
     /**
      * initDialog dereferences both injected dialogs, so the inject call in initWidgets has to run

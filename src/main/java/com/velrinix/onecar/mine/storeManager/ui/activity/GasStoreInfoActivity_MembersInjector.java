@@ -8,7 +8,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Fills GasStoreInfoActivity's injected fields, with StoreInfoPresenter3 as the presenter.
+ * Fills GasStoreInfoActivity's injected fields, with MerchantInfoPresenter as the presenter.
  */
 @DaggerGenerated
 public final class GasStoreInfoActivity_MembersInjector implements MembersInjector<GasStoreInfoActivity> {
@@ -24,7 +24,7 @@ public final class GasStoreInfoActivity_MembersInjector implements MembersInject
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<StoreInfoPresenter3> presenterProvider;
+  private final Provider<MerchantInfoPresenter> presenterProvider;
 
   /**
    * Both dialog providers share one type. Only their argument position tells name from address, so
@@ -36,7 +36,7 @@ public final class GasStoreInfoActivity_MembersInjector implements MembersInject
 
   public GasStoreInfoActivity_MembersInjector(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StoreInfoPresenter3> presenterProvider,
+      Provider<MerchantInfoPresenter> presenterProvider,
       Provider<CommonInputDialog> inputNameDialogProvider,
       Provider<CommonInputDialog> inputAddressDialogProvider) {
     this.activityProvider = activityProvider;
@@ -65,7 +65,7 @@ public final class GasStoreInfoActivity_MembersInjector implements MembersInject
    */
   public static MembersInjector<GasStoreInfoActivity> create(Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StoreInfoPresenter3> presenterProvider,
+      Provider<MerchantInfoPresenter> presenterProvider,
       Provider<CommonInputDialog> inputNameDialogProvider,
       Provider<CommonInputDialog> inputAddressDialogProvider) {
     return new GasStoreInfoActivity_MembersInjector(activityProvider, rxPermissionsProvider, presenterProvider, inputNameDialogProvider, inputAddressDialogProvider);

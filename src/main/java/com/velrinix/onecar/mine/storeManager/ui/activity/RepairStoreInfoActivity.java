@@ -30,7 +30,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
@@ -47,7 +47,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @Route(path = "/moduleMine/mine/repair/store/info", extras = 9999)
 public class RepairStoreInfoActivity
-        extends BaseContentActivity<RepairStoreInfoViewModel, StoreInfoPresenter3>
+        extends BaseContentActivity<RepairStoreInfoViewModel, MerchantInfoPresenter>
         implements MerchantInfoContract.View2 {
 
     private ItemListViewProxy itemListProxy;

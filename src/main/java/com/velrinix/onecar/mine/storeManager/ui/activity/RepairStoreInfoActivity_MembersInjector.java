@@ -7,7 +7,7 @@ import annotation.component.MembersInjector;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -27,7 +27,7 @@ public final class RepairStoreInfoActivity_MembersInjector implements MembersInj
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<StoreInfoPresenter3> presenterProvider;
+  private final Provider<MerchantInfoPresenter> presenterProvider;
 
   private final Provider<CommonInputDialog> inputNameDialogProvider;
 
@@ -39,7 +39,7 @@ public final class RepairStoreInfoActivity_MembersInjector implements MembersInj
 
   public RepairStoreInfoActivity_MembersInjector(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StoreInfoPresenter3> presenterProvider,
+      Provider<MerchantInfoPresenter> presenterProvider,
       Provider<CommonInputDialog> inputNameDialogProvider,
       Provider<CommonInputDialog> inputAddressDialogProvider) {
     this.contextProvider = contextProvider;
@@ -62,7 +62,7 @@ public final class RepairStoreInfoActivity_MembersInjector implements MembersInj
 
   public static MembersInjector<RepairStoreInfoActivity> create(Provider<Activity> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<StoreInfoPresenter3> presenterProvider,
+      Provider<MerchantInfoPresenter> presenterProvider,
       Provider<CommonInputDialog> inputNameDialogProvider,
       Provider<CommonInputDialog> inputAddressDialogProvider) {
     return new RepairStoreInfoActivity_MembersInjector(contextProvider, rxPermissionsProvider, presenterProvider, inputNameDialogProvider, inputAddressDialogProvider);

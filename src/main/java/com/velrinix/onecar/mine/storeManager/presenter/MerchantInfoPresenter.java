@@ -29,14 +29,14 @@ import functions.ResultConsumer;
  * Presenter for editing store info. getAllInfo loads store tags and merchant info together and
  * delivers them in one view call.
  */
-public class StoreInfoPresenter3 extends BasePresenter<MerchantInfoContract.View2> implements MerchantInfoContract.Presenter{
+public class MerchantInfoPresenter extends BasePresenter<MerchantInfoContract.View2> implements MerchantInfoContract.Presenter{
     private Context context;
     private StoreManagerEngine storeEngine;
     private MerchantApi api;
     private CommonRetrofit engineApi;
 
     @Inject
-    public StoreInfoPresenter3(Context regionContext, StoreManagerEngine storeManagerEngine, MerchantApi api, CommonRetrofit engineApi) {
+    public MerchantInfoPresenter(Context regionContext, StoreManagerEngine storeManagerEngine, MerchantApi api, CommonRetrofit engineApi) {
         this.context = regionContext;
         this.storeEngine = storeManagerEngine;
         this.api = api;

@@ -13,11 +13,11 @@ import javax.inject.Provider;
 import api.CommonRetrofit;
 
 /**
- * Dagger factory for StoreInfoPresenter3. Each get() makes a new presenter and pulls all four
+ * Dagger factory for MerchantInfoPresenter. Each get() makes a new presenter and pulls all four
  * dependencies from their providers at call time.
  */
 @dagger.internal.DaggerGenerated
-public final class StoreInfoPresenterFactory2 implements Factory<StoreInfoPresenter3> {
+public final class MerchantInfoPresenterFactory implements Factory<MerchantInfoPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<StoreManagerEngine> engineProvider;
@@ -26,7 +26,7 @@ public final class StoreInfoPresenterFactory2 implements Factory<StoreInfoPresen
 
   private final Provider<CommonRetrofit> engineApiProvider;
 
-  public StoreInfoPresenterFactory2(Provider<Context> contextProvider,
+  public MerchantInfoPresenterFactory(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> engineProvider, Provider<MerchantApi> apiProvider,
       Provider<CommonRetrofit> engineApiProvider) {
     this.contextProvider = contextProvider;
@@ -36,22 +36,22 @@ public final class StoreInfoPresenterFactory2 implements Factory<StoreInfoPresen
   }
 
   @Override
-  public StoreInfoPresenter3 get() {
+  public MerchantInfoPresenter get() {
     return newInstance(contextProvider.get(), engineProvider.get(), apiProvider.get(), engineApiProvider.get());
   }
 
-  public static StoreInfoPresenterFactory2 create(Provider<Context> contextProvider,
+  public static MerchantInfoPresenterFactory create(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> engineProvider, Provider<MerchantApi> apiProvider,
       Provider<CommonRetrofit> engineApiProvider) {
-    return new StoreInfoPresenterFactory2(contextProvider, engineProvider, apiProvider, engineApiProvider);
+    return new MerchantInfoPresenterFactory(contextProvider, engineProvider, apiProvider, engineApiProvider);
   }
 
   /**
    * Parameters are passed in constructor order, so reordering the constructor needs the same
    * change here and in get().
    */
-  public static StoreInfoPresenter3 newInstance(Context context, StoreManagerEngine storeEngine,
+  public static MerchantInfoPresenter newInstance(Context context, StoreManagerEngine storeEngine,
       MerchantApi api, CommonRetrofit engineApi) {
-    return new StoreInfoPresenter3(context, storeEngine, api, engineApi);
+    return new MerchantInfoPresenter(context, storeEngine, api, engineApi);
   }
 }
