@@ -44,7 +44,7 @@ import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPrese
 import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudeGasPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.BusinessLicensePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.MerchantAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
@@ -551,8 +551,8 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
 
   // The only presenter fed by the settlement and user repositories rather than by MerchantApi or
   // the engine. Its raw return type is covered by the class-level unchecked/rawtypes suppression.
-  private StoreInfoPresenter2 createBusinessLicensePresenter() {
-    return new StoreInfoPresenter2<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
+  private BusinessLicensePresenter createBusinessLicensePresenter() {
+    return new BusinessLicensePresenter<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
   }
 
   private RatesSignUpdatePresenter createRateListPresenter() {

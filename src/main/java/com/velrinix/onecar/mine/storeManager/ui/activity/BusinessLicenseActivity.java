@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.BusinessCertificationBean;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.BusinessLicensePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.BusinessLicenseViewModel;
 import com.velrinix.zendalio.merchant.bean.net.StoreDetailInfo;
 
@@ -21,7 +21,7 @@ import contract.StoreInfoContract;
  * finishing the refresh.
  */
 @Route(extras = 9999, path = "/moduleMine/mine/store/business_license")
-public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel, StoreInfoPresenter2<BusinessLicenseActivity>>
+public class BusinessLicenseActivity extends BaseContentActivity<BusinessLicenseViewModel, BusinessLicensePresenter<BusinessLicenseActivity>>
         implements StoreInfoContract.StoreInfoView {
 
 

@@ -20,14 +20,14 @@ import app.merchant.settle2.SettledRepository;
  * Presenter for the store info screen. It is generic in the view type, so any StoreInfoView
  * subtype can use it. It loads the business licence certification and the store detail.
  */
-public class StoreInfoPresenter2<T extends StoreInfoContract.StoreInfoView> extends BasePresenter<T>implements StoreInfoContract.StoreInfoActions {
+public class BusinessLicensePresenter<T extends StoreInfoContract.StoreInfoView> extends BasePresenter<T>implements StoreInfoContract.StoreInfoActions {
     protected Context context;
 
     protected SettledRepository storeApi;
     UserRepository certificationApi;
 
     @Inject
-    public StoreInfoPresenter2(Context context, SettledRepository storeApi,UserRepository certificationApi) {
+    public BusinessLicensePresenter(Context context, SettledRepository storeApi,UserRepository certificationApi) {
         this.context = context;
         this.storeApi = storeApi;
         this.certificationApi = certificationApi;

@@ -12,18 +12,18 @@ import merchant.api.UserRepository;
 import app.merchant.settle2.SettledRepository;
 
 /**
- * Dagger Factory for the generic StoreInfoPresenter2. The view type T is fixed by whoever creates
+ * Dagger Factory for the generic BusinessLicensePresenter. The view type T is fixed by whoever creates
  * the factory.
  */
 @dagger.internal.DaggerGenerated
-public final class StoreInfoPresenterFactory<T extends StoreInfoContract.StoreInfoView> implements Factory<StoreInfoPresenter2<T>> {
+public final class BusinessLicensePresenterFactory<T extends StoreInfoContract.StoreInfoView> implements Factory<BusinessLicensePresenter<T>> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SettledRepository> storeApiProvider;
 
   private final Provider<UserRepository> certificationApiProvider;
 
-  public StoreInfoPresenterFactory(Provider<Context> contextProvider,
+  public BusinessLicensePresenterFactory(Provider<Context> contextProvider,
       Provider<SettledRepository> storeApiProvider,
       Provider<UserRepository> certificationApiProvider) {
     this.contextProvider = contextProvider;
@@ -32,7 +32,7 @@ public final class StoreInfoPresenterFactory<T extends StoreInfoContract.StoreIn
   }
 
   @Override
-  public StoreInfoPresenter2<T> get() {
+  public BusinessLicensePresenter<T> get() {
     // The arguments must stay in constructor order: context, store repository, certification
     // repository. Every get() returns a new presenter.
     return newInstance(contextProvider.get(), storeApiProvider.get(), certificationApiProvider.get());
@@ -41,19 +41,19 @@ public final class StoreInfoPresenterFactory<T extends StoreInfoContract.StoreIn
   /**
    * Static and generic, so T is inferred at the call site rather than taken from an instance.
    */
-  public static <T extends StoreInfoContract.StoreInfoView> StoreInfoPresenterFactory<T> create(
+  public static <T extends StoreInfoContract.StoreInfoView> BusinessLicensePresenterFactory<T> create(
       Provider<Context> contextProvider, Provider<SettledRepository> storeApiProvider,
       Provider<UserRepository> certificationApiProvider) {
-    return new StoreInfoPresenterFactory<T>(contextProvider, storeApiProvider, certificationApiProvider);
+    return new BusinessLicensePresenterFactory<T>(contextProvider, storeApiProvider, certificationApiProvider);
   }
 
   /**
    * Builds the presenter directly from ready values, without going through providers.
    */
-  public static <T extends StoreInfoContract.StoreInfoView> StoreInfoPresenter2<T> newInstance(
+  public static <T extends StoreInfoContract.StoreInfoView> BusinessLicensePresenter<T> newInstance(
        Context context,
       SettledRepository storeApi,
       UserRepository certificationApi) {
-    return new StoreInfoPresenter2<>(context, storeApi, certificationApi);
+    return new BusinessLicensePresenter<>(context, storeApi, certificationApi);
   }
 }
