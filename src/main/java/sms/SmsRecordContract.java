@@ -63,7 +63,7 @@ public interface SmsRecordContract {
     }
 
     /**
-     * The screen side of SmsRecordPresenter2: send and reply records, their counts and details.
+     * The screen side of SmsSendReplyRecordPresenter: send and reply records, their counts and details.
      */
     interface View extends RecordView {
         void getSmsSendRecordSuccess(SmsSendRecordBeanV3 smsSendRecordBeanV3, boolean showLoading);
@@ -78,7 +78,7 @@ public interface SmsRecordContract {
     }
 
     /**
-     * What SmsRecordPresenter2 does: pages of send, care and reply records, counts, detail and
+     * What SmsSendReplyRecordPresenter does: pages of send, care and reply records, counts, detail and
      * cancelling a task.
      */
     interface Presenter {

@@ -20,18 +20,18 @@ import io.reactivex.rxjava3.functions.Consumer;
  * runs on the schedulers from RxUtils.rxSchedulerHelper and is bound to the lifecycle provider so
  * the stream ends with its host. Failures go to an ErrorConsumer built on the same view.
  */
-public class SmsRecordPresenter2 extends BasePresenter<SmsRecordContract.View> implements SmsRecordContract.Presenter {
+public class SmsSendReplyRecordPresenter extends BasePresenter<SmsRecordContract.View> implements SmsRecordContract.Presenter {
 
     private SmsApi model;
 
     private Context context;
 
     /**
-     * Also built through SmsRecordPresenterFactory2.newInstance, which passes arguments in this
+     * Also built through SmsSendReplyRecordPresenterFactory.newInstance, which passes arguments in this
      * order.
      */
     @Inject
-    public SmsRecordPresenter2(Context context,SmsApi model) {
+    public SmsSendReplyRecordPresenter(Context context,SmsApi model) {
         this.context = context;
         this.model = model;
     }
