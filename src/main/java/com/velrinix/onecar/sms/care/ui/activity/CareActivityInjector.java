@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 /**
- * Sets SmsCareActivity's injected field (SmsComponent injects the presenter and permissions through
+ * Sets SmsCareActivity's injected field (DaggerSmsComponent injects the presenter and permissions through
  * the base injectors).
  */
 @DaggerGenerated

@@ -27,7 +27,7 @@ import com.velrinix.onecar.sms.bean.enums.AutoRechargeTypeEnum;
 import com.velrinix.onecar.sms.care.presenter.SmsAutoRechargePresenter;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsAutoRechargeViewModel;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
@@ -175,7 +175,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
     @Override
     protected void initWidgets() {
         // Injection supplies the presenter and confirmDialog before they are used.
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

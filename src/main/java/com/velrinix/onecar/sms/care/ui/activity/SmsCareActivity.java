@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.care.presenter.CareServicePresenter;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareItemViewModel;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsCareNotifyItemViewModel;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareMainBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.utils.SmsNavigator;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class SmsCareActivity extends BaseListViewActivity<ActivitySmsCareMainBin
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -21,7 +21,7 @@ import com.velrinix.onecar.sms.bean.SmsRechargeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordViewModel;
 import com.velrinix.onecar.sms.presenter.SmsCarePresenter;
 
@@ -46,7 +46,7 @@ public class SmsCareRecordActivity extends BaseListViewActivity<ViewDataBinding,
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

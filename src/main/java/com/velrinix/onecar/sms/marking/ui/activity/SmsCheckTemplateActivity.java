@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.TemplatePresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsCheckTemplateViewModel;
 
@@ -76,7 +76,7 @@ public class SmsCheckTemplateActivity
     @Override
     protected void initWidgets() {
         // This injects presenter, so fetchData cannot issue requests until it has run.
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

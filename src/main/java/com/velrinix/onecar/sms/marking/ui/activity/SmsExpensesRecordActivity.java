@@ -14,7 +14,7 @@ import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsConsumeRecordBean;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsExpensesRecordBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.ConsumeRecordPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsExpensesRecordViewModel;
@@ -53,7 +53,7 @@ public class SmsExpensesRecordActivity extends
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

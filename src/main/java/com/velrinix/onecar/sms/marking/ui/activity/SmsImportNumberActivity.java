@@ -30,7 +30,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsImportNumberBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.PhoneContactsPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsImportNumberViewModel;
 
@@ -103,7 +103,7 @@ public class SmsImportNumberActivity extends
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

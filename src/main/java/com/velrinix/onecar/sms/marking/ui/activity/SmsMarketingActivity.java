@@ -17,7 +17,7 @@ import com.velrinix.onecar.sms.bean.CrowdPageBean;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.databinding.ActivitySmsMarketingMainBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.AccountPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel;
@@ -96,7 +96,7 @@ public class SmsMarketingActivity extends BaseListViewActivity<ActivitySmsMarket
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

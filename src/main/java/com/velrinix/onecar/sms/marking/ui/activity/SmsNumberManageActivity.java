@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.databinding.ActivitySmsNumberManageBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
 import com.velrinix.onecar.sms.utils.SmsDialogFactory;
 
@@ -57,7 +57,7 @@ public class SmsNumberManageActivity extends BaseDataBindingActivity<ActivitySms
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

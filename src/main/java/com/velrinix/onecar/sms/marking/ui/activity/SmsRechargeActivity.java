@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsRechargeConfigBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.common.bean.enums.PayTypeEnum;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.PropertiesPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsRechargeViewModel;
 
@@ -68,7 +68,7 @@ public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewMode
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

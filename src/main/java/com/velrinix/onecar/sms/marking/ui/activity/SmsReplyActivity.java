@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.databinding.ActivitySmsReplyBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsReplyViewModel;
 
@@ -64,7 +64,7 @@ public class SmsReplyActivity extends SmsSendBaseActivity<ActivitySmsReplyBindin
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSendReplyRecordBeanV3;
 import com.velrinix.onecar.sms.bean.wrapper.SmsReplyRecordWrapper;
 import com.velrinix.onecar.sms.databinding.ActivitySmsReplyStatisticsBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SendReplyRecordPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsRecordChooseTimeDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemReplyViewModel;
@@ -100,7 +100,7 @@ public class SmsReplyStatisticsActivity extends BaseSearchListActivity<ActivityS
 
     @Override
     protected void initInjector() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))

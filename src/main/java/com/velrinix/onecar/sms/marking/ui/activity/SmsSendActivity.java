@@ -23,7 +23,7 @@ import com.velrinix.onecar.sms.bean.CreateCrowdRequestBean;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.fragment.SmsTemplateListDialogFragment;
 import com.velrinix.onecar.sms.marking.ui.view.SmsContentEditText;
 import com.velrinix.onecar.sms.marking.ui.view.PhoneLineFilter;
@@ -158,7 +158,7 @@ public class SmsSendActivity extends SmsSendBaseActivity<ActivitySmsSendBinding,
 
     @Override
     protected void initInjector() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

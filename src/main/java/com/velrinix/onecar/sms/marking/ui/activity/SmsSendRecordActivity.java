@@ -13,7 +13,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.bean.wrapper.SmsSendRecordWrapper;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SmsSendRecordPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.SmsRecordChooseTimeDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordViewModel;
@@ -126,7 +126,7 @@ public class SmsSendRecordActivity extends BaseListViewActivity<ActivitySmsSendR
 
     @Override
     protected void initProxies() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

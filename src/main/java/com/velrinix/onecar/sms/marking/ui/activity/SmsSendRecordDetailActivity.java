@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSendRecordBeanV3;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSendRecordDetailBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SmsSendDetailPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordViewModel;
 import com.velrinix.onecar.sms.utils.SmsNavigator;
@@ -49,7 +49,7 @@ public class SmsSendRecordDetailActivity extends BaseListViewActivity<ActivitySm
 
     @Override
     protected void initProxies() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSingleStatusBean;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SmsDefaultPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemSendRecordStatusReportViewModel;
 
@@ -34,7 +34,7 @@ public class SmsSendRecordStatusReportActivity extends BaseContentActivity<SmsIt
 
     @Override
     protected void initProxies() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

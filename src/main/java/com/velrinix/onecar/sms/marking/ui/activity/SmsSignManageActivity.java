@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsSignListBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSignManageBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.ShortLinkPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsSignManageViewModel;
 import com.velrinix.onecar.sms.utils.SmsDialogFactory;
@@ -68,7 +68,7 @@ public class SmsSignManageActivity extends BaseDataBindingActivity<ActivitySmsSi
 
     @Override
     protected void initProxies() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -41,7 +41,7 @@ import com.velrinix.onecar.sms.bean.SmsSendEffectBean;
 import com.velrinix.onecar.sms.bean.SmsSingleStatusBean;
 import com.velrinix.onecar.sms.bean.SmsStatCountBean;
 import com.velrinix.onecar.sms.bean.SmsStatListBean;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.SmsStatPresenter;
 import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
 
@@ -205,7 +205,7 @@ public class SmsSingleSendStatusReportV3Activity extends BaseViewActivity<SmsSta
     @Override
     protected void initWidgets() {
         // The presenter used by search() comes from this injection.
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new RetrofitProvidersModule())

@@ -11,7 +11,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.sms.R;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.fragment.SmsTemplateFragment;
 
 import app.di.retrofit3.RetrofitProvidersModule;
@@ -33,7 +33,7 @@ public class SmsTemplateActivity extends BaseContentActivity<BaseContentViewMode
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new RetrofitProvidersModule())

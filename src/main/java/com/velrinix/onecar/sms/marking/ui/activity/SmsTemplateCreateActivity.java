@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.bean.SmsPropertiesBean;
 import com.velrinix.onecar.sms.bean.SmsShortLinkBean;
 import com.velrinix.onecar.sms.bean.SmsSignListBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTemplateCreateBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.MerchantTemplatePresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateViewModel;
 
@@ -140,7 +140,7 @@ public class SmsTemplateCreateActivity extends BaseDataBindingActivity<ActivityS
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .smsV3Module(new RetrofitProvidersModule())

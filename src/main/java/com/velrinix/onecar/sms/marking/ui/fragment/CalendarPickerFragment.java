@@ -22,7 +22,7 @@ import com.velrinix.onecar.sms.bean.CalendarDayBean;
 import com.velrinix.onecar.sms.bean.calendar.CalendarMonthBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsCalendarPickerBinding;
 import com.velrinix.onecar.sms.databinding.ItemSmsTimePickerDayBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -270,7 +270,7 @@ public class CalendarPickerFragment extends BaseDataBindingFragment<FragmentSmsC
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -26,7 +26,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.AddContactUserBean;
 import com.velrinix.onecar.sms.bean.ContactBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsNumberManageBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.PhoneContactsPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.AddContactGroupDialog;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemContactChildViewModel;
@@ -91,7 +91,7 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsShortLinkBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsDialogShortLinkBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.ShortLinkView;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemShortLinkMenuViewModel;
 
@@ -43,7 +43,7 @@ public class ShortLinkFragment extends BaseListViewFragment<FragmentSmsDialogSho
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -17,7 +17,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.ActivityInfoBean;
 import com.velrinix.onecar.sms.bean.enums.VariableTypeEnum;
 import com.velrinix.onecar.sms.databinding.FragmentSmsShortLinkBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.CouponListPresenter;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.DialogCallback;
@@ -69,7 +69,7 @@ public class SmsShortLinkFragment extends BaseListViewFragment<FragmentSmsShortL
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import com.velrinix.onecar.sms.bean.enums.TemplateCheckStatusEnum;
 import com.velrinix.onecar.sms.databinding.FragmentSmsTemplateListBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.TemplatePresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsCheckTemplateViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemTemplateViewModel;
@@ -110,7 +110,7 @@ public class SmsTemplateFragment extends BaseListViewFragment<FragmentSmsTemplat
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.SmsTemplateBean;
 import com.velrinix.onecar.sms.bean.enums.SmsTemplateListTypeEnum;
 import com.velrinix.onecar.sms.databinding.FragmentSmsDialogTemplateListBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsTemplateListDialogViewModel;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class SmsTemplateListDialogFragment extends
 
     @Override
     protected void inject() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -20,7 +20,7 @@ import com.velrinix.onecar.sms.bean.CrowdPageBean;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagMainBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.AccountPresenter;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuColumnViewModel;
 import com.velrinix.onecar.sms.marking.ui.viewmodel.SmsItemMenuViewModel;
@@ -125,7 +125,7 @@ public class SmsTagActivity extends BaseListViewActivity<ActivitySmsTagMainBindi
 
   @Override protected void inject() {
     // The SMS component is given a RetrofitProvidersModule as its smsV3Module.
-    SmsComponent.builder().appComponent(BaseApp.appComponent)
+    DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .dialogModule(new DialogModule(this))
         .smsV3Module(new RetrofitProvidersModule())

@@ -24,7 +24,7 @@ import com.velrinix.onecar.sms.bean.req.SmsTagCreateReq;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagCreateBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.tag.presenter.TagCreatePresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemCheckViewModel;
@@ -642,7 +642,7 @@ public class SmsTagCreateActivity
      */
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.tag.presenter.TagDetailPresenter;
 import com.velrinix.onecar.sms.tag.ui.fragment.SmsTagDetailFragment;
 import com.velrinix.onecar.sms.utils.SmsDataFormatter;
@@ -92,7 +92,7 @@ public class SmsTagDetailActivity extends BaseContentActivity<BaseContentViewMod
 
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -19,7 +19,7 @@ import com.velrinix.onecar.sms.bean.CreateCrowdRequestBean;
 import com.velrinix.onecar.sms.bean.CrowdPageBean;
 import com.velrinix.onecar.sms.bean.SmsWalletInfo;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagListBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.presenter.AccountPresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagViewModel;
 
@@ -44,7 +44,7 @@ public class SmsTagListActivity extends BaseListViewActivity<ActivitySmsTagListB
 
     @Override
     protected void inject() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this)).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);

@@ -18,7 +18,7 @@ import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeWrap;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagSelectorBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.tag.presenter.TagGroupPresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagSelectorViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsTagSelectorViewModel;
@@ -77,7 +77,7 @@ public class SmsTagSelectorActivity extends BaseListViewActivity<ActivitySmsTagS
 
     @Override
     protected void inject() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this)).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);

@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsSelectCityBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.presenter.RegionListPresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsCityViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsSelectCityViewModel;
@@ -195,7 +195,7 @@ public class SmsSelectCityFragment extends BaseListViewFragment<ActivitySmsSelec
 
     @Override
     protected void inject() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);

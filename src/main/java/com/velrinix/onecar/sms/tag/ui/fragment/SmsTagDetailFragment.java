@@ -13,7 +13,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.wrapper.TagDetailBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsTagDetailBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagDetailViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsTagDetailViewModel;
 
@@ -64,7 +64,7 @@ public class SmsTagDetailFragment extends BaseListViewFragment<FragmentSmsTagDet
 
     @Override
     protected void inject() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent)
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).smsV3Module(new RetrofitProvidersModule())
                 .build().inject(this);

@@ -22,7 +22,7 @@ import com.velrinix.onecar.sms.bean.wrapper.TagGroupTypeWrap;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
 import com.velrinix.onecar.sms.databinding.FragmentSmsTagSelectorDialogBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagCategoryViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagCheckViewModel;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemCheckViewModel;
@@ -251,7 +251,7 @@ public class SmsTagSelectorFragment
 
     @Override
     protected void inject() {
-        SmsComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
+        DaggerSmsComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
             .dialogModule(new DialogModule(getActivity())).smsV3Module(new RetrofitProvidersModule()).build()
             .inject(this);
     }
