@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPartsPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter2;
 import com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
@@ -372,7 +372,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private FittingsBuyActivity injectFittingsBuyActivity(FittingsBuyActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPartsPresenter());
     return instance;
   }
 
@@ -559,8 +559,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter(goodsRepositoryProvider.get());
   }
 
-  private FittingBuyPresenter2 getFittingBuyPresenter2() {
-    return new FittingBuyPresenter2(goodsRepositoryProvider.get());
+  private FittingBuyPartsPresenter getFittingBuyPartsPresenter() {
+    return new FittingBuyPartsPresenter(goodsRepositoryProvider.get());
   }
 
   private com.velrinix.onecar.goodsmanager.presenter.FittingsReceiptPresenter getFittingsReceiptPresenter(

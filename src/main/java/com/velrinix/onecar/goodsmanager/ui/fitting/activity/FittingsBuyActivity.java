@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingBuyBean;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityFittingsBuyBinding;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
-import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPartsPresenter;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyChildItemViewModel;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyItemViewModel;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingsBuyViewModel;
@@ -42,7 +42,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/goodsmanager/fittings/fittings_buy")
 public class FittingsBuyActivity
-        extends BaseListViewActivity<ActivityFittingsBuyBinding, FittingsBuyViewModel, FittingBuyPresenter2>
+        extends BaseListViewActivity<ActivityFittingsBuyBinding, FittingsBuyViewModel, FittingBuyPartsPresenter>
         implements FittingBuyContract.FittingBuyContractView {
 
     /**

@@ -12,16 +12,16 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 
 /**
- * Presenter for the fitting purchase list screen, built by FittingBuyPresenter_Factory with a
+ * Presenter for the fitting purchase list screen, built by FittingBuyPartsPresenter_Factory with a
  * FittingApiService.
  */
-public class FittingBuyPresenter2 extends BasePresenter<FittingBuyContract.FittingBuyContractView>
+public class FittingBuyPartsPresenter extends BasePresenter<FittingBuyContract.FittingBuyContractView>
         implements FittingBuyContract.FittingBuyContractPresenter {
 
     private FittingApiService api;
 
     @Inject
-    public FittingBuyPresenter2(FittingApiService api) {
+    public FittingBuyPartsPresenter(FittingApiService api) {
         this.api = api;
     }
 
