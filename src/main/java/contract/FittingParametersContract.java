@@ -1,7 +1,7 @@
 package contract;
 
 /**
- * The parts parameters page: the category tree (FittingCategoryPresenter2 answers it).
+ * The parts parameters page: the category tree (FittingParametersPresenter answers it).
  */
 public interface FittingParametersContract {
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPartsPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingParametersPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter;
@@ -341,7 +341,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private FittingParametersFragment injectFittingParametersFragment(
       FittingParametersFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getFittingCategoryPresenter2());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingParametersPresenter());
     return instance;
   }
 
@@ -534,8 +534,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new FittingOrderPresenter(fittingRepositoryProvider.get(), goodsRepositoryProvider.get());
   }
 
-  private FittingCategoryPresenter2 getFittingCategoryPresenter2() {
-    return new FittingCategoryPresenter2(goodsRepositoryProvider.get());
+  private FittingParametersPresenter getFittingParametersPresenter() {
+    return new FittingParametersPresenter(goodsRepositoryProvider.get());
   }
 
   private CategoryTreePresenter getCategoryTreePresenter() {

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.DividerItemViewModel;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.FittingCategoryBean;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
-import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingParametersPresenter;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.AdapterGoodsViewModel;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingCategoryTitleItemViewModel;
 
@@ -30,7 +30,7 @@ import goodsmodule.GoodsModule;
 /**
  * 配件页面
  */
-public class FittingParametersFragment extends BaseListViewFragment<ViewDataBinding, AdapterGoodsViewModel, FittingCategoryPresenter2>
+public class FittingParametersFragment extends BaseListViewFragment<ViewDataBinding, AdapterGoodsViewModel, FittingParametersPresenter>
         implements FittingParametersContract.FittingParametersContractView {
 
     private Long longValue;

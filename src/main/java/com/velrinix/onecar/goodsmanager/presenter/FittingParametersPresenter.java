@@ -16,12 +16,12 @@ import javax.inject.Inject;
  * Presenter for FittingCategoryContract.View that loads the category tree and hands the wrapped
  * list straight to the view.
  */
-public class FittingCategoryPresenter2 extends BasePresenter<FittingCategoryContract.View> implements FittingCategoryContract.Presenter {
+public class FittingParametersPresenter extends BasePresenter<FittingCategoryContract.View> implements FittingCategoryContract.Presenter {
 
     private FittingApiService api;
 
     @Inject
-    public FittingCategoryPresenter2(FittingApiService api) {
+    public FittingParametersPresenter(FittingApiService api) {
         this.api = api;
     }
 
