@@ -20,7 +20,7 @@ import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailInfo;
 import com.velrinix.onecar.goodsmanager.bean.bean.MultiItemData;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityPlatformGoodsDetailBinding;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
 import com.velrinix.onecar.goodsmanager.ui.view.CategoryAttrsView;
 import com.velrinix.onecar.goodsmanager.ui.view.GoodsBaseInfoView;
 import com.velrinix.onecar.goodsmanager.ui.view.OnlineSaleConfigView;
@@ -40,7 +40,7 @@ import java.util.List;
  * commonIntentWrap, and the loaded detail can be handed back to the caller.
  */
 @Route(path = "/goodsmanager/goods/platform_goods_detail")
-public class PlatformGoodsDetailActivity extends BaseTitleActivity<GoodsDetailPresenter2>
+public class PlatformGoodsDetailActivity extends BaseTitleActivity<PlatformGoodsDetailPresenter>
         implements GoodsDetailContract.GoodsDetailContractView {
 
     private ActivityPlatformGoodsDetailBinding binding;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDefaultPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter3;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter2;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
@@ -483,7 +483,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
       PlatformGoodsDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, getPlatformGoodsDetailPresenter());
     return instance;
   }
 
@@ -577,8 +577,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new GoodsSearchPresenter(provideGoodsApiServiceProvider.get());
   }
 
-  private GoodsDetailPresenter2 getGoodsDetailPresenter2() {
-    return new GoodsDetailPresenter2(provideGoodsApiServiceProvider.get());
+  private PlatformGoodsDetailPresenter getPlatformGoodsDetailPresenter() {
+    return new PlatformGoodsDetailPresenter(provideGoodsApiServiceProvider.get());
   }
 
   private GoodsDetailPresenter3 getGoodsDetailPresenter3() {

@@ -12,12 +12,12 @@ import javax.inject.Inject;
 /**
  * Presenter for platform goods detail.
  */
-public class GoodsDetailPresenter2 extends BasePresenter<GoodsDetailContract.GoodsDetailContractView> implements GoodsDetailContract.GoodsDetailContractPresenter {
+public class PlatformGoodsDetailPresenter extends BasePresenter<GoodsDetailContract.GoodsDetailContractView> implements GoodsDetailContract.GoodsDetailContractPresenter {
 
     private GoodsApiService api;
 
     @Inject
-    public GoodsDetailPresenter2(GoodsApiService api) {
+    public PlatformGoodsDetailPresenter(GoodsApiService api) {
         this.api = api;
     }
 
@@ -28,12 +28,12 @@ public class GoodsDetailPresenter2 extends BasePresenter<GoodsDetailContract.Goo
                     @Override
                     public void onSuccess(GoodsDetailInfo data) {
                         data.setByPlatform(true);
-                        GoodsDetailPresenter2.this.view.onLoadDataSuccess(data);
+                        PlatformGoodsDetailPresenter.this.view.onLoadDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
-                        GoodsDetailPresenter2.this.view.onLoadDataError();
+                        PlatformGoodsDetailPresenter.this.view.onLoadDataError();
                     }
                 });
     }
