@@ -14,7 +14,7 @@ import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecValuesBean;
 import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsDetailBean;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailEvaluationPresenter;
 import com.velrinix.onecar.mine.evaluate.bean.EvaluateBean;
 import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluateType;
 import com.velrinix.onecar.mine.evaluate.bean.res.GetRecommendEvaluationRes;
@@ -27,7 +27,7 @@ import goodsmodule.GoodsModule;
  * name, price and specs, and its reviews.
  */
 @Route(path = "/goodsmanager/goods/goods_detail")
-public class GoodsDetailActivity extends BaseTitleActivity<GoodsDetailPresenter3>
+public class GoodsDetailActivity extends BaseTitleActivity<GoodsDetailEvaluationPresenter>
         implements GoodsDetailContract.GoodsDetailView {
 
     @Override

@@ -26,7 +26,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDefaultPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailEvaluationPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter2;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter3;
@@ -128,7 +128,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private Provider<CommonRetrofit> emsRepositoryProvider;
 
   /**
-   * Supplies an EvaluateApi, used by EvaluateListPresenter and GoodsDetailPresenter3.
+   * Supplies an EvaluateApi, used by EvaluateListPresenter and GoodsDetailEvaluationPresenter.
    */
   private Provider<EvaluateApi> evaluationRepositoryProvider;
 
@@ -411,7 +411,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter3());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailEvaluationPresenter());
     return instance;
   }
 
@@ -581,8 +581,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new PlatformGoodsDetailPresenter(provideGoodsApiServiceProvider.get());
   }
 
-  private GoodsDetailPresenter3 getGoodsDetailPresenter3() {
-    return new GoodsDetailPresenter3(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
+  private GoodsDetailEvaluationPresenter getGoodsDetailEvaluationPresenter() {
+    return new GoodsDetailEvaluationPresenter(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
   }
 
   private QuickEnquiryPresenter getQuickEnquiryPresenter() {

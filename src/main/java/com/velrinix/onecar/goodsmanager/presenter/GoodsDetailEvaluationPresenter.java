@@ -19,12 +19,12 @@ import javax.inject.Inject;
  * Presenter for the goods detail screen. It loads the goods record and its recommended evaluation
  * as two separate requests, each reporting through its own view callback.
  */
-public class GoodsDetailPresenter3 extends BasePresenter<GoodsDetailContract.GoodsDetailView> implements GoodsDetailContract.GoodsDetailPresenter {
+public class GoodsDetailEvaluationPresenter extends BasePresenter<GoodsDetailContract.GoodsDetailView> implements GoodsDetailContract.GoodsDetailPresenter {
     private GoodsApiService goodsService;
     private EvaluateApi evaluationService;
 
     @Inject
-    public GoodsDetailPresenter3(GoodsApiService goodsService,EvaluateApi evaluationService) {
+    public GoodsDetailEvaluationPresenter(GoodsApiService goodsService,EvaluateApi evaluationService) {
         this.goodsService = goodsService;
         this.evaluationService = evaluationService;
     }

@@ -8,35 +8,35 @@ import dagger.internal.DaggerGenerated;
 import api.GoodsApiService;
 
 /**
- * Dagger factory for GoodsDetailPresenter3 with two providers.
+ * Dagger factory for GoodsDetailEvaluationPresenter with two providers.
  */
 @DaggerGenerated
-public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter3> {
+public final class GoodsDetailEvaluationPresenterFactory implements Factory<GoodsDetailEvaluationPresenter> {
   private final Provider<GoodsApiService> goodsServiceProvider;
   private final Provider<EvaluateApi> evaluationServiceProvider;
 
-  public GoodsDetailPresenterFactory(Provider<GoodsApiService> goodsServiceProvider,
+  public GoodsDetailEvaluationPresenterFactory(Provider<GoodsApiService> goodsServiceProvider,
       Provider<EvaluateApi> evaluationServiceProvider) {
     this.goodsServiceProvider = goodsServiceProvider;
     this.evaluationServiceProvider = evaluationServiceProvider;
   }
 
   @Override
-  public GoodsDetailPresenter3 get() {
+  public GoodsDetailEvaluationPresenter get() {
     // The argument order must match the constructor: goods service first, then evaluation service.
     // Each get() builds a new presenter.
     return newInstance(goodsServiceProvider.get(),evaluationServiceProvider.get());
   }
 
-  public static GoodsDetailPresenterFactory create(Provider<GoodsApiService> goodsServiceProvider,
+  public static GoodsDetailEvaluationPresenterFactory create(Provider<GoodsApiService> goodsServiceProvider,
                                                    Provider<EvaluateApi> evaluationServiceProvider) {
-    return new GoodsDetailPresenterFactory(goodsServiceProvider, evaluationServiceProvider);
+    return new GoodsDetailEvaluationPresenterFactory(goodsServiceProvider, evaluationServiceProvider);
   }
 
   /**
    * Builds the presenter directly from ready services, without providers.
    */
-  public static GoodsDetailPresenter3 newInstance(GoodsApiService goodsService, EvaluateApi evaluationService) {
-    return new GoodsDetailPresenter3(goodsService, evaluationService);
+  public static GoodsDetailEvaluationPresenter newInstance(GoodsApiService goodsService, EvaluateApi evaluationService) {
+    return new GoodsDetailEvaluationPresenter(goodsService, evaluationService);
   }
 }
