@@ -27,7 +27,7 @@ import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDefaultPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailEvaluationPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsIssuePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter3;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter;

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 /**
  * @class describe 发布商品
  */
-public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoContract.GoodsInfoView>
+public class GoodsIssuePresenter extends AccessoryCategoryPresenter<GoodsInfoContract.GoodsInfoView>
         implements GoodsInfoContract.GoodsInfoPresenter,
         GoodsSpecContract.GoodsSpecPresenter,
         GoodsUnitContract.GoodsUnitPresenter,
@@ -31,7 +31,7 @@ public class GoodsInfoPresenter2 extends AccessoryCategoryPresenter<GoodsInfoCon
     private GoodsApiService goodsService;
 
     @Inject
-    public GoodsInfoPresenter2(GoodsApiService goodsService) {
+    public GoodsIssuePresenter(GoodsApiService goodsService) {
         this.goodsService = goodsService;
     }
 
