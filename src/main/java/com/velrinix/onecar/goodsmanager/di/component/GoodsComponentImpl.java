@@ -29,7 +29,7 @@ import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailEvaluationPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsIssuePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDraftListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;

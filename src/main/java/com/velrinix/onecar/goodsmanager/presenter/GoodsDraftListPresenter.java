@@ -15,12 +15,12 @@ import javax.inject.Inject;
 /**
  * Presenter for goods and draft list actions: load a page, delete a draft, and run a goods action.
  */
-public class GoodsListPresenter3 extends BasePresenter<GoodsDraftContract.GoodsDraftView> implements GoodsDraftContract.GoodsDraftPresenter {
+public class GoodsDraftListPresenter extends BasePresenter<GoodsDraftContract.GoodsDraftView> implements GoodsDraftContract.GoodsDraftPresenter {
 
     private GoodsApiService goodsService;
 
     @Inject
-    public GoodsListPresenter3(GoodsApiService goodsService) {
+    public GoodsDraftListPresenter(GoodsApiService goodsService) {
         this.goodsService = goodsService;
     }
 
