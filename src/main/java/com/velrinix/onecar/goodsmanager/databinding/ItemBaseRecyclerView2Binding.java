@@ -27,7 +27,7 @@ public abstract class ItemBaseRecyclerView2Binding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvList;
 
     @Bindable
-    protected com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2 mViewModel;
+    protected com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel mViewModel;
 
     @Bindable
     protected listeners.ItemClickListener mListener;
@@ -39,10 +39,10 @@ public abstract class ItemBaseRecyclerView2Binding extends ViewDataBinding {
         this.rvList = rvList;
     }
 
-    public abstract void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel viewModel);
 
     @Nullable
-    public com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2 getViewModel() {
+    public com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -73,7 +73,7 @@ public class ItemBaseRecyclerView2BindingImpl extends ItemBaseRecyclerView2Bindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2) variable);
+            setViewModel((com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
@@ -85,7 +85,7 @@ public class ItemBaseRecyclerView2BindingImpl extends ItemBaseRecyclerView2Bindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2 viewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -122,7 +122,7 @@ public class ItemBaseRecyclerView2BindingImpl extends ItemBaseRecyclerView2Bindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2 viewModel = mViewModel;
+        com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
         androidx.lifecycle.LiveData<?> lv0Data = viewModel != null ? viewModel.title : null;
         updateLiveDataRegistration(0, lv0Data);

@@ -18,7 +18,7 @@ import com.velrinix.onecar.goodsmanager.R;
 import com.velrinix.onecar.goodsmanager.bean.bean.EnquiryBean;
 import com.velrinix.onecar.goodsmanager.di.component.GoodsComponentImpl;
 import com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel.FittingItemViewModel;
-import com.velrinix.onecar.goodsmanager.ui.viewmodel.BaseRecyclerViewItemViewModel2;
+import com.velrinix.onecar.goodsmanager.ui.viewmodel.FittingCategoryGroupItemViewModel;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class InquiryByFittingListFragment extends BaseListViewFragment<ViewDataB
             // These starting holders receive any quotes that come before the first category with a
             // header.
             ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
-            BaseRecyclerViewItemViewModel2 itemViewModel2 = new BaseRecyclerViewItemViewModel2();
+            FittingCategoryGroupItemViewModel itemViewModel2 = new FittingCategoryGroupItemViewModel();
             for (EnquiryBean.AccessoryView bean : data) {// 分类
                 // Categories with no quotes get no header and no rows.
                 if (bean.getQuotationItems() != null && !bean.getQuotationItems().isEmpty()) {
@@ -108,7 +108,7 @@ public class InquiryByFittingListFragment extends BaseListViewFragment<ViewDataB
                     // An empty category code starts no new group, so its quotes are added to the
                     // previous category's group. A null code does count as a new category.
                     if (!"".equals(bean.getCategoryCode())) {
-                        itemViewModel2 = new BaseRecyclerViewItemViewModel2();
+                        itemViewModel2 = new FittingCategoryGroupItemViewModel();
                         itemViewModel2.title.setValue(bean.getCategoryName());
                         itemViewModel2.count.setValue(bean.getQuantity());
                         dataList.add(itemViewModel2);

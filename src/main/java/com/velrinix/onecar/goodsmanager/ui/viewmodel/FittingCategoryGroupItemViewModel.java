@@ -9,7 +9,7 @@ import com.velrinix.onecar.goodsmanager.R;
 /**
  * A titled group of rows with a count (a part category and the quantity asked for).
  */
-public class BaseRecyclerViewItemViewModel2 extends BaseItemViewModel {
+public class FittingCategoryGroupItemViewModel extends BaseItemViewModel {
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<Integer> count = new MutableLiveData<>();
     public final MutableLiveData<ItemListViewModel> items = new MutableLiveData<>();
