@@ -20,7 +20,7 @@ import com.velrinix.onecar.servicemanager.presenter.ProjectCategoryConfigPresent
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenter;
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenterFactory;
 import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter;
-import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.RoutineEditPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceAreaPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter2;
@@ -422,8 +422,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
    * Needs two engines: the cached RoutineEngine, and a base engine fetched from BaseEngineFactory
    * on every call, which this component does not cache.
    */
-  private RoutinePresenter2 editRoutineCheckPresenter() {
-    return new RoutinePresenter2(baseEngineProvider.get(), BaseEngineFactory.provideBaseEngine(serviceModule));
+  private RoutineEditPresenter editRoutineCheckPresenter() {
+    return new RoutineEditPresenter(baseEngineProvider.get(), BaseEngineFactory.provideBaseEngine(serviceModule));
   }
 
   /**

@@ -19,7 +19,7 @@ import com.velrinix.onecar.servicemanager.bean.RoutineBean;
 import com.velrinix.onecar.servicemanager.bean.RoutineRecommendBean;
 import com.velrinix.onecar.servicemanager.bean.req.EditRoutineReq;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.RoutineEditPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.RoutineCheckActivityViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.RoutineRecommendItemViewModel;
 import com.velrinix.onecar.servicemanager.window.InputTextDialog;
@@ -36,7 +36,7 @@ import servicemanager.contract.RoutineEditContract;
  * type, and saving sends the whole list back through the presenter.
  */
 @Route(path = "/moduleservicemanager/service/routine_check_edit")
-public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckActivityViewModel, RoutinePresenter2>
+public class EditRoutineCheckActivity extends BaseContentActivity<RoutineCheckActivityViewModel, RoutineEditPresenter>
         implements RoutineEditContract.RoutineEditView {
 
     private long routineId;

@@ -10,12 +10,12 @@ import javax.inject.Provider;
 import routine.RoutineEngine;
 
 @DaggerGenerated
-public final class RoutinePresenterFactory2 implements Factory<RoutinePresenter2> {
+public final class RoutineEditPresenterFactory implements Factory<RoutineEditPresenter> {
   private final Provider<RoutineEngine> routineEngineProvider;
 
   private final Provider<EntityDealEngine> baseEngineProvider;
 
-  public RoutinePresenterFactory2(Provider<RoutineEngine> routineEngineProvider,
+  public RoutineEditPresenterFactory(Provider<RoutineEngine> routineEngineProvider,
       Provider<EntityDealEngine> baseEngineProvider) {
     this.routineEngineProvider = routineEngineProvider;
     this.baseEngineProvider = baseEngineProvider;
@@ -26,20 +26,20 @@ public final class RoutinePresenterFactory2 implements Factory<RoutinePresenter2
    * presenter.
    */
   @Override
-  public RoutinePresenter2 get() {
+  public RoutineEditPresenter get() {
     return newInstance(routineEngineProvider.get(), baseEngineProvider.get());
   }
 
-  public static RoutinePresenterFactory2 create(Provider<RoutineEngine> routineEngineProvider,
+  public static RoutineEditPresenterFactory create(Provider<RoutineEngine> routineEngineProvider,
       Provider<EntityDealEngine> baseEngineProvider) {
-    return new RoutinePresenterFactory2(routineEngineProvider, baseEngineProvider);
+    return new RoutineEditPresenterFactory(routineEngineProvider, baseEngineProvider);
   }
 
   /**
    * Argument order must match the presenter constructor: the routine engine first, then the entity
    * engine.
    */
-  public static RoutinePresenter2 newInstance(RoutineEngine routineEngine, EntityDealEngine baseEngine) {
-    return new RoutinePresenter2(routineEngine, baseEngine);
+  public static RoutineEditPresenter newInstance(RoutineEngine routineEngine, EntityDealEngine baseEngine) {
+    return new RoutineEditPresenter(routineEngine, baseEngine);
   }
 }

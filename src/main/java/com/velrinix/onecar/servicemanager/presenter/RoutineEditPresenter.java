@@ -9,14 +9,14 @@ import javax.inject.Inject;
 import servicemanager.contract.RoutineEditContract;
 import routine.RoutineEngine;
 
-public class RoutinePresenter2 extends BasePresenter<RoutineEditContract.RoutineEditView> implements RoutineEditContract.RoutineEditPresenter {
+public class RoutineEditPresenter extends BasePresenter<RoutineEditContract.RoutineEditView> implements RoutineEditContract.RoutineEditPresenter {
 
     private RoutineEngine routineEngine;
 
     private EntityDealEngine baseEngine;
 
     @Inject
-    public RoutinePresenter2(RoutineEngine routineEngine, EntityDealEngine baseEngine){
+    public RoutineEditPresenter(RoutineEngine routineEngine, EntityDealEngine baseEngine){
         this.routineEngine=routineEngine;
         this.baseEngine = baseEngine;
     }
