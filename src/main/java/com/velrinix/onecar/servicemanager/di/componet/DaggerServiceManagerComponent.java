@@ -23,7 +23,7 @@ import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter;
 import com.velrinix.onecar.servicemanager.presenter.RoutineEditPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceAreaPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ChooseStoreCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter2;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryTreePresenter;
@@ -414,8 +414,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceCategoryTreePresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private ServiceCategoryListPresenter2 chooseStoreCategoryPresenter() {
-    return new ServiceCategoryListPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ChooseStoreCategoryPresenter chooseStoreCategoryPresenter() {
+    return new ChooseStoreCategoryPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   /**

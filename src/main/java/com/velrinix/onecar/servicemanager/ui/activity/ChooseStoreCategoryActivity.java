@@ -20,7 +20,7 @@ import com.velrinix.onecar.servicemanager.R;
 import com.velrinix.onecar.servicemanager.bean.SctChildrenBean;
 import com.velrinix.onecar.servicemanager.databinding.ActivityStoreCategoryBinding;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ChooseStoreCategoryPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ChooseStoreCategoryViewModel;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/moduleservicemanager/service/choose/store/category")
 public class ChooseStoreCategoryActivity
-        extends BaseListViewActivity<ActivityStoreCategoryBinding, ChooseStoreCategoryViewModel, ServiceCategoryListPresenter2>
+        extends BaseListViewActivity<ActivityStoreCategoryBinding, ChooseStoreCategoryViewModel, ChooseStoreCategoryPresenter>
         implements ServiceCategoryTreeContract.ServiceCategoryTreeView {
 
     /**

@@ -10,12 +10,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class ServiceCategoryListPresenterFactory2 implements Factory<ServiceCategoryListPresenter2> {
+public final class ChooseStoreCategoryPresenterFactory implements Factory<ChooseStoreCategoryPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public ServiceCategoryListPresenterFactory2(Provider<ServiceProEngine> engineProvider,
+  public ChooseStoreCategoryPresenterFactory(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
@@ -26,19 +26,19 @@ public final class ServiceCategoryListPresenterFactory2 implements Factory<Servi
    * the providers.
    */
   @Override
-  public ServiceCategoryListPresenter2 get() {
+  public ChooseStoreCategoryPresenter get() {
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
   /**
    * Holds the providers without calling them, so creating the factory triggers no lookup.
    */
-  public static ServiceCategoryListPresenterFactory2 create(
+  public static ChooseStoreCategoryPresenterFactory create(
       Provider<ServiceProEngine> engineProvider, Provider<Context> contextProvider) {
-    return new ServiceCategoryListPresenterFactory2(engineProvider, contextProvider);
+    return new ChooseStoreCategoryPresenterFactory(engineProvider, contextProvider);
   }
 
-  public static ServiceCategoryListPresenter2 newInstance(ServiceProEngine engine, Context context) {
-    return new ServiceCategoryListPresenter2(engine, context);
+  public static ChooseStoreCategoryPresenter newInstance(ServiceProEngine engine, Context context) {
+    return new ChooseStoreCategoryPresenter(engine, context);
   }
 }

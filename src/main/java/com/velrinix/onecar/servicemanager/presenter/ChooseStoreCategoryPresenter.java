@@ -12,14 +12,14 @@ import javax.inject.Inject;
 
 import servicemanager.contract.ServiceCategoryTreeContract;
 
-public class ServiceCategoryListPresenter2 extends BasePresenter<ServiceCategoryTreeContract.ServiceCategoryTreeView> implements ServiceCategoryTreeContract.ServiceCategoryTreePresenter {
+public class ChooseStoreCategoryPresenter extends BasePresenter<ServiceCategoryTreeContract.ServiceCategoryTreeView> implements ServiceCategoryTreeContract.ServiceCategoryTreePresenter {
 
     private Context context;
 
     private ServiceProEngine engine;
 
     @Inject
-    public ServiceCategoryListPresenter2(ServiceProEngine engine, Context context) {
+    public ChooseStoreCategoryPresenter(ServiceProEngine engine, Context context) {
         this.context = context;
         this.engine = engine;
     }
