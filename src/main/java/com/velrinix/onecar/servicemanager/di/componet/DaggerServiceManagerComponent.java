@@ -25,7 +25,7 @@ import com.velrinix.onecar.servicemanager.presenter.ServiceAreaPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ChooseStoreCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryCountPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter2;
@@ -338,8 +338,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceAreaPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private ServiceCategoryPresenter2 serviceCategoryPresenter2() {
-    return new ServiceCategoryPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ServiceCategoryCountPresenter serviceCategoryCountPresenter() {
+    return new ServiceCategoryCountPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   /**
@@ -572,7 +572,7 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
   private ServiceCategoryActivity injectServiceCategoryActivity(ServiceCategoryActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, serviceCategoryPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, serviceCategoryCountPresenter());
     return instance;
   }
 

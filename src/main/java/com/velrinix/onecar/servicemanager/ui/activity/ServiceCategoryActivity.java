@@ -21,7 +21,7 @@ import com.velrinix.onecar.servicemanager.bean.ServiceCategoryTreeCountBean;
 import com.velrinix.onecar.servicemanager.bean.ServiceProCountBean;
 import com.velrinix.onecar.servicemanager.databinding.ActivityServiceCategoryBinding;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryCountPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceCategoryItemViewModel;
 import com.velrinix.onecar.servicemanager.widget.dialog.FirstServiceCategoryDialog;
 
@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * through the presenter.
  */
 @Route(path = "/moduleservicemanager/service/pro_category")
-public class ServiceCategoryActivity extends BaseDataBindingActivity<ActivityServiceCategoryBinding, BaseActivityViewModel, ServiceCategoryPresenter2>
+public class ServiceCategoryActivity extends BaseDataBindingActivity<ActivityServiceCategoryBinding, BaseActivityViewModel, ServiceCategoryCountPresenter>
         implements ListViewProxy.ListItemBinder , ItemClickListener, ListViewProxy.ItemClickListener, FirstServiceCategoryDialog.DialogListener, ServiceCategoryCountContract.ServiceCategoryCountView {
 
     private TabListProxy listAdapter;

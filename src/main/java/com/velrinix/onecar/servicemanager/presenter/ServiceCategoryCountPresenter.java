@@ -14,13 +14,13 @@ import javax.inject.Inject;
 
 import servicemanager.contract.ServiceCategoryCountContract;
 
-public class ServiceCategoryPresenter2 extends BasePresenter<ServiceCategoryCountContract.ServiceCategoryCountView> implements ServiceCategoryCountContract.ServiceCategoryCountPresenter {
+public class ServiceCategoryCountPresenter extends BasePresenter<ServiceCategoryCountContract.ServiceCategoryCountView> implements ServiceCategoryCountContract.ServiceCategoryCountPresenter {
     private Context context;
 
     private ServiceProEngine engine;
 
     @Inject
-    public ServiceCategoryPresenter2(ServiceProEngine engine, Context context){
+    public ServiceCategoryCountPresenter(ServiceProEngine engine, Context context){
         this.context=context;
         this.engine=engine;
 

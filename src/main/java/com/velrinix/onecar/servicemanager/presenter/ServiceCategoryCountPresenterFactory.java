@@ -10,12 +10,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class ServiceCategoryPresenterFactory2 implements Factory<ServiceCategoryPresenter2> {
+public final class ServiceCategoryCountPresenterFactory implements Factory<ServiceCategoryCountPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public ServiceCategoryPresenterFactory2(Provider<ServiceProEngine> engineProvider,
+  public ServiceCategoryCountPresenterFactory(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
@@ -25,19 +25,19 @@ public final class ServiceCategoryPresenterFactory2 implements Factory<ServiceCa
    * Returns a new presenter per call, built from fresh provider lookups.
    */
   @Override
-  public ServiceCategoryPresenter2 get() {
+  public ServiceCategoryCountPresenter get() {
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
   /**
    * Wraps the providers without calling them. The first lookup happens in get().
    */
-  public static ServiceCategoryPresenterFactory2 create(Provider<ServiceProEngine> engineProvider,
+  public static ServiceCategoryCountPresenterFactory create(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
-    return new ServiceCategoryPresenterFactory2(engineProvider, contextProvider);
+    return new ServiceCategoryCountPresenterFactory(engineProvider, contextProvider);
   }
 
-  public static ServiceCategoryPresenter2 newInstance(ServiceProEngine engine, Context context) {
-    return new ServiceCategoryPresenter2(engine, context);
+  public static ServiceCategoryCountPresenter newInstance(ServiceProEngine engine, Context context) {
+    return new ServiceCategoryCountPresenter(engine, context);
   }
 }
