@@ -28,7 +28,7 @@ import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryCountPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceProListPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreGoodsPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceDetailPresenter;
@@ -351,8 +351,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return ServiceManagerEngineFactory.provideServiceManagerEngine(serviceModule, baseEngineProvider.get());
   }
 
-  private ServiceProPresenter2 serviceProManagerPresenter() {
-    return new ServiceProPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ServiceProListPresenter serviceProManagerPresenter() {
+    return new ServiceProListPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   private StoreGoodsPresenter storeGoodsPresenter() {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.servicemanager.bean.EnumServiceProSource;
 import com.velrinix.onecar.servicemanager.bean.EnumServiceProType;
 import com.velrinix.onecar.servicemanager.bean.ServiceProCountBean;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceProListPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProServiceViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.ServiceProjectItemViewModel;
 
@@ -38,7 +38,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Paged, searchable list of service projects with status tabs and category/source filters.
  */
 @Route(path = "/moduleservicemanager/service/pro_manager")
-public class ServiceProManagerActivity extends BaseSearchFilterListActivity<ServiceProServiceViewModel, ServiceProPresenter2> implements ListViewProxy.ListItemBinder , ItemClickListener, ListViewProxy.ItemClickListener, ServiceProListContract.ServiceProListView {
+public class ServiceProManagerActivity extends BaseSearchFilterListActivity<ServiceProServiceViewModel, ServiceProListPresenter> implements ListViewProxy.ListItemBinder , ItemClickListener, ListViewProxy.ItemClickListener, ServiceProListContract.ServiceProListView {
     @Override
     protected int getContentId() {
         return R.layout.activity_service_pro_manager;

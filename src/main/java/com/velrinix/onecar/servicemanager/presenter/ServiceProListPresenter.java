@@ -30,14 +30,14 @@ import servicemanager.contract.ServiceProListContract;
  * Presenter for the service project list: counts, the project list, the category filter list, and
  * enabling or disabling a project.
  */
-public class ServiceProPresenter2 extends BasePresenter<ServiceProListContract.ServiceProListView>
+public class ServiceProListPresenter extends BasePresenter<ServiceProListContract.ServiceProListView>
     implements ServiceProListContract.ServiceProListPresenter {
 
     private Context context;
     private ServiceProEngine engine;
 
     @Inject
-    public ServiceProPresenter2(ServiceProEngine engine, Context context){
+    public ServiceProListPresenter(ServiceProEngine engine, Context context){
         this.context = context;
         this.engine = engine;
     }
