@@ -33,7 +33,7 @@ import com.velrinix.onecar.servicemanager.presenter.StoreGoodsPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceDetailPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter;
-import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.StoreServiceInfoPresenter;
 import com.velrinix.onecar.servicemanager.presenter.TdsApplyPresenter;
 import com.velrinix.onecar.servicemanager.presenter.TdsDetailPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ToDoorCategoryPresenter;
@@ -318,8 +318,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceProPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private StoreServicePresenter2 newStoreServicePresenter() {
-    return new StoreServicePresenter2(serviceManagerEngine(), contextProvider.get());
+  private StoreServiceInfoPresenter newStoreServicePresenter() {
+    return new StoreServiceInfoPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   private TdsApplyPresenter newToDoorServiceProPresenter() {

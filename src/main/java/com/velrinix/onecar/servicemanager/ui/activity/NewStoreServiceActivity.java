@@ -41,7 +41,7 @@ import com.velrinix.onecar.servicemanager.bean.QueryStoreApplyInfoBean;
 import com.velrinix.onecar.servicemanager.bean.StoreServiceDetailInfoBean;
 import com.velrinix.onecar.servicemanager.databinding.ActivityNewStoreServiceBinding;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.StoreServiceInfoPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.EmptyProViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.GoodTableItemViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.NewStoreServiceViewModel;
@@ -63,7 +63,7 @@ import servicemanager.contract.StoreServiceInfoContract;
 
 @Route(path = "/moduleservicemanager/service/store/service/new")
 public class NewStoreServiceActivity
-        extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServicePresenter2>
+        extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServiceInfoPresenter>
         implements StoreServiceInfoContract.StoreServiceInfoView {
     /**
      * TYPE_ADD and TYPE_EDIT travel as intValue to the add-goods and add-service pages.

@@ -25,13 +25,13 @@ import functions.ResultConsumer;
  * Presenter for a single store service. It loads the detail and category config, saves edits, and
  * hands each result to the view.
  */
-public class StoreServicePresenter2 extends BasePresenter<StoreServiceInfoContract.StoreServiceInfoView> implements StoreServiceInfoContract.StoreServiceInfoPresenter {
+public class StoreServiceInfoPresenter extends BasePresenter<StoreServiceInfoContract.StoreServiceInfoView> implements StoreServiceInfoContract.StoreServiceInfoPresenter {
 
     private Context context;
     private ServiceProEngine engine;
 
     @Inject
-    public StoreServicePresenter2(ServiceProEngine engine, Context context){
+    public StoreServiceInfoPresenter(ServiceProEngine engine, Context context){
         this.context = context;
         this.engine = engine;
     }
