@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * context provider.
  */
 @DaggerGenerated
-public final class StorePresenterFactory implements Factory<StoreServicePresenter> {
+public final class StoreServicePresenterFactory implements Factory<StoreServicePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public StorePresenterFactory(Provider<ServiceProEngine> engineProvider,
+  public StoreServicePresenterFactory(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
@@ -36,9 +36,9 @@ public final class StorePresenterFactory implements Factory<StoreServicePresente
   /**
    * Only stores the providers; nothing is resolved until get() runs.
    */
-  public static StorePresenterFactory create(Provider<ServiceProEngine> engineProvider,
+  public static StoreServicePresenterFactory create(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
-    return new StorePresenterFactory(engineProvider, contextProvider);
+    return new StoreServicePresenterFactory(engineProvider, contextProvider);
   }
 
   public static StoreServicePresenter newInstance(ServiceProEngine engine, Context context) {
