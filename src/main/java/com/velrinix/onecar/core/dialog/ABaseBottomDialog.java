@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 /**
  * Base for dialogs that slide up from the bottom and span the screen's width. The constructor
  * sets the content from getLayoutId, binds the ButterKnife fields and then runs the hooks in this
- * order: injectDependencies, c, initView, initListener, initListeners, initData. The hooks run
+ * order: injectDependencies, setupViews, initView, initListener, initListeners, initData. The hooks run
  * before the subclass's own field initializers, so the views are ready when its constructor body
  * runs.
  */
@@ -40,7 +40,7 @@ public abstract class ABaseBottomDialog extends Dialog {
         }
         ButterKnife.bind(this);
         injectDependencies();
-        c();
+        setupViews();
         initView();
         initListener();
         initListeners();
@@ -58,7 +58,7 @@ public abstract class ABaseBottomDialog extends Dialog {
     /**
      * Sets up the views; some subclasses use this name, others initView.
      */
-    protected void c() {
+    protected void setupViews() {
     }
 
     protected void initView() {

@@ -137,7 +137,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
 
 
     @Override
-    protected void c() {
+    protected void setupViews() {
 
     }
 

@@ -132,7 +132,7 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
 
 
     @Override
-    protected void c() {
+    protected void setupViews() {
 
     }
 

@@ -60,7 +60,7 @@ public class ChooseProjectCategoryDialog extends ABaseBottomDialog {
      * run first.
      */
     @Override
-    protected void c() {
+    protected void setupViews() {
         allItems = new ArrayList<>();
         selectedItems = new ArrayList<>();
         categoryRv.setLayoutManager(new LinearLayoutManager(getContext()));

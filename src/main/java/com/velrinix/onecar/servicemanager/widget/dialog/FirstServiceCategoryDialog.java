@@ -46,7 +46,7 @@ public class FirstServiceCategoryDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         setCanceledOnTouchOutside(true);
     }
 

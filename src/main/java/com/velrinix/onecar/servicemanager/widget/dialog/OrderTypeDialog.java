@@ -73,7 +73,7 @@ public class OrderTypeDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         setCanceledOnTouchOutside(true);
         List<String> list = new ArrayList<>();
         list.add("1天");

@@ -49,7 +49,7 @@ public class AddContactDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         nameEditText = (EditText) findViewById(R.id.et_name);
         telEditText = (EditText) findViewById(R.id.et_tel);
         groupTextView = (TextView) findViewById(R.id.et_group);

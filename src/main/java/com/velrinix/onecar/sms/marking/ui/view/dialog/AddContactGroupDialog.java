@@ -33,7 +33,7 @@ public class AddContactGroupDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         nameEditText = (EditText) findViewById(R.id.et_name);
         findViewById(R.id.btn_submit).setOnClickListener(this::onSubmitClick);
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);

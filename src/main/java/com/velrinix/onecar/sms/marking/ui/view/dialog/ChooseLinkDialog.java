@@ -59,7 +59,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         rvShortLink.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = SlimAdapter.create().register(R.layout.item_select_sms_short_link, new SlimInjector<SmsShortLinkBean.ListBean>() {
             @Override
@@ -174,7 +174,7 @@ public class ChooseLinkDialog extends ABaseBottomDialog {
     }
 
     /**
-     * Uses adapter without a null check, so this must run after c() has built it.
+     * Uses adapter without a null check, so this must run after setupViews() has built it.
      */
     public void setData(List<SmsShortLinkBean.ListBean> data) {
         linkList = data;

@@ -38,7 +38,7 @@ public class ContactDeletedDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
     }
 
     public DeleteListener getClickListener() {

@@ -40,7 +40,7 @@ public class ContactGroupListDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         // Rows are checked by equals against selectedGroup, so tapping a row only moves the mark
         // and redraws. The listener is not called until confirm.
         RecyclerView rv = (RecyclerView) findViewById(R.id.rv);
@@ -79,7 +79,7 @@ public class ContactGroupListDialog extends ABaseBottomDialog {
         if (data == null || !data.contains(selectedGroup)) {
             selectedGroup = null;
         }
-        // Before c() the adapter is null, and the list is only stored here, not shown.
+        // Before setupViews() the adapter is null, and the list is only stored here, not shown.
         if (adapter != null) {
             adapter.updateData(groupList);
         }

@@ -30,7 +30,7 @@ public class EditSignDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void c() {
+    protected void setupViews() {
         EditText etSign = (EditText) findViewById(R.id.et_sign);
         // Fills in any signature given through setSign before this view lookup.
         etSign.setText(sign);
@@ -63,7 +63,7 @@ public class EditSignDialog extends ABaseBottomDialog {
     public void setSign(String sign) {
         this.sign = sign;
         // The view can be null if this runs before the layout exists. The value stays in sign for
-        // c() to apply.
+        // setupViews() to apply.
         EditText etSign = (EditText) findViewById(R.id.et_sign);
         if (etSign != null)
             etSign.setText(sign);
