@@ -30,10 +30,10 @@ public class SupplierListPresenter extends BasePresenter<SupplierListContract.Su
      */
     @Override
     public void getSupplierList(String keyword) {
-        financeEngine.getSupplierList(keyword, this::onSupplierListSuccess2);
+        financeEngine.getSupplierList(keyword, this::onSupplierListLoaded);
     }
 
-    private void onSupplierListSuccess2(SupplierListBean t) throws Throwable {
+    private void onSupplierListLoaded(SupplierListBean t) throws Throwable {
         view.onSupplierListSuccess(t);
     }
 }
