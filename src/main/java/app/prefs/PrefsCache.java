@@ -31,7 +31,7 @@ public class PrefsCache {
             }
 
             try {
-                String encryptedText = SharedPrefsHelper.getString2(context,name, key, "");
+                String encryptedText = SharedPrefsHelper.getString(context,name, key, "");
                 // A missing key reads as empty and returns null without decrypting.
                 if (StringUtils.isEmpty(encryptedText)) {
                     return null;

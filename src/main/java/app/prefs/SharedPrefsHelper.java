@@ -13,7 +13,7 @@ public final class SharedPrefsHelper {
     /**
      * 读取SharedPreferences数据
      */
-    public static String getString2(Context context, String name, String key, String defValue) {
+    public static String getString(Context context, String name, String key, String defValue) {
 
         // context must be non-null; the callers shown check this before calling.
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
