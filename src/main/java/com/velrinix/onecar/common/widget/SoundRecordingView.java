@@ -73,12 +73,12 @@ public class SoundRecordingView extends FrameLayout {
 
     public SoundRecordingView(@NonNull Context context) {
         super(context);
-        init2(context, null);
+        init(context, null);
     }
 
     public SoundRecordingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init2(context, attrs);
+        init(context, attrs);
     }
 
     public String getFileUrl() {
@@ -234,7 +234,7 @@ public class SoundRecordingView extends FrameLayout {
     /**
      * No styled attribute is read; the array is recycled at once.
      */
-    private void init2(Context context, AttributeSet attrs) {
+    private void init(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.C2);
         array.recycle();
 
