@@ -91,14 +91,14 @@ public class SettleDetailListActivity
                 confirmContent = "确认删除订金";
                 break;
         }
-        deleteConfirmDialog = new ConfirmDialog2(this, "提示", confirmContent, view -> deleteSettle2(view));
+        deleteConfirmDialog = new ConfirmDialog2(this, "提示", confirmContent, view -> onDeleteConfirmed(view));
     }
 
     /**
      * selectedPersonViewModel is set by the delete click before this dialog is shown. The list
      * reloads in onDeleteSuccess.
      */
-    private void deleteSettle2(View view) {
+    private void onDeleteConfirmed(View view) {
         showLoading();
         deleteConfirmDialog.dismiss();
         presenter.deleteSettle(selectedPersonViewModel.getBean().getId());
