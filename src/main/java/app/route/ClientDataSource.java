@@ -74,7 +74,7 @@ public final class ClientDataSource {
     /**
      * How a customer was followed up, from {@link FollowType}.
      */
-    public static List<CommonChooseInfo> getFollowTypeData2() {
+    public static List<CommonChooseInfo> getFollowTypeList() {
         List<CommonChooseInfo> list = new ArrayList<>();
         for (FollowType type : FollowType.values()) {
             list.add(new CommonChooseInfo(type.getCode(), type.getMessage().trim()));

@@ -229,7 +229,7 @@ public class ActivityCreateClientBindingImpl extends ActivityCreateClientBinding
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address == null ? null : String.valueOf(address));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntentionModel, carFullName == null ? null : String.valueOf(carFullName));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientSource, viewModel == null ? null : viewModel.nameOf(app.route.ClientDataSource.getClientSourceList(), origin));
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowType, viewModel == null ? null : viewModel.nameOf(app.route.ClientDataSource.getFollowTypeData2(), trackWay));
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowType, viewModel == null ? null : viewModel.nameOf(app.route.ClientDataSource.getFollowTypeList(), trackWay));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientStatus, viewModel == null ? null : viewModel.nameOf(app.route.ClientDataSource.getClientStatusList(), saleState));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntentionTag, label == null ? null : String.valueOf(label));
   }

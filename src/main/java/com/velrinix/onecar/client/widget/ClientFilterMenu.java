@@ -37,7 +37,7 @@ public class ClientFilterMenu {
 
     public ClientFilterMenu(DropDownMenu dropDownMenu, DropResultView dropResultView) {
         List<SimpleLinearData> trackWays = new ArrayList<>();
-        for (CommonChooseInfo info : ClientDataSource.getFollowTypeData2()) {
+        for (CommonChooseInfo info : ClientDataSource.getFollowTypeList()) {
             trackWays.add(new SimpleLinearData(info.getMsg(), info.getCode()));
         }
         tabs = Arrays.asList(

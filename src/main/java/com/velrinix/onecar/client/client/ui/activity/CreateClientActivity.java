@@ -266,7 +266,7 @@ public class CreateClientActivity extends BaseDataBindingActivity<ActivityCreate
                 pendingChooseType = 0;
             }
         });
-        followTypeList = ClientDataSource.getFollowTypeData2();
+        followTypeList = ClientDataSource.getFollowTypeList();
         clientStatusList = ClientDataSource.getClientStatusList();
         clientSourceList = ClientDataSource.getClientSourceList();
         sexList = ClientDataSource.getSexList();

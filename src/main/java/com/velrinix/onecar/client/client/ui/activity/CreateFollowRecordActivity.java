@@ -108,7 +108,7 @@ public class CreateFollowRecordActivity extends BaseDataBindingActivity<Activity
         });
 
         // The option lists are loaded once here and reused each time the dialog opens.
-        trackWayOptions = ClientDataSource.getFollowTypeData2();
+        trackWayOptions = ClientDataSource.getFollowTypeList();
         saleStateOptions = ClientDataSource.getClientStatusList();
     }
 

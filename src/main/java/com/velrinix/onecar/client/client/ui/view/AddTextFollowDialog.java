@@ -82,7 +82,7 @@ public class AddTextFollowDialog extends BasePopupWindow<DialogAddTextFollowBind
     @Override
     protected void onViewCreated() {
         super.onViewCreated();
-        followTypeList = ClientDataSource.getFollowTypeData2();
+        followTypeList = ClientDataSource.getFollowTypeList();
         saleStateList = ClientDataSource.getClientStatusList();
         // Seeded from the last stored location. Event 1002 refreshes it after startLocation.
         viewModel.address.setValue(AppPreferences.getLocationInfo().getAddress());
