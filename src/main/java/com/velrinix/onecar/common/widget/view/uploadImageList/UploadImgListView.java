@@ -362,7 +362,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         adapter.notifyDataSetChanged();
     }
 
-    public void setData2(List<String> imgList2, boolean addDef) {
+    public void setCarPhotoData(List<String> imgList2, boolean addDef) {
         List<CheckImgBean> imgs = new ArrayList<>();
         imgs.add(new CheckImgBean(2, "", "左前方", true));
         imgs.add(new CheckImgBean(2, "", "侧面", true));
