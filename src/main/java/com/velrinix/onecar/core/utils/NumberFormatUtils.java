@@ -416,7 +416,7 @@ public class NumberFormatUtils {
     /**
      * 保留两位小数，为0时返回"0"
      */
-    public static String saveOneBitOneRound3(Double x) {
+    public static String formatTwoDecimals(Double x) {
 
         // A null x throws when unboxed; only an exact 0 returns "0".
         if (x == 0) {
@@ -435,13 +435,13 @@ public class NumberFormatUtils {
             return "";
         }
         // Example: 12345 with divide 100 and unit "元" gives "123.45元"; 0 gives "0元".
-        return saveOneBitOneRound3(price == 0 ? 0 : price / divide) + unit;
+        return formatTwoDecimals(price == 0 ? 0 : price / divide) + unit;
     }
 
     /**
      * 保留两位小数，为0时返回空串
      */
-    public static String saveOneBitOneRound2(Double x) {
+    public static String formatTwoDecimalsOrEmpty(Double x) {
 
         if (x == 0) {
             return "";
