@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.bean.BaseEnum;
 public enum  InvoiceQueryEnum implements BaseEnum {
 
     /**
-     * emptyTip and emptyTip2 differ only for the second and third tabs.
+     * emptyTip and platEmptyTip differ only for the second and third tabs.
      */
     INVOICE_TAB_1(0,"申请开票","没有可开发票的订单","没有可开发票的订单"),
     INVOICE_TAB_2(1,"申请记录","暂无申请记录","暂无己开发票记录"),
@@ -17,13 +17,13 @@ public enum  InvoiceQueryEnum implements BaseEnum {
      */
     private final String name;
     private final String emptyTip;
-    private final String emptyTip2;
+    private final String platEmptyTip;
 
-    InvoiceQueryEnum(int value, String name,String emptyTip,String emptyTip2) {
+    InvoiceQueryEnum(int value, String name,String emptyTip,String platEmptyTip) {
         this.value = value;
         this.name = name;
         this.emptyTip = emptyTip;
-        this.emptyTip2 = emptyTip2;
+        this.platEmptyTip = platEmptyTip;
     }
 
     /**
@@ -58,8 +58,8 @@ public enum  InvoiceQueryEnum implements BaseEnum {
         return emptyTip;
     }
 
-    public String getEmptyTip2() {
-        return emptyTip2;
+    public String getPlatEmptyTip() {
+        return platEmptyTip;
     }
 
     public String getName() {

@@ -133,7 +133,7 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 
 		// The view model gets the tab type so the layout can match it.
 		viewModel.pageType.setValue(queryType);
-		setEmpty(ListViewProxy.EmptyIcon.Order, queryType.getEmptyTip2());
+		setEmpty(ListViewProxy.EmptyIcon.Order, queryType.getPlatEmptyTip());
 		// Created once here. The tv_tip click relies on initContent having run.
 		tipDialog = new InvoiceExplainDialog(activity);
 	}
