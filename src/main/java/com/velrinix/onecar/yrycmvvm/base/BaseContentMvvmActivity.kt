@@ -67,7 +67,7 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
     protected fun inflateContentBinding() {
         // Calls the static inflate(LayoutInflater) of the binding class found in the generic
         // arguments.
-        contentBinding = findBindingClass2(this::class.java)?.getDeclaredMethod("inflate", LayoutInflater::class.java)?.invoke(null, layoutInflater) as V
+        contentBinding = findContentBindingClass(this::class.java)?.getDeclaredMethod("inflate", LayoutInflater::class.java)?.invoke(null, layoutInflater) as V
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         contentBinding!!.lifecycleOwner = this
         viewBinding!!.flContent.addView(contentBinding?.root,ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT))
@@ -75,7 +75,7 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
     }
 
     /** Walks up the class hierarchy to find the first generic type argument that is a binding class. */
-    protected fun findBindingClass2(clazz:Class<*>):Class<out ViewDataBinding>?{
+    protected fun findContentBindingClass(clazz:Class<*>):Class<out ViewDataBinding>?{
         if(clazz==BaseDataBindingMvvmActivity::class.java )return null
         // The most derived class is checked first, so a subclass's V is found before the
         // ActivityMvvmContentBinding given by this class.
@@ -88,7 +88,7 @@ abstract class BaseContentMvvmActivity<V: ViewDataBinding, VM: BaseContentViewMo
                 }
             }
         }
-        return findBindingClass2(clazz.superclass)
+        return findContentBindingClass(clazz.superclass)
     }
 
     fun autoRefresh(){
