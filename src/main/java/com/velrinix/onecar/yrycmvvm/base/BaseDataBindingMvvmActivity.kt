@@ -135,8 +135,8 @@ abstract class BaseDataBindingMvvmActivity<V: ViewDataBinding, VM: BaseActivityV
     /*
      * 初始化viewModel
      */
-    override fun initViewModel2() {
-        super.initViewModel2()
+    override fun setupViewModel() {
+        super.setupViewModel()
         // Order matters: create the view model, then run the subclass hook, then bind.
         // bindVariables reads viewBinding, so setBaseContentView must already have run.
         viewModel = createViewModel()

@@ -83,7 +83,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     protected void initListeners(){}
 
 
-    protected void initViewModel2() {}
+    protected void setupViewModel() {}
 
     protected boolean isDarkMode() {
         return true;
@@ -127,7 +127,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
         updateTranslucentStatusBar();
         StatusBarUtils.darkMode(this, isDarkMode());
         initListeners();
-        initViewModel2();
+        setupViewModel();
         initToolbar();
         // Intent data is read after initListeners, initViewModel and initToolbar, so those hooks
         // do not see commonIntent or intentData from readIntentData.
