@@ -75,11 +75,11 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
 
     public void finisRefresh() {
         // The stub is inflated before showSuccess so the content view exists when shown.
-        initContentView2();
+        inflateContentStub();
         viewModel.showSuccess();
     }
 
-    protected void initContentView2() {
+    protected void inflateContentStub() {
         // A ViewStub inflates only once; this guard makes repeated calls no-ops.
         if (binding.bContent.isInflated()) {
             return;
@@ -130,7 +130,7 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
     public void onLoadErrorView() {
         super.onLoadErrorView();
         // The content is inflated on the error path too, then the error state is shown.
-        initContentView2();
+        inflateContentStub();
         showError();
     }
 

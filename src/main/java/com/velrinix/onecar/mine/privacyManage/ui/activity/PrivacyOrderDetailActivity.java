@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrderDetailViewModel, OrderDetailPresenter>
         implements OrderDetailContract.OrderDetailView {
     /**
-     * Assigned only in bindContentVariables; initContent dereferences it after initContentView2(),
+     * Assigned only in bindContentVariables; initContent dereferences it after inflateContentStub(),
      * so that call has to come first.
      */
     private ActivityPrivacyOrderDetailBinding binding3;
@@ -55,7 +55,7 @@ public class PrivacyOrderDetailActivity extends BaseContentActivity<PrivacyOrder
     @Override
     protected void initContent() {
         setTitle("我的订单明细");
-        initContentView2();
+        inflateContentStub();
         // Opened from the order list with a StaffCheckOrderItemBean; its fields are shown at once
         // and its order number is kept for cancelling.
         if (intentData != null && intentData.getData() != null) {

@@ -106,7 +106,7 @@ public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewMo
 		viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
 
 		// The entries are in the content layout, which is inflated (and binding4 set) first.
-		initContentView2();
+		inflateContentStub();
 		binding4.layoutOpenPrivacy.setOnClickListener(v -> onFirstEntryClick(v));
 		binding4.tvOpenPrivacy.setOnClickListener(v -> onSecondEntryClick(v));
 		binding4.ivOpenPrivacy.setOnClickListener(v -> onThirdEntryClick(v));
