@@ -585,17 +585,17 @@ public class TextViewBindingAdapter2 {
 
     @BindingAdapter("friendTime2")
     public static void setFriendTime2(TextView textView, Date date) {
-        textView.setText(TimeUtils.friendTime2(date));
+        textView.setText(TimeUtils.friendClockTime(date));
     }
 
     @BindingAdapter("friendTime3")
     public static void setFriendTime3(TextView textView, Date date) {
-        textView.setText(TimeUtils.friendTime3(date));
+        textView.setText(TimeUtils.friendDay(date));
     }
 
     @BindingAdapter("friendTime4")
     public static void setFriendTime4(TextView textView, Date date) {
-        textView.setText(TimeUtils.friendTime4(date));
+        textView.setText(TimeUtils.friendRecentTime(date));
     }
 
     @BindingAdapter("friendDate")

@@ -54,7 +54,7 @@ public class TimeUtils {
     /**
      * HH:mm today, 昨天 HH:mm, or the date with its time.
      */
-    public static String friendTime2(Date date) {
+    public static String friendClockTime(Date date) {
         if (date == null) {
             return "";
         }
@@ -70,7 +70,7 @@ public class TimeUtils {
     /**
      * 今天, 昨天, or the day of the date.
      */
-    public static String friendTime3(Date date) {
+    public static String friendDay(Date date) {
         if (date == null) {
             return "";
         }
@@ -86,7 +86,7 @@ public class TimeUtils {
     /**
      * As friendTime, the date without its time once it is older than yesterday.
      */
-    public static String friendTime4(Date date) {
+    public static String friendRecentTime(Date date) {
         if (date == null) {
             return "";
         }
