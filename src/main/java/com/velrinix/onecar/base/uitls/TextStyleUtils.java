@@ -19,10 +19,10 @@ public class TextStyleUtils {
     public static void changeTextViewBold(TextView tv, String str) {
         try {
             String text = tv.getText().toString();
-            int i = text.indexOf(str);
-            int i1 = i + str.length();
+            int start = text.indexOf(str);
+            int end = start + str.length();
             SpannableStringBuilder style = new SpannableStringBuilder(text);
-            style.setSpan(new StyleSpan(Typeface.BOLD), i, i1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(style);
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,10 +38,10 @@ public class TextStyleUtils {
         }
         try {
             String text = tv.getText().toString();
-            int i = text.indexOf(str);
-            int i1 = i + str.length();
+            int start = text.indexOf(str);
+            int end = start + str.length();
             SpannableStringBuilder style = new SpannableStringBuilder(text);
-            style.setSpan(new ForegroundColorSpan(color), i, i1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(style);
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,11 +58,11 @@ public class TextStyleUtils {
         }
         try {
             String text = tv.getText().toString();
-            int i = text.indexOf(str);
-            int i1 = i + str.length();
+            int start = text.indexOf(str);
+            int end = start + str.length();
             SpannableStringBuilder style = new SpannableStringBuilder(text);
-            style.setSpan(new ForegroundColorSpan(color), i, i1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            style.setSpan(new StyleSpan(Typeface.BOLD), i, i1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(style);
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,10 +76,10 @@ public class TextStyleUtils {
     public static void changeTextViewSize(TextView tv, String str, int size) {
         try {
             String text = tv.getText().toString();
-            int i = text.indexOf(str);
-            int i1 = i + str.length();
+            int start = text.indexOf(str);
+            int end = start + str.length();
             SpannableStringBuilder style = new SpannableStringBuilder(text);
-            style.setSpan(new AbsoluteSizeSpan(size), i, i1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            style.setSpan(new AbsoluteSizeSpan(size), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(style);
         } catch (Exception e) {
             e.printStackTrace();
