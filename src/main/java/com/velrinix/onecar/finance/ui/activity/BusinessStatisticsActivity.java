@@ -90,7 +90,7 @@ public class BusinessStatisticsActivity
     }
 
     /**
-     * Creates the section view models. They go to addData in the order of list1 below.
+     * Creates the section view models. They go to addData in the order of sections below.
      */
     @Override
     protected void initContent() {
@@ -119,17 +119,17 @@ public class BusinessStatisticsActivity
         dateSelectorDialog.setTimeExactMode(DateSelectorDialog.MONTH_MODE);
         dateSelectorDialog.setOnTimeRangeSelectLinstener(this::onTimeSelected);
 
-        List<BaseViewModel> list1 = new ArrayList<>();
-        list1.add(businessCategoryViewModel);
-        list1.add(totalAmountViewModel);
-        list1.add(payWaysViewModel);
-        list1.add(commonCompareViewModel);
-        list1.add(ratioViewModel);
-        list1.add(amountViewModel);
-        list1.add(projectListViewModel);
-        list1.add(membershipCardViewModel);
+        List<BaseViewModel> sections = new ArrayList<>();
+        sections.add(businessCategoryViewModel);
+        sections.add(totalAmountViewModel);
+        sections.add(payWaysViewModel);
+        sections.add(commonCompareViewModel);
+        sections.add(ratioViewModel);
+        sections.add(amountViewModel);
+        sections.add(projectListViewModel);
+        sections.add(membershipCardViewModel);
 
-        addData(list1);
+        addData(sections);
 
         initPop();
 
