@@ -164,8 +164,8 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
      * 到店和上门服务
      */
     private fun updateServiceProgressLists(
-            list: List<MerchantServiceOrderStatsItem>,
-            list1: List<MerchantServiceOrderStatsItem>
+            inStoreItems: List<MerchantServiceOrderStatsItem>,
+            visitItems: List<MerchantServiceOrderStatsItem>
     ) {
         // Titles and list bindings are set again on every update. For the visit list this is the
         // only place they are set.
@@ -173,9 +173,9 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         itemInStoreProgressListViewModel.itemListViewModel.value = inStorePurchaseListProxy.viewModel
         itemVisitProgressListViewModel.mTitle.value = "上门服务项目分析"
         itemVisitProgressListViewModel.itemListViewModel.value = visitPurchaseListProxy.viewModel
-        var list2 = ArrayList<DataItemViewModel<*>>()
+        var rows = ArrayList<DataItemViewModel<*>>()
         var maxRevenue = 0L
-        list.forEach {
+        inStoreItems.forEach {
             if (it.orderAmount > maxRevenue) {
                 maxRevenue = it.orderAmount
             }
@@ -183,9 +183,9 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         // Bar percent is orderAmount * 100 / the largest amount in this list, truncated: with a
         // maximum of 5000, an item of 1250 gives 25 and the largest item gives 100. If every
         // amount is 0, the float division gives NaN, which toInt turns into 0.
-        list.forEach {
-            val model2 = ItemCommonProgressViewModel2()
-            model2.setData(
+        inStoreItems.forEach {
+            val model = ItemCommonProgressViewModel2()
+            model.setData(
                     CommonProgressInfoBean2(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),
                             "",
@@ -193,23 +193,23 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
                             "" + it.orderNum
                     )
             )
-            list2.add(model2)
+            rows.add(model)
         }
-        inStorePurchaseListProxy.addData(list2)
+        inStorePurchaseListProxy.addData(rows)
         // A fresh list is needed because the in-store proxy was just given the previous one;
         // reusing it would mix visit items into the in-store list.
-        list2 = ArrayList<DataItemViewModel<*>>()
+        rows = ArrayList<DataItemViewModel<*>>()
         // The maximum is reset so the visit bars scale to their own largest amount, not to the
         // in-store one.
         maxRevenue = 0L
-        list1.forEach {
+        visitItems.forEach {
             if (it.orderAmount > maxRevenue) {
                 maxRevenue = it.orderAmount
             }
         }
-        list1.forEach {
-            val model2 = ItemCommonProgressViewModel2()
-            model2.setData(
+        visitItems.forEach {
+            val model = ItemCommonProgressViewModel2()
+            model.setData(
                     CommonProgressInfoBean2(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),
                             "",
@@ -217,9 +217,9 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
                             "" + it.orderNum
                     )
             )
-            list2.add(model2)
+            rows.add(model)
         }
-        visitPurchaseListProxy.addData(list2)
+        visitPurchaseListProxy.addData(rows)
     }
 
     override fun onGetAllData(totalData: AfterSalePresenter.View2.TotalData) {
