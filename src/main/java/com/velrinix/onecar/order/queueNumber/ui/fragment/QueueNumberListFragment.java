@@ -134,12 +134,12 @@ public class QueueNumberListFragment
                         int id = R.id.cb;
                         holder.checked(id, data.isSelect()).text(id,
                                 data.getFirstServiceCategoryName() + "(" + data.getCategoryRowNumberQuantity() + ")")
-                                .clicked(id, view1 -> selectCategory(data, view1));
+                                .clicked(id, v -> selectCategory(data, v));
                     }
 
                     // Keeps one category selected at a time: all flags are cleared, then the
                     // clicked one is set and its codes become the list filter.
-                    private void selectCategory(QueueNumberQuantity data, View view1) {
+                    private void selectCategory(QueueNumberQuantity data, View v) {
                         for (QueueNumberQuantity queueNumberQuantity : quantityList) {
                             queueNumberQuantity.setSelect(false);
                         }
@@ -183,34 +183,34 @@ public class QueueNumberListFragment
                                         queueNumberType == EnumQueueNumberType.QUEUE_NUMBER ? View.GONE : View.VISIBLE)
                                 .visibility(R.id.ll_queue_number_list_button,
                                         queueNumberType == EnumQueueNumberType.QUEUE_NUMBER ? View.VISIBLE : View.GONE)
-                                .clicked(R.id.bt_cancer, view1 -> onCancel(data, view1))
-                                .clicked(R.id.bt_out_number, view1 -> onOutNumber(data, view1))
-                                .clicked(R.id.bt_reset_queue_number,view1->onReset(data,view1))
-                                .clicked(R.id.iv_phone_call, view1 -> onPhoneCall(data, view1))
-                                .clicked(R.id.iv_im, view1 -> onIm(data, view1));
-                        Button ButtonAuto = (Button) holder.findViewById(R.id.bt_auto);
-                        bindActionButtons(ButtonAuto, data, holder);
-                        ButtonAuto.setOnClickListener(view1 -> onAutoClick(data, view1));
+                                .clicked(R.id.bt_cancer, v -> onCancel(data, v))
+                                .clicked(R.id.bt_out_number, v -> onOutNumber(data, v))
+                                .clicked(R.id.bt_reset_queue_number,v->onReset(data,v))
+                                .clicked(R.id.iv_phone_call, v -> onPhoneCall(data, v))
+                                .clicked(R.id.iv_im, v -> onIm(data, v));
+                        Button autoButton = (Button) holder.findViewById(R.id.bt_auto);
+                        bindActionButtons(autoButton, data, holder);
+                        autoButton.setOnClickListener(v -> onAutoClick(data, v));
                     }
 
-                    private void onCancel(QueueNumberInfo data, View view1) {
+                    private void onCancel(QueueNumberInfo data, View v) {
                         QueueMumberChangeStatusRequestBean queueMumberChangeStatusRequestBean =
                                 new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.CANCER);
                         requestStatusChange(queueMumberChangeStatusRequestBean);
                     }
 
-                    private void onOutNumber(QueueNumberInfo data, View view1) {
+                    private void onOutNumber(QueueNumberInfo data, View v) {
                         QueueMumberChangeStatusRequestBean queueMumberChangeStatusRequestBean =
                                 new QueueMumberChangeStatusRequestBean("", data.getId(),
                                         EnumQueueNumberStatus.OUT_NUMBER);
                         requestStatusChange(queueMumberChangeStatusRequestBean);
                     }
 
-                    private void onReset(QueueNumberInfo data, View view1) {
+                    private void onReset(QueueNumberInfo data, View v) {
                         presenter.reset(data.getId());
                     }
 
-                    private void onPhoneCall(QueueNumberInfo data, View view1) {
+                    private void onPhoneCall(QueueNumberInfo data, View v) {
                         contactHelper.toContactOrder(data.getOrderNo());
                     }
 
@@ -223,7 +223,7 @@ public class QueueNumberListFragment
                         }
                     }
 
-                    private void onAutoClick(QueueNumberInfo data, View view1) {
+                    private void onAutoClick(QueueNumberInfo data, View v) {
                         QueueNumberListFragment.this.selectInfo(data);
                     }
                 })
@@ -345,9 +345,9 @@ public class QueueNumberListFragment
                 || firstServiceCategoryCodeList.isEmpty()) {
             return false;
         }
-        for (String s : selected) {
-            for (String s1 : firstServiceCategoryCodeList) {
-                if (s1.equals(s)) {
+        for (String selectedCode : selected) {
+            for (String code : firstServiceCategoryCodeList) {
+                if (code.equals(selectedCode)) {
                     return true;
                 }
             }
