@@ -317,21 +317,21 @@ public class SpecFragment
         // Merges catalog specs into the selection by goodsSpecId. A known spec gets its catalog
         // entry attached; an unknown one is appended with no values. Afterwards every catalog spec
         // has an entry in selectedSpecInfoList.
-        for (GoodsSpecInfoList list : specInfoList) {
+        for (GoodsSpecInfoList catalogSpec : specInfoList) {
             boolean isExist = false;
-            for (GoodsSpecInfoList list2 : selectedSpecInfoList) {
-                if (list.getGoodsSpecId().equals(list2.getGoodsSpecId())) {
+            for (GoodsSpecInfoList selectedSpec : selectedSpecInfoList) {
+                if (catalogSpec.getGoodsSpecId().equals(selectedSpec.getGoodsSpecId())) {
                     isExist = true;
-                    list2.setSpecValue(list);
+                    selectedSpec.setSpecValue(catalogSpec);
                     break;
                 }
             }
             if (!isExist) {
                 GoodsSpecInfoList goodsSpecInfo = new GoodsSpecInfoList();
-                goodsSpecInfo.setGoodsSpecName(list.getGoodsSpecName());
-                goodsSpecInfo.setGoodsSpecId(list.getGoodsSpecId());
+                goodsSpecInfo.setGoodsSpecName(catalogSpec.getGoodsSpecName());
+                goodsSpecInfo.setGoodsSpecId(catalogSpec.getGoodsSpecId());
                 goodsSpecInfo.setGoodsSpecValues(new ArrayList<>());
-                goodsSpecInfo.setSpecValue(list);
+                goodsSpecInfo.setSpecValue(catalogSpec);
                 selectedSpecInfoList.add(goodsSpecInfo);
             }
         }
@@ -400,20 +400,20 @@ public class SpecFragment
                 // empty here and stays so until refreshAllRules. A spec with no values empties
                 // every tab.
                 for (List<GoodsSpecInfoResultList> ll : olist) {
-                    List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+                    List<GoodsSpecInfoResultList> crossedRules = new ArrayList<>();
                     for (GoodsSpecInfoResultList gsi : ll) {
                         for (GoodsSpecValuesBean sv : values) {
                             GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
                             List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
                             newValueList.add(sv);
                             newResult.setSpecRuleList(newValueList);
-                            list1.add(newResult);
+                            crossedRules.add(newResult);
 
                         }
                     }
                     // Replaced in place, so the map entries keep the same list objects.
                     ll.clear();
-                    ll.addAll(list1);
+                    ll.addAll(crossedRules);
                 }
 
             }
@@ -458,19 +458,19 @@ public class SpecFragment
                 Collection<List<GoodsSpecInfoResultList>> olist = ruleGroupMap.values();
 
                 for (List<GoodsSpecInfoResultList> ll : olist) {
-                    List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+                    List<GoodsSpecInfoResultList> crossedRules = new ArrayList<>();
                     for (GoodsSpecInfoResultList gsi : ll) {
                         for (GoodsSpecValuesBean sv : values) {
                             GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
                             List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
                             newValueList.add(sv);
                             newResult.setSpecRuleList(newValueList);
-                            list1.add(newResult);
+                            crossedRules.add(newResult);
 
                         }
                     }
                     ll.clear();
-                    ll.addAll(list1);
+                    ll.addAll(crossedRules);
                 }
 
             }
@@ -626,18 +626,18 @@ public class SpecFragment
         } else if (specInfo.getGoodsSpecId().equals(selectedSpecId)) {
             //标签规格的新值各自生成新的标签
             for (GoodsSpecValuesBean si : values) {
-                List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+                List<GoodsSpecInfoResultList> tabRules = new ArrayList<>();
                 GoodsSpecInfoResultList firstResult = new GoodsSpecInfoResultList();
                 List<GoodsSpecValuesBean> firstValues = new ArrayList<>();
                 firstValues.add(si);
                 firstResult.setSpecRuleList(firstValues);
-                list1.add(firstResult);
+                tabRules.add(firstResult);
                 for (GoodsSpecInfoList sgsi : selectedSpecInfoList) {
                     if (sgsi.getGoodsSpecId().equals(selectedSpecId) || sgsi.getGoodsSpecValues().isEmpty()) {
                         continue;
                     }
                     List<GoodsSpecInfoResultList> infoLists = new ArrayList<>();
-                    for (GoodsSpecInfoResultList gsi : list1) {
+                    for (GoodsSpecInfoResultList gsi : tabRules) {
                         for (GoodsSpecValuesBean sgsiv : sgsi.getGoodsSpecValues()) {
                             GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
                             List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
@@ -646,11 +646,11 @@ public class SpecFragment
                             infoLists.add(newResult);
                         }
                     }
-                    list1.clear();
-                    list1.addAll(infoLists);
+                    tabRules.clear();
+                    tabRules.addAll(infoLists);
                 }
-                ruleGroupMap.put(si.getGoodsSpecValue(), list1);
-                adapter.addFragment(si.getGoodsSpecValue(), ListFragment.instance(list1, selectedResultList));
+                ruleGroupMap.put(si.getGoodsSpecValue(), tabRules);
+                adapter.addFragment(si.getGoodsSpecValue(), ListFragment.instance(tabRules, selectedResultList));
                 tabCount++;
             }
         } else {
@@ -664,7 +664,7 @@ public class SpecFragment
                 }
                 List<GoodsSpecInfoResultList> list = ruleGroupMap.get(tabName);
                 if (list != null) {
-                    List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+                    List<GoodsSpecInfoResultList> newRules = new ArrayList<>();
                     //如果已有的值是空的，则直接添加
                     if (list.isEmpty()) {
                         for (GoodsSpecValuesBean si : values) {
@@ -673,7 +673,7 @@ public class SpecFragment
 
                             temp.add(si);
                             result.setSpecRuleList(temp);
-                            list1.add(result);
+                            newRules.add(result);
                         }
                     } else {
                         // Checks whether this tab's rows already hold a value of the spec being
@@ -727,7 +727,7 @@ public class SpecFragment
                                 temp.add(specValues);
                                 temp.add(si);
                                 result.setSpecRuleList(temp);
-                                list1.add(result);
+                                newRules.add(result);
                             }
                             //在其余所有规格的所有值的基础上
                             for (GoodsSpecInfoList sgsi : selectedSpecInfoList) {
@@ -740,12 +740,12 @@ public class SpecFragment
                                 if (sgsiValues.isEmpty()) {
                                     continue;
                                 }
-                                //把当前规格的每个值在list1中每个值后面都加一遍，生成一个新的list
+                                //把当前规格的每个值在newRules中每个值后面都加一遍，生成一个新的list
                                 List<GoodsSpecInfoResultList> infoLists = new ArrayList<>();
                                 // Each remaining spec multiplies the new rows: with C1,C2, [A1,B3]
                                 // becomes [A1,B3,C1],[A1,B3,C2].
                                 for (GoodsSpecValuesBean sgsiv : sgsiValues) {
-                                    for (GoodsSpecInfoResultList gsi : list1) {
+                                    for (GoodsSpecInfoResultList gsi : newRules) {
                                         GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
                                         List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
                                         newValueList.add(sgsiv);
@@ -754,11 +754,11 @@ public class SpecFragment
                                     }
                                 }
                                 //清除并重新赋值
-                                list1.clear();
-                                list1.addAll(infoLists);
+                                newRules.clear();
+                                newRules.addAll(infoLists);
                             }
                             // Existing rows stay in front of the new ones.
-                            list1.addAll(0, list);
+                            newRules.addAll(0, list);
                         }
                         //不存在对应的值
                         else {
@@ -770,7 +770,7 @@ public class SpecFragment
                                     List<GoodsSpecValuesBean> temp = new ArrayList<>(gsi.getSpecRuleList());
                                     temp.add(si);
                                     result.setSpecRuleList(temp);
-                                    list1.add(result);
+                                    newRules.add(result);
                                 }
                             }
                         }
@@ -778,7 +778,7 @@ public class SpecFragment
                     // The list is refilled in place, so the object already held by ruleGroupMap
                     // and by the tab fragment stays the same one.
                     list.clear();
-                    list.addAll(list1);
+                    list.addAll(newRules);
 
                     for (SpecViewPagerAdapter.PagerItem pagerItem : adapter.getFragmentList()) {
                         String tn = pagerItem.getTitle();
@@ -838,7 +838,7 @@ public class SpecFragment
         // Cartesian product of all selected specs that have values. Empty specs are skipped rather
         // than emptying the result. Earlier specs vary fastest here: A1,A2 × B1,B2 gives
         // [A1,B1],[A2,B1],[A1,B2],[A2,B2]. With no values at all, "全部" is left empty.
-        List<GoodsSpecInfoResultList> list1 = new ArrayList<>();
+        List<GoodsSpecInfoResultList> allRules = new ArrayList<>();
         for (GoodsSpecInfoList sgsi : selectedSpecInfoList) {
             List<GoodsSpecValuesBean> sgsiValues = sgsi.getGoodsSpecValues();
             if (sgsiValues.isEmpty()) {
@@ -846,14 +846,14 @@ public class SpecFragment
             }
             List<GoodsSpecInfoResultList> infoLists = new ArrayList<>();
             for (GoodsSpecValuesBean sgsiv : sgsiValues) {
-                if (list1.isEmpty()) {
+                if (allRules.isEmpty()) {
                     GoodsSpecInfoResultList result = new GoodsSpecInfoResultList();
                     List<GoodsSpecValuesBean> temp = new ArrayList<>();
                     temp.add(sgsiv);
                     result.setSpecRuleList(temp);
                     infoLists.add(result);
                 } else {
-                    for (GoodsSpecInfoResultList gsi : list1) {
+                    for (GoodsSpecInfoResultList gsi : allRules) {
                         GoodsSpecInfoResultList newResult = new GoodsSpecInfoResultList();
                         List<GoodsSpecValuesBean> newValueList = new ArrayList<>(gsi.getSpecRuleList());
                         newValueList.add(sgsiv);
@@ -863,13 +863,13 @@ public class SpecFragment
                 }
             }
             //清除并重新赋值
-            list1.clear();
-            list1.addAll(infoLists);
+            allRules.clear();
+            allRules.addAll(infoLists);
         }
-        ruleGroupMap.put("全部", list1);
+        ruleGroupMap.put("全部", allRules);
         Fragment f = adapter.getFragment("全部");
         if (f instanceof ListFragment) {
-            ((ListFragment) f).setList(list1, selectedResultList);
+            ((ListFragment) f).setList(allRules, selectedResultList);
         }
     }
 
@@ -905,9 +905,9 @@ public class SpecFragment
             int index1 = indexOfItem(baseViewModel);
             listProxy.addItem(index1, closeItemViewModel1);
             ll.add(closeItemViewModel1);
-            List<GoodsSpecValuesBean> list0 = new ArrayList<>();
-            list0.add(selectedSpecValue);
-            refreshTabs(addBtnItem.getPosition(), specInfo, list0);
+            List<GoodsSpecValuesBean> addedValues = new ArrayList<>();
+            addedValues.add(selectedSpecValue);
+            refreshTabs(addBtnItem.getPosition(), specInfo, addedValues);
             boolean aBoolean = ruleGroupMap.size() > 1;
             viewModel.hasData.setValue(aBoolean);
         } else {
