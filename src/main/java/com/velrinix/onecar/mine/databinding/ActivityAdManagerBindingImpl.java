@@ -40,8 +40,8 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
         super(bindingComponent, root, 3);
         this.cbDiy = (android.widget.CheckBox) bindings[1];
         this.cbApp = (android.widget.CheckBox) bindings[2];
-        check(cbDiy, () -> ad() == null ? null : ad().adCustomService);
-        check(cbApp, () -> ad() == null ? null : ad().adProgrammingService);
+        check(cbDiy, () -> adManagerViewModel() == null ? null : adManagerViewModel().adCustomService);
+        check(cbApp, () -> adManagerViewModel() == null ? null : adManagerViewModel().adProgrammingService);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,8 +126,8 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
         for (View view : new View[] {cbDiy, cbApp}) {
             view.setOnClickListener(click);
         }
-        cbDiy.setChecked(Boolean.TRUE.equals(value(0, ad() != null ? ad().adCustomService : null)));
-        cbApp.setChecked(Boolean.TRUE.equals(value(1, ad() != null ? ad().adProgrammingService : null)));
+        cbDiy.setChecked(Boolean.TRUE.equals(value(0, adManagerViewModel() != null ? adManagerViewModel().adCustomService : null)));
+        cbApp.setChecked(Boolean.TRUE.equals(value(1, adManagerViewModel() != null ? adManagerViewModel().adProgrammingService : null)));
     }
 
     /** The value the LiveData holds (null for none), observed under the local field id. */
@@ -146,7 +146,7 @@ public class ActivityAdManagerBindingImpl extends ActivityAdManagerBinding {
         });
     }
 
-    private com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel ad() {
+    private com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel adManagerViewModel() {
         return mViewModel instanceof com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel ? (com.velrinix.onecar.mine.setting.ui.viewmodel.AdManagerViewModel) mViewModel : null;
     }
 
