@@ -177,7 +177,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
     return new ReachStorePresenter(getReachEngine());
   }
 
-  private WorkOrderPresenter getWorkOrderPresenter2() {
+  private WorkOrderPresenter getWorkOrderPresenter() {
     return new WorkOrderPresenter(getReachEngine());
   }
 
@@ -228,7 +228,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
       VisitServiceStatementActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getWorkOrderPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, getWorkOrderPresenter());
     return instance;
   }
 
