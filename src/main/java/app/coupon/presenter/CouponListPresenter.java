@@ -122,17 +122,17 @@ public class CouponListPresenter extends PagedListPresenter<CouponListContract.C
      */
     private void handleRefreshAllSuccess(ListWrapper data) throws Throwable {
         view.onLoadSuccess();
-        ((CouponListContract.CouponListView) view).loadDataSuccess(true, data.getList(), true);
+        view.loadDataSuccess(true, data.getList(), true);
     }
 
     private void handleRefreshSuccess(ListWrapper data) throws Throwable {
         view.onLoadSuccess();
-        ((CouponListContract.CouponListView) view).loadDataSuccess(true, data.getList(), hasMore(data.getList().size()));
+        view.loadDataSuccess(true, data.getList(), hasMore(data.getList().size()));
     }
 
     private void handleLoadMoreSuccess(ListWrapper data) throws Throwable {
         view.onLoadSuccess();
-        ((CouponListContract.CouponListView) view).loadDataSuccess(false, data.getList(), hasMore(data.getList().size()));
+        view.loadDataSuccess(false, data.getList(), hasMore(data.getList().size()));
     }
 
     public void setCouponType(CouponTypeEnum couponType) {

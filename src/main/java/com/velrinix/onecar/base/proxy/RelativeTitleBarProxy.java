@@ -209,6 +209,6 @@ public class RelativeTitleBarProxy implements HeaderView {
         rightButton = (Button) rootView.findViewById(R.id.bt_right1);
         // Each lookup yields null if the id is absent from the layout, and later calls on that
         // field then throw NullPointerException.
-        divider = (View) rootView.findViewById(R.id.under_soft_service_line);
+        divider = rootView.findViewById(R.id.under_soft_service_line);
     }
 }

@@ -57,7 +57,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
                         // code it goes to onFailure, so the view shows the list error instead.
                         if (carBrandInfoList.isEmpty()) {
                             if (data.getCode() == 0) {
-                                ((CarBrandContract.View) view).onLoadListSuccess(carBrandInfoList);
+                                view.onLoadListSuccess(carBrandInfoList);
                             } else {
                                 // onFailure ignores its argument, so passing null is fine.
                                 onFailure(null);
@@ -79,13 +79,13 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
                                     }
                                 }
                             });
-                            ((CarBrandContract.View) view).onLoadListSuccess(carBrandInfoList);
+                            view.onLoadListSuccess(carBrandInfoList);
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
-                        ((CarBrandContract.View) view).onLoadListError();
+                        view.onLoadListError();
                     }
                 });
     }
@@ -111,12 +111,12 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
                                 carBrandInfoList.add(0, new CarBrandSearchInfo(data.getData().getCarBrandOVOS().get(i)));
                             }
                         }
-                        ((CarBrandContract.View) view).loadHostCarBrandSuccess(carBrandInfoList);
+                        view.loadHostCarBrandSuccess(carBrandInfoList);
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
-                        ((CarBrandContract.View) view).loadHostCarBrandError();
+                        view.loadHostCarBrandError();
                     }
                 });
     }
@@ -136,15 +136,15 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
                     // general error path also shows a toast.
                     @Override
                     public void handleConnectException() {
-                        ((CarBrandContract.View) view).onLoadError();
-                        ((CarBrandContract.View) view).getCarSeriesListError();
+                        view.onLoadError();
+                        view.getCarSeriesListError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
-                        ((CarBrandContract.View) view).onLoadError();
+                        view.onLoadError();
                         ToastUtils.showLongToast(e.getMessage());
-                        ((CarBrandContract.View) view).getCarSeriesListError();
+                        view.getCarSeriesListError();
                     }
                 });
     }
@@ -153,9 +153,9 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         view.onLoadSuccess();
         // An empty holder is sent as null, so getCarSeriesListSuccess must accept null.
         if (data.isEmpty()) {
-            ((CarBrandContract.View) view).getCarSeriesListSuccess(null);
+            view.getCarSeriesListSuccess(null);
         } else {
-            ((CarBrandContract.View) view).getCarSeriesListSuccess(((ListWrapper) data.get()).getList());
+            view.getCarSeriesListSuccess(((ListWrapper) data.get()).getList());
         }
     }
 
@@ -170,15 +170,15 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
                 .subscribe(this::onCarModelListLoaded, new ErrorConsumer() {
                     @Override
                     public void handleConnectException() {
-                        ((CarBrandContract.View) view).onLoadError();
-                        ((CarBrandContract.View) view).getCarModelListError();
+                        view.onLoadError();
+                        view.getCarModelListError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
-                        ((CarBrandContract.View) view).onLoadError();
+                        view.onLoadError();
                         ToastUtils.showLongToast(e.getMessage());
-                        ((CarBrandContract.View) view).getCarModelListError();
+                        view.getCarModelListError();
                     }
                 });
     }
@@ -187,9 +187,9 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.View> impl
         view.onLoadSuccess();
         // Same rule as the series list: an empty holder reaches the view as null.
         if (data.isEmpty()) {
-            ((CarBrandContract.View) view).getCarModelListSuccess(null);
+            view.getCarModelListSuccess(null);
         } else {
-            ((CarBrandContract.View) view).getCarModelListSuccess(((ListWrapper) data.get()).getList());
+            view.getCarModelListSuccess(((ListWrapper) data.get()).getList());
         }
     }
 }

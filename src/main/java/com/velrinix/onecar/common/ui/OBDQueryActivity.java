@@ -57,7 +57,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
 
     @Override
     protected void initContent() {
-        ((OBDQueryViewModel)viewModel).title.setValue("OBD故障码");
+        viewModel.title.setValue("OBD故障码");
 
         itemListProxy = new ItemListViewProxy(0);
         // The proxy gets its owner and listener, and its item, before its view model is published
@@ -65,7 +65,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
         itemListProxy.addItem(new CheckItemViewModel("P0016", 3));
-        ((OBDQueryViewModel)viewModel).items.setValue(itemListProxy.getViewModel());
+        viewModel.items.setValue(itemListProxy.getViewModel());
     }
 
     @Override

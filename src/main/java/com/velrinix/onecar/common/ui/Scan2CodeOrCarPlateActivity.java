@@ -76,7 +76,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
             // Height is scaled to about 400 px, so 1800 / 400 gives 4, a quarter in each side.
             // BitmapFactory rounds the sample size down to a power of two. A file shorter than 400
             // px, or an unreadable one (outHeight -1), gives 0, which is clamped to 1.
-            int sampleSize = options.outHeight / (int) 400;
+            int sampleSize = options.outHeight / 400;
 
             if (sampleSize <= 0) {
                 sampleSize = 1;

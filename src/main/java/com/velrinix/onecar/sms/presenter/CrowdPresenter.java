@@ -189,7 +189,7 @@ public class CrowdPresenter extends BasePresenter<CrowdContract.View> implements
                                 if(optionBean.getFilterJsonData() != null && optionBean.getFilterJsonData().size()>0) {
                                     // The first element must be an OptionBean for this cast to
                                     // succeed.
-                                    tempSubscribeTag = (OptionBean) optionBean.getFilterJsonData().get(0);
+                                    tempSubscribeTag = optionBean.getFilterJsonData().get(0);
                                 }
                             }
                         }

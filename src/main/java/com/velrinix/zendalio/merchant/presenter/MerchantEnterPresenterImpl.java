@@ -69,7 +69,7 @@ public class MerchantEnterPresenterImpl extends StoreBasePresenter<MerchantEnter
      * either.
      */
     private void onAccessoryQualityListSuccess(boolean isRefresh, ListWrapper listWrapper) throws Throwable {
-        ((MerchantEnterContract.MerchantEnterView)view).getAccessoryQualityListSuccess(listWrapper,isRefresh);
+        view.getAccessoryQualityListSuccess(listWrapper,isRefresh);
     }
     /**
      * The load state is always closed on error, but a toast shows only for a refresh. A failed
@@ -89,7 +89,7 @@ public class MerchantEnterPresenterImpl extends StoreBasePresenter<MerchantEnter
     }
 
     private void onAccessoryTypeListSuccess(boolean isRefresh, ListWrapper listWrapper) throws Throwable {
-        ((MerchantEnterContract.MerchantEnterView)view).getAccessoryTypeListSuccess(listWrapper,isRefresh);
+        view.getAccessoryTypeListSuccess(listWrapper,isRefresh);
     }
     private void onAccessoryTypeError(boolean isRefresh,Throwable throwable) throws Throwable {
         view.onLoadError();
@@ -109,7 +109,7 @@ public class MerchantEnterPresenterImpl extends StoreBasePresenter<MerchantEnter
     private void onSuggestMerchantListSuccess(ListWrapper listWrapper) throws Throwable {
         // onLoadSuccess is called even though no onStartLoad was issued for suggestions.
         view.onLoadSuccess();
-        ((MerchantEnterContract.MerchantEnterView)view).suggestMerchantListSuccess(listWrapper);
+        view.suggestMerchantListSuccess(listWrapper);
     }
 
     // suggestion errors are ignored

@@ -66,7 +66,7 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         this(context);
         setSingle(true);
         setDataList(list, null);
-        confirmListener = chosen -> listener.onChoose(chosen, (T) chosen.get(0));
+        confirmListener = chosen -> listener.onChoose(chosen, chosen.get(0));
     }
 
 

@@ -136,7 +136,7 @@ public class BusinessStatisticsActivity
     }
 
     public void initPop() {
-        serviceTypes = ((BusinessStatisticsViewModel) viewModel).getServiceTypeList();
+        serviceTypes = viewModel.getServiceTypeList();
         serviceTypeDialog = new CommonChooseDialog2(this);
         serviceTypeDialog.setTitle("服务类型");
         serviceTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
@@ -149,7 +149,7 @@ public class BusinessStatisticsActivity
         });
 
 
-        incomeExpTypes = ((BusinessStatisticsViewModel) viewModel).getIncomeExpTypeList();
+        incomeExpTypes = viewModel.getIncomeExpTypeList();
         incomeExpTypeDialog = new CommonChooseDialog2(this);
         incomeExpTypeDialog.setTitle("收支类型");
         incomeExpTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {

@@ -44,15 +44,15 @@ public class WalletAgreementPresenter extends BasePresenter<WalletApplyContract.
                     // error.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyContract.View2)view).onLoadError();
-                        ((WalletApplyContract.View2)view).getSmsVerifyCodeError();
+                        view.onLoadError();
+                        view.getSmsVerifyCodeError();
                     }
 
                     // Other errors get the default handling first, then the SMS error callback.
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyContract.View2)view).getSmsVerifyCodeError();
+                        view.getSmsVerifyCodeError();
                     }
                 });
     }
@@ -77,14 +77,14 @@ public class WalletAgreementPresenter extends BasePresenter<WalletApplyContract.
                     // error.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyContract.View2)view).onLoadError();
-                        ((WalletApplyContract.View2)view).getWalletApplyDetailError();
+                        view.onLoadError();
+                        view.getWalletApplyDetailError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyContract.View2)view).getWalletApplyDetailError();
+                        view.getWalletApplyDetailError();
                     }
                 });
     }

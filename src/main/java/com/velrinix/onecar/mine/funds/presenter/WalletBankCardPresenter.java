@@ -64,13 +64,13 @@ public class WalletBankCardPresenter extends BasePresenter<BankCardBindContract.
                     @Override
                     public void handleConnectException() {
                         super.handleConnectException();
-                        ((BankCardBindContract.View2)view).getOCRBankCardInfoError();
+                        view.getOCRBankCardInfoError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((BankCardBindContract.View2)view).getOCRBankCardInfoError();
+                        view.getOCRBankCardInfoError();
                     }
                 });
     }
@@ -95,14 +95,14 @@ public class WalletBankCardPresenter extends BasePresenter<BankCardBindContract.
                     // detail error.
                     @Override
                     public void handleConnectException() {
-                        ((BankCardBindContract.View2)view).onLoadError();
-                        ((BankCardBindContract.View2)view).getWalletApplyDetailError();
+                        view.onLoadError();
+                        view.getWalletApplyDetailError();
                     }
 
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((BankCardBindContract.View2)view).getWalletApplyDetailError();
+                        view.getWalletApplyDetailError();
                     }
                 });
     }

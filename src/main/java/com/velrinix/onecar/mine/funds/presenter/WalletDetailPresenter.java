@@ -40,15 +40,15 @@ public class WalletDetailPresenter extends BasePresenter<WalletApplyDetailContra
                     // getWalletApplyDetailError.
                     @Override
                     public void handleConnectException() {
-                        ((WalletApplyDetailContract.View2)view).onLoadError();
-                        ((WalletApplyDetailContract.View2)view).getWalletApplyDetailError();
+                        view.onLoadError();
+                        view.getWalletApplyDetailError();
                     }
 
                     // Other errors run the default handling first, then the detail error callback.
                     @Override
                     public void handleThrowable(Throwable e) {
                         super.handleThrowable(e);
-                        ((WalletApplyDetailContract.View2)view).getWalletApplyDetailError();
+                        view.getWalletApplyDetailError();
                     }
                 });
     }

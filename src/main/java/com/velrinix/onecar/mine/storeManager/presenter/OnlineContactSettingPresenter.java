@@ -65,14 +65,14 @@ public class OnlineContactSettingPresenter extends BasePresenter<OnlineContactSe
                             @Override
                             public void handleThrowable(Throwable e) {
                                 super.handleThrowable(e);
-                                ((OnlineContactSettingContract.OnlineContactSettingView) view).onlineContactSettingFail(responseType);
+                                view.onlineContactSettingFail(responseType);
                             }
 
                             // There is no super call here, so on a connect failure only the Fail
                             // callback runs and the base connect handling does not.
                             @Override
                             public void handleConnectException() {
-                                ((OnlineContactSettingContract.OnlineContactSettingView) view).onlineContactSettingFail(responseType);
+                                view.onlineContactSettingFail(responseType);
                             }
                         });
     }
@@ -91,12 +91,12 @@ public class OnlineContactSettingPresenter extends BasePresenter<OnlineContactSe
                             @Override
                             public void handleThrowable(Throwable e) {
                                 super.handleThrowable(e);
-                                ((OnlineContactSettingContract.OnlineContactSettingView) view).onlineContactSettingCustomerFail();
+                                view.onlineContactSettingCustomerFail();
                             }
 
                             @Override
                             public void handleConnectException() {
-                                ((OnlineContactSettingContract.OnlineContactSettingView) view).onlineContactSettingCustomerFail();
+                                view.onlineContactSettingCustomerFail();
                             }
                         });
     }

@@ -57,7 +57,7 @@ public class BusinessStatusWindow extends BasePopupWindow<WindowBusinessStatusBi
      * appears.
      */
     public void showWindow(View anchor, BusinessStatusEnum businessStatus){
-        ((PersonBusinessStatusViewModel)viewModel).businessStatus.setValue(businessStatus);
+        viewModel.businessStatus.setValue(businessStatus);
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         // Screen coordinates put the popup's top-left corner at the anchor's bottom-left corner.

@@ -156,7 +156,7 @@ public class AddRoutineCheckActivity extends BaseDataBindingActivity<ActivityAdd
             List<RoutineRecommendBean> beanList = new ArrayList<>();
             // Every list item must be a BaseViewModel that can inject into a RoutineRecommendBean;
             // the cast is unchecked.
-            for (BaseViewModel itemViewModel : (List<BaseViewModel>) itemListProxy.getAllData()) {
+            for (BaseViewModel itemViewModel : itemListProxy.getAllData()) {
                 RoutineRecommendBean subBean = new RoutineRecommendBean();
                 itemViewModel.injectBean(subBean);
                 subBean.setCheckType(viewModel.checkType.getValue());

@@ -82,7 +82,7 @@ public class ChooseServiceTypeActivity
             chlidrenItems.add(leafCheckItem);
         } else if (serviceTypeChlidrenBean.getChildren() != null) {
             for (int i = 0; i < serviceTypeChlidrenBean.getChildren().size(); i++) {
-                getLeafItem((ServiceTypeChlidrenBean) serviceTypeChlidrenBean.getChildren().get(i), chlidrenItems);
+                getLeafItem(serviceTypeChlidrenBean.getChildren().get(i), chlidrenItems);
             }
         }
     }

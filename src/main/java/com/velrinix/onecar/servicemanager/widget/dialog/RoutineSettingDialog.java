@@ -124,7 +124,7 @@ public class RoutineSettingDialog extends BasePopupWindow<ViewDataBinding , Rout
             List<RoutineRecommendBean> list = new ArrayList<>();
             // Every item is cast to ItemRoutineSuggessViewModel. Each entry is stamped with the
             // dialog's current check type.
-            for(BaseViewModel baseViewModel : (List<BaseViewModel>) itemListProxy.getAllData()){
+            for(BaseViewModel baseViewModel : itemListProxy.getAllData()){
                 RoutineRecommendBean bean = new RoutineRecommendBean();
                 bean.setCheckType(viewModel.checkType.getValue());
                 bean.setRecommend(((ItemRoutineSuggessViewModel) baseViewModel).name.getValue());

@@ -92,7 +92,7 @@ public class MarkingSmsPresenter extends BasePresenter<SmsSendContract.SendView>
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(bean -> {
-                    ((SmsSendContract.SendView) view).querySmsShortLinkSuccess(bean);
+                    view.querySmsShortLinkSuccess(bean);
                 }, new ErrorConsumer(view));
     }
 

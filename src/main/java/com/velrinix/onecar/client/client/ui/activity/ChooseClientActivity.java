@@ -78,7 +78,7 @@ public class ChooseClientActivity extends BaseSearchListActivity<ActivityClientC
     @Override
     public void initContent() {
         viewModel.setTitle(getString(R.string.toolbar_title_choose_client));
-        ((SearchViewModel) viewModel).hint.setValue("请输入客户姓名");
+        viewModel.hint.setValue("请输入客户姓名");
         setEnableLoadMore(true);
         setEnableRefresh(true);
     }

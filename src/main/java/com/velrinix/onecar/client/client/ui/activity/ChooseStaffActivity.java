@@ -73,7 +73,7 @@ public class ChooseStaffActivity extends BaseSearchListActivity<ActivityClientCh
     @Override
     public void initContent() {
         viewModel.setTitle(getString(R.string.toolbar_title_choose_staff));
-        ((SearchViewModel) viewModel).hint.setValue("请输入员工姓名");
+        viewModel.hint.setValue("请输入员工姓名");
         // Only refresh is enabled, and the list is loaded without a page number.
         setEnableRefresh(true);
     }

@@ -53,8 +53,8 @@ public class ClueOrderActivity
      */
     private void applySelectedCity(SelectCityV3Wrap data) {
         if (data.getSelCityList() != null) {
-            subscribeClueWrap.setOrderCity(((AreaInfoBean) data.getSelCityList().get(0)).getDistrictCode());
-            clueOrderDialog.setAddress(((AreaInfoBean) data.getSelCityList().get(0)).getName());
+            subscribeClueWrap.setOrderCity(data.getSelCityList().get(0).getDistrictCode());
+            clueOrderDialog.setAddress(data.getSelCityList().get(0).getName());
         }
     }
 

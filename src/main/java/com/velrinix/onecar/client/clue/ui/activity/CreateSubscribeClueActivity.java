@@ -52,8 +52,8 @@ public class CreateSubscribeClueActivity extends BaseHeaderNoDefaultContentActiv
      */
     private void applySelectedCity(SelectCityV3Wrap selectCityV3Wrap) {
         if (selectCityV3Wrap.getSelCityList() != null) {
-            clueWrap.setOrderCity(((AreaInfoBean) selectCityV3Wrap.getSelCityList().get(0)).getDistrictCode());
-            tvArea.setText(((AreaInfoBean) selectCityV3Wrap.getSelCityList().get(0)).getName());
+            clueWrap.setOrderCity(selectCityV3Wrap.getSelCityList().get(0).getDistrictCode());
+            tvArea.setText(selectCityV3Wrap.getSelCityList().get(0).getName());
         }
     }
 

@@ -473,7 +473,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
             List<DropMenuItem> items = new ArrayList<>();
             for (int i = 0; i < selectCityWrap.getSelCityList().size(); i++) {
                 // Items in the selection list are cast to AreaInfoBean.
-                AreaInfoBean areaInfoBean = (AreaInfoBean) selectCityWrap.getSelCityList().get(i);
+                AreaInfoBean areaInfoBean = selectCityWrap.getSelCityList().get(i);
                 filterMenu.getQueryClueWrap().getCity().add(areaInfoBean.getDistrictCode());
                 filterMenu.getQueryClueWrap().getCityName().add(areaInfoBean.getName());
                 items.add(new DropMenuItem(areaInfoBean.getName(), 0));
@@ -569,7 +569,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         if (clueType == ClueType.PHONE && queryClueWrap.getCityName() != null && queryClueWrap.getCityName().size() > 0) {
             List<DropMenuItem> dropMenuItems = new ArrayList<>();
             for (int i = 0; i < queryClueWrap.getCityName().size(); i++) {
-                dropMenuItems.add(new DropMenuItem((String) queryClueWrap.getCityName().get(i), 0));
+                dropMenuItems.add(new DropMenuItem(queryClueWrap.getCityName().get(i), 0));
             }
             dropResultView.addDataByPosition(dropMenuItems, 0);
         }

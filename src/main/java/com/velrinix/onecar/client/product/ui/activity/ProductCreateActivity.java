@@ -66,7 +66,7 @@ public class ProductCreateActivity
         // binding is set only after super.initViewModel. The listener must be in place before stub
         // b inflates, or setupBriefInput never runs.
         super.initViewModel();
-        ((ActivityContentBinding) binding).bContent.setOnInflateListener(this::setupBriefInput);
+        binding.bContent.setOnInflateListener(this::setupBriefInput);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ProductCreateActivity
     }
 
     private void setupBriefInput(ViewStub stub, View view) {
-        TextCountProxy briefProxy = new TextCountProxy(this, ((ActivityContentBinding) binding).bContent.getBinding());
+        TextCountProxy briefProxy = new TextCountProxy(this, binding.bContent.getBinding());
         // Brief text is capped at 200 characters.
         briefProxy.setMaxLength(200);
         briefProxy.setOnChangedListener(this::onBriefChanged);

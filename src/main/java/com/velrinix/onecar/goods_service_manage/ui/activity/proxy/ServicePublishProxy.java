@@ -206,7 +206,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
                 categoryItem.selectId.setValue(((CategorySimpleTextItemViewModel) data).code.getValue());
                 categoryItem.content.setValue(((CategorySimpleTextItemViewModel) data).getNamePath());
                 dialog.dismiss();
-                mPresenter.queryCategoryConfigList((String) ((CategorySimpleTextItemViewModel) data).code.getValue());
+                mPresenter.queryCategoryConfigList(((CategorySimpleTextItemViewModel) data).code.getValue());
             }
         } else if (event.getEventType() == 11001) {
             Object data = event.getData();

@@ -82,7 +82,7 @@ public class FittingsBuyManagerActivity
                 @Override
                 public void onChooseSuccess(final UpLoadBeanV3 resUpLoadBean, String localPath) {
                     String picUrl = StringUtils.appendImgUrl(resUpLoadBean);
-                    ((AccurateEnquirySubmitPresenter) presenter).vinOcr(picUrl);
+                    presenter.vinOcr(picUrl);
                 }
 
                 @Override

@@ -96,7 +96,7 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
             unboundDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List list) {
-                    selectedBankCardId = ((BindAccountInfoBean) unbindItem.getData()).getId();
+                    selectedBankCardId = unbindItem.getData().getId();
                     unboundDialog.dismiss();
                     presenter.isPasswordHasSet();
                 }

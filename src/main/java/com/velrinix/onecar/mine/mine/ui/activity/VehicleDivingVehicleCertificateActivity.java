@@ -122,7 +122,7 @@ public class VehicleDivingVehicleCertificateActivity extends BaseCertificationAc
         } else {
             setTitle("行驶证");
         }
-        ((CertificationVehicle2ViewModel) viewModel).editable.setValue(finishOnly);
+        viewModel.editable.setValue(finishOnly);
         // dateDialog exists only in editable mode. The show*DateDialog methods call it without a
         // null check.
         if (finishOnly) {
@@ -161,7 +161,7 @@ public class VehicleDivingVehicleCertificateActivity extends BaseCertificationAc
         finisRefresh();
         List<BaseViewModel> list = new ArrayList<>();
         pictureBtnViewModel = new CertificationPictureBtnItemViewModel();
-        ((CertificationPictureBtnItemViewModel) pictureBtnViewModel).isEdit.setValue(finishOnly);
+        pictureBtnViewModel.isEdit.setValue(finishOnly);
         pictureBtnViewModel.btnName.setValue("识别驾驶证添加信息");
         // Prefilled driving-licence rows are shown only when a bean was passed in. Without one,
         // only the picture button is shown until a photo is recognised.

@@ -72,7 +72,7 @@ public class PrivacySmsRecordActivity extends BaseListViewActivity<CommonBaseLis
     public void onItemClick(View view, BaseViewModel model) {
         // Items are always SmsRecordItemViewModel, and data holds the CallRecordInfo set in
         // onLoadRecordSuccess, so both casts hold.
-        PageNavigator.goPage("/modulePrivacy/privacy/privacy_sms_record_detail", (CallRecordInfo) ((SmsRecordItemViewModel) model).data.getValue());
+        PageNavigator.goPage("/modulePrivacy/privacy/privacy_sms_record_detail", ((SmsRecordItemViewModel) model).data.getValue());
     }
 
     @Override

@@ -106,7 +106,7 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
                 showToast("请选择要签约服务");
                 return;
             } else {
-                rateSigningDialog.showRateSigningDialog((RatesSignInfo) selectedItem.getData(), AppPreferences.getLoginPhone());
+                rateSigningDialog.showRateSigningDialog(selectedItem.getData(), AppPreferences.getLoginPhone());
             }
         }
     }

@@ -92,7 +92,7 @@ public class OrderDetailActivity extends BaseListViewActivity<AtyOrderDetailBind
 
         // The order number comes from the launching wrap. Both windows are injected in initWidgets
         // and need it before any confirm or deliver action.
-        orderNo = (String) intentData.getStringValue();
+        orderNo = intentData.getStringValue();
 
         logisticsWindow.setOrderNo(orderNo);
         cancelOrderWindow.setOrderNo(orderNo);

@@ -367,7 +367,7 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
     public void addItemsManuallySuccess(AddWorkOrderItemBean addWorkOrderItemBea) {
         // The manual item goes into the service list only after the server accepts it. It is the
         // first and only entry of the bean that was sent.
-        selectedServiceItems.add((GoodsServiceBean) addWorkOrderItemBea.getList().get(0));
+        selectedServiceItems.add(addWorkOrderItemBea.getList().get(0));
         updateView();
     }
 

@@ -167,7 +167,7 @@ public class ConstructionDetailActivity extends BaseHeaderViewActivity<WorkOrder
                         // Every service row shows the first staff member of the whole work order,
                         // or blank when that list is empty.
                         viewHolder.text(R.id.tv_service, data.getProductName())
-                                .text(R.id.tv_staff, workOrderInfo.getWorkOrderStaffList().isEmpty() ? "" : ((WorkOrderRelationStaffInfo) workOrderInfo.getWorkOrderStaffList().get(0)).getMerchantStaffName())
+                                .text(R.id.tv_staff, workOrderInfo.getWorkOrderStaffList().isEmpty() ? "" : workOrderInfo.getWorkOrderStaffList().get(0).getMerchantStaffName())
                                 .text(R.id.tv_construction_time, data.getStartWorkTime() == null ? "xxxx-xx-xx xx:xx:xx" : DateUtils.format(data.getStartWorkTime()))
                                 .visibility(R.id.tv_construction_time, data.getStartWorkTime() == null ? View.INVISIBLE : View.VISIBLE)
                                 .text(R.id.tv_interrupt_reason, data.getPauseWorkReason())

@@ -166,7 +166,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
             if (value.isEmpty()) {
                 return;
             }
-            payType = (CareAutoPayTypeEnum) value.get(0);
+            payType = value.get(0);
             viewModel.getData().setCareSmsAutoRenewalPayType(payType);
             viewModel.notifyChange();
         });

@@ -207,7 +207,7 @@ public class SmsTagSelectorFragment
                     SmsItemTagItemCheckViewModel checkItemViewModel = (SmsItemTagItemCheckViewModel) checkViewModel;
                     if (checkItemViewModel.isChecked != null && checkItemViewModel.isChecked.getValue()) {
                         checkedList.add(checkItemViewModel.data.getValue());
-                        TagItemBean area = (TagItemBean) categoryViewModel.data.getValue().clone();
+                        TagItemBean area = categoryViewModel.data.getValue().clone();
                         area.setDetails(checkedList);
                         return area;
                     }

@@ -101,7 +101,7 @@ public class ReportActivity extends
                 return;
             }
             List<String> list = new ArrayList<>();
-            list.add(((CheckItemViewModel) selectedItem).data.toString());
+            list.add(selectedItem.data.toString());
             uploadReq.setTemplateCodeList(list);
             uploadReq.setDenounceContent(viewModel.juBaoContent.getValue());
             uploadReq.setDenounceContentType(contentType);
