@@ -1,6 +1,6 @@
 package fundmodule;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,10 +10,10 @@ import module.FundModule;
 import retrofit2.Retrofit;
 
 /**
- * Builds PermissionApi2 by resolving Retrofit from its provider and passing it to the module.
+ * Builds PermissionApiClient by resolving Retrofit from its provider and passing it to the module.
  */
 @DaggerGenerated
-public final class FundsDataModule implements Factory<PermissionApi2> {
+public final class FundsDataModule implements Factory<PermissionApiClient> {
   private final FundModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class FundsDataModule implements Factory<PermissionApi2> {
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     return providePermissionApi(module, retrofitProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class FundsDataModule implements Factory<PermissionApi2> {
     return new FundsDataModule(module, retrofitProvider);
   }
 
-  public static PermissionApi2 providePermissionApi(FundModule instance, Retrofit retrofit) {
+  public static PermissionApiClient providePermissionApi(FundModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionApi(retrofit));
   }
 }

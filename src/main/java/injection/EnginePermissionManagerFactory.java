@@ -5,21 +5,21 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import staff.StaffRepository;
 
 /**
- * Builds a StaffRepository from a fresh PermissionApi2 lookup on each get(); the factory stores
+ * Builds a StaffRepository from a fresh PermissionApiClient lookup on each get(); the factory stores
  * only the module and the provider.
  */
 @dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final ServiceModule module;
 
-  private final Provider<PermissionApi2> apiProvider;
+  private final Provider<PermissionApiClient> apiProvider;
 
   public EnginePermissionManagerFactory(ServiceModule module,
-      Provider<PermissionApi2> apiProvider) {
+      Provider<PermissionApiClient> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -30,12 +30,12 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
   }
 
   public static EnginePermissionManagerFactory create(ServiceModule module,
-      Provider<PermissionApi2> apiProvider) {
+      Provider<PermissionApiClient> apiProvider) {
     return new EnginePermissionManagerFactory(module, apiProvider);
   }
 
   public static StaffRepository provideEnginePermissionManager(ServiceModule module,
-      PermissionApi2 api) {
+      PermissionApiClient api) {
     // Rejects a null result from the module with NullPointerException.
     return Preconditions.checkNotNullFromProvides(module.provideEnginePermissionManager(api));
   }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Every get() resolves Retrofit and has the module wrap a new PermissionApi proxy in
- * PermissionApi2; no instance is kept here.
+ * PermissionApiClient; no instance is kept here.
  */
 @dagger.internal.DaggerGenerated
-public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApiClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> provider;
@@ -25,7 +25,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     return providePermissionV3Retrofit(module, provider.get());
   }
 
@@ -34,7 +34,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
     return new PermissionV3RetrofitFactory(module, provider);
   }
 
-  public static PermissionApi2 providePermissionV3Retrofit(ServiceModule module, Retrofit retrofit) {
+  public static PermissionApiClient providePermissionV3Retrofit(ServiceModule module, Retrofit retrofit) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(module.providePermissionV3Retrofit(retrofit));
   }

@@ -20,7 +20,7 @@ import app.pay.api.RepairPayApi;
 import app.pay.api.RepairPayRepository;
 import app.workorder.WorkOrderPresenter;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
@@ -97,8 +97,8 @@ public class ServiceModule {
 
     @Provides
     @ViewScope
-    public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
-        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    public PermissionApiClient providePermissionV3Retrofit(Retrofit retrofit) {
+        return new PermissionApiClient(retrofit.create(PermissionApi.class));
     }
 
 
@@ -120,7 +120,7 @@ public class ServiceModule {
 
 
     @Provides
-    public StaffRepository provideEnginePermissionManager(PermissionApi2 api) {
+    public StaffRepository provideEnginePermissionManager(PermissionApiClient api) {
         return new StaffRepository(api, baseContext, lifecycleProvider);
     }
 

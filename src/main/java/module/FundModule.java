@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.funds.model.FundsModel;
 import api.CommonApi;
 import api.CommonRetrofit;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
 import dagger.Module;
@@ -55,8 +55,8 @@ public class FundModule {
     }
 
     @Provides
-    public PermissionApi2 providePermissionApi(Retrofit retrofit) {
-        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    public PermissionApiClient providePermissionApi(Retrofit retrofit) {
+        return new PermissionApiClient(retrofit.create(PermissionApi.class));
     }
 
     @Provides

@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Dagger factory for PermissionV3Module.providePermissionApi; each get() asks the module again.
  */
 @DaggerGenerated
-public final class PermissionApiFactory implements Factory<PermissionApi2> {
+public final class PermissionApiFactory implements Factory<PermissionApiClient> {
   private final PermissionV3Module module;
 
   private final Provider<Retrofit> provider;
@@ -24,7 +24,7 @@ public final class PermissionApiFactory implements Factory<PermissionApi2> {
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     return providePermissionApi(module, provider.get());
   }
 
@@ -32,7 +32,7 @@ public final class PermissionApiFactory implements Factory<PermissionApi2> {
     return new PermissionApiFactory(module, provider);
   }
 
-  public static PermissionApi2 providePermissionApi(PermissionV3Module instance, Retrofit value) {
+  public static PermissionApiClient providePermissionApi(PermissionV3Module instance, Retrofit value) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionApi(value));
   }
 }

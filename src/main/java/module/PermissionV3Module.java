@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import api.CommonApi;
 import api.CommonRetrofit;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import dagger.Module;
 import dagger.Provides;
 import retrofit2.Retrofit;
@@ -26,8 +26,8 @@ public class PermissionV3Module {
     }
 
     @Provides
-    public PermissionApi2 providePermissionApi(Retrofit retrofit) {
-        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    public PermissionApiClient providePermissionApi(Retrofit retrofit) {
+        return new PermissionApiClient(retrofit.create(PermissionApi.class));
     }
 
     @Provides

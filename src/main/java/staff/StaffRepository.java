@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import functions.ResultConsumer;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -19,9 +19,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class StaffRepository extends EntityDealEngine {
 
-    private final PermissionApi2 api;
+    private final PermissionApiClient api;
 
-    public StaffRepository(PermissionApi2 api, LoadCallback loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+    public StaffRepository(PermissionApiClient api, LoadCallback loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         super(loadView, lifecycleProvider);
         this.api = api;
     }

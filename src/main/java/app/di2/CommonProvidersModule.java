@@ -17,7 +17,7 @@ import api.CommonRetrofit;
 import api.GoodsApi;
 import api.GoodsApiService;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.reach.OrderRemoteRepository;
 import api.reach.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
@@ -45,16 +45,16 @@ public class CommonProvidersModule {
 
     @Provides
     @ViewScope
-    public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
-        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    public PermissionApiClient providePermissionV3Retrofit(Retrofit retrofit) {
+        return new PermissionApiClient(retrofit.create(PermissionApi.class));
     }
 
     /**
      * Not view-scoped, so each injection builds a new StaffRepository over the scoped
-     * PermissionApi2.
+     * PermissionApiClient.
      */
     @Provides
-    public StaffRepository provideEnginePermissionManager(PermissionApi2 permissionManager) {
+    public StaffRepository provideEnginePermissionManager(PermissionApiClient permissionManager) {
         return new StaffRepository(permissionManager, view, lifecycleProvider);
     }
 

@@ -5,22 +5,22 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import staff.StaffRepository;
 
 /**
  * Dagger factory for StaffRepository. The module binding is unscoped, so every get() builds a new
- * repository from the current PermissionApi2.
+ * repository from the current PermissionApiClient.
  */
 @dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final CommonProvidersModule module;
 
-  private final Provider<PermissionApi2> permissionV3Provider;
+  private final Provider<PermissionApiClient> permissionV3Provider;
 
   public EnginePermissionManagerFactory(
-      CommonProvidersModule module, Provider<PermissionApi2> permissionV3Provider) {
+      CommonProvidersModule module, Provider<PermissionApiClient> permissionV3Provider) {
     this.module = module;
     this.permissionV3Provider = permissionV3Provider;
   }
@@ -31,7 +31,7 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
   }
 
   public static EnginePermissionManagerFactory create(
-      CommonProvidersModule module, Provider<PermissionApi2> permissionV3Provider) {
+      CommonProvidersModule module, Provider<PermissionApiClient> permissionV3Provider) {
     return new EnginePermissionManagerFactory(module, permissionV3Provider);
   }
 
@@ -39,7 +39,7 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
    * Fails with an exception if the module method returns null.
    */
   public static StaffRepository provideEnginePermissionManager(
-      CommonProvidersModule instance, PermissionApi2 permissionV3) {
+      CommonProvidersModule instance, PermissionApiClient permissionV3) {
     return Preconditions.checkNotNullFromProvides(instance.provideEnginePermissionManager(permissionV3));
   }
 }

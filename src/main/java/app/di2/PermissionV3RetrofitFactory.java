@@ -5,16 +5,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import retrofit2.Retrofit;
 
 /**
- * Dagger factory for PermissionApi2. Each get() fetches Retrofit and calls the module; no instance
+ * Dagger factory for PermissionApiClient. Each get() fetches Retrofit and calls the module; no instance
  * is kept here.
  */
 @dagger.internal.DaggerGenerated
-public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApiClient> {
   private final CommonProvidersModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     return providePermissionV3Retrofit(module, retrofitProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   /**
    * Throws if providePermissionV3Retrofit returns null.
    */
-  public static PermissionApi2 providePermissionV3Retrofit(CommonProvidersModule instance,
+  public static PermissionApiClient providePermissionV3Retrofit(CommonProvidersModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionV3Retrofit(retrofit));
   }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,17 +10,17 @@ import javax.inject.Provider;
 import staff.StaffRepository;
 
 /**
- * Builds StaffRepository through ProvidersModule. PermissionApi2 is taken from its provider every
+ * Builds StaffRepository through ProvidersModule. PermissionApiClient is taken from its provider every
  * time get() runs.
  */
 @dagger.internal.DaggerGenerated
 public final class EnginePermissionManagerFactory implements Factory<StaffRepository> {
   private final ProvidersModule module;
 
-  private final Provider<PermissionApi2> permissionV3ManagerProvider;
+  private final Provider<PermissionApiClient> permissionV3ManagerProvider;
 
   public EnginePermissionManagerFactory(ProvidersModule module,
-      Provider<PermissionApi2> permissionV3ManagerProvider) {
+      Provider<PermissionApiClient> permissionV3ManagerProvider) {
     this.module = module;
     this.permissionV3ManagerProvider = permissionV3ManagerProvider;
   }
@@ -31,7 +31,7 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
   }
 
   public static EnginePermissionManagerFactory create(ProvidersModule module,
-      Provider<PermissionApi2> permissionV3ManagerProvider) {
+      Provider<PermissionApiClient> permissionV3ManagerProvider) {
     return new EnginePermissionManagerFactory(module, permissionV3ManagerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
    * with NullPointerException.
    */
   public static StaffRepository provideEnginePermissionManager(ProvidersModule instance,
-      PermissionApi2 permissionV3Manager) {
+      PermissionApiClient permissionV3Manager) {
     return Preconditions.checkNotNullFromProvides(instance.provideEnginePermissionManager(permissionV3Manager));
   }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,11 +10,11 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds PermissionApi2 through ProvidersModule, taking a Retrofit from the provider on each
+ * Builds PermissionApiClient through ProvidersModule, taking a Retrofit from the provider on each
  * get().
  */
 @dagger.internal.DaggerGenerated
-public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApiClient> {
   private final ProvidersModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     return providePermissionV3Retrofit(module, retrofitProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
    * Static entry point that skips the Provider. It rejects a null result from the module with
    * NullPointerException.
    */
-  public static PermissionApi2 providePermissionV3Retrofit(ProvidersModule instance,
+  public static PermissionApiClient providePermissionV3Retrofit(ProvidersModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePermissionV3Retrofit(retrofit));
   }

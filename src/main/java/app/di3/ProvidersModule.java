@@ -20,7 +20,7 @@ import dagger.Provides;
 import annotation.dagger.ViewScope;
 
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
@@ -109,12 +109,12 @@ public class ProvidersModule {
 
     @Provides
     @ViewScope
-    public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
-        return new PermissionApi2(retrofit.create(PermissionApi.class));
+    public PermissionApiClient providePermissionV3Retrofit(Retrofit retrofit) {
+        return new PermissionApiClient(retrofit.create(PermissionApi.class));
     }
 
     @Provides
-    public StaffRepository provideEnginePermissionManager(PermissionApi2 permissionV3Manager) {
+    public StaffRepository provideEnginePermissionManager(PermissionApiClient permissionV3Manager) {
         return new StaffRepository(permissionV3Manager, context, lifecycleProvider);
     }
 

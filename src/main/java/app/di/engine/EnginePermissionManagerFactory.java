@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import staff.StaffRepository;
 
 @DaggerGenerated
@@ -14,12 +14,12 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
   private final EngineRetrofitModule module;
 
   /**
-   * Supplies the PermissionApi2 that the StaffRepository is built from.
+   * Supplies the PermissionApiClient that the StaffRepository is built from.
    */
-  private final Provider<PermissionApi2> permissionManagerProvider;
+  private final Provider<PermissionApiClient> permissionManagerProvider;
 
   public EnginePermissionManagerFactory(EngineRetrofitModule module,
-      Provider<PermissionApi2> permissionManagerProvider) {
+      Provider<PermissionApiClient> permissionManagerProvider) {
     this.module = module;
     this.permissionManagerProvider = permissionManagerProvider;
   }
@@ -31,12 +31,12 @@ public final class EnginePermissionManagerFactory implements Factory<StaffReposi
   }
 
   public static EnginePermissionManagerFactory create(EngineRetrofitModule module,
-      Provider<PermissionApi2> permissionManagerProvider) {
+      Provider<PermissionApiClient> permissionManagerProvider) {
     return new EnginePermissionManagerFactory(module, permissionManagerProvider);
   }
 
   public static StaffRepository provideEnginePermissionManager(EngineRetrofitModule module,
-      PermissionApi2 permissionApi) {
+      PermissionApiClient permissionApi) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(module.provideEnginePermissionManager(permissionApi));
   }

@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.queueNumber.model.QueueNumberService;
 import api.CommonApi;
 import api.CommonRetrofit;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderApi;
 import api.workOrder.WorkOrderRepository;
@@ -57,12 +57,12 @@ public class EngineRetrofitModule {
 
 	@Provides
 	@ViewScope
-	public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
-		return new PermissionApi2(retrofit.create(PermissionApi.class));
+	public PermissionApiClient providePermissionV3Retrofit(Retrofit retrofit) {
+		return new PermissionApiClient(retrofit.create(PermissionApi.class));
 	}
 
 	@Provides
-	public StaffRepository provideEnginePermissionManager(PermissionApi2 permissionApi) {
+	public StaffRepository provideEnginePermissionManager(PermissionApiClient permissionApi) {
 		return new StaffRepository(permissionApi,  view, lifecycleProvider);
 	}
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import retrofit2.Retrofit;
 
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * EngineRetrofitModule.
  */
 @DaggerGenerated
-public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApiClient> {
   private final EngineRetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -27,7 +27,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     // Resolves the Retrofit provider on every call; this factory caches nothing.
     return providePermissionV3Retrofit(module, retrofitProvider.get());
   }
@@ -37,7 +37,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
     return new PermissionV3RetrofitFactory(module, retrofitProvider);
   }
 
-  public static PermissionApi2 providePermissionV3Retrofit(EngineRetrofitModule module,
+  public static PermissionApiClient providePermissionV3Retrofit(EngineRetrofitModule module,
       Retrofit retrofit) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(module.providePermissionV3Retrofit(retrofit));

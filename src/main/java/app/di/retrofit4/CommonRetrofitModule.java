@@ -9,7 +9,7 @@ import api.CommonRetrofit;
 import merchant.api.MerchantMineApi;
 import merchant.api.MineRepository;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import privacy.PrivacyManageApi;
 import api.PrivacyManageApiClient;
 
@@ -32,12 +32,12 @@ public class CommonRetrofitModule {
 	}
 
 	/**
-	 * Builds PermissionApi2 the same way as EngineRetrofitModule.providePermissionV3Retrofit does.
+	 * Builds PermissionApiClient the same way as EngineRetrofitModule.providePermissionV3Retrofit does.
 	 */
 	@Provides
 	@ViewScope
-	public PermissionApi2 providePermissionV3Retrofit(Retrofit retrofit) {
-		return new PermissionApi2(retrofit.create(PermissionApi.class));
+	public PermissionApiClient providePermissionV3Retrofit(Retrofit retrofit) {
+		return new PermissionApiClient(retrofit.create(PermissionApi.class));
 	}
 
 	@Provides

@@ -6,16 +6,16 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds PermissionApi2 through CommonRetrofitModule; it has the same class name as the factory in
+ * Builds PermissionApiClient through CommonRetrofitModule; it has the same class name as the factory in
  * app.di.engine.
  */
 @DaggerGenerated
-public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2> {
+public final class PermissionV3RetrofitFactory implements Factory<PermissionApiClient> {
   private final CommonRetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -27,7 +27,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
   }
 
   @Override
-  public PermissionApi2 get() {
+  public PermissionApiClient get() {
     // Resolves the Retrofit provider on every call; this factory caches nothing.
     return providePermissionV3Retrofit(module, retrofitProvider.get());
   }
@@ -37,7 +37,7 @@ public final class PermissionV3RetrofitFactory implements Factory<PermissionApi2
     return new PermissionV3RetrofitFactory(module, retrofitProvider);
   }
 
-  public static PermissionApi2 providePermissionV3Retrofit(CommonRetrofitModule module,
+  public static PermissionApiClient providePermissionV3Retrofit(CommonRetrofitModule module,
       Retrofit retrofit) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(module.providePermissionV3Retrofit(retrofit));

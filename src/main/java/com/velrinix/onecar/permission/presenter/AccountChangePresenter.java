@@ -7,7 +7,7 @@ import com.velrinix.onecar.permission.bean.EnumVerityType;
 
 import javax.inject.Inject;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import contract.AccountChangeContract;
 import functions.ResultConsumer;
 
@@ -17,10 +17,10 @@ import functions.ResultConsumer;
 public class AccountChangePresenter extends BasePresenter<AccountChangeContract.AccountChangeView>
         implements AccountChangeContract.Presenter {
 
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public AccountChangePresenter(PermissionApi2 model) {
+    public AccountChangePresenter(PermissionApiClient model) {
         this.model = model;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import contract.DeptContract;
 import functions.ResultConsumer;
 
@@ -23,10 +23,10 @@ import functions.ResultConsumer;
 public class DeptPresenter extends BasePresenter<DeptContract.DeptManageView> implements DeptContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public DeptPresenter(Context context, PermissionApi2 model) {
+    public DeptPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import contract.PermissionGroupContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Presenter for the permission group screen: lists the groups, creates one and deletes one.
@@ -20,10 +20,10 @@ import api.permission.PermissionApi2;
 public class GroupPresenter extends BasePresenter<PermissionGroupContract.View> implements PermissionGroupContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public GroupPresenter(Context context, PermissionApi2 model) {
+    public GroupPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import contract.OrgStaffContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Presenter for the organisation screen. It loads organisation info, the staff of one department
@@ -22,10 +22,10 @@ import api.permission.PermissionApi2;
 public class OrgStaffPresenter extends BasePresenter<OrgStaffContract.View> implements OrgStaffContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public OrgStaffPresenter(Context context, PermissionApi2 model) {
+    public OrgStaffPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

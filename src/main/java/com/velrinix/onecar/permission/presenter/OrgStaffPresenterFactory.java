@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @DaggerGenerated
 public final class OrgStaffPresenterFactory implements Factory<OrgStaffPresenter> {
@@ -15,10 +15,10 @@ public final class OrgStaffPresenterFactory implements Factory<OrgStaffPresenter
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
   public OrgStaffPresenterFactory(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -31,11 +31,11 @@ public final class OrgStaffPresenterFactory implements Factory<OrgStaffPresenter
   }
 
   public static OrgStaffPresenterFactory create(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     return new OrgStaffPresenterFactory(contextProvider, modelProvider);
   }
 
-  public static OrgStaffPresenter newInstance(Context context, PermissionApi2 model) {
+  public static OrgStaffPresenter newInstance(Context context, PermissionApiClient model) {
     return new OrgStaffPresenter(context, model);
   }
 }

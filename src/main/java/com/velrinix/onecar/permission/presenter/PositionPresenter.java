@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import contract.PositionContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * @描述 岗位
@@ -23,10 +23,10 @@ public class PositionPresenter extends BasePresenter<PositionContract.View> impl
     /**
      * Network model, set once from the injected constructor.
      */
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public PositionPresenter(Context context, PermissionApi2 model) {
+    public PositionPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

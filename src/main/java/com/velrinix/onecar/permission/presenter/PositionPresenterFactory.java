@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @DaggerGenerated
 public final class PositionPresenterFactory implements Factory<PositionPresenter> {
@@ -15,10 +15,10 @@ public final class PositionPresenterFactory implements Factory<PositionPresenter
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
   public PositionPresenterFactory(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -29,14 +29,14 @@ public final class PositionPresenterFactory implements Factory<PositionPresenter
   }
 
   public static PositionPresenterFactory create(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     return new PositionPresenterFactory(contextProvider, modelProvider);
   }
 
   /**
    * Static path that builds a presenter from ready values without a factory instance.
    */
-  public static PositionPresenter newInstance(Context context, PermissionApi2 model) {
+  public static PositionPresenter newInstance(Context context, PermissionApiClient model) {
     return new PositionPresenter(context, model);
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import contract.PermissionMasterManagerContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * 员工信息
@@ -18,10 +18,10 @@ import api.permission.PermissionApi2;
 public class StaffInfoPresenter extends BasePresenter<PermissionMasterManagerContract.View> implements
         PermissionMasterManagerContract.Presenter {
 
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public StaffInfoPresenter(PermissionApi2 model) {
+    public StaffInfoPresenter(PermissionApiClient model) {
         this.model = model;
     }
 

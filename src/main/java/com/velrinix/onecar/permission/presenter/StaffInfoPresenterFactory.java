@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * 员工信息
@@ -12,9 +12,9 @@ import api.permission.PermissionApi2;
  */
 @DaggerGenerated
 public final class StaffInfoPresenterFactory implements Factory<StaffInfoPresenter> {
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
-  public StaffInfoPresenterFactory(Provider<PermissionApi2> modelProvider) {
+  public StaffInfoPresenterFactory(Provider<PermissionApiClient> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
@@ -25,14 +25,14 @@ public final class StaffInfoPresenterFactory implements Factory<StaffInfoPresent
     return newInstance(modelProvider.get());
   }
 
-  public static StaffInfoPresenterFactory create(Provider<PermissionApi2> modelProvider) {
+  public static StaffInfoPresenterFactory create(Provider<PermissionApiClient> modelProvider) {
     return new StaffInfoPresenterFactory(modelProvider);
   }
 
   /**
    * Static path that builds a presenter from a ready model without a factory instance.
    */
-  public static StaffInfoPresenter newInstance(PermissionApi2 model) {
+  public static StaffInfoPresenter newInstance(PermissionApiClient model) {
     return new StaffInfoPresenter(model);
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import contract.StaffContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * @描述 邀请
@@ -21,10 +21,10 @@ import api.permission.PermissionApi2;
 public class StaffInvitePresenter extends BasePresenter<StaffContract.View2> implements StaffContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public StaffInvitePresenter(Context context, PermissionApi2 model) {
+    public StaffInvitePresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

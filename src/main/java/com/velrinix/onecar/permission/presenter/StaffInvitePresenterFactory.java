@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @DaggerGenerated
 public final class StaffInvitePresenterFactory implements Factory<StaffInvitePresenter> {
@@ -15,10 +15,10 @@ public final class StaffInvitePresenterFactory implements Factory<StaffInvitePre
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
   public StaffInvitePresenterFactory(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -31,11 +31,11 @@ public final class StaffInvitePresenterFactory implements Factory<StaffInvitePre
   }
 
   public static StaffInvitePresenterFactory create(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     return new StaffInvitePresenterFactory(contextProvider, modelProvider);
   }
 
-  public static StaffInvitePresenter newInstance(Context context, PermissionApi2 model) {
+  public static StaffInvitePresenter newInstance(Context context, PermissionApiClient model) {
     return new StaffInvitePresenter(context, model);
   }
 }

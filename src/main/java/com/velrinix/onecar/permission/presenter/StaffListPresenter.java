@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import contract.PermissionStaffStatusContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Presenter for the staff list screen. It handles department details, staff transfer on leaving,
@@ -23,10 +23,10 @@ import api.permission.PermissionApi2;
 public class StaffListPresenter extends BasePresenter<PermissionStaffStatusContract.View> implements PermissionStaffStatusContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public StaffListPresenter(Context context, PermissionApi2 model) {
+    public StaffListPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

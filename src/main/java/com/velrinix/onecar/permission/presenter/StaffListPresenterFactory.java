@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @DaggerGenerated
 public final class StaffListPresenterFactory implements Factory<StaffListPresenter> {
@@ -15,10 +15,10 @@ public final class StaffListPresenterFactory implements Factory<StaffListPresent
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
   public StaffListPresenterFactory(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -31,11 +31,11 @@ public final class StaffListPresenterFactory implements Factory<StaffListPresent
   }
 
   public static StaffListPresenterFactory create(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     return new StaffListPresenterFactory(contextProvider, modelProvider);
   }
 
-  public static StaffListPresenter newInstance(Context context, PermissionApi2 model) {
+  public static StaffListPresenter newInstance(Context context, PermissionApiClient model) {
     return new StaffListPresenter(context, model);
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import contract.PermissionStaffLeaveContract;
 import functions.ResultConsumer;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * @描述 接单
@@ -21,10 +21,10 @@ import api.permission.PermissionApi2;
 public class StaffOrderPresenter extends BasePresenter<PermissionStaffLeaveContract.View> implements PermissionStaffLeaveContract.Presenter {
 
     private Context context;
-    private PermissionApi2 model;
+    private PermissionApiClient model;
 
     @Inject
-    public StaffOrderPresenter(Context context, PermissionApi2 model) {
+    public StaffOrderPresenter(Context context, PermissionApiClient model) {
         this.context = context;
         this.model = model;
     }

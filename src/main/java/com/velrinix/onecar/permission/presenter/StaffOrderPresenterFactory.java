@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @DaggerGenerated
 public final class StaffOrderPresenterFactory implements Factory<StaffOrderPresenter> {
@@ -15,10 +15,10 @@ public final class StaffOrderPresenterFactory implements Factory<StaffOrderPrese
    */
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> modelProvider;
+  private final Provider<PermissionApiClient> modelProvider;
 
   public StaffOrderPresenterFactory(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
   }
@@ -29,14 +29,14 @@ public final class StaffOrderPresenterFactory implements Factory<StaffOrderPrese
   }
 
   public static StaffOrderPresenterFactory create(Provider<Context> contextProvider,
-      Provider<PermissionApi2> modelProvider) {
+      Provider<PermissionApiClient> modelProvider) {
     return new StaffOrderPresenterFactory(contextProvider, modelProvider);
   }
 
   /**
    * Static path that builds the presenter from ready values, skipping the providers.
    */
-  public static StaffOrderPresenter newInstance(Context context, PermissionApi2 model) {
+  public static StaffOrderPresenter newInstance(Context context, PermissionApiClient model) {
     return new StaffOrderPresenter(context, model);
   }
 }

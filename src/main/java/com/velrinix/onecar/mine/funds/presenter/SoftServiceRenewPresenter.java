@@ -10,7 +10,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.bean.net.OrderCreatedBean;
 import com.velrinix.onecar.mine.bean.net.PersonalInfoBean;
 import com.velrinix.onecar.permission.bean.SoftServicePeriodBean;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import contract2.PersonalRenewContract;
 import io.reactivex.rxjava3.functions.Consumer;
 import merchant.api.MineRepository;
@@ -24,11 +24,11 @@ import javax.inject.Inject;
 public class SoftServiceRenewPresenter extends BasePresenter<PersonalRenewContract.View2> implements
         PersonalRenewContract.Presenter {
     private Context context;
-    private PermissionApi2 renewModel;
+    private PermissionApiClient renewModel;
     private MineRepository personalModel;
 
     @Inject
-    public SoftServiceRenewPresenter(Context context, PermissionApi2 renewModel, MineRepository personalModel) {
+    public SoftServiceRenewPresenter(Context context, PermissionApiClient renewModel, MineRepository personalModel) {
         this.context = context;
         this.renewModel = renewModel;
         this.personalModel = personalModel;

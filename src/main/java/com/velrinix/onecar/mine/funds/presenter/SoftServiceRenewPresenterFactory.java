@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 
 import android.content.Context;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import merchant.api.MineRepository;
 
 import dagger.internal.Factory;
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class SoftServiceRenewPresenterFactory implements Factory<SoftServiceRenewPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> renewModelProvider;
+  private final Provider<PermissionApiClient> renewModelProvider;
 
   private final Provider<MineRepository> personalModelProvider;
 
   public SoftServiceRenewPresenterFactory(
-      Provider<Context> contextProvider, Provider<PermissionApi2> renewModelProvider,
+      Provider<Context> contextProvider, Provider<PermissionApiClient> renewModelProvider,
       Provider<MineRepository> personalModelProvider) {
     this.contextProvider = contextProvider;
     this.renewModelProvider = renewModelProvider;
@@ -37,16 +37,16 @@ public final class SoftServiceRenewPresenterFactory implements Factory<SoftServi
   }
 
   public static SoftServiceRenewPresenterFactory create(
-      Provider<Context> contextProvider, Provider<PermissionApi2> renewModelProvider,
+      Provider<Context> contextProvider, Provider<PermissionApiClient> renewModelProvider,
       Provider<MineRepository> personalModelProvider) {
     return new SoftServiceRenewPresenterFactory(contextProvider, renewModelProvider, personalModelProvider);
   }
 
   /**
-   * Proxies {@link SoftServiceRenewPresenter#SoftServiceRenewPresenter(Context, PermissionApi2, MineRepository)}.
+   * Proxies {@link SoftServiceRenewPresenter#SoftServiceRenewPresenter(Context, PermissionApiClient, MineRepository)}.
    */
   public static SoftServiceRenewPresenter newInstance(
-      Context context, PermissionApi2 renewModel, MineRepository personalModel) {
+      Context context, PermissionApiClient renewModel, MineRepository personalModel) {
     return new SoftServiceRenewPresenter(context, renewModel, personalModel);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.mine.funds.bean.net.SoftwareRenewInfo;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import contract2.SoftwareRenewContract;
 
 import java.util.Date;
@@ -14,10 +14,10 @@ import javax.inject.Inject;
 public class SoftwareRenewPresenter extends BasePresenter<SoftwareRenewContract.View2> implements
         SoftwareRenewContract.Presenter {
     private Context context;
-    private PermissionApi2 renewModel;
+    private PermissionApiClient renewModel;
 
     @Inject
-    public SoftwareRenewPresenter(Context context, PermissionApi2 renewModel) {
+    public SoftwareRenewPresenter(Context context, PermissionApiClient renewModel) {
         this.context = context;
         this.renewModel = renewModel;
     }

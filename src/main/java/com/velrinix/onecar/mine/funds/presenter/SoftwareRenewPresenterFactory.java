@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.funds.presenter;
 
 import android.content.Context;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 import dagger.internal.Factory;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 public final class SoftwareRenewPresenterFactory implements Factory<SoftwareRenewPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PermissionApi2> renewModelProvider;
+  private final Provider<PermissionApiClient> renewModelProvider;
 
   public SoftwareRenewPresenterFactory(
-      Provider<Context> contextProvider, Provider<PermissionApi2> renewModelProvider) {
+      Provider<Context> contextProvider, Provider<PermissionApiClient> renewModelProvider) {
     this.contextProvider = contextProvider;
     this.renewModelProvider = renewModelProvider;
   }
@@ -32,14 +32,14 @@ public final class SoftwareRenewPresenterFactory implements Factory<SoftwareRene
   }
 
   public static SoftwareRenewPresenterFactory create(
-      Provider<Context> contextProvider, Provider<PermissionApi2> renewModelProvider) {
+      Provider<Context> contextProvider, Provider<PermissionApiClient> renewModelProvider) {
     return new SoftwareRenewPresenterFactory(contextProvider, renewModelProvider);
   }
 
   /**
-   * Proxies {@link SoftwareRenewPresenter#SoftwareRenewPresenter(Context, PermissionApi2)}.
+   * Proxies {@link SoftwareRenewPresenter#SoftwareRenewPresenter(Context, PermissionApiClient)}.
    */
-  public static SoftwareRenewPresenter newInstance(Context context, PermissionApi2 renewModel) {
+  public static SoftwareRenewPresenter newInstance(Context context, PermissionApiClient renewModel) {
     return new SoftwareRenewPresenter(context, renewModel);
   }
 }

@@ -16,7 +16,7 @@ import api.PrivacyManageApiClient;
 import functions.ResultConsumer;
 import app.mine.contract2.MerchantPkgContract;
 import merchant.api.MineRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Presenter for the merchant privacy package page: staff auth status, package detail and
@@ -26,10 +26,10 @@ public class PrivacyInfoPresenter extends BasePresenter<MerchantPkgContract.Merc
 
     private PrivacyManageApiClient api;
     private MineRepository dataSource;
-    private PermissionApi2 staffService;
+    private PermissionApiClient staffService;
 
     @Inject
-    public PrivacyInfoPresenter(PrivacyManageApiClient api, MineRepository dataSource, PermissionApi2 staffService) {
+    public PrivacyInfoPresenter(PrivacyManageApiClient api, MineRepository dataSource, PermissionApiClient staffService) {
         this.api = api;
         this.dataSource = dataSource;
         this.staffService = staffService;
@@ -37,7 +37,7 @@ public class PrivacyInfoPresenter extends BasePresenter<MerchantPkgContract.Merc
 
     @Override
     public void getAuthStatus(Long staffId) {
-        // The staff lookup goes through PermissionApi2 with its own Rx chain instead of
+        // The staff lookup goes through PermissionApiClient with its own Rx chain instead of
         // bindLifecycle. Errors go to an ErrorConsumer built with the view.
         staffService.queryStaffById(staffId)
                 .compose(RxUtils.rxSchedulerHelper())

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import api.PrivacyManageApiClient;
 import dagger.internal.Factory;
 import merchant.api.MineRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 @dagger.internal.DaggerGenerated
 public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPresenter> {
@@ -13,10 +13,10 @@ public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPre
 
   private final Provider<MineRepository> dataSourceProvider;
 
-  private final Provider<PermissionApi2> staffServiceProvider;
+  private final Provider<PermissionApiClient> staffServiceProvider;
 
   public PrivacyInfoPresenterFactory(Provider<PrivacyManageApiClient> apiProvider,
-      Provider<MineRepository> dataSourceProvider, Provider<PermissionApi2> staffServiceProvider) {
+      Provider<MineRepository> dataSourceProvider, Provider<PermissionApiClient> staffServiceProvider) {
     this.apiProvider = apiProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.staffServiceProvider = staffServiceProvider;
@@ -29,7 +29,7 @@ public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPre
   }
 
   public static PrivacyInfoPresenterFactory create(Provider<PrivacyManageApiClient> apiProvider,
-      Provider<MineRepository> dataSourceProvider, Provider<PermissionApi2> staffServiceProvider) {
+      Provider<MineRepository> dataSourceProvider, Provider<PermissionApiClient> staffServiceProvider) {
     return new PrivacyInfoPresenterFactory(apiProvider, dataSourceProvider, staffServiceProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PrivacyInfoPresenterFactory implements Factory<PrivacyInfoPre
    * resolved.
    */
   public static PrivacyInfoPresenter newInstance(PrivacyManageApiClient api, MineRepository dataSource,
-      PermissionApi2 staffService) {
+      PermissionApiClient staffService) {
     return new PrivacyInfoPresenter(api, dataSource, staffService);
   }
 }

@@ -66,7 +66,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import module.PermissionApiFactory;
 import module.PermissionCommonRetrofitFactory;
 import module.ContactHelperFactory;
@@ -83,7 +83,7 @@ public final class PermissionComponentImpl implements PermissionInjector {
 
   private Provider<Context> contextProvider;
 
-  private Provider<PermissionApi2> permissionRetrofitProvider;
+  private Provider<PermissionApiClient> permissionRetrofitProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -305,7 +305,7 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   /**
-   * Dialogs receive only the memoized PermissionApi2, not a presenter, context or RxPermissions.
+   * Dialogs receive only the memoized PermissionApiClient, not a presenter, context or RxPermissions.
    * Its first get() builds the API from Retrofit if no screen has done so yet.
    */
   private ChooseDeptStaffDialog injectChooseDeptStaffDialog(ChooseDeptStaffDialog instance) {
@@ -403,7 +403,7 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   /**
-   * Every presenter factory returns a new presenter per call. Only the Context and PermissionApi2
+   * Every presenter factory returns a new presenter per call. Only the Context and PermissionApiClient
    * passed in are shared component-wide.
    */
   private DeptPresenter createDeptPresenter() {

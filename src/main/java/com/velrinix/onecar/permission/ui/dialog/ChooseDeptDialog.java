@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import module.PermissionV3Module;
 
 /**
@@ -36,7 +36,7 @@ import module.PermissionV3Module;
 public class ChooseDeptDialog extends ABaseBottomDialog {
 
     @Inject
-    PermissionApi2 permissionV3Retrofit;
+    PermissionApiClient permissionV3Retrofit;
 
     private ChooseDeptDialogListener listener;
 

@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Sets permissionV3Retrofit on a ChooseDeptDialog from the given provider.
  */
 @dagger.internal.DaggerGenerated
 public final class ChooseDeptDialogMembersInjector implements MembersInjector<ChooseDeptDialog> {
-  private final Provider<PermissionApi2> retrofitProvider;
+  private final Provider<PermissionApiClient> retrofitProvider;
 
-  public ChooseDeptDialogMembersInjector(Provider<PermissionApi2> retrofitProvider) {
+  public ChooseDeptDialogMembersInjector(Provider<PermissionApiClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class ChooseDeptDialogMembersInjector implements MembersInjector<Ch
     injectPermissionV3Retrofit(instance, retrofitProvider.get());
   }
 
-  public static MembersInjector<ChooseDeptDialog> create(Provider<PermissionApi2> retrofitProvider) {
+  public static MembersInjector<ChooseDeptDialog> create(Provider<PermissionApiClient> retrofitProvider) {
     return new ChooseDeptDialogMembersInjector(retrofitProvider);
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChooseDeptDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(ChooseDeptDialog instance,
-      PermissionApi2 permissionV3Retrofit) {
+      PermissionApiClient permissionV3Retrofit) {
     // Writes the field directly, so it must stay accessible from this package.
     instance.permissionV3Retrofit = permissionV3Retrofit;
   }

@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import io.reactivex.rxjava3.functions.Consumer;
 import module.PermissionV3Module;
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -51,7 +51,7 @@ public class ChooseDeptStaffDialog extends ABaseBottomDialog {
     public static final int MODE_ADD_TO_DEPT = 0;
 
     @Inject
-    PermissionApi2 permissionV3Retrofit;
+    PermissionApiClient permissionV3Retrofit;
 
     @BindView(R2.id.rv_staff)
     RecyclerView rvStaff;

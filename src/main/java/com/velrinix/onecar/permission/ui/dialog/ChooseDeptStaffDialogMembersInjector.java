@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Sets permissionV3Retrofit on a ChooseDeptStaffDialog from the given provider.
  */
 @dagger.internal.DaggerGenerated
 public final class ChooseDeptStaffDialogMembersInjector implements MembersInjector<ChooseDeptStaffDialog> {
-  private final Provider<PermissionApi2> retrofitProvider;
+  private final Provider<PermissionApiClient> retrofitProvider;
 
-  public ChooseDeptStaffDialogMembersInjector(Provider<PermissionApi2> retrofitProvider) {
+  public ChooseDeptStaffDialogMembersInjector(Provider<PermissionApiClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,13 +25,13 @@ public final class ChooseDeptStaffDialogMembersInjector implements MembersInject
   }
 
   public static MembersInjector<ChooseDeptStaffDialog> create(
-      Provider<PermissionApi2> retrofitProvider) {
+      Provider<PermissionApiClient> retrofitProvider) {
     return new ChooseDeptStaffDialogMembersInjector(retrofitProvider);
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.ChooseDeptStaffDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(ChooseDeptStaffDialog instance,
-      PermissionApi2 permissionV3Retrofit) {
+      PermissionApiClient permissionV3Retrofit) {
     // Direct field write, so the field must stay visible to this package and keep this name.
     instance.permissionV3Retrofit = permissionV3Retrofit;
   }

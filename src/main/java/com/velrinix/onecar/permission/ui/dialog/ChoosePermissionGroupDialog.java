@@ -39,7 +39,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import module.PermissionV3Module;
 
 /**
@@ -51,7 +51,7 @@ public class ChoosePermissionGroupDialog extends ABaseBottomDialog {
      * injects it before loadPermissionGroups runs.
      */
     @Inject
-    PermissionApi2 permissionV3Retrofit;
+    PermissionApiClient permissionV3Retrofit;
 
     @BindView(R2.id.rv_staff)
     RecyclerView rvStaff;

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.math.BigDecimal;
 
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import listeners.ItemClickListener;
 
 /**
@@ -36,7 +36,7 @@ import listeners.ItemClickListener;
 public class DialogPermissionAddAccount extends BaseBindingDialog<DialogPermissionAddAccountBinding> implements View.OnClickListener,ItemClickListener {
 
     private PayDialogListener payListener;
-    private PermissionApi2 renewApi;
+    private PermissionApiClient renewApi;
     /**
      * Sent as the first argument of every renewCalOrder quote; the one-argument constructor sets
      * it to 2.
@@ -58,7 +58,7 @@ public class DialogPermissionAddAccount extends BaseBindingDialog<DialogPermissi
     public void initData() {
         // The API is built here rather than injected, so renewApi stays null until initData has
         // run.
-        renewApi = new PermissionApi2(ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(PermissionApi.class));
+        renewApi = new PermissionApiClient(ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(PermissionApi.class));
     }
 
     @Override

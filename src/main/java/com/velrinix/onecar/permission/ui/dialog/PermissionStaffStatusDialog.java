@@ -35,7 +35,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import module.PermissionV3Module;
 
 /**
@@ -55,7 +55,7 @@ public class PermissionStaffStatusDialog extends ABaseBottomDialog {
      * Injected only by the two-argument constructor; the one-argument constructor leaves it null.
      */
     @Inject
-    PermissionApi2 permissionV3Retrofit;
+    PermissionApiClient permissionV3Retrofit;
 
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private SlimAdapter adapter;

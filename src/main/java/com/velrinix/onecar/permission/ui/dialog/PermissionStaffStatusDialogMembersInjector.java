@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * Sets permissionV3Retrofit on a PermissionStaffStatusDialog from the given provider.
  */
 @dagger.internal.DaggerGenerated
 public final class PermissionStaffStatusDialogMembersInjector implements MembersInjector<PermissionStaffStatusDialog> {
-  private final Provider<PermissionApi2> retrofitProvider;
+  private final Provider<PermissionApiClient> retrofitProvider;
 
-  public PermissionStaffStatusDialogMembersInjector(Provider<PermissionApi2> retrofitProvider) {
+  public PermissionStaffStatusDialogMembersInjector(Provider<PermissionApiClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,13 +25,13 @@ public final class PermissionStaffStatusDialogMembersInjector implements Members
   }
 
   public static MembersInjector<PermissionStaffStatusDialog> create(
-      Provider<PermissionApi2> retrofitProvider) {
+      Provider<PermissionApiClient> retrofitProvider) {
     return new PermissionStaffStatusDialogMembersInjector(retrofitProvider);
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.permission.ui.dialog.PermissionStaffStatusDialog.permissionV3Retrofit")
   public static void injectPermissionV3Retrofit(PermissionStaffStatusDialog instance,
-      PermissionApi2 permissionV3Retrofit) {
+      PermissionApiClient permissionV3Retrofit) {
     // Direct field write, so the field must stay visible to this package and keep this exact name.
     instance.permissionV3Retrofit = permissionV3Retrofit;
   }

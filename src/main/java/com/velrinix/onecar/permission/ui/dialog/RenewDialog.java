@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import api.permission.PermissionApi;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 
 /**
  * 续费
@@ -41,7 +41,7 @@ public class RenewDialog extends BaseBtmDialog<ViewDataBinding, RenewViewModel> 
     /**
      * Built in initData rather than injected, so it is null until initData has run.
      */
-    private PermissionApi2 permissionRepository;
+    private PermissionApiClient permissionRepository;
     private List<SoftServicePeriodBean> periods = new ArrayList<>();
     private List<String> periodLabels = new ArrayList<>();
     private SoftServicePeriodBean selectedPeriod;
@@ -149,7 +149,7 @@ public class RenewDialog extends BaseBtmDialog<ViewDataBinding, RenewViewModel> 
 
     @Override
     protected void initData() {
-        permissionRepository = new PermissionApi2( ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(PermissionApi.class));
+        permissionRepository = new PermissionApiClient( ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(PermissionApi.class));
         loadingDialog = new LoadingProgressDialog(getContext());
         // loadingDialog must exist before this call, because the pricing callbacks dismiss it.
         loadPeriods(true);

@@ -137,7 +137,7 @@ import fundmodule.FundsServiceModule;
 import fundmodule.SettledEngineModule;
 
 import app.merchant.settle2.SettledRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import merchant.api.MineRepository;
 import zendalio.presenter.StoreSettlePresenter;
 import api.CommonRetrofit;
@@ -164,7 +164,7 @@ public final class FundsComponentImpl implements FundsComponent {
 
   private Provider<CommonRetrofit> bankDataSourceProvider;
 
-  private Provider<PermissionApi2> renewDataSourceProvider;
+  private Provider<PermissionApiClient> renewDataSourceProvider;
 
   private Provider<MineRepository> riskControlProvider;
 

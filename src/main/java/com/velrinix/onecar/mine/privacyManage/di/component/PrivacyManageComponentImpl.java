@@ -47,7 +47,7 @@ import com.velrinix.onecar.mine.privacyManage.ui.fragment.CheckManageFragment;
 
 import api.CommonRetrofit;
 import merchant.api.MineRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.PrivacyManageApiClient;
 import app.di.retrofit4.CommonRetrofitFactory;
 import app.di.retrofit4.MineRetrofitFactory;
@@ -77,7 +77,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
 
   private Provider<MineRepository> serviceProvider;
 
-  private Provider<PermissionApi2> managerProvider;
+  private Provider<PermissionApiClient> managerProvider;
 
   private Provider<Context> contextProvider;
 
@@ -243,7 +243,7 @@ public final class PrivacyManageComponentImpl implements PrivacyManageComponent 
 
   /**
    * Used by both privacy manage screens. It is the only presenter that needs all three of the
-   * repository, MineRepository and PermissionApi2.
+   * repository, MineRepository and PermissionApiClient.
    */
   private PrivacyInfoPresenter merchantPrivacyManagePresenter() {
     return new PrivacyInfoPresenter(repositoryProvider.get(), serviceProvider.get(), managerProvider.get());

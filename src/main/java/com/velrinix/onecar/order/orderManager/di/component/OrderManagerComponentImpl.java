@@ -49,7 +49,7 @@ import app.di3.ProvidersModule;
 import app.di3.ReachEngineFactory;
 import app.di3.ReachStoreRetrofitFactory;
 import app.di3.WorkOrderManagerRetrofitFactory;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
 import staff.StaffRepository;
@@ -79,7 +79,7 @@ public final class OrderManagerComponentImpl implements OrderManagerComponent {
 
   private Provider<OrderRemoteRepository> reachDependencyProvider;
 
-  private Provider<PermissionApi2> permissionDependencyProvider;
+  private Provider<PermissionApiClient> permissionDependencyProvider;
 
   private Provider<WorkOrderRepository> workOrderDependencyProvider;
 

@@ -59,7 +59,7 @@ import app.di.engine.PermissionV3RetrofitFactory;
 import app.di.engine.QueueNumberEngineFactory;
 import app.di.engine.QueueNumberRetrofitFactory;
 import app.di.engine.WorkOrderManagerRetrofitFactory;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.CommonRetrofit;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
@@ -85,7 +85,7 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
 
   private Provider<WorkOrderRepository> workOrderEngineProvider;
 
-  private Provider<PermissionApi2> permissionEngineProvider;
+  private Provider<PermissionApiClient> permissionEngineProvider;
 
   private Provider<CommonRetrofit> workOrderManagerProvider;
 

@@ -76,7 +76,7 @@ import injection.WorkOrderManagerRetrofitFactory;
 
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.CommonRetrofit;
 import staff.StaffRepository;
 import app.pay.api.RepairPayRepository;
@@ -98,7 +98,7 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
 
   private Provider<WorkOrderRepository> workOrderApiProvider;
 
-  private Provider<PermissionApi2> permissionApiProvider;
+  private Provider<PermissionApiClient> permissionApiProvider;
 
   private Provider<CommonRetrofit> paySourceProvider;
 
@@ -275,7 +275,7 @@ public final class ReachStoreComponentImpl implements ReachStoreComponent {
   }
 
   /**
-   * Returns a StaffRepository built from the PermissionApi2 binding. Both the offline-order
+   * Returns a StaffRepository built from the PermissionApiClient binding. Both the offline-order
    * presenter and the worker-order presenter use it.
    */
   private StaffRepository createPermissionManager() {

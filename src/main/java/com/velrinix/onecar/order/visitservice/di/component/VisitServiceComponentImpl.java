@@ -33,7 +33,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import api.reach.OrderRemoteRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
 import injection.EnginePermissionManagerFactory;
@@ -64,7 +64,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
 
   private Provider<OrderRemoteRepository> reachEngineProvider;
 
-  private Provider<PermissionApi2> enginePermissionManagerProvider;
+  private Provider<PermissionApiClient> enginePermissionManagerProvider;
 
   private Provider<WorkOrderRepository> engineWorkOrderManagerProvider;
 
@@ -135,7 +135,7 @@ public final class VisitServiceComponentImpl implements VisitServiceComponent {
 
   /**
    * This is not cached. Each call builds a new StaffRepository around the one shared
-   * PermissionApi2.
+   * PermissionApiClient.
    */
   private StaffRepository getEnginePermissionManager() {
     return EnginePermissionManagerFactory.provideEnginePermissionManager(reachStoreModule, enginePermissionManagerProvider.get());

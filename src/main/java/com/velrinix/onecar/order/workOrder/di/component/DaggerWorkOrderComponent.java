@@ -44,7 +44,7 @@ import app.di2.ReachEngineFactory;
 import app.di2.ReachStoreRetrofitFactory;
 import app.di2.WorkOrderManagerRetrofitFactory;
 import app.workorder.WorkOrderPresenter;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.reach.OrderRemoteRepository;
 import api.workOrder.WorkOrderRepository;
 import staff.StaffRepository;
@@ -83,7 +83,7 @@ public final class DaggerWorkOrderComponent implements WorkOrderComponent {
 
   private Provider<OrderRemoteRepository> reachEngineProvider;
 
-  private Provider<PermissionApi2> permissionManagerProvider;
+  private Provider<PermissionApiClient> permissionManagerProvider;
 
   private Provider<ContactHelper> contactHelperProvider;
 
@@ -280,7 +280,7 @@ public final class DaggerWorkOrderComponent implements WorkOrderComponent {
   }
 
   /**
-   * Like reachEngine(), this result is not cached; only the PermissionApi2 behind it is.
+   * Like reachEngine(), this result is not cached; only the PermissionApiClient behind it is.
    */
   private StaffRepository enginePermissionManager() {
     return EnginePermissionManagerFactory.provideEnginePermissionManager(workOrderManagerModule, permissionManagerProvider.get());

@@ -23,11 +23,11 @@ import java.util.List;
 /**
  * Thin wrapper over PermissionApi (staff, departments, positions, renewals): methods taking plain values build the request body map under the callers' argument names.
  */
-public class PermissionApi2 {
+public class PermissionApiClient {
 
     private final PermissionApi api;
 
-    public PermissionApi2(PermissionApi api) {
+    public PermissionApiClient(PermissionApi api) {
         this.api = api;
     }
 
