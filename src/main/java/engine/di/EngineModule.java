@@ -13,7 +13,7 @@ import app.client.ClientApiService;
 import api.CommonApi;
 import api.CommonRetrofit;
 import app.contract.api.ContractApi;
-import app.contract.api.ContractApi2;
+import app.contract.api.ContractService;
 import app.contract.engine.ContractEngine;
 import app.plan.PlanApi;
 import app.plan.PlanService;
@@ -70,7 +70,7 @@ public class EngineModule {
     @ViewScope
     @Provides
     public ContractApi provideContractRetrofit(Retrofit retrofit) {
-        return new ContractApi(retrofit.create(ContractApi2.class));
+        return new ContractApi(retrofit.create(ContractService.class));
     }
 
     @ViewScope

@@ -9,13 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The CRM contracts (ApiPaths.ContractApiPaths), over the ContractApi2 service.
+ * The CRM contracts (ApiPaths.ContractApiPaths), over the ContractService service.
  */
 public class ContractApi {
 
-    private final ContractApi2 service;
+    private final ContractService service;
 
-    public ContractApi(ContractApi2 service) {
+    public ContractApi(ContractService service) {
         this.service = service;
     }
 

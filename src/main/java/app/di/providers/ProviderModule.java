@@ -18,7 +18,7 @@ import app.client.ClientApiService;
 import api.CommonApi;
 import api.CommonRetrofit;
 import app.contract.api.ContractApi;
-import app.contract.api.ContractApi2;
+import app.contract.api.ContractService;
 import app.contract.engine.ContractEngine;
 import app.offer.api.OfferApi;
 import app.offer.api.OfferApi2;
@@ -74,7 +74,7 @@ public class ProviderModule {
     @Provides
     @ViewScope
     public ContractApi provideContractRetrofit(Retrofit retrofit) {
-        return new ContractApi(retrofit.create(ContractApi2.class));
+        return new ContractApi(retrofit.create(ContractService.class));
     }
 
     @Provides

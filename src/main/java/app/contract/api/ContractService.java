@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 /**
  * Retrofit service of the CRM contracts (/v1/basic/merchant/crm/contract).
  */
-public interface ContractApi2 {
+public interface ContractService {
 
     @POST("/v1/basic/merchant/crm/contract/getContractDetail")
     Observable<BaseResponse<ContractDetailBean>> getContractDetail(@Body Map<String, Object> body);
