@@ -3,7 +3,7 @@ package app.di.providers;
 import com.velrinix.onecar.client.offer.engine.OfferEngine;
 
 import app.client.ClientApiService;
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 public final class OfferEngineFactory implements Factory<OfferEngine> {
   private final ProviderModule module;
 
-  private final Provider<OfferApi2> offerApiProvider;
+  private final Provider<OfferApiClient> offerApiProvider;
 
   private final Provider<ClientApiService> clientApiProvider;
 
   public OfferEngineFactory(
       ProviderModule module,
-      Provider<OfferApi2> offerApiProvider,
+      Provider<OfferApiClient> offerApiProvider,
       Provider<ClientApiService> clientApiProvider) {
     this.module = module;
     this.offerApiProvider = offerApiProvider;
@@ -38,12 +38,12 @@ public final class OfferEngineFactory implements Factory<OfferEngine> {
 
   public static OfferEngineFactory create(
       ProviderModule module,
-      Provider<OfferApi2> offerApiProvider,
+      Provider<OfferApiClient> offerApiProvider,
       Provider<ClientApiService> clientApiProvider) {
     return new OfferEngineFactory(module, offerApiProvider, clientApiProvider);
   }
 
-  public static OfferEngine provideOfferEngine(ProviderModule instance, OfferApi2 offerApi,
+  public static OfferEngine provideOfferEngine(ProviderModule instance, OfferApiClient offerApi,
       ClientApiService clientApiService) {
     // Throws instead of injecting null when the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideOfferEngine(offerApi, clientApiService));

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Factory for the OfferApi2 binding. It asks the Retrofit provider on each get().
+ * Factory for the OfferApiClient binding. It asks the Retrofit provider on each get().
  */
 @dagger.internal.DaggerGenerated
-public final class OfferRetrofitFactory implements Factory<OfferApi2> {
+public final class OfferRetrofitFactory implements Factory<OfferApiClient> {
   private final ProviderModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,7 +24,7 @@ public final class OfferRetrofitFactory implements Factory<OfferApi2> {
   }
 
   @Override
-  public OfferApi2 get() {
+  public OfferApiClient get() {
     return provideOfferRetrofit(module, retrofitProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class OfferRetrofitFactory implements Factory<OfferApi2> {
     return new OfferRetrofitFactory(module, retrofitProvider);
   }
 
-  public static OfferApi2 provideOfferRetrofit(ProviderModule instance, Retrofit retrofit) {
+  public static OfferApiClient provideOfferRetrofit(ProviderModule instance, Retrofit retrofit) {
     // Throws instead of injecting null when the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideOfferRetrofit(retrofit));
   }

@@ -21,7 +21,7 @@ import app.contract.api.ContractApi;
 import app.contract.api.ContractService;
 import app.contract.engine.ContractEngine;
 import app.offer.api.OfferApi;
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 
 import retrofit2.Retrofit;
 
@@ -44,16 +44,16 @@ public class ProviderModule {
 
     @Provides
     @ViewScope
-    public OfferApi2 provideOfferRetrofit(Retrofit retrofit) {
-        return new OfferApi2(retrofit.create(OfferApi.class));
+    public OfferApiClient provideOfferRetrofit(Retrofit retrofit) {
+        return new OfferApiClient(retrofit.create(OfferApi.class));
     }
 
     /**
-     * Needs ClientApiService as well as OfferApi2, so the client binding must be in the same
+     * Needs ClientApiService as well as OfferApiClient, so the client binding must be in the same
      * graph.
      */
     @Provides
-    public OfferEngine provideOfferEngine(OfferApi2 offerApi, ClientApiService clientApiService) {
+    public OfferEngine provideOfferEngine(OfferApiClient offerApi, ClientApiService clientApiService) {
         return new OfferEngine(offerApi, clientApiService, baseComponent, lifecycleProvider);
     }
 

@@ -10,17 +10,17 @@ import com.velrinix.onecar.core.base.LoadCallback;
 
 import app.client.ClientApiService;
 import functions.ResultConsumer;
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 
 /**
  * Wraps offer API calls so results go through the base engine's load callback and are bound to the
  * given lifecycle.
  */
 public class OfferEngine extends EntityDealEngine {
-    OfferApi2 offerApi;
+    OfferApiClient offerApi;
     ClientApiService clientApiService;
 
-    public OfferEngine(OfferApi2 offerApi,
+    public OfferEngine(OfferApiClient offerApi,
                        ClientApiService clientApiService,
                        LoadCallback loadCallback,
                        LifecycleProvider<Lifecycle.Event> lifecycleProvider){

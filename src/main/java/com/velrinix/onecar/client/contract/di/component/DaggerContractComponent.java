@@ -40,7 +40,7 @@ import app.contract.engine.ContractEngine;
 import app.contract.api.ContractApi;
 import app.presenter.ContractCreatePresenter;
 import app.presenter.ContractDetailPresenter;
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 import api.CommonRetrofit;
 
 import retrofit2.Retrofit;
@@ -57,7 +57,7 @@ public final class DaggerContractComponent implements ContractComponent {
 
   private Provider<CommonRetrofit> commonRetrofitProvider;
 
-  private Provider<OfferApi2> offerApiProvider;
+  private Provider<OfferApiClient> offerApiProvider;
 
   private Provider<Activity> activityProvider;
 

@@ -44,7 +44,7 @@ import com.velrinix.onecar.client.offer.di.module.OfferApiFactory;
 import com.velrinix.onecar.client.offer.di.module.OfferEngineModule;
 import com.velrinix.onecar.client.offer.di.module.OfferModule;
 
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 
 import com.velrinix.onecar.client.offer.presenter.ActivityPresenter;
 import com.velrinix.onecar.client.offer.presenter.OfferDetailPresenter;
@@ -74,7 +74,7 @@ public final class OfferComponentImpl implements OfferComponent {
 
     private Provider<CommonRetrofit> apiServiceProvider;
 
-    private Provider<OfferApi2> offerApiProvider;
+    private Provider<OfferApiClient> offerApiProvider;
 
     private Provider<Context> contextProvider;
 

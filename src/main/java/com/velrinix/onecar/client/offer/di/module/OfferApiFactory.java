@@ -1,13 +1,13 @@
 package com.velrinix.onecar.client.offer.di.module;
 
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 import retrofit2.Retrofit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class OfferApiFactory implements Factory<OfferApi2> {
+public final class OfferApiFactory implements Factory<OfferApiClient> {
   private final OfferModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -18,7 +18,7 @@ public final class OfferApiFactory implements Factory<OfferApi2> {
   }
 
   @Override
-  public OfferApi2 get() {
+  public OfferApiClient get() {
     return provideOfferApi(module, retrofitProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class OfferApiFactory implements Factory<OfferApi2> {
     return new OfferApiFactory(module, retrofitProvider);
   }
 
-  public static OfferApi2 provideOfferApi(OfferModule module, Retrofit retrofit) {
+  public static OfferApiClient provideOfferApi(OfferModule module, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideOfferApi(retrofit));
   }
 }

@@ -15,7 +15,7 @@ import api.CommonRetrofit;
 import app.client.ClientApi;
 import app.client.ClientApiService;
 import app.offer.api.OfferApi;
-import app.offer.api.OfferApi2;
+import app.offer.api.OfferApiClient;
 import annotation.dagger.ViewScope;
 import dagger.Module;
 import dagger.Provides;
@@ -51,8 +51,8 @@ public class OfferModule {
 
     @ViewScope
     @Provides
-    public OfferApi2 provideOfferApi(Retrofit retrofit) {
-        return new OfferApi2(retrofit.create(OfferApi.class));
+    public OfferApiClient provideOfferApi(Retrofit retrofit) {
+        return new OfferApiClient(retrofit.create(OfferApi.class));
     }
 
     @Provides
@@ -66,7 +66,7 @@ public class OfferModule {
     }
 
     @Provides
-    public OfferEngine provideOfferEngine(OfferApi2 offerApi, ClientApiService clientApiService) {
+    public OfferEngine provideOfferEngine(OfferApiClient offerApi, ClientApiService clientApiService) {
         return new OfferEngine(offerApi, clientApiService, base, lifecycle);
     }
 }

@@ -10,11 +10,11 @@ import java.util.Map;
 /**
  * The CRM offers (ApiPaths.OfferApiPaths), over the OfferApi service.
  */
-public class OfferApi2 {
+public class OfferApiClient {
 
     private final OfferApi service;
 
-    public OfferApi2(OfferApi service) {
+    public OfferApiClient(OfferApi service) {
         this.service = service;
     }
 
