@@ -13,7 +13,7 @@ import qualavia.QualaViaApi;
 import qualavia.QualaViaRepository;
 
 import evaluate.EvaluateApi;
-import evaluate.EvaluateApi2;
+import evaluate.EvaluateService;
 
 import app.merchant.settle2.SettledApi;
 import app.merchant.settle2.SettledRepository;
@@ -83,7 +83,7 @@ public class ServiceModule {
     @Provides
     @ViewScope
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit){
-        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+        return new EvaluateApi(retrofit.create(EvaluateService.class));
     }
 
     @Provides

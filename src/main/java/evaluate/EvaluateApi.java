@@ -16,14 +16,14 @@ import java.util.HashMap;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Review calls. A thin wrapper over EvaluateApi2: methods taking plain values build the request
+ * Review calls. A thin wrapper over EvaluateService: methods taking plain values build the request
  * body under the callers' argument names.
  */
 public class EvaluateApi {
 
-    private final EvaluateApi2 api;
+    private final EvaluateService api;
 
-    public EvaluateApi(EvaluateApi2 api) {
+    public EvaluateApi(EvaluateService api) {
         this.api = api;
     }
 

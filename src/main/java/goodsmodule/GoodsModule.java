@@ -10,7 +10,7 @@ import api.GoodsApiService;
 import dagger.Module;
 import dagger.Provides;
 import evaluate.EvaluateApi;
-import evaluate.EvaluateApi2;
+import evaluate.EvaluateService;
 import mine.address.repo.AddressApi;
 import mine.address.repo.AddressRepository;
 import retrofit2.Retrofit;
@@ -40,7 +40,7 @@ public class GoodsModule {
 
     @Provides
     public EvaluateApi provideEvaluationRepository(Retrofit retrofit) {
-        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+        return new EvaluateApi(retrofit.create(EvaluateService.class));
     }
 
     @Provides

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import retrofit2.Retrofit;
 
 import evaluate.EvaluateApi;
-import evaluate.EvaluateApi2;
+import evaluate.EvaluateService;
 import mine.evaluate.presenter.EvaluateEngine;
 
 /**
@@ -43,6 +43,6 @@ public class EvaluateModule {
     @ViewScope
     @Provides
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit) {
-        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+        return new EvaluateApi(retrofit.create(EvaluateService.class));
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import evaluate.EvaluateApi;
 
 /**
- * Each get() asks the Retrofit provider again; the module wraps the resulting EvaluateApi2 in an
+ * Each get() asks the Retrofit provider again; the module wraps the resulting EvaluateService in an
  * EvaluateApi.
  */
 @DaggerGenerated

@@ -15,7 +15,7 @@ import com.velrinix.onecar.order.storeOrder.window.DeliverGoodsWindow;
 import api.CommonApi;
 import api.CommonRetrofit;
 import evaluate.EvaluateApi;
-import evaluate.EvaluateApi2;
+import evaluate.EvaluateService;
 import mine.address.repo.AddressApi;
 import mine.address.repo.AddressRepository;
 import order.repo.OrderRepository;
@@ -45,7 +45,7 @@ public class ActivityModule {
     @Provides
     @ViewScope
     public EvaluateApi provideEvaluateRetrofit(Retrofit retrofit) {
-        return new EvaluateApi(retrofit.create(EvaluateApi2.class));
+        return new EvaluateApi(retrofit.create(EvaluateService.class));
     }
 
     @Provides

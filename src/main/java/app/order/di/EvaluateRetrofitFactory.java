@@ -22,7 +22,7 @@ public final class EvaluateRetrofitFactory implements Factory<EvaluateApi> {
 
     @Override
     public EvaluateApi get() {
-        // Retrofit is fetched on each call, and retrofit.create builds a fresh EvaluateApi2 proxy
+        // Retrofit is fetched on each call, and retrofit.create builds a fresh EvaluateService proxy
         // for the wrapper.
         return provideEvaluateRetrofit(module, retrofitProvider.get());
     }

@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 /**
  * 评价 -- 评价列表、详情、回复、平均分
  */
-public interface EvaluateApi2 {
+public interface EvaluateService {
 
     /**
      * 评价详情
