@@ -9,13 +9,13 @@ import com.velrinix.onecar.mine.engin.MineEngine;
 
 import javax.inject.Inject;
 
-import app.mine.contract.MerchantScoreContract2;
+import app.mine.contract.CompanyMarkContract;
 import functions.ResultConsumer;
 
 /**
  * Loads the merchant score and recommended evaluations through MineEngine.
  */
-public class CompanyMarkPresenter extends BasePresenter<MerchantScoreContract2.View2> implements MerchantScoreContract2.Presenter{
+public class CompanyMarkPresenter extends BasePresenter<CompanyMarkContract.View2> implements CompanyMarkContract.Presenter{
 
     private Context context;
     private MineEngine engineApi;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.mine.presenter.CompanyMarkPresenter;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.CompanyMarkViewModel;
 import com.velrinix.onecar.mine.mine.ui.viewmodel.ItemMerchantEvaluateViewModel;
 
-import app.mine.contract.MerchantScoreContract2;
+import app.mine.contract.CompanyMarkContract;
 
 import app.storage.AppPreferences;
 
@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
         extras = 9999)
 public class CompanyMarkActivity
         extends BaseListViewActivity<ViewDataBinding, CompanyMarkViewModel, CompanyMarkPresenter>
-        implements MerchantScoreContract2.View2 {
+        implements CompanyMarkContract.View2 {
     private ItemListViewProxy listProxy;
 
     @Override

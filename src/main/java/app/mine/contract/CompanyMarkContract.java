@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.mine.bean.net.MerchantRecommendEvaluateBean;
 import com.velrinix.onecar.mine.bean.net.MerchantScoreBean;
 
-public class MerchantScoreContract2 {
+public class CompanyMarkContract {
 
     /**
      * getRecommendEvaluates takes an Integer, not an int, so that argument may be passed as null.
