@@ -19,7 +19,7 @@ public interface OrderComplainDetailContract {
     interface Presenter {
 
         /**
-         * The complain id is a String here, while delOrderComplain in OrderComplainContract2 takes
+         * The complain id is a String here, while delOrderComplain in OrderComplainListContract takes
          * a Long.
          */
         void getOrderComplainDetail(String complainId);

@@ -9,12 +9,12 @@ import com.velrinix.onecar.mine.mine.bean.net.OrderComplainInfo;
 
 import javax.inject.Inject;
 
-import app.mine.contract.OrderComplainContract2;
+import app.mine.contract.OrderComplainListContract;
 import functions.ResultConsumer;
 import merchant.api.MineRepository;
 
-public class OrderComplainListPresenter extends BasePresenter<OrderComplainContract2.View2>
-        implements OrderComplainContract2.Presenter {
+public class OrderComplainListPresenter extends BasePresenter<OrderComplainListContract.View2>
+        implements OrderComplainListContract.Presenter {
     private MineRepository repository;
 
     @Inject

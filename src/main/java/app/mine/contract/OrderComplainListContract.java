@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.mine.bean.net.OrderComplainInfo;
  * 投诉记录
  *
  */
-public interface OrderComplainContract2 {
+public interface OrderComplainListContract {
 
     /**
      * Each Presenter action reports back through its own success callback.
