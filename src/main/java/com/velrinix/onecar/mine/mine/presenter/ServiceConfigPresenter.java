@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.mine.presenter;
 
 import android.content.Context;
 
-import app.mine.contract.ServiceOpenContract2;
+import app.mine.contract.VisitServiceProSetContract;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
@@ -17,7 +17,7 @@ import merchant.api.MineRepository;
 /**
  * Presenter for listing configured services and switching a single service on or off.
  */
-public class ServiceConfigPresenter extends BasePresenter<ServiceOpenContract2.View2> implements ServiceOpenContract2.Presenter {
+public class ServiceConfigPresenter extends BasePresenter<VisitServiceProSetContract.View2> implements VisitServiceProSetContract.Presenter {
     private Context context;
     private MineRepository service;
 

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.mine.ui.activity;
 
 import android.view.View;
 
-import app.mine.contract.ServiceOpenContract2;
+import app.mine.contract.VisitServiceProSetContract;
 
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleMine/mine/visit/service/set")
 public class VisitServiceProSetActivity
         extends BaseListViewActivity<ActivityVisitServiceProSetBinding, BaseActivityViewModel, ServiceConfigPresenter>
-        implements ServiceOpenContract2.View2 {
+        implements VisitServiceProSetContract.View2 {
     /**
      * Builds the component and injects this activity. The presenter used by every callback below
      * is null until this has run.

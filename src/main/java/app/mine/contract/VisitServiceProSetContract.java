@@ -9,7 +9,7 @@ import java.util.List;
  * Each Presenter call has exactly one success callback in View2; there is no dedicated failure
  * method here.
  */
-public class ServiceOpenContract2  {
+public class VisitServiceProSetContract  {
 
     public interface Presenter  {
         //商户服务服务开关查询
