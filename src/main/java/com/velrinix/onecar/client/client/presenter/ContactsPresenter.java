@@ -2,7 +2,7 @@ package com.velrinix.onecar.client.client.presenter;
 
 import android.content.Context;
 
-import contract.ContactsContract2;
+import contract.ContactsContract;
 
 import com.velrinix.onecar.client.bean.net.ContactsInfo;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
@@ -13,8 +13,8 @@ import javax.inject.Inject;
 /**
  * Creates, updates and deletes a customer's contacts.
  */
-public class ContactsPresenter extends BasePresenter<ContactsContract2.ContactsView>
-        implements ContactsContract2.ContactsPresenter {
+public class ContactsPresenter extends BasePresenter<ContactsContract.ContactsView>
+        implements ContactsContract.ContactsPresenter {
 
     private Context context;
     private ClientEngine engine;
