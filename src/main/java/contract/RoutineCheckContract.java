@@ -37,4 +37,11 @@ public interface RoutineCheckContract {
     interface RoutineCheckView extends LoadCallback {
         void onRoutineCheckShowInfoSucess(RoutineCheckReportBean bean);
     }
+
+    /**
+     * The routine check report, by its record number.
+     */
+    interface RoutineCheckPresenter {
+        void queryRoutineCheckShowInfo(String recordNo);
+    }
 }

@@ -9,13 +9,12 @@ import com.velrinix.onecar.order.reachStoreManager.engine.ReachStoreEngine;
 import javax.inject.Inject;
 
 import contract.RoutineCheckContract;
-import contract.RoutineCheckContract2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads the report shown for a routine check record.
  */
-public class RoutineCheckReportPresenter extends BasePresenter<RoutineCheckContract.RoutineCheckView> implements RoutineCheckContract2.Presenter {
+public class RoutineCheckReportPresenter extends BasePresenter<RoutineCheckContract.RoutineCheckView> implements RoutineCheckContract.RoutineCheckPresenter {
     private ReachStoreEngine engine;
     private Context context;
     @Inject
