@@ -32,7 +32,7 @@ public final class IntentionTagPresenterFactory implements Factory<IntentionTagP
   @Override
   public IntentionTagPresenter get() {
     // Order follows this constructor: repository, engine, context. That is not the order used by
-    // ClientPoolPresenter2.
+    // ClientListPresenter.
     return newInstance(repositoryProvider.get(), engineProvider.get(), contextProvider.get());
   }
 

@@ -32,7 +32,7 @@ import com.velrinix.onecar.client.client.presenter.BusiOpporListPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientAllotPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientDetailPresenter2;
 import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter;
-import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientSavePresenter;
 import com.velrinix.onecar.client.client.presenter.ClientTeamPresenter;
 import com.velrinix.onecar.client.client.presenter.ContactsListPresenter;
@@ -586,8 +586,8 @@ public final class DaggerClientComponent implements ClientComponent {
 
   // The argument order differs from the other presenters: context first, then the service, then
   // the engine.
-  private ClientPoolPresenter2 clientListPresenter() {
-    return new ClientPoolPresenter2(contextProvider.get(), intentionTagProvider.get(), clientEngine());
+  private ClientListPresenter clientListPresenter() {
+    return new ClientListPresenter(contextProvider.get(), intentionTagProvider.get(), clientEngine());
   }
 
   // The method name and the presenter type differ. ClientPoolFragment receives an

@@ -18,7 +18,7 @@ import com.velrinix.onecar.client.bean.net.ClientInfo;
 import com.velrinix.onecar.client.bean.net.ClientPoolPageInfo;
 import com.velrinix.onecar.client.bean.wrap.QueryClientWrap;
 import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
-import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.client.client.ui.view.SelectStaffDialog;
 import com.velrinix.onecar.client.constants.ClientCreateSource;
 import com.velrinix.onecar.client.constants.ClientState;
@@ -52,7 +52,7 @@ import net.idik.lib.slimadapter.SlimInjector;
  * values decide which row buttons appear. It also receives the staff picked in SelectStaffDialog
  * through submit().
  */
-public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientPoolPresenter2> implements ClientPoolContract
+public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientListPresenter> implements ClientPoolContract
     .ClientPoolView2, SelectStaffDialog.OnStaffSubmitListener {
     public static final int PAGE_TYPE_ALL = 11;
     public static final int PAGE_TYPE_MY = 12;

@@ -4,7 +4,7 @@ import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
-import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 
 import dagger.internal.InjectedFieldSignature;
@@ -20,12 +20,12 @@ import javax.inject.Provider;
 public final class ClientListFragmentMembersInjector implements MembersInjector<ClientListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<ClientPoolPresenter2> presenterProvider;
+  private final Provider<ClientListPresenter> presenterProvider;
 
   private final Provider<PhoneDialog> phoneDialogProvider;
 
   public ClientListFragmentMembersInjector(Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<ClientListPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     this.rxPermissionsProvider = rxPermissionsProvider;
     this.presenterProvider = presenterProvider;
     this.phoneDialogProvider = phoneDialogProvider;
@@ -41,7 +41,7 @@ public final class ClientListFragmentMembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ClientListFragment> create(
-      Provider<RxPermissions> rxPermissionsProvider, Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<RxPermissions> rxPermissionsProvider, Provider<ClientListPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     return new ClientListFragmentMembersInjector(rxPermissionsProvider, presenterProvider, phoneDialogProvider);
   }
 

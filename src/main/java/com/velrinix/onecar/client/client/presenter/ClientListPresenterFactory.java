@@ -11,18 +11,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Injection factory for ClientPoolPresenter2. Each get() pulls current values from all three
+ * Injection factory for ClientListPresenter. Each get() pulls current values from all three
  * providers and builds a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class ClientPoolPresenterFactory implements Factory<ClientPoolPresenter2> {
+public final class ClientListPresenterFactory implements Factory<ClientListPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ClientApiService> repositoryProvider;
 
   private final Provider<ClientEngine> engineProvider;
 
-  public ClientPoolPresenterFactory(Provider<Context> contextProvider,
+  public ClientListPresenterFactory(Provider<Context> contextProvider,
       Provider<ClientApiService> repositoryProvider, Provider<ClientEngine> engineProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
@@ -30,21 +30,21 @@ public final class ClientPoolPresenterFactory implements Factory<ClientPoolPrese
   }
 
   @Override
-  public ClientPoolPresenter2 get() {
+  public ClientListPresenter get() {
     // Provider order must match the constructor: context, repository, engine.
     return newInstance(contextProvider.get(), repositoryProvider.get(), engineProvider.get());
   }
 
-  public static ClientPoolPresenterFactory create(Provider<Context> contextProvider,
+  public static ClientListPresenterFactory create(Provider<Context> contextProvider,
       Provider<ClientApiService> repositoryProvider, Provider<ClientEngine> engineProvider) {
-    return new ClientPoolPresenterFactory(contextProvider, repositoryProvider, engineProvider);
+    return new ClientListPresenterFactory(contextProvider, repositoryProvider, engineProvider);
   }
 
   /**
    * Builds the presenter directly from ready values. The argument order matches the constructor.
    */
-  public static ClientPoolPresenter2 newInstance(Context context,
+  public static ClientListPresenter newInstance(Context context,
       ClientApiService clientRepository, ClientEngine clientEngine) {
-    return new ClientPoolPresenter2(context, clientRepository, clientEngine);
+    return new ClientListPresenter(context, clientRepository, clientEngine);
   }
 }

@@ -25,7 +25,7 @@ import app.base.contract.PagedListContract;
  * Paged list presenter for the client pool. Page size and page number come from the inherited
  * pageInfo, and the filters come from queryClientWrap.
  */
-public class ClientPoolPresenter2 extends PagedListPresenter<ClientListContract.ClientListView> implements PagedListContract.PagedListPresenterApi,  ClientListContract.ClientListPresenterApi {
+public class ClientListPresenter extends PagedListPresenter<ClientListContract.ClientListView> implements PagedListContract.PagedListPresenterApi,  ClientListContract.ClientListPresenterApi {
 
     private Context context;
     private ClientEngine clientEngine;
@@ -37,7 +37,7 @@ public class ClientPoolPresenter2 extends PagedListPresenter<ClientListContract.
     private ClientApiService clientRepository;
 
     @Inject
-    public ClientPoolPresenter2(Context context, ClientApiService clientRepository, ClientEngine clientEngine) {
+    public ClientListPresenter(Context context, ClientApiService clientRepository, ClientEngine clientEngine) {
         this.clientRepository = clientRepository;
         this.clientEngine = clientEngine;
         this.context = context;
@@ -63,7 +63,7 @@ public class ClientPoolPresenter2 extends PagedListPresenter<ClientListContract.
                                 // A failure shows a toast and tells the view before the base
                                 // consumer's own handling runs.
                                 ToastUtils.showToastFail(throwable.getMessage());
-                                ClientPoolPresenter2.this.view.getClueListError();
+                                ClientListPresenter.this.view.getClueListError();
                                 super.handleThrowable(throwable);
                             }
 
@@ -71,7 +71,7 @@ public class ClientPoolPresenter2 extends PagedListPresenter<ClientListContract.
                             public void handleConnectException() {
                                 // A connection failure only shows the network error state. There
                                 // is no toast and no getClueListError call.
-                                ClientPoolPresenter2.this.view.showNetworkError();
+                                ClientListPresenter.this.view.showNetworkError();
                             }
                         });
     }
@@ -103,13 +103,13 @@ public class ClientPoolPresenter2 extends PagedListPresenter<ClientListContract.
                             @Override
                             public void handleThrowable(Throwable throwable) {
                                 ToastUtils.showToastFail(throwable.getMessage());
-                                ClientPoolPresenter2.this.view.loadMoreClueListError();
+                                ClientListPresenter.this.view.loadMoreClueListError();
                                 super.handleThrowable(throwable);
                             }
 
                             @Override
                             public void handleConnectException() {
-                                ClientPoolPresenter2.this.view.showNetworkError();
+                                ClientListPresenter.this.view.showNetworkError();
                             }
                         });
     }
