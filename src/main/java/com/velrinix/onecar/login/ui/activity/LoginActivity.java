@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import annotation.component.Provider2;
+import dagger.Lazy;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.tauth.Tencent;
@@ -68,7 +68,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     private OnKeyLoginHelper oneKeyLoginHelper;
 
     @Inject
-    public Provider2<EnvirenmentChooseDialog> environmentDialogProvider;
+    public Lazy<EnvirenmentChooseDialog> environmentDialogProvider;
     /**
      * Set only by a user tap and never reset; it decides whether a one-key failure is shown, so
      * the automatic first attempt fails silently.

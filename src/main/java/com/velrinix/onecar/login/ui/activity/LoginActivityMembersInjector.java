@@ -60,6 +60,6 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     @InjectedFieldSignature("com.velrinix.onecar.login.ui.activity.LoginActivity.environmentDialogProvider")
     public static void injectMEnvirenmentChooseDialog(LoginActivity instance,
                                                       Lazy<EnvirenmentChooseDialog> mEnvirenmentChooseDialog) {
-        instance.environmentDialogProvider = mEnvirenmentChooseDialog::get;
+        instance.environmentDialogProvider = mEnvirenmentChooseDialog;
     }
 }
