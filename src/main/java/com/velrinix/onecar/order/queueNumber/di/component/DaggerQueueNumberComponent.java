@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.queueNumber.presenter.OneKeyReceiveCarPresenter
 import com.velrinix.onecar.order.queueNumber.presenter.OnStoreListPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberCountPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberPresenter;
-import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberPresenter2;
+import com.velrinix.onecar.order.queueNumber.presenter.RowNumManagerPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueSettingPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.WorkOrderPresenter;
 import com.velrinix.onecar.order.queueNumber.ui.activity.CreateNewOrderActivity;
@@ -351,8 +351,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   /**
    * Argument order differs from QueueNumberPresenter: the engine comes last here.
    */
-  private QueueNumberPresenter2 rowNumManagerPresenter() {
-    return new QueueNumberPresenter2(engineWorkOrderManager(), enginePermissionManager(), engineProvider.get());
+  private RowNumManagerPresenter rowNumManagerPresenter() {
+    return new RowNumManagerPresenter(engineWorkOrderManager(), enginePermissionManager(), engineProvider.get());
   }
 
   private static final class RetrofitProvider implements Provider<Retrofit> {

@@ -22,7 +22,7 @@ import com.velrinix.onecar.order.queueNumber.di.component.DaggerQueueNumberCompo
 import com.velrinix.onecar.order.queueNumber.entity.EnumRowNumberStatusNew;
 import com.velrinix.onecar.order.queueNumber.entity.QueueNumberInfo;
 import com.velrinix.onecar.order.queueNumber.entity.ServiceInfo;
-import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberPresenter2;
+import com.velrinix.onecar.order.queueNumber.presenter.RowNumManagerPresenter;
 import com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberFragmentViewModel;
 import com.velrinix.onecar.order.queueNumber.ui.viewmodel.RowNumberItemViewModule;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumRowNumberType;
@@ -39,7 +39,7 @@ import java.util.List;
  * service and the chosen row-number type. It also shows the current queue count for the same
  * service and type filter.
  */
-public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding, RowNumberFragmentViewModel, QueueNumberPresenter2>
+public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding, RowNumberFragmentViewModel, RowNumManagerPresenter>
         implements RowNumberContract.View2 {
 
     private CommonChooseDialog2 serviceDialog;

@@ -26,7 +26,7 @@ import app.workorder.WorkOrderPresenter;
  * Presenter for the queue number list. It loads pages, changes, deletes and resets records, and
  * reports queue counts to the view.
  */
-public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2> implements RowNumberContract.Presenter {
+public class RowNumManagerPresenter extends BasePresenter<RowNumberContract.View2> implements RowNumberContract.Presenter {
 
 
     private QueueNumberEngine queueNumberEngine;
@@ -42,7 +42,7 @@ public class QueueNumberPresenter2 extends BasePresenter<RowNumberContract.View2
     private List<ServiceInfo> serviceList = new ArrayList<>();
 
     @Inject
-    public QueueNumberPresenter2(
+    public RowNumManagerPresenter(
             WorkOrderPresenter orderEngine,
             StaffRepository queueRepository,
             QueueNumberEngine queueNumberEngine

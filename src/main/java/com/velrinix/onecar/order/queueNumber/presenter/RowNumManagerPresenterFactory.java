@@ -12,14 +12,14 @@ import app.workorder.WorkOrderPresenter;
  * Dagger factory. Each get() takes a fresh value from every provider and builds a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class QueueNumberPresenterFactory implements Factory<QueueNumberPresenter2> {
+public final class RowNumManagerPresenterFactory implements Factory<RowNumManagerPresenter> {
   private final Provider<WorkOrderPresenter> orderProvider;
 
   private final Provider<StaffRepository> repositoryProvider;
 
   private final Provider<QueueNumberEngine> engineProvider;
 
-  public QueueNumberPresenterFactory(Provider<WorkOrderPresenter> orderProvider,
+  public RowNumManagerPresenterFactory(Provider<WorkOrderPresenter> orderProvider,
       Provider<StaffRepository> repositoryProvider, Provider<QueueNumberEngine> engineProvider) {
     this.orderProvider = orderProvider;
     this.repositoryProvider = repositoryProvider;
@@ -27,21 +27,21 @@ public final class QueueNumberPresenterFactory implements Factory<QueueNumberPre
   }
 
   @Override
-  public QueueNumberPresenter2 get() {
+  public RowNumManagerPresenter get() {
     return newInstance(orderProvider.get(), repositoryProvider.get(), engineProvider.get());
   }
 
-  public static QueueNumberPresenterFactory create(Provider<WorkOrderPresenter> orderProvider,
+  public static RowNumManagerPresenterFactory create(Provider<WorkOrderPresenter> orderProvider,
       Provider<StaffRepository> repositoryProvider, Provider<QueueNumberEngine> engineProvider) {
-    return new QueueNumberPresenterFactory(orderProvider, repositoryProvider, engineProvider);
+    return new RowNumManagerPresenterFactory(orderProvider, repositoryProvider, engineProvider);
   }
 
   /**
    * Arguments follow the presenter constructor order: order engine, staff repository, then queue
    * engine.
    */
-  public static QueueNumberPresenter2 newInstance(WorkOrderPresenter orderEngine,
+  public static RowNumManagerPresenter newInstance(WorkOrderPresenter orderEngine,
       StaffRepository queueRepository, QueueNumberEngine queueNumberEngine) {
-    return new QueueNumberPresenter2(orderEngine, queueRepository, queueNumberEngine);
+    return new RowNumManagerPresenter(orderEngine, queueRepository, queueNumberEngine);
   }
 }
