@@ -13,12 +13,12 @@ import order.store.api.OrderService;
 
 import javax.inject.Inject;
 
-public class CancelOrderPresenter2 extends BasePresenter<CancelOrderConfigContract.View> implements CancelOrderConfigContract.Presenter {
+public class CancelOrderConfigPresenter extends BasePresenter<CancelOrderConfigContract.View> implements CancelOrderConfigContract.Presenter {
 
     private OrderService orderService;
 
     @Inject
-    public CancelOrderPresenter2(OrderService orderService) {
+    public CancelOrderConfigPresenter(OrderService orderService) {
         this.orderService = orderService;
     }
 
