@@ -24,7 +24,7 @@ import com.velrinix.onecar.order.databinding.DialogAppearanceCheckBinding
 import com.velrinix.onecar.order.databinding.IncludeAppearanceLayoutBinding
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import com.velrinix.onecar.order.reachStoreManager.bean.AppearanceCheckShowInfoBean
 import com.velrinix.onecar.order.reachStoreManager.bean.CarAppraeanceType
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderFlowBean.MerchantExteriorCheckDTOBean
@@ -340,7 +340,7 @@ class AppearanceCheckDialog(
         if (!isTwoTab && appearanceCheckComplete || (step > 1 && curTab == 1 || step == 4)) {
             launchUi {
                 rawHandleRequest {
-                    OrderApi2.service.queryAppearanceCheckShowInfo(
+                    OrderSuspendApi.service.queryAppearanceCheckShowInfo(
                         HashMap<String, Any>().apply {
                             put("workOrderCode", orderDetail.workOrder.workOrderCode)
                             put("checkType",

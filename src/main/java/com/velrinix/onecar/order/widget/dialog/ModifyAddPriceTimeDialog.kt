@@ -7,7 +7,7 @@ import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.order.databinding.DialogModifyAddPriceTimeBinding
 import com.velrinix.onecar.order.orderManager.bean.res.OrderTransferInfoBean
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import com.contrarywind.adapter.ArrayWheelAdapter
 
 /**
@@ -73,7 +73,7 @@ class ModifyAddPriceTimeDialog(context: CoreActivity, info: OrderTransferInfoBea
                 launchUi {
                     handleRequest {
                         // effective time in minutes
-                        OrderApi2.service.updateOrderTransferTime(hashMapOf("orderNo" to orderNo,
+                        OrderSuspendApi.service.updateOrderTransferTime(hashMapOf("orderNo" to orderNo,
                             "effectiveTime" to selectedDay * 24 * 60 + selectedHour * 60 + selectedMinute))
                     }.collect {
                         activity.onLoadSuccess()

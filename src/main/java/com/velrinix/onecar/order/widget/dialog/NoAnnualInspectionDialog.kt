@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.monitorAndShowInputCount
 import com.velrinix.onecar.order.databinding.DialogNoAnnualInspectionBinding
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 
 /**
  * function: 无法年检说明弹框
@@ -37,7 +37,7 @@ class NoAnnualInspectionDialog(context: CoreActivity, code: String) :
                     handleRequest {
                         // Only workOrderCode is always sent. The explanation is added only when
                         // text was typed, and photos only when an image was uploaded.
-                        OrderApi2.service.saveNoAnnualInspection(HashMap<String, Any>().also {
+                        OrderSuspendApi.service.saveNoAnnualInspection(HashMap<String, Any>().also {
                             if (etInput.text.isNotEmpty()) {
                                 it["explanation"] = etInput.text.toString()
                             }

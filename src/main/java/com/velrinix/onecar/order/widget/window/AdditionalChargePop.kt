@@ -10,7 +10,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.order.R
 import com.velrinix.onecar.order.databinding.PopAdditionalChargeBinding
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel
 import kotlinx.coroutines.Job
 
@@ -49,7 +49,7 @@ class AdditionalChargePop (context: CoreActivity) :
                     handleRequest {
                         // orderViewModel and its data must be set before confirming. The amount
                         // text is sent through PriceUtils.toPriceFen.
-                        OrderApi2.service.addSurcharge(
+                        OrderSuspendApi.service.addSurcharge(
                             hashMapOf("surchargeAmount" to PriceUtils.toPriceFen(binding.etAdditionCharge.text.toString()),
                                 "surchargeName" to binding.etAdditionChargeName.text.toString(),
                                 "workOrderCode" to orderViewModel!!.data!!.workOrder.workOrderCode))

@@ -9,7 +9,7 @@ import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.order.databinding.PopTransfOrderAddPriceBinding
 import com.velrinix.onecar.order.orderManager.bean.res.TransferOrderBean
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import kotlinx.coroutines.Job
 
 @StabilityInferred(parameters = 0)
@@ -49,7 +49,7 @@ class TransfOrderAddPricePop(context: BaseActivity<*>, val orderNo: String) : Ba
                     // markupAmount is sent as addPrice times 100, so a step value of 30 is sent as
                     // 3000.
                     val map = hashMapOf<String, Any>("orderNo" to orderNo, "markupAmount" to (addPrice * 100))
-                    OrderApi2.service.transferOrder(map)
+                    OrderSuspendApi.service.transferOrder(map)
                 }.collect {
                     // The loading state is ended on both success and error, so the activity is
                     // never left loading.

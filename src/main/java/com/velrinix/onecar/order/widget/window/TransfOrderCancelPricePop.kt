@@ -14,7 +14,7 @@ import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.showShortToast
 import com.velrinix.onecar.order.databinding.PopTransfOrderCancelPriceBinding
 import com.velrinix.onecar.order.orderManager.bean.res.OrderTransferInfoBean
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import kotlinx.coroutines.Job
 import java.util.Date
 
@@ -53,7 +53,7 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
                 activity.onStartLoad()
                 launchUi {
                     handleRequest {
-                        OrderApi2.service.cancelTransferOrder(
+                        OrderSuspendApi.service.cancelTransferOrder(
                             hashMapOf(
                                 "orderNo" to orderNo,
                             )
@@ -117,7 +117,7 @@ class TransfOrderCancelPricePop(context: CoreActivity, private val orderNo: Stri
     private fun getOrderInfo() {
         job = launchUi {
             handleRequest<OrderTransferInfoBean> {
-                OrderApi2.service.getOrderTransferInfo(
+                OrderSuspendApi.service.getOrderTransferInfo(
                     hashMapOf(
                         "code" to orderNo
                     )

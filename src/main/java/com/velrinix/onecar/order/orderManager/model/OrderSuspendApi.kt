@@ -13,10 +13,10 @@ import retrofit2.http.POST
  * request body.
  */
 @JvmSuppressWildcards
-interface OrderApi2 {
+interface OrderSuspendApi {
     companion object {
         // Shared Retrofit service instance
-        val service: OrderApi2 = ServiceFactory.createService(OrderApi2::class.java)
+        val service: OrderSuspendApi = ServiceFactory.createService(OrderSuspendApi::class.java)
     }
 
     @POST("/v1/basic/trade/sale/order-basic/getOrderTransferInfo")
