@@ -331,7 +331,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         }
         binding.composeOrderHead.setContent {
             EScooterOrderHead(
-                onPhoneCall = OrderListDetailActivityInitContentLambda1(this@OrderListDetailActivity),
+                onPhoneCall = OrderListDetailActivityPhoneCallLambda(this@OrderListDetailActivity),
                 onSMSSend = { }
             )
         }

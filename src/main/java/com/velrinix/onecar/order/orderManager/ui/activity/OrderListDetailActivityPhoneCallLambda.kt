@@ -3,7 +3,7 @@ package com.velrinix.onecar.order.orderManager.ui.activity
 /**
  * Forwards the tap to the activity's contactOrder and keeps no state of its own.
  */
-class OrderListDetailActivityInitContentLambda1(
+class OrderListDetailActivityPhoneCallLambda(
     private val activity: OrderListDetailActivity
 ) : () -> Unit {
     override  fun invoke(
