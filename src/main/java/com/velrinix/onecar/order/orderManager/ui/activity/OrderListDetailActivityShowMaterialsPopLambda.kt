@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.orderManager.ui.activity
 
-class OrderListDetailActivityInitContentLambda2(
+class OrderListDetailActivityShowMaterialsPopLambda(
     private val activity: OrderListDetailActivity
 ) : () -> Unit {
     override  fun invoke(
