@@ -16,7 +16,7 @@ class OrderListDetailActivityServiceCompleteDialogContent(
         CommonBottomDialog(
             openDialog = isOpen,
             title = "服务完成设置",
-            onClose = OrderListDetailActivityServiceCompleteLambda1(activity),
+            onClose = OrderListDetailActivityServiceCloseLambda(activity),
             screenRatio = 0.9f
         )
     {

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.order.orderManager.ui.activity
 
-class OrderListDetailActivityServiceCompleteLambda1(
+class OrderListDetailActivityServiceCloseLambda(
     private val activity: OrderListDetailActivity
 ) : () -> Unit {
     override  fun invoke(
