@@ -192,7 +192,7 @@ fun SelectedBrandItem(
         items(
             count = selectedBrand.carSeries.size,
             key = CarSeriesItemKey(selectedBrand),
-            itemContent = { BrandSelectorKtCarSeriesList2Item3(selectorMode, 0, selectedBrand, onFinalSelect, onCheckSelected)(this, it) },
+            itemContent = { CarSeriesListItem(selectorMode, 0, selectedBrand, onFinalSelect, onCheckSelected)(this, it) },
         )
     }
 }

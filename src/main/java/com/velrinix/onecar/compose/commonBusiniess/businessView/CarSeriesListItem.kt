@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.compose.view.NormalExpandAnim
  * One row of the series list: the series header, its expandable models grouped by year,
  * and a divider below.
  */
-internal class BrandSelectorKtCarSeriesList2Item3(
+internal class CarSeriesListItem(
     private val selectorMode: Int,
     private val dirty: Int,
     private val carBrand: CarBrand,
