@@ -71,12 +71,12 @@ internal class CarSeriesListItem(
                         )
                     }
                     // A null model name renders as empty; the third argument is true only in
-                    // selector mode 2.
+                    // multiple selection mode.
                     carModel.carBaseDTOS.forEach { carBase ->
                         CarModelItem(
                             carBase.modelName ?: "",
                             carBase.isSelected.value,
-                            selectorMode == 2,
+                            selectorMode == MULTIPLE_SELECTION_MODE,
                             CarModelCheckAction(
                                 carBase,
                                 onCheckSelected,
