@@ -1,8 +1,0 @@
-package com.velrinix.onecar.compose.commonBusiniess.businessView
-
-/**
- * No-op click handler with no state; invoking it any number of times does nothing.
- */
-internal object LiveShowCarGoodsItemLambda1 : () -> Unit {
-    override fun invoke() {}
-}
