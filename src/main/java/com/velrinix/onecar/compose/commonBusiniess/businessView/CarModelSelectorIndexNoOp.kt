@@ -3,7 +3,7 @@ package com.velrinix.onecar.compose.commonBusiniess.businessView
 /**
  * No-op default callback taking an index.
  */
-internal object BrandSelectorKtMultipleCarModelSelectorView2 : Function1<Int, Unit> {
+internal object CarModelSelectorIndexNoOp : Function1<Int, Unit> {
     /**
      * The index argument is ignored; one shared stateless instance serves all callers.
      */
