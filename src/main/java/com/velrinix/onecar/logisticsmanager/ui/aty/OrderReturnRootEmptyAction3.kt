@@ -1,8 +1,0 @@
-package com.velrinix.onecar.logisticsmanager.ui.aty
-
-private fun foo() {}
-
-/**
- * Does nothing; fits any () -> Unit slot.
- */
-val OrderReturnRootEmptyAction3 = ::foo
