@@ -1,8 +1,0 @@
-package com.velrinix.onecar.logisticsmanager.ui.aty.printtool
-
-/**
- * Shared no-op used where a click handler is required.
- */
-internal object PrintToolPreviewEmptyAction3 : Function0<Unit> {
-    override fun invoke() = Unit
-}
