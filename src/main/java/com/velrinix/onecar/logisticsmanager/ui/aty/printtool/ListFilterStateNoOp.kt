@@ -3,7 +3,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool
 /**
  * Stateless singleton handler that ignores every ListFilterState it receives.
  */
-internal object DeliveredEmptyCallback1 : Function1<ListFilterState, Unit> {
+internal object ListFilterStateNoOp : Function1<ListFilterState, Unit> {
     override fun invoke(it: ListFilterState) {
         // Intentionally does nothing.
     }
