@@ -1,7 +1,6 @@
 package com.velrinix.onecar.order.smallOrderManager
 
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment
-import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerStatusViewModel
 
 class PersonalHomeOrderFragmentV2 : OrderManagerStatusFragment {
 
@@ -14,7 +13,7 @@ class PersonalHomeOrderFragmentV2 : OrderManagerStatusFragment {
      * base setup runs.
      */
     override fun initContent() {
-        (viewModel as OrderManagerStatusViewModel).isHideAppointTime.value = true
+        viewModel.isHideAppointTime.value = true
         super.initContent()
     }
 
