@@ -26,7 +26,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.velrinix.onecar.base.di.component.AppComponent;
 import com.velrinix.onecar.base.di.component.DaggerAppComponent;
 import com.velrinix.onecar.base.uitls.AppFrontBackHelper;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.R;
@@ -211,7 +211,7 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
                 // For http(s) URLs, the view is sized and filled only after a first bitmap load
                 // completes. Other paths are loaded directly.
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    ImageLoader2.loadBitmap(getApplicationContext(), url, new SimpleTarget<Bitmap>(){
+                    ImageLoader.loadBitmap(getApplicationContext(), url, new SimpleTarget<Bitmap>(){
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             // A positive width is used as the view's height at full parent width.
@@ -222,12 +222,12 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
                                         ViewGroup.LayoutParams.MATCH_PARENT,width);
                                 params.bottomMargin = 10;
                                 imageView.setLayoutParams(params);
-                                ImageLoader2.loadBitmap(getApplicationContext(), url,imageView, new RequestOptions()
+                                ImageLoader.loadBitmap(getApplicationContext(), url,imageView, new RequestOptions()
                                         .centerCrop()
                                         .placeholder(R.mipmap.ic_login_loading)
                                         .error(R.mipmap.ic_net_error));
                             } else {
-                                ImageLoader2.loadBitmap(getApplicationContext(), url,new ImageViewTarget(imageView), new RequestOptions()
+                                ImageLoader.loadBitmap(getApplicationContext(), url,new ImageViewTarget(imageView), new RequestOptions()
                                         .centerCrop()
                                         .placeholder(R.mipmap.ic_login_loading)
                                         .error(R.mipmap.ic_net_error));
@@ -241,12 +241,12 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
                                 ViewGroup.LayoutParams.MATCH_PARENT,width);
                         params.bottomMargin = 10;
                         imageView.setLayoutParams(params);
-                        ImageLoader2.loadBitmap(getApplicationContext(), url,imageView, new RequestOptions()
+                        ImageLoader.loadBitmap(getApplicationContext(), url,imageView, new RequestOptions()
                                 .centerCrop()
                                 .placeholder(R.mipmap.ic_login_loading)
                                 .error(R.mipmap.ic_net_error));
                     } else {
-                        ImageLoader2.loadBitmap(getApplicationContext(), url,new ImageViewTarget(imageView), new RequestOptions()
+                        ImageLoader.loadBitmap(getApplicationContext(), url,new ImageViewTarget(imageView), new RequestOptions()
                                 .centerCrop()
                                 .placeholder(R.mipmap.ic_login_loading)
                                 .error(R.mipmap.ic_net_error));
@@ -260,7 +260,7 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
      * 对加载图片实现初始化
      */
     public void initGlide() {
-        ImageLoader2.init(this, R.drawable.default_head, R.drawable.ic_default);
+        ImageLoader.init(this, R.drawable.default_head, R.drawable.ic_default);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.util.BannerUtils;
 import com.velrinix.onecar.base.bean.Enum.EnumBannerType;
 import com.velrinix.onecar.base.bean.net.BannerBean;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.core.R;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerBean, RecyclerView
             // Keyed by the real data position. Binding the same position again replaces the stored
             // holder, so the map holds the last bound holder per position.
             viewHolders.append(position, vh);
-            ImageLoader2.load(data.getImageUrl(),vh.imageView);
+            ImageLoader.load(data.getImageUrl(),vh.imageView);
         }
     }
 

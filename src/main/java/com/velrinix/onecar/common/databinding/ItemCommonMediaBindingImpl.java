@@ -223,7 +223,7 @@ public class ItemCommonMediaBindingImpl extends ItemCommonMediaBinding {
             Object cover = lv7;
             int coverRes = lv8 instanceof Integer ? (Integer) lv8 : 0;
             if (cover != null && !String.valueOf(cover).isEmpty()) {
-                com.velrinix.onecar.base.uitls.ImageLoader2.load(String.valueOf(cover), coverRes, this.ivCover);
+                com.velrinix.onecar.base.uitls.ImageLoader.load(String.valueOf(cover), coverRes, this.ivCover);
             } else if (coverRes != 0) {
                 this.ivCover.setImageResource(coverRes);
             } else {

@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.base.api.BaseSubscriber;
 import com.velrinix.onecar.core.utils.DensityUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.core.R;
@@ -115,7 +115,7 @@ public class BannerController {
 							});
 				} else {
 					holder.setVisible(R.id.iv_video_play, false);
-					ImageLoader2.load(data, holder.getView(R.id.iv));
+					ImageLoader.load(data, holder.getView(R.id.iv));
 				}
 			}
 		};

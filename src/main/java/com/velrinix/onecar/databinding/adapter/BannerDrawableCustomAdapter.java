@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.databinding.R;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class BannerDrawableCustomAdapter extends BannerAdapter<Drawable, BannerD
 
     @Override
     public void onBindView(CustomViewHolder holder, Drawable data, int position, int size) {
-        ImageLoader2.load(data, holder.imageView);
+        ImageLoader.load(data, holder.imageView);
     }
 
     @Override

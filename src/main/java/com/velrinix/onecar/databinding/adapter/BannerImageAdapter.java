@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.databinding.R;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class BannerImageAdapter extends BannerAdapter<String, BannerImageAdapter
     @Override
     public void onBindView(ImageViewHolder holder, String data, int position,
         int size) {
-        ImageLoader2.load(data, R.drawable.ic_def, holder.imageView);
+        ImageLoader.load(data, R.drawable.ic_def, holder.imageView);
     }
 
 

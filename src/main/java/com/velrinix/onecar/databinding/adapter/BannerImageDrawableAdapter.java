@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class BannerImageDrawableAdapter extends BannerAdapter<Drawable, BannerIm
     @Override
     public void onBindView(ImageDrawableViewHolder holder, Drawable data, int position,
         int size) {
-        ImageLoader2.load(data, holder.imageView);
+        ImageLoader.load(data, holder.imageView);
     }
 
 

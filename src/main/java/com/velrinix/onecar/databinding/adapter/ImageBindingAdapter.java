@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.databinding.R;
 
 import java.util.List;
@@ -46,19 +46,19 @@ public class ImageBindingAdapter {
 
     @BindingAdapter("url")
     public static void image(ImageView imageView, String url) {
-        ImageLoader2.load(url, R.drawable.ic_def, imageView);
+        ImageLoader.load(url, R.drawable.ic_def, imageView);
     }
 
     /**
      * A resId of 0 means no resource was bound. In that case an empty URL is passed to
-     * ImageLoader2 together with the defImg drawable.
+     * ImageLoader together with the defImg drawable.
      */
     @BindingAdapter({"src", "defImg"})
     public static void setDefSrc(ImageView imageView, int resId, Drawable defImg) {
         if (resId != 0) {
             imageView.setImageResource(resId);
         } else {
-            ImageLoader2.load("", defImg, imageView);
+            ImageLoader.load("", defImg, imageView);
         }
     }
 
@@ -83,7 +83,7 @@ public class ImageBindingAdapter {
 
     @BindingAdapter({"url", "defImg"})
     public static void image(ImageView imageView, String url, Drawable defImg) {
-        ImageLoader2.load(url, defImg, imageView);
+        ImageLoader.load(url, defImg, imageView);
     }
 
     @BindingAdapter({"firstUrl", "defImg"})
@@ -104,7 +104,7 @@ public class ImageBindingAdapter {
 
     @BindingAdapter("srcBitmap")
     public static void loadImgDorBitMap(ImageView imageView, Bitmap object) {
-        ImageLoader2.load(object, imageView);
+        ImageLoader.load(object, imageView);
     }
 
     /**

@@ -126,7 +126,7 @@ public class ItemGoodsManagerListBindingImpl extends ItemGoodsManagerListBinding
             tvStock.setText(data != null ? "库存：" + data.getDisplayStockNum() + "  销量：" + data.getSalesVolume() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) com.velrinix.onecar.base.uitls.ImageLoader2.load(data.getSpuCover(), this.ivImage);
+            if (data != null) com.velrinix.onecar.base.uitls.ImageLoader.load(data.getSpuCover(), this.ivImage);
         }
     }
 }

@@ -129,7 +129,7 @@ public class LayoutGoodsOrServiceDetailBindingImpl extends LayoutGoodsOrServiceD
         com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceListItemBean serviceBean = mServiceBean;
         int type = mType;
         if ((dirtyFlags & 0xdL) != 0) {
-            if (type == 1 && goodBean != null) { this.tvName.setText(goodBean.getSpuName()); this.tvPrice.setText(goodBean.getRetailPrice() == null ? null : "\uffe5" + amount.AmountUtilKt.originAmountKeep2(goodBean.getRetailPrice())); com.velrinix.onecar.base.uitls.ImageLoader2.load(goodBean.getSpuCover(), this.ivImage); }
+            if (type == 1 && goodBean != null) { this.tvName.setText(goodBean.getSpuName()); this.tvPrice.setText(goodBean.getRetailPrice() == null ? null : "\uffe5" + amount.AmountUtilKt.originAmountKeep2(goodBean.getRetailPrice())); com.velrinix.onecar.base.uitls.ImageLoader.load(goodBean.getSpuCover(), this.ivImage); }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             if (type != 1 && serviceBean != null) { this.tvName.setText(serviceBean.getServiceName()); this.tvPrice.setText(serviceBean.getCostString()); }

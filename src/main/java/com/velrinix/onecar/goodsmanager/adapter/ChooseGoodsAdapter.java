@@ -3,7 +3,7 @@ package com.velrinix.onecar.goodsmanager.adapter;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.adapter.SelectAdapter;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
@@ -20,7 +20,7 @@ public class ChooseGoodsAdapter extends SelectAdapter<GoodsItemInfo> {
     protected void convert(@NonNull BaseViewHolder holder, GoodsItemInfo item) {
         // The check view follows the item's selection on every bind.
         holder.<TextView>getView(R.id.tv_check_status).setSelected(item.isSelected());
-        ImageLoader2.load(item.getSpuCover(),holder.getView(R.id.iv));
+        ImageLoader.load(item.getSpuCover(),holder.getView(R.id.iv));
         // The price is divided by 100.0 before formatting, e.g. 9900 becomes 99.0, with 元
         // appended.
         holder.setText(R.id.tv_title,item.getSpuName())

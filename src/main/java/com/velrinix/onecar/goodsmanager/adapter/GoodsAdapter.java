@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.goodsmanager.R;
@@ -78,7 +78,7 @@ public class GoodsAdapter extends BaseAdapter<GoodsItemInfo> implements OnItemCl
             isNeedGone = true;
         }
         holder.setText(R.id.tv_three_btn, str);
-        ImageLoader2.load(item.getSpuCover(), holder.getView(R.id.iv));
+        ImageLoader.load(item.getSpuCover(), holder.getView(R.id.iv));
         // The sale channel is shown as text from ClientUtils. The price is divided by 100.0, e.g.
         // 12345 becomes 123.45. Audit status shows only for ACTION_4.
         holder.setText(R.id.tv_title, item.getSpuName())

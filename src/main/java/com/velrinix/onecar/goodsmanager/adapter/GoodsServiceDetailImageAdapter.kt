@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 
 class GoodsServiceDetailImageAdapter: RecyclerView.Adapter<GoodsServiceDetailImageAdapter.VH>() {
 
@@ -30,7 +30,7 @@ class GoodsServiceDetailImageAdapter: RecyclerView.Adapter<GoodsServiceDetailIma
         // Only reached when getItemCount was positive, so data is non-null here.
         val it = data!![position]
         // This cast holds because onCreateViewHolder only creates ImageView items.
-        ImageLoader2.load(it, holder.itemView as ImageView)
+        ImageLoader.load(it, holder.itemView as ImageView)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {

@@ -3,7 +3,7 @@ package com.velrinix.onecar.moduleactivity.adapter
 import android.annotation.SuppressLint
 import android.view.View
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.databinding.adapter.image
 import com.velrinix.onecar.ktbase.ext.hide
@@ -44,7 +44,7 @@ class OpportunityManagerListAdapter : BaseDataBindingAdapter<OpportunityItemBean
             if (ListUtils.isEmpty(bean.detailImage)) {
                 ivIcon.image("")
             } else {
-                ImageLoader2.load(bean.detailImage!![0], ivIcon)
+                ImageLoader.load(bean.detailImage!![0], ivIcon)
             }
 
             // franchiseFee is a range code from 1 to 8. Any other value leaves just the label with

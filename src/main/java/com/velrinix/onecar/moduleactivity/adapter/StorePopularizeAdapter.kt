@@ -2,7 +2,7 @@ package com.velrinix.onecar.moduleactivity.adapter
 
 import android.annotation.SuppressLint
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.moduleactivity.R
 import com.velrinix.onecar.moduleactivity.bean.StoreActivityItemBean
 import com.velrinix.onecar.moduleactivity.databinding.LayoutStorePopularizeItemBinding
@@ -19,9 +19,9 @@ class StorePopularizeAdapter : BaseDataBindingAdapter<StoreActivityItemBean, Lay
             // any load still running into it.
             val questImage = item.questImage
             if (!questImage.isNullOrEmpty()) {
-                ImageLoader2.load(questImage[0], dataBinding.ivQuestImage)
+                ImageLoader.load(questImage[0], dataBinding.ivQuestImage)
             } else {
-                ImageLoader2.load(null, dataBinding.ivQuestImage)
+                ImageLoader.load(null, dataBinding.ivQuestImage)
             }
             dataBinding.tvPromotionName.text = item.promotionName
             dataBinding.tvValidity.text = "有效期：" + item.questBeginTime + "-" + item.questEndTime

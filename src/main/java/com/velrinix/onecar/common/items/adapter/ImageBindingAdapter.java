@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.bean.GlideParam;
 
 /**
@@ -39,6 +39,6 @@ public class ImageBindingAdapter {
         if (radiusPx > 0) {
             options = options.transform(new CenterCrop(), new RoundedCorners(radiusPx));
         }
-        ImageLoader2.load(param.getUrl(), options, imageView);
+        ImageLoader.load(param.getUrl(), options, imageView);
     }
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.adapter
 
 import android.annotation.SuppressLint
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemSameTypeGoodsServiceBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SameTypeGoodsItemBean
@@ -34,9 +34,9 @@ class SameTypeGoodServiceAdapter(private val itemType: Int) :
                 val data = listData[position] as SameTypeGoodsItemBean
                 // imgIcon is loaded in both branches, so every bind sets the image.
                 if (data.spuImages.isNotEmpty()) {
-                    ImageLoader2.load(data.spuImages[0], imgIcon)
+                    ImageLoader.load(data.spuImages[0], imgIcon)
                 } else {
-                    ImageLoader2.load("", imgIcon)
+                    ImageLoader.load("", imgIcon)
                 }
                 tvGoodsName.text = data.spuName
                 goodsSpec.text = data.goodSpecValue
@@ -47,9 +47,9 @@ class SameTypeGoodServiceAdapter(private val itemType: Int) :
             } else {
                 val data = listData[position] as SameTypeServiceItemBean
                 if (data.serviceImages.isNotEmpty()) {
-                    ImageLoader2.load(data.serviceImages[0], imgIcon)
+                    ImageLoader.load(data.serviceImages[0], imgIcon)
                 } else {
-                    ImageLoader2.load("", imgIcon)
+                    ImageLoader.load("", imgIcon)
                 }
                 tvGoodsName.text = "服务名称: ${data.serviceName}"
                 // Only the reference price is shown for services, formatted like the goods prices.

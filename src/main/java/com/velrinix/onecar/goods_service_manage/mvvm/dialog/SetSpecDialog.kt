@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3
 import com.velrinix.onecar.base.bean.net.UploadImgListBuilder
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean
 import com.velrinix.onecar.common.utils.CommonPageNavigator
@@ -57,7 +57,7 @@ class SetSpecDialog(
                 override fun onChooseSuccess(upLoadBean: UpLoadBeanV3, realPath: String) {
                     // 网络图片
                     skuImageUrl = StringUtils.appendImgUrl(upLoadBean)
-                    ImageLoader2.load(
+                    ImageLoader.load(
                         skuImageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
                         this@SetSpecDialog.binding.ivSpecImg

@@ -20,7 +20,7 @@ import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.setOnclickListener
 import com.velrinix.onecar.yrycmvvm.base.BaseTitleMvvmActivity
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.core.utils.StringUtils
 import client.ClientUtils
 import com.velrinix.onecar.databinding.adapter.image
@@ -58,7 +58,7 @@ class SetSingleSpecActivity : BaseTitleMvvmActivity<ActivitySetSingleSpecBinding
                     realPath: String
                 ) {
                     imageUrl = StringUtils.appendImgUrl(upLoadBean)
-                    ImageLoader2.load(
+                    ImageLoader.load(
                         imageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
                         contentBinding.ivSpecImg

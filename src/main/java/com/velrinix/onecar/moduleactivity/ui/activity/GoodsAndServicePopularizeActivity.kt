@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
@@ -170,7 +170,7 @@ class GoodsAndServicePopularizeActivity :
                                 PopularizeSelection.curOptionGood = data
                                 moreDialog.show()
                             }
-                        ImageLoader2.load(
+                        ImageLoader.load(
                             data.spuCover,
                             injector.findViewById<ImageView>(R.id.imageview)
                         )
@@ -214,7 +214,7 @@ class GoodsAndServicePopularizeActivity :
                         // Services may have no images. Reading index 0 would throw on an empty
                         // list, so loading is skipped.
                         if (data.serviceImages.isNotEmpty()) {
-                            ImageLoader2.load(
+                            ImageLoader.load(
                                 data.serviceImages[0], injector.findViewById<ImageView>(R.id.imageview)
                             )
                         }

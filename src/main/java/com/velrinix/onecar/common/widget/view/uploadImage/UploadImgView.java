@@ -36,7 +36,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.common.R;
@@ -664,9 +664,9 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 			// A plain path string is loaded as a Uri only when it is flagged as a path URI and is
 			// not an http address.
 			if (imgBean.isPathUri() && !isHttp) {
-				ImageLoader2.load(Uri.fromFile(new File(url)), options, iv);
+				ImageLoader.load(Uri.fromFile(new File(url)), options, iv);
 			} else {
-				ImageLoader2.load(url, options, iv);
+				ImageLoader.load(url, options, iv);
 			}
 		} else {
 			// FIT_XY stretches the add placeholder, and CENTER_CROP fills with real content.
@@ -677,9 +677,9 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 					.centerCrop()
 					.diskCacheStrategy(DiskCacheStrategy.ALL);
 			if (imgBean.isPathUri() && !isHttp) {
-				ImageLoader2.load(Uri.fromFile(new File(url)), options, iv);
+				ImageLoader.load(Uri.fromFile(new File(url)), options, iv);
 			} else {
-				ImageLoader2.load(url, options, iv);
+				ImageLoader.load(url, options, iv);
 			}
 		}
 	}

@@ -40,7 +40,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.common.R;
@@ -903,9 +903,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                     .frame(0)
                     .centerCrop();
             if (item.isPathUri() && !isNet){
-                ImageLoader2.load(Uri.parse(url), options,img);
+                ImageLoader.load(Uri.parse(url), options,img);
             }else{
-                ImageLoader2.load(url, options,img);
+                ImageLoader.load(url, options,img);
             }
         } else {
             RequestOptions options = new RequestOptions().error(
@@ -915,9 +915,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (item.isPathUri() && !isNet){
-                ImageLoader2.load(Uri.parse(url), options,img);
+                ImageLoader.load(Uri.parse(url), options,img);
             }else{
-                ImageLoader2.load(url,options,img);
+                ImageLoader.load(url,options,img);
             }
         }
     }

@@ -32,7 +32,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.common.R;
@@ -385,9 +385,9 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseContr
                 .centerCrop()
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (checkImgBean.isPathUri() && !isHttpUrl) {
-            ImageLoader2.load(Uri.parse(loadImg), options, licenseImageView);
+            ImageLoader.load(Uri.parse(loadImg), options, licenseImageView);
         } else {
-            ImageLoader2.load(loadImg, options, licenseImageView);
+            ImageLoader.load(loadImg, options, licenseImageView);
         }
     }
 

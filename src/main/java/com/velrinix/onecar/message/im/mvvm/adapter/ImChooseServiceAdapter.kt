@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.im.mvvm.adapter
 
 import android.annotation.SuppressLint
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.base.uitls.PriceUtils
 import com.velrinix.onecar.message.R
 import com.velrinix.onecar.message.databinding.ItemImChooseServiceBinding
@@ -20,7 +20,7 @@ class ImChooseServiceAdapter : BaseDataBindingAdapter<ImServiceInfo, ItemImChoos
             listData[position].let {
                 // If serviceImages cannot be shown, the ic_def drawable from the view's resources
                 // is used.
-                ImageLoader2.load(
+                ImageLoader.load(
                     it.serviceImages,
                     binding.ivServiceImage.resources.getDrawable(R.drawable.ic_def),
                     binding.ivServiceImage

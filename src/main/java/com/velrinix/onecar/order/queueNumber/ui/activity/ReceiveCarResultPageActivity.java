@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.uitls.TextStyleUtils;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -154,7 +154,7 @@ public class ReceiveCarResultPageActivity
     }
 
     private void updateView() {
-        ImageLoader2.load(receiveCarResult.getLogoImage(),binding.ivLogo);
+        ImageLoader.load(receiveCarResult.getLogoImage(),binding.ivLogo);
         binding.tvCarNo.setText(receiveCarResult.getCarNo());
         binding.tvCarModel.setText(receiveCarResult.getCarModelName());
         binding.tvMember.setVisibility(receiveCarResult.isMember() ? View.VISIBLE:View.GONE);

@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBinddingReflashRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
@@ -166,7 +166,7 @@ public class QueueNumberListFragment
                     @Override
                     public void onInject(QueueNumberInfo data, IViewInjector holder) {
                         ImageView view = (ImageView) holder.findViewById(R.id.iv_car_brand);
-                        ImageLoader2.load(data.getLogoImage(), view);
+                        ImageLoader.load(data.getLogoImage(), view);
                         holder.text(R.id.tv_car_no, data.getCarNo())
                                 .text(R.id.tv_car_model, data.getCarSeriesName() + data.getCarModelName())
                                 .text(R.id.tv_number_time,

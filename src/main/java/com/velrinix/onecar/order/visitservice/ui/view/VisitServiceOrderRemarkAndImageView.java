@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class VisitServiceOrderRemarkAndImageView extends VisitServiceOrderInfoVi
             for (String url : images) {
                 ImageView image = new ImageView(activity);
                 row.addView(image, new LinearLayout.LayoutParams(size, size));
-                ImageLoader2.load(url, image);
+                ImageLoader.load(url, image);
             }
             body.addView(row);
         }

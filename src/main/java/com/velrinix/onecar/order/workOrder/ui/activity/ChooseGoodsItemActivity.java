@@ -28,7 +28,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseRefreshRecycleViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
 import com.velrinix.onecar.common.bean.enums.EnumSortType;
@@ -215,7 +215,7 @@ public class ChooseGoodsItemActivity extends BaseRefreshRecycleViewActivity<Good
             @Override
             public void onInject(final GoodsServiceBean data, IViewInjector holder) {
                 ImageView ivGoods = holder.findViewById(R.id.iv_goods);
-                ImageLoader2.load(data.getProductCoverImage(), ivGoods);
+                ImageLoader.load(data.getProductCoverImage(), ivGoods);
                 holder.text(R.id.tv_goods_name, data.getProductName()).
                         text(R.id.tv_channel, data.getChannel().label).
                         text(R.id.tv_stock, String.valueOf(data.getStock())).

@@ -23,7 +23,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBinddingReflashRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.DistanceCalculator;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.base.uitls.TextStyleUtils;
 import com.velrinix.onecar.common.helper.ContactHelper;
@@ -209,7 +209,7 @@ public class WorkeOrderManagerFragment
                 public void onInject(@NonNull WorkOrderItemInfo info, @NonNull IViewInjector injector) {
 
                     ImageView carbrand = (ImageView) injector.findViewById(R.id.iv_car_brand);
-                    ImageLoader2.load(info.getCarLogoImage(), carbrand);
+                    ImageLoader.load(info.getCarLogoImage(), carbrand);
                     injector.text(R.id.tv_car_num, info.getCarNo())
                         .text(R.id.tv_car_full_name, info.getCarFullName())
                         .text(R.id.tv_people_name, info.getMerchantCustomerName())

@@ -22,7 +22,7 @@ import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.base.view.override.NewSimpleLoadMoreViewCreator;
 import com.velrinix.onecar.base.view.popwindow.CommitPopWindow;
@@ -161,7 +161,7 @@ public class MyDynamicListActivity extends BaseViewActivity<FriendCircleListPres
             public void onInject(UnreadBean data, IViewInjector holder) {
                 holder.text(R.id.tv_msg_count, data.getUnReadNum() + "条新消息");
                 RoundRectImageView ivAvatar = holder.findViewById(R.id.iv_avatar);
-                ImageLoader2.load(data.getUserFaceUrl(), ivAvatar);
+                ImageLoader.load(data.getUserFaceUrl(), ivAvatar);
                 holder.clicked(R.id.view, v -> {
                     adapter.notifyItemRemoved(0);
                     dynamicItems.remove(0);

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.activity.BaseViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.R2;
@@ -74,13 +74,13 @@ public class NewFriendsCircleMessageActivity extends BaseViewActivity<NewMessage
                         .clicked(R.id.ctl_base, v -> onMessageClick(v));
                 RoundRectImageView ivAvatar = holder.findViewById(R.id.iv_avatar);
 
-                ImageLoader2.load(data.getUserFaceUrl(), ivAvatar);
+                ImageLoader.load(data.getUserFaceUrl(), ivAvatar);
 
                 ImageView ivDynamic = holder.findViewById(R.id.iv_dynamic);
                 TextView tvDynamic = holder.findViewById(R.id.tv_dynamic);
                 if (data.getDynamicInfo().getMediaInfo() != null && !data.getDynamicInfo().getMediaInfo().isEmpty()) {
                     holder.visibility(R.id.iv_dynamic, View.VISIBLE).visibility(R.id.tv_dynamic, View.GONE);
-                    ImageLoader2.load(data.getDynamicInfo().getMediaInfo().get(0).getThumbnailUrl(), ivDynamic);
+                    ImageLoader.load(data.getDynamicInfo().getMediaInfo().get(0).getThumbnailUrl(), ivDynamic);
                 } else {
                     holder.visibility(R.id.iv_dynamic, View.GONE).visibility(R.id.tv_dynamic, View.VISIBLE);
                     tvDynamic.setText(data.getDynamicInfo().getDynamicContent());

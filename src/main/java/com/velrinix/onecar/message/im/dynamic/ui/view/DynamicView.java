@@ -26,7 +26,7 @@ import com.umeng.socialize.ShareAction;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.utils.ListUtils;
 import com.velrinix.onecar.common.widget.dialog.StationShareDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
@@ -145,10 +145,10 @@ public class DynamicView extends ConstraintLayout {
                         params.height = (int) (params.width * 0.7);
                         imageView.setLayoutParams(params);
                         if (data.getMediaType() == EnumMediaType.VIDEO) {
-                            ImageLoader2.load(data.getThumbnailUrl(), imageView);
+                            ImageLoader.load(data.getThumbnailUrl(), imageView);
                             viewHolder.visibility(R.id.iv_video_play, View.VISIBLE);
                         } else {
-                            ImageLoader2.load(data.getMediaUrl(), imageView);
+                            ImageLoader.load(data.getMediaUrl(), imageView);
                             viewHolder.visibility(R.id.iv_video_play, View.GONE);
                         }
                         viewHolder.clicked(R.id.iv_cover, view -> openMedia(data, view));
@@ -345,7 +345,7 @@ public class DynamicView extends ConstraintLayout {
     private void bindDynamicData() {
         // liked is recomputed from operation on every bind, so it always follows the latest data.
         liked = dynamicInfo.getOperation() == 1;
-        ImageLoader2.load(dynamicInfo.getUserFaceUrl(), R.mipmap.default_user_icon_gray,binding.ivAvatar);
+        ImageLoader.load(dynamicInfo.getUserFaceUrl(), R.mipmap.default_user_icon_gray,binding.ivAvatar);
         binding.tvNickname.setText(dynamicInfo.getUserNick());
         binding.ivApprove.setSelected(dynamicInfo.getApproveStatus() == 1);
         if (dynamicInfo.getUserType()==EnumOwnerUserType.OWER_USER_CAR){
@@ -395,7 +395,7 @@ public class DynamicView extends ConstraintLayout {
         if (!TextUtils.isEmpty(dynamicInfo.getLastCommentContent())&&!needPostRxEvent) {
             binding.llLastComment.setVisibility(VISIBLE);
             binding.tvLastCommentName.setText(dynamicInfo.getLastCommentUserName());
-            ImageLoader2.load(dynamicInfo.getLastCommentUserFaceUrl(), R.mipmap.default_user_icon_gray,binding.ivLastCommentAvatar);
+            ImageLoader.load(dynamicInfo.getLastCommentUserFaceUrl(), R.mipmap.default_user_icon_gray,binding.ivLastCommentAvatar);
             AtUserHelper.handleSetSelectionEditTextStr(binding.tvLastCommentContent,
                     dynamicInfo.getLastCommentContent(),null);
 

@@ -13,12 +13,12 @@ import com.bumptech.glide.request.target.Target;
  * Image loading through Glide. A model is anything Glide loads (URL string, Uri, File, Bitmap);
  * placeholder and error images default to the ones given to init.
  */
-public class ImageLoader2 {
+public class ImageLoader {
 
     private static int defaultHeadRes;
     private static int defaultImageRes;
 
-    private ImageLoader2() {
+    private ImageLoader() {
     }
 
     /**
