@@ -12,7 +12,7 @@ import com.velrinix.map.util.MapDrawHelper;
 import com.velrinix.map.util.MyLocationConfigUtils;
 import com.velrinix.map.util.MapOverlayUtils;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class RoutePlanMapController extends MapDrawHelper {
      * imageId is drawn as the location icon at 42 by 42 dp.
      */
     public RoutePlanMapController(MapView mapView, int imageId, boolean compassEnabled, boolean mapOverlookEnabled, boolean scaleControlEnabled) {
-        super(mapView, MyLocationConfigUtils.getMyLocationConfiguration(imageId,ScreenUtils2.dip2px(42),ScreenUtils2.dip2px(42)),
+        super(mapView, MyLocationConfigUtils.getMyLocationConfiguration(imageId,ScreenUtils.dip2px(42),ScreenUtils.dip2px(42)),
                 LocationOptionUtils.getDefaultLocationClientOneceOption(),
                 compassEnabled, mapOverlookEnabled, scaleControlEnabled);
         // Zoom is limited to levels 7 to 19; both constructors set the same range.

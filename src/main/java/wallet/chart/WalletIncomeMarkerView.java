@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.bean.net.WalletIncomeBean;
@@ -58,6 +58,6 @@ public class WalletIncomeMarkerView extends MarkerView {
     public MPPointF getOffset() {
         // Centres the marker over the point and lifts it by its height plus 10dp, e.g. a 120x40 px
         // marker gets x offset -60 and y offset -40 minus 10dp in pixels.
-        return new MPPointF(-(getWidth() / 2), -(getHeight() + ScreenUtils2.dip2px(10)));
+        return new MPPointF(-(getWidth() / 2), -(getHeight() + ScreenUtils.dip2px(10)));
     }
 }

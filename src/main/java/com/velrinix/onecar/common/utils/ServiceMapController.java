@@ -12,7 +12,7 @@ import com.velrinix.map.util.MapConfigUtils;
 import com.velrinix.map.util.MapDrawHelper;
 import com.velrinix.map.util.MapOverlayUtils;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class ServiceMapController extends MapDrawHelper {
         return staffMarker;
     }
     public ServiceMapController(MapView mapView, int resId) {
-        super(mapView, MapConfigUtils.getMyLocationConfiguration(resId, ScreenUtils2.dip2px(42.0f), ScreenUtils2.dip2px(42.0f)), LocationOptionUtils.getDefaultLocationClientOneceOption(), true, true, true);
+        super(mapView, MapConfigUtils.getMyLocationConfiguration(resId, ScreenUtils.dip2px(42.0f), ScreenUtils.dip2px(42.0f)), LocationOptionUtils.getDefaultLocationClientOneceOption(), true, true, true);
         // Both constructors limit zoom to levels 4 through 21.
         baiduMap.setMaxAndMinZoomLevel(21, 4);
     }

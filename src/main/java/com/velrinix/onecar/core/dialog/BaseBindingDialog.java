@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -62,7 +62,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends Dialo
             window.setWindowAnimations(R.style.BottomDialog_Animation);
         } else {
             // Integer division comes first, e.g. 1079 / 10 * 8 = 856, not 863.
-            getWindow().setLayout(ScreenUtils2.getScreenWidth() / 10 * 8, ViewGroup.LayoutParams.WRAP_CONTENT);
+            getWindow().setLayout(ScreenUtils.getScreenWidth() / 10 * 8, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         initView();
         initData();

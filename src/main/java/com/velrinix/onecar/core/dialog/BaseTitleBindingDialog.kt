@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.core.R
-import com.velrinix.onecar.core.utils.ScreenUtils2
+import com.velrinix.onecar.core.utils.ScreenUtils
 import com.velrinix.onecar.ktbase.ext.hide
 import java.lang.reflect.ParameterizedType
 
@@ -92,7 +92,7 @@ abstract class BaseTitleBindingDialog<T : ViewDataBinding> : Dialog {
         } else {
             // Centered at 80% of screen width; dividing first drops the remainder, e.g. 1085 / 10
             // * 8 = 864.
-            window!!.setLayout(ScreenUtils2.getScreenWidth() / 10 * 8, ViewGroup.LayoutParams.WRAP_CONTENT)
+            window!!.setLayout(ScreenUtils.getScreenWidth() / 10 * 8, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // isInit turns true only here, so code before the first show sees false.
         isInit = true

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.velrinix.onecar.core.R;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 /**
  * Confirm dialog with a title, optional content and cancel/confirm buttons. Confirm does not
@@ -73,7 +73,7 @@ public class CoreConfirmDialog extends Dialog {
         // Layout params exist only after setContentView has attached the view. The width is 80% of
         // the screen, e.g. 1080 px gives 864.
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils2.getScreenWidth() * 0.8);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
         contentView.setLayoutParams(layoutParams);
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);

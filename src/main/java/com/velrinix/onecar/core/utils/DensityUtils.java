@@ -3,10 +3,10 @@ package com.velrinix.onecar.core.utils;
 import android.content.Context;
 
 /**
- * dp, sp and screen sizes: ScreenUtils2's members (screenWidth, dip2px, dp2px, sp2px, getScreenHeight),
+ * dp, sp and screen sizes: ScreenUtils's members (screenWidth, dip2px, dp2px, sp2px, getScreenHeight),
  * with the context-based forms these callers use.
  */
-public class DensityUtils extends ScreenUtils2 {
+public class DensityUtils extends ScreenUtils {
 
     private DensityUtils() {
     }

@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.CoreApp;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 public class MultiplicationBindingAdapter {
 
@@ -66,7 +66,7 @@ public class MultiplicationBindingAdapter {
     public static void setPadding(View view,int paddingHorizontal) {
         int paddingTop = view.getPaddingTop();
         int paddingBottom = view.getPaddingBottom();
-        int padding = ScreenUtils2.dip2px(paddingHorizontal);
+        int padding = ScreenUtils.dip2px(paddingHorizontal);
         view.setPadding(padding, paddingTop, padding, paddingBottom);
     }
 }

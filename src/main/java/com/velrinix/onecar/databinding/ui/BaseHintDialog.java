@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.velrinix.onecar.base.proxy.DialogProxy;
 import com.velrinix.onecar.core.base.LoadCallback;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
@@ -64,7 +64,7 @@ public abstract class BaseHintDialog<VD extends ViewDataBinding, VM extends Base
         setCanceledOnTouchOutside(false);
         // The width is 80% of the screen width, so a 1080 px screen gives 864 px. The height wraps
         // the content.
-        getWindow().setLayout((int) (ScreenUtils2.getScreenWidth() * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     protected void initView() {

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.databinding.ActivityAnalysisDataCenterBinding;
 
@@ -103,8 +103,8 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
                 // MODE_EXACTLY draws the fixed line width below (39dp by 1dp) rather than matching
                 // the title width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineWidth(ScreenUtils2.dp2px(39));
-                indicator.setLineHeight(ScreenUtils2.dp2px(1));
+                indicator.setLineWidth(ScreenUtils.dp2px(39));
+                indicator.setLineHeight(ScreenUtils.dp2px(1));
                 indicator.setColors(getResources().getColor(R.color.colorPrimary));
                 return indicator;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 
 /**
  * 列表条目之间的间距 (dp), 第一条上方没有间距
@@ -16,7 +16,7 @@ public class ItemDecorationLineHeight extends RecyclerView.ItemDecoration {
     private final int space;
 
     public ItemDecorationLineHeight(int spaceDp) {
-        this.space = ScreenUtils2.dip2px(spaceDp);
+        this.space = ScreenUtils.dip2px(spaceDp);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponOfflineBean;
@@ -171,7 +171,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         visibleEmptyView();
         // 12dp padding on the left, top and right and none at the bottom. The decoration adds the
         // gap between cards.
-        recyclerView.setPadding(ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(0));
+        recyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(12), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(12));
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_template_new, new SlimInjector<CouponInfoBean>() {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.databinding.ActivityFinanceIncomeExpenditureBinding;
 import com.velrinix.onecar.finance.di.component.DaggerFinanceComponent;
@@ -90,8 +90,8 @@ public class IncomeExpenditureActivity
                 getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // Matches the line to one title's half of the screen, minus 10dp. For example,
                 // 1080px wide at density 3 gives 540 - 30 = 510px.
-                indicator.setLineWidth(displayMetrics.widthPixels / 2f - ScreenUtils2.dp2px(10.0F));
-                indicator.setLineHeight(ScreenUtils2.dp2px(1.0F));
+                indicator.setLineWidth(displayMetrics.widthPixels / 2f - ScreenUtils.dp2px(10.0F));
+                indicator.setLineHeight(ScreenUtils.dp2px(1.0F));
                 indicator.setColors(getResources().getColor(R.color.colorPrimary));
                 return indicator;
             }

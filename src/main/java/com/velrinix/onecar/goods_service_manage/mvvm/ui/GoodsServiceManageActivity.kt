@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import com.velrinix.onecar.core.utils.ScreenUtils2
+import com.velrinix.onecar.core.utils.ScreenUtils
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ActivityGoodsServiceManageBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.CateGoryListAdapter
@@ -239,9 +239,9 @@ class GoodsServiceManageActivity :
             refreshCategory.apply {
                 // Starts the panel fully off-screen to the left. With a 1080 px wide screen, the
                 // width is 324 and x is -324, which is the start value of sortAnimator.
-                this.x = -ScreenUtils2.getScreenWidth() * 0.30f
+                this.x = -ScreenUtils.getScreenWidth() * 0.30f
                 layoutParams = layoutParams.apply {
-                    width = (ScreenUtils2.getScreenWidth() * 0.3).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.3).toInt()
                 }
                 getXLoadView().setEmptyDesc("分类为空")
                 setEnableLoadMore(false)

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.items.DialogSelectItemViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.utils.DialogSelectItemDecoration;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -109,8 +109,8 @@ public class CommonGridFragment extends BaseListViewFragment<CommonRefreshGridBi
         setEnableLoadMore(false);
         setEnableRefresh(false);
         setSpanCount(spanCount);
-        int left = ScreenUtils2.dp2px(6.0f);
-        int top = ScreenUtils2.dp2px(10.0f);
+        int left = ScreenUtils.dp2px(6.0f);
+        int top = ScreenUtils.dp2px(10.0f);
         // Spacing is derived from left: the third argument is 1.5×left, truncated, and the fourth
         // is 2×left. If left is 15 px, they are 22 and 30.
         setItemDecoration(new DialogSelectItemDecoration(binding.listLayout.recyclerView,left, top, (int) (left * 1.5), left * 2));

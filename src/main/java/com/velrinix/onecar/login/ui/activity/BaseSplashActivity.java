@@ -23,7 +23,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.LogUtils2;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.lib.BaseApplication;
 import com.velrinix.onecar.lib.worker.DeviceInfoUploader;
@@ -211,7 +211,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
     @Override
     protected void onResume() {
         super.onResume();
-        ScreenUtils2.setScreenHeightandWidth(this);
+        ScreenUtils.setScreenHeightandWidth(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.velrinix.onecar.client.widget.dialog.GetClueTipDialog;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.constants.ClueType;
@@ -148,9 +148,9 @@ public class ClueMarketActivity extends BaseRefreshRecycleViewActivity<ClueMarke
                 // 0, 1 and 2 get it and position 3 ((3+1)%4 == 0) does not. All cells get 10dp
                 // below.
                 if ((position+1)%4!=0){
-                    outRect.right = ScreenUtils2.dip2px(6.0F);
+                    outRect.right = ScreenUtils.dip2px(6.0F);
                 }
-                outRect.bottom = ScreenUtils2.dip2px(10.0F);
+                outRect.bottom = ScreenUtils.dip2px(10.0F);
             }
         });
         tagAdapter = SlimAdapter.create().register(R.layout.item_clue_market_header, new SlimInjector<MarketClueTagInfo>() {

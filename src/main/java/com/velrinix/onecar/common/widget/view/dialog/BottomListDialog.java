@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.view.xview.RetryListener;
 import com.velrinix.onecar.base.view.xview.XLoadView;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.SimpleSelectAdapter;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.widget.decoration.LineItemDecoration;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class BottomListDialog extends Dialog{
         // Full display width, with no side margins.
         layoutParams.width = getContext().getResources().getDisplayMetrics().widthPixels;
         // Half the screen height. For example, a 1920 px screen gives a 960 px tall sheet.
-        layoutParams.height = (int) (ScreenUtils2.getScreenHeight() * 0.5f);
+        layoutParams.height = (int) (ScreenUtils.getScreenHeight() * 0.5f);
         view.setLayoutParams(layoutParams);
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setWindowAnimations(com.velrinix.onecar.core.R.style.BottomDialog_Animation);

@@ -53,7 +53,7 @@ import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.MimeUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
@@ -230,7 +230,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         if (0 == countOneLine) {
             // The view has not been measured yet, so viewWidth is 0 and this yields 0. The grid
             // starts with 3 columns, and onMeasure recomputes the count with the real width.
-            countOneLine = Math.round(viewWidth / ScreenUtils2.dp2px(80));
+            countOneLine = Math.round(viewWidth / ScreenUtils.dp2px(80));
             rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine <= 1 ? 3 : countOneLine));
         } else {
             rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine));
@@ -246,7 +246,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                 if (imageSize == 0){
                     // This gives a square cell sized from the measured width. Example: a 960px
                     // view at density 3 has 30dp = 90px, so with 4 columns (960 - 90) / 4 = 217px.
-                    layoutParams.width = (viewWidth - ScreenUtils2.dip2px(30)) / countOneLine;
+                    layoutParams.width = (viewWidth - ScreenUtils.dip2px(30)) / countOneLine;
                     layoutParams.height = llFather.getLayoutParams().width;
                 }else {
                     layoutParams.width = imageSize;
@@ -845,7 +845,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         // countOneLine keeps the computed value that cell sizing divides by.
         if (firstMeasure) {
             if (0 == countOneLine) {
-                countOneLine = Math.round(viewWidth / ScreenUtils2.dp2px(80));
+                countOneLine = Math.round(viewWidth / ScreenUtils.dp2px(80));
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine <= 1 ? 3 : countOneLine));
             } else {
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine));

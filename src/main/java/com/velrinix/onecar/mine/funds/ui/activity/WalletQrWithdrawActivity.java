@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.QRCodeBean;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityWalletQrWithdrawBinding;
@@ -36,7 +36,7 @@ public class WalletQrWithdrawActivity extends BaseDataBindingActivity<ActivityWa
         BitmapDrawable drawable = (BitmapDrawable) getResources().getDrawable(R.mipmap.ic_launcher_round);
         // A 240dp square converted to pixels, with the round launcher icon passed as the logo
         // bitmap.
-        Bitmap bitmap = QrCodeEncoder.createImage(bean.getUrl(), ScreenUtils2.dip2px(240.0F), ScreenUtils2.dip2px(240.0F), drawable.getBitmap());
+        Bitmap bitmap = QrCodeEncoder.createImage(bean.getUrl(), ScreenUtils.dip2px(240.0F), ScreenUtils.dip2px(240.0F), drawable.getBitmap());
         binding.ivQrCode.setImageBitmap(bitmap);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseHintDialog;
 import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
@@ -32,7 +32,7 @@ public class ChooseOpenProductDialog extends BaseHintDialog<PopChooseOpenProduct
     protected void configWindow() {
         super.configWindow();
         // Spans the full screen width at the bottom, with height fitted to content.
-        getWindow().setLayout(ScreenUtils2.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.BOTTOM);
     }
 

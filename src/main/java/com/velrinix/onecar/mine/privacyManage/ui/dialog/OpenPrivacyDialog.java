@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseHintDialog;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -35,7 +35,7 @@ public class OpenPrivacyDialog extends BaseHintDialog<DialogOpenPrivacyBinding, 
         setCanceledOnTouchOutside(true);
 
         // Width is 80% of the screen, for example 1080 px gives 864 px; height is a fixed 270 dp.
-        getWindow().setLayout((int) (ScreenUtils2.getScreenWidth() * 0.8), DensityUtils.dip2px(270.0F));
+        getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 0.8), DensityUtils.dip2px(270.0F));
 
         getViewBinding().tvConfirm.setOnClickListener(this::onPayClick);
         getViewBinding().tvCancel.setOnClickListener(this::onCancelClick);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.WashQrCodeParam;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeCarWashV5Binding;
@@ -74,7 +74,7 @@ public class MerchantQrCodeCarWashV5Activity
             Bitmap logo = ((BitmapDrawable) drawable).getBitmap();
             // The same value is passed for width and height, so the code is a 240dp square with
             // the app logo in the middle.
-            Bitmap bmap = QrCodeEncoder.createImage(qrCode.getWashQrCodeParamUrl(), ScreenUtils2.dip2px(240), ScreenUtils2.dip2px(240), logo);
+            Bitmap bmap = QrCodeEncoder.createImage(qrCode.getWashQrCodeParamUrl(), ScreenUtils.dip2px(240), ScreenUtils.dip2px(240), logo);
             // If encoding returns null, ivQrCode keeps whatever it showed before.
             if (bmap != null) {
                 binding.ivQrCode.setImageBitmap(bmap);

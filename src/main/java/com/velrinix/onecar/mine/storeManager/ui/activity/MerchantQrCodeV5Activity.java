@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.QRCodeBean;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.share.util.ShareUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.databinding.ActivityMerchantQrCodeV5Binding;
@@ -47,7 +47,7 @@ public class MerchantQrCodeV5Activity
         String url = "https://store.example?type=1&storetype="+ AppClientUtils.getAppClient().getCode() + "&id=" + AppPreferences.getLoginInfo().getMerchantId();
         Drawable drawable = (BitmapDrawable) getResources().getDrawable(R.mipmap.ic_common_logo);
         Bitmap logo = ((BitmapDrawable) drawable).getBitmap();
-        Bitmap bmap = QrCodeEncoder.createImage(url, ScreenUtils2.dip2px(240), ScreenUtils2.dip2px(240), logo);
+        Bitmap bmap = QrCodeEncoder.createImage(url, ScreenUtils.dip2px(240), ScreenUtils.dip2px(240), logo);
         if (bmap != null) {
             binding.ivQrCode.setImageBitmap(bmap);
         }

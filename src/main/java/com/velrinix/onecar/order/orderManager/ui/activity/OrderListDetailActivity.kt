@@ -22,7 +22,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog
 import com.velrinix.onecar.core.compose.theme.OneCarTheme
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.GsonUtils
-import com.velrinix.onecar.core.utils.ScreenUtils2
+import com.velrinix.onecar.core.utils.ScreenUtils
 import com.velrinix.onecar.core.utils.StatusBarUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
@@ -316,7 +316,7 @@ class OrderListDetailActivity : BaseDataBindingActivity<ActivityOrderListDetailB
         routePlanner = ServiceMapController(binding.baiduMap, R.drawable.pop_user_location)
         // Centers the map at half the screen width and half of the 350 value converted by getPx.
         // On a 1080-pixel-wide screen the x center is 540.
-        routePlanner!!.setMapCenterViewPoint(ScreenUtils2.screenWidth / 2, getPx(350) / 2)
+        routePlanner!!.setMapCenterViewPoint(ScreenUtils.screenWidth / 2, getPx(350) / 2)
         val backParams = binding.ivBack.layoutParams as ViewGroup.MarginLayoutParams
         // The back button's top margin equals the status bar height, so it sits below the status
         // bar.

@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.order.R;
@@ -111,7 +111,7 @@ public class OnStoreCarManagerActivity extends
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setLineHeight(ScreenUtils2.dip2px(1.0F));
+                indicator.setLineHeight(ScreenUtils.dip2px(1.0F));
                 indicator.setMode(1);
                 indicator.setColors(Color.parseColor("#ffffff"));
                 return indicator;

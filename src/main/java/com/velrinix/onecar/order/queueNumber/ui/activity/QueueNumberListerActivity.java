@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityQueueNumberListBinding;
 import com.velrinix.onecar.order.queueNumber.di.component.DaggerQueueNumberComponent;
@@ -99,8 +99,8 @@ public class QueueNumberListerActivity extends BaseBindingHeaderViewActivity<Act
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // MODE_EXACTLY draws the line at the fixed 49dp width below, not the title width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineWidth(ScreenUtils2.dp2px(49));
-                indicator.setLineHeight(ScreenUtils2.dp2px(1));
+                indicator.setLineWidth(ScreenUtils.dp2px(49));
+                indicator.setLineHeight(ScreenUtils.dp2px(1));
                 indicator.setColors(getResources().getColor(R.color.colorPrimary));
                 return indicator;
             }

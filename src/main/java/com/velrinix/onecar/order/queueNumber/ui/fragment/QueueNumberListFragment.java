@@ -24,7 +24,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
@@ -97,7 +97,7 @@ public class QueueNumberListFragment
             // the casts throw.
             Button button = (Button) rlFooter.getChildAt(0);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) button.getLayoutParams();
-            layoutParams.setMargins(ScreenUtils2.dip2px(15), 0, ScreenUtils2.dip2px(15), ScreenUtils2.dip2px(30));
+            layoutParams.setMargins(ScreenUtils.dip2px(15), 0, ScreenUtils.dip2px(15), ScreenUtils.dip2px(30));
             button.setLayoutParams(layoutParams);
             button.setText("到店接车");
             button.setOnClickListener(view -> navigateToReceiveCar(view));
@@ -124,8 +124,8 @@ public class QueueNumberListFragment
         queueRecyclerView = (RecyclerView) binding.contentLayout.getChildAt(0);
         queueRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         queueRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
-        queueRecyclerView.setPadding(ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(7), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(0));
-        queueRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(12 - 2), ScreenUtils2.dip2px(12 - 5)));
+        queueRecyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(7), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
+        queueRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(12 - 2), ScreenUtils.dip2px(12 - 5)));
         binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         categoryAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<QueueNumberQuantity>() {

@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.reachStoreManager.adapter.OrderTopSpaceItemDecoration;
@@ -246,8 +246,8 @@ public class OfflineOrderFragment extends BaseBinddingReflashRecycleViewFragment
         orderCountRecyclerView = (RecyclerView) binding.topContainer.getChildAt(0);
         orderCountRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         orderCountRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
-        orderCountRecyclerView.setPadding(ScreenUtils2.dip2px(12f), ScreenUtils2.dip2px(7f), ScreenUtils2.dip2px(12f), ScreenUtils2.dip2px(0f));
-        orderCountRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(10f), ScreenUtils2.dip2px(7f)));
+        orderCountRecyclerView.setPadding(ScreenUtils.dip2px(12f), ScreenUtils.dip2px(7f), ScreenUtils.dip2px(12f), ScreenUtils.dip2px(0f));
+        orderCountRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(10f), ScreenUtils.dip2px(7f)));
         binding.topContainer.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
 
         orderCountAdapter = SlimAdapter.create()

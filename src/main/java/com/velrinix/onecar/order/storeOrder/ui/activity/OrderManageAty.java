@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.ui.activity.BaseCommonFgmBtnAty;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog;
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel;
 import com.velrinix.onecar.order.storeOrder.di.component.StoreOrderComponentImpl;
@@ -95,7 +95,7 @@ public class OrderManageAty extends BaseCommonFgmBtnAty<GoodsOrderV1Fragment> {
         if(categoryDialog == null){
             categoryDialog = DialogHelper.showIndicatorSelectDialog(1);
             categoryDialog.setTitle("商品分类");
-            categoryDialog.setHeight(categoryDialog.getStandardHeight(1) - ScreenUtils2.dp2px(50.0f));
+            categoryDialog.setHeight(categoryDialog.getStandardHeight(1) - ScreenUtils.dp2px(50.0f));
         }
         categoryDialog.showDialog(this);
     }

@@ -28,7 +28,7 @@ import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
 import com.velrinix.onecar.core.utils.LogUtils2
-import com.velrinix.onecar.core.utils.ScreenUtils2
+import com.velrinix.onecar.core.utils.ScreenUtils
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel
 import com.velrinix.onecar.order.R
@@ -89,7 +89,7 @@ class OrderManageFragment : Fragment() {
         if (dialog == null) {
             dialog = DialogHelper.showIndicatorSelectDialog(1)
             dialog!!.setTitle("商品分类")
-            dialog!!.setHeight(dialog!!.getStandardHeight(1) - ScreenUtils2.dp2px(50f))
+            dialog!!.setHeight(dialog!!.getStandardHeight(1) - ScreenUtils.dp2px(50f))
         }
         dialog!!.showDialog(requireActivity())
     }

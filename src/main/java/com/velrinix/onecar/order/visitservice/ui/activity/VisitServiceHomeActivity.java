@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.GsonUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceHomeBinding;
 import com.velrinix.onecar.order.reachStoreManager.bean.OnlineQuerryOrderBean;
@@ -164,8 +164,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // With MODE_EXACTLY the indicator stays 39dp wide, whatever the title width.
-                linePagerIndicator.setLineWidth(ScreenUtils2.dp2px(39.0f));
-                linePagerIndicator.setLineHeight(ScreenUtils2.dp2px(1.0f));
+                linePagerIndicator.setLineWidth(ScreenUtils.dp2px(39.0f));
+                linePagerIndicator.setLineHeight(ScreenUtils.dp2px(1.0f));
                 linePagerIndicator.setColors(getResources().getColor(R.color.colorPrimary));
                 return linePagerIndicator;
             }

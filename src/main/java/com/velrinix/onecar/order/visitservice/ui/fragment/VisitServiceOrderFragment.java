@@ -18,7 +18,7 @@ import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
@@ -128,8 +128,8 @@ public class VisitServiceOrderFragment extends BaseBinddingReflashRecycleViewFra
         countRecyclerView = (RecyclerView) binding.container.getChildAt(0);
         countRecyclerView.setLayoutManager(new GridLayoutManager(context,3));
         countRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
-        countRecyclerView.setPadding(ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(7), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(0));
-        countRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(10), ScreenUtils2.dip2px(7)));
+        countRecyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(7), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
+        countRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(10), ScreenUtils.dip2px(7)));
         binding.container.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         countAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<ConstructionStatusTabBean>() {

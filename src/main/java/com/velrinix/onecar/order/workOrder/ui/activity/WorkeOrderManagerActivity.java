@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.YcSearchView;
 import com.velrinix.onecar.base.view.override.NewColorTransitionPagerTitleView;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityWorkeorderManagerBinding;
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode;
@@ -217,8 +217,8 @@ public class WorkeOrderManagerActivity
       public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator navigatorLinePagerIndicator = new LinePagerIndicator(context);
         navigatorLinePagerIndicator.setMode(2);
-        navigatorLinePagerIndicator.setLineWidth(ScreenUtils2.dp2px(39.0f));
-        navigatorLinePagerIndicator.setLineHeight(ScreenUtils2.dp2px(1.0f));
+        navigatorLinePagerIndicator.setLineWidth(ScreenUtils.dp2px(39.0f));
+        navigatorLinePagerIndicator.setLineHeight(ScreenUtils.dp2px(1.0f));
         navigatorLinePagerIndicator.setColors(getResources().getColor(R.color.colorPrimary));
         return navigatorLinePagerIndicator;
       }

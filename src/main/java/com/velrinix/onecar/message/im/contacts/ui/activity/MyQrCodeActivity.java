@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.uitls.ViewCaptureUtils;
 import com.velrinix.onecar.common.utils.DeepLinkHandler;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.ActivityImMyQrBinding;
@@ -47,7 +47,7 @@ public class MyQrCodeActivity
                         .getLoginInfo().getImUid();
         // Width and height are both 246dp converted to pixels, so the code stays square on every
         // screen density.
-        return QrCodeEncoder.createImage(codeUrl, ScreenUtils2.dip2px(246.0F), ScreenUtils2.dip2px(246.0F), bitmap);
+        return QrCodeEncoder.createImage(codeUrl, ScreenUtils.dip2px(246.0F), ScreenUtils.dip2px(246.0F), bitmap);
     }
 
     @Override

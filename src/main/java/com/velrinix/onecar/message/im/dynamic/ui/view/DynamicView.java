@@ -34,7 +34,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.LayoutDynamicBinding;
 import com.velrinix.onecar.message.im.bean.enums.EnumMediaType;
@@ -130,15 +130,15 @@ public class DynamicView extends ConstraintLayout {
                         // The size is read from the current dynamicInfo on every bind.
                         if (dynamicInfo.getMediaInfo().size() == 1) {
                             if (data.getMediaType() == EnumMediaType.VIDEO) {
-                                params.width = ScreenUtils2.dip2px(200);
+                                params.width = ScreenUtils.dip2px(200);
                             } else {
-                                params.width = ScreenUtils2.dip2px(150);
+                                params.width = ScreenUtils.dip2px(150);
                             }
                         } else {
                             if (compactMedia) {
-                                params.width = ScreenUtils2.dip2px(96);
+                                params.width = ScreenUtils.dip2px(96);
                             } else {
-                                params.width = ScreenUtils2.dip2px(111);
+                                params.width = ScreenUtils.dip2px(111);
                             }
                         }
                         // Height is always 0.7 of the width, so a 200 px cover gets 140 px.

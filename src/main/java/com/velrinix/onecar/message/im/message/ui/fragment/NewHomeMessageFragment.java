@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.LogUtils2;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.proxy.TabProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -205,7 +205,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
         }
         addPopwindow.setAnimationStyle(R.style.animal_mark_type);
         // Opens below btnAdd, shifted 100dp left and 12dp down from its corner.
-        addPopwindow.showAsDropDown(binding.btnAdd, ScreenUtils2.dp2px(-100.0f), ScreenUtils2.dp2px(12.0f));
+        addPopwindow.showAsDropDown(binding.btnAdd, ScreenUtils.dp2px(-100.0f), ScreenUtils.dp2px(12.0f));
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.marking.ui.activity.SmsNumberManageActivity;
 import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
@@ -21,7 +21,7 @@ import com.velrinix.onecar.sms.marking.ui.fragment.NumberManageFragment;
  */
 public class NumberManagePopupWindow extends PopupWindow {
 
-    private int width = ScreenUtils2.dip2px(85.0F);
+    private int width = ScreenUtils.dip2px(85.0F);
     private NumberManageFragment fragment;
 
     public NumberManagePopupWindow(Context context) {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.core.CoreApp;
 /***
  * 屏幕统计工具：主要用于统计屏幕宽、高、像素密度等数据
  */
-public class ScreenUtils2 {
+public class ScreenUtils {
     /** 屏幕高 */
     public static int screenHeight = 1920;
     /** 屏幕宽 */
