@@ -26,7 +26,7 @@ import java.lang.reflect.ParameterizedType;
  * inflated into rl_content.
  */
 public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T extends BasePresenter>
-        extends BaseBindingFragment2<T>
+        extends BaseBindingFragment<T>
         implements LoadActionListener {
 
     /**

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.velrinix.onecar.core.rx.BasePresenter;
 
 /**
- * BaseBindingFragment2 whose content is a plain layout (getLayoutId), bound with ButterKnife.
+ * BaseBindingFragment whose content is a plain layout (getLayoutId), bound with ButterKnife.
  */
-public abstract class BaseFragment<T extends BasePresenter> extends BaseBindingFragment2<T> {
+public abstract class BaseFragment<T extends BasePresenter> extends BaseBindingFragment<T> {
 
     protected abstract int getLayoutId();
 

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import dagger.internal.InjectedFieldSignature;
 
 /**
- * Dagger members-injector helpers for the @Inject fields of BaseBindingFragment2 and the fragments built on it (BaseFragment and its subclasses, BaseBindingViewFragment ...);
+ * Dagger members-injector helpers for the @Inject fields of BaseBindingFragment and the fragments built on it (BaseFragment and its subclasses, BaseBindingViewFragment ...);
  * the generated injectors of their subclasses call these.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,13 +15,13 @@ public final class BaseFragmentInjector {
     private BaseFragmentInjector() {
     }
 
-    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.rxPermissions")
-    public static void injectMRxPermissions(BaseBindingFragment2 instance, RxPermissions rxPermissions) {
+    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment.rxPermissions")
+    public static void injectMRxPermissions(BaseBindingFragment instance, RxPermissions rxPermissions) {
         instance.rxPermissions = rxPermissions;
     }
 
-    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment2.presenter")
-    public static void injectMPresenter(BaseBindingFragment2 instance, BasePresenter presenter) {
+    @InjectedFieldSignature("com.velrinix.onecar.base.fragment.BaseBindingFragment.presenter")
+    public static void injectMPresenter(BaseBindingFragment instance, BasePresenter presenter) {
         instance.presenter = presenter;
     }
 }

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseBindingFragment2;
+import com.velrinix.onecar.base.fragment.BaseBindingFragment;
 import com.velrinix.onecar.base.view.OneClassicsHeader;
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicInfo;
 import com.velrinix.onecar.message.im.dynamic.di.component.DynamicComponentImpl;
@@ -30,7 +30,7 @@ import app.dynamic.di.DynamicModule;
  * friend's IM id (the stringValue of the "key_common_intent_serializable" argument) it shows
  * only that friend's dynamics, else all.
  */
-public class DynamicListFragment extends BaseBindingFragment2<DynamicListPresenter> implements FriendCircleContract.FriendCircleView {
+public class DynamicListFragment extends BaseBindingFragment<DynamicListPresenter> implements FriendCircleContract.FriendCircleView {
 
     private final List<DynamicInfo> items = new ArrayList<>();
     private SmartRefreshLayout refreshLayout;

@@ -41,7 +41,7 @@ import com.velrinix.onecar.base.view.DialogView;
  * Base fragment that wires injection, the presenter, dialogs, permissions and bus events.
  * Subclasses supply the content view and data.
  */
-public abstract class BaseBindingFragment2<T extends BasePresenter> extends CoreFragment
+public abstract class BaseBindingFragment<T extends BasePresenter> extends CoreFragment
         implements LoadCallback, DialogView,CheckPermissionCallback{
     private Unbinder unbinder;
     private Disposable defaultEventDisposable;
