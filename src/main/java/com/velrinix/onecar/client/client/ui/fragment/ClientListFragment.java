@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment2;
+import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.bean.net.ClientInfo;
@@ -52,7 +52,7 @@ import net.idik.lib.slimadapter.SlimInjector;
  * values decide which row buttons appear. It also receives the staff picked in SelectStaffDialog
  * through submit().
  */
-public class ClientListFragment extends BaseRefreshRecycleViewFragment2<ClientListPresenter> implements ClientPoolContract
+public class ClientListFragment extends BaseRefreshRecycleViewFragment<ClientListPresenter> implements ClientPoolContract
     .ClientPoolView2, SelectStaffDialog.OnStaffSubmitListener {
     public static final int PAGE_TYPE_ALL = 11;
     public static final int PAGE_TYPE_MY = 12;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment2;
+import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.client.R;
@@ -61,7 +61,7 @@ import net.idik.lib.slimadapter.SlimInjector;
  * Shows one page of clues for a single ClueType, with a filter menu, a batch-select mode and a
  * two-step claim flow: check the balance first, then confirm in a dialog.
  */
-public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPresenter> implements ClueReceiveContract.View2 {
+public class ClueListFragment extends BaseRefreshRecycleViewFragment<CluePoolPresenter> implements ClueReceiveContract.View2 {
 
     @Inject
     public TwoTitleDialog mTwoTitleDialog;

@@ -16,7 +16,7 @@ import net.idik.lib.slimadapter.SlimAdapter;
  * presenter for page 1, loading more for the next page, and the presenter's answer ends the
  * gesture.
  */
-public abstract class BaseRefreshRecycleViewFragment2<T extends PagedListPresenter> extends BaseViewFragment<T>
+public abstract class BaseRefreshRecycleViewFragment<T extends PagedListPresenter> extends BaseViewFragment<T>
         implements PagedListContract.PagedListView {
 
     public SmartRefreshLayout refreshLayout;
