@@ -1,10 +1,10 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
-import com.velrinix.onecar.base.activity.BaseRefreshRecycleViewActivity2;
+import com.velrinix.onecar.base.activity.BaseRefreshRecycleViewActivity;
 
 import javax.inject.Inject;
 
-public class DealMuitRefreshRecycleErrorActivity2 extends BaseRefreshRecycleViewActivity2 {
+public class DealMuitRefreshRecycleErrorActivity2 extends BaseRefreshRecycleViewActivity {
     @Inject
     public DealMuitRefreshRecycleErrorActivity2() {
     }
