@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -29,8 +29,8 @@ public final class DealMuitErrorFragment_Factory implements Factory<DealMuitErro
   public DealMuitErrorFragment get() {
     // Fields are set only after construction, so they are still unset while the constructor runs.
     DealMuitErrorFragment instance = newInstance();
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

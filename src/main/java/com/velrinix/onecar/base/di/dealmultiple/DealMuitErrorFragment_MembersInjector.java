@@ -3,7 +3,7 @@ package com.velrinix.onecar.base.di.dealmultiple;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -30,8 +30,8 @@ public final class DealMuitErrorFragment_MembersInjector implements MembersInjec
   public void injectMembers(DealMuitErrorFragment instance) {
     // Each call asks the providers again, so injecting twice may replace earlier values unless
     // those bindings are scoped.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
   public static MembersInjector<DealMuitErrorFragment> create(

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.core.rx.BasePresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -28,10 +28,10 @@ public final class DealMuitRefreshErrorFragment_Factory implements Factory<DealM
   @Override
   public DealMuitRefreshErrorFragment get() {
     DealMuitRefreshErrorFragment instance = newInstance();
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The fragment's own inject() is empty, so these two calls are the only place its fields get
     // set.
-    BaseFragmentInjector2.injectMPresenter(instance, rxPresenterProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, rxPresenterProvider.get());
     return instance;
   }
 

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 
 import javax.inject.Provider;
@@ -24,8 +24,8 @@ public final class DealMuitSimpleErrorFragment_MembersInjector implements annota
 
   @Override
   public void injectMembers(DealMuitSimpleErrorFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
   }
 
   public static annotation.component.MembersInjector<DealMuitSimpleErrorFragment> create(

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.base.di.dealmultiple;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import dagger.internal.Factory;
 
@@ -26,8 +26,8 @@ public final class DealMutiErrorEmptyFragment_Factory implements Factory<DealMut
   @Override
   public DealMutiErrorEmptyFragment get() {
     DealMutiErrorEmptyFragment instance = newInstance();
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

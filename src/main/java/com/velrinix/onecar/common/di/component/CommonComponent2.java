@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.face.ui.CertificationFaceActivity;
 import com.velrinix.onecar.common.face.ui.FacePermissionActivity;
@@ -263,8 +263,8 @@ public final class CommonComponent2 implements CommonComponent {
     }
 
     private ScanCarPlateFragment injectScanCarPlateFragment(ScanCarPlateFragment instance) {
-        BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector2.injectMPresenter(instance, getCarOwnerPresenter());
+        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentInjector.injectMPresenter(instance, getCarOwnerPresenter());
         return instance;
     }
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -295,10 +295,10 @@ public final class PermissionComponentImpl implements PermissionInjector {
 
   private PermissionStaffHomeFragment injectPermissionStaffHomeFragment(
       PermissionStaffHomeFragment instance) {
-    // The fragment goes through BaseFragmentInjector2 and gets no context field. Its RxPermissions
+    // The fragment goes through BaseFragmentInjector and gets no context field. Its RxPermissions
     // is the component's memoized one, built from UiModule's Activity binding.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, createStaffPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, createStaffPresenter());
     PermissionStaffHomeFragment_MembersInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     PermissionStaffHomeFragment_MembersInjector.injectMPageInfo(instance, new PageInfo());
     return instance;

@@ -4,7 +4,7 @@ import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.bean.normal.PageInfo;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.permission.presenter.StaffInvitePresenter;
 
@@ -37,8 +37,8 @@ public final class PermissionStaffHomeFragment_MembersInjector implements Member
   public void injectMembers(PermissionStaffHomeFragment instance) {
     // The base-class fields (permissions and presenter) are filled first, then this fragment's own
     // fields.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
     injectConfirmDialog(instance, confirmDialogProvider.get());
     injectMPageInfo(instance, pageInfoProvider.get());
   }

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.utils.FaceVerifier;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -355,8 +355,8 @@ public final class VerifyComponentImpl implements VerifyComponent {
    * the host Activity's cached instance, not one per fragment.
    */
   private CompanyVerifiedFragmentV3 injectCompanyVerifiedFragment(CompanyVerifiedFragmentV3 instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, companyVerifiedPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, companyVerifiedPresenter());
     return instance;
   }
 
@@ -369,8 +369,8 @@ public final class VerifyComponentImpl implements VerifyComponent {
 
   private PersonalVerifiedFragmentV3 injectPersonalVerifiedFragment(
       PersonalVerifiedFragmentV3 instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, personalVerifiedPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, personalVerifiedPresenter());
     return instance;
   }
 

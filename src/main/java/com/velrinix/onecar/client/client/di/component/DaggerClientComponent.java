@@ -25,7 +25,7 @@ import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.client.presenter.BusiOpporListPresenter;
@@ -349,16 +349,16 @@ public final class DaggerClientComponent implements ClientComponent {
   // This fragment uses the second fragment injector base, unlike the Simple* fragments and
   // ClientBaseInfoFragment.
   private ClientListFragment injectClientListFragment(ClientListFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, clientListPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, clientListPresenter());
     ClientListFragmentMembersInjector.injectMPhoneDialog(instance, phoneDialogProvider.get());
     return instance;
   }
 
   // Like ClientListFragment, this uses the second injector base, but it takes no phone dialog.
   private ClientPoolFragment injectClientPoolFragment(ClientPoolFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, clientPoolPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, clientPoolPresenter());
     return instance;
   }
 

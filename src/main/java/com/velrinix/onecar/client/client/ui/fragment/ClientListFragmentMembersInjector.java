@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.client.ui.fragment;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 
@@ -33,10 +33,10 @@ public final class ClientListFragmentMembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(ClientListFragment instance) {
-    // The permissions and presenter fields are set through BaseFragmentInjector2, then the phone
+    // The permissions and presenter fields are set through BaseFragmentInjector, then the phone
     // dialog is set here.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
     injectMPhoneDialog(instance, phoneDialogProvider.get());
   }
 

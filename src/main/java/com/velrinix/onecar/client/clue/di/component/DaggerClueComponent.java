@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.TwoTitleDialogFactory;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.clue.presenter.ClaimClueRecordPresenter;
 import com.velrinix.onecar.client.clue.presenter.ClueMarketPoolPresenter;
@@ -235,12 +235,12 @@ public final class DaggerClueComponent implements ClueComponent {
   }
 
   /**
-   * The fragment gets no mContext and goes through BaseFragmentInjector2. Its RxPermissions is
+   * The fragment gets no mContext and goes through BaseFragmentInjector. Its RxPermissions is
    * still the component's cached one, tied to the UiModule activity.
    */
   private ClueListFragment injectClueListFragment(ClueListFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, getClueListPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, getClueListPresenter());
     ClueListFragment_MembersInjector.injectMTwoTitleDialog(instance,
         TwoTitleDialogFactory.provideTwoTitleDialog(dialogModule));
     ClueListFragment_MembersInjector.injectMGetClueTipDialog(instance,

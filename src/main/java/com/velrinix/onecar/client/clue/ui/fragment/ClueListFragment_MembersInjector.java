@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.clue.ui.fragment;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.client.clue.presenter.CluePoolPresenter;
 import com.velrinix.onecar.client.widget.dialog.GetClueTipDialog;
@@ -41,8 +41,8 @@ public final class ClueListFragment_MembersInjector implements MembersInjector<C
     public void injectMembers(ClueListFragment instance) {
         // The base-class fields (permissions, presenter) are set first, then this fragment's two
         // dialogs. All are set before initView uses them.
-        BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-        BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+        BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+        BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
         // Each call to get() supplies the instance for this injection. Whether it is shared
         // depends on the component's scoping.
         injectMTwoTitleDialog(instance, twoTitleDialogProvider.get());
