@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 
 /**
  * Marks the field that a selection list reads as an option's id or display name (see
- * CommonChooseDialog2); read through reflection at runtime.
+ * CommonDataChooseDialog); read through reflection at runtime.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

@@ -3,7 +3,7 @@ package com.velrinix.onecar.common.bean;
 import java.io.Serializable;
 
 /**
- * 通用选择项: long 类型的 id 和 String 类型的 name (CommonChooseDialog2 按字段名读取)
+ * 通用选择项: long 类型的 id 和 String 类型的 name (CommonDataChooseDialog 按字段名读取)
  */
 public class CommonChooseBean implements Serializable {
 

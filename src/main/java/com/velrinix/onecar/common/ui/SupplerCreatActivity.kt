@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.databinding.ActivityCreatSupplerBinding
 import com.velrinix.onecar.common.ui.viewmodel.SupplerManageViewModel
 import com.velrinix.onecar.common.ui.window.OilsSelectVerticalDialog
 import com.velrinix.onecar.common.utils.CommonPageNavigator
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -29,8 +29,8 @@ class SupplerCreatActivity : BaseTitleMvvmActivity<ActivityCreatSupplerBinding, 
 
     var typeList: List<SuppierTypeEnum> = arrayListOf()
 
-    private val typeDialog: CommonChooseDialog2<SuppierTypeEnum> by lazy {
-        CommonChooseDialog2<SuppierTypeEnum>(this).apply {
+    private val typeDialog: CommonDataChooseDialog<SuppierTypeEnum> by lazy {
+        CommonDataChooseDialog<SuppierTypeEnum>(this).apply {
             setTitle("选择类型")
             // typeList is filled only when this lazy dialog is first built. The tv_type click
             // reads typeDialog before showDialog, so the list is set by the time it is shown.

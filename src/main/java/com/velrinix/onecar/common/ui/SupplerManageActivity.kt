@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.bean.SupplierInfo
 import com.velrinix.onecar.common.bean.enums.SuppierTypeEnum
 import com.velrinix.onecar.common.databinding.ActivityManageSupplerBinding
 import com.velrinix.onecar.common.ui.viewmodel.SupplerManageViewModel
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -45,7 +45,7 @@ class SupplerManageActivity : BaseTitleMvvmActivity<ActivityManageSupplerBinding
      * 筛选弹窗
      */
     private val typeDialog by lazy {
-        CommonChooseDialog2<SuppierTypeEnum>(this).apply {
+        CommonDataChooseDialog<SuppierTypeEnum>(this).apply {
             setTitle("选择类型")
             // typeList stays empty until this dialog is first built, so the first use of
             // typeDialog in onClick fills it before showDialog(typeList) reads it.

@@ -7,7 +7,7 @@ import android.view.View
 import app.constant3.ChartColors
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsNewBinding
@@ -227,7 +227,7 @@ class FinanceBusinessStatisticsNewActivity :
     ) {
         // The dialog is built only once, and its listener keeps the binding from the first click.
         if (incomeTypeDialog == null) {
-            incomeTypeDialog = CommonChooseDialog2(this)
+            incomeTypeDialog = CommonDataChooseDialog(this)
             incomeTypeDialog!!.setTitle("请选择")
             incomeTypeDialog!!.setOnDialogListener {
                 onIncomeTypeSelected(binding, it)
@@ -257,7 +257,7 @@ class FinanceBusinessStatisticsNewActivity :
         view: View
     ) {
         if (serviceTypeDialog == null) {
-            serviceTypeDialog = CommonChooseDialog2(this)
+            serviceTypeDialog = CommonDataChooseDialog(this)
             serviceTypeDialog!!.setTitle("请选择")
             serviceTypeDialog!!.setOnDialogListener {
                 onServiceTypeSelected(binding, it)
@@ -331,8 +331,8 @@ class FinanceBusinessStatisticsNewActivity :
     internal lateinit var orderRefundReportAdapter: ReportDataAdapter
     internal lateinit var supplierCostReportAdapter: ReportDataAdapter
 
-    private var incomeTypeDialog: CommonChooseDialog2<CommonChooseBean>? = null
-    private var serviceTypeDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    private var incomeTypeDialog: CommonDataChooseDialog<CommonChooseBean>? = null
+    private var serviceTypeDialog: CommonDataChooseDialog<CommonChooseBean>? = null
     /**
      * Requires incomeExpendType to be non-null. 0 shows the income and expense sections, 1 shows
      * service income with the service-type selector, and 2 shows expense sections. Any other value

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.bean.SupplierBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -93,9 +93,9 @@ class IncomeExpendDetailNewActivity :
         }
     }
 
-    private var chooseDialog: CommonChooseDialog2<BaseChooseBean>? = null
+    private var chooseDialog: CommonDataChooseDialog<BaseChooseBean>? = null
 
-    private var categoryChooseDialog: CommonChooseDialog2<BaseChooseBean>? = null
+    private var categoryChooseDialog: CommonDataChooseDialog<BaseChooseBean>? = null
 
     private var incomeExpendWrap: IncomeExpendListWrap? = null
 
@@ -154,7 +154,7 @@ class IncomeExpendDetailNewActivity :
                 // The dialog is created once and reused. Each show passes the last selection so it
                 // stays marked.
                 if (chooseDialog == null) {
-                    chooseDialog = CommonChooseDialog2<BaseChooseBean>(this).apply {
+                    chooseDialog = CommonDataChooseDialog<BaseChooseBean>(this).apply {
                         setTitle("选择支付方式")
                         setOnDialogListener {
                             // An empty result keeps the previous choice and view model value
@@ -173,7 +173,7 @@ class IncomeExpendDetailNewActivity :
         contentBinding.rlCategory.setOnClickListener {
             if (viewModel.isEdit.value!!) {
                 if (categoryChooseDialog == null) {
-                    categoryChooseDialog = CommonChooseDialog2<BaseChooseBean>(this).apply {
+                    categoryChooseDialog = CommonDataChooseDialog<BaseChooseBean>(this).apply {
                         setTitle("选择采购商品")
                         setOnDialogListener {
                             if (it.isNotEmpty()) {

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.uitls.getMonth
 import com.velrinix.onecar.base.uitls.getYear
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.databinding.utils.formatDate
 import com.velrinix.onecar.databinding.utils.getDate
 import com.velrinix.onecar.databinding.utils.getMonthFirstDay
@@ -62,8 +62,8 @@ class IncomeExpendReportActivity :
     }
 
     private lateinit var dataReportAdapter: ReportDataAdapter
-    private var incomeExpendDialog: CommonChooseDialog2<CommonChooseBean>? = null
-    private var serviceTypeDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    private var incomeExpendDialog: CommonDataChooseDialog<CommonChooseBean>? = null
+    private var serviceTypeDialog: CommonDataChooseDialog<CommonChooseBean>? = null
     /**
      * The picker is created on first use and then reused for every later tap.
      */
@@ -224,7 +224,7 @@ class IncomeExpendReportActivity :
 
     private fun showIncomeExpendDialog(binding: ActivityIncomeExpendReportBinding, view: View) {
         if (incomeExpendDialog == null) {
-            incomeExpendDialog = CommonChooseDialog2<CommonChooseBean>(this).apply {
+            incomeExpendDialog = CommonDataChooseDialog<CommonChooseBean>(this).apply {
                 setTitle("请选择")
                 setOnDialogListener {
                     onIncomeExpendChosen(binding, it)
@@ -250,7 +250,7 @@ class IncomeExpendReportActivity :
 
     private fun showServiceTypeDialog(binding: ActivityIncomeExpendReportBinding, view: View) {
         if (serviceTypeDialog == null) {
-            serviceTypeDialog = CommonChooseDialog2<CommonChooseBean>(this).apply {
+            serviceTypeDialog = CommonDataChooseDialog<CommonChooseBean>(this).apply {
                 setTitle("请选择")
                 setOnDialogListener {
                     onServiceTypeChosen(binding, it)

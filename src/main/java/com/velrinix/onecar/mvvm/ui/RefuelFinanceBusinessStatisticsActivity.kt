@@ -9,7 +9,7 @@ import app.constant3.ChartColors
 import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.CommonChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
 import com.velrinix.onecar.databinding.utils.DateTimeUtils
 import com.velrinix.onecar.finance.R
@@ -53,8 +53,8 @@ class RefuelFinanceBusinessStatisticsActivity :
     BaseTitleMvvmActivity<ActivityFinanceBusinessStatiscsRefuelBinding, RefuelFinanceBusinessStatisticsViewModel>() {
     private lateinit var incomeExpendReport: ReportDataAdapter
     private lateinit var incomeExpendReportOut: ReportDataAdapter
-    private var incomeExpendDialog: CommonChooseDialog2<CommonChooseBean>? = null
-    private var timeRangeDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    private var incomeExpendDialog: CommonDataChooseDialog<CommonChooseBean>? = null
+    private var timeRangeDialog: CommonDataChooseDialog<CommonChooseBean>? = null
     /**
      * Built on first use. Only dates up to today can be picked. The query string and display text
      * are kept per mode so a mode switch can restore them.
@@ -428,7 +428,7 @@ class RefuelFinanceBusinessStatisticsActivity :
         // The dialog is created once and reused. Later clicks only show it again with the current
         // choice.
         if (activity.incomeExpendDialog == null) {
-            activity.incomeExpendDialog = CommonChooseDialog2<CommonChooseBean>(activity).apply {
+            activity.incomeExpendDialog = CommonDataChooseDialog<CommonChooseBean>(activity).apply {
                 setTitle("请选择")
                 setOnDialogListener { onIncomeExpendSelected(activity, binding, it) }
             }
@@ -461,7 +461,7 @@ class RefuelFinanceBusinessStatisticsActivity :
         view: View
     ) {
         if (activity.timeRangeDialog == null) {
-            activity.timeRangeDialog = CommonChooseDialog2<CommonChooseBean>(activity).apply {
+            activity.timeRangeDialog = CommonDataChooseDialog<CommonChooseBean>(activity).apply {
                 setTitle("请选择")
                 setOnDialogListener { onTimeRangeSelected(activity, binding, model, it) }
             }

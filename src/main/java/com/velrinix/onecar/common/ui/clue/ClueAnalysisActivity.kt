@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.bean.clue.AnalysisReq
 import com.velrinix.onecar.common.bean.clue.DistributionBean
 import com.velrinix.onecar.common.databinding.ActivityClueAnalysisBinding
 import com.velrinix.onecar.common.ui.clue.vm.ClueAnalysisViewModel
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.ktbase.ext.commonInit
 import com.velrinix.onecar.widget.charting.charts.PieChart
 import com.velrinix.onecar.widget.charting.data.Entry
@@ -47,7 +47,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         }
     }
 
-    private var staffDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    private var staffDialog: CommonDataChooseDialog<CommonChooseBean>? = null
     val staffType = arrayListOf(
             CommonChooseBean(0L, "所有员工"), CommonChooseBean(1L, "离职员工"), CommonChooseBean(2L, "在职员工")
     )
@@ -61,7 +61,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         // The dialog is built once and reused. Its listener keeps the binding passed on that first
         // call.
         if (context.staffDialog == null) {
-            context.staffDialog = CommonChooseDialog2(context)
+            context.staffDialog = CommonDataChooseDialog(context)
             context.staffDialog?.setTitle("请选择")
             context.staffDialog?.setOnDialogListener { list ->
                 onStaffSelected(context, binding, list)
@@ -88,7 +88,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         }
     }
 
-    private var dateDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    private var dateDialog: CommonDataChooseDialog<CommonChooseBean>? = null
     val dateRange = arrayListOf(
             CommonChooseBean(0L, "最近7天"), CommonChooseBean(1L, "最近一个月"), CommonChooseBean(2L, "最近三个月")
     )
@@ -102,7 +102,7 @@ class ClueAnalysisActivity : BaseTitleMvvmActivity<ActivityClueAnalysisBinding, 
         // The dialog is built once and reused. Its listener keeps the binding passed on that first
         // call.
         if (context.dateDialog == null) {
-            context.dateDialog = CommonChooseDialog2(context)
+            context.dateDialog = CommonDataChooseDialog(context)
             context.dateDialog?.setTitle("请选择")
             context.dateDialog?.setOnDialogListener { list ->
                 onDateSelected(context, binding, list)

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
 import com.velrinix.onecar.common.bean.CommonProgressInfoBean;
 import com.velrinix.onecar.common.viewmodel.CirclrRatioViewModel;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -66,8 +66,8 @@ public class BusinessStatisticsActivity
     private ItemListViewProxy projectListProxy;
     private ItemListViewProxy membershipCardListProxy;
 
-    public CommonChooseDialog2 incomeExpTypeDialog;
-    public CommonChooseDialog2 serviceTypeDialog;
+    public CommonDataChooseDialog incomeExpTypeDialog;
+    public CommonDataChooseDialog serviceTypeDialog;
     /**
      * Runs after each successful fetch. Both nested lists are cleared before refilling, so
      * repeated refreshes replace rows instead of adding to them.
@@ -137,9 +137,9 @@ public class BusinessStatisticsActivity
 
     public void initPop() {
         serviceTypes = viewModel.getServiceTypeList();
-        serviceTypeDialog = new CommonChooseDialog2(this);
+        serviceTypeDialog = new CommonDataChooseDialog(this);
         serviceTypeDialog.setTitle("服务类型");
-        serviceTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        serviceTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // Only the first selected item is used. Confirming with an empty list would make
@@ -150,9 +150,9 @@ public class BusinessStatisticsActivity
 
 
         incomeExpTypes = viewModel.getIncomeExpTypeList();
-        incomeExpTypeDialog = new CommonChooseDialog2(this);
+        incomeExpTypeDialog = new CommonDataChooseDialog(this);
         incomeExpTypeDialog.setTitle("收支类型");
-        incomeExpTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        incomeExpTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // Option id 0 means income. That choice sets isIncome to true and also sets the

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.view.popwindow.CarPlateKeyboardPopWindow;
 import com.velrinix.onecar.common.widget.view.popwindow.CarPlateProvincePopWindow;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -48,7 +48,7 @@ public class NewDebtActivity
     private CarPlateProvincePopWindow provincePopWindow;
     private CarPlateKeyboardPopWindow carNoPopWindow;
     private SettleBookTypeEnum settleBookType;
-    private CommonChooseDialog2<CommonChooseBean> supplierTypeDialog;
+    private CommonDataChooseDialog<CommonChooseBean> supplierTypeDialog;
     private ArrayList<CommonChooseBean> supplierTypeList;
     private CommonChooseBean selectedSupplierType;
     /**
@@ -81,7 +81,7 @@ public class NewDebtActivity
     protected void initContent() {
         provincePopWindow = new CarPlateProvincePopWindow(this, this);
         carNoPopWindow = new CarPlateKeyboardPopWindow(this, this);
-        supplierTypeDialog = new CommonChooseDialog2<>(this);
+        supplierTypeDialog = new CommonDataChooseDialog<>(this);
         supplierTypeDialog.setTitle("请选择供应商类型");
         supplierTypeDialog.setOnDialogListener(this::onSupplierTypeSelected);
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.common.bean.BaseChooseBean;
 import com.velrinix.onecar.common.bean.SupplierBean;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -62,11 +62,11 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
     private String recordTimeStr;
     private ItemListViewProxy itemListProxy;
 
-    private CommonChooseDialog2<BaseChooseBean> payTypeDialog;
+    private CommonDataChooseDialog<BaseChooseBean> payTypeDialog;
     private final ArrayList<BaseChooseBean> payChannels = new ArrayList<>();
     private BaseChooseBean selectedPayChannel = null;
 
-    private CommonChooseDialog2<BaseChooseBean> purchaseGoodDialog;
+    private CommonDataChooseDialog<BaseChooseBean> purchaseGoodDialog;
     private final ArrayList<BaseChooseBean> purchaseGoods = new ArrayList<>();
     private BaseChooseBean selectedGood;
 
@@ -333,14 +333,14 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
             // Both choose dialogs are built once and reused. The current selection is passed in so
             // it is shown as chosen.
             if (payTypeDialog == null) {
-                payTypeDialog = new CommonChooseDialog2<>(this);
+                payTypeDialog = new CommonDataChooseDialog<>(this);
                 payTypeDialog.setTitle("选择支付方式");
                 payTypeDialog.setOnDialogListener(this::onPayChannelSelected);
             }
             payTypeDialog.showDialog(payChannels, selectedPayChannel);
         } else if (v.getId() == R.id.tv_choose_purchase_good) {
             if (purchaseGoodDialog == null) {
-                purchaseGoodDialog = new CommonChooseDialog2<>(this);
+                purchaseGoodDialog = new CommonDataChooseDialog<>(this);
                 purchaseGoodDialog.setTitle("采购商品");
                 purchaseGoodDialog.setOnDialogListener(this::onPurchaseGoodSelected);
             }

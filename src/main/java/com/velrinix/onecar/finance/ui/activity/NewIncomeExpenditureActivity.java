@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
 import com.velrinix.onecar.common.viewmodel.CirclrRatioViewModel;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -68,8 +68,8 @@ public class NewIncomeExpenditureActivity
 
     @Inject
     public DateSelectorDialog dateSelectorDialog;
-    public CommonChooseDialog2 dateTypeDialog;
-    public CommonChooseDialog2 incomeExpTypeDialog;
+    public CommonDataChooseDialog dateTypeDialog;
+    public CommonDataChooseDialog incomeExpTypeDialog;
 
     public List<IncomeExpenditureEnum> dateTypeList = new ArrayList<>();
     public List<CommonChooseBean> incomeExpTypeList = new ArrayList<>();
@@ -273,9 +273,9 @@ public class NewIncomeExpenditureActivity
     public void initPop() {
         //日期类型
         dateTypeList = viewModel.getDateTypeList();
-        dateTypeDialog = new CommonChooseDialog2(this);
+        dateTypeDialog = new CommonDataChooseDialog(this);
         dateTypeDialog.setTitle("日期类型");
-        dateTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        dateTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List chooseData) {
                 // The range type is stored first, then the picker mode is changed and the data
@@ -286,9 +286,9 @@ public class NewIncomeExpenditureActivity
         });
         //收支类型
         incomeExpTypeList = viewModel.getIncomeExpTypeList();
-        incomeExpTypeDialog = new CommonChooseDialog2(this);
+        incomeExpTypeDialog = new CommonDataChooseDialog(this);
         incomeExpTypeDialog.setTitle("收支类型");
-        incomeExpTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        incomeExpTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List chooseData) {
                 // Id 0 means income. The same flag goes to every section, and both ratio rings are

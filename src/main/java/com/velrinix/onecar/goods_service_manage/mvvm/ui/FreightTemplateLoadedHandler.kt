@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goods_service_manage.mvvm.ui
 
 import com.velrinix.onecar.common.bean.CommonChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.FreightTemplateBean
 
 class FreightTemplateLoadedHandler(val activity: GoodsPublishActivity) : (List<FreightTemplateBean>) -> Unit {
@@ -16,7 +16,7 @@ class FreightTemplateLoadedHandler(val activity: GoodsPublishActivity) : (List<F
         it.forEach {
             activity.freightTemplateList?.add(CommonChooseBean(it.id, it.templateName))
         }
-        activity.freightTemplateDialog = CommonChooseDialog2<CommonChooseBean>(activity).apply {
+        activity.freightTemplateDialog = CommonDataChooseDialog<CommonChooseBean>(activity).apply {
             setTitle("选择运费模板")
             setOnDialogListener { onFreightTemplateChosen(activity, it) }
         }

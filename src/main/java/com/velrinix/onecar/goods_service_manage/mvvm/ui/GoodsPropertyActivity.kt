@@ -6,7 +6,7 @@ import android.util.LongSparseArray
 import android.util.SparseArray
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.utils.ListUtils
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -238,8 +238,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
     /**
      * 单选属性值弹窗
      */
-    val singleChooseDialog: CommonChooseDialog2<CommonChooseBean> by lazy {
-        CommonChooseDialog2<CommonChooseBean>(this).apply {
+    val singleChooseDialog: CommonDataChooseDialog<CommonChooseBean> by lazy {
+        CommonDataChooseDialog<CommonChooseBean>(this).apply {
             setOnDialogListener {
                 if (it.size>0) {
                     if (properties!=null) {
@@ -254,8 +254,8 @@ class GoodsPropertyActivity : BaseTitleMvvmActivity<ActivityGoodsPropertyBinding
             }
         }
     }
-    val multiSelectDialog: CommonChooseDialog2<CommonChooseBean> by lazy {
-        (CommonChooseDialog2<CommonChooseBean>(this).unSingleChoose().setLayoutRes(R.layout.item_common_choose_multiple) as CommonChooseDialog2<CommonChooseBean>).apply {
+    val multiSelectDialog: CommonDataChooseDialog<CommonChooseBean> by lazy {
+        (CommonDataChooseDialog<CommonChooseBean>(this).unSingleChoose().setLayoutRes(R.layout.item_common_choose_multiple) as CommonDataChooseDialog<CommonChooseBean>).apply {
             setOnDialogListener {
                 if (it.size>0) {
                     if (properties!=null&&it.size>0) {

@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.richtext.RichTextActivity
 import com.velrinix.onecar.common.ui.window.QualityDialog
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.utils.ListUtils
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -715,7 +715,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
     internal var selectedFreightTemplate: CommonChooseBean? = null
     internal var freightTemplates: List<FreightTemplateBean>? = null
     internal var freightTemplateList: ArrayList<CommonChooseBean>? = null
-    internal var freightTemplateDialog: CommonChooseDialog2<CommonChooseBean>? = null
+    internal var freightTemplateDialog: CommonDataChooseDialog<CommonChooseBean>? = null
 
     /**
      * This runs once per screen through needLoadProperty. A later delivery of the detail therefore
@@ -966,7 +966,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
                             it.map { temp -> CommonChooseBean().also { temp1 -> temp1.id = temp.id
                                 temp1.name = temp.templateName } } as ArrayList
                         freightTemplateDialog =
-                            CommonChooseDialog2<CommonChooseBean>(this@GoodsPublishActivity,
+                            CommonDataChooseDialog<CommonChooseBean>(this@GoodsPublishActivity,
                                 freightTemplateList,
                                 { _:List<CommonChooseBean>, bean: CommonChooseBean ->
                                     selectedFreightTemplate = bean

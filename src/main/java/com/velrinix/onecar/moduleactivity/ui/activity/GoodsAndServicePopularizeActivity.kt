@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
 import com.velrinix.onecar.common.bean.CommonChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
@@ -330,7 +330,7 @@ class GoodsAndServicePopularizeActivity :
     }
 
     private val filterChooseDialog by lazy {
-        CommonChooseDialog2<CommonChooseBean>(this).apply {
+        CommonDataChooseDialog<CommonChooseBean>(this).apply {
             setShowTitle(false)
             setOnDialogListener {
                 dismiss()

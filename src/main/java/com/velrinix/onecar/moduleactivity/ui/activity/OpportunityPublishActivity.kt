@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.velrinix.onecar.common.bean.BaseChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.handleRequest
@@ -66,7 +66,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
         }
     }
     private val franchiseFeeChooseDialog by lazy {
-        CommonChooseDialog2<BaseChooseBean>(this).apply {
+        CommonDataChooseDialog<BaseChooseBean>(this).apply {
             setTitle("加盟费")
             setOnDialogListener {
                 // A choice is kept only when the dialog returns at least one item, and only the
@@ -88,7 +88,7 @@ class OpportunityPublishActivity : BaseTitleMvvmActivity<ActivityOpportunityPubl
         }
     }
     private val placeChooseDialog by lazy {
-        CommonChooseDialog2<BaseChooseBean>(this).apply {
+        CommonDataChooseDialog<BaseChooseBean>(this).apply {
             setTitle("场地要求")
             setOnDialogListener {
                 if (it.size > 0) {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.BaseChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.CoreApp
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -43,8 +43,8 @@ class CreatStaffTacsClassActivity : BaseTitleMvvmActivity<ActivityPermissionCrae
 
 	private val startDateDialog: DateSelectorDialog by lazy { DateSelectorDialog(this) }
 	private val addressDeleteDialog: ConfirmDialog by lazy { ConfirmDialog(this) }
-	private val numberDialog: CommonChooseDialog2<BaseChooseBean> by lazy {
-		CommonChooseDialog2<BaseChooseBean>(this).apply {
+	private val numberDialog: CommonDataChooseDialog<BaseChooseBean> by lazy {
+		CommonDataChooseDialog<BaseChooseBean>(this).apply {
 			setTitle("选择次数")
 			setShowBottom(1)
 			setConfirmBtnText("确定")

@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -56,7 +56,7 @@ public class PersonCreateStoreActivity
      */
     private int enterType = 3;
 
-    private CommonChooseDialog2 categoryDialog;
+    private CommonDataChooseDialog categoryDialog;
     /**
      * Read only on bus event 1002. It is cleared here and again after one use, so a single event
      * opens the city picker at most once.
@@ -264,10 +264,10 @@ public class PersonCreateStoreActivity
         if (commonIntent != null) {
             enterType = commonIntent.getIntValue();
         }
-        categoryDialog = new CommonChooseDialog2(this);
+        categoryDialog = new CommonDataChooseDialog(this);
         categoryDialog.setTitle("选择服务分类");
         categoryDialog.setSingle(true);
-        categoryDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        categoryDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List selectedList) {
                 // Single-select, so only the first item is used. An empty confirmation leaves the

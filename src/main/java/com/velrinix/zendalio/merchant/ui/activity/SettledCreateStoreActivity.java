@@ -31,7 +31,7 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.MerchantFormUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.compose.commonBusiniess.activity.BrandSelectorActivity;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand;
 import com.velrinix.onecar.core.activity.CoreActivity;
@@ -94,8 +94,8 @@ public class SettledCreateStoreActivity
 	private boolean locateAfterPermission;
 	private SuggestMerchantWindow suggestMerchantWindow;
 	private String lastMerchantName;
-	private CommonChooseDialog2 accessoryTypeDialog;
-	private CommonChooseDialog2 qualityDialog;
+	private CommonDataChooseDialog accessoryTypeDialog;
+	private CommonDataChooseDialog qualityDialog;
 
 	private EditText merchantNameEdit;
 	private EditText creditCodeEdit;
@@ -575,10 +575,10 @@ public class SettledCreateStoreActivity
 		approvalDateDialog.setTimeExactMode(DateSelectorDialog.DATE_EXACT_MODE);
 		approvalDateDialog.setOnTimeRangeSelectLinstener((time) -> onApprovalDateSelected(time));
 
-		accessoryTypeDialog = new CommonChooseDialog2<>(this);
+		accessoryTypeDialog = new CommonDataChooseDialog<>(this);
 		accessoryTypeDialog.setTitle("\u4e3b\u8425\u4e1a\u52a1");
 		accessoryTypeDialog.setSingle(true);
-		accessoryTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+		accessoryTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
 			@Override
 			public void onConfirm(List mlist) {
 				// An empty confirm keeps the previous selection.
@@ -587,11 +587,11 @@ public class SettledCreateStoreActivity
 				}
 			}
 		});
-		qualityDialog = new CommonChooseDialog2<>(this);
+		qualityDialog = new CommonDataChooseDialog<>(this);
 		qualityDialog.setTitle("\u9009\u62e9\u54c1\u8d28").unSingleChoose()
 				.setLayoutRes(R.layout.item_accessory_quality)
 				.setListLayoutMarginLeft(9).setListLayoutMarginRight(9).setSpanCount(3);
-		qualityDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+		qualityDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
 			@Override
 			public void onConfirm(List mlist) {
 				// An empty confirm keeps the previous list, so quality cannot be cleared this way.

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/moduleZendaLio/merchant/settled_pay")
 public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayViewModel, SoftServiceOrderPresenter> implements SoftServiceContract.SoftServiceView {
 
-    private CommonChooseDialog2 serviceDurationDialog;
+    private CommonDataChooseDialog serviceDurationDialog;
     private CommonPayDialog payResultDialog;
     private SoftServiceOrderBean softServiceOrder;
 
@@ -143,11 +143,11 @@ public class SettledPayActivity extends SettledBaseContentActivity<ProcessPayVie
                 CommonPageNavigator.goCommonResultActivity("提交成功", "提交成功", true, "您申请已提交，系统正在抓紧审核中", "返回中心", false, "/moduleLogin/start/enter/over/use");
             }
         });
-        serviceDurationDialog = new CommonChooseDialog2<>(this);
+        serviceDurationDialog = new CommonDataChooseDialog<>(this);
         serviceDurationDialog.setTitle("选择服务期限");
         serviceDurationDialog.setSingle(true);
 
-        serviceDurationDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<SoftwareFeeBean>() {
+        serviceDurationDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<SoftwareFeeBean>() {
             @Override
             public void onConfirm(List<SoftwareFeeBean> selectedList) {
                 // A null or empty confirmation keeps the previous choice and amount.

@@ -28,7 +28,7 @@ import com.velrinix.onecar.client.client.presenter.FieldSignPresenter;
 import com.velrinix.onecar.client.client.ui.viewmodel.FieldSignMapViewModel;
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBinding;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -181,7 +181,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
             if (clientPoolPageInfo == null) {
                 return;
             }
-            CommonChooseDialog2<CommonChooseBean> dialog = new CommonChooseDialog2<>(this);
+            CommonDataChooseDialog<CommonChooseBean> dialog = new CommonDataChooseDialog<>(this);
             List<CommonChooseBean> chooseBeanList = new ArrayList<>();
             // Each option carries customerId as its id and customerName as its label, which
             // onCustomerChosen copies back.

@@ -29,7 +29,7 @@ import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -82,7 +82,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
     @BindView(R2.id.tv_confirm)
     YcMaterialButton tvConfirm;
 
-    private CommonChooseDialog2<CareAutoPayTypeEnum> payTypeDialog;
+    private CommonDataChooseDialog<CareAutoPayTypeEnum> payTypeDialog;
     private final List<CareAutoPayTypeEnum> payTypeList = new ArrayList<>();
     /**
      * Defaults to account payment, the first entry later added to payTypeList.
@@ -147,7 +147,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
 
     @Override
     protected void initView() {
-        payTypeDialog = new CommonChooseDialog2<>(this);
+        payTypeDialog = new CommonDataChooseDialog<>(this);
         payTypeDialog.setTitle("选择支付方式");
         payTypeList.add(CareAutoPayTypeEnum.ACCOUNT_ACCOUNT_PAY);
         payTypeList.add(CareAutoPayTypeEnum.ACCOUNT_PAY_ING);

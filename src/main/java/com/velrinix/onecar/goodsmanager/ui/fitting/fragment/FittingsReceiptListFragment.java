@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -44,7 +44,7 @@ public class FittingsReceiptListFragment
         implements FittingsReceiptContract.FittingsReceiptContractView {
 
     private ChooseStockTypeDialog stockTypeDialog;
-    private CommonChooseDialog2 reasonDialog;
+    private CommonDataChooseDialog reasonDialog;
     private ItemListViewProxy calendarProxy;
     private CountListener countListener;
     private List<FittingsReturnedReason> returnedReasons = new ArrayList<>();
@@ -107,13 +107,13 @@ public class FittingsReceiptListFragment
     public void initPop() {
         stockTypeDialog = new ChooseStockTypeDialog(context);
 
-        reasonDialog = new CommonChooseDialog2<FittingsReturnedReason>((CoreActivity) context);
+        reasonDialog = new CommonDataChooseDialog<FittingsReturnedReason>((CoreActivity) context);
 
         // unSingleChoose turns on multi-choice, so more than one return reason can be selected.
         reasonDialog.setTitle("选择退货原因").unSingleChoose()
                 .setShowClose(false).setCancelBtnText("取消").setConfirmBtnText("提交").setLayoutRes(R.layout.item_common_choose_multiple);
         returnedReasons = FittingsReturnedReason.VISITING_ARRAY;
-        reasonDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        reasonDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List selectList) {
                 // Confirming with nothing selected does nothing and submits nothing.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
@@ -31,7 +31,7 @@ public class ApplyRelieveActivity extends BaseDataBindingActivity<ActivityApplyR
         implements CancelSignContract.CancelSignView {
     private List<ApplyRelieveReason> reasons = new ArrayList<>();
 
-    private CommonChooseDialog2 optionDialog;
+    private CommonDataChooseDialog optionDialog;
     private ApplyRelieveReason selectedReason;
 
 
@@ -76,14 +76,14 @@ public class ApplyRelieveActivity extends BaseDataBindingActivity<ActivityApplyR
     }
 
     public void initPop() {
-        optionDialog = new CommonChooseDialog2<>(this);
+        optionDialog = new CommonDataChooseDialog<>(this);
         optionDialog.setTitle("\u89e3\u9664\u5408\u4f5c\u539f\u56e0")
                 .setLayoutRes(R.layout.item_common_choose_linerlayout_left);
 
         // This replaces the initial empty list. Until initPop runs, the dialog would have nothing
         // to show.
         reasons = ApplyRelieveReason.VISITING_ARRAY;
-        optionDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        optionDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List data) {
                 // Confirming with nothing picked keeps the previous reason and the button state

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.wrap.SendVerificationCodeWrap;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -41,7 +41,7 @@ public class BankBindActivity
         extends BaseDataBindingActivity<ActivityBankBindBinding, BankBindViewModel, SmsStorePresenter>
         implements SmsStoreContract.View {
 
-    private CommonChooseDialog2 changeNumberDialog;
+    private CommonDataChooseDialog changeNumberDialog;
 
     private Disposable countdownDisposable;
 
@@ -61,11 +61,11 @@ public class BankBindActivity
                 updateNextButtonState();
             }
         });
-        changeNumberDialog = new CommonChooseDialog2(this);
+        changeNumberDialog = new CommonDataChooseDialog(this);
         changeNumberDialog.setTitle("更换号码")
                 .setConfirmBtnText("使用其他手机号码")
                 .setShowBottom(2);
-        changeNumberDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        changeNumberDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List chooseDataList) {
                 // Only the first chosen entry is used. The dialog is filled with Strings in

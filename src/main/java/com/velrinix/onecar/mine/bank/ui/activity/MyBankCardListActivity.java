@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
@@ -83,7 +83,7 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
         }
     }
 
-    private CommonChooseDialog2 unboundDialog;
+    private CommonDataChooseDialog unboundDialog;
 
     private BankCardListItemViewModel unbindItem;
 
@@ -91,9 +91,9 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
         // the dialog is reused, so its listener reads the most recently clicked card
         unbindItem = item;
         if (unboundDialog == null) {
-            unboundDialog = new CommonChooseDialog2(this);
+            unboundDialog = new CommonDataChooseDialog(this);
             unboundDialog.setTitle("选择");
-            unboundDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            unboundDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List list) {
                     selectedBankCardId = unbindItem.getData().getId();
@@ -106,13 +106,13 @@ public class MyBankCardListActivity extends BaseListViewActivity<ActivityMyBankC
     }
 
 
-    private CommonChooseDialog2 accountTypeDialog;
+    private CommonDataChooseDialog accountTypeDialog;
 
     public void showBankAccountTypePop() {
         if (accountTypeDialog == null) {
-            accountTypeDialog = new CommonChooseDialog2(this);
+            accountTypeDialog = new CommonDataChooseDialog(this);
             accountTypeDialog.setTitle("绑定银行卡");
-            accountTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            accountTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List list) {
                     MineRouter.goPasswordChangeActivity((BankAccountTypeEnum) list.get(0));

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -48,7 +48,7 @@ public class AccountBalanceActivity
     //弹窗
     @Inject
     ConfirmDialog confirmDialog;
-    private CommonChooseDialog2 bankAccountTypeDialog;
+    private CommonDataChooseDialog bankAccountTypeDialog;
     private WithdrawConfirmDialog withdrawDialog;
 
     /**
@@ -188,9 +188,9 @@ public class AccountBalanceActivity
     public void showBankAccountTypePop() {
         // The picker is created once and reused. Its options are passed again on every show.
         if(bankAccountTypeDialog==null){
-            bankAccountTypeDialog = new CommonChooseDialog2<>(this);
+            bankAccountTypeDialog = new CommonDataChooseDialog<>(this);
             bankAccountTypeDialog.setTitle("绑定银行卡");
-            bankAccountTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            bankAccountTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List selected) {
                     // The first selected item is cast to BankAccountTypeEnum, so the option list

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -36,8 +36,8 @@ public class InvoiceTitleInfoCreateActivity extends
         BaseContentActivity<InvoiceTitleCreateViewModel, InvoiceTitlePresenter> implements InvoiceTitleConfigContract
         .View2 {
     private InvoiceCreateWrap invoiceWrap;
-    private CommonChooseDialog2<TaxpayerTypeEnum> taxpayerTypeDialog;
-    private CommonChooseDialog2<SubjectTypeEnum> subjectTypeDialog;
+    private CommonDataChooseDialog<TaxpayerTypeEnum> taxpayerTypeDialog;
+    private CommonDataChooseDialog<SubjectTypeEnum> subjectTypeDialog;
     private InvoiceConfirmDialog invoiceConfirmDialog;
 
     @Override
@@ -132,9 +132,9 @@ public class InvoiceTitleInfoCreateActivity extends
         // The chooser is built once and reused. The current value is passed in on every show so it
         // appears preselected.
         if (taxpayerTypeDialog == null) {
-            taxpayerTypeDialog = new CommonChooseDialog2<>(this);
+            taxpayerTypeDialog = new CommonDataChooseDialog<>(this);
             taxpayerTypeDialog.setTitle("选择纳税人类型");
-            taxpayerTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            taxpayerTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List chooseResults) {
                     // Single choice: only the first result is used, so the dialog must return at
@@ -151,9 +151,9 @@ public class InvoiceTitleInfoCreateActivity extends
 
     public void showSubjectTypePop() {
         if (subjectTypeDialog == null) {
-            subjectTypeDialog = new CommonChooseDialog2<>(this);
+            subjectTypeDialog = new CommonDataChooseDialog<>(this);
             subjectTypeDialog.setTitle("选择主体类型");
-            subjectTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            subjectTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List chooseResults) {
                     // Same single-choice rule as the taxpayer chooser: the first result must

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.RenewBean;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -32,7 +32,7 @@ import java.util.List;
 @Route(path = "/moduleMine/mine/soft_ware_renew")
 public class SoftwareRenewActivity extends BaseDataBindingActivity<ActivitySoftWareRenewBinding, SoftwareRenewViewModel, SoftServiceRenewPresenter> implements PersonalRenewContract.View2 {
     private CommonPayDialog payDialog;
-    private CommonChooseDialog2 periodDialog;
+    private CommonDataChooseDialog periodDialog;
     private OrderCreatedBean order;
 
     @Override
@@ -68,10 +68,10 @@ public class SoftwareRenewActivity extends BaseDataBindingActivity<ActivitySoftW
                 showToast("支付失败");
             }
         });
-        periodDialog = new CommonChooseDialog2<>(this);
+        periodDialog = new CommonDataChooseDialog<>(this);
         periodDialog.setTitle("服务期限");
         periodDialog.setSingle(true);
-        periodDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        periodDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // Single-select dialog, so only the first element is used; an empty or null

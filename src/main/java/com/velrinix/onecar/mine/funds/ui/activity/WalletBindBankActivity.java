@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.bean.net.SubBankTypeBean;
 import com.velrinix.onecar.common.bean.specconfig.BankCardOcrInfo;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.MerchantFormUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -59,7 +59,7 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
     @Inject
     public ChoosePictureNewDialog pictureDialog;
 
-    private CommonChooseDialog2 accountTypeDialog;
+    private CommonDataChooseDialog accountTypeDialog;
 
     private WalletBindBankCardReq cardReq;
 
@@ -249,9 +249,9 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
         // The dialog is built once and reused. The current account type is passed in as the
         // preselected value.
         if (accountTypeDialog == null) {
-            accountTypeDialog = new CommonChooseDialog2<BankAccountTypeEnum>(this);
+            accountTypeDialog = new CommonDataChooseDialog<BankAccountTypeEnum>(this);
             accountTypeDialog.setTitle("收款帐户类型");
-            accountTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<BankAccountTypeEnum>() {
+            accountTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<BankAccountTypeEnum>() {
                 @Override
                 public void onConfirm(List<BankAccountTypeEnum> dataList) {
                     // Only the first confirmed item is used, so the list must not be empty.

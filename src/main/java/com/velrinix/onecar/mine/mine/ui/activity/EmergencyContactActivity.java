@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
@@ -40,7 +40,7 @@ public class EmergencyContactActivity extends BaseContentActivity<EmergencyConta
 	private EmergencyContactBean contactBean;
 
 	/** 设置与联系人关系Dialog*/
-	private CommonChooseDialog2<CommonChooseBean> relationDialog;
+	private CommonDataChooseDialog<CommonChooseBean> relationDialog;
 	private final List<CommonChooseBean> relationOptions = new ArrayList<>();
 
 	@Override
@@ -68,7 +68,7 @@ public class EmergencyContactActivity extends BaseContentActivity<EmergencyConta
 	 * 初始化Pop
 	 */
 	public void initPop() {
-		relationDialog = new CommonChooseDialog2<>(this);
+		relationDialog = new CommonDataChooseDialog<>(this);
 		relationDialog.setTitle("选择关系");
 
 		// Ids 1 to 6 must stay in step with relationText(); the chosen id is what gets saved as

@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.bean.BaseChooseBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.SalaryWheelDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -122,11 +122,11 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     //职位类型弹窗
     private ChooseDialog chooseDialog;
     //技能要求弹窗
-    private CommonChooseDialog2 skillDialog;
+    private CommonDataChooseDialog skillDialog;
     //经验要求弹窗
-    private CommonChooseDialog2 experienceDialog;
+    private CommonDataChooseDialog experienceDialog;
     //学历要求弹窗
-    private CommonChooseDialog2 educationDialog;
+    private CommonDataChooseDialog educationDialog;
 
     @Override
     protected void injectDependencies() {
@@ -259,9 +259,9 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     public void showPostTypeLevelPop() {
         // Each dialog is built once and reused, so its listener is attached only once.
         if (skillDialog == null) {
-            skillDialog = new CommonChooseDialog2(this);
+            skillDialog = new CommonDataChooseDialog(this);
             skillDialog.setTitle("技能要求");
-            skillDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<BaseChooseBean>() {
+            skillDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<BaseChooseBean>() {
                 @Override
                 public void onConfirm(List<BaseChooseBean> confirmChoose) {
                     // A fresh list replaces the previous selection on every confirm.
@@ -286,9 +286,9 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     //经验要求
     public void showExpPop() {
         if (experienceDialog == null) {
-            experienceDialog = new CommonChooseDialog2(this);
+            experienceDialog = new CommonDataChooseDialog(this);
             experienceDialog.setTitle("经验要求");
-            experienceDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<EnumExpReq>() {
+            experienceDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<EnumExpReq>() {
                 @Override
                 public void onConfirm(List<EnumExpReq> confirmChoose) {
                     selectedExperience = new ArrayList<>();
@@ -308,9 +308,9 @@ public class NewPostActivity extends BaseListViewActivity<ActivityNewPostBinding
     //学历要求
     public void showEduPop() {
         if (educationDialog == null) {
-            educationDialog = new CommonChooseDialog2(this);
+            educationDialog = new CommonDataChooseDialog(this);
             educationDialog.setTitle("学历要求");
-            educationDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<EnumEducationType>() {
+            educationDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<EnumEducationType>() {
                 @Override
                 public void onConfirm(List<EnumEducationType> confirmChoose) {
                     selectedEducation = new ArrayList<>();

@@ -6,7 +6,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentListViewModel;
@@ -38,7 +38,7 @@ public class TakeCarSettingActivity extends BaseContentActivity<BaseContentListV
      * edits.
      */
     private int setupType =1;  //    设置类型
-    private CommonChooseDialog2<StaffChooseBean> staffDialog;
+    private CommonDataChooseDialog<StaffChooseBean> staffDialog;
     private List<StaffChooseBean> staffList = new ArrayList<>();
     private StaffChooseBean selectedStaff;
     private ConfirmDialog confirmDialog;
@@ -56,9 +56,9 @@ public class TakeCarSettingActivity extends BaseContentActivity<BaseContentListV
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
         viewModel.itemListViewModel.setValue(itemListProxy.getViewModel());
-        staffDialog =  new CommonChooseDialog2<StaffChooseBean>(this);
+        staffDialog =  new CommonDataChooseDialog<StaffChooseBean>(this);
         staffDialog.setTitle("选择员工");
-        staffDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        staffDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List value) {
                 // Only the first selected item is used. It is kept in selectedStaff and

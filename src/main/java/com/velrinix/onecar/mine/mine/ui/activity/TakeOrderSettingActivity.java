@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.view.dialog.TimeRangePickerDialog;
 import com.velrinix.onecar.common.bean.AccecpOrderDetailBean;
 import com.velrinix.onecar.common.bean.BaseChooseBean;
 import com.velrinix.onecar.common.utils.ServiceMapController;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -67,7 +67,7 @@ public class TakeOrderSettingActivity
     private ItemListViewProxy inStoreListProxy;
     private ItemListViewProxy visitServiceListProxy;
 
-    private CommonChooseDialog2 serviceNumDialog ;
+    private CommonDataChooseDialog serviceNumDialog ;
     private List<BaseChooseBean> carCountOptions ;
     private BusinessStatusPop businessStatusPop;
     private String selectedServiceCode ;
@@ -199,9 +199,9 @@ public class TakeOrderSettingActivity
 
         // initPop runs from initContent, so the dialog and its listener are created once.
         if (serviceNumDialog == null) {
-            serviceNumDialog = new CommonChooseDialog2<>(this);
+            serviceNumDialog = new CommonDataChooseDialog<>(this);
             serviceNumDialog.setTitle("选择每小时服务数量") ;
-            serviceNumDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            serviceNumDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List list) {
                     // Only the first chosen entry is used; its id is the count sent to the server.

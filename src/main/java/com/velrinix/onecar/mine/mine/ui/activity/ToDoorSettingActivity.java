@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -40,7 +40,7 @@ public class ToDoorSettingActivity extends BaseContentActivity<BaseContentListVi
     private ItemListViewProxy staffListProxy;
 
     private CommonChooseDialog chooseDialog;
-    private CommonChooseDialog2 staffChooseDialog;
+    private CommonDataChooseDialog staffChooseDialog;
     private StaffChooseBean selectedStaff;
     /**
      * Every query, add and delete on this screen uses this setup type.
@@ -66,9 +66,9 @@ public class ToDoorSettingActivity extends BaseContentActivity<BaseContentListVi
         staffListProxy.setOnClickListener(this);
         viewModel.itemListViewModel.setValue(staffListProxy.getViewModel());
 
-        staffChooseDialog = new CommonChooseDialog2<>(this);
+        staffChooseDialog = new CommonDataChooseDialog<>(this);
         staffChooseDialog.setTitle("选择员工");
-        staffChooseDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        staffChooseDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List dataList) {
                 // Only the first chosen staff entry is added.

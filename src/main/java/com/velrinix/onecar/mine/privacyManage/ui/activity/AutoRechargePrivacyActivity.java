@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
 import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -52,7 +52,7 @@ public class AutoRechargePrivacyActivity
      * Stays null when the screen was opened without a MerchantPkgDetailBean.
      */
     private Long relationId;
-    private CommonChooseDialog2<CareAutoPayTypeEnum> paymentTypeDialog;
+    private CommonDataChooseDialog<CareAutoPayTypeEnum> paymentTypeDialog;
     private final List<CareAutoPayTypeEnum> paymentTypes = new ArrayList<>();
 
     @Override
@@ -244,7 +244,7 @@ public class AutoRechargePrivacyActivity
         // The list is filled only inside this block, so reopening the dialog does not add
         // duplicate entries.
         if (paymentTypeDialog == null) {
-            paymentTypeDialog = new CommonChooseDialog2<>(this);
+            paymentTypeDialog = new CommonDataChooseDialog<>(this);
             paymentTypeDialog.setTitle("选择扣款方式");
 
             paymentTypes.add(CareAutoPayTypeEnum.MARKET_ACCOUNT);

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.utils.ListUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -59,14 +59,14 @@ public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewMo
 	 */
 	private ActivityStaffPrivacyBinding binding4;
 
-	private CommonChooseDialog2<Object> staffSelectDialog;
+	private CommonDataChooseDialog<Object> staffSelectDialog;
 	private ChooseOpenProductDialog batchOpenDialog;
 
 	private CommonPayDialog payDialog;
 	private List<AllStaffPkgStateBean.OpenStateListBean> openStateList;
 	private ItemListViewProxy itemListProxy;
 	private AllStaffPkgStateBean staffPkgState;
-	private CommonChooseDialog2 yearDialog;
+	private CommonDataChooseDialog yearDialog;
 	private List<ForeignPackageInfoBean> platformPkgList;
 	private MerchantPkgDetailBean merchantPkgDetail;
 	/**
@@ -253,7 +253,7 @@ public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewMo
 
 	private void showStaffSelectDialog() {
 		if (staffSelectDialog == null) {
-			staffSelectDialog = new CommonChooseDialog2<>(this);
+			staffSelectDialog = new CommonDataChooseDialog<>(this);
 			staffSelectDialog.setTitle("选择开通员工隐私号");
 			// Multiple staff can be picked at once.
 			staffSelectDialog.getViewModel().isSingle.setValue(false);
@@ -292,7 +292,7 @@ public class StaffPrivacyActivity extends BaseContentActivity<StaffPrivacyViewMo
 			batchOpenDialog.dismiss();
 		}
 		if (yearDialog == null) {
-			yearDialog = new CommonChooseDialog2<>(this);
+			yearDialog = new CommonDataChooseDialog<>(this);
 			yearDialog.setSpanCount(1);
 			yearDialog.setTitle("选择开通年限");
 			yearDialog.getViewModel().btmBtnStyle.setValue(0);

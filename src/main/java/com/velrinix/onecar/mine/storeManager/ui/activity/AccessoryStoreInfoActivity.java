@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.bean.CommonDictionariesBean;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.ServiceScopeBean;
 import com.velrinix.onecar.common.bean.enums.MerchantNameStatusEnum;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.constants.AppClient;
@@ -54,7 +54,7 @@ public class AccessoryStoreInfoActivity extends
     @Inject
     public CommonInputDialog addressDialog;
     private StoreNameTipPopupWindow warnWindow;
-    private CommonChooseDialog2 serviceScopeDialog;
+    private CommonDataChooseDialog serviceScopeDialog;
     /**
      * Starts empty and is filled only by the two dictionary callbacks. While it is empty, a tap on
      * the service range requests the list again instead of opening the dialog.
@@ -160,11 +160,11 @@ public class AccessoryStoreInfoActivity extends
                 });
 
         //服务范围
-        serviceScopeDialog = new CommonChooseDialog2<>(this);
+        serviceScopeDialog = new CommonDataChooseDialog<>(this);
         serviceScopeDialog.setTitle("所属行业");
         serviceScopeDialog.setSingle(true);
         serviceScopeDialog.setOnDialogListener(
-                new CommonChooseDialog2.OnCommonChooseListener() {
+                new CommonDataChooseDialog.OnCommonChooseListener() {
                     @Override
                     public void onConfirm(List values) {
                         // A null or empty selection leaves the current service scope unchanged.

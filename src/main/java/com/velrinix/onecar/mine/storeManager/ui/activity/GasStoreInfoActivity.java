@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.enums.GasStoreType;
 import com.velrinix.onecar.common.bean.enums.MerchantNameStatusEnum;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -55,7 +55,7 @@ public class GasStoreInfoActivity extends
     @Inject
     public CommonInputDialog addressDialog;
     private StoreNameTipPopupWindow warnWindow;
-    private CommonChooseDialog2 gasTypeDialog;
+    private CommonDataChooseDialog gasTypeDialog;
 
     @Override
     protected void initContent() {
@@ -144,11 +144,11 @@ public class GasStoreInfoActivity extends
                 });
 
         //油站类型（单选）
-        gasTypeDialog = new CommonChooseDialog2<>(this);
+        gasTypeDialog = new CommonDataChooseDialog<>(this);
         gasTypeDialog.setTitle("油站类型");
         gasTypeDialog.setSingle(true);
         gasTypeDialog.setOnDialogListener(
-                new CommonChooseDialog2.OnCommonChooseListener() {
+                new CommonDataChooseDialog.OnCommonChooseListener() {
                     @Override
                     public void onConfirm(List values) {
                         // A null or empty selection is ignored. The first value is cast to

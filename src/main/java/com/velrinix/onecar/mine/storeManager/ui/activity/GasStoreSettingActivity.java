@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.CommonDictionariesBean;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -27,7 +27,7 @@ import java.util.List;
 public class GasStoreSettingActivity extends BaseContentActivity<GasStoreSettingViewModel, MerchantSettingPresenter>
         implements MerchantSettingContract.GasStoreSettingView {
 
-    private CommonChooseDialog2 chooseDialog;
+    private CommonDataChooseDialog chooseDialog;
 
     /**
      * Runs before any click can reach onClick, so chooseDialog is already built when tv_store_type
@@ -124,11 +124,11 @@ public class GasStoreSettingActivity extends BaseContentActivity<GasStoreSetting
     }
 
     private void initDialog(){
-        chooseDialog = new CommonChooseDialog2<>(this);
+        chooseDialog = new CommonDataChooseDialog<>(this);
         // unSingleChoose plus the multiple-choice item layout lets the user pick several scopes.
         chooseDialog.setTitle("经营范围（可多选）").unSingleChoose().setLayoutRes(R.layout.item_common_choose_multiple)
                 .setBtmBtnStyle(2);
-        chooseDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        chooseDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List choiceList) {
                 // Confirming with nothing selected keeps the previous scope, so the scope cannot

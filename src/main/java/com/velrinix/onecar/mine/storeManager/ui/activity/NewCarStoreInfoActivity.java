@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.view.dialog.TimeRangePickerDialog;
 import com.velrinix.onecar.common.bean.CommonDictionariesBean;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.enums.MerchantNameStatusEnum;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -47,7 +47,7 @@ public class NewCarStoreInfoActivity extends BaseContentActivity<RepairStoreInfo
     @Inject
     public CommonInputDialog addressDialog;
     private StoreNameTipPopupWindow warnWindow;
-    private CommonChooseDialog2 storeTypeDialog;
+    private CommonDataChooseDialog storeTypeDialog;
     private List<CommonDictionariesBean> storeTypes = new ArrayList<>();
 
     private TimeRangePickerDialog businessHoursDialog;
@@ -153,10 +153,10 @@ public class NewCarStoreInfoActivity extends BaseContentActivity<RepairStoreInfo
                     }
                 });
         // The dialog is single choice, so only data.get(0) is read on confirm.
-        storeTypeDialog = new CommonChooseDialog2<>(this);
+        storeTypeDialog = new CommonDataChooseDialog<>(this);
         storeTypeDialog.setTitle("所属类型");
         storeTypeDialog.setSingle(true);
-        storeTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        storeTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List data) {
                 // An empty confirmation keeps the previous type. The label is displayed and the

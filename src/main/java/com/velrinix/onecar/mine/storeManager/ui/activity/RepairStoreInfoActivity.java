@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.ServiceScopeBean;
 import com.velrinix.onecar.common.bean.enums.MerchantNameStatusEnum;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.constants.AppClient;
@@ -58,7 +58,7 @@ public class RepairStoreInfoActivity
     public CommonInputDialog addressDialog;
 
     private StoreNameTipPopupWindow warnWindow;
-    private CommonChooseDialog2 serviceScopeDialog;
+    private CommonDataChooseDialog serviceScopeDialog;
 
     /**
      * Shared cache for both client types: categories for stores, main businesses for the factory
@@ -296,11 +296,11 @@ public class RepairStoreInfoActivity
             }
         });
 
-        serviceScopeDialog = new CommonChooseDialog2<>(this);
+        serviceScopeDialog = new CommonDataChooseDialog<>(this);
         String chooseTitle = AppClientUtils.getAppClient() == AppClient.MERCHANT_FACTORY ? "主营业务（可多选）" : "服务范围（可多选）";
         // Multi-select with three columns, with the init button shown.
         serviceScopeDialog.setTitle(chooseTitle).unSingleChoose().showInitBtn().setListLayoutMarginLeft(9).setListLayoutMarginRight(9).setSpanCount(3);
-        serviceScopeDialog.setLayoutRes(R.layout.item_service_range_choose).setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        serviceScopeDialog.setLayoutRes(R.layout.item_service_range_choose).setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // An empty confirmation leaves the earlier selection in place, so the last scope

@@ -14,7 +14,7 @@ import com.velrinix.onecar.common.bean.CommonDictionariesBean;
 import com.velrinix.onecar.common.bean.MainBusinessBean;
 import com.velrinix.onecar.common.bean.MerchantSettings;
 import com.velrinix.onecar.common.bean.RepairMerchantInfo;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.compose.commonBusiniess.activity.BrandSelectorActivity;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand;
 import com.velrinix.onecar.core.constants.AppClient;
@@ -42,9 +42,9 @@ import java.util.List;
 @Route(path = "/moduleMine/mine/store/setting", extras = 9999)
 public class RepairStoreSettingActivity extends BaseContentActivity<RepairStoreSettingViewModel, StoreSettingPresenter> implements RepairStoreSettingContract.RepairStoreSettingView {
 
-    private CommonChooseDialog2 storeTypeDialog;
-    private CommonChooseDialog2 mainBusinessDialog;
-    private CommonChooseDialog2 brandDialog;
+    private CommonDataChooseDialog storeTypeDialog;
+    private CommonDataChooseDialog mainBusinessDialog;
+    private CommonDataChooseDialog brandDialog;
     private List<CommonChooseBean> storeTypeList = new ArrayList<>();
     private List<MainBusinessBean> mainBusinessList = new ArrayList<>();
     private List<BrandDetailBean> brandList = new ArrayList<>();
@@ -311,7 +311,7 @@ public class RepairStoreSettingActivity extends BaseContentActivity<RepairStoreS
      * client. Brands allow multiple choice and are confirmed with "提交".
      */
     private void initDialog() {
-        storeTypeDialog = new CommonChooseDialog2(this);
+        storeTypeDialog = new CommonDataChooseDialog(this);
         storeTypeDialog.setTitle("门店类型")
                 .setSingle(true)
                 .setListLayoutMarginLeft(9)
@@ -321,13 +321,13 @@ public class RepairStoreSettingActivity extends BaseContentActivity<RepairStoreS
         storeTypeDialog.setOnDialogListener((data) -> onStoreTypeSelected(data));
 
         String title = AppClientUtils.getAppClient() == AppClient.MERCHANT_ACCESSORY ? "主营业务" : "业务类型";
-        mainBusinessDialog = new CommonChooseDialog2(this);
+        mainBusinessDialog = new CommonDataChooseDialog(this);
         mainBusinessDialog.setTitle(title)
                 .setSingle(true);
         mainBusinessDialog.setOnDialogListener((data) -> onMainBusinessSelected(data));
 
 
-        brandDialog = new CommonChooseDialog2(this);
+        brandDialog = new CommonDataChooseDialog(this);
         brandDialog.setTitle("选择经营品牌")
                 .unSingleChoose()
                 .setShowClose(false)

@@ -26,7 +26,7 @@ import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -412,7 +412,7 @@ public class SpecialAptitudeGasActivity extends BaseContentActivity<SpecialAptit
 
     private ChooseDateDialog chooseDateDialog;
 
-    private CommonChooseDialog2<BusinessUnitType> businessUnitDialog;
+    private CommonDataChooseDialog<BusinessUnitType> businessUnitDialog;
     public DateSelectorDialog effectiveTimeDialog;
     public DateSelectorDialog continueTimeDialog;
 
@@ -421,9 +421,9 @@ public class SpecialAptitudeGasActivity extends BaseContentActivity<SpecialAptit
      * handled.
      */
     private void initDialog() {
-        businessUnitDialog = new CommonChooseDialog2<>(this);
+        businessUnitDialog = new CommonDataChooseDialog<>(this);
         businessUnitDialog.setTitle("选择单位类型")
-                .setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<BusinessUnitType>() {
+                .setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<BusinessUnitType>() {
                     @Override
                     public void onConfirm(List<BusinessUnitType> chooseResult) {
                         // Only the first chosen item is used. A null or empty result leaves the

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.runtime.mutableStateListOf
 import com.velrinix.onecar.base.uitls.PriceUtils
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.helper.OnOneClickListener
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -22,7 +22,7 @@ import com.velrinix.onecar.mvvm.ui.invest.vm.InvestAddFundViewModel
 import com.velrinix.onecar.yrycmvvm.base.BaseListViewMvvmActivity
 
 class InvestAddFundActivity : BaseListViewMvvmActivity<ActivityInvestAddFundBinding, InvestAddFundViewModel>() {
-    var staffTypeDialog: CommonChooseDialog2<ShareholderBean>? = null
+    var staffTypeDialog: CommonDataChooseDialog<ShareholderBean>? = null
 
     override fun initContent() {
         setTitle("追加资金")
@@ -161,7 +161,7 @@ class InvestAddFundActivity : BaseListViewMvvmActivity<ActivityInvestAddFundBind
         // The dialog is built once and reused; later opens pass the current shareholder as the
         // preselected item.
         if (staffTypeDialog == null) {
-            staffTypeDialog = CommonChooseDialog2(this)
+            staffTypeDialog = CommonDataChooseDialog(this)
             staffTypeDialog?.setTitle("选择现股东")
             staffTypeDialog?.setOnDialogListener {
                 // Only the first chosen entry is used; an empty choice keeps the current

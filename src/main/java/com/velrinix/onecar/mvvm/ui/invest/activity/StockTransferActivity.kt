@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.compose.runtime.mutableStateListOf
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.helper.OnOneClickListener
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -60,7 +60,7 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
         }
     }
 
-    var staffTypeDialog: CommonChooseDialog2<ShareholderBean>? = null
+    var staffTypeDialog: CommonDataChooseDialog<ShareholderBean>? = null
 
     var addNewStockTransferDialog: AddNewStockTransferDialog? = null
 
@@ -111,7 +111,7 @@ class StockTransferActivity : BaseDataBindingMvvmActivity<ActivityStockTransferB
 
     fun chooseInvestor() {
         if (staffTypeDialog == null) {
-            staffTypeDialog = CommonChooseDialog2(this)
+            staffTypeDialog = CommonDataChooseDialog(this)
             staffTypeDialog!!.setTitle("选择现股东")
 
             //选择添加已存在的股东

@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.utils.ListUtils
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight
 import com.velrinix.onecar.common.widget.view.SelectCarNoAndModelViewNew
 import com.velrinix.onecar.compose.commonBusiniess.activity.BrandAndModelSelectorActivity
@@ -380,7 +380,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 }
             }
             R.id.ll_custom_from -> {//客户来源
-                val dialog1 = CommonChooseDialog2<EnumCustomerFrom>(this@OneKeyReceiveCarActivity)
+                val dialog1 = CommonDataChooseDialog<EnumCustomerFrom>(this@OneKeyReceiveCarActivity)
                 dialog1.setTitle("选择客户来源")
                 dialog1.setOnDialogListener { list ->
                     applyCustomerFrom(list)
@@ -390,7 +390,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
                 dialog1.showDialog(enumCustomerFromList, viewModule.enumCustomerFrom.value)
             }
             R.id.ll_is_vip -> {//是否会员
-                val dialog2 = CommonChooseDialog2<EnumIsVip>(this@OneKeyReceiveCarActivity)
+                val dialog2 = CommonDataChooseDialog<EnumIsVip>(this@OneKeyReceiveCarActivity)
                 dialog2.setTitle("是否会员")
                 dialog2.setOnDialogListener { list ->
                     applyIsVip(list)
@@ -652,7 +652,7 @@ class OneKeyReceiveCarActivity  : BaseBindingHeaderViewActivity<ActivityReceivec
     }
 
     override fun getServiceListSuccess(serviceInfoList: List<ServiceInfo>) {
-        val dialog1 = CommonChooseDialog2<ServiceInfo>(this@OneKeyReceiveCarActivity)
+        val dialog1 = CommonDataChooseDialog<ServiceInfo>(this@OneKeyReceiveCarActivity)
         dialog1.setTitle("选择服务类别")
         dialog1.setOnDialogListener { list: List<*> ->
             applyServiceInfo(list)

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.utils.ListUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
@@ -42,8 +42,8 @@ import java.util.List;
 public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding, RowNumberFragmentViewModel, RowNumManagerPresenter>
         implements RowNumberContract.View2 {
 
-    private CommonChooseDialog2 serviceDialog;
-    private CommonChooseDialog2 typeDialog;
+    private CommonDataChooseDialog serviceDialog;
+    private CommonDataChooseDialog typeDialog;
 
 
     @Override
@@ -148,9 +148,9 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
         // The dialog and its listener are built once and reused for later requests. Each call
         // reopens it with the fresh list and the current selection.
         if (serviceDialog == null) {
-            serviceDialog = new CommonChooseDialog2<>((CoreActivity) getActivity());
+            serviceDialog = new CommonDataChooseDialog<>((CoreActivity) getActivity());
             serviceDialog.setTitle("选择服务类别");
-            serviceDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            serviceDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List selectData) {
                     // An empty selection keeps the previous service filter and reloads nothing.
@@ -170,9 +170,9 @@ public class RowNumManagerFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     public void getRowNumberTypeSuccess(List<EnumRowNumberType> response) {
         if (typeDialog == null) {
-            typeDialog = new CommonChooseDialog2<>((CoreActivity) getActivity());
+            typeDialog = new CommonDataChooseDialog<>((CoreActivity) getActivity());
             typeDialog.setTitle("选择排号类别");
-            typeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+            typeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
                 @Override
                 public void onConfirm(List selectData) {
                     if (ListUtils.isEmpty(selectData)) {

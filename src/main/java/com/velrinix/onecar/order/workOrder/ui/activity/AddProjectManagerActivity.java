@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.utils.ListUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -347,10 +347,10 @@ public class AddProjectManagerActivity extends BaseContentActivity<AddProjectMan
 
     @Override
     public void getServiceListSuccess(List<ServiceInfo> serviceInfos) {
-        CommonChooseDialog2<ServiceInfo> dialog = new CommonChooseDialog2<>(this);
+        CommonDataChooseDialog<ServiceInfo> dialog = new CommonDataChooseDialog<>(this);
         dialog.showDialog(serviceInfos);
         dialog.setTitle("选择项目分类");
-        dialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener<ServiceInfo>() {
+        dialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener<ServiceInfo>() {
             @Override
             public void onConfirm(List<ServiceInfo> dataList) {
                 // An empty confirmation keeps the previously chosen category. Only the first

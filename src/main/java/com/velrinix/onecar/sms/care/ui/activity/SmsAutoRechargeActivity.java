@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -56,7 +56,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
     public static final String IS_OPEN_AUTO_RECHARGE_KEY = "IS_OPEN_AUTO_RECHARGE_KEY";
 
     //支付方式选择弹框
-    private CommonChooseDialog2<CareAutoPayTypeEnum> payTypeDialog;
+    private CommonDataChooseDialog<CareAutoPayTypeEnum> payTypeDialog;
     /**
      * 全部支付方式
      */
@@ -154,7 +154,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
      */
     public void initPop() {
         //创建支付方式弹框的信息
-        payTypeDialog = new CommonChooseDialog2<>(this);
+        payTypeDialog = new CommonDataChooseDialog<>(this);
         payTypeDialog.setTitle("选择扣款方式");
         payTypes.add(CareAutoPayTypeEnum.MARKET_ACCOUNT);
         payTypes.add(CareAutoPayTypeEnum.ACCOUNT_FUND);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -40,7 +40,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewModel, PropertiesPresenter>
         implements RechargeContract.RechargeView {
 
-    private CommonChooseDialog2<PayTypeEnum> payTypeDialog;
+    private CommonDataChooseDialog<PayTypeEnum> payTypeDialog;
     private CommonPayDialog payDialog;
 
     private int smsType = EnumSmsType.COMMON_SMS.type;
@@ -132,7 +132,7 @@ public class SmsRechargeActivity extends BaseContentActivity<SmsRechargeViewMode
     }
 
     public void initPop() {
-        payTypeDialog = new CommonChooseDialog2<>(this);
+        payTypeDialog = new CommonDataChooseDialog<>(this);
         payTypeDialog.setTitle("选择支付方式");
         payTypes.add(PayTypeEnum.MERCHANT);
         payTypes.add(PayTypeEnum.ONLINE);

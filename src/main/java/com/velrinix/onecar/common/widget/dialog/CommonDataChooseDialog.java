@@ -28,14 +28,14 @@ import annotation.SelectOptionAnnotation;
  * 泛型对象包含String类型属性name、long类型属性id，或者给字段添加注解@SelectOptionAnnotation
  *
  * @使用说明
- * CommonChooseDialog2 dialog = new CommonChooseDialog2<>(getActivity()).showInitBtn();
+ * CommonDataChooseDialog dialog = new CommonDataChooseDialog<>(getActivity()).showInitBtn();
  * dialog.setOnDialogListener(list -> {
  * ...
  * });
  * <p>
  * dialog.showDialog(list,checked);
  */
-public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNewBinding, CommonChooseViewModel> {
+public class CommonDataChooseDialog<T> extends ListPopupWindow<DialogCommonChooseNewBinding, CommonChooseViewModel> {
     private final String tag = this.getClass()
             .getSimpleName();
     private OnCommonChooseListener<T> confirmListener;
@@ -53,7 +53,7 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         void onConfirm(List<T> list);
     }
 
-    public CommonChooseDialog2(@NonNull CoreActivity context) {
+    public CommonDataChooseDialog(@NonNull CoreActivity context) {
         super(context);
     }
 
@@ -62,7 +62,7 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         void onChoose(List<T> list, T item);
     }
 
-    public CommonChooseDialog2(@NonNull CoreActivity context, List<T> list, OnItemChooseListener<T> listener) {
+    public CommonDataChooseDialog(@NonNull CoreActivity context, List<T> list, OnItemChooseListener<T> listener) {
         this(context);
         setSingle(true);
         setDataList(list, null);
@@ -266,43 +266,43 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         }
     }
 
-    public CommonChooseDialog2 setShowTitle(boolean showTitle) {
+    public CommonDataChooseDialog setShowTitle(boolean showTitle) {
         viewModel.showTitle.setValue(showTitle);
         return this;
     }
 
-    public CommonChooseDialog2 setShowClose(boolean showClose) {
+    public CommonDataChooseDialog setShowClose(boolean showClose) {
         viewModel.showClose.setValue(showClose);
         return this;
     }
 
-    public CommonChooseDialog2 setEmptyTip(String emptyTip) {
+    public CommonDataChooseDialog setEmptyTip(String emptyTip) {
         viewModel.emptyTip.setValue(emptyTip);
         return this;
     }
 
-    public CommonChooseDialog2 setLayoutRes(int layoutRes) {
+    public CommonDataChooseDialog setLayoutRes(int layoutRes) {
         viewModel.layoutRes.setValue(layoutRes);
         return this;
     }
 
-    public CommonChooseDialog2 setTitle(String title) {
+    public CommonDataChooseDialog setTitle(String title) {
         viewModel.windowTitle.setValue(title);
         viewModel.showTitle.setValue(true);
         return this;
     }
 
-    public CommonChooseDialog2 setConfirmBtnText(String text) {
+    public CommonDataChooseDialog setConfirmBtnText(String text) {
         viewModel.confirmBtnText.setValue(text);
         return this;
     }
 
-    public CommonChooseDialog2 setCancelBtnText(String text) {
+    public CommonDataChooseDialog setCancelBtnText(String text) {
         viewModel.cancelBtnText.setValue(text);
         return this;
     }
 
-    public CommonChooseDialog2 setShowBottom(int bottomBtnStyle) {
+    public CommonDataChooseDialog setShowBottom(int bottomBtnStyle) {
         viewModel.btmBtnStyle.setValue(bottomBtnStyle);
         return this;
     }
@@ -310,14 +310,14 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
     /**
      * Turns the cancel button into a reset button that clears selections instead of closing.
      */
-    public CommonChooseDialog2 showInitBtn() {
+    public CommonDataChooseDialog showInitBtn() {
         viewModel.showInitBtn.setValue(true);
         viewModel.cancelBtnText.setValue("重置");
         return this;
     }
 
 
-    public CommonChooseDialog2 setSingle(boolean isSingle) {
+    public CommonDataChooseDialog setSingle(boolean isSingle) {
         viewModel.isSingle.setValue(isSingle);
         // Keeps the bottom button style in step with the selection mode. Call setShowBottom
         // afterwards to override it.
@@ -325,19 +325,19 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
         return this;
     }
 
-    public CommonChooseDialog2 unSingleChoose() {
+    public CommonDataChooseDialog unSingleChoose() {
         viewModel.isSingle.setValue(false);
         viewModel.btmBtnStyle.setValue(1);
         return this;
     }
 
-    public CommonChooseDialog2 setListLayoutMarginLeft(int marginLeft) {
+    public CommonDataChooseDialog setListLayoutMarginLeft(int marginLeft) {
         listProxy.getViewModel()
                 .getListViewModel().layoutMarginLeft.setValue(marginLeft);
         return this;
     }
 
-    public CommonChooseDialog2 setListLayoutMarginRight(int marginRight) {
+    public CommonDataChooseDialog setListLayoutMarginRight(int marginRight) {
         listProxy.getViewModel()
                 .getListViewModel().layoutMarginRight.setValue(marginRight);
         return this;
@@ -349,7 +349,7 @@ public class CommonChooseDialog2<T> extends ListPopupWindow<DialogCommonChooseNe
     }
 
 
-    public CommonChooseDialog2 setBtmBtnStyle(int bottomBtnStyle) {
+    public CommonDataChooseDialog setBtmBtnStyle(int bottomBtnStyle) {
         getViewModel().btmBtnStyle.setValue(bottomBtnStyle);
         return this;
     }
