@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.view.DialogView;
 public class DialogProxy implements DialogView {
 
     private Activity activity;
-    public ConfirmDialog2 hintDialog;
+    public HintDialog hintDialog;
     private LoadingProgressDialog waitingDialog;
 
     /**
@@ -49,11 +49,11 @@ public class DialogProxy implements DialogView {
             if (hintDialog.isShowing()) {
                 hintDialog.setContent(message);
             } else {
-                hintDialog = new ConfirmDialog2(activity, message);
+                hintDialog = new HintDialog(activity, message);
                 hintDialog.show();
             }
         } else {
-            hintDialog = new ConfirmDialog2(activity, message);
+            hintDialog = new HintDialog(activity, message);
             hintDialog.show();
         }
     }
@@ -62,14 +62,14 @@ public class DialogProxy implements DialogView {
     public void showHintDialog(String message, View.OnClickListener confirmListener) {
         // This and the following overloads always build a new dialog and overwrite hintDialog
         // without dismissing the previous one, so hideHintDialog closes only the latest.
-        hintDialog = new ConfirmDialog2(activity, message, confirmListener);
+        hintDialog = new HintDialog(activity, message, confirmListener);
         hintDialog.show();
     }
 
     @Override
     public void showHintDialog(String content1, String content2, String content3, String content4,
                                View.OnClickListener listener1, View.OnClickListener listener2) {
-        hintDialog = new ConfirmDialog2(activity, content1, content2, content3, content4, listener1, listener2);
+        hintDialog = new HintDialog(activity, content1, content2, content3, content4, listener1, listener2);
         hintDialog.show();
     }
 
@@ -78,19 +78,19 @@ public class DialogProxy implements DialogView {
      */
     public void showHintDialog(String message, String leftName, String rightName,
                                View.OnClickListener leftListener, View.OnClickListener rightListener) {
-        hintDialog = new ConfirmDialog2(activity, null, message, leftName, rightName, leftListener, rightListener);
+        hintDialog = new HintDialog(activity, null, message, leftName, rightName, leftListener, rightListener);
         hintDialog.show();
     }
 
     @Override
     public void showHintDialog(String message, String btText, View.OnClickListener listener) {
-        hintDialog = new ConfirmDialog2(activity, message, btText, listener);
+        hintDialog = new HintDialog(activity, message, btText, listener);
         hintDialog.show();
     }
 
     @Override
     public void showHintDialog(String message, String btText, View.OnClickListener listener, long delayClickTime) {
-        hintDialog = new ConfirmDialog2(activity, message, btText, listener, delayClickTime);
+        hintDialog = new HintDialog(activity, message, btText, listener, delayClickTime);
         hintDialog.show();
     }
 
@@ -100,7 +100,7 @@ public class DialogProxy implements DialogView {
      * @param showCancelButton
      */
     public void showHintDialog(String message, View.OnClickListener confirmListener, boolean showCancelButton) {
-        hintDialog = new ConfirmDialog2(activity, message, confirmListener);
+        hintDialog = new HintDialog(activity, message, confirmListener);
         hintDialog.showCancelBtn(showCancelButton);
         hintDialog.show();
     }
@@ -115,7 +115,7 @@ public class DialogProxy implements DialogView {
     @Override
     public void showHintDialog(String content1, String content2, String content3, boolean isCancelable, boolean canceledOnTouchOutside, View.OnClickListener confirmListener) {
         // The constructor receives content3 first, then content1 and content2.
-        hintDialog = new ConfirmDialog2(activity, content3, content1, content2, isCancelable, canceledOnTouchOutside, confirmListener);
+        hintDialog = new HintDialog(activity, content3, content1, content2, isCancelable, canceledOnTouchOutside, confirmListener);
         hintDialog.show();
     }
 

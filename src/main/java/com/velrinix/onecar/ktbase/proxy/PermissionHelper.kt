@@ -11,7 +11,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.velrinix.onecar.base.proxy.checkpermission.CheckPermissionCallback
 import com.velrinix.onecar.base.proxy.checkpermission.PermissionProxy.PermissionCallback
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.core.R
 import com.velrinix.onecar.core.helper.OnOneClickListener
 import functions.ResultConsumer
@@ -25,7 +25,7 @@ class PermissionHelper(
     private val activity: Activity,
     private val permissionCallback: CheckPermissionCallback?
 ) {
-    private var dialog: ConfirmDialog2? = null
+    private var dialog: HintDialog? = null
     /**
      * True once the settings dialog was shown for a permanent denial; reset at the start of every
      * check.
@@ -37,7 +37,7 @@ class PermissionHelper(
      * latest one.
      */
     private fun showSettingDialog() {
-        dialog = ConfirmDialog2(
+        dialog = HintDialog(
             activity!!,
             "去设置",
             "提示",

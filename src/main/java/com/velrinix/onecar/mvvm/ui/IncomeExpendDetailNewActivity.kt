@@ -8,7 +8,7 @@ import app.core.AppClientUtils
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.base.uitls.PriceUtils
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.bean.SupplierBean
@@ -56,10 +56,10 @@ class IncomeExpendDetailNewActivity :
         )
     }
 
-    private val deleteDialog: ConfirmDialog2 by lazy {
+    private val deleteDialog: HintDialog by lazy {
         // The message is built when the dialog is first shown. By then initContent has set
         // incomeExpendWrap.
-        ConfirmDialog2(this, "提示", "确定删除该笔${AccountMenuMap.getTitleByKey(incomeExpendWrap?.category)}?") {
+        HintDialog(this, "提示", "确定删除该笔${AccountMenuMap.getTitleByKey(incomeExpendWrap?.category)}?") {
             showLoading()
             // The dialog closes before the request. Loading stays visible until success or error.
             deleteDialog.dismiss()

@@ -18,7 +18,7 @@ import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -67,7 +67,7 @@ public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptP
     /**
      * Created in initView rather than injected.
      */
-    public ConfirmDialog2 deleteConfirmDialog;
+    public HintDialog deleteConfirmDialog;
 
     /**
      * Acts on the deptId recorded by the last tv_delete click.
@@ -184,7 +184,7 @@ public class PermissionDeptManageV3Activity extends BaseHeaderViewActivity<DeptP
             }
         });
 
-        deleteConfirmDialog = new ConfirmDialog2(this, "提示", "确认删除该部门吗?", this::onDeleteDeptConfirmed);
+        deleteConfirmDialog = new HintDialog(this, "提示", "确认删除该部门吗?", this::onDeleteDeptConfirmed);
 
     }
 

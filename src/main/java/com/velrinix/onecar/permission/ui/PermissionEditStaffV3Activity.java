@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
@@ -77,7 +77,7 @@ public class PermissionEditStaffV3Activity extends BaseHeaderViewActivity<StaffI
             ARouter.getInstance().build("/modulePermission/permission/staff/leave").withParcelable("key_common_intent", leaving).navigation();
             finish();
         });
-        findViewById(R.id.tv_delete).setOnClickListener(v -> new ConfirmDialog2(this, "提示",
+        findViewById(R.id.tv_delete).setOnClickListener(v -> new HintDialog(this, "提示",
                 isInvite ? "确认删除员工邀请？" : "确认删除员工？", view -> deleteStaff()).show());
     }
 

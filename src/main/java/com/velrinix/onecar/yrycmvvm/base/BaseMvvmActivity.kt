@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap
 import com.velrinix.onecar.base.proxy.DialogProxy
 import com.velrinix.onecar.base.proxy.checkpermission.CheckPermissionCallback
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.core.CoreApp
 import com.velrinix.onecar.core.activity.CoreActivity
 import com.velrinix.onecar.core.rx.BusEvent
@@ -67,7 +67,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
     /**
      * 登录过期的对话框
      */
-    private var loginDialog: ConfirmDialog2? = null
+    private var loginDialog: HintDialog? = null
 
     /**
      * 提示框操作代理类
@@ -273,8 +273,8 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
      */
     private fun showLoginDialog(string: String) {
         // The click handler hides the dialog it belongs to; loginDialog holds the newest one.
-        lateinit var dialog: ConfirmDialog2
-        dialog = ConfirmDialog2(this, string, View.OnClickListener {
+        lateinit var dialog: HintDialog
+        dialog = HintDialog(this, string, View.OnClickListener {
             dialog.hide()
             //跳转登录页面
             ARouter.getInstance().build("/moduleLogin/start/login")

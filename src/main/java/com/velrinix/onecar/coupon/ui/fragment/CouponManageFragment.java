@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBinddingReflashRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.common.bean.DictInfoBean;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.activity.CoreActivity;
@@ -60,7 +60,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
     private CouponStatusTypeEnum couponStatus = null;
     private List<CouponInfoBean> coupons = new ArrayList<>();
     private OfflineCouponDialog offlineDialog;
-    private ConfirmDialog2 stopDialog;
+    private HintDialog stopDialog;
     private boolean selectMode = false;
 
     /**
@@ -301,7 +301,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         // The MERCHANT_REFUEL client gets a plain confirm. Other clients must pick a stop reason.
         if (AppClientUtils.getAppClient() == AppClient.MERCHANT_REFUEL) {
             // built per coupon so the confirm action stops the coupon that was tapped
-            stopDialog = new ConfirmDialog2(requireActivity(),
+            stopDialog = new HintDialog(requireActivity(),
                     "确认停止",
                     "提示",
                     "停止发券后，顾客将无法再领取该优惠券，顾客已领的券还是可以继续使用。",

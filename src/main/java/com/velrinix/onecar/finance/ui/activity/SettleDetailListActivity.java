@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
@@ -52,7 +52,7 @@ public class SettleDetailListActivity
     /**
      * 删除确认弹框
      */
-    private ConfirmDialog2 deleteConfirmDialog;
+    private HintDialog deleteConfirmDialog;
     /**
      * The last keyword and page are kept so resume, bus events and deletes repeat the same query.
      */
@@ -91,7 +91,7 @@ public class SettleDetailListActivity
                 confirmContent = "确认删除订金";
                 break;
         }
-        deleteConfirmDialog = new ConfirmDialog2(this, "提示", confirmContent, view -> onDeleteConfirmed(view));
+        deleteConfirmDialog = new HintDialog(this, "提示", confirmContent, view -> onDeleteConfirmed(view));
     }
 
     /**

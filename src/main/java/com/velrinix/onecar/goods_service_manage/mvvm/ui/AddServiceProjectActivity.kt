@@ -3,7 +3,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.common.widget.view.dialog.GenericSelectDialog
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.rx.BusEvent
@@ -63,8 +63,8 @@ class AddServiceProjectActivity :
     private var projectId: Long = 0L
     private var isEditing: Boolean = false
 
-    private val deleteDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定删除?") { anImplicitParameter ->
+    private val deleteDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定删除?") { anImplicitParameter ->
             showLoading()
             // The confirm dialog closes before the request starts, so the user cannot tap it
             // twice.

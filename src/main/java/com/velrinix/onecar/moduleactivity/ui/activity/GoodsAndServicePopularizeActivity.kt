@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.base.uitls.ImageLoader
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
@@ -359,8 +359,8 @@ class GoodsAndServicePopularizeActivity :
      * The dialog is created lazily on its first show. By then the callback's own reference to
      * soleOutDialog is already initialized.
      */
-    private val soleOutDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定下架?", {
+    private val soleOutDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定下架?", {
             showLoading()
             soleOutDialog.dismiss()
             launchUi {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import activity.net.ActivityRepository
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
@@ -88,8 +88,8 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
     /**
      * Built on first show, so it captures this activity after creation.
      */
-    private val deleteDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定删除?") {
+    private val deleteDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定删除?") {
             // Loading is shown before the request and hidden on both success and error.
             showLoading()
             deleteDialog.dismiss()
@@ -113,8 +113,8 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
         }
     }
 
-    private val soleOutDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定下架?") {
+    private val soleOutDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定下架?") {
             showLoading()
             soleOutDialog.dismiss()
 
@@ -139,8 +139,8 @@ class OpportunityManagerActivity() : BaseTitleMvvmActivity<ActivityOpportunityMa
         }
     }
 
-    private val putAwayDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定上架?") {
+    private val putAwayDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定上架?") {
             showLoading()
             putAwayDialog.dismiss()
             selectedItem?.run {

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.R2;
 import com.velrinix.onecar.client.bean.net.ClueAccountInfo;
@@ -234,7 +234,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         }
     }
 
-    private ConfirmDialog2 passwordSetDialog;
+    private HintDialog passwordSetDialog;
 
     @Override
     public void isPasswordHasSetSuccess(BankExistsPayPassword bankExistsPayPassword) {
@@ -246,7 +246,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         } else {
             // Created once and reused on later attempts; the same holds for fundPasswordDialog.
             if (passwordSetDialog == null) {
-                passwordSetDialog = new ConfirmDialog2(this, "去设置", "",
+                passwordSetDialog = new HintDialog(this, "去设置", "",
                         "请先设置资金账户支付密码", false, true, this::onSetPasswordClicked);
             }
             passwordSetDialog.show();

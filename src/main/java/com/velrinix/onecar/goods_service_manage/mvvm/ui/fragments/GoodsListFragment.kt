@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
@@ -49,8 +49,8 @@ class GoodsListFragment : Fragment() {
     private lateinit var emptyView: ViewGroup
     internal var selectedGoods: GoodsListItemBean? = null
 
-    private val deleteDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定删除?",
+    private val deleteDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定删除?",
             View.OnClickListener { view ->
                 activity.showLoading()
                 deleteDialog.dismiss()
@@ -61,8 +61,8 @@ class GoodsListFragment : Fragment() {
                 }
             })
     }
-    private val soleOutDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定下架?",
+    private val soleOutDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定下架?",
             View.OnClickListener { view ->
                 activity.showLoading()
                 soleOutDialog.dismiss()
@@ -74,8 +74,8 @@ class GoodsListFragment : Fragment() {
             })
     }
 
-    private val putAwayDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定上架?",
+    private val putAwayDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定上架?",
             View.OnClickListener { view ->
                 activity.showLoading()
                 putAwayDialog.dismiss()

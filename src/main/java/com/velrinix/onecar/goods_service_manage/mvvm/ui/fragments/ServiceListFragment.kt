@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
@@ -47,16 +47,16 @@ class ServiceListFragment : Fragment() {
      * The dialogs are built lazily because activity is only assigned in onAttach; building them at
      * construction would read an uninitialized lateinit.
      */
-    private val deleteDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定删除?") { v -> confirmDelete(v) }
+    private val deleteDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定删除?") { v -> confirmDelete(v) }
     }
 
-    private val soleOutDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定下架?") { v -> confirmSoldOut(v) }
+    private val soleOutDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定下架?") { v -> confirmSoldOut(v) }
     }
 
-    private val putAwayDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(activity, "提示", "确定上架?") { v -> confirmPutAway(v) }
+    private val putAwayDialog: HintDialog by lazy {
+        HintDialog(activity, "提示", "确定上架?") { v -> confirmPutAway(v) }
     }
 
     private fun confirmDelete(v: View) {

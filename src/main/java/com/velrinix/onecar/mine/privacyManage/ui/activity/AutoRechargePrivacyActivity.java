@@ -5,7 +5,7 @@ import android.view.View;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
@@ -41,7 +41,7 @@ public class AutoRechargePrivacyActivity
     /**
      * Created on first use and then reused, so its listeners are attached only once.
      */
-    private ConfirmDialog2 payPasswordHintDialog;
+    private HintDialog payPasswordHintDialog;
     AccountFundPasswordDialog accountFundPasswordDialog;
     private RenewWheelDialog autoRechargeDialog;
     /**
@@ -138,7 +138,7 @@ public class AutoRechargePrivacyActivity
             showPasswordDialog();
         } else {
             if (payPasswordHintDialog == null) {
-                payPasswordHintDialog = new ConfirmDialog2(this, "去设置", "", "请先设置资金账户支付密码", false, true,
+                payPasswordHintDialog = new HintDialog(this, "去设置", "", "请先设置资金账户支付密码", false, true,
                     user -> gotoPasswordSetting(user));
             }
             payPasswordHintDialog.show();

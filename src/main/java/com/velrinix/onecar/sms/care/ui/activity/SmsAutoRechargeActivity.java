@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
@@ -51,7 +51,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
      * Built on first use and reused afterwards, so its password callback is registered only once.
      */
     AccountFundPasswordDialog fundPasswordDialog;
-    private ConfirmDialog2 notSetPwdDialog;
+    private HintDialog notSetPwdDialog;
 
     public static final String IS_OPEN_AUTO_RECHARGE_KEY = "IS_OPEN_AUTO_RECHARGE_KEY";
 
@@ -323,7 +323,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
         } else {
             // Built once and reused on later confirms.
             if (notSetPwdDialog == null) {
-                notSetPwdDialog = new ConfirmDialog2(this, "去设置", "", "请先设置资金账户支付密码", false, true,
+                notSetPwdDialog = new HintDialog(this, "去设置", "", "请先设置资金账户支付密码", false, true,
                         this::onGoPasswordSettingClick);
             }
             notSetPwdDialog.show();

@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -57,7 +57,7 @@ public class SmsImportNumberActivity extends
 
     private Long groupId;
 
-    private ConfirmDialog2 formExplainDialog;
+    private HintDialog formExplainDialog;
     /**
      * Request code for the all-files-access settings screen. onActivityResult matches on it.
      */
@@ -180,7 +180,7 @@ public class SmsImportNumberActivity extends
         }else if(view.getId() == R.id.tv_format_explain){
             // The dialog is built once and reused on later taps.
             if(formExplainDialog == null){
-                formExplainDialog = new ConfirmDialog2(this,"知道了","格式说明", "导入的号码目前只支持TXT格式的文件号码排列以一行一个",
+                formExplainDialog = new HintDialog(this,"知道了","格式说明", "导入的号码目前只支持TXT格式的文件号码排列以一行一个",
                         true,
                         true,
                         view1 -> onFormExplainConfirm(view1));

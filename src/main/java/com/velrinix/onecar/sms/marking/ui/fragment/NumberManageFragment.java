@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -421,12 +421,12 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
         }
     }
 
-    ConfirmDialog2 deleteDialog;
+    HintDialog deleteDialog;
 
     private void showDeleteConfirmDialog(boolean isDeleteGroup, boolean hasContacts) {
         // A new dialog is built on each call; its callback uses deleteId as it is when the button
         // is pressed.
-        deleteDialog = new ConfirmDialog2(requireContext(), "提示", "确认删除该分组吗?", (view) -> {
+        deleteDialog = new HintDialog(requireContext(), "提示", "确认删除该分组吗?", (view) -> {
             if (isDeleteGroup)
                 presenter.deleteContactGroup(deleteId);
             else

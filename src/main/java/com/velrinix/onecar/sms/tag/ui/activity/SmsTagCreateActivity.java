@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -59,7 +59,7 @@ public class SmsTagCreateActivity
     private String tagLabel;
     private BaseSmsDialog cityDialog = null;
 
-    ConfirmDialog2 exitDialog;
+    HintDialog exitDialog;
     private BaseSmsDialog detailDialog = null;
 
     @Override
@@ -92,7 +92,7 @@ public class SmsTagCreateActivity
             super.onBackPressed();
         } else {
             if (exitDialog == null) {
-                exitDialog = new ConfirmDialog2(this, "提示", "当前标签尚未创建完成，是否退出",
+                exitDialog = new HintDialog(this, "提示", "当前标签尚未创建完成，是否退出",
                         "取消", "确定退出",
                         v -> onCancelExit(v), v -> onConfirmExit(v));
             }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -31,7 +31,7 @@ public class SmsTagDetailActivity extends BaseContentActivity<BaseContentViewMod
 
     private long tagId;
 
-    private ConfirmDialog2 deleteDialog;
+    private HintDialog deleteDialog;
 
     @Override
     public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SmsTagDetailActivity extends BaseContentActivity<BaseContentViewMod
             // The delete dialog is built once and reused. Confirming sends the delete request and
             // closes the dialog, and the screen closes only in deleteTagByIdSuccess.
             if (deleteDialog == null) {
-                deleteDialog = new ConfirmDialog2(this, "提示", "确定删除?",
+                deleteDialog = new HintDialog(this, "提示", "确定删除?",
                         this::onDeleteConfirm);
             }
             deleteDialog.show();

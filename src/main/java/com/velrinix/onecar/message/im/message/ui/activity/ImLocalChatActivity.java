@@ -32,7 +32,7 @@ import com.velrinix.im.ui.activity.ImChatActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.core.model.CarItemBean;
@@ -82,7 +82,7 @@ public class ImLocalChatActivity extends ImChatActivity {
      * Lets registerDefaultEvent tie its bus subscription to this activity's lifecycle.
      */
     protected final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
-    private ConfirmDialog2 loginDialog;
+    private HintDialog loginDialog;
     private String chatId;
 
     private ImChooseServiceDialog serviceDialog;
@@ -399,7 +399,7 @@ public class ImLocalChatActivity extends ImChatActivity {
             loginDialog.dismiss();
             loginDialog = null;
         }
-        loginDialog = new ConfirmDialog2(this, "提示",
+        loginDialog = new HintDialog(this, "提示",
                 "Im未成功登录,是否重新登录？", "登录", "取消",
                 this::onLoginClick,
                 this::onCancelLoginClick);

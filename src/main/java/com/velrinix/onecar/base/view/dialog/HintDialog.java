@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
  * Centered hint dialog: an optional title, a message, and a left (cancel) and right (confirm)
  * button. A button runs its listener, if any, and the dialog then closes.
  */
-public class ConfirmDialog2 extends Dialog {
+public class HintDialog extends Dialog {
 
     private final TextView titleView;
     private final TextView contentView;
@@ -34,7 +34,7 @@ public class ConfirmDialog2 extends Dialog {
     /**
      * A message with one "确定" button that closes it.
      */
-    public ConfirmDialog2(@NonNull Context context, String message) {
+    public HintDialog(@NonNull Context context, String message) {
         this(context, null, message, null, "确定", null, null);
         showCancelBtn(false);
     }
@@ -42,14 +42,14 @@ public class ConfirmDialog2 extends Dialog {
     /**
      * A message with cancel and confirm buttons.
      */
-    public ConfirmDialog2(@NonNull Context context, String message, View.OnClickListener confirmListener) {
+    public HintDialog(@NonNull Context context, String message, View.OnClickListener confirmListener) {
         this(context, null, message, "取消", "确定", null, confirmListener);
     }
 
     /**
      * A title and message with cancel and confirm buttons.
      */
-    public ConfirmDialog2(@NonNull Context context, String title, String content, View.OnClickListener confirmListener) {
+    public HintDialog(@NonNull Context context, String title, String content, View.OnClickListener confirmListener) {
         this(context, title, content, "取消", "确定", null, confirmListener);
     }
 
@@ -57,7 +57,7 @@ public class ConfirmDialog2 extends Dialog {
      * Like the title-and-message dialog, but the confirm button only reacts delayClickTime
      * milliseconds after the dialog is shown.
      */
-    public ConfirmDialog2(@NonNull Context context, String title, String content, View.OnClickListener confirmListener,
+    public HintDialog(@NonNull Context context, String title, String content, View.OnClickListener confirmListener,
                           long delayClickTime) {
         this(context, title, content, confirmListener);
         if (delayClickTime > 0) {
@@ -81,7 +81,7 @@ public class ConfirmDialog2 extends Dialog {
      * @param onlyButton       true for the confirm button alone, without cancel
      * @param outsideCancel    whether a touch outside closes the dialog
      */
-    public ConfirmDialog2(@NonNull Context context, String buttonText, String title, String content,
+    public HintDialog(@NonNull Context context, String buttonText, String title, String content,
                           boolean onlyButton, boolean outsideCancel, View.OnClickListener confirmListener) {
         this(context, title, content, "取消", buttonText, null, confirmListener);
         showCancelBtn(!onlyButton);
@@ -91,7 +91,7 @@ public class ConfirmDialog2 extends Dialog {
     /**
      * Two buttons with the given texts and listeners, left then right.
      */
-    public ConfirmDialog2(@NonNull Context context, String title, String content, String leftText, String rightText,
+    public HintDialog(@NonNull Context context, String title, String content, String leftText, String rightText,
                           View.OnClickListener leftListener, View.OnClickListener rightListener) {
         super(context);
         this.leftListener = leftListener;
