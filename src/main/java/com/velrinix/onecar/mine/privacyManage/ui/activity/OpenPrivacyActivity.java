@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.dialog.ConfirmDialog2;
+import com.velrinix.onecar.common.widget.dialog.ConfirmWindow;
 import com.velrinix.onecar.common.widget.dialog.CommonPayDialog;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -52,7 +52,7 @@ public class OpenPrivacyActivity extends BaseDataBindingActivity<ActivityOpenPri
     private ItemListViewProxy itemListProxy;
     private String districtCode;
     private String superDistrictCode;
-    private ConfirmDialog2 tipDialog;
+    private ConfirmWindow tipDialog;
     private PrivacyNoBean privacyNoBean;
     /**
      * One request object is filled field by field: telA from the intent, telX from the recommended
@@ -189,7 +189,7 @@ public class OpenPrivacyActivity extends BaseDataBindingActivity<ActivityOpenPri
                 // The dialog is built once and reused. Its listeners are re-set on every call so
                 // they act on the latest reply.
                 if (tipDialog == null) {
-                    tipDialog = new ConfirmDialog2(this);
+                    tipDialog = new ConfirmWindow(this);
                     tipDialog.getViewModel().windowTitle.setValue("友情提示");
                     tipDialog.getViewModel().btmBtnStyle.setValue(1);
                 }

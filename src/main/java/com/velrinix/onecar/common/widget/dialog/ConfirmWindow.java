@@ -14,13 +14,13 @@ import com.velrinix.onecar.databinding.ui.BasePopupWindow;
  * 确认对话框，含标题，描述，取消和确定按钮
  */
 
-public class ConfirmDialog2 extends BasePopupWindow<CommonPopTitleContentConfirmBinding, ConfirmWindowViewModel> {
+public class ConfirmWindow extends BasePopupWindow<CommonPopTitleContentConfirmBinding, ConfirmWindowViewModel> {
     /**
      * Both listeners are optional; when one is null, its button only closes the popup.
      */
     private View.OnClickListener confirmClickListener, cancelClickListener;
 
-    public ConfirmDialog2(@NonNull CoreActivity context) {
+    public ConfirmWindow(@NonNull CoreActivity context) {
         super(context);
     }
 
