@@ -189,7 +189,7 @@ public class ActivityShareGoodsBindingImpl extends ActivityShareGoodsBinding {
                 this.etContent.setText(lv0 == null ? "" : String.valueOf(lv0));
             }
             if (lv1 != null) {
-                this.uploadImgList.setUploadImgListBuilder((com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2) lv1);
+                this.uploadImgList.setUploadImgListBuilder((com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder) lv1);
             }
             if (lv2 != null) {
                 this.uploadImgList.setImgs((java.util.List<String>) lv2);

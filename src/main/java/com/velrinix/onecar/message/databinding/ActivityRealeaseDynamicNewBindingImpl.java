@@ -147,7 +147,7 @@ public class ActivityRealeaseDynamicNewBindingImpl extends ActivityRealeaseDynam
         androidx.lifecycle.LiveData<?> images = viewModel != null ? viewModel.getImages() : null;
         updateLiveDataRegistration(1, images);
         if ((dirtyFlags & 0xdL) != 0 && builder != null && builder.getValue() != null) {
-            this.mboundView4.setUploadImgListBuilder((com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2) builder.getValue());
+            this.mboundView4.setUploadImgListBuilder((com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder) builder.getValue());
         }
         if ((dirtyFlags & 0x15L) != 0 && images != null) {
         }

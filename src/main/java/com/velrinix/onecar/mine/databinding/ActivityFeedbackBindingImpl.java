@@ -156,7 +156,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         }
         TextViewBindingAdapter.setText(etContent, value(0, viewModel != null ? viewModel.feedbackContent : null));
         TextViewBindingAdapter.setText(etContact, value(1, viewModel != null ? viewModel.contactNo : null));
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 builder = value(2, viewModel != null ? viewModel.builder : null);
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder builder = value(2, viewModel != null ? viewModel.builder : null);
         if (builder != null) {
             uploadImgList.setUploadImgListBuilder(builder);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
 import com.velrinix.onecar.order.BR;
@@ -404,7 +404,7 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
             case 8 :
                 return onChangeViewModuleRegisterDate((androidx.lifecycle.MutableLiveData<java.util.Date>) object, fieldId);
             case 9 :
-                return onChangeViewModuleBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
+                return onChangeViewModuleBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder>) object, fieldId);
             case 10 :
                 return onChangeViewModuleCarNo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11 :
@@ -503,7 +503,7 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
         }
         return false;
     }
-    private boolean onChangeViewModuleBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> ViewModuleBuilder, int fieldId) {
+    private boolean onChangeViewModuleBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> ViewModuleBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -596,9 +596,9 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
         // viewModule.registerDate.getValue()
         Date viewModuleRegisterDateGetValue = null;
         // viewModule.builder
-        MutableLiveData<UploadImgListBuilder2> viewModuleBuilder = null;
+        MutableLiveData<UploadImgListViewBuilder> viewModuleBuilder = null;
         // viewModule.builder.getValue()
-        UploadImgListBuilder2 viewModuleBuilderGetValue = null;
+        UploadImgListViewBuilder viewModuleBuilderGetValue = null;
         // viewModule.carNo
         MutableLiveData<String> viewModuleCarNo = null;
         // StringUtils.getSpaceCarNo(viewModule.carNo.getValue())

@@ -131,9 +131,9 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         // updateLiveDataRegistration. An unknown id returns false and schedules no rebind.
         switch (localFieldId) {
             case 0 :
-                return onImageBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
+                return onImageBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder>) object, fieldId);
             case 1 :
-                return onVideoBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
+                return onVideoBuilderChanged((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder>) object, fieldId);
             case 2 :
                 return onDefaultImagesChanged((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 3 :
@@ -145,7 +145,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         }
         return false;
     }
-    private boolean onImageBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> ImageBuilder, int fieldId) {
+    private boolean onImageBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> ImageBuilder, int fieldId) {
         // Only BR._all marks the slot dirty. Any other field id returns false, so
         // nothing is rebound.
         if (fieldId == BR._all) {
@@ -156,7 +156,7 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
         }
         return false;
     }
-    private boolean onVideoBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> VideoBuilder, int fieldId) {
+    private boolean onVideoBuilderChanged(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> VideoBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -211,15 +211,15 @@ public class WindowOrderDefaultBindingImpl extends WindowOrderDefaultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 videoBuilderValue = null;
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 imageBuilderValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder videoBuilderValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder imageBuilderValue = null;
         java.lang.String defaultDesValue = null;
         java.util.List<java.lang.String> defaultImagesValue = null;
         java.util.List<java.lang.String> defaultVideosValue = null;
         ClickListener Listener = this.listener;
         OrderDefaultViewModel ViewModel = this.viewModel;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> videoBuilder = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> imageBuilder = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> videoBuilder = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> imageBuilder = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> defaultDes = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> defaultImages = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> defaultVideos = null;

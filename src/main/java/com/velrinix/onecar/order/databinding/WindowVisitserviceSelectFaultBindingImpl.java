@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.BR;
@@ -204,9 +204,9 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
         // updateLiveDataRegistration. Keep these three in step.
         switch (localFieldId) {
             case 0 :
-                return onImageBuilderChanged((MutableLiveData<UploadImgListBuilder2>) object, fieldId);
+                return onImageBuilderChanged((MutableLiveData<UploadImgListViewBuilder>) object, fieldId);
             case 1 :
-                return onVideoBuilderChanged((MutableLiveData<UploadImgListBuilder2>) object, fieldId);
+                return onVideoBuilderChanged((MutableLiveData<UploadImgListViewBuilder>) object, fieldId);
             case 2 :
                 return onDefaultImagesChanged((MutableLiveData<List<String>>) object, fieldId);
             case 3 :
@@ -256,7 +256,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
         }
         return false;
     }
-    private boolean onImageBuilderChanged(MutableLiveData<UploadImgListBuilder2> ImageBuilder, int fieldId) {
+    private boolean onImageBuilderChanged(MutableLiveData<UploadImgListViewBuilder> ImageBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -265,7 +265,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
         }
         return false;
     }
-    private boolean onVideoBuilderChanged(MutableLiveData<UploadImgListBuilder2> VideoBuilder, int fieldId) {
+    private boolean onVideoBuilderChanged(MutableLiveData<UploadImgListViewBuilder> VideoBuilder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -293,9 +293,9 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
         // field viewModel.defaultDes.value
         String viewModelDefaultDesValue = null;
         // field viewModel.videoBuilder.value
-        UploadImgListBuilder2 viewModelVideoBuilderValue = null;
+        UploadImgListViewBuilder viewModelVideoBuilderValue = null;
         // field viewModel.imageBuilder.value
-        UploadImgListBuilder2 viewModelImageBuilderValue = null;
+        UploadImgListViewBuilder viewModelImageBuilderValue = null;
         // field viewModel.defaultVideos.value
         List<String> viewModelDefaultVideosValue = null;
         // field viewModel.defaultImages.value
@@ -316,7 +316,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
             // 0x91 = imageBuilder 0x1 | viewModel 0x10 | full 0x80.
             if ((dirtyFlags & 0x91L) != 0) {
                 // field viewModel.imageBuilder
-                MutableLiveData<UploadImgListBuilder2> viewModelImageBuilder = null;
+                MutableLiveData<UploadImgListViewBuilder> viewModelImageBuilder = null;
                 if (viewModel != null) {
                     viewModelImageBuilder = viewModel.imageBuilder;
                 }
@@ -330,7 +330,7 @@ public class WindowVisitserviceSelectFaultBindingImpl extends WindowVisitservice
             // 0x92 = videoBuilder 0x2 | viewModel 0x10 | full 0x80.
             if ((dirtyFlags & 0x92L) != 0) {
                 // field viewModel.videoBuilder
-                MutableLiveData<UploadImgListBuilder2> viewModelVideoBuilder = null;
+                MutableLiveData<UploadImgListViewBuilder> viewModelVideoBuilder = null;
                 if (viewModel != null) {
                     viewModelVideoBuilder = viewModel.videoBuilder;
                 }

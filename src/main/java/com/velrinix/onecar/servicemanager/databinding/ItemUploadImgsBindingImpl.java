@@ -116,7 +116,7 @@ public class ItemUploadImgsBindingImpl extends ItemUploadImgsBinding {
         // The field id maps to dirty bit 1 << id: builder 0x1, viewModel 0x2, serviceImages 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2>) object, fieldId);
+                return onChangeViewModelBuilder((androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder>) object, fieldId);
             case 1 :
                 return onChangeViewModel((com.velrinix.onecar.servicemanager.ui.viewmodel.UploadImgListViewModel) object, fieldId);
             case 2 :
@@ -124,7 +124,7 @@ public class ItemUploadImgsBindingImpl extends ItemUploadImgsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> ViewModelBuilder, int fieldId) {
+    private boolean onChangeViewModelBuilder(androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> ViewModelBuilder, int fieldId) {
         if (fieldId == com.velrinix.onecar.servicemanager.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -160,9 +160,9 @@ public class ItemUploadImgsBindingImpl extends ItemUploadImgsBinding {
             mDirtyFlags = 0;
         }
         int viewModelServiceImagesGetValueSize = 0;
-        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2 viewModelBuilderGetValue = null;
+        com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder viewModelBuilderGetValue = null;
         java.util.List<java.lang.String> viewModelServiceImagesGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2> viewModelBuilder = null;
+        androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> viewModelBuilder = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelServiceImages = null;
         com.velrinix.onecar.servicemanager.ui.viewmodel.UploadImgListViewModel viewModel = mViewModel;
 

@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.KeyboardUtils2
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -137,7 +137,7 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
             rvFittingList.addItemDecoration(RvDividerItemDecoration(this@FittingInquiryActivity, 1, false))
         }
         //配置图片选择控件
-        viewModel.builder.value = UploadImgListBuilder2()
+        viewModel.builder.value = UploadImgListViewBuilder()
             .setMaxSelectedCount(3)
             .setSingle(true)
             .setUploadType("merchant-common")

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import coil.imageLoader
 import coil.request.ImageRequest
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.rawHandleRequest
@@ -145,7 +145,7 @@ class AppearanceCheckDialog(
         binding.bottomButtonLayout.leftBtn.setOnClickListener { view -> onBackClick(view) }
         // A body part holds up to three photos.
         binding.firstUploadImgList.setUploadImgListBuilder(
-            UploadImgListBuilder2()
+            UploadImgListViewBuilder()
                 .setContext(context2)
                 .setMaxSelectedCount(3)
                 .setSingle(true)
@@ -176,7 +176,7 @@ class AppearanceCheckDialog(
             isTwoTab = true
             binding.type = 1
             binding.secondUploadImgList.setUploadImgListBuilder(
-                UploadImgListBuilder2()
+                UploadImgListViewBuilder()
                     .setContext(context2)
                     .setMaxSelectedCount(1)
                     .setSingle(true)

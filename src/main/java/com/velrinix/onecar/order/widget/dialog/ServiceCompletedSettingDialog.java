@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -61,7 +61,7 @@ public class ServiceCompletedSettingDialog extends ABaseBottomDialog {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Allows at most 3 images. setSingle(true) and the upload type are passed as given.
-    uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+    uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
             .setContext(activity)
             .setMaxSelectedCount(3)
             .setSingle(true)

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.widget.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public class OrderDefaultViewModel extends BaseWindowViewModel {
      * set.
      */
     public final MutableLiveData<List<String>> defaultImages = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> imageBuilder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> imageBuilder = new MutableLiveData<>();
     public final MutableLiveData<List<String>> defaultVideos = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> videoBuilder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> videoBuilder = new MutableLiveData<>();
     public final MutableLiveData<String> defaultDes = new MutableLiveData<>();
 
 }

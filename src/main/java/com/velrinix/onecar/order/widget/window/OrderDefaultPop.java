@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.order.R;
@@ -37,12 +37,12 @@ public class OrderDefaultPop extends BasePopupWindow<WindowOrderDefaultBinding, 
      * read-only. The same upload type is used for images and videos.
      */
     public void initimageBuilder(AppCompatActivity activity) {
-        viewModel.imageBuilder.setValue(new UploadImgListBuilder2().setCanClick(true)
+        viewModel.imageBuilder.setValue(new UploadImgListViewBuilder().setCanClick(true)
                 .setCanAdd(false)
                 .setCanDelete(false)
                 .setContext(activity)
                 .setUploadType("merchant-crm"));
-        viewModel.videoBuilder.setValue(new UploadImgListBuilder2().setCanClick(true)
+        viewModel.videoBuilder.setValue(new UploadImgListViewBuilder().setCanClick(true)
                 .setCanAdd(false)
                 .setCanDelete(false)
                 .setContext(activity)

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.velrinix.onecar.common.bean.net.uploadImage.CheckImgBean;
 import com.velrinix.onecar.common.utils.ListUtils;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
@@ -41,7 +41,7 @@ public class SelectFaultPop extends BasePopupWindow<WindowVisitserviceSelectFaul
         // upload type.
         super.onViewCreated();
         //图片
-        binding.photoList.setUploadImgListBuilder(new UploadImgListBuilder2()
+        binding.photoList.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(activity)
                 .setMaxSelectedCount(4)
                 .setSingle(true)
@@ -49,7 +49,7 @@ public class SelectFaultPop extends BasePopupWindow<WindowVisitserviceSelectFaul
                 .setShowFirstItemTip(false, ""));
 
         //视频
-        binding.videoList.setUploadImgListBuilder(new UploadImgListBuilder2()
+        binding.videoList.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(activity)
                 .setMaxSelectedCount(1)
                 .setSingle(true)

@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.common.bean.CarSeriesModelBean;
 import com.velrinix.onecar.common.bean.wrap.DescriptionEditWrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -414,7 +414,7 @@ public class NewStoreServiceActivity
         uploadImgListViewModel = new UploadImgListViewModel();
         // At most three service images can be picked, uploaded under type "merchant-service".
         uploadImgListViewModel.builder.setValue(
-                new UploadImgListBuilder2().setCanClick(true).setContext(this).setUploadType("merchant-service")
+                new UploadImgListViewBuilder().setCanClick(true).setContext(this).setUploadType("merchant-service")
                         .setMaxSelectedCount(3));
         items.add(uploadImgListViewModel);
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.common.bean.CarSeriesModelBean;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
@@ -163,7 +163,7 @@ public class StoreServiceDetailActivity extends BaseListViewActivity<ActivityNew
         serviceImageModel = new UploadImgListViewModel();
 
         // Images are display-only: no click, add or delete, and at most 3.
-        serviceImageModel.builder.setValue(new UploadImgListBuilder2()
+        serviceImageModel.builder.setValue(new UploadImgListViewBuilder()
                 .setCanClick(false)
                 .setContext(this)
                 .setCanAdd(false)

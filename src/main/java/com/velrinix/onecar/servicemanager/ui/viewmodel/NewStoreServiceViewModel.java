@@ -2,7 +2,7 @@ package com.velrinix.onecar.servicemanager.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class NewStoreServiceViewModel extends BaseActivityViewModel {
 
     public final MutableLiveData<String> serviceType = new MutableLiveData<>();
     public final MutableLiveData<String> storeType = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
     public final MutableLiveData<List<String>> imgs = new MutableLiveData<>();
 }

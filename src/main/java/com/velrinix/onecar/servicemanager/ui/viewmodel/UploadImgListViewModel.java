@@ -2,7 +2,7 @@ package com.velrinix.onecar.servicemanager.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.servicemanager.R;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Row item that shows an editable list of uploaded images; editing is on by default.
  */
 public class UploadImgListViewModel extends BaseItemViewModel {
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
     public final MutableLiveData<List<String>>  serviceImages = new MutableLiveData<>();
     public final MutableLiveData<Boolean>  edit = new MutableLiveData<>(true);
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.client.client.di.component.DaggerClientComponent;
 import com.velrinix.onecar.client.client.presenter.CreateFollowRecordPresenter;
 import com.velrinix.onecar.client.client.ui.viewmodel.CreateFollowRecordViewModel;
 import com.velrinix.onecar.client.databinding.ActivityCreateFollowRecordBinding;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -83,7 +83,7 @@ public class CreateFollowRecordActivity extends BaseDataBindingActivity<Activity
     @Override
     protected void initContent() {
         // This allows one image at most, uploaded under the merchant-crm type.
-        viewModel.builder.setValue(new UploadImgListBuilder2().setCanClick(true)
+        viewModel.builder.setValue(new UploadImgListViewBuilder().setCanClick(true)
                 .setContext(this).setSingle(true)
                 .setUploadType("merchant-crm").setMaxSelectedCount(1));
 

@@ -29,7 +29,7 @@ import com.velrinix.onecar.client.client.ui.viewmodel.FieldSignMapViewModel;
 import com.velrinix.onecar.client.databinding.ActivityFieldSignMapBinding;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
 import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -92,7 +92,7 @@ public class FieldSignActivity extends BaseDataBindingActivity<ActivityFieldSign
             }
         });
         // Photos are uploaded with type "merchant-crm", with at most 9 selected.
-        viewModel.builder.setValue(new UploadImgListBuilder2().setCanClick(true).setContext(this).setUploadType("merchant-crm").setMaxSelectedCount(9));
+        viewModel.builder.setValue(new UploadImgListViewBuilder().setCanClick(true).setContext(this).setUploadType("merchant-crm").setMaxSelectedCount(9));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.client.bean.net.FieldSignRecordsList;
 import com.velrinix.onecar.client.bean.net.FollowPlanInfo;
 import com.velrinix.onecar.client.bean.net.IntentionTagList;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 import java.util.List;
@@ -32,5 +32,5 @@ public class CreateFollowRecordViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Long> staffSignId = new MutableLiveData<>();
     public final MutableLiveData<FieldSignRecordsList.FieldSignInfo> merchantCrmStaffSign = new MutableLiveData<>();
     //图片
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.client.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.base.bean.net.GeopointBean;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 import java.util.Date;
@@ -27,5 +27,5 @@ public class FieldSignMapViewModel extends BaseActivityViewModel {
     //定位按钮文字
     public final MutableLiveData<String> refreshStr = new MutableLiveData<>();
     //图片
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 }

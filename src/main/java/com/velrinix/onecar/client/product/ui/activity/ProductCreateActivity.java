@@ -18,7 +18,7 @@ import com.velrinix.onecar.client.product.bean.GetProductDetailBean;
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
 import com.velrinix.onecar.client.product.di.component.ProductComponentImpl;
 import com.velrinix.onecar.client.product.ui.viewmodel.ProductCreateViewModel;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
@@ -87,7 +87,7 @@ public class ProductCreateActivity
         initDialog();
         viewModel.images.observe(this, this::updateImageSize);
         viewModel.builder.setValue(
-                new UploadImgListBuilder2().setCanClick(true).setContext(this).setSingle(true).setUploadType("merchant-crm-product")
+                new UploadImgListViewBuilder().setCanClick(true).setContext(this).setSingle(true).setUploadType("merchant-crm-product")
                         .setMaxSelectedCount(3));
 
         if (isEditMode) {

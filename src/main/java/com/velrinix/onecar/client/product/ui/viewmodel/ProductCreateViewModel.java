@@ -3,7 +3,7 @@ package com.velrinix.onecar.client.product.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.client.product.bean.ProductTypeBean;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 
 import java.util.List;
@@ -27,5 +27,5 @@ public class ProductCreateViewModel extends BaseContentViewModel {
     //产品图片
     public final MutableLiveData<List<String>> images = new MutableLiveData<>();
     public final MutableLiveData<Integer> imageSize = new MutableLiveData<>(0);
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.common.share.ui.viewmodel.ShareGoodsViewModel;
 import com.velrinix.onecar.common.utils.ClipboardUtils;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.widget.dialog.CommonShareDialog;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 
@@ -52,7 +52,7 @@ public class ShareGoodsActivity extends BaseDataBindingActivity<ActivityShareGoo
         setTitle("创建分享");
         // The image picker uploads under the "merchant-goods" type, with single mode on and at
         // most 3 images selected.
-        viewModel.builder.setValue(new UploadImgListBuilder2()
+        viewModel.builder.setValue(new UploadImgListViewBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setSingle(true)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.bean.enums.ShareTypeEnum;
 import com.velrinix.onecar.common.share.bean.ChooseShareGoodsWrap;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class ShareGoodsViewModel extends BaseActivityViewModel {
     public final MutableLiveData<String> content = new MutableLiveData<>();
     public final MutableLiveData<String> selectCode = new MutableLiveData<>();
     public final MutableLiveData<List<String>> images = new MutableLiveData<>(new ArrayList<>());
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
     /**
      * Wraps a single URL in a new list, so a goods cover becomes a one-image list.

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface UploadImgController {
 
-    void setUploadImgListBuilder(UploadImgListBuilder2 builder);
+    void setUploadImgListBuilder(UploadImgListViewBuilder builder);
 
     void setData(List<String> imgList);
 

@@ -98,7 +98,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
     public RecyclerView rvComplaintImgList;
     private Context context;
     private WeakReference<Activity> activityRef;
-    private UploadImgListBuilder2 builder;
+    private UploadImgListViewBuilder builder;
     /**
      * 添加图片提示
      */
@@ -861,7 +861,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
      * activity is held only weakly. Null is ignored.
      */
     @Override
-    public void setUploadImgListBuilder(UploadImgListBuilder2 builder) {
+    public void setUploadImgListBuilder(UploadImgListViewBuilder builder) {
         if (builder == null) {
             return;
         }

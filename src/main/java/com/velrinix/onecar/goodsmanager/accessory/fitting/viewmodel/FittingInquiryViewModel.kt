@@ -1,7 +1,7 @@
 package com.velrinix.onecar.goodsmanager.accessory.fitting.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.utils.Param
@@ -34,7 +34,7 @@ class FittingInquiryViewModel : BaseMvvmViewModel() {
 
 
     var invoiceType = MutableLiveData(-1)//发票类型
-    var builder = MutableLiveData<UploadImgListBuilder2>()
+    var builder = MutableLiveData<UploadImgListViewBuilder>()
     var goodsCategoryTree = MutableLiveData<ListWrapper<GoodsCateGoryTreeBean>>()
     var qualityBean = MutableLiveData<QualityBean>()
 

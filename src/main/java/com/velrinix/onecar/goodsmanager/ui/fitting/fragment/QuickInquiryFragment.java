@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.bean.DiscernOcrRes;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -66,7 +66,7 @@ public class QuickInquiryFragment extends BaseDataBindingFragment<ViewDataBindin
     @Override
     protected void setupUploadConfig() {
         // Allows at most 3 images and no video. The host activity must be an AppCompatActivity.
-        viewModel.builder.setValue(new UploadImgListBuilder2().setMaxSelectedCount(3)
+        viewModel.builder.setValue(new UploadImgListViewBuilder().setMaxSelectedCount(3)
                 .setSingle(true)
                 .setUploadType("merchant-common")
                 .setContext((AppCompatActivity) getActivity())

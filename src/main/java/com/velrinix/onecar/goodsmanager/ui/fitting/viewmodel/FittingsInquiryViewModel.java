@@ -2,7 +2,7 @@ package com.velrinix.onecar.goodsmanager.ui.fitting.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 
@@ -22,7 +22,7 @@ public class FittingsInquiryViewModel extends BaseActivityViewModel {
     public final MutableLiveData<Integer> invoiceType = new MutableLiveData<>();
     public final MutableLiveData<String> attachRemark = new MutableLiveData<>();
     public final MutableLiveData<List<String>> attachImages = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
     /** The car picked in the model chooser. */
     public void setCarInfo(CarBrandSeriesInfo carModel) {

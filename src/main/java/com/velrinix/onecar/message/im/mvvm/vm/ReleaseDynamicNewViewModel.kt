@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.im.mvvm.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel
 import com.velrinix.onecar.message.im.dynamic.bean.DynamicReleasePoiInfo
@@ -24,7 +24,7 @@ class ReleaseDynamicNewViewModel : BaseListActivityViewModel() {
      * Starts as an empty list, so readers get no null before images are chosen.
      */
     val images = MutableLiveData<List<String>>(arrayListOf())
-    val builder = MutableLiveData<UploadImgListBuilder2>()
+    val builder = MutableLiveData<UploadImgListViewBuilder>()
     val video = MutableLiveData<String>()
     val builderVideo = MutableLiveData<UploadImageBuilder>()
     val addSuccess = MutableLiveData<Boolean>()

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -48,7 +48,7 @@ public class PlatInvoiceCreateActivity extends
         }
         if (createWrap == null) createWrap = new PlatInvoiceCreateWrap();
         setTitle("开票详情");
-        viewModel.builder.setValue(new UploadImgListBuilder2()
+        viewModel.builder.setValue(new UploadImgListViewBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setSingle(true)

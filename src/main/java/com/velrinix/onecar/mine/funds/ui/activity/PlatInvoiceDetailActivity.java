@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.funds.ui.activity;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
@@ -47,7 +47,7 @@ public class PlatInvoiceDetailActivity extends BaseContentActivity<PlatInvoiceCr
             invoiceId = commonIntent.getLongValue();
         }
         setTitle("开票详情");
-        viewModel.builder.setValue(new UploadImgListBuilder2().setCanClick(true)
+        viewModel.builder.setValue(new UploadImgListViewBuilder().setCanClick(true)
                 .setContext(this)
                 .setSingle(true)
                 .setDefIcon(R.mipmap.ic_invice_add_img)

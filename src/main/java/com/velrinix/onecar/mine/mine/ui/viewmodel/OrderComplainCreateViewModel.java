@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.DataContentViewModel;
 import com.velrinix.onecar.mine.bean.enums.OrderComplainStatusEnum;
 import com.velrinix.onecar.mine.mine.bean.net.OrderComplainInfo;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class OrderComplainCreateViewModel extends DataContentViewModel<OrderComplainInfo> {
 
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
     public final MutableLiveData<String> remark = new MutableLiveData<>();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.mine.R;
@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
     protected void initContent() {
         viewModel.setTitle(getString(R.string.feedback));
 
-        viewModel.builder.setValue(new UploadImgListBuilder2()
+        viewModel.builder.setValue(new UploadImgListViewBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setSingle(true)

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -46,7 +46,7 @@ public class AfterSaleAppealActivity extends BaseDataBindingActivity<ViewDataBin
     protected void initContent() {
         setTitle("售后申诉");
         // Image uploads are capped at 3, and video cannot be selected.
-        viewModel.builder.setValue(new UploadImgListBuilder2().setMaxSelectedCount(3)
+        viewModel.builder.setValue(new UploadImgListViewBuilder().setMaxSelectedCount(3)
                 .setSingle(true)
                 .setUploadType("merchant-common").setContext(this)
                 .setCanSelectVideo(false));

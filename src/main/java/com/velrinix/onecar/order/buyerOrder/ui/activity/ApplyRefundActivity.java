@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -122,7 +122,7 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding, B
         setTitle("申请退款");
         afterSaleInputViewModel = new InputApplyAfterSaleViewModel();
         // Evidence photos: at most 3 images, no video.
-        afterSaleInputViewModel.build.setValue(new UploadImgListBuilder2()
+        afterSaleInputViewModel.build.setValue(new UploadImgListViewBuilder()
                 .setMaxSelectedCount(3)
                 .setSingle(true)
                 .setUploadType("merchant-common")

@@ -36,7 +36,7 @@ import com.velrinix.onecar.order.buyerOrder.ui.window.ApplyTypeWindow;
 import com.velrinix.onecar.order.buyerOrder.di.component.DaggerBuyerOrderComponent;
 import app.order.AtsContract;
 import app.order.di.ActivityModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.order.storeOrder.bean.bean.LogisticBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.OrderProductBean;
 import com.velrinix.onecar.order.storeOrder.bean.bean.SalesRefundOrderBean;
@@ -162,12 +162,12 @@ public class BuyerAfterSaleDetailActivity extends BaseListViewActivity<ViewDataB
         setEnableRefresh(true);
         afterSaleNo = intentData.getStringValue();
         returnInfoViewModel = new InputApplyReturnInfoViewModel();
-        returnInfoViewModel.build.setValue(new UploadImgListBuilder2()
+        returnInfoViewModel.build.setValue(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setUploadType("merchant-common")
                 .setMaxSelectedCount(3));
         resubmitViewModel = new ResubmitApplyAfterSaleViewModel();
-        resubmitViewModel.build.setValue(new UploadImgListBuilder2()
+        resubmitViewModel.build.setValue(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setUploadType("merchant-common")
                 .setMaxSelectedCount(3));

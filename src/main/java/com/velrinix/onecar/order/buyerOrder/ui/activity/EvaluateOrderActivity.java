@@ -11,7 +11,7 @@ import app.order.di.ActivityModule;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -44,7 +44,7 @@ public class EvaluateOrderActivity
         extends BaseListViewActivity<ViewDataBinding, BaseListActivityViewModel, BuyerOrderDetailPresenter>
         implements EvaluateContract.EvaluateView {
 
-    private UploadImgListBuilder2 uploadBuilder;
+    private UploadImgListViewBuilder uploadBuilder;
     /**
      * 订单编号
      */
@@ -71,7 +71,7 @@ public class EvaluateOrderActivity
         setTitle("订单评价");
         orderNo = intentData.getStringValue();
         // At most 3 images, no video. This one builder is shared by every product row.
-        uploadBuilder = new UploadImgListBuilder2().setMaxSelectedCount(3).setSingle(true)
+        uploadBuilder = new UploadImgListViewBuilder().setMaxSelectedCount(3).setSingle(true)
                 .setUploadType("merchant-common").setContext(this).setCanSelectVideo(false);
         headerViewModel = new EvaluateHeaderItemViewModel();
         itemListProxy = new ItemListViewProxy(R.layout.item_match_list);

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.buyerOrder.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 
@@ -22,7 +22,7 @@ public class AfterSaleAppealViewModel extends BaseActivityViewModel {
      * Starts as an empty list rather than null, so the image list has a value before any upload.
      */
     public final MutableLiveData<List<String>> complainContentImage = new MutableLiveData<>(new ArrayList<>());
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
 
     public int complainReasonType;

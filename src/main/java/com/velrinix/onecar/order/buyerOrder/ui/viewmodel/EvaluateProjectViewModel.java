@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.buyerOrder.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.mine.evaluate.bean.enums.EvaluateType;
@@ -33,7 +33,7 @@ public class EvaluateProjectViewModel extends BaseItemViewModel {
     public final MutableLiveData<String> evaluateBody = new MutableLiveData<>();
     public final MutableLiveData<List<String>> evaluateImage = new MutableLiveData<>();
 
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

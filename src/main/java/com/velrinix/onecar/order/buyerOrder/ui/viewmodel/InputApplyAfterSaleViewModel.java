@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.order.R;
@@ -25,7 +25,7 @@ public class InputApplyAfterSaleViewModel extends BaseItemViewModel {
     public final MutableLiveData<BigDecimal> amount = new MutableLiveData<>();
     public final MutableLiveData<String> applyRemark = new MutableLiveData<>();
     public final MutableLiveData<List<String>> applyRemarkImage = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> build = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> build = new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.buyerOrder.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.utils.Param;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.order.R;
@@ -37,7 +37,7 @@ public class ResubmitApplyAfterSaleViewModel extends BaseItemViewModel {
 
     public final MutableLiveData<List<String>> applyRemarkImage = new MutableLiveData<>();
 
-    public final MutableLiveData<UploadImgListBuilder2> build = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> build = new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

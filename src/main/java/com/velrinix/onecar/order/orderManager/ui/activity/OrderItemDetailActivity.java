@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.uitls.DistanceCalculator;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -221,7 +221,7 @@ public class OrderItemDetailActivity extends BaseListViewActivity<ActivityOrderD
         serviceOrderInfoViewModel = new ServiceOrderInfoViewModel();
         malfunctionInfoViewModel = new MalfunctionInfoViewModel();
         // Fault images are read-only here: no click, add or delete, and at most 2 are shown.
-        malfunctionInfoViewModel.builder.setValue(new UploadImgListBuilder2().setCanClick(false)
+        malfunctionInfoViewModel.builder.setValue(new UploadImgListViewBuilder().setCanClick(false)
                 .setContext(this).setCanAdd(false).setCanDelete(false).setUploadType("merchant-service").setMaxSelectedCount(2));
         checkSuggestViewModel = new CheckSuggestViewModel();
         routineCheckViewModel = new RoutineCheckViewModel();

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.orderManager.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.order.R;
 
@@ -20,7 +20,7 @@ public class MalfunctionInfoViewModel extends BaseItemViewModel {
     /**
      * Holds no builder until one is posted, so the view must tolerate null.
      */
-    public final MutableLiveData<UploadImgListBuilder2>  builder= new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder>  builder= new MutableLiveData<>();
 
     @Override
     public int getItemLayoutId() {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -108,7 +108,7 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
         // Unlike the queue list screen, this requires intent data. The first string is also used
         // as the car number fallback in getCustomerSuccess.
         presenter.getCustomer(intentData.getStringValue(), intentData.getStringValue2());
-        viewModule.builder.setValue(new UploadImgListBuilder2().setCanClick(true)
+        viewModule.builder.setValue(new UploadImgListViewBuilder().setCanClick(true)
                 .setContext(this).setSingle(true).setUploadType("merchant-crm")
                 .setShowFirstItemTip(false, "添加图片").setMaxSelectedCount(6));
     }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.order.queueNumber.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.order.queueNumber.bean.CustomerBean;
 
@@ -57,7 +57,7 @@ public class ReceiveCarOrCreateOrderUserInfoViewModule extends BaseViewModel {
      */
     public final MutableLiveData<List<String>> carImages = new MutableLiveData<>();
 
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 
     /**
      * Plain field, not LiveData, so assigning it does not notify bound views.

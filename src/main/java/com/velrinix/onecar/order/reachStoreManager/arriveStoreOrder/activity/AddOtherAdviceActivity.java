@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.base.view.dialog.CommonChooseDialog;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.order.R;
@@ -49,7 +49,7 @@ public class AddOtherAdviceActivity extends BaseSimpleActivity<SimplePresenter> 
     protected void initView() {
         setTitle("添加其他建议");
         binding = ActivityAddOtherAdviceBinding.bind(contentLayout.getChildAt(0));
-        binding.uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+        binding.uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(3)
                 .setSingle(true)

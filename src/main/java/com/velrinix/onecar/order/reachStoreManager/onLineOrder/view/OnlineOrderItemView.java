@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.message.utils.ImChatUtils;
@@ -149,7 +149,7 @@ public class OnlineOrderItemView extends ConstraintLayout implements View.OnClic
 
         // The context is cast to AppCompatActivity, so this view must be created with an activity
         // of that kind. A plain or wrapped context throws here.
-        binding.b.d.setUploadImgListBuilder(new UploadImgListBuilder2().setContext((AppCompatActivity) getContext())
+        binding.b.d.setUploadImgListBuilder(new UploadImgListViewBuilder().setContext((AppCompatActivity) getContext())
                 .setMaxSelectedCount(2)
                 .setSingle(true)
                 .setUploadType("merchant-repair")

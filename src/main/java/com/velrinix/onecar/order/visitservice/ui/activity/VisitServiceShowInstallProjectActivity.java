@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.activity.BaseBindingHeaderViewActivity;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.databinding.ActivityVisitserviceShowInstallProjectBinding;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
@@ -38,7 +38,7 @@ public class VisitServiceShowInstallProjectActivity extends
         setTitle("上门安装项目");
         // The image list is display-only: no adding, deleting or clicking.
         binding.f.setUploadImgListBuilder(
-                new UploadImgListBuilder2().setContext(this).setCanAdd(false).setCanDelete(false).setCanClick(false));
+                new UploadImgListViewBuilder().setContext(this).setCanAdd(false).setCanDelete(false).setCanClick(false));
     }
 
     @Override

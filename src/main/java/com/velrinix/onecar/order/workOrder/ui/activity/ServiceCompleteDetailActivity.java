@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
@@ -64,7 +64,7 @@ public class ServiceCompleteDetailActivity extends BaseHeaderViewActivity<Servic
         setTitle("服务完成设置详情");
         // Photos are limited to 3, picked one at a time, and uploaded under the "order-feedback"
         // type.
-        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(3)
                 .setSingle(true) // 设置为单选模式

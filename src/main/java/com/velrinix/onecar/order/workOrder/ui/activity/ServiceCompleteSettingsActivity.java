@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.TimeSelectorDialog;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -187,7 +187,7 @@ public class ServiceCompleteSettingsActivity extends BaseHeaderViewActivity<Work
         });
 
         // Allows at most three after-service photos, uploaded with type "merchant-repair".
-        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(3)
                 .setSingle(true).setUploadType("merchant-repair"));

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.utils.StringUtils
@@ -52,7 +52,7 @@ class ReleaseDynamicV2Activity : BaseDataBindingMvvmActivity<ActivityRealeaseDyn
         title = "发布${EnumReleaseDynamic.getTitleByType(releaseType)}"
         releaseReq.dynamicType = releaseType
         releaseReq.merchantId = AppPreferences.getLoginInfo().merchantId
-        viewModel.builder.value = UploadImgListBuilder2()
+        viewModel.builder.value = UploadImgListViewBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setSingle(true)

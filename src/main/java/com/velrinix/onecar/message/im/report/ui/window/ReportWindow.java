@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.base.activity.BaseActivity;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.ui.BasePopupWindow;
 import com.velrinix.onecar.message.R;
 
@@ -39,7 +39,7 @@ public class ReportWindow extends BasePopupWindow<ViewDataBinding, ReportWindowV
     protected void initView() {
         super.initView();
         // Limits the picker to three images and no video.
-        viewModel.builder.setValue(new UploadImgListBuilder2()
+        viewModel.builder.setValue(new UploadImgListViewBuilder()
                 .setMaxSelectedCount(3)
                 .setCanClick(true)
                 .setCanSelectVideo(false)

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.message.im.report.ui.window;
 
 import androidx.lifecycle.MutableLiveData;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
 public class ReportWindowViewModel extends BaseWindowViewModel {
     public final MutableLiveData<String> content = new MutableLiveData<>();
     public final MutableLiveData<List<String>> imgList = new MutableLiveData<>();
-    public final MutableLiveData<UploadImgListBuilder2> builder = new MutableLiveData<>();
+    public final MutableLiveData<UploadImgListViewBuilder> builder = new MutableLiveData<>();
 }

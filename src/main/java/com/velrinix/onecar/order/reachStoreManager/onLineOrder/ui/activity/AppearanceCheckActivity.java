@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.order.R;
@@ -136,7 +136,7 @@ public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlo
         mLeftDispatchTv.setText(R.string.appearance_check_left_dispatch_name);
         mDispatchTv.setText(R.string.appearance_check_dispatch_name);
         // Each part holds up to 3 photos.
-        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(3)
                 .setSingle(true)

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.R2;
@@ -116,7 +116,7 @@ public class AppearanceCheckShowActivity extends BaseHeaderViewActivity<Appearan
     @Override
     protected void initView() {
         setTitle("外观检查报告");
-        uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder2()
+        uploadImgListView.setUploadImgListBuilder(new UploadImgListViewBuilder()
                 .setContext(this)
                 .setMaxSelectedCount(3)// 最多三张图
                 .setSingle(true)//非批量选择

@@ -8,7 +8,7 @@ import com.velrinix.onecar.common.R;
 /**
  * 图片列表上传配置: what {@link UploadImgListView} reads when it picks and uploads images.
  */
-public class UploadImgListBuilder2 {
+public class UploadImgListViewBuilder {
 
     private FragmentActivity context;
     /**
@@ -32,7 +32,7 @@ public class UploadImgListBuilder2 {
         return context;
     }
 
-    public UploadImgListBuilder2 setContext(FragmentActivity context) {
+    public UploadImgListViewBuilder setContext(FragmentActivity context) {
         this.context = context;
         return this;
     }
@@ -41,7 +41,7 @@ public class UploadImgListBuilder2 {
         return type;
     }
 
-    public UploadImgListBuilder2 setUploadType(String type) {
+    public UploadImgListViewBuilder setUploadType(String type) {
         this.type = type;
         return this;
     }
@@ -50,7 +50,7 @@ public class UploadImgListBuilder2 {
         return maxCount;
     }
 
-    public UploadImgListBuilder2 setMaxSelectedCount(int maxCount) {
+    public UploadImgListViewBuilder setMaxSelectedCount(int maxCount) {
         this.maxCount = maxCount;
         return this;
     }
@@ -59,7 +59,7 @@ public class UploadImgListBuilder2 {
         return canClick;
     }
 
-    public UploadImgListBuilder2 setCanClick(boolean canClick) {
+    public UploadImgListViewBuilder setCanClick(boolean canClick) {
         this.canClick = canClick;
         return this;
     }
@@ -68,7 +68,7 @@ public class UploadImgListBuilder2 {
         return canAdd;
     }
 
-    public UploadImgListBuilder2 setCanAdd(boolean canAdd) {
+    public UploadImgListViewBuilder setCanAdd(boolean canAdd) {
         this.canAdd = canAdd;
         return this;
     }
@@ -77,7 +77,7 @@ public class UploadImgListBuilder2 {
         return canDelete;
     }
 
-    public UploadImgListBuilder2 setCanDelete(boolean canDelete) {
+    public UploadImgListViewBuilder setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
         return this;
     }
@@ -86,7 +86,7 @@ public class UploadImgListBuilder2 {
         return canSelectVideo;
     }
 
-    public UploadImgListBuilder2 setCanSelectVideo(boolean canSelectVideo) {
+    public UploadImgListViewBuilder setCanSelectVideo(boolean canSelectVideo) {
         this.canSelectVideo = canSelectVideo;
         return this;
     }
@@ -95,7 +95,7 @@ public class UploadImgListBuilder2 {
         return single;
     }
 
-    public UploadImgListBuilder2 setSingle(boolean single) {
+    public UploadImgListViewBuilder setSingle(boolean single) {
         this.single = single;
         return this;
     }
@@ -118,7 +118,7 @@ public class UploadImgListBuilder2 {
         return defIcon;
     }
 
-    public UploadImgListBuilder2 setDefIcon(@DrawableRes int defIcon) {
+    public UploadImgListViewBuilder setDefIcon(@DrawableRes int defIcon) {
         this.defIcon = defIcon;
         return this;
     }
@@ -134,7 +134,7 @@ public class UploadImgListBuilder2 {
     /**
      * 第一张图片上显示的提示
      */
-    public UploadImgListBuilder2 setShowFirstItemTip(boolean showFirstTip, String firstImgTip) {
+    public UploadImgListViewBuilder setShowFirstItemTip(boolean showFirstTip, String firstImgTip) {
         this.showFirstTip = showFirstTip;
         this.firstImgTip = firstImgTip;
         return this;
