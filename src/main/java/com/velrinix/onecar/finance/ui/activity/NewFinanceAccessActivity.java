@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -415,7 +415,7 @@ public class NewFinanceAccessActivity extends BaseDataBindingActivity<ActivityNe
                  */
                 if (!ViewExt.isClick(v, ev)) {
                     if (v instanceof EditText) {
-                        KeyboardUtils2.hideKeyboard(this, v.getWindowToken());
+                        SoftInputUtils.hideKeyboard(this, v.getWindowToken());
                         // Clearing focus here also fires refuelLitreFocusListener, so tapping
                         // outside the field is what recomputes the refuel litres.
                         v.clearFocus();

@@ -17,7 +17,7 @@ import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
@@ -84,7 +84,7 @@ class SetSpecDialog(
             // The keyboard is hidden only when the touch lands outside the focused EditText.
             // Touches inside it keep the keyboard open.
             if (v != null && !v.isClick(ev) && v is EditText) {
-                KeyboardUtils2.hideKeyboard(dialogContext as Activity, v.windowToken)
+                SoftInputUtils.hideKeyboard(dialogContext as Activity, v.windowToken)
                 v.clearFocus()
             }
         }

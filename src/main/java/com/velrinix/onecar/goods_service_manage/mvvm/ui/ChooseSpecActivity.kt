@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
@@ -263,7 +263,7 @@ class ChooseSpecActivity : BaseTitleMvvmActivity<ActivityChooseGoodsSpecBinding,
             if (view != null) {
                 if (!view.isClick(ev)) {
                     if (view is EditText) {
-                        KeyboardUtils2.hideKeyboard(this, view.getWindowToken())
+                        SoftInputUtils.hideKeyboard(this, view.getWindowToken())
                         // 清空焦点
                         view.clearFocus()
                     }

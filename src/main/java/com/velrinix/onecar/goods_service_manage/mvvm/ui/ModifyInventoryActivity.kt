@@ -7,7 +7,7 @@ import android.widget.EditText
 
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
@@ -46,7 +46,7 @@ class ModifyInventoryActivity : BaseTitleMvvmActivity<ActivityModifyInventoryBin
                 // does nothing on purpose.
                 if (view.isClick(ev!!)) {
                 } else if (view is EditText) {
-                    view.windowToken.let { KeyboardUtils2.hideKeyboard(this, it) }
+                    view.windowToken.let { SoftInputUtils.hideKeyboard(this, it) }
                     view.clearFocus()
                 }
             }

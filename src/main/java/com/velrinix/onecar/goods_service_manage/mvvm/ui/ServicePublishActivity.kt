@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.richtext.RichTextActivity
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
@@ -106,7 +106,7 @@ class ServicePublishActivity : BaseTitleMvvmActivity<ActivityPubishServiceBindin
             val focusView = currentFocus
             if (focusView != null) {
                 if (!focusView.isClick(ev) && focusView is EditText) {
-                    KeyboardUtils2.hideKeyboard(this, focusView.windowToken)
+                    SoftInputUtils.hideKeyboard(this, focusView.windowToken)
                     focusView.clearFocus()
                 }
             }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.databinding.exception.ParamException
 import com.velrinix.onecar.goodsmanager.R
@@ -184,10 +184,10 @@ class FittingInquiryActivity : BaseTitleMvvmActivity<ActivityFittingInquiryBindi
         super.onClick(v)
         when (v.id) {
             R.id.iv_scan -> {
-                KeyboardUtils2.hideSoftInput(this)
+                SoftInputUtils.hideSoftInput(this)
             }
             R.id.ll_car_model,R.id.cl_car_model -> {//选择车型
-                KeyboardUtils2.hideSoftInput(this)
+                SoftInputUtils.hideSoftInput(this)
                 CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL)
             }
             R.id.tv_confirm -> {//提交信息

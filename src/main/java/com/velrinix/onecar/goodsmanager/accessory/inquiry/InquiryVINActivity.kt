@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.StatusBarUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.ToastUtils
@@ -155,7 +155,7 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                         return@setOnEditorActionListener false
                     }
                     viewModel.queryCarModelByVin(text)
-                    KeyboardUtils2.hideSoftInput(this@InquiryVINActivity)
+                    SoftInputUtils.hideSoftInput(this@InquiryVINActivity)
                     return@setOnEditorActionListener true
                 }
                 false
@@ -304,11 +304,11 @@ class InquiryVINActivity : BaseMvvmActivity<ActivityInquiryVinBinding, InquiryAc
                 }
             }
             R.id.tv_car_switch -> {
-                KeyboardUtils2.hideSoftInput(this)
+                SoftInputUtils.hideSoftInput(this)
                 CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL)
             }
             R.id.tv_select -> {
-                KeyboardUtils2.hideSoftInput(this)
+                SoftInputUtils.hideSoftInput(this)
                 CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL)
             }
             R.id.tv_right -> ARouter.getInstance().build("/goodsmanager/accessory/car").navigation()

@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.StatusBarUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.goodsmanager.R
@@ -118,7 +118,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
 
             viewModel.queryCarModelByVin(vin)
 
-            KeyboardUtils2.hideSoftInput(this)
+            SoftInputUtils.hideSoftInput(this)
 
             return true
         }
@@ -422,7 +422,7 @@ class ProcureActivity : BaseMvvmActivity<ActivityProcureBinding, ProcureViewMode
             }
 
             R.id.tv_select -> {
-                KeyboardUtils2.hideSoftInput(this)
+                SoftInputUtils.hideSoftInput(this)
                 CommonPageNavigator.goCarBrandAndSeriesPage(
                     CarSource.ALL,
                     CarReportType.MODEL

@@ -30,7 +30,7 @@ import com.velrinix.onecar.common.utils.TrackLogUtil;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -462,7 +462,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     }
 
     private void showCodeKeyboard() {
-        KeyboardUtils2.showSoftInput(binding.codeEdit);
+        SoftInputUtils.showSoftInput(binding.codeEdit);
     }
 
     @Override

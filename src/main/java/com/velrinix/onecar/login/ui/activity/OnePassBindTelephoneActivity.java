@@ -24,7 +24,7 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.LogUtils2;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
@@ -317,7 +317,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
     }
 
     private void showCodeKeyboard() {
-        KeyboardUtils2.showSoftInput(etEnterConfirmationCode);
+        SoftInputUtils.showSoftInput(etEnterConfirmationCode);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.AppSettingsUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.BaseApplication;
 import com.velrinix.onecar.login.R;
@@ -315,11 +315,11 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
 
 
     private void showCodeInput() {
-        KeyboardUtils2.showSoftInput(etEnterConfirmationCode);
+        SoftInputUtils.showSoftInput(etEnterConfirmationCode);
     }
 
     private void showPhoneInput() {
-        KeyboardUtils2.showSoftInput(etEnterPhone);
+        SoftInputUtils.showSoftInput(etEnterPhone);
     }
 
 }

@@ -40,7 +40,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -628,7 +628,7 @@ public class SettledCreateStoreActivity
 					// afterTextChanged does not request suggestions for the chosen name.
 					lastMerchantName = vm.name.getValue();
 					viewModel.merchantName.setValue(vm.name.getValue());
-					KeyboardUtils2.hideSoftInput(merchantNameEdit);
+					SoftInputUtils.hideSoftInput(merchantNameEdit);
 				}
 			});
 		}

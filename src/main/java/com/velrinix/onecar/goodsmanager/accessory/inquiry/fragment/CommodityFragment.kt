@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.common.constants.CarReportType
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.goodsmanager.R
 import com.velrinix.onecar.goodsmanager.accessory.fitting.bean.GoodsCateGoryTreeBean
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity
@@ -182,7 +182,7 @@ class CommodityFragment : BaseMvvmFragment<FragmentCommodityBinding, ShopDetailV
                 }
             }
             R.id.tv_style -> {
-                KeyboardUtils2.hideSoftInput(activity)
+                SoftInputUtils.hideSoftInput(activity)
                 CommonPageNavigator.goCarBrandAndSeriesPage(CarSource.ALL, CarReportType.MODEL)
             }
             R.id.tv_price -> {

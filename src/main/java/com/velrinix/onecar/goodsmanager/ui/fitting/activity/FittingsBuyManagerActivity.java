@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.viewmodel.CirclrRatioViewModel;
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel;
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -306,7 +306,7 @@ public class FittingsBuyManagerActivity
                 PageNavigator.goPage("/goodsmanager/fittings/all_category");
             } else if (view.getId() == R.id.iv_scan) {
                 // Hides the keyboard opened by the VIN field before the chooser dialog appears.
-                KeyboardUtils2.hideSoftInput(this);
+                SoftInputUtils.hideSoftInput(this);
                 showPictureChooser();
             }
         }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
@@ -185,7 +185,7 @@ public class ReplaceNewPhoneActivity extends BaseViewActivity<PhonePresenter> im
     }
 
     private void showInputMethod() {
-        KeyboardUtils2.showSoftInput(etEnterConfirmationCode);
+        SoftInputUtils.showSoftInput(etEnterConfirmationCode);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
@@ -222,7 +222,7 @@ public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implem
     }
 
     private void showInputMethod() {
-        KeyboardUtils2.showSoftInput(etEnterConfirmationCode);
+        SoftInputUtils.showSoftInput(etEnterConfirmationCode);
     }
 
 

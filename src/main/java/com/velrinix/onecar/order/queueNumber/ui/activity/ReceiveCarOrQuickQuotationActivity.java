@@ -27,7 +27,7 @@ import com.velrinix.onecar.common.widget.view.popwindow.CarPlateKeyboardPopWindo
 import com.velrinix.onecar.common.widget.view.popwindow.CarPlateProvincePopWindow;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.lib.bean.EnumDiscernOcrType;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
@@ -173,7 +173,7 @@ public class ReceiveCarOrQuickQuotationActivity
 
     private void focusPhoneInput(View v) {
         binding.lslPhone.etContent.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.lslPhone.etContent);
+        SoftInputUtils.showSoftInput(binding.lslPhone.etContent);
     }
 
     /**
@@ -197,12 +197,12 @@ public class ReceiveCarOrQuickQuotationActivity
 
     private void focusCustomerName(View v) {
         binding.lslCustomerName.etContent.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.lslCustomerName.etContent);
+        SoftInputUtils.showSoftInput(binding.lslCustomerName.etContent);
     }
 
     private void focusVin(View v) {
         binding.lslCarFramNumber.etContent.requestFocus();
-        KeyboardUtils2.showSoftInput(binding.lslCarFramNumber.etContent);
+        SoftInputUtils.showSoftInput(binding.lslCarFramNumber.etContent);
     }
 
     /**

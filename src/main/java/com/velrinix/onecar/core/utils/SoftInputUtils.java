@@ -9,9 +9,9 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Shows and hides the soft keyboard.
  */
-public class KeyboardUtils2 {
+public class SoftInputUtils {
 
-    private KeyboardUtils2() {
+    private SoftInputUtils() {
     }
 
     private static InputMethodManager imm(Context context) {
