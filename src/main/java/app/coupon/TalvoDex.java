@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.model.PageBean;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.coupon.bean.CouponDetail;
 import com.velrinix.onecar.coupon.bean.CouponDetailInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
@@ -148,7 +148,7 @@ public class TalvoDex extends BaseMarker {
      * Logs at error level on every call, not only on failure.
      */
     public Observable<BaseResponse<PageBean<TreeBean>>> getPlatformGoodsCategoryList() {
-        LogUtils2.e("查询平台商品类目树");
+        LogUtils.e("查询平台商品类目树");
         return api.getPlatformGoodsCategoryList();
     }
 
@@ -164,7 +164,7 @@ public class TalvoDex extends BaseMarker {
      * Logs at error level on every call. A null name goes into the map as null.
      */
     public Observable<BaseResponse<PageBean<SearchGoodsCategoryBean>>> searchGoodsCategory(String name) {
-        LogUtils2.e("查询商品类目树");
+        LogUtils.e("查询商品类目树");
         Map<String, Object> map = new HashMap<>();
         map.put("name", name);
         return api.searchGoodsCategory(map);

@@ -31,7 +31,7 @@ import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ConfigManager;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.ImageViewTarget;
 
@@ -156,7 +156,7 @@ public abstract class BaseApp extends CoreApp implements ComponentInitializer {
         // name is treated as the main process.
         strategy.setUploadProcess(processName == null || processName.equals(packageName));
         //初始化Bugly
-        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", LogUtils2.isDebug, strategy);
+        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", LogUtils.isDebug, strategy);
     }
 
     public void initChannel() {

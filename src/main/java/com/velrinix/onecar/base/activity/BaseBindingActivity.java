@@ -24,7 +24,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 
 import javax.inject.Inject;
@@ -300,7 +300,7 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
      */
     private void onDefaultEventError(Throwable throwable) throws Throwable {
         registerDefaultEvent();
-        LogUtils2.e(throwable, "handleDefaultEvent");
+        LogUtils.e(throwable, "handleDefaultEvent");
     }
 
     // 处理特殊事件，如登出

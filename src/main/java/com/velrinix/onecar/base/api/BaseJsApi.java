@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.component.DaggerAppComponent;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.web.JsApiBase;
 import com.velrinix.onecar.core.web.JsCallback;
 
@@ -146,12 +146,12 @@ public class BaseJsApi extends JsApiBase {
     }
 
     private static void completeAfterLogPost(JsCallback<String> callback, String r) throws Throwable {
-        LogUtils2.i("NAVTIVE_RESPONCE", r);
+        LogUtils.i("NAVTIVE_RESPONCE", r);
         callback.complete(r);
     }
 
     private static void completeAfterLogGet(JsCallback<String> callback, String r) throws Throwable {
-        LogUtils2.i("NAVTIVE_RESPONCE", r);
+        LogUtils.i("NAVTIVE_RESPONCE", r);
         callback.complete(r);
     }
 }

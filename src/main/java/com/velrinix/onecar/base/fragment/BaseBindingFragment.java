@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
@@ -176,7 +176,7 @@ public abstract class BaseBindingFragment<T extends BasePresenter> extends CoreF
      */
     private void onDefaultEventError(Throwable throwable) throws Throwable {
         registerDefaultEvent();
-        LogUtils2.e(throwable,"handleDefaultEvent");
+        LogUtils.e(throwable,"handleDefaultEvent");
     }
 
     /**

@@ -16,7 +16,7 @@ import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.databinding.ActivityBaseHcfBinding;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -85,7 +85,7 @@ public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T exten
             contentLayout.addView(binding.getRoot());
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils2.e(e,e.getMessage());
+            LogUtils.e(e,e.getMessage());
         }
     }
 

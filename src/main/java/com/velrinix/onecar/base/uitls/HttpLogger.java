@@ -2,7 +2,7 @@ package com.velrinix.onecar.base.uitls;
 
 import androidx.annotation.NonNull;
 
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -13,6 +13,6 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(@NonNull String message) {
-        LogUtils2.i("HttpLogger", message);
+        LogUtils.i("HttpLogger", message);
     }
 }

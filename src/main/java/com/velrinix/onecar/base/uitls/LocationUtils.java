@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.view.dialog.PermissionTipDialog;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import app.storage.AppPreferences;
 
@@ -344,7 +344,7 @@ public class LocationUtils {
                 info.setDescription(location.getLocationDescribe());
                 AppPreferences.saveLocationInfo(info);
                 RxBus.getInstance().post(new BusEvent(1002, null));
-                LogUtils2.e(TAG, "onLocationChanged location success--->" + new Gson().toJson(info));
+                LogUtils.e(TAG, "onLocationChanged location success--->" + new Gson().toJson(info));
             }
         }
     };

@@ -15,7 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velrinix.onecar.base.bean.net.OssInfo;
 import com.velrinix.onecar.core.utils.AppContextHolder;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import java.io.File;
 import java.util.LinkedList;
@@ -126,7 +126,7 @@ public class OssUploadUtils {
 				if(callback != null){
 					callback.onFailure(null, null);
 				}
-				LogUtils2.e("oss 云存储对象上传图片异常");
+				LogUtils.e("oss 云存储对象上传图片异常");
 			}
 
 		}

@@ -36,7 +36,7 @@ import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
 import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.PictureSelectHelper;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -319,7 +319,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         }
         if(!TextUtils.isEmpty(webWrap.getUrl())) {
             xwvContent.loadUrl(webWrap.getUrl());
-            LogUtils2.i(webWrap.getUrl());
+            LogUtils.i(webWrap.getUrl());
         }
     }
 

@@ -36,7 +36,7 @@ import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.viewmodel.Scan2CodeOrCarPlateViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.scan.activity.CaptureFragment;
@@ -150,7 +150,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
-                                LogUtils2.e(tag, media.getOriginalPath());
+                                LogUtils.e(tag, media.getOriginalPath());
                                 String realPath = media.getRealPath();
                                 // On Android Q and later, the picker's Q copy path is used when it
                                 // is set; otherwise the real path is used.

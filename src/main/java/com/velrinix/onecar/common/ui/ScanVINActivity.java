@@ -31,7 +31,7 @@ import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.scan.activity.QrCodeEncoder;
 import com.velrinix.scan.camera.CameraManager;
@@ -96,7 +96,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
-                                LogUtils2.e(tag, media.getOriginalPath());
+                                LogUtils.e(tag, media.getOriginalPath());
 
                                 handleTakePhotoUpload(media);
                             }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import app.config3.AppConfig;
 
@@ -35,12 +35,12 @@ public class DeepLinkHandler {
                 String scheme = uri.getScheme();
                 String host = uri.getHost();
                 String path = uri.getPath();
-                LogUtils2.i("三方浏览器打开传过来的值", uri.toString());
-                LogUtils2.i("三方浏览器打开传过来的值", "scheme: " + scheme);
-                LogUtils2.i("三方浏览器打开传过来的值", "host: " + host);
-                LogUtils2.i("三方浏览器打开传过来的值", "path: " + path);
+                LogUtils.i("三方浏览器打开传过来的值", uri.toString());
+                LogUtils.i("三方浏览器打开传过来的值", "scheme: " + scheme);
+                LogUtils.i("三方浏览器打开传过来的值", "host: " + host);
+                LogUtils.i("三方浏览器打开传过来的值", "path: " + path);
                 for (String parameterName : uri.getQueryParameterNames()) {
-                    LogUtils2.i("三方浏览器打开传过来的值", "parameterName: " + parameterName + "  parameterValue:" + uri.getQueryParameter(parameterName));
+                    LogUtils.i("三方浏览器打开传过来的值", "parameterName: " + parameterName + "  parameterValue:" + uri.getQueryParameter(parameterName));
                 }
                 if (!TextUtils.isEmpty(host)) {
                     // Hosts are matched by prefix in this order, so a host such as h5xyz still

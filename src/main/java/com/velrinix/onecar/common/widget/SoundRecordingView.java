@@ -28,7 +28,7 @@ import com.velrinix.onecar.common.databinding.ViewSoundRecordingBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
@@ -358,7 +358,7 @@ public class SoundRecordingView extends FrameLayout {
                 if (listener != null) {
                     listener.checkRecodePermission();
                 } else {
-                    LogUtils2.e("未设置监听................................");
+                    LogUtils.e("未设置监听................................");
                 }
             } else {
                 startRecording();

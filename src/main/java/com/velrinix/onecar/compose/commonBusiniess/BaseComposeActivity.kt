@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.activity.CoreActivity
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.StatusBarUtils
 import qiu.niorgai.StatusBarCompat
 
@@ -35,7 +35,7 @@ open class BaseComposeActivity : CoreActivity() {
             }, {
                 // re-subscribe so later events are still delivered after an error
                 registerDefaultEvent()
-                LogUtils2.e(it, "handleDefaultEvent")
+                LogUtils.e(it, "handleDefaultEvent")
             })
     }
 

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import java.util.List;
 
@@ -69,13 +69,13 @@ public abstract class CoreActivity extends RxAppCompatActivity implements LoadCa
     public static IMEventListener imListener = new IMEventListener() {
         @Override
         public void onForceOffline() {
-            LogUtils2.i(CoreActivity.class.getSimpleName(), "dev onForceOffline");
+            LogUtils.i(CoreActivity.class.getSimpleName(), "dev onForceOffline");
 
         }
 
         @Override
         public void onUserSigExpired() {
-            LogUtils2.i(CoreActivity.class.getSimpleName(), "dev onUserSigExpired");
+            LogUtils.i(CoreActivity.class.getSimpleName(), "dev onUserSigExpired");
         }
         @Override
         public void onRefreshConversation(List<V2TIMConversation> conversations) {
@@ -128,7 +128,7 @@ public abstract class CoreActivity extends RxAppCompatActivity implements LoadCa
                 long interval = currentTimeMillis - lastTouchTime;
                 //当前点击间隔根上一次点击时间间隔小于指定时间,则不处理本次点击事件
                 if (interval <= fastTouchInterval) {
-                    LogUtils2.d(tag, "dispatchTouchEvent: 点击太快");
+                    LogUtils.d(tag, "dispatchTouchEvent: 点击太快");
                     // Only the down is consumed here. The move and up events of the same gesture
                     // still reach super.dispatchTouchEvent.
                     return true;

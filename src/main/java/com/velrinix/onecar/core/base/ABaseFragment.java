@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import javax.inject.Inject;
@@ -155,7 +155,7 @@ public abstract class ABaseFragment<T extends BasePresenter> extends RxFragment 
         // RxJava ends a subscription after onError. Without resubscribing, this fragment would
         // stop receiving bus events after the first failure.
         registerDefaultEvent();
-        LogUtils2.e(e, "handleDefaultEvent");
+        LogUtils.e(e, "handleDefaultEvent");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.velrinix.onecar.core.download;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.velrinix.onecar.core.utils.SpUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
@@ -172,7 +172,7 @@ public class ApkDownloader {
                 .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Throwable {
-                        LogUtils2.e(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         disposeQuietly(disposable);
                     }
                 })
@@ -191,7 +191,7 @@ public class ApkDownloader {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils2.e(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         disposeQuietly(disposable);
                     }
 

@@ -6,7 +6,7 @@ import android.util.MalformedJsonException;
 import com.google.gson.JsonParseException;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.constants.HttpCode;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import functions.ResultConsumer;
 
@@ -78,7 +78,7 @@ public class RxErrorHandler implements ResultConsumer<Throwable> {
                 handleThrowable(throwable);
             }
             // Logs after whichever branch ran, handleThrowable included.
-            LogUtils2.e(throwable, throwable.getMessage());
+            LogUtils.e(throwable, throwable.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -69,7 +69,7 @@ public class MimeUtils {
             writer.write(content == null ? "" : content);
             return true;
         } catch (IOException e) {
-            LogUtils2.e(e, "writeFileFromString");
+            LogUtils.e(e, "writeFileFromString");
             return false;
         }
     }
@@ -88,7 +88,7 @@ public class MimeUtils {
         try (OutputStream out = new FileOutputStream(file)) {
             return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
-            LogUtils2.e(e, "writeFileFromBitmap");
+            LogUtils.e(e, "writeFileFromBitmap");
             return false;
         }
     }

@@ -31,7 +31,7 @@ public class OaidHelper {
         try {
             resultListener.accept(ERROR_NOT_SUPPORTED);
         } catch (Throwable throwable) {
-            LogUtils2.e(throwable, "getDeviceIds");
+            LogUtils.e(throwable, "getDeviceIds");
         }
     }
 

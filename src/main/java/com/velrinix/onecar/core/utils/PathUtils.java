@@ -27,7 +27,7 @@ public class PathUtils {
             }
             return retriever.getFrameAtTime();
         } catch (RuntimeException e) {
-            LogUtils2.e(e, "getVideoThumbnail");
+            LogUtils.e(e, "getVideoThumbnail");
             return null;
         } finally {
             try {

@@ -33,7 +33,7 @@ import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.uitls.DistanceCalculator;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.TimeFormatUtils;
 import com.velrinix.onecar.databinding.R;
@@ -81,7 +81,7 @@ public class TextViewBindingAdapter2 {
      */
     @BindingAdapter(value = {"positionInfoStart", "positionInfoEnd", "template", "contentColor", "timeFirst"}, requireAll = false)
     public static void dealDistance(TextView textView, PositionInfo startInfo, PositionInfo endInfo, String template, @ColorInt int contentColor, boolean timeFirst) {
-        LogUtils2.i("计算距离和时间：positionInfoStart=" + startInfo + "   positionInfoEnd=" + endInfo);
+        LogUtils.i("计算距离和时间：positionInfoStart=" + startInfo + "   positionInfoEnd=" + endInfo);
         // Without both positions no route search is started and a fixed "0km" is shown.
         if (startInfo == null || endInfo == null) {
             textView.setText("0km");
@@ -93,12 +93,12 @@ public class TextViewBindingAdapter2 {
             public void onGetBikingRouteResult(BikingRouteResult result) {
                 // A failed or empty search leaves whatever text the view already had.
                 if (result.getRouteLines() == null || result.getRouteLines().size() <= 0) {
-                    LogUtils2.i("计算距离和时间返回失败");
+                    LogUtils.i("计算距离和时间返回失败");
                     return;
                 }
                 // Only the first route line is used for distance and duration.
                 BikingRouteLine routeLine = result.getRouteLines().get(0);
-                LogUtils2.i("计算距离和时间返回成功：" + routeLine.toString());
+                LogUtils.i("计算距离和时间返回成功：" + routeLine.toString());
                 double distance = routeLine.getDistance();
                 String distanceStr = ImageCompressUtils.getDistansString(distance);
                 // The route duration is multiplied by 1000 before formatting, e.g. 300 becomes

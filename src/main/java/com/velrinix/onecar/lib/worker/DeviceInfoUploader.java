@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.base.DeviceConfig;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DeviceUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.OaidHelper;
 
 import java.net.NetworkInterface;
@@ -155,7 +155,7 @@ public class DeviceInfoUploader extends Thread implements OaidHelper.OaidCallbac
     }
 
     public void saveDeviceInfoSuccess(DeviceConfig deviceInfo){
-        LogUtils2.i("保存设备信息完毕");
+        LogUtils.i("保存设备信息完毕");
         DeviceInfoRepository loginRepository = new DeviceInfoRepository(ApplicationModule.provideDomainRetrofit(ApplicationModule.provideOkHttpClient()).create(DeviceInfoApi.class));
         loginRepository.sendClientInfo(deviceInfo)
                 .compose(RxUtils.rxSchedulerHelper())

@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.activity.CoreActivity
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.StatusBarUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.databinding.BR
@@ -264,7 +264,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : ViewModel> : CoreActi
                 { handleDefaultEvent(it) },
                 { e: Throwable ->
                     registerDefaultEvent()
-                    LogUtils2.e(e, "handleDefaultEvent")
+                    LogUtils.e(e, "handleDefaultEvent")
                 })
     }
 

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 
 import java.io.Serializable;
@@ -61,7 +61,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
      */
     private void onDefaultEventError(Throwable throwable) throws Throwable {
         registerDefaultEvent();
-        LogUtils2.e(throwable, "handleDefaultEvent");
+        LogUtils.e(throwable, "handleDefaultEvent");
     }
 
     /**

@@ -39,7 +39,7 @@ import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
 import java.io.File;
@@ -222,7 +222,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
                         public void onResult(List<LocalMedia> result) {
                             if (result != null && result.size() > 0) {
                                 LocalMedia localMedia = result.get(0);
-                                LogUtils2.i("duration:" + localMedia.getDuration());
+                                LogUtils.i("duration:" + localMedia.getDuration());
                                 // 时长超出设置范围时延迟提示
                                 if (uploadImgListBuilder.getVideoMaxSecond() > 0 && localMedia.getDuration() > uploadImgListBuilder.getVideoMaxSecond() * 1000L) {
                                     showDelayedToast("视频太长", 500);
@@ -240,7 +240,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    LogUtils2.e(TAG, e.getMessage());
+                                    LogUtils.e(TAG, e.getMessage());
                                 }
 
                             }
@@ -329,7 +329,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
                             // same check inside uploadFile. The dialog is dismissed after the loop
                             // whatever the outcome.
                             for (LocalMedia media : result) {
-                                LogUtils2.e(TAG, media.getOriginalPath());
+                                LogUtils.e(TAG, media.getOriginalPath());
                                 if (media.getMimeType().contains("video")) {
                                     try {
                                         if (uploadImgListBuilder.isNeedUpload()) {
@@ -340,7 +340,7 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
                                             }
                                         }
                                     } catch (Exception e) {
-                                        LogUtils2.e(TAG, e.getMessage());
+                                        LogUtils.e(TAG, e.getMessage());
                                     }
 
                                 } else {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.common.items.SimpleTextStickyItemViewModel;
 import com.velrinix.onecar.common.presenter.SelectCityPresenter;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.databinding.FragmentCommonSearchBarListBinding;
 import com.velrinix.onecar.databinding.ui.BaseSearchListFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -171,7 +171,7 @@ public class SelectCityV6Fragment
             int closePosition = -1;
             for (int i = 0; i < list.size(); i++) {
                 if (!letter.equals(list.get(i).getFirstLetter())) {
-                    LogUtils2.i("closePosition:" + closePosition);
+                    LogUtils.i("closePosition:" + closePosition);
                     letter = list.get(i).getFirstLetter();
                     closePosition++;
                 }

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.compose.commonBusiniess.businessView
 
 import coil.compose.AsyncImagePainter
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 
 internal object CommonCarItemErrorLambda : (AsyncImagePainter.State.Error) -> Unit {
     /**
@@ -10,6 +10,6 @@ internal object CommonCarItemErrorLambda : (AsyncImagePainter.State.Error) -> Un
      */
     override fun invoke(it: AsyncImagePainter.State.Error) {
         it.result.throwable.printStackTrace()
-        LogUtils2.i(Unit.toString())
+        LogUtils.i(Unit.toString())
     }
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarModelAuth
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarSource
 import com.velrinix.onecar.compose.commonBusiniess.data.source.CommonBusinessApi
 import com.velrinix.onecar.core.model.BaseUiState
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 
 /**
  * Base for multi-brand car model pickers. Subclasses load the data and handle selection changes,
@@ -102,7 +102,7 @@ abstract class MultipleCarModelSelectorViewModel(
             it.checkSelected()
             total += it.getTotalModelNum()
         }
-        LogUtils2.i(TAG, "$total -- totalSelected:${getTotalSelectedModelCount()}")
+        LogUtils.i(TAG, "$total -- totalSelected:${getTotalSelectedModelCount()}")
         allBrandsSelected.value = total == getTotalSelectedModelCount()
     }
 

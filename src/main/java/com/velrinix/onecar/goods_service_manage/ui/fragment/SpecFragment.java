@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.items.TitleItemViewModel;
 import com.velrinix.onecar.common.items.TitleNoBgItemViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -335,7 +335,7 @@ public class SpecFragment
                 selectedSpecInfoList.add(goodsSpecInfo);
             }
         }
-        LogUtils2.e("初始化inittab");
+        LogUtils.e("初始化inittab");
         reloadRules();
         // Fewer than two entries means only "全部" exists.
         if (ruleGroupMap.size() < 2) {
@@ -367,7 +367,7 @@ public class SpecFragment
         for (int i = 0; i < size; i++) {
             values = selectedSpecInfoList.get(i).getGoodsSpecValues();
             if (i == 0) {
-                LogUtils2.e("" + values.toString());
+                LogUtils.e("" + values.toString());
                 for (GoodsSpecValuesBean sv : values) {
                     List<GoodsSpecInfoResultList> ll = new ArrayList<>();
                     GoodsSpecInfoResultList goodsSpecInfoResult = new GoodsSpecInfoResultList();
@@ -433,7 +433,7 @@ public class SpecFragment
         for (int i = 0; i < size; i++) {
             values = selectedSpecInfoList.get(i).getGoodsSpecValues();
             if (i == 0) {
-                LogUtils2.e("" + values.toString());
+                LogUtils.e("" + values.toString());
                 for (GoodsSpecValuesBean sv : values) {
                     List<GoodsSpecInfoResultList> ll = new ArrayList<>();
                     GoodsSpecInfoResultList goodsSpecInfoResult = new GoodsSpecInfoResultList();
@@ -925,7 +925,7 @@ public class SpecFragment
             if (parcelable instanceof SpecAtyParam) {
                 SpecAtyParam param = (SpecAtyParam) parcelable;
                 specInfoList = param.getSpecInfoList();
-                LogUtils2.e(specInfoList.toString());
+                LogUtils.e(specInfoList.toString());
                 selectedSpecInfoList = param.getSelectSpecInfoList();
                 selectedResultList = param.getSpecResultList();
                 isNew = param.getNew();
@@ -1050,7 +1050,7 @@ public class SpecFragment
                 listProxy.addItem(index1, closeItemViewModel12);
             } else if (object instanceof GoodsSpecInfoList) {
                 //需要选择属性，然后在这里添加，最终生成tab
-                LogUtils2.e("点击添加");
+                LogUtils.e("点击添加");
                 GoodsSpecInfoList specInfo = (GoodsSpecInfoList) object;
                 List<GoodsSpecValuesBean> values = specInfo.getSpecValue().getGoodsSpecValues();
                 List<GoodsSpecValuesBean> selectedValues = specInfo.getGoodsSpecValues();
@@ -1067,7 +1067,7 @@ public class SpecFragment
                     v1.setSelect(false);
                 }
                 Integer mode = specInfo.getSpecValue().getMode();
-                LogUtils2.e("" + mode);
+                LogUtils.e("" + mode);
                 // Modes 2 and 3 open the grid dialog with types 3 and 4; modes 5 and 6 add a
                 // single value.
                 if (mode == 2) {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -65,7 +65,7 @@ public class BaseBindingMainActivity<V extends ViewDataBinding,VM extends BaseAc
     }
 
     public void handleYRYCIMConnect(){
-        LogUtils2.i("handleYRYCIMConnect");
+        LogUtils.i("handleYRYCIMConnect");
         // IM login starts only when the merchant login flag is set.
         if(AppPreferences.isMerchantLogin()){
             BaseApp.instance().loginIm();

@@ -22,7 +22,7 @@ import com.velrinix.onecar.base.uitls.LocationUtils;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.lib.BaseApplication;
@@ -115,7 +115,7 @@ public abstract class BaseSplashActivity extends BaseEmptyViewActivity<AppInitPr
     public void refreshUserInfoSuccess(LoginInfo data) {
         // Null user info is handled like an error: login screen, then finish.
         if (data != null) {
-            LogUtils2.i(tag, new Gson().toJson(data));
+            LogUtils.i(tag, new Gson().toJson(data));
             AppPreferences.saveLoginInfo(data);
             next();
         } else {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.login.R;
@@ -107,7 +107,7 @@ public class LoginOnePassActivity extends BaseEmptyViewActivity<CheckLoginPresen
 
     @Override
     public void loginSuccess(OauthInfo info) {
-        LogUtils2.i(tag, "loginnSuccess");
+        LogUtils.i(tag, "loginnSuccess");
         LoginNavigator.handleLoginSuccessOpenToEnterOverUse(this, info);
     }
 

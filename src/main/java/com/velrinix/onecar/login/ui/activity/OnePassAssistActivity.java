@@ -20,7 +20,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.LoadingDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -146,7 +146,7 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2
 
     @Override
     public void loginSuccess(OauthInfo info, String account) {
-        LogUtils2.i(tag, "loginnSuccess");
+        LogUtils.i(tag, "loginnSuccess");
         LoginNavigator.handleLoginSuccessOpenToEnterOverUse(this, info);
     }
 
@@ -177,7 +177,7 @@ public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2
 
     @Override
     public void thirdPartyLoginSuccess(OauthInfo info) {
-        LogUtils2.i(tag, "loginnSuccess");
+        LogUtils.i(tag, "loginnSuccess");
         LoginNavigator.handleLoginSuccessOpenToEnterOverUse(this, info);
     }
 

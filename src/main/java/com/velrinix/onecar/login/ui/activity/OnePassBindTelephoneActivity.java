@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.SoftInputUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
@@ -126,7 +126,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
 
     @Override
     public void thirdAuthTelephoneSmsSuccess(LoginInfo loginInfo) {
-        LogUtils2.i(tag, "loginnSuccess");
+        LogUtils.i(tag, "loginnSuccess");
         // Login info is stored before navigating, so the next screen can read it.
         AppPreferences.saveLoginInfo(loginInfo);
         LoginNavigator.handleOpenToEnterOverUse(this);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.activity.BaseSimpleActivity;
 import com.velrinix.onecar.base.constants.AgreementType;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
@@ -39,7 +39,7 @@ public class UserAgreementActivity extends BaseSimpleActivity {
   protected void initData() {
     // The agreement code is passed as a query parameter after the "#/" route.
     String url = AppConfig.currentConfig.getHttpWebHost() + "/index.html#/commonArguments?code="+ AgreementType.STORE_PRIVACY.getMessage();
-    LogUtils2.i(tag,url);
+    LogUtils.i(tag,url);
     xwvContent.loadUrl(url);
   }
 

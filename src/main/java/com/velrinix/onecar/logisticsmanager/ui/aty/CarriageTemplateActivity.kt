@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
 import com.velrinix.onecar.logisticsmanager.bean.rxbus.CarriageTemplateSaveSuccess
@@ -69,7 +69,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
         contentBinding.refreshList.setOnLoadMoreListener { handleLoadMore(it) }
 
         viewModel.listDataRefresh.observe(this){
-            LogUtils2.i(TAG,"列表刷新数据发生变化")
+            LogUtils.i(TAG,"列表刷新数据发生变化")
             // A refresh replaces every row, while load-more only appends.
             adapter.clearAllData()
             adapter.addData(it.list)
@@ -78,7 +78,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
         }
 
         viewModel.listDataLoadMore.observe(this){
-            LogUtils2.i(TAG,"列表加载更多数据发生变化")
+            LogUtils.i(TAG,"列表加载更多数据发生变化")
             adapter.addData(it.list)
             contentBinding.refreshList.handleStatus(it)
         }
@@ -87,7 +87,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
             // Ends the loading indicator started in initData or by the save-event reload.
             hideLoading()
             if (it) {
-                LogUtils2.i(TAG,"获取列表成功")
+                LogUtils.i(TAG,"获取列表成功")
             }else{
                 ToastUtils.showLongToast("获取列表失败")
 
@@ -100,7 +100,7 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
             // Ends the loading indicator started when the delete was confirmed.
             hideLoading()
             if (it.first) {
-                LogUtils2.i(TAG,"删除成功")
+                LogUtils.i(TAG,"删除成功")
                 // The second value of the pair is passed to the adapter on success and shown as
                 // the dialog message on failure.
                 adapter.removeCarriageTemplate(it.second)
@@ -156,12 +156,12 @@ class CarriageTemplateActivity : BaseTitleMvvmActivity<AtyCarriageTemplateBindin
     }
 
     private fun handleLoadMore(it: RefreshLayout) {
-        LogUtils2.i(TAG, "触发加载更多操作")
+        LogUtils.i(TAG, "触发加载更多操作")
         viewModel.loadMore()
     }
 
     private fun handleRefresh(it: RefreshLayout) {
-        LogUtils2.i(TAG, "触发刷新操作")
+        LogUtils.i(TAG, "触发刷新操作")
         var req = CommonListReq()
         // Pull-to-refresh sends a new request rather than continuing paging through loadMore.
         viewModel.getCarriageTemplateList(req)

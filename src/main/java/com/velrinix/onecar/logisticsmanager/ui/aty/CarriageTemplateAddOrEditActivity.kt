@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.widget.view.dialog.GenericSelectDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.logisticsmanager.R
 import com.velrinix.onecar.logisticsmanager.bean.rsp.CarriageTemplate
@@ -134,7 +134,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         viewModel.saveResult.observe(this, {
             hideLoading()
             if (it) {
-                LogUtils2.i(tag, "新增成功")
+                LogUtils.i(tag, "新增成功")
                 // The success event is posted before finish() so its subscribers receive it while
                 // this screen is closing.
                 RxBus.getInstance().post(CarriageTemplateSaveSuccess())
@@ -146,7 +146,7 @@ class CarriageTemplateAddOrEditActivity : BaseTitleMvvmActivity<AtyCarriageTempl
         viewModel.updateResult.observe(this, {
             hideLoading()
             if (it) {
-                LogUtils2.i(tag, "更新成功")
+                LogUtils.i(tag, "更新成功")
                 RxBus.getInstance().post(CarriageTemplateSaveSuccess())
                 finish()
             } else {

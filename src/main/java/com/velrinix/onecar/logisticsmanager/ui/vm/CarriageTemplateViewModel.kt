@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.velrinix.onecar.core.model.ListWrapper
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.commonHandleRequest
 import com.velrinix.onecar.core.utils.toastError
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonDelReq
@@ -29,7 +29,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
      * 删除运费模版
      */
     fun delCarriageTemplate(id: String) {
-        LogUtils2.i(tag, "delCarriageTemplate")
+        LogUtils.i(tag, "delCarriageTemplate")
         val req = CommonDelReq().apply {
             this.id = id
         }
@@ -53,7 +53,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
      * 获取运费模版
      */
     fun getCarriageTemplateList(commonListReq: CommonListReq) {
-        LogUtils2.i(tag, "getCarriageTemplateList")
+        LogUtils.i(tag, "getCarriageTemplateList")
         // This resets the counter so load-more continues after the first page. The pageNum inside
         // commonListReq is sent as given.
         page = CommonListReq.PAGE_INDEX
@@ -70,7 +70,7 @@ class CarriageTemplateViewModel : BaseViewModel() {
     }
 
     fun loadMore() {
-        LogUtils2.i(tag, "loadMore")
+        LogUtils.i(tag, "loadMore")
         // The page advances before the request is sent and steps back if it fails, so the
         // first call after a refresh asks for PAGE_INDEX + 1.
         page++

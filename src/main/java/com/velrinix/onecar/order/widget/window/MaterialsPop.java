@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.ApplicationModule;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.ListPopupWindow;
 import com.velrinix.onecar.order.R;
@@ -112,7 +112,7 @@ public class MaterialsPop extends ListPopupWindow<PopMaterialsBinding, Materials
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer s) throws Throwable {
-                        LogUtils2.i(tag, "类型为:" + type + "，调用接口成功");
+                        LogUtils.i(tag, "类型为:" + type + "，调用接口成功");
                         // Only a successful receive enables the right button and marks the
                         // materials as taken. A return only shows a toast.
                         if (type == MATERIAL_TYPE.STATUS_RETURN) {

@@ -28,7 +28,7 @@ import com.velrinix.onecar.base.view.dialog.TimePickerRangeDialog;
 import com.velrinix.onecar.common.bean.net.BusinesTypeListBean;
 import com.velrinix.onecar.core.glide.GlideImageLoader;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.zendalio.R;
 import com.velrinix.zendalio.bean.ZendaLioInfoBean;
@@ -179,7 +179,7 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
 
     @OnClick({R.id.et_busines_type, R.id.business_type_cl})
     public void chooseBusinesType() {
-        LogUtils2.i(tag, "xyz chooseBusinesType");
+        LogUtils.i(tag, "xyz chooseBusinesType");
         CommonIntentWrap<BusinesTypeListBean> wrap = new CommonIntentWrap<>();
         wrap.setDataList(businesTypeList);
         ARouter.getInstance()
@@ -323,7 +323,7 @@ public class ZendaLioInfoActivity extends BaseHeaderNoDefaultContentActivity<Ent
             // city and district codes, and the coordinates are copied into the bean.
             case 3100:
                 locationInfo = (LocationInfo) event.getData();
-                LogUtils2.d(tag, "xyz-> locationInfo = " + locationInfo.toString());
+                LogUtils.d(tag, "xyz-> locationInfo = " + locationInfo.toString());
                 presenter.getZendaLioInfoBean().setLocationAddress(locationInfo.getAddress());
                 presenter.getZendaLioInfoBean().setProvinceCode(locationInfo.getProvinceCode());
                 presenter.getZendaLioInfoBean().setCityCode(locationInfo.getCityCode());

@@ -46,7 +46,7 @@ import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DensityUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
@@ -413,7 +413,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 								try {
 									handleFileUpload(media, true);
 								} catch (Exception e) {
-									LogUtils2.e(logTag, e.getMessage());
+									LogUtils.e(logTag, e.getMessage());
 								}
 								if (choosePictureDialog != null) {
 									choosePictureDialog.dismiss();
@@ -459,7 +459,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 						@Override
 						public void onResult(List<LocalMedia> result) {
 							for (LocalMedia localMedia : result) {
-								LogUtils2.e(logTag, localMedia.getOriginalPath());
+								LogUtils.e(logTag, localMedia.getOriginalPath());
 								if (localMedia.getMimeType().contains("video")) {
 									// Durations are in milliseconds and the limits in seconds. For
 									// example, videoMaxSecond 30 rejects anything over 30000 ms.
@@ -476,7 +476,7 @@ public class UploadImgView extends FrameLayout implements UploadImgBuilderSetter
 									try {
 										handleFileUpload(localMedia, true);
 									} catch (Exception e) {
-										LogUtils2.e(logTag, e.getMessage());
+										LogUtils.e(logTag, e.getMessage());
 										ToastUtils.showShortToast("视频上传失败，请重试");
 									}
 								} else {

@@ -51,7 +51,7 @@ import com.velrinix.onecar.common.widget.view.di.DaggerUploadViewComponent;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.MimeUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -483,12 +483,12 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                                   // Each picked item is uploaded on its own. Images are compressed
                                   // by the selector before they arrive here.
                                   for (LocalMedia localMedia : result) {
-                                      LogUtils2.e(tag, localMedia.getOriginalPath());
+                                      LogUtils.e(tag, localMedia.getOriginalPath());
                                       if (localMedia.getMimeType().contains("video")) {
                                           try {
                                               handleFileUpload(result.get(0),true);
                                           } catch (Exception e) {
-                                              LogUtils2.e(tag, e.getMessage());
+                                              LogUtils.e(tag, e.getMessage());
                                           }
                                       } else {
                                           //压缩完成后再进行上传
@@ -756,7 +756,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                                    try {
                                        handleFileUpload(result.get(0),true);
                                    } catch (Exception e) {
-                                       LogUtils2.e(tag, e.getMessage());
+                                       LogUtils.e(tag, e.getMessage());
                                    }
                                }
 

@@ -42,7 +42,7 @@ import com.velrinix.onecar.common.widget.view.di.DaggerUploadViewComponent;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
@@ -262,7 +262,7 @@ public class UploadLicenseView extends FrameLayout implements UploadLicenseContr
                         public void onResult(List<LocalMedia> result) {
                             // With maxSelectNum(1) this loop uploads at most one picture.
                             for (LocalMedia media : result) {
-                                LogUtils2.e(tag, media.getOriginalPath());
+                                LogUtils.e(tag, media.getOriginalPath());
                                 handleFileUpload(media, false);
                             }
                             if (choosePictureDialog != null) {

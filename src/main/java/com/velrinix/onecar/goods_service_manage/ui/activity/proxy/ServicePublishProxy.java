@@ -21,7 +21,7 @@ import com.velrinix.onecar.common.items.TitleNoBgItemViewModel;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
@@ -97,7 +97,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
             return false;
         }
         if (!TextUtils.isEmpty(service.getHtml()) && priceItem != null){
-            LogUtils2.e(priceItem.content.toString());
+            LogUtils.e(priceItem.content.toString());
         }
 
         return true;
@@ -439,7 +439,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
             // A null clickType becomes 0, which matches no case.
             switch (selectItem.clickType.getValue() == null?0:selectItem.clickType.getValue()){
                 case 18:
-                    LogUtils2.e("!!");
+                    LogUtils.e("!!");
                     // The clicked row and its config are remembered so the spec result event
                     // (29006) updates this row and writes to this config's bean. The first
                     // argument is 1 for goods specs and 0 for service specs (case 7).
@@ -451,7 +451,7 @@ public class ServicePublishProxy extends PublishActivityProxy<PlatformServicePre
                     }
                     break;
                 case 7:
-                    LogUtils2.e("??");
+                    LogUtils.e("??");
                     specItem = selectItem;
                     if (tag instanceof PlatformServiceCategoryConfigBean) {
                         selectedConfig = (PlatformServiceCategoryConfigBean) tag;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.items.SelectItemViewModel;
 import com.velrinix.onecar.common.items.TitleItemViewModel;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.goods_service_manage.R;
 import com.velrinix.onecar.goods_service_manage.bean.rep.StoreGoodsCategoryConfigBean;
@@ -100,7 +100,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
     @Override
     public void handleDefaultEvent(BusEvent rxBusEvent) {
         if (rxBusEvent.getEventType() == 29000) {
-            LogUtils2.e("这里?");
+            LogUtils.e("这里?");
             Object data = rxBusEvent.getData();
             if (data instanceof BaseEditViewModel) {
                 storeCategoryItem.selectId.setValue(((BaseEditViewModel) data).id.getValue());
@@ -109,11 +109,11 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
                 goodsBean.setStoreCategoryCode(storeCategoryItem.selectId.getValue().toString());
             }
         } else if (rxBusEvent.getEventType() == 29001) {
-            LogUtils2.e("还是这里");
+            LogUtils.e("还是这里");
             Object data = rxBusEvent.getData();
             if (data instanceof CategorySimpleTextItemViewModel) {
                 CategorySimpleTextItemViewModel viewModel = ((CategorySimpleTextItemViewModel) data);
-                LogUtils2.e(viewModel.code.getValue());
+                LogUtils.e(viewModel.code.getValue());
                 goodsCategoryItem.selectId.setValue(viewModel.code.getValue());
                 goodsCategoryItem.content.setValue(viewModel.getNamePath());
                 goodsCategoryDialog.dismiss();
@@ -233,7 +233,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
             // A null click type becomes 0, which matches no case.
             switch (viewModel.clickType.getValue() == null ? 0 : viewModel.clickType.getValue()) {
                 case 1://门店商品分类
-                    LogUtils2.e("平台商品分类");
+                    LogUtils.e("平台商品分类");
                     storeCategoryItem.showErrorTips.setValue(false);
                     // Dialogs are created on first use and then reused, so they keep their state
                     // between openings.
@@ -243,7 +243,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
                     storeCategoryDialog.showDialog(activity);
                     break;
                 case 5://商品类目（平台）
-                    LogUtils2.e("门店商品分类");
+                    LogUtils.e("门店商品分类");
                     goodsCategoryItem.showErrorTips.setValue(false);
                     if (goodsCategoryDialog == null) {
                         goodsCategoryDialog = DialogHelper.showIndicatorSelectDialog(1);
@@ -321,7 +321,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
             return false;
         }
         if (TextUtils.isEmpty(goodsBean.getStoreCategoryCode())) {
-            LogUtils2.e(goodsBean.getStoreCategoryCode() + "");
+            LogUtils.e(goodsBean.getStoreCategoryCode() + "");
             activity.showToast("门店分类不能为空");
             storeCategoryItem.showErrorTips.setValue(true);
             return false;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool
 import androidx.compose.runtime.MutableState
 
 import com.lt.compose_views.refresh_layout.RefreshLayoutState
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 
 internal fun loadMore(onLoadMore: Function1<ListFilterState, Unit>,
@@ -12,7 +12,7 @@ internal fun loadMore(onLoadMore: Function1<ListFilterState, Unit>,
                      topRefreshLayoutState: RefreshLayoutState,
                      startTime: String,
                      endTime: String) {
-    LogUtils2.i("加载更多")
+    LogUtils.i("加载更多")
     // Each call builds a new filter state.
     onLoadMore.invoke(ListFilterState().apply {
         // The sort position is read when loading, so it reflects the latest choice.

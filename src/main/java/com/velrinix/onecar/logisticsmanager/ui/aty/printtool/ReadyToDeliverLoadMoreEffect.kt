@@ -2,7 +2,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.printtool
 
 import androidx.compose.runtime.MutableState
 import com.lt.compose_views.refresh_layout.RefreshLayoutState
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.page.ListType
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal class ReadyToDeliverLoadMoreEffect(
      * time, while the time range is fixed when the effect is created.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        LogUtils2.i("加载更多")
+        LogUtils.i("加载更多")
         val filterState = ListFilterState()
         filterState.sortType = choosePosition.value
         filterState.listType = listType

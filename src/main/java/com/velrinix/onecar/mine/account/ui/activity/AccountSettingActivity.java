@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -134,7 +134,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
                 }
                 wechatLoginPending = false;
                 String code = (String) event.getData();
-                LogUtils2.i(tag, "handleDefaultEvent:THIRDPARTY_LOGIN_WECHAT code:" + code);
+                LogUtils.i(tag, "handleDefaultEvent:THIRDPARTY_LOGIN_WECHAT code:" + code);
                 bindSocial("WECHAT_OPEN", code);
                 break;
             case 2003:

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -128,7 +128,7 @@ public class AddReceiveAddressActivity extends BaseContentActivity<AddReceiveAdd
        // Must run before the title logic so that addressType holds the intent extra rather than 0.
        ARouter.getInstance().inject(this);
        String addTitle = "";
-       LogUtils2.e(""+addressType);
+       LogUtils.e(""+addressType);
        // Any intentData means edit mode. The id comes from its long value, and the type-based
        // title is skipped.
        if (intentData!=null){

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseCommonListBtnViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -92,7 +92,7 @@ public class AddressManageFgm extends BaseListViewFragment<FragmentAddressManage
     @Override
     public void onClick(View v) {
         // Only the address type is passed, so the add page starts blank for that type.
-        LogUtils2.e("" + addressType);
+        LogUtils.e("" + addressType);
         // 新增地址
         ARouter.getInstance().build("/moduleMine/receive_address/add")
                 .withInt("addressType", addressType)

@@ -22,7 +22,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.TimeFormatUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -65,7 +65,7 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
      * always loads.
      */
     private void lazyLoad() {
-        LogUtils2.i("NewOrderFragment lazyLoad currentVisibleToUser = " + userVisible);
+        LogUtils.i("NewOrderFragment lazyLoad currentVisibleToUser = " + userVisible);
         if (tabSelected) {
             if (isViewCreated  && userVisible) {
                 presenter.querryOrderPage(queryParams);
@@ -226,7 +226,7 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils2.i("NewOrderFragment setUserVisibleHint isVisibleToUser = " + isVisibleToUser);
+        LogUtils.i("NewOrderFragment setUserVisibleHint isVisibleToUser = " + isVisibleToUser);
         userVisible = isVisibleToUser;
         // Outside a tab, visibility changes do not trigger loading; fetchData does.
         if (tabSelected) {
@@ -235,8 +235,8 @@ public class NewOrderFragment extends BaseListViewFragment<ViewDataBinding, Base
     }
 
     public void updateOrderPage() {
-        LogUtils2.i("NewOrderFragment updateOrderPage isViewCreated = " + isViewCreated);
-        LogUtils2.i("NewOrderFragment updateOrderPage OrderStatus = " + queryParams.getOrderStatus());
+        LogUtils.i("NewOrderFragment updateOrderPage isViewCreated = " + isViewCreated);
+        LogUtils.i("NewOrderFragment updateOrderPage OrderStatus = " + queryParams.getOrderStatus());
         // Before the view exists the refresh is dropped, not queued.
         if (isViewCreated) {
             presenter.querryOrderPage(queryParams);

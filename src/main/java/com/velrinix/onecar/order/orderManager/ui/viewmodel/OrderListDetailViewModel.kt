@@ -9,7 +9,7 @@ import androidx.lifecycle.map
 import app.core.AppClientUtils
 import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.core.constants.AppClient
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel
 import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel
@@ -245,7 +245,7 @@ class OrderListDetailViewModel : DataViewModel<OrderDetailBean>() {
         var rightAction: EnumWorkOrderAction = EnumWorkOrderAction.Empty
         val orderStatus = data!!.workOrder.workOrderStatus
         val serviceWay = data!!.orderServiceExpand.serviceWay
-        LogUtils2.i(TAG,"agencyService,orderStatus为:"+orderStatus)
+        LogUtils.i(TAG,"agencyService,orderStatus为:"+orderStatus)
         // Unlike agencyAnnual and rescueOrder, this flow has no confirmation check, so only the
         // work order status decides the buttons.
         if (orderStatus != null) {

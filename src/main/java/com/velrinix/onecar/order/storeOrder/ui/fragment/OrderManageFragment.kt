@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.compose.view.TitleBar
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
 import com.velrinix.onecar.core.rx.RxUtils
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.ScreenUtils
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel
@@ -119,7 +119,7 @@ class OrderManageFragment : Fragment() {
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe({ this.handleDefaultEvent(it) }) { throwable ->
                     registerDefaultEvent()
-                    LogUtils2.e(throwable, "handleDefaultEvent")
+                    LogUtils.e(throwable, "handleDefaultEvent")
                 }
     }
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.databinding.ActivityWorkerOrderDetailBinding;
@@ -271,7 +271,7 @@ public class WorkerOrderDetailActivity extends BaseBindingHeaderViewActivity<Act
         // currentAddressType only ever holds one of the three type values, so addressType is never
         // left null here.
         if(busEvent.getEventType() == 3100) {
-            LogUtils2.i("收到代办服务修改地址");
+            LogUtils.i("收到代办服务修改地址");
             LocationInfo data = (LocationInfo) busEvent.getData();
             EnumAgencyAddressType addressType = null;
             if (currentAddressType == pickupAddressType) {

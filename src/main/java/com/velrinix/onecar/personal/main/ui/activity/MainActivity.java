@@ -22,7 +22,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -123,7 +123,7 @@ public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements
     }
 
     public void handleYRYCIMConnect() {
-        LogUtils2.i("handleYRYCIMConnect");
+        LogUtils.i("handleYRYCIMConnect");
         if (AppPreferences.isMerchantLogin()) {
             BaseApp.instance().loginIm();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.lt.compose_views.refresh_layout.RefreshLayoutState
 import com.velrinix.onecar.core.compose.view.refresh.RefreshContentStateEnum
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
 import com.velrinix.onecar.logisticsmanager.bean.req.DeliveryStatus
 import com.velrinix.onecar.logisticsmanager.bean.req.IsPrint
@@ -100,38 +100,38 @@ class PrintToolTabViewModel : BaseViewModel() {
      * taken from listStateControl.
      */
     fun loadMore(sortType: Int, listType: ListType) {
-        LogUtils2.i(TAG, "loadMore调用,sortType为$sortType,listType为$listType")
+        LogUtils.i(TAG, "loadMore调用,sortType为$sortType,listType为$listType")
         // An empty list means nothing was loaded, so there is no next page to ask for. This check
         // also blocks load-more while queryAll is still filling the lists, because queryAll does
         // not set isRefreshing.
         if (listType == ListType.READY_TO_DELIVER_ALL && readyToDeliverAllData.value.isEmpty()) {
-            LogUtils2.e(TAG, "数据为0，不符合，取消")
+            LogUtils.e(TAG, "数据为0，不符合，取消")
             return
         }
 
         if (listType == ListType.READY_TO_DELIVER_READY_PRINT && readyToDeliverReadyPrintData.value.isEmpty()) {
-            LogUtils2.e(TAG, "数据为0，不符合，取消")
+            LogUtils.e(TAG, "数据为0，不符合，取消")
             return
         }
 
         if (listType == ListType.READY_TO_DELIVER_PRINTED && readyToDeliverPrintedData.value.isEmpty()) {
-            LogUtils2.e(TAG, "数据为0，不符合，取消")
+            LogUtils.e(TAG, "数据为0，不符合，取消")
             return
         }
 
         if (listType == ListType.DELIVERED && deliveredAllData.value.isEmpty()) {
-            LogUtils2.e(TAG, "数据为0，不符合，取消")
+            LogUtils.e(TAG, "数据为0，不符合，取消")
             return
         }
 
         if (isLoadingMore) {
-            LogUtils2.e(TAG, "加载更多正在执行，取消")
+            LogUtils.e(TAG, "加载更多正在执行，取消")
             return
         } else if (isRefreshing) {
-            LogUtils2.e(TAG, "刷新正在执行，取消")
+            LogUtils.e(TAG, "刷新正在执行，取消")
             return
         } else {
-            LogUtils2.i(TAG, "loadMore执行")
+            LogUtils.i(TAG, "loadMore执行")
         }
         viewModelScope.launch {
             supervisorScope {
@@ -154,7 +154,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             // A short page marks the end. A full page leaves the state as it was.
                             response.data.list.apply {
                                 if (size < CommonListReq.PAGE_SIZE) {
-                                    LogUtils2.e(TAG, "READY_TO_DELIVER_ALL,加载完")
+                                    LogUtils.e(TAG, "READY_TO_DELIVER_ALL,加载完")
                                     listStateControl.readyToDeliverAllMoreState.value = LoadMoreStatus.NOMORE
                                 }
                             }.let {
@@ -197,7 +197,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                             }.await()
                             response.data.list.apply {
                                 if (size < CommonListReq.PAGE_SIZE) {
-                                    LogUtils2.e(TAG, "READY_TO_DELIVER_PRINTED,加载完")
+                                    LogUtils.e(TAG, "READY_TO_DELIVER_PRINTED,加载完")
                                     listStateControl.readyToDeliverPrintedMoreState.value = LoadMoreStatus.NOMORE
                                 }
                             }.let {
@@ -254,7 +254,7 @@ class PrintToolTabViewModel : BaseViewModel() {
             supervisorScope {
                 isLoading.value = true
                 try {
-                    LogUtils2.i(TAG, "开始刷新")
+                    LogUtils.i(TAG, "开始刷新")
                     isRefreshing = true
                     when (listType) {
                         ListType.READY_TO_DELIVER_ALL -> {
@@ -313,7 +313,7 @@ class PrintToolTabViewModel : BaseViewModel() {
                 isLoading.value = false
                 state.refreshState = RefreshContentStateEnum.Stop
                 isRefreshing = false
-                LogUtils2.i(TAG, "刷新完成")
+                LogUtils.i(TAG, "刷新完成")
             }
         }
     }

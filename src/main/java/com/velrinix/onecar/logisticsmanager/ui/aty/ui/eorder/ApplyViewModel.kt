@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.velrinix.onecar.core.model.ListWrapper
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.handleError
 import com.velrinix.onecar.core.utils.handleResponse
 import com.velrinix.onecar.logisticsmanager.bean.req.LogisticsCompanyReq
@@ -45,7 +45,7 @@ class ApplyViewModel(
                     // Null or mismatched data throws here and goes to the catch, so authUrl keeps
                     // its previous value.
                     authUrl = (result.data as ThirdAuthUrlRsp).authUrl
-                    LogUtils2.i(EOrderActivity.TAG, "relationshipClick返回")
+                    LogUtils.i(EOrderActivity.TAG, "relationshipClick返回")
                     handleResponse(result)
                 } catch (e: Exception) {
                     handleError(e)
@@ -66,7 +66,7 @@ class ApplyViewModel(
                 try {
                     val result = httpApi.getLogisticsCompany(LogisticsCompanyReq())
                     channelChooseData.value = (result.data as ListWrapper<LogisticsCompanyItem>).list
-                    LogUtils2.i(EOrderActivity.TAG, "getChannelChooseData返回")
+                    LogUtils.i(EOrderActivity.TAG, "getChannelChooseData返回")
                     handleResponse(result)
                 } catch (e: Exception) {
                     isLoading.value = false

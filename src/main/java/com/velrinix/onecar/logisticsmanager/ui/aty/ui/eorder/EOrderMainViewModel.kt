@@ -2,7 +2,7 @@ package com.velrinix.onecar.logisticsmanager.ui.aty.ui.eorder
 
 import androidx.lifecycle.viewModelScope
 import com.velrinix.onecar.core.compose.data.ListBundle
-import com.velrinix.onecar.core.utils.LogUtils2
+import com.velrinix.onecar.core.utils.LogUtils
 import com.velrinix.onecar.core.utils.handleError
 import com.velrinix.onecar.core.utils.handleResponse
 import com.velrinix.onecar.logisticsmanager.bean.req.CommonListReq
@@ -42,7 +42,7 @@ class EOrderMainViewModel(withLoading: Boolean = true) : BaseViewModel(withLoadi
           val req = CommonListReq()
           val response = httpApi.getExterfaceList(req)
 
-          LogUtils2.i(EOrderActivity.TAG, "queryList返回")
+          LogUtils.i(EOrderActivity.TAG, "queryList返回")
           // Only this bundle receives the results; the other bundles in bundleList just have their
           // refresh state reset.
           listBundleEOrder.list.value = response.data.list

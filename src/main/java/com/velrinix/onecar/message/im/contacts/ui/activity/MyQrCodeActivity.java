@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.uitls.MapAppUtils;
 import com.velrinix.onecar.base.uitls.ViewCaptureUtils;
 import com.velrinix.onecar.common.utils.DeepLinkHandler;
 import com.velrinix.onecar.core.rx.BusEvent;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.message.R;
@@ -72,7 +72,7 @@ public class MyQrCodeActivity
         // cast throws.
         if (event.getEventType() == 1043) {
             String imId = (String) event.getData();
-            LogUtils2.i("二维码返回：" + imId);
+            LogUtils.i("二维码返回：" + imId);
             // The scanned text goes to the deep-link handler unchanged.
             DeepLinkHandler.dealWithUrl(imId);
         }

@@ -41,7 +41,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
@@ -433,6 +433,6 @@ public class ImLocalChatActivity extends ImChatActivity {
         // 注册默认event
         registerDefaultEvent();
 
-        LogUtils2.e(throwable, "handleDefaultEvent");
+        LogUtils.e(throwable, "handleDefaultEvent");
     }
 }

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.databinding.proxy.TabProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingFragment;
@@ -59,7 +59,7 @@ public class NewHomeMessageFragment extends BaseDataBindingFragment<FragmentMess
                 contactsFragment.notifyDataChange();
                 break;
             case 1043:
-                LogUtils2.i("二维码返回：" + (String) event.getData());
+                LogUtils.i("二维码返回：" + (String) event.getData());
 
                 break;
             case 17014:

@@ -21,7 +21,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.reachStoreManager.bean.CarAppraeanceType;
 import com.velrinix.onecar.order.reachStoreManager.bean.NewWorkOrderFlowBean;
@@ -178,16 +178,16 @@ public class AppearanceCheckActivity extends BaseHeaderViewActivity<WorkOrderFlo
 
     /** 显示该部位已保存的照片 */
     public void showCarPartImgList(String mTag) {
-        LogUtils2.i(tag, "dev showCarPartImgList mTag= " + mTag);
+        LogUtils.i(tag, "dev showCarPartImgList mTag= " + mTag);
         mAreaNameTv.setText(CarAppraeanceType.getNameByTag(mTag) + "拍照");
         boolean hasImgs = false;
         // checkDetailList holds at most one entry per location, so the first match is the only
         // one.
         for (int index = 0; index < checkDetailList.size(); index++) {
-            LogUtils2.i(tag, "dev getCarCheckLocation = " + checkDetailList.get(index).getCarCheckLocation());
+            LogUtils.i(tag, "dev getCarCheckLocation = " + checkDetailList.get(index).getCarCheckLocation());
             if (checkDetailList.get(index).getCarCheckLocation() == Integer.parseInt(mTag)) {
                 uploadImgListView.setData(checkDetailList.get(index).getExteriorPhotos(),true);
-                LogUtils2.i(tag, "dev getExteriorPhotos = " + checkDetailList.get(index).getExteriorPhotos().get(0));
+                LogUtils.i(tag, "dev getExteriorPhotos = " + checkDetailList.get(index).getExteriorPhotos().get(0));
                 hasImgs = true;
                 break;
             }

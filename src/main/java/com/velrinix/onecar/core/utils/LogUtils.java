@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.BuildConfig;
 /**
  * Logging through android.util.Log; a call without a tag logs under {@link #TAG}.
  */
-public class LogUtils2 {
+public class LogUtils {
 
     private static final String TAG = "LogUtils2";
 
@@ -16,7 +16,7 @@ public class LogUtils2 {
      */
     public static boolean isDebug = BuildConfig.DEBUG;
 
-    private LogUtils2() {
+    private LogUtils() {
     }
 
     public static void i(Object msg) {
