@@ -38,7 +38,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.web.JsCallback2;
+import com.velrinix.onecar.core.web.OnReturnValue;
 import com.velrinix.onecar.core.web.XWebView;
 
 import contract.DescriptionEditContract;
@@ -204,7 +204,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
         // getContent answers asynchronously. The activity finishes only inside the callback, after
         // the HTML is posted as bus event 3113, so the result is not lost. The keyboard is hidden
         // right away, before the answer arrives.
-        xwvContent.callHandler("editor/getContent", new Object[]{}, new JsCallback2<String>() {
+        xwvContent.callHandler("editor/getContent", new Object[]{}, new OnReturnValue<String>() {
             @Override
             public void onValue(String result) {
                 RxBus.getInstance().post(new BusEvent(3113,result));
@@ -418,7 +418,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
      * 更新按钮 enable 状态
      */
     public void updateBtnStatus() {
-        xwvContent.callHandler("editor/getContent", new Object[]{}, new JsCallback2<String>() {
+        xwvContent.callHandler("editor/getContent", new Object[]{}, new OnReturnValue<String>() {
             @Override
             public void onValue(String result) {
                 tvConfirm.setEnabled(!isHtmlEmpty(result));

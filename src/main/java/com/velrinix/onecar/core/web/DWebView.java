@@ -35,7 +35,7 @@ public class DWebView extends WebView {
     private static final String INNER_NAMESPACE = "_dsb";
 
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
-    private final Map<Integer, JsCallback2<?>> handlerMap = new HashMap<>();
+    private final Map<Integer, OnReturnValue<?>> handlerMap = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int callId = 0;
 
@@ -82,7 +82,7 @@ public class DWebView extends WebView {
     /**
      * Calls the page's handler with the arguments; what it returns reaches the callback, if any.
      */
-    public synchronized <T> void callHandler(String method, Object[] args, JsCallback2<T> handler) {
+    public synchronized <T> void callHandler(String method, Object[] args, OnReturnValue<T> handler) {
         int id = ++callId;
         if (handler != null) {
             handlerMap.put(id, handler);
@@ -223,9 +223,9 @@ public class DWebView extends WebView {
             Object data2 = result.opt("data");
             // Pages answer with JSON values; the handlers read them as text.
             final Object value = data2 == null || data2 == JSONObject.NULL ? null : data2 instanceof String ? data2 : data2.toString();
-            final JsCallback2<Object> handler;
+            final OnReturnValue<Object> handler;
             synchronized (DWebView.this) {
-                handler = (JsCallback2<Object>) handlerMap.remove(id);
+                handler = (OnReturnValue<Object>) handlerMap.remove(id);
             }
             if (handler != null) {
                 runOnMain(() -> handler.onValue(value));

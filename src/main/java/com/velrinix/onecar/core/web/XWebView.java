@@ -281,7 +281,7 @@ public class XWebView extends RelativeLayout {
         }
     }
 
-    public synchronized <T> void callHandler(final String handlerName, Object[] data, JsCallback2<T> callBack) {
+    public synchronized <T> void callHandler(final String handlerName, Object[] data, OnReturnValue<T> callBack) {
         webView.callHandler(handlerName, data, callBack);
     }
 
@@ -289,7 +289,7 @@ public class XWebView extends RelativeLayout {
         callHandler(handlerName, data, null);
     }
 
-    public <T> void callHandler(final String handlerName, JsCallback2<T> callback) {
+    public <T> void callHandler(final String handlerName, OnReturnValue<T> callback) {
         callHandler(handlerName, null, callback);
     }
 
