@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.databinding.ui.BaseDialogFragment2MembersInjector;
+import com.velrinix.onecar.databinding.ui.BasePresenterDialogFragmentMembersInjector;
 import com.velrinix.onecar.message.im.report.presenter.ReportPresenter;
 import com.velrinix.onecar.message.im.report.ui.activity.ReportActivity;
 import com.velrinix.onecar.message.questionandanswers.presenter.QuestionAnswerListPresenter;

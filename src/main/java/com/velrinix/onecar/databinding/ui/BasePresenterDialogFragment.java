@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * A data-bound dialog fragment that has a presenter, injected into mPresenter.
  */
-public abstract class BaseDialogFragment2<V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter>
+public abstract class BasePresenterDialogFragment<V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter>
         extends BaseBindingDialogFragment<V, VM> {
 
     @Inject

@@ -11,31 +11,31 @@ import annotation.component.MembersInjector;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class BaseDialogFragment2MembersInjector<V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> implements MembersInjector<BaseDialogFragment2<V, VM, T>> {
+public final class BasePresenterDialogFragmentMembersInjector<V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> implements MembersInjector<BasePresenterDialogFragment<V, VM, T>> {
   /**
-   * The presenter source for BaseDialogFragment2; it is queried on each injection.
+   * The presenter source for BasePresenterDialogFragment; it is queried on each injection.
    */
   private final Provider<T> presenterProvider;
 
-  public BaseDialogFragment2MembersInjector(Provider<T> presenterProvider) {
+  public BasePresenterDialogFragmentMembersInjector(Provider<T> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static <V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> MembersInjector<BaseDialogFragment2<V, VM, T>> create(
+  public static <V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> MembersInjector<BasePresenterDialogFragment<V, VM, T>> create(
       Provider<T> presenterProvider) {
-    return new BaseDialogFragment2MembersInjector<V, VM, T>(presenterProvider);
+    return new BasePresenterDialogFragmentMembersInjector<V, VM, T>(presenterProvider);
   }
 
   @Override
-  public void injectMembers(BaseDialogFragment2<V, VM, T> instance) {
+  public void injectMembers(BasePresenterDialogFragment<V, VM, T> instance) {
     // Each injection calls get() once. Whether that gives a new presenter depends on the
     // provider's scope.
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.databinding.ui.BaseDialogFragment2.mPresenter")
+  @InjectedFieldSignature("com.velrinix.onecar.databinding.ui.BasePresenterDialogFragment.mPresenter")
   public static <V extends ViewDataBinding, VM extends BaseViewModel, T extends BasePresenter> void injectMPresenter(
-      BaseDialogFragment2<V, VM, T> instance, T mPresenter) {
+      BasePresenterDialogFragment<V, VM, T> instance, T mPresenter) {
     // The field is written directly, so mPresenter must not be private and must be visible from
     // this package.
     instance.mPresenter = mPresenter;
