@@ -1,6 +1,6 @@
 package goods.contract;
 
-import com.velrinix.onecar.base.activity.BaseActivity2;
+import com.velrinix.onecar.base.activity.PageLoadView;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 import com.velrinix.onecar.goodsmanager.bean.req.GoodsQueryReq;
@@ -22,7 +22,7 @@ public interface GoodsDraftContract {
         void goodsActions(int op, String goodsNo);
     }
 
-    interface GoodsDraftView extends BaseActivity2 {
+    interface GoodsDraftView extends PageLoadView {
 
         void onLoadListSuccess(PageBean<GoodsItemInfo> page);
 

@@ -1,6 +1,6 @@
 package goods.contract;
 
-import com.velrinix.onecar.base.activity.BaseActivity2;
+import com.velrinix.onecar.base.activity.PageLoadView;
 import com.velrinix.onecar.core.model.PageBean;
 import com.velrinix.onecar.goodsmanager.bean.bean.GoodsItemInfo;
 
@@ -17,7 +17,7 @@ public interface GoodsSearchContract {
     /**
      * Receives the page of goods found for the keyword, or the failure.
      */
-    interface GoodsSearchView extends BaseActivity2 {
+    interface GoodsSearchView extends PageLoadView {
 
         void onLoadListSuccess(PageBean<GoodsItemInfo> page);
 

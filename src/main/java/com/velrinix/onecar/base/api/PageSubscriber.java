@@ -2,7 +2,7 @@ package com.velrinix.onecar.base.api;
 
 import android.util.Log;
 
-import com.velrinix.onecar.base.activity.BaseActivity2;
+import com.velrinix.onecar.base.activity.PageLoadView;
 import com.velrinix.onecar.core.model.PageBean;
 
 import org.reactivestreams.Subscription;
@@ -18,10 +18,10 @@ public abstract class PageSubscriber<T> extends BaseSubscriber<PageBean<T>> {
      * Page 1 is treated as the first load.
      */
     private int startPage = 1;
-    private BaseActivity2 activity;
+    private PageLoadView activity;
     private final String tag2 = getClass().getSimpleName();
 
-    public PageSubscriber(BaseActivity2 activity, int startPage) {
+    public PageSubscriber(PageLoadView activity, int startPage) {
         super(activity);
         this.activity = activity;
         this.startPage = startPage;

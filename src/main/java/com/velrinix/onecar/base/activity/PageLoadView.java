@@ -5,5 +5,5 @@ import com.velrinix.onecar.core.base.LoadCallback;
 /**
  * A screen as its presenter sees it: the load callbacks.
  */
-public interface BaseActivity2 extends LoadCallback {
+public interface PageLoadView extends LoadCallback {
 }
