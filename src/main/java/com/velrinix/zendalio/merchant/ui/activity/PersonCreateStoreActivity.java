@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.proxy.checkpermission.PermissionProxy;
-import com.velrinix.onecar.common.bean.CommonChooseBean2;
+import com.velrinix.onecar.common.bean.CodeNameBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
@@ -62,7 +62,7 @@ public class PersonCreateStoreActivity
      * opens the city picker at most once.
      */
     private boolean waitingLocationPermission;
-    private List<CommonChooseBean2> categoryChooseList = new ArrayList<>();
+    private List<CodeNameBean> categoryChooseList = new ArrayList<>();
 
 
     /**
@@ -225,7 +225,7 @@ public class PersonCreateStoreActivity
         if (listWrapper != null) {
             categoryChooseList.clear();
             for (CategoryInfo categoryInfo : listWrapper.getList()) {
-                categoryChooseList.add(new CommonChooseBean2(categoryInfo.getCode(), categoryInfo.getName()));
+                categoryChooseList.add(new CodeNameBean(categoryInfo.getCode(), categoryInfo.getName()));
             }
         }
         // The dialog opens only when a tap asked for it and there is something to choose.
@@ -273,7 +273,7 @@ public class PersonCreateStoreActivity
                 // Single-select, so only the first item is used. An empty confirmation leaves the
                 // category unchanged.
                 if (selectedList != null && selectedList.size() > 0) {
-                    CommonChooseBean2 chooseBean = (CommonChooseBean2) selectedList.get(0);
+                    CodeNameBean chooseBean = (CodeNameBean) selectedList.get(0);
                     viewModel.serviceCategoryName.setValue(chooseBean.getName());
                     viewModel.serviceCategoryCode.setValue(chooseBean.getCode());
                 }

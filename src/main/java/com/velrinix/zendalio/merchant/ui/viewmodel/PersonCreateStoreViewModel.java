@@ -3,7 +3,7 @@ package com.velrinix.zendalio.merchant.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.base.bean.net.GeopointBean;
-import com.velrinix.onecar.common.bean.CommonChooseBean2;
+import com.velrinix.onecar.common.bean.CodeNameBean;
 import com.velrinix.onecar.common.bean.enums.ServiceAreaEnum;
 
 /**
@@ -15,7 +15,7 @@ public class PersonCreateStoreViewModel extends SettlementBaseViewModel {
      * One shared instance is overwritten on each getSelectServiceCategory call, so every caller
      * holds the same object.
      */
-    private CommonChooseBean2 selectServiceCategory = new CommonChooseBean2();
+    private CodeNameBean selectServiceCategory = new CodeNameBean();
 
     public final MutableLiveData<Long> id = new MutableLiveData<>();
 
@@ -56,7 +56,7 @@ public class PersonCreateStoreViewModel extends SettlementBaseViewModel {
      * Copies the current code and name into the shared bean before returning it. Null values are
      * copied as they are.
      */
-    public CommonChooseBean2 getSelectServiceCategory(){
+    public CodeNameBean getSelectServiceCategory(){
 
         selectServiceCategory.setCode(serviceCategoryCode.getValue());
         selectServiceCategory.setName(serviceCategoryName.getValue());

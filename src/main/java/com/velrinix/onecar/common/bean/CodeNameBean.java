@@ -5,15 +5,15 @@ import java.io.Serializable;
 /**
  * 编码和名称
  */
-public class CommonChooseBean2 implements Serializable {
+public class CodeNameBean implements Serializable {
 
     private String code;
     private String name;
 
-    public CommonChooseBean2() {
+    public CodeNameBean() {
     }
 
-    public CommonChooseBean2(String code, String name) {
+    public CodeNameBean(String code, String name) {
         this.code = code;
         this.name = name;
     }
