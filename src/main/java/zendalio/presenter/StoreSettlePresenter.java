@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.merchant.settle2.SettledRepository;
 
 import com.velrinix.onecar.base.engine.EntityDealEngine;
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.core.base.LoadCallback;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.zendalio.bean.merchant.AccessoryTypeBean;
@@ -57,7 +57,7 @@ public class StoreSettlePresenter extends EntityDealEngine {
      * One of only two requests whose last flag comes from the caller: nextToSettled is passed on
      * unchanged.
      */
-    public void getAccessoryQualityList(boolean nextToSettled, ResultConsumer<? super ListWrapper<CommonEnumBean2>> consumer, ResultConsumer<? super Throwable> errorConsumer) {
+    public void getAccessoryQualityList(boolean nextToSettled, ResultConsumer<? super ListWrapper<IdNameEnumBean>> consumer, ResultConsumer<? super Throwable> errorConsumer) {
         defaultResultEntityDealDoError(model.getAccessoryQualityList(), consumer, errorConsumer,nextToSettled);
     }
 

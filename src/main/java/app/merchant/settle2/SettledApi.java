@@ -1,6 +1,6 @@
 package app.merchant.settle2;
 
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.zendalio.bean.merchant.AccessoryTypeBean;
@@ -183,7 +183,7 @@ public interface SettledApi {
      * /v1/basic/merchant.
      */
     @POST("/v1/merchant/accessory/basic/quality-list")
-    Observable<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList();
+    Observable<BaseResponse<ListWrapper<IdNameEnumBean>>> getAccessoryQualityList();
 
     /**
      * 提交订单信息

@@ -1,6 +1,6 @@
 package app.merchant.settle2;
 
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.core.base.BaseMarker;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.constants.AppClient;
@@ -114,7 +114,7 @@ public class SettledRepository extends BaseMarker {
     }
 
 
-    public Observable<BaseResponse<ListWrapper<CommonEnumBean2>>> getAccessoryQualityList(){
+    public Observable<BaseResponse<ListWrapper<IdNameEnumBean>>> getAccessoryQualityList(){
         return api.getAccessoryQualityList();
     }
 

@@ -1,6 +1,6 @@
 package app.zendalio.contract;
 
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.zendalio.bean.merchant.AccessoryTypeBean;
 import com.velrinix.zendalio.merchant.bean.net.BusinessLicenseResponseInfo;
@@ -28,7 +28,7 @@ public interface MerchantEnterContract {
         // 获取配件类型列表
         void getAccessoryTypeListSuccess(ListWrapper<AccessoryTypeBean> orderLoadInfoListWrapper, boolean isRefresh);
         //  获取配件品质列表
-        void getAccessoryQualityListSuccess(ListWrapper<CommonEnumBean2> qualityListInfo, boolean isRefresh);
+        void getAccessoryQualityListSuccess(ListWrapper<IdNameEnumBean> qualityListInfo, boolean isRefresh);
 
         //根据名称搜索同行商家的回调
         void suggestMerchantListSuccess(ListWrapper<SuggestMerchantBean> returnData);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
@@ -397,7 +397,7 @@ public class ActivitySettledCreateStoreBindingImpl extends ActivitySettledCreate
         }
         return false;
     }
-    private boolean onChangeViewModelQualityList(MutableLiveData<List<CommonEnumBean2>> ViewModelQualityList, int fieldId) {
+    private boolean onChangeViewModelQualityList(MutableLiveData<List<IdNameEnumBean>> ViewModelQualityList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -697,9 +697,9 @@ public class ActivitySettledCreateStoreBindingImpl extends ActivitySettledCreate
                 viewModelStoreAddressValue = null;
             }
             if ((dirtyFlags & 0x280800L) != 0L) {
-                MutableLiveData<List<CommonEnumBean2>> viewModelQualityList = viewModel != null ? viewModel.qualityList : null;
+                MutableLiveData<List<IdNameEnumBean>> viewModelQualityList = viewModel != null ? viewModel.qualityList : null;
                 updateLiveDataRegistration(11, viewModelQualityList);
-                List<CommonEnumBean2> viewModelQualityListValue = viewModelQualityList != null ? viewModelQualityList.getValue() : null;
+                List<IdNameEnumBean> viewModelQualityListValue = viewModelQualityList != null ? viewModelQualityList.getValue() : null;
                 if (viewModel != null) {
                     // The display text for the list comes from the view model. With no view model,
                     // the text is set to null.
@@ -992,7 +992,7 @@ public class ActivitySettledCreateStoreBindingImpl extends ActivitySettledCreate
             case 10 :
                 return onChangeViewModelStoreAddress((MutableLiveData<String>) object, fieldId);
             case 11 :
-                return onChangeViewModelQualityList((MutableLiveData<List<CommonEnumBean2>>) object, fieldId);
+                return onChangeViewModelQualityList((MutableLiveData<List<IdNameEnumBean>>) object, fieldId);
             case 12 :
                 return onChangeViewModelMerchantName((MutableLiveData<String>) object, fieldId);
             case 13 :

@@ -26,7 +26,7 @@ import com.velrinix.onecar.base.proxy.checkpermission.PermissionProxy;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
@@ -112,7 +112,7 @@ public class SettledCreateStoreActivity
 	 */
 	private int enterType = 3;
 	private List<AccessoryTypeBean> accessoryTypeOptions = new ArrayList<>();
-	private List<CommonEnumBean2> qualityOptions = new ArrayList<>();
+	private List<IdNameEnumBean> qualityOptions = new ArrayList<>();
 
 	@Override
 	protected int getContentId() {
@@ -474,7 +474,7 @@ public class SettledCreateStoreActivity
 			req.getAccessoryClass().clear();
 			req.getAccessoryClass().add(viewModel.accessoryTypeBean.getValue().getCode());
 			req.getQuality().clear();
-			for (CommonEnumBean2 bean : viewModel.qualityList.getValue()) {
+			for (IdNameEnumBean bean : viewModel.qualityList.getValue()) {
 				req.getQuality().add(Math.toIntExact(bean.getId()));
 			}
 			req.getCarBrand().clear();
@@ -726,7 +726,7 @@ public class SettledCreateStoreActivity
 	}
 
 	@Override
-	public void getAccessoryQualityListSuccess(ListWrapper<CommonEnumBean2> listWrapper, boolean hasShow) {
+	public void getAccessoryQualityListSuccess(ListWrapper<IdNameEnumBean> listWrapper, boolean hasShow) {
 		if (listWrapper != null && listWrapper.getList() != null) {
 			qualityOptions = listWrapper.getList();
 			if (hasShow) {

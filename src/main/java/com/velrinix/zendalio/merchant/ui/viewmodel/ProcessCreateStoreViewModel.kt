@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.core.AppClientUtils
 import com.velrinix.onecar.base.bean.net.GeopointBean
-import com.velrinix.onecar.common.bean.CommonEnumBean2
+import com.velrinix.onecar.common.bean.IdNameEnumBean
 import com.velrinix.onecar.common.bean.enums.ServiceAreaEnum
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand
 import com.velrinix.onecar.core.constants.AppClient
@@ -93,7 +93,7 @@ class ProcessCreateStoreViewModel : SettlementBaseViewModel() {
     val carBrandList = MutableLiveData<List<CarBrand>>()
 
     @JvmField
-    val qualityList = MutableLiveData<List<CommonEnumBean2>>()
+    val qualityList = MutableLiveData<List<IdNameEnumBean>>()
 
     //是否有营业执照 或者照片
     @JvmField
@@ -122,7 +122,7 @@ class ProcessCreateStoreViewModel : SettlementBaseViewModel() {
     /**
      * Same joining rule as the brand list, using each entry's name. Null or empty input gives "".
      */
-    fun getQualityStr(data: List<CommonEnumBean2>?): String? {
+    fun getQualityStr(data: List<IdNameEnumBean>?): String? {
         var text = ""
         if (data != null && data.size > 0) {
             val sb = StringBuilder()

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 枚举项
  */
-public class CommonEnumBean2 implements Serializable {
+public class IdNameEnumBean implements Serializable {
 
     private Long id;
     private String name;
