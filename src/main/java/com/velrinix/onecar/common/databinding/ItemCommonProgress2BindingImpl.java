@@ -150,7 +150,7 @@ public class ItemCommonProgress2BindingImpl extends ItemCommonProgress2Binding {
         listeners.ItemClickListener listener = mListener;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            com.velrinix.onecar.common.bean.CommonProgressInfoBean2 viewModelData = viewModel != null ? viewModel.getData() : null;
+            com.velrinix.onecar.common.bean.CommonProgressCountBean viewModelData = viewModel != null ? viewModel.getData() : null;
             java.lang.String viewModelDataValue = viewModelData != null ? viewModelData.getValue() : null;
             // read viewModel.data.name, viewModel.data.progress, viewModel.data.count, viewModel.data.value
             this.mboundView1.setText(viewModelData != null ? viewModelData.getName() : null);

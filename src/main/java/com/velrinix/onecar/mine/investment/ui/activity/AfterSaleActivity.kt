@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
@@ -186,7 +186,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         inStoreItems.forEach {
             val model = ItemCommonProgressViewModel2()
             model.setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),
                             "",
                             it.serviceCategoryName,
@@ -210,7 +210,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         visitItems.forEach {
             val model = ItemCommonProgressViewModel2()
             model.setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),
                             "",
                             it.serviceCategoryName,

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonLadderViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
@@ -257,7 +257,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
             val item = listDataInShop[index]
             val model = ItemCommonProgressViewModel2().apply {
                 setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                         (item.orderAmount * 100f / maxOrderMount).toInt(),
                         "",
                         item.serviceCategoryName, "${item.orderNum}"
@@ -281,7 +281,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
             val item = listDataOnCall[index]
             val model = ItemCommonProgressViewModel2().apply {
                 setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                         (item.orderAmount * 100f / maxVisitOrderMount).toInt(),
                         "",
                         item.serviceCategoryName, "${item.orderNum}"

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
@@ -216,7 +216,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         listDataInShop.forEachIndexed { _, data ->
             val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
                 setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                         (data.orderAmount.toFloat() * 100 / maxMount).toInt(), "",
                         data.serviceCategoryName,
                         data.orderNum.toString() + ""
@@ -237,7 +237,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         listDataOnCall.forEachIndexed { _, data ->
             val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
                 setData(
-                    CommonProgressInfoBean2(
+                    CommonProgressCountBean(
                         (data.orderAmount.toFloat() * 100 / maxMount2).toInt(), "",
                         data.serviceCategoryName,
                         data.orderNum.toString() + ""

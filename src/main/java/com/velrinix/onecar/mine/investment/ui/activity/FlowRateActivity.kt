@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
@@ -123,7 +123,7 @@ class FlowRateActivity :
             // against a max of 1000 gives 33.3, shown as 33. The item with the largest amount
             // always shows 100.
             model.setData(
-                CommonProgressInfoBean2(
+                CommonProgressCountBean(
                     (item.orderAmount.toFloat() * 100 / max).toInt(),
                     "",
                     item.serviceCategoryName,

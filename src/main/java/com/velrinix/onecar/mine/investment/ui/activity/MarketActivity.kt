@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonLadderViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
@@ -128,7 +128,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         listDataInShop.map {
             val percentage = (it.orderAmount.toFloat()*100/max).toInt()
             inStoreItemViewModels.add(ItemCommonProgressViewModel2().apply {
-                setData(CommonProgressInfoBean2(percentage,"",it.serviceCategoryName,""+it.orderNum))
+                setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }
 
@@ -147,7 +147,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         listDataOnCall.map {
             val percentage = (it.orderAmount.toFloat()*100/maxOnCall).toInt()
             onCallItemViewModels.add(ItemCommonProgressViewModel2().apply {
-                setData(CommonProgressInfoBean2(percentage,"",it.serviceCategoryName,""+it.orderNum))
+                setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }
 
