@@ -18,7 +18,7 @@ import com.velrinix.onecar.common.R;
 public abstract class ItemCommonProgress2Binding extends ViewDataBinding {
 
     @Bindable
-    protected com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 mViewModel;
+    protected com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel mViewModel;
 
     @Bindable
     protected listeners.ItemClickListener mListener;
@@ -27,10 +27,10 @@ public abstract class ItemCommonProgress2Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel viewModel);
 
     @Nullable
-    public com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 getViewModel() {
+    public com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -87,7 +87,7 @@ public class ItemCommonProgress2BindingImpl extends ItemCommonProgress2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2) variable);
+            setViewModel((com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel) variable);
         }
         else if (BR.listener == variableId) {
             setListener((listeners.ItemClickListener) variable);
@@ -99,7 +99,7 @@ public class ItemCommonProgress2BindingImpl extends ItemCommonProgress2Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 viewModel) {
+    public void setViewModel(@Nullable com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -124,12 +124,12 @@ public class ItemCommonProgress2BindingImpl extends ItemCommonProgress2Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2) object, fieldId);
+                return onViewModelChanged((com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onViewModelChanged(com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 ViewModel, int fieldId) {
+    private boolean onViewModelChanged(com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel ViewModel, int fieldId) {
         if (fieldId == com.velrinix.onecar.common.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class ItemCommonProgress2BindingImpl extends ItemCommonProgress2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2 viewModel = mViewModel;
+        com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel viewModel = mViewModel;
         listeners.ItemClickListener listener = mListener;
 
         if ((dirtyFlags & 0x7L) != 0) {

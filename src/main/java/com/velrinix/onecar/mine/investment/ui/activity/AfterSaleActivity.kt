@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
 import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -184,7 +184,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
         // maximum of 5000, an item of 1250 gives 25 and the largest item gives 100. If every
         // amount is 0, the float division gives NaN, which toInt turns into 0.
         inStoreItems.forEach {
-            val model = ItemCommonProgressViewModel2()
+            val model = ItemCommonProgressCountViewModel()
             model.setData(
                     CommonProgressCountBean(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),
@@ -208,7 +208,7 @@ class AfterSaleActivity : BaseListViewActivity<ViewDataBinding, BaseActivityView
             }
         }
         visitItems.forEach {
-            val model = ItemCommonProgressViewModel2()
+            val model = ItemCommonProgressCountViewModel()
             model.setData(
                     CommonProgressCountBean(
                             (it.orderAmount.toFloat() * 100 / maxRevenue).toInt(),

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule
 import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonLadderViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -255,7 +255,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         }
         for (index in listDataInShop.indices) {
             val item = listDataInShop[index]
-            val model = ItemCommonProgressViewModel2().apply {
+            val model = ItemCommonProgressCountViewModel().apply {
                 setData(
                     CommonProgressCountBean(
                         (item.orderAmount * 100f / maxOrderMount).toInt(),
@@ -279,7 +279,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         }
         for (index in listDataOnCall.indices) {
             val item = listDataOnCall[index]
-            val model = ItemCommonProgressViewModel2().apply {
+            val model = ItemCommonProgressCountViewModel().apply {
                 setData(
                     CommonProgressCountBean(
                         (item.orderAmount * 100f / maxVisitOrderMount).toInt(),

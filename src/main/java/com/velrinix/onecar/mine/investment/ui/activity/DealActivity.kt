@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
 import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -214,7 +214,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
         // amounts 200 and 50 give 100 and 25. The float division is truncated by toInt, so 33.3
         // becomes 33.
         listDataInShop.forEachIndexed { _, data ->
-            val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
+            val itemData: DataItemViewModel<*> = ItemCommonProgressCountViewModel().apply {
                 setData(
                     CommonProgressCountBean(
                         (data.orderAmount.toFloat() * 100 / maxMount).toInt(), "",
@@ -235,7 +235,7 @@ class DealActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewModel
             }
         }
         listDataOnCall.forEachIndexed { _, data ->
-            val itemData: DataItemViewModel<*> = ItemCommonProgressViewModel2().apply {
+            val itemData: DataItemViewModel<*> = ItemCommonProgressCountViewModel().apply {
                 setData(
                     CommonProgressCountBean(
                         (data.orderAmount.toFloat() * 100 / maxMount2).toInt(), "",

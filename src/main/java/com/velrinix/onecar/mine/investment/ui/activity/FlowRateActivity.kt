@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
 import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -118,7 +118,7 @@ class FlowRateActivity :
             }
         }
         inStoreList.forEach { item ->
-            val model = ItemCommonProgressViewModel2()
+            val model = ItemCommonProgressCountViewModel()
             // Each bar is its amount as a whole percent of the largest amount, truncated: 333
             // against a max of 1000 gives 33.3, shown as 33. The item with the largest amount
             // always shows 100.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.di.module.UiModule
 import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonLadderViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -127,7 +127,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         }
         listDataInShop.map {
             val percentage = (it.orderAmount.toFloat()*100/max).toInt()
-            inStoreItemViewModels.add(ItemCommonProgressViewModel2().apply {
+            inStoreItemViewModels.add(ItemCommonProgressCountViewModel().apply {
                 setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }
@@ -146,7 +146,7 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         }
         listDataOnCall.map {
             val percentage = (it.orderAmount.toFloat()*100/maxOnCall).toInt()
-            onCallItemViewModels.add(ItemCommonProgressViewModel2().apply {
+            onCallItemViewModels.add(ItemCommonProgressCountViewModel().apply {
                 setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }

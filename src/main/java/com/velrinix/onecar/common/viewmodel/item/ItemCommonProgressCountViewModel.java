@@ -7,7 +7,7 @@ import com.velrinix.onecar.databinding.viewmodel.DataItemViewModel;
 /**
  * 进度条条目vm: one share bar with its name and count.
  */
-public class ItemCommonProgressViewModel2 extends DataItemViewModel<CommonProgressCountBean> {
+public class ItemCommonProgressCountViewModel extends DataItemViewModel<CommonProgressCountBean> {
 
     @Override
     public int getItemLayoutId() {
