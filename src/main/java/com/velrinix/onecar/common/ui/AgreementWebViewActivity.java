@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.EditorWebInfo;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.EditorWebPresenter;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -56,7 +56,7 @@ public class AgreementWebViewActivity extends BaseContentActivity<BaseContentVie
     }
 
     @Override protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(this))
             .commonModule(new RetrofitModule())

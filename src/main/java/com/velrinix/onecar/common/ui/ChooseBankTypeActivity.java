@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.BankTypeBean;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.ChooseBankTypePresenter;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -51,7 +51,7 @@ public class ChooseBankTypeActivity extends BaseListViewActivity<ViewDataBinding
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.QueryServiceGoodsBean;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.ServiceGoodsPresenter;
 import com.velrinix.onecar.lib.bean.GoodsSerceBeanListWrapper;
 import com.velrinix.onecar.lib.bean.GoodsServiceBean;
@@ -61,7 +61,7 @@ public class ChooseServiceItemActivity extends BaseRefreshRecycleViewActivity<Se
 
     @Override
     protected void injectComponent() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.constants.CarReportType;
 import com.velrinix.onecar.common.databinding.ActivityCommitCarModelBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.CarBrandReportPresenter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 
@@ -76,7 +76,7 @@ public class CommitCarModelActivity extends BaseXLoadActivity<CarBrandReportPres
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

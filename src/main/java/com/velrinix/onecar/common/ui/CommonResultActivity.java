@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.CommonResultInfo;
 import com.velrinix.onecar.common.databinding.ActivityCommonResultBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.ui.viewmodel.CommonResultViewModel;
 import com.velrinix.onecar.common.utils.ClipboardUtils;
 import com.velrinix.onecar.common.widget.dialog.CopyWeixinDialog;
@@ -132,7 +132,7 @@ public class CommonResultActivity extends
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

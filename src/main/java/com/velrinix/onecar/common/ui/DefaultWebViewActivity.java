@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
@@ -43,7 +43,7 @@ public class DefaultWebViewActivity extends BaseContentActivity<BaseContentViewM
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.activity.BaseSimpleActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.core.web.XWebView;
 
 import app.config3.AppConfig;
@@ -77,7 +77,7 @@ public class DescriptionDetailActivity extends BaseSimpleActivity {
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

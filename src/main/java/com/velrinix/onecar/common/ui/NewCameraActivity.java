@@ -24,7 +24,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.constants.CameraCardType;
 import com.velrinix.onecar.common.databinding.ActivityNewCameraBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.NewCameraPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.NewCameraViewModel;
 import com.velrinix.onecar.common.utils.StringUploadHelper;
@@ -198,7 +198,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

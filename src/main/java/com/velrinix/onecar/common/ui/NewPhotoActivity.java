@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.widget.adapter.PhotoPagerAdapter;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class NewPhotoActivity extends BaseSimpleActivity {
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule()).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.VinPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.OBDQueryViewModel;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -75,7 +75,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
             .commonModule(new RetrofitModule()).dialogModule(new DialogModule(this))
             .build().inject(this);
     }

@@ -31,7 +31,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.common.bean.wrap.PictureSelectorWrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
 import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -325,7 +325,7 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule()).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

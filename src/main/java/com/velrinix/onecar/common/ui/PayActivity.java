@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.bean.net.OrderWxPayInfo;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.databinding.ActivityCommonPayBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.PayInfoPresenter;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.PayUtils;
@@ -100,7 +100,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityCommonPay
 
   @Override
   protected void injectComponent() {
-    CommonComponent2.builder()
+    DaggerCommonComponent.builder()
         .appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .commonModule(new RetrofitModule())

@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.pay.PaySuccessRouteInfo;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -40,7 +40,7 @@ public class PayResultActivity extends BaseSimpleActivity {
 
   @Override
   protected void injectComponent() {
-    CommonComponent2.builder()
+    DaggerCommonComponent.builder()
         .appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .commonModule(new RetrofitModule())

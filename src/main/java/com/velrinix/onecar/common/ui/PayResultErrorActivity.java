@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 
 import app.retrofit.RetrofitModule;
 
@@ -24,7 +24,7 @@ public class PayResultErrorActivity extends BaseSimpleEmptyActivity {
 
   @Override
   protected void injectComponent() {
-    CommonComponent2.builder()
+    DaggerCommonComponent.builder()
         .appComponent(BaseApp.appComponent)
         .uiModule(new UiModule(this))
         .commonModule(new RetrofitModule())

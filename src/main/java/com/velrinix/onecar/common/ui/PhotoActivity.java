@@ -16,7 +16,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.widget.adapter.PhotoPagerAdapter;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class PhotoActivity extends BaseSimpleActivity {
 
     @Override
     protected void injectComponent() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

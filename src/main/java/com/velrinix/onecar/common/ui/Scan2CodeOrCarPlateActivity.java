@@ -30,7 +30,7 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.CarOcrPresenter;
 import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.viewmodel.Scan2CodeOrCarPlateViewModel;
@@ -272,7 +272,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -26,7 +26,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -256,7 +256,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

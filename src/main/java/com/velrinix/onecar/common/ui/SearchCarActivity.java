@@ -26,7 +26,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.adapter.BaseAdapter;
 import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.databinding.CommonActivityBaseSearchBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
 import com.velrinix.onecar.common.presenter.CarModelSearchPresenter;
 import com.velrinix.onecar.common.utils.ListUtils;
@@ -122,7 +122,7 @@ public class SearchCarActivity extends BaseTitleActivity<CarModelSearchPresenter
 
     @Override
     protected void injectComponent() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -59,7 +59,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.AddressPresenter;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -323,7 +323,7 @@ public class SelectedAddressV3Activity extends BaseEmptyViewActivity<AddressPres
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.face.viewmode.CertificationFaceViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -55,7 +55,7 @@ public class CertificationFaceActivity extends BaseContentActivity<Certification
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent)
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

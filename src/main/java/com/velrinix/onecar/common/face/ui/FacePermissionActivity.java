@@ -12,7 +12,7 @@ import com.velrinix.onecar.common.bean.enums.CertificationTypeEnum;
 import com.velrinix.onecar.common.bean.face.CertificationFaceWrap;
 import com.velrinix.onecar.common.bean.req.SubmitCertificationReq;
 import com.velrinix.onecar.common.databinding.ActivityFacePermissionBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.face.prsenter.FaceCertificationPresenter;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.FaceVerifier;
@@ -60,7 +60,7 @@ public class FacePermissionActivity extends BaseDataBindingActivity<ActivityFace
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent)
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

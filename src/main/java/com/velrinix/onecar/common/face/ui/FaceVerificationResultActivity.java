@@ -7,7 +7,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.face.viewmode.FaceVerificationResultViewModel;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -36,7 +36,7 @@ public class FaceVerificationResultActivity extends BaseContentActivity<FaceVeri
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent)
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(this))

@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.bean.PictureVideoBean
 import com.velrinix.onecar.common.bean.PictureVideoParam
 import com.velrinix.onecar.common.bean.VideoBean
 import com.velrinix.onecar.common.databinding.ActivityCommonAddPictureVideoBinding
-import com.velrinix.onecar.common.di.component.CommonComponent2
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent
 import com.velrinix.onecar.common.items.MediaItemViewModel
 import com.velrinix.onecar.common.items.MediaUploaderStyle
 import com.velrinix.onecar.common.ui.viewmodel.AddPictureVideoViewModel
@@ -108,7 +108,7 @@ open class AddPictureVideoActivity : BaseDataBindingActivity<ActivityCommonAddPi
 
     override fun initWidgets() {
         // Injection happens here, so injected members are only usable after initWidgets.
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(UiModule(this))
             .commonModule(RetrofitModule())

@@ -20,7 +20,7 @@ import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.common.bean.CityListInfo;
 import com.velrinix.onecar.common.bean.SelectCityBean;
 import com.velrinix.onecar.common.databinding.ActivitySelectcityBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.CityListPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.GpsServiceItemViewModel;
 import com.velrinix.onecar.common.ui.viewmodel.LetterCityItemViewModel;
@@ -112,7 +112,7 @@ public class SelectCityActivity extends
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

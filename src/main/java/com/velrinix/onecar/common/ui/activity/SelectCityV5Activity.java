@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.databinding.ActivitySelectCityV5Binding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.SelectCityPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.SelectCityV5ItemViewModel;
 import com.velrinix.onecar.common.ui.viewmodel.SelectCityV5ViewModel;
@@ -102,7 +102,7 @@ public class SelectCityV5Activity extends BaseListViewActivity<ActivitySelectCit
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -11,7 +11,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.R;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.databinding.ui.BaseContentFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
@@ -50,7 +50,7 @@ public class DefaultWebViewFragment extends BaseContentFragment<BaseContentViewM
 
     @Override
     protected void inject() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

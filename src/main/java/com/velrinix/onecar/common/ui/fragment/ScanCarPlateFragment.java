@@ -13,7 +13,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.CarOwnerPresenter;
 import com.velrinix.onecar.common.widget.CameraPreview;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -104,7 +104,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerPresenter> im
 
     @Override
     protected void inject() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV6Wrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.items.SimpleTextStickyItemViewModel;
 import com.velrinix.onecar.common.presenter.SelectCityPresenter;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -56,7 +56,7 @@ public class SelectCityV6Fragment
 
     @Override
     protected void inject() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .dialogModule(new DialogModule(getActivity()))
                 .uiModule(new UiModule(getActivity()))

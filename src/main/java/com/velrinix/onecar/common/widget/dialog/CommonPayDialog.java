@@ -13,7 +13,7 @@ import com.velrinix.onecar.common.bean.net.OrderWxPayInfo;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.databinding.DialogCommonPayBinding;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.PayUtils;
 import com.velrinix.onecar.common.widget.dialog.viewmodel.CommonPayViewModel;
@@ -143,7 +143,7 @@ public class CommonPayDialog extends BasePopupWindow<DialogCommonPayBinding, Com
     @Override
     protected void initView() {
         super.initView();
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .commonModule(new RetrofitModule())
                 .dialogModule(new DialogModule(activity2))

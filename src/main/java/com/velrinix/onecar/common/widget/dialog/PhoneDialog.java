@@ -22,7 +22,7 @@ import com.velrinix.onecar.common.bean.enums.PackageStateEnum;
 import com.velrinix.onecar.common.bean.net.PrivacyCallBean;
 import com.velrinix.onecar.common.bean.net.PrivacyStatusInfo;
 import com.velrinix.onecar.common.constants.ContactType;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -75,7 +75,7 @@ public class PhoneDialog extends ABaseBottomDialog {
 
     @Override
     protected void injectDependencies() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent)
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent)
                 .commonModule(new RetrofitModule())
                 .uiModule(new UiModule(getContext()))
                 .dialogModule(new DialogModule(getContext()))

@@ -94,8 +94,8 @@ import retrofit2.Retrofit;
  * are created anew for each injection. Obtain instances through builder().
  */
 @DaggerGenerated
-public final class CommonComponent2 implements CommonComponent {
-    private final CommonComponent2 commonComponent2 = this;
+public final class DaggerCommonComponent implements CommonComponent {
+    private final DaggerCommonComponent commonComponent2 = this;
 
     private final DialogModule dialogModule2;
 
@@ -114,7 +114,7 @@ public final class CommonComponent2 implements CommonComponent {
      * required parts. dialogModule is kept in a field because the dialog provide methods are
      * called at injection time, not during initialize.
      */
-    private CommonComponent2(UiModule uiModuleParam, RetrofitModule commonModuleParam,
+    private DaggerCommonComponent(UiModule uiModuleParam, RetrofitModule commonModuleParam,
             DialogModule dialogModuleParam, AppComponent appComponentParam) {
         this.dialogModule2 = dialogModuleParam;
         initialize(uiModuleParam, commonModuleParam, dialogModuleParam, appComponentParam);
@@ -756,7 +756,7 @@ public final class CommonComponent2 implements CommonComponent {
             if (appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
-            return new CommonComponent2(uiModule, commonModule, dialogModule, appComponent);
+            return new DaggerCommonComponent(uiModule, commonModule, dialogModule, appComponent);
         }
     }
 
