@@ -19,7 +19,7 @@ import com.velrinix.onecar.base.view.dialog.EnvirenmentChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.login.presenter.CheckLoginPresenter;
 import com.velrinix.onecar.login.presenter.InvitePresenter;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 import com.velrinix.onecar.login.presenter.LoginPresenter2;
 import com.velrinix.onecar.login.presenter.PcLoginPresenter;
 import com.velrinix.onecar.login.presenter.RegisterPresenter;
@@ -227,8 +227,8 @@ public final class LoginComponentImpl implements LoginComponent {
     return new CheckLoginPresenter(contextProvider.get(), loginServiceProvider.get());
   }
 
-  private LoginPresenter createOnePassBindTelephonePresenter() {
-    return new LoginPresenter(contextProvider.get(), loginServiceProvider.get());
+  private ThirdPartyLoginPresenter createOnePassBindTelephonePresenter() {
+    return new ThirdPartyLoginPresenter(contextProvider.get(), loginServiceProvider.get());
   }
 
   private PcLoginPresenter createQrCodePcLoginPresenter() {

@@ -31,7 +31,7 @@ import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 import com.velrinix.onecar.login.utils.LoginNavigator;
 import app.storage.AppPreferences;
 import app.login.contract.ThirdPartyLoginContract;
@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * only once the server reports whether the account is already bound.
  */
 @Route(path = "/moduleLogin/onepass/bind/telephone")
-public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPresenter> implements ThirdPartyLoginContract.ThirdPartyLoginView {
+public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<ThirdPartyLoginPresenter> implements ThirdPartyLoginContract.ThirdPartyLoginView {
     /**
      * The login button is enabled only while both flags are true: the phone has exactly 11
      * characters and the code has exactly 4. The content is checked later, on click.

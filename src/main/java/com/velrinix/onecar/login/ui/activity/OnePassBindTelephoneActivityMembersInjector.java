@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 
 import annotation.component.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects OnePassBindTelephoneActivity. This screen takes LoginPresenter, not the LoginPresenter2
+ * Injects OnePassBindTelephoneActivity. This screen takes ThirdPartyLoginPresenter, not the LoginPresenter2
  * used by the other one-pass screen.
  */
 @DaggerGenerated
@@ -24,11 +24,11 @@ public final class OnePassBindTelephoneActivityMembersInjector implements Member
 
   private final Provider<RxPermissions> rxPermissions;
 
-  private final Provider<LoginPresenter> presenter;
+  private final Provider<ThirdPartyLoginPresenter> presenter;
 
   private final Provider<ConfirmDialog> confirmDialog;
 
-  public OnePassBindTelephoneActivityMembersInjector(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, Provider<LoginPresenter> presenter, Provider<ConfirmDialog> confirmDialog) {
+  public OnePassBindTelephoneActivityMembersInjector(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, Provider<ThirdPartyLoginPresenter> presenter, Provider<ConfirmDialog> confirmDialog) {
     this.activity = activity;
     this.rxPermissions = rxPermissions;
     this.presenter = presenter;
@@ -46,7 +46,7 @@ public final class OnePassBindTelephoneActivityMembersInjector implements Member
   }
 
   public static MembersInjector<OnePassBindTelephoneActivity> create(
-      Provider<Activity> activity, Provider<RxPermissions> rxPermissions, Provider<LoginPresenter> presenter, Provider<ConfirmDialog> confirmDialog) {
+      Provider<Activity> activity, Provider<RxPermissions> rxPermissions, Provider<ThirdPartyLoginPresenter> presenter, Provider<ConfirmDialog> confirmDialog) {
     return new OnePassBindTelephoneActivityMembersInjector(activity, rxPermissions, presenter, confirmDialog);
   }
 

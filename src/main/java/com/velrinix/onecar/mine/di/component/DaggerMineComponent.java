@@ -42,7 +42,7 @@ import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterFacto
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.EditPhonePresenter;
 import com.velrinix.onecar.mine.account.presenter.LockAccountPresenter;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountVerifyPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffFailPresenter;

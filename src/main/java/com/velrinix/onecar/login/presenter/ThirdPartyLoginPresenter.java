@@ -20,14 +20,14 @@ import app.login.contract.ThirdPartyLoginContract;
  * Presenter for SMS-code, password and third-party account login. Every result goes back through
  * the bound view.
  */
-public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdPartyLoginView> implements
+public class ThirdPartyLoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdPartyLoginView> implements
         ThirdPartyLoginContract.ThirdPartyLoginPresenter {
 
     private Context context;
     private AccountApi accountApi;
 
     @Inject
-    public LoginPresenter(Context context, AccountApi accountApi) {
+    public ThirdPartyLoginPresenter(Context context, AccountApi accountApi) {
         this.context = context;
         this.accountApi = accountApi;
     }

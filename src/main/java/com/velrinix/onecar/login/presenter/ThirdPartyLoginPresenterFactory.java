@@ -9,35 +9,35 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for LoginPresenter. Each get() builds a new presenter.
+ * Dagger factory for ThirdPartyLoginPresenter. Each get() builds a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+public final class ThirdPartyLoginPresenterFactory implements Factory<ThirdPartyLoginPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AccountApi> accountApiProvider;
 
-  public LoginPresenterFactory(Provider<Context> contextProvider,
+  public ThirdPartyLoginPresenterFactory(Provider<Context> contextProvider,
       Provider<AccountApi> accountApiProvider) {
     this.contextProvider = contextProvider;
     this.accountApiProvider = accountApiProvider;
   }
 
   @Override
-  public LoginPresenter get() {
+  public ThirdPartyLoginPresenter get() {
     // Both providers are resolved on every call, so presenters share nothing this factory holds.
     return newInstance(contextProvider.get(), accountApiProvider.get());
   }
 
-  public static LoginPresenterFactory create(Provider<Context> contextProvider,
+  public static ThirdPartyLoginPresenterFactory create(Provider<Context> contextProvider,
       Provider<AccountApi> accountApiProvider) {
-    return new LoginPresenterFactory(contextProvider, accountApiProvider);
+    return new ThirdPartyLoginPresenterFactory(contextProvider, accountApiProvider);
   }
 
   /**
    * Builds the presenter directly from ready dependencies, without going through providers.
    */
-  public static LoginPresenter newInstance(Context context, AccountApi accountApi) {
-    return new LoginPresenter(context, accountApi);
+  public static ThirdPartyLoginPresenter newInstance(Context context, AccountApi accountApi) {
+    return new ThirdPartyLoginPresenter(context, accountApi);
   }
 }
