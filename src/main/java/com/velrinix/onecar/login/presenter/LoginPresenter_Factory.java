@@ -9,10 +9,10 @@ import javax.inject.Provider;
 import api.AccountApi;
 
 /**
- * Dagger factory for LoginPresenter2; it holds providers, not instances.
+ * Dagger factory for LoginPresenter; it holds providers, not instances.
  */
 @dagger.internal.DaggerGenerated
-public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AccountApi> repositoryProvider;
@@ -24,10 +24,10 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
   }
 
   /**
-   * Both providers are resolved on every call, so each get() builds a new LoginPresenter2.
+   * Both providers are resolved on every call, so each get() builds a new LoginPresenter.
    */
   @Override
-  public LoginPresenter2 get() {
+  public LoginPresenter get() {
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
   /**
    * Builds straight from the given values, without going through any provider.
    */
-  public static LoginPresenter2 newInstance(Context context, AccountApi repository) {
-    return new LoginPresenter2(context, repository);
+  public static LoginPresenter newInstance(Context context, AccountApi repository) {
+    return new LoginPresenter(context, repository);
   }
 }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.login.presenter.CheckLoginPresenter;
 import com.velrinix.onecar.login.presenter.InvitePresenter;
 import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.presenter.PcLoginPresenter;
 import com.velrinix.onecar.login.presenter.RegisterPresenter;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
@@ -219,8 +219,8 @@ public final class LoginComponentImpl implements LoginComponent {
     return new InvitePresenter(contextProvider.get(), loginServiceProvider.get());
   }
 
-  private LoginPresenter2 createLoginPresenter() {
-    return new LoginPresenter2(contextProvider.get(), loginServiceProvider.get());
+  private LoginPresenter createLoginPresenter() {
+    return new LoginPresenter(contextProvider.get(), loginServiceProvider.get());
   }
 
   private CheckLoginPresenter createLoginOnePassPresenter() {

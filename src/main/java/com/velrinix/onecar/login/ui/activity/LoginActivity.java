@@ -40,7 +40,7 @@ import com.velrinix.onecar.lib.utils.AppUpdateHelper;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import com.velrinix.onecar.login.ui.windows.LoginAgreementDialog;
 import com.velrinix.onecar.login.utils.LoginNavigator;
@@ -60,7 +60,7 @@ import app.storage.AppPreferences;
  * 登录界面.
  */
 @Route(path = "/moduleLogin/start/login")
-public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding, LoginViewModel, LoginPresenter2>
+public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding, LoginViewModel, LoginPresenter>
         implements LoginContract.LoginView, OnKeyLoginHelper.OneKeyLoginListener {
 
     private SendCodeTimer sendCodeTimer;

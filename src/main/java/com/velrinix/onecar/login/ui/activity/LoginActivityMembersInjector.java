@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.EnvirenmentChooseDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 
 import dagger.Lazy;
 import annotation.component.MembersInjector;
@@ -17,7 +17,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects LoginActivity with LoginPresenter2. The environment dialog is the only member delivered
+ * Injects LoginActivity with LoginPresenter. The environment dialog is the only member delivered
  * lazily.
  */
 @DaggerGenerated
@@ -26,12 +26,12 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
     private final Provider<RxPermissions> rxPermissions;
 
-    private final Provider<LoginPresenter2> presenter;
+    private final Provider<LoginPresenter> presenter;
 
     private final Provider<EnvirenmentChooseDialog> envirenmentChooseDialog;
 
     public LoginActivityMembersInjector(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, 
-            Provider<LoginPresenter2> presenter, Provider<EnvirenmentChooseDialog> envirenmentChooseDialog) {
+            Provider<LoginPresenter> presenter, Provider<EnvirenmentChooseDialog> envirenmentChooseDialog) {
         this.activity = activity;
         this.rxPermissions = rxPermissions;
         this.presenter = presenter;
@@ -50,7 +50,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     }
 
     public static MembersInjector<LoginActivity> create(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, 
-            Provider<LoginPresenter2> presenter, Provider<EnvirenmentChooseDialog> envirenmentChooseDialog) {
+            Provider<LoginPresenter> presenter, Provider<EnvirenmentChooseDialog> envirenmentChooseDialog) {
         return new LoginActivityMembersInjector(activity, rxPermissions, presenter, envirenmentChooseDialog);
     }
 

@@ -27,7 +27,7 @@ import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.utils.LoginNavigator;
 
 import javax.inject.Inject;
@@ -41,7 +41,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * 一键登录辅助页面
  */
 @Route(path = "/moduleLogin/start/loginonepass/assist")
-public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter2> implements LoginContract.LoginView {
+public class OnePassAssistActivity extends BaseEmptyViewActivity<LoginPresenter> implements LoginContract.LoginView {
     /**
      * 1 means QQ and 2 means Alipay. 0, a missing extra or any other value falls through to WeChat
      * in initData.

@@ -6,7 +6,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.activity.BaseActivityInjector;
 import com.velrinix.onecar.base.view.dialog.LoadingDialog;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 
 import annotation.component.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects OnePassAssistActivity with LoginPresenter2, plus a LoadingDialog in place of a confirm
+ * Injects OnePassAssistActivity with LoginPresenter, plus a LoadingDialog in place of a confirm
  * dialog.
  */
 @DaggerGenerated
@@ -24,12 +24,12 @@ public final class OnePassAssistActivityMembersInjector implements MembersInject
 
     private final Provider<RxPermissions> rxPermissions;
 
-    private final Provider<LoginPresenter2> presenter;
+    private final Provider<LoginPresenter> presenter;
 
     private final Provider<LoadingDialog> loadingDialog;
 
     public OnePassAssistActivityMembersInjector(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, 
-            Provider<LoginPresenter2> presenter, Provider<LoadingDialog> loadingDialog) {
+            Provider<LoginPresenter> presenter, Provider<LoadingDialog> loadingDialog) {
         this.activity = activity;
         this.rxPermissions = rxPermissions;
         this.presenter = presenter;
@@ -47,7 +47,7 @@ public final class OnePassAssistActivityMembersInjector implements MembersInject
     }
 
     public static MembersInjector<OnePassAssistActivity> create(Provider<Activity> activity, Provider<RxPermissions> rxPermissions, 
-            Provider<LoginPresenter2> presenter, Provider<LoadingDialog> loadingDialog) {
+            Provider<LoginPresenter> presenter, Provider<LoadingDialog> loadingDialog) {
         return new OnePassAssistActivityMembersInjector(activity, rxPermissions, presenter, loadingDialog);
     }
 

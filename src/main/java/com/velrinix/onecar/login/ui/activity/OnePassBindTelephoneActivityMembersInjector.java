@@ -15,7 +15,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects OnePassBindTelephoneActivity. This screen takes ThirdPartyLoginPresenter, not the LoginPresenter2
+ * Injects OnePassBindTelephoneActivity. This screen takes ThirdPartyLoginPresenter, not the LoginPresenter
  * used by the other one-pass screen.
  */
 @DaggerGenerated

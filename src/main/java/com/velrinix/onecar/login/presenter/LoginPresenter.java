@@ -21,7 +21,7 @@ import api.AccountApi;
  * 登录的presenter
  */
 
-public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
+public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
         implements LoginContract.LoginPresenter {
 
     /**
@@ -37,7 +37,7 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
      * Built by LoginPresenter_Factory with the injected Context and AccountApi.
      */
     @Inject
-    public LoginPresenter2(Context context,AccountApi repository){
+    public LoginPresenter(Context context,AccountApi repository){
         this.context = context;
         this.repository = repository;
     }
@@ -73,12 +73,12 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
                     // only as a null result.
                     @Override
                     public void handleConnectException() {
-                        LoginPresenter2.this.view.getVersionLastSuccess(null);
+                        LoginPresenter.this.view.getVersionLastSuccess(null);
                     }
 
                     @Override
                     public void handleThrowable(Throwable error) {
-                        LoginPresenter2.this.view.getVersionLastSuccess(null);
+                        LoginPresenter.this.view.getVersionLastSuccess(null);
                     }
                 });
     }
@@ -115,14 +115,14 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
                     @Override
                     public void handleThrowable(Throwable error) {
                         super.handleThrowable(error);
-                        LoginPresenter2.this.view.loginError("QUICK", error);
+                        LoginPresenter.this.view.loginError("QUICK", error);
                     }
 
                     // Replaces base handling entirely; the view still gets loginError, with a new
                     // Throwable carrying a fixed message instead of the original cause.
                     @Override
                     public void handleConnectException() {
-                        LoginPresenter2.this.view.loginError("QUICK", new Throwable("网络连接失败"));
+                        LoginPresenter.this.view.loginError("QUICK", new Throwable("网络连接失败"));
                     }
                 });
     }
@@ -141,19 +141,19 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
 
                     @Override
                     public void accept(OauthInfo baseResult) throws Throwable {
-                        LoginPresenter2.this.view.loginSuccess(baseResult,"MOBILE");
+                        LoginPresenter.this.view.loginSuccess(baseResult,"MOBILE");
                     }
 
                 },new ErrorConsumer(view) {
                     @Override
                     public void handleThrowable(Throwable error) {
                         super.handleThrowable(error);
-                        LoginPresenter2.this.view.loginError("MOBILE", error);
+                        LoginPresenter.this.view.loginError("MOBILE", error);
                     }
 
                     @Override
                     public void handleConnectException() {
-                        LoginPresenter2.this.view.loginError("MOBILE", new Throwable("网络连接失败"));
+                        LoginPresenter.this.view.loginError("MOBILE", new Throwable("网络连接失败"));
                     }
                 });
     }
@@ -172,18 +172,18 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
                 .subscribe(new ResultConsumer<OauthInfo>(){
                     @Override
                     public void accept(OauthInfo baseResult) throws Throwable {
-                        LoginPresenter2.this.view.loginSuccess(baseResult,"USERNAME_MOBILE");
+                        LoginPresenter.this.view.loginSuccess(baseResult,"USERNAME_MOBILE");
                     }
                 },new ErrorConsumer(view) {
                     @Override
                     public void handleThrowable(Throwable error) {
                         super.handleThrowable(error);
-                        LoginPresenter2.this.view.loginError("USERNAME_MOBILE", error);
+                        LoginPresenter.this.view.loginError("USERNAME_MOBILE", error);
                     }
 
                     @Override
                     public void handleConnectException() {
-                        LoginPresenter2.this.view.loginError("USERNAME_MOBILE", new Throwable("网络连接失败"));
+                        LoginPresenter.this.view.loginError("USERNAME_MOBILE", new Throwable("网络连接失败"));
                     }
                 });
     }
@@ -201,12 +201,12 @@ public class LoginPresenter2 extends BasePresenter<LoginContract.LoginView>
                     @Override
                     public void handleThrowable(Throwable error) {
                         super.handleThrowable(error);
-                        LoginPresenter2.this.view.thirdPartyLoginError(error);
+                        LoginPresenter.this.view.thirdPartyLoginError(error);
                     }
 
                     @Override
                     public void handleConnectException() {
-                        LoginPresenter2.this.view.thirdPartyLoginError(new Throwable("网络连接失败"));
+                        LoginPresenter.this.view.thirdPartyLoginError(new Throwable("网络连接失败"));
                     }
                 });
     }
