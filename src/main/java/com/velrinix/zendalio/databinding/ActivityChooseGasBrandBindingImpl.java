@@ -433,7 +433,7 @@ public class ActivityChooseGasBrandBindingImpl extends ActivityChooseGasBrandBin
         if ((dirtyFlags & 0x2220L) != 0) {
             // The format string takes the count as its %d argument. The count is null when the
             // view model, its LiveData or its value is null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mboundView1, "\u5171\u6709 %d \u4e2a\u54c1\u724c", viewModelCountGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView1, "\u5171\u6709 %d \u4e2a\u54c1\u724c", viewModelCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x241aL) != 0) {
             com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setOrientation(this.recyclerView, listViewModelCommListViewModelOrientation00);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.DividerBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.zendalio.BR;
 import com.velrinix.zendalio.R;
 
@@ -663,12 +663,12 @@ public class ActivityStoreLocationBindingImpl extends ActivityStoreLocationBindi
         if ((dirtyFlags & 0x5021L) != 0) {
             // tvAddress combines the address title with the address. It is refreshed when either
             // slot 0 or slot 5 changes.
-            TextViewBindingAdapter2.setParam(this.tvAddress, viewModelLocationEnumValueAddressTitle, viewModelStoreLocationAddressValue);
+            TextViewBindingAdapters.setParam(this.tvAddress, viewModelLocationEnumValueAddressTitle, viewModelStoreLocationAddressValue);
         }
         if ((dirtyFlags & 0x5012L) != 0) {
             // tvMerchantName combines prefix and name. Its visibility is set separately from
             // locationEnum.
-            TextViewBindingAdapter2.setParam(this.tvMerchantName, viewModelMerchantNamePrefixValue, viewModelMerchantNamevalue);
+            TextViewBindingAdapters.setParam(this.tvMerchantName, viewModelMerchantNamePrefixValue, viewModelMerchantNamevalue);
         }
     }
 

@@ -23,7 +23,7 @@ import com.velrinix.onecar.client.constants.OfferOrderState;
 import com.velrinix.onecar.client.offer.ui.viewmodel.CreateOfferViewModel;
 import com.velrinix.onecar.client.product.bean.ProductItemBean;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 
 import listeners.ToolbarListener;
 
@@ -879,7 +879,7 @@ public class ActivityCreateOfferBindingImpl extends ActivityCreateOfferBinding  
         if ((dirtyFlags & 0x51000L) != 0) {
             // A null total is passed on as is. The currency string comes from resources on every
             // update.
-            TextViewBindingAdapter2.setPrice(this.mboundView24, totalAmountValue, mboundView24.getResources().getString(R.string.rmb3));
+            TextViewBindingAdapters.setPrice(this.mboundView24, totalAmountValue, mboundView24.getResources().getString(R.string.rmb3));
         }
         // The view model's own watchers are attached after the one-time block above. mboundView26
         // carries both the two-way listener for otherFeeText and otherAmountWatch.

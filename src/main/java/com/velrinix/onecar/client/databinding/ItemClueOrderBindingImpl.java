@@ -19,7 +19,7 @@ import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ItemClueOrderViewModel;
 import com.velrinix.onecar.databinding.generated.callback.OnClickListener;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 
 import java.math.BigDecimal;
@@ -522,7 +522,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements On
         if ((dirtyFlags & 0xa00L) != 0) {
             TextViewBindingAdapter.setText(this.btnRightTwo, orderStateStr);
             TextViewBindingAdapter.setText(this.tvStatus, status);
-            TextViewBindingAdapter2.setRmb3f(this.tvTotal, total);
+            TextViewBindingAdapters.setRmb3f(this.tvTotal, total);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
             ImageBindingAdapter.image(this.ivImage, viewModelLogoGetValue);
@@ -541,7 +541,7 @@ public class ItemClueOrderBindingImpl extends ItemClueOrderBinding implements On
             TextViewBindingAdapter.setText(this.tvTotalTip, viewModelTelCountText);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
-            TextViewBindingAdapter2.setRmb3f(this.tvTelPrice, viewModelTelPriceGetValue);
+            TextViewBindingAdapters.setRmb3f(this.tvTelPrice, viewModelTelPriceGetValue);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
             TextViewBindingAdapter.setText(this.tvtvProductName, viewModelProductNameText);

@@ -502,7 +502,7 @@ public class CommonTitleBarNoBgBindingImpl extends CommonTitleBarNoBgBinding  im
             }
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
         }
         if ((dirtyFlags & 0x10201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, rightText);

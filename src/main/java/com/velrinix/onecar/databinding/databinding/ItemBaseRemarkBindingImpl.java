@@ -280,7 +280,7 @@ public class ItemBaseRemarkBindingImpl extends ItemBaseRemarkBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
         }
         if ((dirtyFlags & 0x111L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, content);

@@ -185,7 +185,7 @@ public class ItemTablayoutBindingImpl extends ItemTablayoutBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, title);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.titleTv, androidx.databinding.ViewDataBinding.safeUnbox(bold));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.titleTv, androidx.databinding.ViewDataBinding.safeUnbox(bold));
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(msgCount)));

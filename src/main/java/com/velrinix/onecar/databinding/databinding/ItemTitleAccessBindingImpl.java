@@ -322,7 +322,7 @@ public class ItemTitleAccessBindingImpl extends ItemTitleAccessBinding  implemen
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
         }
         if ((dirtyFlags & 0x411L) != 0) {
             this.tvNecessary.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(necessary) ? android.view.View.VISIBLE : android.view.View.GONE);

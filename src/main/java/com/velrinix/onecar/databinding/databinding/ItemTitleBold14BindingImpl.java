@@ -220,7 +220,7 @@ public class ItemTitleBold14BindingImpl extends ItemTitleBold14Binding  implemen
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.tvTitle, androidx.databinding.ViewDataBinding.safeUnbox(bold));
         }
         if ((dirtyFlags & 0x51L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, rightText);

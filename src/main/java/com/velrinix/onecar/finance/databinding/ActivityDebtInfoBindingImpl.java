@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.finance.CodeConstants;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
 import com.velrinix.onecar.finance.ui.viewmodel.DebtInfoViewModel;
@@ -629,7 +629,7 @@ public class ActivityDebtInfoBindingImpl extends ActivityDebtInfoBinding  {
         if ((dirtyFlags & 0x488L) != 0) {
 
             // Formats the total with the rmbf2_yuan string resource.
-            TextViewBindingAdapter2.setRmbStr(this.totalAmountText, viewModelTotalAmountGetValue, this.totalAmountText.getResources().getString(com.velrinix.onecar.finance.R.string.rmbf2_yuan));
+            TextViewBindingAdapters.setRmbStr(this.totalAmountText, viewModelTotalAmountGetValue, this.totalAmountText.getResources().getString(com.velrinix.onecar.finance.R.string.rmbf2_yuan));
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.ItemListBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
@@ -513,7 +513,7 @@ public class ActivityDividendHaveBindingImpl extends ActivityDividendHaveBinding
         if ((dirtyFlags & 0x2180L) != 0) {
             // The format string has one %s, which takes the yuan amount. The remaining arguments
             // are null.
-            TextViewBindingAdapter2.setResString(this.mboundView2, "\u603b\u91d1\u989d\uff1a%s \u5143", viewModelDividendOverviewInfoShareBonusAmountYuan, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView2, "\u603b\u91d1\u989d\uff1a%s \u5143", viewModelDividendOverviewInfoShareBonusAmountYuan, null, null, null);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             this.titleBar.setViewModel(viewModel);

@@ -344,11 +344,11 @@ public class ActivityDividendHaveDetailBindingImpl extends ActivityDividendHaveD
 
             // The amount, name and time views are written together, so they always show the same
             // bean.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView1, androidxDatabindingAdapterTextViewBindingAdapterGetTextVmDividendHaveBeanShareAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView1, androidxDatabindingAdapterTextViewBindingAdapterGetTextVmDividendHaveBeanShareAmount);
             TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingAdapterTextViewBindingAdapterGetTextVmDividendHaveBeanUserName);
             // The share time is formatted with the time_format_ymdhm pattern from this module's
             // resources.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView3, mboundView3.getResources().getString(com.velrinix.onecar.finance.R.string.time_format_ymdhm), 0L, vmDividendHaveBeanShareTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView3, mboundView3.getResources().getString(com.velrinix.onecar.finance.R.string.time_format_ymdhm), 0L, vmDividendHaveBeanShareTime);
         }
         // 0x140 = 0x100 | 0x40.
         if ((dirtyFlags & 0x140L) != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.finance.CodeConstants;
@@ -497,7 +497,7 @@ public class ActivityInvestAddFundBindingImpl extends ActivityInvestAddFundBindi
             this.mboundView2.setVisibility(shareholderVisibility);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelShareholderBeanTelephone);
             // The amount is a BigDecimal and may be null when no shareholder is loaded.
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView4, viewModelShareholderBeanInvestAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView4, viewModelShareholderBeanInvestAmount);
             TextViewBindingAdapter.setText(this.nameText, viewModelShareholderBeanName);
         }
         if ((dirtyFlags & 0x400L) != 0) {

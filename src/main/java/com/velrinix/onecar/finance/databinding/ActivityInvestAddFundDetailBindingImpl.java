@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.finance.BR;
 import com.velrinix.onecar.mvvm.bean.AddFundPreview;
 
@@ -397,8 +397,8 @@ public class ActivityInvestAddFundDetailBindingImpl extends ActivityInvestAddFun
             this.mboundView2.setVisibility(viewModelGetAddFundPreviewValueViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView3, textViewModelGetTelephoneAndJavaLangStringGetTelephone);
             // Amounts are BigDecimal and may be null here; formatting is left to the adapter.
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView4, textViewModelGetInvestAmount);
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView5, textViewModelGetSubscribeAmountAndJavaMathBigDecimalGetSubscribeAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView4, textViewModelGetInvestAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView5, textViewModelGetSubscribeAmountAndJavaMathBigDecimalGetSubscribeAmount);
             this.mboundView6.setVisibility(viewModelGetAddFundPreviewValueViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(viewModelGetAddFundPreviewValueViewGONEViewVISIBLE);
             this.mboundView8.setVisibility(viewModelGetAddFundPreviewValueViewVISIBLEViewGONE);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.finance.BR;
 import com.velrinix.onecar.mvvm.bean.AddFundPreview;
@@ -394,7 +394,7 @@ public class ActivityInvestAddShareholderDetailBindingImpl extends ActivityInves
             TextViewBindingAdapter.setText(this.textTelephone, viewModelAddFundPreviewGetTelephone);
             // The amount is a BigDecimal passed through setFormatNumberWithDouHaoRmb rather than
             // plain setText. A missing preview reaches the adapter as null.
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.textInvestAmount, viewModelAddFundPreviewGetInvestAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.textInvestAmount, viewModelAddFundPreviewGetInvestAmount);
             TextViewBindingAdapter.setText(this.textAfterInvestAmountRate, viewModelAddFundPreviewGetAfterInvestAmountRate);
             this.textShareholderInfo.setVisibility(viewModelAddFundPreviewNullVISIBLEGONE);
             this.layoutNameInfo.setVisibility(viewModelAddFundPreviewNullVISIBLEGONE);

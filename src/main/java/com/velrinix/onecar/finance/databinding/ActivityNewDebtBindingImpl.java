@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.finance.BR;
 import com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum;
@@ -712,7 +712,7 @@ public class ActivityNewDebtBindingImpl extends ActivityNewDebtBinding  {
             TextViewBindingAdapter.setText(this.etDebtAmount, viewModelRemarkGetValue);
             // The counter text comes from a string resource, with the remark length as its
             // argument. It updates together with etDebtAmount whenever remark changes.
-            TextViewBindingAdapter2.setResString(this.remarkCounter, this.remarkCounter.getResources().getString(com.velrinix.onecar.finance.R.string.count_50_d), viewModelRemarkGetValueLength, null, null, null);
+            TextViewBindingAdapters.setResString(this.remarkCounter, this.remarkCounter.getResources().getString(com.velrinix.onecar.finance.R.string.count_50_d), viewModelRemarkGetValueLength, null, null, null);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             // The title bar gets the view model whenever the view model is replaced or all

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.view.DataBindingRadioButton;
 import com.velrinix.onecar.databinding.view.DataBindingRadioGroup;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
@@ -750,7 +750,7 @@ public class ActivityNewFinanceAccessBindingImpl extends ActivityNewFinanceAcces
             TextViewBindingAdapter.setText(editName, viewModelRemarkGetValue);
             // The counter text is formatted from the size_content_50 resource with the current
             // remark length. An empty remark and a null remark both pass 0.
-            TextViewBindingAdapter2.setResString(tvRemarkCount, tvRemarkCount.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_50), viewModelRemarkLength,
+            TextViewBindingAdapters.setResString(tvRemarkCount, tvRemarkCount.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_50), viewModelRemarkLength,
                         null,null,null);
         }
         if ((dirtyFlags & 0x9008L) != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.base.uitls.PriceUtils;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.lib.bean.enums.InvestorStatusEnum;
 import com.velrinix.onecar.mvvm.bean.ShareholderBean;
@@ -632,13 +632,13 @@ public class ActivityShareholderDetailBindingImpl extends ActivityShareholderDet
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelShareholderBeanShareholderStatusLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelShareholderBeanTelephone);
             // The amount passes through as BigDecimal, possibly null when the bean is absent.
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView5, viewModelShareholderBeanInvestAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView5, viewModelShareholderBeanInvestAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareholder, viewModelShareholderBeanName);
         }
         if ((dirtyFlags & 0x22008L) != 0) {
             // The yuan total fills the %s in the format string; it is recomputed only when the
             // amount LiveData or view model changes.
-            TextViewBindingAdapter2.setResString(this.mboundView8, "\u603b\u91d1\u989d\uff1a%s \u5143", viewModelDividendAllAmountYuan, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView8, "\u603b\u91d1\u989d\uff1a%s \u5143", viewModelDividendAllAmountYuan, null, null, null);
         }
         // The title bar gets the view model only when it is replaced or all is invalidated
         // (0x22000), not on field updates.

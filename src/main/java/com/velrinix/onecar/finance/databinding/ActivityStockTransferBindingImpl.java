@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.ItemListBinding;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
@@ -520,7 +520,7 @@ public class ActivityStockTransferBindingImpl extends ActivityStockTransferBindi
         }
         if ((dirtyFlags & 0x1090L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView2, viewModelGetShareholderBeanGetValueGetTelephone);
-                TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModelGetShareholderBeanGetValueGetInvestAmount);
+                TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModelGetShareholderBeanGetValueGetInvestAmount);
                 TextViewBindingAdapter.setText(this.mboundView4, viewModelGetShareholderBeanGetValueGetInvestRate);
                 TextViewBindingAdapter.setText(this.tvShareholder, viewModelGetShareholderBeanGetValueGetName);
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.finance.BR;
 import com.velrinix.onecar.mvvm.bean.StockTransferBean;
@@ -399,7 +399,7 @@ public class ActivityStockTransferDetailBindingImpl extends ActivityStockTransfe
                 TextViewBindingAdapter.setText(this.mboundView2, viewModelStockTransferBeanTelephone);
                 TextViewBindingAdapter.setText(this.mboundView3, viewModelStockTransferBeanBeforeTransferRate);
                 TextViewBindingAdapter.setText(this.mboundView4, viewModelStockTransferBeanAfterTransferRate);
-                TextViewBindingAdapter2.setTime(this.mboundView5,this.mboundView5.getResources().getString(com.velrinix.onecar.finance.R.string.time_format_ymdhm),0L, viewModelStockTransferBeanTransferTime);
+                TextViewBindingAdapters.setTime(this.mboundView5,this.mboundView5.getResources().getString(com.velrinix.onecar.finance.R.string.time_format_ymdhm),0L, viewModelStockTransferBeanTransferTime);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

@@ -496,7 +496,7 @@ public class FragmentExpendBindingImpl extends FragmentExpendBinding  {
             TextViewBindingAdapter.setText(this.etRemark, remarkValue);
             // The count is formatted into size_content_d, and the null arguments fill that
             // adapter's remaining optional parameters.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.textRemarkCount, this.textRemarkCount.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_d), remarkValueLength, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.textRemarkCount, this.textRemarkCount.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_d), remarkValueLength, null, null, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.view.DataBindingRadioButton;
 import com.velrinix.onecar.databinding.view.DataBindingRadioGroup;
 import com.velrinix.onecar.finance.BR;
@@ -500,7 +500,7 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
 
             TextViewBindingAdapter.setText(this.remarkEditText, viewModelRemarkGetValue);
             // Formats size_content_d with the remark length. For example, "abc" passes 3.
-            TextViewBindingAdapter2.setResString(this.mboundView9, this.mboundView9.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_d), remarkEditTextLengthViewModelRemarkGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView9, this.mboundView9.getResources().getString(com.velrinix.onecar.finance.R.string.size_content_d), remarkEditTextLengthViewModelRemarkGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

@@ -340,9 +340,9 @@ public class FragmentInvestmentFundBindingImpl extends FragmentInvestmentFundBin
         // recomputed.
         if ((dirtyFlags & 0x83L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mInvestAmountView, viewModelManagerInfoInvestAmountViewModel);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mInvestAmountView, viewModelManagerInfoInvestAmountViewModel);
             // The formatted date, possibly null, fills the %s of the template.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mInvestDateView, "%s 创建", viewModelManagerInfoInvestCreateDatePatternViewModel, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mInvestDateView, "%s 创建", viewModelManagerInfoInvestCreateDatePatternViewModel, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMerchantNameView, viewModelManagerInfoMerchantNameViewModel);
         }
         // 0xa0 = full refresh (0x80) | listListener (0x20).

@@ -202,7 +202,7 @@ public class ItemDividendOverviewBindingImpl extends ItemDividendOverviewBinding
             // takes no space.
             this.statusView.setVisibility(statusVisibility);
             // The amount passed is null when there is no data.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.amountText, viewModelDataGetShareAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.amountText, viewModelDataGetShareAmount);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.finance.CodeConstants;
 import com.velrinix.onecar.finance.R;
 import com.velrinix.onecar.finance.generated.callback.ClickCallback;
@@ -199,9 +199,9 @@ public class ItemDividendRecordBindingImpl extends ItemDividendRecordBinding imp
     if ((dirtyFlags & 0x5L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataShareSortNum);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView2, viewModelDataShareAmount);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView2, viewModelDataShareAmount);
         // The time format string is read from resources on every bind of this field.
-        TextViewBindingAdapter2.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataShareTime);
+        TextViewBindingAdapters.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataShareTime);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDataUserName);
     }
   }

@@ -151,7 +151,7 @@ public class ItemExchangeDataBindingImpl extends ItemExchangeDataBinding  {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTradeTime);
         // When the bean is null the amount is null, and setRmb3f receives it as null.
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView3, beanTradeAmount);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView3, beanTradeAmount);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, javaLangStringBeanTypeJavaLangString1);
     }
   }

@@ -109,7 +109,7 @@ public class ItemFinanceBaseMenuBindingImpl extends ItemFinanceBaseMenuBinding i
       ivIcon.setImageResource(icon);
     }
     // The amount comes in fen and shows in yuan, as the header's total does.
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(tvAmount, viewModel == null ? null : viewModel.amount.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(tvAmount, viewModel == null ? null : viewModel.amount.getValue());
     mboundView0.setOnClickListener(this);
   }
 

@@ -122,7 +122,7 @@ public class ItemFinanceBusinessStatisticsProjectBindingImpl extends ItemFinance
     updateLiveDataRegistration(3, viewModel == null ? null : viewModel.grossProfit);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.projectName.getValue());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : String.valueOf(viewModel.quantity.getValue()));
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView3, viewModel == null ? null : viewModel.amount.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView4, viewModel == null ? null : viewModel.grossProfit.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView3, viewModel == null ? null : viewModel.amount.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView4, viewModel == null ? null : viewModel.grossProfit.getValue());
   }
 }

@@ -123,7 +123,7 @@ public class ItemFinanceFinancialStatisticsLedgerBindingImpl extends ItemFinance
     updateLiveDataRegistration(4, viewModel == null ? null : viewModel.outlay);
     updateLiveDataRegistration(5, viewModel == null ? null : viewModel.outlayQuantity);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.projectName.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.balance.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.balance.getValue());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.formatAmount(viewModel.income.getValue(), viewModel.incomeQuantity.getValue()));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel == null ? null : viewModel.formatAmount(viewModel.outlay.getValue(), viewModel.outlayQuantity.getValue()));
   }

@@ -90,7 +90,7 @@ public class ItemFinanceIncomeExpenditureProjectBindingImpl extends ItemFinanceI
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.amount);
     updateLiveDataRegistration(2, viewModel == null ? null : viewModel.percentage);
     TextViewBindingAdapter.setText(nameText, viewModel == null ? null : viewModel.projectName.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(amountText, viewModel == null ? null : viewModel.amount.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(amountText, viewModel == null ? null : viewModel.amount.getValue());
     Float percentage = viewModel == null ? null : viewModel.percentage.getValue();
     TextViewBindingAdapter.setText(percentageText, percentage == null ? null : String.format(java.util.Locale.ROOT, "%.2f%%", percentage));
   }

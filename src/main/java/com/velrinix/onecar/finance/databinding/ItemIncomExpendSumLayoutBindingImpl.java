@@ -327,11 +327,11 @@ public class ItemIncomExpendSumLayoutBindingImpl extends ItemIncomExpendSumLayou
         if ((dirtyFlags & 0x5dL) != 0) {
 
             // The amount shares mask 0x5d, so a change to either total or to isIncome rewrites it.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.amountText, viewModelIsIncomeViewTotalOutlayViewTotalIncomeViewModelTotalOutlay);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.amountText, viewModelIsIncomeViewTotalOutlayViewTotalIncomeViewModelTotalOutlay);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.profitText, viewModelTotalProfitGet);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.profitText, viewModelTotalProfitGet);
         }
     }
     // dirty flag

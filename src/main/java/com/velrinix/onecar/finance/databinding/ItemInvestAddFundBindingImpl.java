@@ -277,7 +277,7 @@ public class ItemInvestAddFundBindingImpl extends ItemInvestAddFundBinding imple
         if ((dirtyFlags & 0xAL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afterRateText, viewModelDataAfterInvestAmountRate);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.investAmountText, viewModelDataInvestAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.investAmountText, viewModelDataInvestAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRateText, viewModelDataBeforeInvestAmountRate);
             // titleText is selected when the row is subscribed and valueText when it is not, so
             // exactly one of the two is ever selected.
@@ -286,7 +286,7 @@ public class ItemInvestAddFundBindingImpl extends ItemInvestAddFundBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneText, viewModelDataTelephone);
             this.valueText.setSelected(notViewModelDataIsSubscribe);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.subscribeAmountText, viewModelDataSubscribeAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.subscribeAmountText, viewModelDataSubscribeAmount);
         }
         // The callbacks are final and never change, so they are attached only on a full
         // invalidation.

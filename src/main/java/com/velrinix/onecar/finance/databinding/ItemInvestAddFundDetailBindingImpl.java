@@ -262,13 +262,13 @@ public class ItemInvestAddFundDetailBindingImpl extends ItemInvestAddFundDetailB
         if ((dirtyFlags & 0xAL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afterRateText, viewModelDataAfterInvestAmountRate);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.investAmountText, viewModelDataInvestAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.investAmountText, viewModelDataInvestAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beforeRateText, viewModelDataBeforeInvestAmountRate);
             // afterRateText is selected only when the row is subscribed.
             this.afterRateText.setSelected(viewModelDataIsSubscribeViewModelDataIsSubscribe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneText, viewModelDataTelephone);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.subscribeAmountText, viewModelDataSubscribeAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.subscribeAmountText, viewModelDataSubscribeAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscribeStatusText, viewModelDataIsSubscribeViewModelDataIsSubscribeStringUnSubscribeStringSubscribe);
         }
     }

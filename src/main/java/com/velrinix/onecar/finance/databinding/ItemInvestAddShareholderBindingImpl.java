@@ -139,8 +139,8 @@ public class ItemInvestAddShareholderBindingImpl extends ItemInvestAddShareholde
     com.velrinix.onecar.mvvm.bean.AddFundPreviewInfo data = viewModel == null ? null : viewModel.getData();
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data == null ? null : data.getName());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : data.getTelephone());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView3, data == null ? null : data.getInvestAmount());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView4, data == null ? null : data.getSubscribeAmount());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView3, data == null ? null : data.getInvestAmount());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView4, data == null ? null : data.getSubscribeAmount());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data == null ? null : data.getBeforeInvestAmountRate());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, data == null ? null : data.getAfterInvestAmountRate());
     this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));

@@ -123,6 +123,6 @@ public class ItemInvestRecordBindingImpl extends ItemInvestRecordBinding {
     this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel == null ? null : viewModel.getData().getName());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getData().getTelephone());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModel == null ? null : viewModel.getData().getInvestAmount());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView3, viewModel == null ? null : viewModel.getData().getInvestAmount());
   }
 }

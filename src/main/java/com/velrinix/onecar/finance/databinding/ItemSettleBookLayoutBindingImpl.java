@@ -129,7 +129,7 @@ public class ItemSettleBookLayoutBindingImpl extends ItemSettleBookLayoutBinding
     com.velrinix.onecar.finance.bean.enums.SettleBookTypeEnum type = viewModel == null ? null : viewModel.type.getValue();
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, type == null ? null : type.getLable());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModel == null ? null : viewModel.count.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountText, viewModel == null ? null : viewModel.money.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountText, viewModel == null ? null : viewModel.money.getValue());
     this.icon.setVisibility(viewModel != null && Boolean.TRUE.equals(viewModel.isShowRight.getValue()) ? View.VISIBLE : View.GONE);
     this.container.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
   }

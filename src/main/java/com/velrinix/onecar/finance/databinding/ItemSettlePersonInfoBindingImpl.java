@@ -458,7 +458,7 @@ public class ItemSettlePersonInfoBindingImpl extends ItemSettlePersonInfoBinding
         }
         if ((dirtyFlags & 0x281) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbStrYuan2(this.t2, viewModelMoneyGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbStrYuan2(this.t2, viewModelMoneyGetValue);
         }
         if ((dirtyFlags & 0x290) != 0) {
 

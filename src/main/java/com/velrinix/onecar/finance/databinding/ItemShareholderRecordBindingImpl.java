@@ -216,13 +216,13 @@ public class ItemShareholderRecordBindingImpl extends ItemShareholderRecordBindi
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.amountText, viewModelAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.amountText, viewModelAmountGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // The format is read from time_format_ymdhm on every rebind of the time. A null date
             // is passed to the adapter unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.createTimeText, this.createTimeText.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelCreateTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.createTimeText, this.createTimeText.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelCreateTimeGetValue);
         }
     }
     // callback impls

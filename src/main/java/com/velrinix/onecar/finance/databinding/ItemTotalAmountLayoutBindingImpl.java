@@ -156,7 +156,7 @@ public class ItemTotalAmountLayoutBindingImpl extends ItemTotalAmountLayoutBindi
     if ((dirtyFlags & 0x7L) != 0) {
 
       // A null amount, from a missing model or an unset value, is passed to setRmb2f as is.
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView1, viewModelTotalAmountGetValue);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView1, viewModelTotalAmountGetValue);
     }
   }
   // dirty flag

@@ -120,9 +120,9 @@ public class LayoutFinanceBusinessStatisticsAmountBindingImpl extends LayoutFina
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.totalCost);
     updateLiveDataRegistration(2, viewModel == null ? null : viewModel.totalGrossProfit);
     updateLiveDataRegistration(3, viewModel == null ? null : viewModel.totalMemberCardIncome);
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView1, viewModel == null ? null : viewModel.totalTurnover.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.totalCost.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView3, viewModel == null ? null : viewModel.totalGrossProfit.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView4, viewModel == null ? null : viewModel.totalMemberCardIncome.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView1, viewModel == null ? null : viewModel.totalTurnover.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.totalCost.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView3, viewModel == null ? null : viewModel.totalGrossProfit.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView4, viewModel == null ? null : viewModel.totalMemberCardIncome.getValue());
   }
 }

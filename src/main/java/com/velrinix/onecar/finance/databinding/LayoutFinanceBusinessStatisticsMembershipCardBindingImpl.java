@@ -131,7 +131,7 @@ public class LayoutFinanceBusinessStatisticsMembershipCardBindingImpl extends La
     com.velrinix.onecar.finance.ui.viewmodel.businessStatistics.MembershipCardViewModel viewModel = this.mViewModel;
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.totalMemberCardIncome);
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.itemListViewModel);
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.firstText, viewModel == null ? null : viewModel.totalMemberCardIncome.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.firstText, viewModel == null ? null : viewModel.totalMemberCardIncome.getValue());
     this.itemList.setViewModel(viewModel == null ? null : viewModel.itemListViewModel.getValue());
     executeBindingsOn(itemList);
   }

@@ -110,7 +110,7 @@ public class LayoutFinanceFinancialStatisticsAmountBindingImpl extends LayoutFin
     com.velrinix.onecar.finance.ui.viewmodel.financialStatistics.AmountViewModel viewModel = this.mViewModel;
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.totalIncome);
     updateLiveDataRegistration(1, viewModel == null ? null : viewModel.totalOutlay);
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView1, viewModel == null ? null : viewModel.totalIncome.getValue());
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.totalOutlay.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView1, viewModel == null ? null : viewModel.totalIncome.getValue());
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView2, viewModel == null ? null : viewModel.totalOutlay.getValue());
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.finance.R;
 import listeners.ToolbarListener;
 
@@ -269,7 +269,7 @@ public class LayoutFinanceHeaderBindingImpl extends LayoutFinanceHeaderBinding {
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Receives null when there is no view model or no amount yet.
-            TextViewBindingAdapter2.setRmb3f(this.tvTotalAmount, viewModelTotalAmountGetValue);
+            TextViewBindingAdapters.setRmb3f(this.tvTotalAmount, viewModelTotalAmountGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -139,7 +139,7 @@ public class LayoutFinanceIncomeExpenditureFragmentAmountBindingImpl extends Lay
     updateLiveDataRegistration(4, viewModel == null ? null : viewModel.rangeType);
     boolean income = viewModel != null && Boolean.TRUE.equals(viewModel.isIncome.getValue());
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel == null ? null : (income ? "总收入" : "总支出"));
-    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountText, viewModel == null ? null : (income ? viewModel.totalIncome.getValue() : viewModel.totalOutlay.getValue()));
+    com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountText, viewModel == null ? null : (income ? viewModel.totalIncome.getValue() : viewModel.totalOutlay.getValue()));
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModel == null ? null : viewModel.getTimeStr(viewModel.time.getValue(), viewModel.rangeType.getValue()));
     this.hintText.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
   }

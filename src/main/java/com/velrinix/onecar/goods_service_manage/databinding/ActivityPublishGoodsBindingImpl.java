@@ -481,17 +481,17 @@ public class ActivityPublishGoodsBindingImpl extends ActivityPublishGoodsBinding
         // Runs only on full invalidation (0x40), after the label texts above were set in this same
         // pass. A change to bit 0x8 alone does not reapply it.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.categoryLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.categoryLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.categoryMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.categoryMarkLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.descLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.descLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.descMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.descMarkLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.nameLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.nameLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.nameMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.nameMarkLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.pricingMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.pricingMarkLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.propertyLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.propertyLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.propertyMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.propertyMarkLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.specLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.specLabel, R.color.read_dot_bg));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.specMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.specMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.categoryLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.categoryLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.categoryMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.categoryMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.descLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.descLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.descMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.descMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.nameLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.nameLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.nameMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.nameMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.pricingMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.pricingMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.propertyLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.propertyLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.propertyMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.propertyMarkLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.specLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.specLabel, R.color.read_dot_bg));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.specMarkLabel, "*", androidx.databinding.ViewDataBinding.getColorFromResource(this.specMarkLabel, R.color.read_dot_bg));
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.chooseStoreLayout.setVisibility(chooseStoreVisibility);

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 import com.velrinix.onecar.goodsmanager.BR;
@@ -352,7 +352,7 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
             this.btnStop.setOnClickListener(listenerOnClickDelegate);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            TextViewBindingAdapter2.setRmb3f(this.tvTotalPrice, viewModelTotalPriceGetValue);
+            TextViewBindingAdapters.setRmb3f(this.tvTotalPrice, viewModelTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x130L) != 0) {
             this.btnStop.setVisibility(viewModelShowStopBtn);

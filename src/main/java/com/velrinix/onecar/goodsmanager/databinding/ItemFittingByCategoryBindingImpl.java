@@ -150,7 +150,7 @@ public class ItemFittingByCategoryBindingImpl extends ItemFittingByCategoryBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccessoryName, lv1 == null ? null : String.valueOf(lv1));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMerchantName, lv2 == null ? null : String.valueOf(lv2));
             this.tvQuantity.setText(lv3 == null ? "" : "x" + lv3);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.tvPrice, (java.math.BigDecimal) lv4);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.tvPrice, (java.math.BigDecimal) lv4);
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
             this.tvService.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
         }

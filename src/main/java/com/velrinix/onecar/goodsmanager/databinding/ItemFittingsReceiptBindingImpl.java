@@ -514,7 +514,7 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         }
         if ((dirtyFlags & 0x460L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.quantityText, "X %d" , viewModelQuantityGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.quantityText, "X %d" , viewModelQuantityGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
@@ -522,23 +522,23 @@ public class ItemFittingsReceiptBindingImpl extends ItemFittingsReceiptBinding i
         }
         if ((dirtyFlags & 0x450L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.oemText, "OEM：%s" , viewModelOemGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.oemText, "OEM：%s" , viewModelOemGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.unitPriceText, viewModelUnitPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.unitPriceText, viewModelUnitPriceGetValue);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.qualityText, "品质：%s" , viewModelQualityGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.qualityText, "品质：%s" , viewModelQualityGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x444L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.guaranteePeriodText, "质保期：%s" , viewModelGuaranteePeriodGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.guaranteePeriodText, "质保期：%s" , viewModelGuaranteePeriodGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x448L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.merchantNameText, "供应商：%s" , viewModelMerchantNameGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.merchantNameText, "供应商：%s" , viewModelMerchantNameGetValue, null, null, null);
         }
     }
     /**

@@ -597,12 +597,12 @@ public class ItemExpressGoodsBindingImpl extends ItemExpressGoodsBinding impleme
         if ((dirtyFlags & 0x5400L) != 0) {
 
             // Quantity is formatted with R.string.count_d. A null quantity is passed on as null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.primaryText, this.primaryText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.primaryText, this.primaryText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
 
             // Price is formatted with R.string.price_f. A null price is passed on as null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.secondaryText, viewModelProductActuallyPriceGetValue, this.secondaryText.getResources().getString(R.string.price_f));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.secondaryText, viewModelProductActuallyPriceGetValue, this.secondaryText.getResources().getString(R.string.price_f));
         }
         if ((dirtyFlags & 0x5040L) != 0) {
 

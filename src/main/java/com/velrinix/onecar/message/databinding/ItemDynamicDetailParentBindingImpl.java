@@ -546,10 +546,10 @@ public class ItemDynamicDetailParentBindingImpl extends ItemDynamicDetailParentB
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivAvatar, viewModelDynamicCommentInfoCommentFaceUrl);
             com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.ivOperation, viewModelDynamicCommentInfoOperationInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarBrand, viewModelDynamicCommentInfoCarBrandName);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.tvLikeNum, viewModelDynamicCommentInfoLikeNum);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.tvLikeNum, viewModelDynamicCommentInfoLikeNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelDynamicCommentInfoCommentName);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.tvTime, viewModelDynamicCommentInfoCommentTime);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setSelectionEditTextStr(this.tvContent, viewModelDynamicCommentInfoCommentContent, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.tvTime, viewModelDynamicCommentInfoCommentTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setSelectionEditTextStr(this.tvContent, viewModelDynamicCommentInfoCommentContent, null);
         }
         // Listeners are attached only on a full rebind. Replacing mListener or mLongListener needs
         // no rebind, because the callbacks read those fields when they fire.
@@ -565,7 +565,7 @@ public class ItemDynamicDetailParentBindingImpl extends ItemDynamicDetailParentB
         if ((dirtyFlags & 0x1202L) != 0) {
             // The child count fills %d in this format string. A null count is passed on unchanged
             // to setResString.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.expandText, "\u5c55\u5f00%d\u6761\u56de\u590d", viewModelChildCountGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.expandText, "\u5c55\u5f00%d\u6761\u56de\u590d", viewModelChildCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
             // Visibility is set on the included root because the include has no view field of its

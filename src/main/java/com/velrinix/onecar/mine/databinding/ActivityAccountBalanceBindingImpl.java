@@ -671,15 +671,15 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvTotalAmount, viewModelTotalAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvTotalAmount, viewModelTotalAmountGetValue);
         }
         if ((dirtyFlags & 0x2904L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvUnreceived, viewModelCashUnReceiveAmountViewModelCashTotalRefundGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvUnreceived, viewModelCashUnReceiveAmountViewModelCashTotalRefundGetValue);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvDailyIncome, viewModelCashDailyIncomeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvDailyIncome, viewModelCashDailyIncomeGetValue);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
 
@@ -699,7 +699,7 @@ public class ActivityAccountBalanceBindingImpl extends ActivityAccountBalanceBin
         }
         if ((dirtyFlags & 0x2820L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.tvCashLabel, viewModelWithdrawableBalanceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.tvCashLabel, viewModelWithdrawableBalanceGetValue);
         }
         // Runs after titleBar.setViewModel and setListener above, so the included bar binds the
         // new values in this same pass.

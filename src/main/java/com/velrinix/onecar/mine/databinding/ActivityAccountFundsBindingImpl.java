@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.bean.net.EnumAccountStatus;
@@ -763,17 +763,17 @@ public class ActivityAccountFundsBindingImpl extends ActivityAccountFundsBinding
             TextViewBindingAdapter.setText(this.tvOptionalAmountTitle, refundTextResult);
         }
         if ((dirtyFlags & 0x14100L) != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView11, viewModelMarketAccountAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView11, viewModelMarketAccountAmount);
         }
         if ((dirtyFlags & 0x15000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView15, viewModelFrozenAmountStr);
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView19, viewModelShopDepositAccountFrozenAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView19, viewModelShopDepositAccountFrozenAmount);
         }
         if ((dirtyFlags & 0x14800L) != 0) {
-            TextViewBindingAdapter2.setResString(this.mboundView2, "账户状态：%s", viewModelCashAccountStatusLable, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView2, "账户状态：%s", viewModelCashAccountStatusLable, null, null, null);
         }
         if ((dirtyFlags & 0x14010L) != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView21, viewModelActivityDepositAccountAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView21, viewModelActivityDepositAccountAmount);
         }
         if ((dirtyFlags & 0x14040L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView23, realNameAuthStr);
@@ -787,24 +787,24 @@ public class ActivityAccountFundsBindingImpl extends ActivityAccountFundsBinding
         }
         if ((dirtyFlags & 0x14008L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView31, cashDailyIncomeStr);
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView6, viewModelCashDailyIncome);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView6, viewModelCashDailyIncome);
         }
         if ((dirtyFlags & 0x14400L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView32, viewModelCashDailyOutcomeStr);
         }
         if ((dirtyFlags & 0x14002L) != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView5, viewModelCashFrozenAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView5, viewModelCashFrozenAmount);
         }
         // amount is null when neither branch value was read, and the formatter then receives null.
         if (optionalAmountFlags != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.mboundView8, amount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.mboundView8, amount);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvCashTotalBalance, viewModelCashTotalBalance);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvCashTotalBalance, viewModelCashTotalBalance);
         }
         if ((dirtyFlags & 0x14080L) != 0) {
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvShopDepositAmount, viewModelShopDepositAccountAmount);
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.tvShopDepositBalance, viewModelShopDepositAccountAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvShopDepositAmount, viewModelShopDepositAccountAmount);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.tvShopDepositBalance, viewModelShopDepositAccountAmount);
         }
         // Runs the included title bar's pending bindings at the end of this pass.
         executeBindingsOn(mboundView33);

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.bean.enums.RefundTypeEnum;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.AccountRefundViewModel;
@@ -443,15 +443,15 @@ public class ActivityAccountRefundBindingImpl extends ActivityAccountRefundBindi
 
             // Each amount text is refreshed only for its own LiveData bit, the viewModel bit or a
             // full rebind.
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.enableAmountText, viewModelEnableAmountValue);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.enableAmountText, viewModelEnableAmountValue);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.depositBalanceText, viewModelDepositBalanceValue);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.depositBalanceText, viewModelDepositBalanceValue);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
-            TextViewBindingAdapter2.setFormatNumberWithDouHaoRmb(this.depositThresholdText, viewModelDepositThresholdValue);
+            TextViewBindingAdapters.setFormatNumberWithDouHaoRmb(this.depositThresholdText, viewModelDepositThresholdValue);
         }
         // Runs the included title bar's pending bindings after this layout's own.
         executeBindingsOn(titleBar);

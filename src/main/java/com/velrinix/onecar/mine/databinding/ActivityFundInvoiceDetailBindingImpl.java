@@ -401,29 +401,29 @@ public class ActivityFundInvoiceDetailBindingImpl extends ActivityFundInvoiceDet
         // values just read.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.companyAddressView, viewModelDataCompanyAddress);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.companyAddressView, viewModelDataCompanyAddress);
             // The included layout gets the same view model.
             this.processSuccessBinding.setViewModel(viewModel);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.depositBankView, viewModelDataDepositBank);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.bankAccountView, viewModelDataBankAccount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.depositBankView, viewModelDataDepositBank);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.bankAccountView, viewModelDataBankAccount);
             // Email uses the plain setText adapter, while the other text fields go through
             // setEmptyWu.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailView, viewModelDataEmail);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.subjectTypeView, viewModelDataSubjectTypeLabel);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.taxpayerTypeView, viewModelDataTaxpayerTypeLable);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.invoiceTitleView, viewModelDataInvoiceTitle);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.taxNoView, viewModelDataTaxNo);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.phoneView, viewModelDataPhoneNumber);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.subjectTypeView, viewModelDataSubjectTypeLabel);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.taxpayerTypeView, viewModelDataTaxpayerTypeLable);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.invoiceTitleView, viewModelDataInvoiceTitle);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.taxNoView, viewModelDataTaxNo);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.phoneView, viewModelDataPhoneNumber);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setEmptyWu(this.remarkView, viewModelRemark);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setEmptyWu(this.remarkView, viewModelRemark);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // The amount reaches setRmb2f as a BigDecimal, which is null when there is no LiveData
             // or no value.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountView, viewModelAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountView, viewModelAmount);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.funds.bean.enums.InvoiceProvideEnum;
@@ -344,21 +344,21 @@ public class ActivityInvoiceCreateBindingImpl extends ActivityInvoiceCreateBindi
 
             // The amount has its own branch, so an update from the amount LiveData (0x1) refreshes
             // only this text.
-            TextViewBindingAdapter2.setRmb3f(this.mboundView1, amountGetValue);
+            TextViewBindingAdapters.setRmb3f(this.mboundView1, amountGetValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter2.setEmptyHengGang(this.mboundView10, viewModelDataPhoneNumber);
-            TextViewBindingAdapter2.setEmptyHengGang(this.mboundView11, viewModelDataCompanyAddress);
-            TextViewBindingAdapter2.setEmptyHengGang(this.mboundView12, depositBank);
-            TextViewBindingAdapter2.setFriendBankCard(this.mboundView13, viewModelDataBankAccount);
+            TextViewBindingAdapters.setEmptyHengGang(this.mboundView10, viewModelDataPhoneNumber);
+            TextViewBindingAdapters.setEmptyHengGang(this.mboundView11, viewModelDataCompanyAddress);
+            TextViewBindingAdapters.setEmptyHengGang(this.mboundView12, depositBank);
+            TextViewBindingAdapters.setFriendBankCard(this.mboundView13, viewModelDataBankAccount);
             TextViewBindingAdapter.setText(this.provideText, viewModelDataProvideInvoiceFlagTypeLabel);
             TextViewBindingAdapter.setText(this.tvInvoiceType, viewModelDataInvoiceTypeLabel);
             TextViewBindingAdapter.setText(this.tvSubjectType, subjectTypeString);
             TextViewBindingAdapter.setText(this.tvTaxpayerType, viewModelDataTaxpayerTypeLable);
-            TextViewBindingAdapter2.setEmptyHengGang(this.tvTitleLable, viewModelDataInvoiceTitle);
-            TextViewBindingAdapter2.setEmptyHengGang(this.tvTitleNo, viewModelDataTaxNo);
-            TextViewBindingAdapter2.setEmptyHengGang(this.tvTitleReceipt, viewModelDataEmail);
+            TextViewBindingAdapters.setEmptyHengGang(this.tvTitleLable, viewModelDataInvoiceTitle);
+            TextViewBindingAdapters.setEmptyHengGang(this.tvTitleNo, viewModelDataTaxNo);
+            TextViewBindingAdapters.setEmptyHengGang(this.tvTitleReceipt, viewModelDataEmail);
             this.provideTip.setVisibility(viewModelProvideTabSelectPositionInvoiceflageJavaLangIntegerProvideIntViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {

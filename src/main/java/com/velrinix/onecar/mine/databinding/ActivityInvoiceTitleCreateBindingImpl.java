@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.view.DataBindingRadioButton;
 import com.velrinix.onecar.databinding.view.DataBindingRadioGroup;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
@@ -788,7 +788,7 @@ public class ActivityInvoiceTitleCreateBindingImpl extends ActivityInvoiceTitleC
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // setFigure receives the raw BigDecimal, which may be null.
-            TextViewBindingAdapter2.setFigure(this.mboundView2, viewModelAmountValue);
+            TextViewBindingAdapters.setFigure(this.mboundView2, viewModelAmountValue);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // Writing the checked value back may fire the group's change listener. That listener

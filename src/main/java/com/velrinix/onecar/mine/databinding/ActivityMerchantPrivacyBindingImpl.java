@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.MerchantPrivacyManageActivityViewModel;
 
@@ -805,28 +805,28 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
         if ((dirtyFlags & 0x520000L) != 0) {
             // The combo total is formatted through a string resource with one argument. The three
             // trailing nulls leave the remaining format slots unused.
-            TextViewBindingAdapter2.setResString(this.comboTotalView, comboTotalView.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelComboTotalCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.comboTotalView, comboTotalView.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelComboTotalCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x504000L) != 0) {
             this.progressBar.setProgress(viewModelProgressGetValueInt);
         }
         if ((dirtyFlags & 0x502000L) != 0) {
-            TextViewBindingAdapter2.setResString(this.hasUseCountView, hasUseCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_has_use_count), viewModelHasUseCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.hasUseCountView, hasUseCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_has_use_count), viewModelHasUseCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500080L) != 0) {
-            TextViewBindingAdapter2.setResString(this.surplusCountView, surplusCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusUseCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.surplusCountView, surplusCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusUseCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500020L) != 0) {
-            TextViewBindingAdapter2.setResString(this.activateTimeView, activateTimeView.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelActivateTimeGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.activateTimeView, activateTimeView.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelActivateTimeGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500002L) != 0) {
             // This uses the same format resource as the combo total, applied to the out-of-package
             // remaining count.
-            TextViewBindingAdapter2.setResString(this.outSurplusCountView, outSurplusCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelOutSurplusUseCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.outSurplusCountView, outSurplusCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelOutSurplusUseCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500008L) != 0) {
             // This uses the same format resource as the in-package activation time.
-            TextViewBindingAdapter2.setResString(this.outActivateTimeView, outActivateTimeView.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelOutActivateTimeGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.outActivateTimeView, outActivateTimeView.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelOutActivateTimeGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyAreaView, viewModelPrivacyPhoneAreaGetValue);
@@ -837,12 +837,12 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
             this.expiredContainer.setVisibility(viewModelIsExpiredViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x500001L) != 0) {
-            TextViewBindingAdapter2.setResString(this.endDateView, endDateView.getResources().getString(com.velrinix.onecar.mine.R.string.format_date_end), viewModelEndDateGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.endDateView, endDateView.getResources().getString(com.velrinix.onecar.mine.R.string.format_date_end), viewModelEndDateGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500400L) != 0) {
             // The staff privacy count is written through a format resource rather than plain text,
             // unlike the other counters on this screen.
-            TextViewBindingAdapter2.setResString(this.staffPrivacyCountView, staffPrivacyCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelStaffPrivacyNoCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.staffPrivacyCountView, staffPrivacyCountView.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelStaffPrivacyNoCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x508000L) != 0) {
             // The text and the color are written in the same step, so the label and its color
@@ -863,7 +863,7 @@ public class ActivityMerchantPrivacyBindingImpl extends ActivityMerchantPrivacyB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantPhoneView, viewModelMerchantPhoneGetValue);
             // Both calls run under the same mask. The formatted call comes second, so it sets the
             // text the view finally shows.
-            TextViewBindingAdapter2.setResString(this.merchantPhoneView, merchantPhoneView.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.merchantPhoneView, merchantPhoneView.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x500010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyPhoneView, viewModelPrivacyPhoneGetValue);

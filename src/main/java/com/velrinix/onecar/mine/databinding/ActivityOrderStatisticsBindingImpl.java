@@ -436,7 +436,7 @@ public class ActivityOrderStatisticsBindingImpl extends ActivityOrderStatisticsB
 
             // Shows the formatted time followed by a fixed label. A null view model or null time
             // still reaches DateUtils.format as null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mboundView9, "%s \u66f4\u65b0", viewModelStatisticsTimeGetValueDateUtilsFORMAT_YYYY_MM_DD_HH_MMString, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView9, "%s \u66f4\u65b0", viewModelStatisticsTimeGetValueDateUtilsFORMAT_YYYY_MM_DD_HH_MMString, null, null, null);
         }
         // The mask 0x140 is the list listener flag (0x40) or the full rebind (0x100).
         if ((dirtyFlags & 0x140L) != 0) {

@@ -204,7 +204,7 @@ public class ActivityPlatInvoiceCreateBindingImpl extends ActivityPlatInvoiceCre
         updateLiveDataRegistration(1, items);
         this.bills.setViewModel(items != null ? items.getValue() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? "共" + data.getOrderNums() + "单" : null);
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder> builder = invoice != null ? invoice.builder : null;
         updateLiveDataRegistration(2, builder);

@@ -175,7 +175,7 @@ public class ActivityPlatInvoiceDetailBindingImpl extends ActivityPlatInvoiceDet
         updateLiveDataRegistration(1, items);
         this.bills.setViewModel(items != null ? items.getValue() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getInvoiceTitle() : null);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, data != null ? "共" + data.getOrderNums() + "单" : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, data != null && data.getStatus() != null ? data.getStatus().getLabel() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, data != null && data.getInvoiceType() != null ? data.getInvoiceType().label : null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarFfd100Binding;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.privacyManage.viewmodel.PrivacyManageActViewModel;
@@ -697,14 +697,14 @@ public class ActivityPrivacyManageHomeBindingImpl extends ActivityPrivacyManageH
         // format_surplus_count is read from resources on every pass that touches surplusCount, so
         // it follows the current configuration.
         if ((dirtyFlags & 0xa004L) != 0) {
-            TextViewBindingAdapter2.setResString(this.mboundView9, this.mboundView9.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView9, this.mboundView9.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xa002L) != 0) {
             TextViewBindingAdapter.setText(this.tvCertificationStatus, viewModelHasCertificationStatusText);
             this.tvCertificationStatus.setTextColor(colorFromResourceViewModelHasCertification);
         }
         if ((dirtyFlags & 0xa100L) != 0) {
-            TextViewBindingAdapter2.setResString(this.tvMainPrivacyNoCount, this.tvMainPrivacyNoCount.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelMainPrivacyNoCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.tvMainPrivacyNoCount, this.tvMainPrivacyNoCount.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelMainPrivacyNoCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xa008L) != 0) {
             TextViewBindingAdapter.setText(this.tvMonthAnswerCount, viewModelMonthAnswerCountStr);
@@ -724,10 +724,10 @@ public class ActivityPrivacyManageHomeBindingImpl extends ActivityPrivacyManageH
         }
         if ((dirtyFlags & 0xa001L) != 0) {
             TextViewBindingAdapter.setText(this.tvMerchantPhone, viewModelMerchantPhoneGetValue);
-            TextViewBindingAdapter2.setResString(this.tvMerchantPhone, this.tvMerchantPhone.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.tvMerchantPhone, this.tvMerchantPhone.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelMerchantPhoneGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xa200L) != 0) {
-            TextViewBindingAdapter2.setResString(this.tvStaffPrivacyNoCount, this.tvStaffPrivacyNoCount.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelStaffPrivacyNoCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.tvStaffPrivacyNoCount, this.tvStaffPrivacyNoCount.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelStaffPrivacyNoCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xa020L) != 0) {
             TextViewBindingAdapter.setText(this.tvTodayAnswerCount, viewModelTodayAnswerCountStr);

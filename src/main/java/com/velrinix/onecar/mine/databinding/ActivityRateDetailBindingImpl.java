@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.TabLayoutBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapter;
 import com.velrinix.onecar.databinding.viewmodel.DataViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabViewModel;
@@ -340,7 +340,7 @@ public class ActivityRateDetailBindingImpl extends ActivityRateDetailBinding  {
             this.commonTitleBar.setViewModel(ViewModel);
             TextViewBindingAdapter.setText(this.rateWaringText, viewModelDataRateWaing);
             // The remark goes through setHtmlText, while the warning text uses plain setText.
-            TextViewBindingAdapter2.setHtmlText(this.rateRemarkText, viewModelDataRateReamark);
+            TextViewBindingAdapters.setHtmlText(this.rateRemarkText, viewModelDataRateReamark);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 

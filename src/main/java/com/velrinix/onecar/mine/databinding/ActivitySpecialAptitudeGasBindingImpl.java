@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.InputBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.mine.BR;
 import com.velrinix.onecar.mine.R;
@@ -981,10 +981,10 @@ public class ActivitySpecialAptitudeGasBindingImpl extends ActivitySpecialAptitu
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, viewModelDataLicenseScope);
             // The counter is refreshed only under 0x28, so it does not follow text typed into
             // mboundView35. The same holds for mboundView39 and mboundView38.
-            TextViewBindingAdapter2.setResString(this.mboundView36, this.mboundView36.getResources().getString(R.string.size_content_d), viewModelDataLicenseScopeLength, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView36, this.mboundView36.getResources().getString(R.string.size_content_d), viewModelDataLicenseScopeLength, null, null, null);
             this.mboundView37.setVisibility(ViewModelIsDangerousTypeN0Int8Int);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, viewModelDataBusinessType);
-            TextViewBindingAdapter2.setResString(this.mboundView39, this.mboundView39.getResources().getString(R.string.size_content_d), viewModelDataBusinessTypeLength, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView39, this.mboundView39.getResources().getString(R.string.size_content_d), viewModelDataBusinessTypeLength, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBoundView7, viewModelDataBusinessName);
             this.mboundView8.setVisibility(ViewModelIsDangerousType0Int8Int);
             this.mboundView9.setVisibility(ViewModelIsDangerousType0Int8Int);

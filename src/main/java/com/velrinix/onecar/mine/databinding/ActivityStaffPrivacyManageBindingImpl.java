@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.mine.BR;
 
 import listeners.ToolbarListener;
@@ -872,27 +872,27 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         // share the format but read different LiveData values.
         if ((dirtyFlags & 0x540000L) != 0) {
                 // The count is passed as a format argument to format_combo_count through
-                // TextViewBindingAdapter2.setResString. The trailing nulls are the unused extra
+                // TextViewBindingAdapters.setResString. The trailing nulls are the unused extra
                 // arguments.
-                TextViewBindingAdapter2.setResString(this.mboundView11, this.mboundView11.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelComboTotalCount, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView11, this.mboundView11.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelComboTotalCount, null, null, null);
         }
         if ((dirtyFlags & 0x508000L) != 0) {
                 this.mboundView12.setProgress(viewModelProgressValueJavaLangInteger);
         }
         if ((dirtyFlags & 0x504000L) != 0) {
-                TextViewBindingAdapter2.setResString(this.mboundView13, this.mboundView13.getResources().getString(com.velrinix.onecar.mine.R.string.format_has_use_count), viewModelHasUseCount, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView13, this.mboundView13.getResources().getString(com.velrinix.onecar.mine.R.string.format_has_use_count), viewModelHasUseCount, null, null, null);
         }
         if ((dirtyFlags & 0x500200L) != 0) {
-                TextViewBindingAdapter2.setResString(this.mboundView14, this.mboundView14.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusUseCount, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView14, this.mboundView14.getResources().getString(com.velrinix.onecar.mine.R.string.format_surplus_count), viewModelSurplusUseCount, null, null, null);
         }
         if ((dirtyFlags & 0x500040L) != 0) {
-                TextViewBindingAdapter2.setResString(this.mboundView15, this.mboundView15.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelActivateTime, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView15, this.mboundView15.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelActivateTime, null, null, null);
         }
         if ((dirtyFlags & 0x500002L) != 0) {
-                TextViewBindingAdapter2.setResString(this.mboundView17, this.mboundView17.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelOutSurplusUseCount, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView17, this.mboundView17.getResources().getString(com.velrinix.onecar.mine.R.string.format_combo_count), viewModelOutSurplusUseCount, null, null, null);
         }
         if ((dirtyFlags & 0x500008L) != 0) {
-                TextViewBindingAdapter2.setResString(this.mboundView18, this.mboundView18.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelOutActivateTime, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView18, this.mboundView18.getResources().getString(com.velrinix.onecar.mine.R.string.format_activate_time_with_colon), viewModelOutActivateTime, null, null, null);
         }
         if ((dirtyFlags & 0x500020L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelPrivacyPhone);
@@ -903,12 +903,12 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         if ((dirtyFlags & 0x500001L) != 0) {
                 // The end date string is substituted into format_date_end. If no view model is
                 // set, null is passed in.
-                TextViewBindingAdapter2.setResString(this.mboundView4, this.mboundView4.getResources().getString(com.velrinix.onecar.mine.R.string.format_date_end), viewModelEndDate, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView4, this.mboundView4.getResources().getString(com.velrinix.onecar.mine.R.string.format_date_end), viewModelEndDate, null, null, null);
         }
         if ((dirtyFlags & 0x500004L) != 0) {
                 // totalUseCount is substituted into format_count_ci. A null value is passed
                 // through as is.
-                TextViewBindingAdapter2.setResString(this.mboundView6, this.mboundView6.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelTotalUseCount, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView6, this.mboundView6.getResources().getString(com.velrinix.onecar.mine.R.string.format_count_ci), viewModelTotalUseCount, null, null, null);
         }
         if ((dirtyFlags & 0x510000L) != 0) {
                 MultiplicationBindingAdapter.setMultiplication(this.tvCertification, activityViewModelIsNameCertificateButtonTextIntegerZero);
@@ -929,7 +929,7 @@ public class ActivityStaffPrivacyManageBindingImpl extends ActivityStaffPrivacyM
         // Both tvPhone writes use the same 0x500010 mask. This formatted write comes after the
         // plain setText, so it is the last one applied to tvPhone.
         if ((dirtyFlags & 0x500010L) != 0) {
-                TextViewBindingAdapter2.setResString(this.tvPhone, this.tvPhone.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelPhone, null, null, null);
+                TextViewBindingAdapters.setResString(this.tvPhone, this.tvPhone.getResources().getString(com.velrinix.onecar.mine.R.string.format_bracket), viewModelPhone, null, null, null);
         }
         if ((dirtyFlags & 0x500100L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodayAnswerCount, viewModelTodayAnswerCountToString);

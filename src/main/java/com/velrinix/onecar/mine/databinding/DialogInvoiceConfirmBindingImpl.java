@@ -125,7 +125,7 @@ public class DialogInvoiceConfirmBindingImpl extends DialogInvoiceConfirmBinding
         androidx.lifecycle.LiveData<java.math.BigDecimal> amount = confirm != null ? confirm.amount : null;
         updateLiveDataRegistration(1, amount);
         if (amount != null && amount.getValue() != null) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_amount), amount.getValue());
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_amount), amount.getValue());
         }
         for (int id : new int[] {com.velrinix.onecar.mine.R.id.tv_cancel, com.velrinix.onecar.mine.R.id.tv_confirm}) {
             getRoot().findViewById(id).setOnClickListener(listener == null ? null : listener::onClick);

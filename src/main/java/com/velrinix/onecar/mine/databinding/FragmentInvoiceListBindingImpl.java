@@ -178,7 +178,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         updateLiveDataRegistration(3, allAmount);
         getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_bottom).setVisibility(pageType != null
                 && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_1 ? View.VISIBLE : View.GONE);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
                 allAmount != null ? allAmount.getValue() : null);
         androidx.lifecycle.MutableLiveData<Boolean> isAllSelect = invoices != null ? invoices.isAllSelect : null;
         updateLiveDataRegistration(4, isAllSelect);

@@ -180,7 +180,7 @@ public class FragmentPlatInvoiceListBindingImpl extends FragmentPlatInvoiceListB
         updateLiveDataRegistration(4, isAllSelect);
         getRoot().findViewById(com.velrinix.onecar.mine.R.id.ll_bottom).setVisibility(pageType != null
                 && pageType.getValue() == com.velrinix.onecar.mine.funds.bean.enums.InvoiceQueryEnum.INVOICE_TAB_1 ? View.VISIBLE : View.GONE);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(getRoot().findViewById(com.velrinix.onecar.mine.R.id.tv_all_amount),
                 allAmount != null ? allAmount.getValue() : null);
         android.widget.CheckBox all = getRoot().findViewById(com.velrinix.onecar.mine.R.id.cb_all_select);
         all.setChecked(isAllSelect != null && Boolean.TRUE.equals(isAllSelect.getValue()));

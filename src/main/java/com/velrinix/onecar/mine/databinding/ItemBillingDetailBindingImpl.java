@@ -177,7 +177,7 @@ public class ItemBillingDetailBindingImpl extends ItemBillingDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelPriceStrRootContextViewModelDataTradeAmountViewModelDataInOutType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, viewModelDataTradeTime);
             // The raw BigDecimal is passed straight through and may be null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.amountView, viewModelDataTradeAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.amountView, viewModelDataTradeAmount);
         }
     }
     /* flag mapping

@@ -238,8 +238,8 @@ public class ItemInvoiceS1BindingImpl extends ItemInvoiceS1Binding implements Cl
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataCreateTime);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.tvAmount, viewModelDataInvoiceAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView3, this.mboundView3.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataCreateTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.tvAmount, viewModelDataInvoiceAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, viewModelDataSubjectType);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -206,8 +206,8 @@ public class ItemInvoiceS2BindingImpl extends ItemInvoiceS2Binding implements Cl
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView1, viewModelDataAmount);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView2, this.mboundView2.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataSubmitTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView1, viewModelDataAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView2, this.mboundView2.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataSubmitTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, viewModelDataInvalidFlagGetLabel);
         }
     }

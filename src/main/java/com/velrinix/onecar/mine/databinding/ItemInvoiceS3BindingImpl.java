@@ -266,7 +266,7 @@ public class ItemInvoiceS3BindingImpl extends ItemInvoiceS3Binding implements co
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDataInvoiceTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxNoText, viewModelDataTaxNo);
             // The date pattern is read from resources on every data pass.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhm), 0, viewModelDataSubmitTime);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhm), 0, viewModelDataSubmitTime);
             this.divider.setVisibility(unPassVisibility);
             this.detailLayout.setVisibility(unPassVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, invoiceTitleStatusEnumFindLabelByTypeViewModelDataStatus);

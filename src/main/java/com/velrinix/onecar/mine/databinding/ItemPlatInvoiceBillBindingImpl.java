@@ -131,7 +131,7 @@ public class ItemPlatInvoiceBillBindingImpl extends ItemPlatInvoiceBillBinding {
         }
         com.velrinix.onecar.mine.funds.bean.net.BillInfo data = viewModel != null ? viewModel.getData() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, data != null ? data.getOrderNo() : null);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(mboundView2, data != null ? data.getAmount() : null);
         // a tap on the row goes to the list's listener with the row's view model
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

@@ -139,7 +139,7 @@ public class ItemPlatInvoiceS2BindingImpl extends ItemPlatInvoiceS2Binding {
         androidx.lifecycle.MutableLiveData<Boolean> isHistory = record != null ? record.isHistory : null;
         updateLiveDataRegistration(1, isHistory);
         com.velrinix.onecar.mine.funds.bean.enums.PlatInvoiceStatusEnum status = data != null ? data.getStatus() : null;
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView1, data != null ? data.getAmount() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(mboundView1, data != null ? data.getAmount() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? "共" + data.getOrderNums() + "单" : null);
         // the history's tabs show the review state, the issued list its own word for it
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, status == null ? null

@@ -138,7 +138,7 @@ public class ItemPlatInvoiceS4BindingImpl extends ItemPlatInvoiceS4Binding {
         cb.setChecked(checked != null && Boolean.TRUE.equals(checked.getValue()));
         com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceOrderInfo data = viewModel != null ? viewModel.getData() : null;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, data != null ? data.getOrderNo() : null);
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(mboundView3, data != null ? data.getAmount() : null);
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(mboundView3, data != null ? data.getAmount() : null);
         // a tap on the box keeps its state in checked, then goes to the list's listener with the row's view model
         this.cb.setOnClickListener(v -> {
             if (checked != null) {

@@ -244,7 +244,7 @@ public class ItemPrivacyProductYearMoneyBindingImpl extends ItemPrivacyProductYe
 
             // amountValue stays null when the view model, its amount LiveData or the value is
             // null, and it is passed to setRmb2f as is.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.mAmountText, amountValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mAmountText, amountValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

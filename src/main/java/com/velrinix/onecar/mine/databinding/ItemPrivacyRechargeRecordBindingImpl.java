@@ -270,7 +270,7 @@ public class ItemPrivacyRechargeRecordBindingImpl extends ItemPrivacyRechargeRec
 
             // The amount may be null. The rmb2 string resource is looked up on every price update
             // and passed to setPrice with it.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.priceText, rechargeAmountValue, priceText.getResources().getString(R.string.rmb2));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.priceText, rechargeAmountValue, priceText.getResources().getString(R.string.rmb2));
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

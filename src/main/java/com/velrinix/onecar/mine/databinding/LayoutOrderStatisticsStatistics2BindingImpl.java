@@ -459,44 +459,44 @@ public class LayoutOrderStatisticsStatistics2BindingImpl extends LayoutOrderStat
 
             // When the view model or its LiveData is null, the value passed on is null, and the
             // adapter must handle that.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView10, viewModelViolationAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView10, viewModelViolationAmountGetValue);
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView11, viewModelConsumptionExpenditureGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView11, viewModelConsumptionExpenditureGetValue);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView12, viewModelOtherAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView12, viewModelOtherAmountGetValue);
         }
         if ((dirtyFlags & 0x940L) != 0) {
 
             // todayTime fills two views with the same pattern and the same 0L argument, so they
             // always show the same text.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView2, "yyyy-MM-dd", 0L, viewModelTodayTimeGetValue);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.mboundView8, "yyyy-MM-dd", 0L, viewModelTodayTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView2, "yyyy-MM-dd", 0L, viewModelTodayTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView8, "yyyy-MM-dd", 0L, viewModelTodayTimeGetValue);
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
             // totalIncome uses setRmb4f2 and expenditure uses setRmb4f, while the other amounts
             // use setRmb3f. Choosing a different adapter changes only that one view.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb4f2(this.mboundView3, viewModelTotalIncomeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb4f2(this.mboundView3, viewModelTotalIncomeGetValue);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView4, viewModelServiceAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView4, viewModelServiceAmountGetValue);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView5, viewModelActiveAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView5, viewModelActiveAmountGetValue);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView6, viewModelAppealAmountGetValue1);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView6, viewModelAppealAmountGetValue1);
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb4f(this.mboundView9, viewModelExpenditureGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb4f(this.mboundView9, viewModelExpenditureGetValue);
         }
     }
 

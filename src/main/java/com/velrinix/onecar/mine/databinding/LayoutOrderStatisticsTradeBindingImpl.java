@@ -383,30 +383,30 @@ public class LayoutOrderStatisticsTradeBindingImpl extends LayoutOrderStatistics
 
             // Pay user count goes to view 1 and may be null when the model, the field or its value
             // is missing.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatLong(this.mboundView1, OrderStatisticsPayUserCountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatLong(this.mboundView1, OrderStatisticsPayUserCountGetValue);
         }
         if ((dirtyFlags & 0x422L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatLong(this.mboundView2, OrderStatisticsOrderCountGetValue3);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatLong(this.mboundView2, OrderStatisticsOrderCountGetValue3);
         }
         if ((dirtyFlags & 0x430L) != 0) {
 
             // Trade rate is a Float and may be null. Views 3 and 6 use setPercent, the others use
             // formatLong.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPercent(this.mboundView3, OrderStatisticsTradeRateGetValue1);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPercent(this.mboundView3, OrderStatisticsTradeRateGetValue1);
         }
         if ((dirtyFlags & 0x428L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatLong(this.mboundView4, OrderStatisticsTransferOrderCountGetValue2);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatLong(this.mboundView4, OrderStatisticsTransferOrderCountGetValue2);
         }
         if ((dirtyFlags & 0x460L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatLong(this.mboundView5, OrderStatisticsCancelOrderCount2GetValue4);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatLong(this.mboundView5, OrderStatisticsCancelOrderCount2GetValue4);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
             // Refund rate reaches view 6 only when bit 0, bit 5 or bit 10 was dirty (mask 0x421).
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPercent(this.mboundView6, OrderStatisticsRefundRateGetValue5);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPercent(this.mboundView6, OrderStatisticsRefundRateGetValue5);
         }
     }
     // dirty flag

@@ -351,15 +351,15 @@ public class LayoutOrderStatisticsTypeBindingImpl extends LayoutOrderStatisticsT
         if ((dirtyFlags & 0x51L) != 0) {
 
             // The finished count may be null when the model, the field or its value is missing.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView7, OrderStatisticsFinshOrderCountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView7, OrderStatisticsFinshOrderCountGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView8, OrderStatisticsCancelOrderCountGetValue2);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView8, OrderStatisticsCancelOrderCountGetValue2);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView9, OrderStatisticsMileageGetValue1);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView9, OrderStatisticsMileageGetValue1);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

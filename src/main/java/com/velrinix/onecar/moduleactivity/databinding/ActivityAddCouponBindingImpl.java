@@ -293,12 +293,12 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding imple
 
       // viewModelEndTimeGetValue stays null when the view model, its LiveData or its value is
       // null, and it is still passed through.
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.tvEndTime, "yyyy-MM-dd HH:mm:ss", 0L, viewModelEndTimeGetValue);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.tvEndTime, "yyyy-MM-dd HH:mm:ss", 0L, viewModelEndTimeGetValue);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
       // The same rules apply as for the end time, driven by mask 0x31 instead of 0x32.
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.tvStartTime, "yyyy-MM-dd HH:mm:ss", 0L, viewModelStartTimeGetValue);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.tvStartTime, "yyyy-MM-dd HH:mm:ss", 0L, viewModelStartTimeGetValue);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.moduleactivity.BindingVariables;
 import com.velrinix.onecar.moduleactivity.R;
 import com.velrinix.onecar.moduleactivity.bean.PlatformPopularizeItemBean;
@@ -246,7 +246,7 @@ public class ActivityPlatformPopularzieActivityDetailBindingImpl extends Activit
         // is passed as is, including null.
         if((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapter.image(this.logoImage, logoUrl);
-            TextViewBindingAdapter2.setRmb3f(this.mboundView10, rewardAmount);
+            TextViewBindingAdapters.setRmb3f(this.mboundView10, rewardAmount);
             TextViewBindingAdapter.setText(this.mboundView11, completedTasks);
             TextViewBindingAdapter.setText(this.mboundView12, inProgressTasks);
             TextViewBindingAdapter.setText(this.mboundView3, remark);

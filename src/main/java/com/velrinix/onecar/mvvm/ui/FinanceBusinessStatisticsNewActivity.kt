@@ -8,7 +8,7 @@ import app.constant3.ChartColors
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
 import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsNewBinding
 import com.velrinix.onecar.ktbase.ext.commonInit
@@ -430,9 +430,9 @@ class FinanceBusinessStatisticsNewActivity :
                     0 -> {
                         thirdLabel.text = "收入方式"
                         val temp = it.payChannelIncomeSums
-                        TextViewBindingAdapter2.setRmb2f(eleventhLabel, temp[0].amount)
-                        TextViewBindingAdapter2.setRmb2f(twelfthLabel, temp[1].amount)
-                        TextViewBindingAdapter2.setRmb2f(fifthLabel, temp[2].amount)
+                        TextViewBindingAdapters.setRmb2f(eleventhLabel, temp[0].amount)
+                        TextViewBindingAdapters.setRmb2f(twelfthLabel, temp[1].amount)
+                        TextViewBindingAdapters.setRmb2f(fifthLabel, temp[2].amount)
                         // All three bars share the largest amount, truncated to Int, as their max
                         // so their lengths compare. For example, 120.7, 80.2 and 300.9 give max
                         // 300 and progress 120, 80 and 300. If every amount is below 1, max is 0.
@@ -451,9 +451,9 @@ class FinanceBusinessStatisticsNewActivity :
                     1 -> {
                         thirdLabel.text = "收入方式"
                         val temp = it.payChannelIncomeSums
-                        TextViewBindingAdapter2.setRmb2f(eleventhLabel, temp[0].amount)
-                        TextViewBindingAdapter2.setRmb2f(twelfthLabel, temp[1].amount)
-                        TextViewBindingAdapter2.setRmb2f(fifthLabel, temp[2].amount)
+                        TextViewBindingAdapters.setRmb2f(eleventhLabel, temp[0].amount)
+                        TextViewBindingAdapters.setRmb2f(twelfthLabel, temp[1].amount)
+                        TextViewBindingAdapters.setRmb2f(fifthLabel, temp[2].amount)
                         var max = 0
                         temp.forEach { sum ->
                             max = maxOf(sum.amount.toInt(), max)
@@ -468,9 +468,9 @@ class FinanceBusinessStatisticsNewActivity :
                     else -> {
                         thirdLabel.text = "支出方式"
                         val temp = it.payChannelOutlaySums
-                        TextViewBindingAdapter2.setRmb2f(eleventhLabel, temp[0].amount)
-                        TextViewBindingAdapter2.setRmb2f(twelfthLabel, temp[1].amount)
-                        TextViewBindingAdapter2.setRmb2f(fifthLabel, temp[2].amount)
+                        TextViewBindingAdapters.setRmb2f(eleventhLabel, temp[0].amount)
+                        TextViewBindingAdapters.setRmb2f(twelfthLabel, temp[1].amount)
+                        TextViewBindingAdapters.setRmb2f(fifthLabel, temp[2].amount)
                         var max = 0
                         temp.forEach { sum ->
                             max = maxOf(sum.amount.toInt(), max)

@@ -10,7 +10,7 @@ import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.CommonChooseBean
 import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.DateTimeUtils
 import com.velrinix.onecar.finance.R
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatiscsRefuelBinding
@@ -221,14 +221,14 @@ class RefuelFinanceBusinessStatisticsActivity :
         viewModel.businessStatistics.value?.let {
             // Type 1 is income. Any other value fills the expense labels and the outlay sums.
             if (viewModel.incomeExpendType.value!!.toInt() == 1) {
-                TextViewBindingAdapter2.setRmb3f(binding.tvProfit, it.totalIncome)
+                TextViewBindingAdapters.setRmb3f(binding.tvProfit, it.totalIncome)
                 binding.tvIeType.text = "收入方式"
                 binding.tvOfflineType.text = "线下收款"
                 binding.tvOnLineType.text = "线上收款"
                 binding.tvTotalOrderNumber.text = "(共收入" + it.totalIncomeNum + "笔)"
                 it.payChannelIncomeSums
             } else {
-                TextViewBindingAdapter2.setRmb3f(binding.tvProfit, it.totalProfit)
+                TextViewBindingAdapters.setRmb3f(binding.tvProfit, it.totalProfit)
                 binding.tvIeType.text = "支出方式"
                 binding.tvOfflineType.text = "线下支付"
                 binding.tvOnLineType.text = "线上支付"
@@ -237,9 +237,9 @@ class RefuelFinanceBusinessStatisticsActivity :
             }.let {
                 // The list needs at least three channel sums, in the order WeChat, Alipay, wallet.
                 // A shorter list throws.
-                TextViewBindingAdapter2.setRmb2f(binding.tvWxAmount, it[0].amount)
-                TextViewBindingAdapter2.setRmb2f(binding.tvZfbAmount, it[1].amount)
-                TextViewBindingAdapter2.setRmb2f(binding.tvOfflineWallet, it[2].amount)
+                TextViewBindingAdapters.setRmb2f(binding.tvWxAmount, it[0].amount)
+                TextViewBindingAdapters.setRmb2f(binding.tvZfbAmount, it[1].amount)
+                TextViewBindingAdapters.setRmb2f(binding.tvOfflineWallet, it[2].amount)
                 // All three bars share the largest amount as their max, truncated to Int, with
                 // null counted as 0. For amounts 300, 150 and 0 the bars show full, half and
                 // empty.

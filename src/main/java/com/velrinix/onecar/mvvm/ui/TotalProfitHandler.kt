@@ -1,6 +1,6 @@
 package com.velrinix.onecar.mvvm.ui
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.finance.databinding.ActivityFinanceBusinessStatisticsNewBinding
 import com.velrinix.onecar.mvvm.bean.BusinessStatisticsBean
 
@@ -14,7 +14,7 @@ internal class TotalProfitHandler(
 ) : Function1<BusinessStatisticsBean, Unit> {
 
     override fun invoke(business: BusinessStatisticsBean) {
-        TextViewBindingAdapter2.setRmb3f(binding.seventhLabel, business.totalProfit)
+        TextViewBindingAdapters.setRmb3f(binding.seventhLabel, business.totalProfit)
         // Runs after the label is written, so the refresh already sees the new profit.
         activity.refreshSummary()
     }

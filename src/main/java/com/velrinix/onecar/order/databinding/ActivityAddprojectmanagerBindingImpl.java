@@ -895,18 +895,18 @@ public class ActivityAddprojectmanagerBindingImpl extends ActivityAddprojectmana
         // mboundView10 and mboundView4 together.
         if ((dirtyFlags & 0x50004L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbYuan2(this.mboundView10, viewModelAddedServicePriceGetValue);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView4, viewModelAddedServicePriceGetValue, "共计 %s 元");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbYuan2(this.mboundView10, viewModelAddedServicePriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.mboundView4, viewModelAddedServicePriceGetValue, "共计 %s 元");
         }
         // Both goods price views read the same value and share bit 10.
         if ((dirtyFlags & 0x50400L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbYuan2(this.mboundView11, viewModelAddedGoodsPriceGetValue);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.mboundView8, viewModelAddedGoodsPriceGetValue, "共计 %s 元");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbYuan2(this.mboundView11, viewModelAddedGoodsPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.mboundView8, viewModelAddedGoodsPriceGetValue, "共计 %s 元");
         }
         if ((dirtyFlags & 0x50200L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbYuan2(this.mboundView12, viewModelAddedAllPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbYuan2(this.mboundView12, viewModelAddedAllPriceGetValue);
         }
         if ((dirtyFlags & 0x50001L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.utils.StringUtils;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.BR;
@@ -1041,34 +1041,34 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         }
         if ((dirtyFlags & 0x120008L) != 0) {
             // A null count is passed straight to the adapter together with the format resource.
-            TextViewBindingAdapter2.setResString(this.tvCountDesc, this.tvCountDesc.getResources().getString(com.velrinix.onecar.order.R.string.total_count_d), viewModelCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.tvCountDesc, this.tvCountDesc.getResources().getString(com.velrinix.onecar.order.R.string.total_count_d), viewModelCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x120200L) != 0) {
-            TextViewBindingAdapter2.setPrice(this.tvProductPriceDesc, viewModelTotalAmountGetValue, this.tvProductPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.total_price_f));
+            TextViewBindingAdapters.setPrice(this.tvProductPriceDesc, viewModelTotalAmountGetValue, this.tvProductPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.total_price_f));
         }
         if ((dirtyFlags & 0x120800L) != 0) {
-            TextViewBindingAdapter2.setPrice(this.tvFavourPriceDesc, viewModelFavourAmountGetValue, this.tvFavourPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.favour_price_f));
+            TextViewBindingAdapters.setPrice(this.tvFavourPriceDesc, viewModelFavourAmountGetValue, this.tvFavourPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.favour_price_f));
         }
         if ((dirtyFlags & 0x130000L) != 0) {
-            TextViewBindingAdapter2.setPrice(this.tvShippingPriceDesc, shippingAmountValue, this.tvShippingPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.shipping_price_f));
+            TextViewBindingAdapters.setPrice(this.tvShippingPriceDesc, shippingAmountValue, this.tvShippingPriceDesc.getResources().getString(com.velrinix.onecar.order.R.string.shipping_price_f));
         }
         if ((dirtyFlags & 0x120100L) != 0) {
             // The real price uses its own two-decimal adapter and no format resource, unlike the
             // other three amounts.
-            TextViewBindingAdapter2.setRmb2f(this.tvOrderRealPriceDesc, viewModelPayAmountGetValue);
+            TextViewBindingAdapters.setRmb2f(this.tvOrderRealPriceDesc, viewModelPayAmountGetValue);
         }
         if ((dirtyFlags & 0x121000L) != 0) {
             TextViewBindingAdapter.setText(this.tvOrderNoDesc, viewModelOrderNoGetValue);
         }
         if ((dirtyFlags & 0x120080L) != 0) {
-            TextViewBindingAdapter2.setTime(this.tvOrderDateDesc, this.tvOrderDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderTimeGetValue);
+            TextViewBindingAdapters.setTime(this.tvOrderDateDesc, this.tvOrderDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderTimeGetValue);
         }
         if ((dirtyFlags & 0x124000L) != 0) {
             TextViewBindingAdapter.setText(this.tvOrderPayMethodDesc, payMethodText);
         }
         if ((dirtyFlags & 0x122000L) != 0) {
             this.llPayTime.setVisibility(viewModelOrderPayTimeGetValueViewGONEViewVISIBLE);
-            TextViewBindingAdapter2.setTime(this.tvPayDateDesc, this.tvPayDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderPayTimeGetValue);
+            TextViewBindingAdapters.setTime(this.tvPayDateDesc, this.tvPayDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderPayTimeGetValue);
         }
         // 0x160000 excludes the completion-time bit, matching where these values were computed.
         // With a null status, the status text is cleared and the three buttons follow what the
@@ -1093,12 +1093,12 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         if ((dirtyFlags & 0x120001L) != 0) {
             // The completion time is formatted here under 0x120001, which is separate from the
             // take-time row's visibility under 0x160001.
-            TextViewBindingAdapter2.setTime(this.carPartUsedDateDesc, this.carPartUsedDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderCompleteTimeGetValue);
+            TextViewBindingAdapters.setTime(this.carPartUsedDateDesc, this.carPartUsedDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, viewModelOrderCompleteTimeGetValue);
         }
         if ((dirtyFlags & 0x120004L) != 0) {
             this.llLogistics.setVisibility(logisticsLayoutVisibility);
             this.llDeliveryTime.setVisibility(deliveryTimeVisibility);
-            TextViewBindingAdapter2.setTime(this.tvDeliveryDateDesc, this.tvDeliveryDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, orderLogisticInfoDeliveryTime);
+            TextViewBindingAdapters.setTime(this.tvDeliveryDateDesc, this.tvDeliveryDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, orderLogisticInfoDeliveryTime);
             this.llLogisticsName.setVisibility(logisticsNameVisibility);
             TextViewBindingAdapter.setText(this.tvCompanyNameDesc, orderLogisticInfoLogisticsName);
             // The logistics status row is shown or hidden by whether the logistics number is
@@ -1106,7 +1106,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             this.llLogisticsStatus.setVisibility(logisticsNoVisibility);
             TextViewBindingAdapter.setText(this.llLogisticsStatusDesc, orderLogisticInfoLogisticsStatusGetName);
             this.llReceiveTime.setVisibility(receiveTimeVisibility);
-            TextViewBindingAdapter2.setTime(this.tvReceiveDateDesc, this.tvReceiveDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, orderLogisticInfoReceiveTime);
+            TextViewBindingAdapters.setTime(this.tvReceiveDateDesc, this.tvReceiveDateDesc.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L, orderLogisticInfoReceiveTime);
             TextViewBindingAdapter.setText(this.tvOrderLogisticsNoDesc, orderLogisticInfoLogisticsNo);
         }
         if ((dirtyFlags & 0x120002L) != 0) {

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
@@ -510,7 +510,7 @@ public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBindi
         TextViewBindingAdapter.setText(this.bodyInput, viewModelEvaluateBodyGetValue);
             // Formats R.string.count_500_d with the current body length, for example 12 characters
             // gives the string with 12 filled in.
-            TextViewBindingAdapter2.setResString(this.countView, this.countView.getResources().getString(R.string.count_500_d), viewModelEvaluateBodyGetValueLength, null, null, null);
+            TextViewBindingAdapters.setResString(this.countView, this.countView.getResources().getString(R.string.count_500_d), viewModelEvaluateBodyGetValueLength, null, null, null);
     }
     if ((dirtyFlags & 0x200L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderListDetailViewModel;
 import com.velrinix.onecar.order.reachStoreManager.bean.enums.EnumWorkOrderAction;
@@ -340,8 +340,8 @@ public class ActivityOrderListDetailBindingImpl extends ActivityOrderListDetailB
         }
       }
       // The amount comes in fen and shows in yuan.
-      TextViewBindingAdapter2.setRmb3f(mboundTexts[4], viewModelData != null ? viewModelData.getPayAmount() : null);
-      TextViewBindingAdapter2.setTime(mboundTexts[9], mboundTexts[9].getResources().getString(R.string.time_format_ymdhm), 0L,
+      TextViewBindingAdapters.setRmb3f(mboundTexts[4], viewModelData != null ? viewModelData.getPayAmount() : null);
+      TextViewBindingAdapters.setTime(mboundTexts[9], mboundTexts[9].getResources().getString(R.string.time_format_ymdhm), 0L,
           viewModelData != null ? viewModelData.getOrderTime() : null);
     }
     if ((dirtyFlags & 0x217L) != 0) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.order.BR;
@@ -861,10 +861,10 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
         // installed once instead of on every value change.
         if ((dirtyFlags & 0x200000L) != 0L) {
             int readDotBgColorRes = com.velrinix.onecar.order.R.color.read_dot_bg;
-            TextViewBindingAdapter2.changetPartTextColor(this.tvRequiredName, "*", ViewDataBinding.getColorFromResource(this.tvRequiredName, readDotBgColorRes));
-            TextViewBindingAdapter2.changetPartTextColor(this.tvRequiredPhone, "*", ViewDataBinding.getColorFromResource(this.tvRequiredPhone, readDotBgColorRes));
-            TextViewBindingAdapter2.changetPartTextColor(this.tvRequiredCar, "*", ViewDataBinding.getColorFromResource(this.tvRequiredCar, readDotBgColorRes));
-            TextViewBindingAdapter2.changetPartTextColor(this.tvRequiredVin, "*", ViewDataBinding.getColorFromResource(this.tvRequiredVin, readDotBgColorRes));
+            TextViewBindingAdapters.changetPartTextColor(this.tvRequiredName, "*", ViewDataBinding.getColorFromResource(this.tvRequiredName, readDotBgColorRes));
+            TextViewBindingAdapters.changetPartTextColor(this.tvRequiredPhone, "*", ViewDataBinding.getColorFromResource(this.tvRequiredPhone, readDotBgColorRes));
+            TextViewBindingAdapters.changetPartTextColor(this.tvRequiredCar, "*", ViewDataBinding.getColorFromResource(this.tvRequiredCar, readDotBgColorRes));
+            TextViewBindingAdapters.changetPartTextColor(this.tvRequiredVin, "*", ViewDataBinding.getColorFromResource(this.tvRequiredVin, readDotBgColorRes));
             // Through these watchers, edits in remarkEditText flow back to viewModule.customerName
             // and edits in amountEditText flow back to viewModule.customerTelephone.
             TextViewBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, customerNameChangeListener);
@@ -874,13 +874,13 @@ public class ActivityReceivecarorcreateorderBindingImpl extends ActivityReceivec
             TextViewBindingAdapter.setText(this.tvProjectCount, projectCountText);
         }
         if ((dirtyFlags & 0x201800L) != 0L) {
-            TextViewBindingAdapter2.setRmb2f(this.tvGoodsTotalPrice, viewModuleAddedGoodsPriceValue);
+            TextViewBindingAdapters.setRmb2f(this.tvGoodsTotalPrice, viewModuleAddedGoodsPriceValue);
         }
         if ((dirtyFlags & 0x201200L) != 0L) {
-            TextViewBindingAdapter2.setRmb2f(this.tvServiceTotalPrice, viewModuleAddedServicePriceValue);
+            TextViewBindingAdapters.setRmb2f(this.tvServiceTotalPrice, viewModuleAddedServicePriceValue);
         }
         if ((dirtyFlags & 0x201040L) != 0L) {
-            TextViewBindingAdapter2.setRmb2f(this.tvAllTotalPrice, viewModuleAddedAllPriceValue);
+            TextViewBindingAdapters.setRmb2f(this.tvAllTotalPrice, viewModuleAddedAllPriceValue);
         }
         if ((dirtyFlags & 0x241000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvCustomerNameHint, customerNameHint);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.queueNumber.ui.viewmodel.ReceiveCarOrCreateOrderUserInfoViewModule;
@@ -820,7 +820,7 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
         if ((dirtyFlags & 0x4000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, engineNoandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nextMileageandroidTextAttrChanged);
-            TextViewBindingAdapter2.changetPartTextColor(this.mboundView8, "*", getColorFromResource(this.mboundView8, R.color.read_dot_bg));
+            TextViewBindingAdapters.changetPartTextColor(this.mboundView8, "*", getColorFromResource(this.mboundView8, R.color.read_dot_bg));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, vinandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, customerNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, telephoneandroidTextAttrChanged);
@@ -853,13 +853,13 @@ public class ActivityReceivecarorcreateorderUserinfoBindingImpl extends Activity
         if ((dirtyFlags & 0x4005L) != 0) {
             // The three date fields use the pattern yyyy-MM-dd: a four-digit year, then a
             // two-digit month and day. Null dates are passed to setTime unchanged.
-            TextViewBindingAdapter2.setTime(this.maintenanceTimeText, "yyyy-MM-dd", 0L, viewModuleMaintenanceTimeGetValue);
+            TextViewBindingAdapters.setTime(this.maintenanceTimeText, "yyyy-MM-dd", 0L, viewModuleMaintenanceTimeGetValue);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            TextViewBindingAdapter2.setTime(this.insuranceExpireText, "yyyy-MM-dd", 0L, viewModuleAutoInsuranceExpireGetValue);
+            TextViewBindingAdapters.setTime(this.insuranceExpireText, "yyyy-MM-dd", 0L, viewModuleAutoInsuranceExpireGetValue);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            TextViewBindingAdapter2.setTime(this.registerDateText, "yyyy-MM-dd", 0L, viewModuleRegisterDateGetValue);
+            TextViewBindingAdapters.setTime(this.registerDateText, "yyyy-MM-dd", 0L, viewModuleRegisterDateGetValue);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
             // Pushes the model list into the view. Edits come back through

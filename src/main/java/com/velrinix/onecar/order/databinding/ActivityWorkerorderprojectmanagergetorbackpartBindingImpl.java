@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.order.BR;
@@ -612,7 +612,7 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
             TextViewBindingAdapter.setText(this.mboundView2, countTopLabel);
         }
         if ((dirtyFlags & 0x11200L) != 0) {
-            TextViewBindingAdapter2.changetPartTextColor(this.mboundView2, countTopText,
+            TextViewBindingAdapters.changetPartTextColor(this.mboundView2, countTopText,
                     ViewDataBinding.getColorFromResource(this.mboundView2, com.velrinix.onecar.order.R.color.c_blue_4f7afd));
         }
         if ((dirtyFlags & 0x11008L) != 0) {
@@ -622,7 +622,7 @@ public class ActivityWorkerorderprojectmanagergetorbackpartBindingImpl extends A
             TextViewBindingAdapter.setText(this.mboundView5, selectProjectCountText);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
-            TextViewBindingAdapter2.setRmbYuan2(this.mboundView6, viewModelPriceGetValue);
+            TextViewBindingAdapters.setRmbYuan2(this.mboundView6, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x11040L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, applicantLabel);

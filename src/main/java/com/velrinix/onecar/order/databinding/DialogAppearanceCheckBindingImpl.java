@@ -340,7 +340,7 @@ public class DialogAppearanceCheckBindingImpl extends DialogAppearanceCheckBindi
         // on a type or tabIndex change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.changetPartTextColor(this.titleText, "（请在上方选择对应区域后进行拍照）", androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, R.color.c_gray_999999));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.changetPartTextColor(this.titleText, "（请在上方选择对应区域后进行拍照）", androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, R.color.c_gray_999999));
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.firstImage, 5);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.secondImage, 5);
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.setRadius(this.thirdImage, 5);

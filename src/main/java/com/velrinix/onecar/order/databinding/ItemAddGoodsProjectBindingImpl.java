@@ -294,7 +294,7 @@ public class ItemAddGoodsProjectBindingImpl extends ItemAddGoodsProjectBinding i
         if ((dirtyFlags & 0x54L) != 0) {
 
             // The value may be null when there is no view model or the LiveData holds no value.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.productPriceView, viewModelProductPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.productPriceView, viewModelProductPriceGetValue);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -302,7 +302,7 @@ public class ItemAddGoodsProjectBindingImpl extends ItemAddGoodsProjectBinding i
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.totalPriceView, viewModelTotalPrice);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.totalPriceView, viewModelTotalPrice);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

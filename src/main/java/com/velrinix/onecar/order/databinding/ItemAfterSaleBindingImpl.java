@@ -374,7 +374,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Cl
 
             // quantity may be null when the view model or its LiveData is null, and it is passed
             // on as is with R.string.count_d.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mQuantityView, this.mQuantityView.getResources().getString(R.string.count_d), quantity, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mQuantityView, this.mQuantityView.getResources().getString(R.string.count_d), quantity, null, null, null);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -391,7 +391,7 @@ public class ItemAfterSaleBindingImpl extends ItemAfterSaleBinding implements Cl
         if ((dirtyFlags & 0xa1L) != 0) {
 
             // productActuallyPrice may be null here, and setRmb2f receives it unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.countView, productActuallyPrice);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.countView, productActuallyPrice);
         }
     }
 

@@ -281,7 +281,7 @@ public class ItemAfterSaleNoneOptionBindingImpl extends ItemAfterSaleNoneOptionB
         if ((dirtyFlags & 0x54L) != 0) {
 
             // quantity may be null and is passed as is.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.mQuantityView, this.mQuantityView.getResources().getString(R.string.count_d), quantity, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mQuantityView, this.mQuantityView.getResources().getString(R.string.count_d), quantity, null, null, null);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
@@ -289,7 +289,7 @@ public class ItemAfterSaleNoneOptionBindingImpl extends ItemAfterSaleNoneOptionB
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.priceView, productActuallyPrice);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.priceView, productActuallyPrice);
         }
     }
 

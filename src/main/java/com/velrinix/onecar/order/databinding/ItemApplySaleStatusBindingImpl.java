@@ -370,13 +370,13 @@ public class ItemApplySaleStatusBindingImpl extends ItemApplySaleStatusBinding {
             com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.stepTwoTopLine, isTwoStep);
             com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.stepThreeTopLine, isThreeStep);
             com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.stepFourTopLine, isFourStep);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.stepOneText, isOneStep);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.stepOneText, isOneStep);
             this.stepOneText.setTextColor(stepOneTextColor);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.stepTwoText, isTwoStep);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.stepTwoText, isTwoStep);
             this.stepTwoText.setTextColor(stepTwoTextColor);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.stepThreeText, isThreeStep);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.stepThreeText, isThreeStep);
             this.stepThreeText.setTextColor(stepThreeTextColor);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.stepFourText, isFourStep);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.stepFourText, isFourStep);
             this.stepFourText.setTextColor(stepFourTextColor);
         }
         // Both groups share one visibility value, so they always show or hide together.

@@ -102,7 +102,7 @@ public class ItemApplyStepRefundSuccessBindingImpl extends ItemApplyStepRefundSu
         }
         updateLiveDataRegistration(0, viewModel != null ? viewModel.completeTime : null);
         if (viewModel != null) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setDateFormat(this.tvValue, viewModel.completeTime.getValue(), "yyyy-MM-dd HH:mm");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setDateFormat(this.tvValue, viewModel.completeTime.getValue(), "yyyy-MM-dd HH:mm");
         }
     }
 }

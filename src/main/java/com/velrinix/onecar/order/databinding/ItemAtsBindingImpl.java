@@ -390,16 +390,16 @@ public class ItemAtsBindingImpl extends ItemAtsBinding implements com.velrinix.o
 
             this.matchListBinding.setViewModel(viewModelGoodsListViewListViewModel);
             // An absent list gives a size of 0, which is formatted into the %d pattern.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.countView, "\u5171\u8ba1 %d \u4ef6", viewModelRemarkUiListAdapterItemModelsSize, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.countView, "\u5171\u8ba1 %d \u4ef6", viewModelRemarkUiListAdapterItemModelsSize, null, null, null);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
             // A null order number is still passed into the order_no_s format.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.orderNoView, this.orderNoView.getResources().getString(com.velrinix.onecar.order.R.string.order_no_s), androidxDatabindingViewDataBindingSafeUnboxViewModelOrderNoGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.orderNoView, this.orderNoView.getResources().getString(com.velrinix.onecar.order.R.string.order_no_s), androidxDatabindingViewDataBindingSafeUnboxViewModelOrderNoGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountView, viewModelApplyAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountView, viewModelApplyAmountGetValue);
         }
         // Runs after setViewModel above, so the included row binds the value just assigned.
         executeBindingsOn(matchListBinding);

@@ -111,7 +111,7 @@ public class ItemAtsOpinionBindingImpl extends ItemAtsOpinionBinding {
         updateLiveDataRegistration(2, viewModel != null ? viewModel.rejectExplain : null);
         if (viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, viewModel.getAgreeStr(viewModel.applyStatus.getValue()));
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.valueView, viewModel.actuallyRefundAmount.getValue());
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.valueView, viewModel.actuallyRefundAmount.getValue());
             this.valueView.setVisibility(viewModel.showPrice(viewModel.applyStatus.getValue()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkView, viewModel.rejectExplain.getValue());
         }

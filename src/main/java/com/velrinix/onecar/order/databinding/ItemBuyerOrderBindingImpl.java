@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.databinding.adapter.DividerBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.buyerOrder.bean.enums.OrderStatus;
@@ -607,17 +607,17 @@ public class ItemBuyerOrderBindingImpl extends ItemBuyerOrderBinding implements 
             this.mboundView4.setVisibility(viewModelItemCountVisibility);
             // The same count value drives both the visibility and the formatted text of
             // mboundView4.
-            TextViewBindingAdapter2.setResString(this.mboundView4, "共 %d 件", viewModelItemCountGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView4, "共 %d 件", viewModelItemCountGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
 
             // mboundView6 shows actuallyAmount, and its visibility follows showPayPrice above.
-            TextViewBindingAdapter2.setRmb2f(this.mboundView6, viewModelActuallyAmountGetValue);
+            TextViewBindingAdapters.setRmb2f(this.mboundView6, viewModelActuallyAmountGetValue);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
             // mboundView8 shows waitPayAmount, and its visibility follows showPay above.
-            TextViewBindingAdapter2.setRmb2f(this.mboundView8, viewModelWaitPayAmountGetValue);
+            TextViewBindingAdapters.setRmb2f(this.mboundView8, viewModelWaitPayAmountGetValue);
         }
         if ((dirtyFlags & 0x494L) != 0) {
 

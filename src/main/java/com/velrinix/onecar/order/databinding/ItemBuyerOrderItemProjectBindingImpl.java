@@ -121,8 +121,8 @@ public class ItemBuyerOrderItemProjectBindingImpl extends ItemBuyerOrderItemProj
         updateLiveDataRegistration(2, viewModel != null ? viewModel.quantity : null);
         if (viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, viewModel.productName.getValue());
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.tvPrice, viewModel.productActuallyPrice.getValue());
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.tvQuantity, "x%d", viewModel.quantity.getValue(), null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.tvPrice, viewModel.productActuallyPrice.getValue());
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvQuantity, "x%d", viewModel.quantity.getValue(), null, null, null);
         }
         this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
     }

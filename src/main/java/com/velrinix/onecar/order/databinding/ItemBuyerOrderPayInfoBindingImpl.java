@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.buyerOrder.ui.viewmodel.BuyerOrderPayInfoViewModel;
 
@@ -463,18 +463,18 @@ public class ItemBuyerOrderPayInfoBindingImpl extends ItemBuyerOrderPayInfoBindi
             if ((dirtyFlags & 0x601L) != 0) {
                 // The item count is passed to a format string resource. It may be null when the
                 // LiveData or view model is missing.
-                TextViewBindingAdapter2.setResString(this.mboundView1, this.mboundView1.getResources().getString(R.string.total_count_d), ViewModelItemCountGetValue, null, null, null);
+                TextViewBindingAdapters.setResString(this.mboundView1, this.mboundView1.getResources().getString(R.string.total_count_d), ViewModelItemCountGetValue, null, null, null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                TextViewBindingAdapter2.setPrice(this.mboundView2, ViewModelTotalAmountGetValue, "总价 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView2, ViewModelTotalAmountGetValue, "总价 ¥%.2f");
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 this.mboundView3.setVisibility(viewModelIsShowFavourAmountViewVisible);
-                TextViewBindingAdapter2.setPrice(this.mboundView3, ViewModelFavourAmountGetValue, "优惠 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView3, ViewModelFavourAmountGetValue, "优惠 ¥%.2f");
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 this.mboundView4.setVisibility(viewModelIsShowMarkUpAmountViewVisible);
-                TextViewBindingAdapter2.setPrice(this.mboundView4, ViewModelMarkupAmountGetValue, "加价 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView4, ViewModelMarkupAmountGetValue, "加价 ¥%.2f");
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 // mboundView5 and mboundView6 take their visibility from isServiceOrder (0x100)
@@ -484,20 +484,20 @@ public class ItemBuyerOrderPayInfoBindingImpl extends ItemBuyerOrderPayInfoBindi
                 this.mboundView6.setVisibility(viewModelIsServiceOrderShippingPriceViewGone);
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                TextViewBindingAdapter2.setPrice(this.mboundView5, ViewModelActuallyAmountGetValue, "实付款 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView5, ViewModelActuallyAmountGetValue, "实付款 ¥%.2f");
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                TextViewBindingAdapter2.setPrice(this.mboundView6, ViewModelShippingAmountGetValue, "运费 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView6, ViewModelShippingAmountGetValue, "运费 ¥%.2f");
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 // Visibility comes from showPrice on the same amount that is written as text, so
                 // both change together under 0x604.
                 this.mboundView7.setVisibility(viewModelIsShowPayAmountViewVisible);
-                TextViewBindingAdapter2.setPrice(this.mboundView7, ViewModelPayAmountGetValue, "已付款 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView7, ViewModelPayAmountGetValue, "已付款 ¥%.2f");
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 this.mboundView8.setVisibility(viewModelIsShowNoPayAmountViewVisible);
-                TextViewBindingAdapter2.setPrice(this.mboundView8, ViewModelNoPayAmountGetValue, "待付款 ¥%.2f");
+                TextViewBindingAdapters.setPrice(this.mboundView8, ViewModelNoPayAmountGetValue, "待付款 ¥%.2f");
             }
     }
 }

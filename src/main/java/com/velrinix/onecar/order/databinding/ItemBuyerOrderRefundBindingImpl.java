@@ -158,7 +158,7 @@ public class ItemBuyerOrderRefundBindingImpl extends ItemBuyerOrderRefundBinding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText,
                 (viewModel.applyType.getValue() == null ? "" : viewModel.applyType.getValue().getName() + " ")
                         + (viewModel.applyStatus.getValue() == null ? "" : viewModel.applyStatus.getValue().getName()));
-        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountText, viewModel.actuallyAmount.getValue());
+        com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountText, viewModel.actuallyAmount.getValue());
         BindingRecyclerViewAdapters.setAdapter(this.itemRecyclerView, viewModel.itemBinding.getValue(), viewModel.products, null, null, null, null);
         this.rootLayout.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, viewModel));
         // delete once the after-sale is over (done or closed); withdraw while the seller has yet to handle it

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.utils.StringUtils;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
@@ -421,21 +421,21 @@ public class ItemBuyerOrderStoreBindingImpl extends ItemBuyerOrderStoreBinding i
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            TextViewBindingAdapter2.setResString(this.evaluateCountText, "%s条评价", (java.lang.String) viewModelEvaluateCountText, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            TextViewBindingAdapters.setResString(this.evaluateCountText, "%s条评价", (java.lang.String) viewModelEvaluateCountText, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
             // praiseRate is passed boxed, so a null value reaches setResString unchanged. The
             // doubled percent in the format yields a literal percent sign after the number.
-            TextViewBindingAdapter2.setResString(this.praiseRateText, "%d%%好评", (java.lang.Long) viewModelPraiseRateGetValue, (java.lang.Long) null, (java.lang.Long) null, (java.lang.String) null);
+            TextViewBindingAdapters.setResString(this.praiseRateText, "%d%%好评", (java.lang.Long) viewModelPraiseRateGetValue, (java.lang.Long) null, (java.lang.Long) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            TextViewBindingAdapter2.valueOf(this.storeSalePriceText, viewModelMerchantScoreGetValue);
+            TextViewBindingAdapters.valueOf(this.storeSalePriceText, viewModelMerchantScoreGetValue);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            TextViewBindingAdapter2.setResString(this.timeText, "已售: %s单", (java.lang.String) viewModelOrderCountText, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            TextViewBindingAdapters.setResString(this.timeText, "已售: %s单", (java.lang.String) viewModelOrderCountText, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

@@ -276,7 +276,7 @@ public class ItemConsultHistoryBindingImpl extends ItemConsultHistoryBinding {
         if ((dirtyFlags & 0x5L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handlerNameTv, viewModelDataHandlerName);
                 // handlerTime may be null. The format comes from R.string.time_format_ymdhms.
-                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.handlerTimeTv, this.handlerTimeTv.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelDataHandlerTime);
+                com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.handlerTimeTv, this.handlerTimeTv.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelDataHandlerTime);
                 com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.handlerImageView, viewModelDataHandlerImage);
                 // Group 12 follows showAddress and group 13 follows showExpress.
                 this.mboundView12.setVisibility(androidXDatabindingViewGroupGetVisibilityMboundView13VMboundView12VInt0VInt8);

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.bean.GlideParam;
 import com.velrinix.onecar.common.items.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.view.imglist.ImgListView;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
@@ -464,7 +464,7 @@ public class ItemGoodsEvaluationV1BindingImpl extends ItemGoodsEvaluationV1Bindi
         if ((dirtyFlags & 0x908L) != 0) {
             // The time is formatted with the time_format_ymdhm string resource. The date is passed
             // as read, including null.
-            TextViewBindingAdapter2.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelEvaluateTimeGetValue);
+            TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelEvaluateTimeGetValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // The listener is attached only on a full refresh. It stays on the container and looks

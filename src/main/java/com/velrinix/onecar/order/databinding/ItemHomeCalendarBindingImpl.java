@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.generated.callback.ClickCallbackListener;
@@ -295,7 +295,7 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
         if ((dirtyFlags & 0x29L) != 0) {
             // formatRmb receives the raw Integer, which can be null; in that case the view is also
             // set to GONE.
-            TextViewBindingAdapter2.formatRmb(this.mboundView3, viewModelCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.mboundView3, viewModelCountGetValue);
             this.mboundView3.setVisibility(viewModelCountViewVisibleViewGONE);
         }
         if ((dirtyFlags & 0x2aL) != 0) {

@@ -120,7 +120,7 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding {
         updateLiveDataRegistration(1, viewModel != null ? viewModel.statusText : null);
         updateLiveDataRegistration(2, viewModel != null ? viewModel.desc : null);
         if (viewModel != null) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setDateFormat(this.tvTime, viewModel.crt.getValue(), "yyyy-MM-dd HH:mm");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setDateFormat(this.tvTime, viewModel.crt.getValue(), "yyyy-MM-dd HH:mm");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModel.statusText.getValue());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModel.desc.getValue());
         }

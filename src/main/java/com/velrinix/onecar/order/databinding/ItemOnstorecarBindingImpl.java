@@ -405,12 +405,12 @@ public class ItemOnstorecarBindingImpl extends ItemOnstorecarBinding implements 
 
             // All of these views depend only on the detail value, so they share the 0x15 mask.
             // mboundView5 formats the pickup time with the pattern "MM-dd HH:mm".
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setCarNO(this.mboundView1, viewModelDataCarNo);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setCarNO(this.mboundView1, viewModelDataCarNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelDataServiceItemQuantity + "项");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelDataGoodsItemQuantity + "件");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.mboundView12, viewModelDataActuallyAmount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.mboundView12, viewModelDataActuallyAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDataCarFullName);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setDateFormat(this.mboundView5, viewModelDataPickupTime, "MM-dd HH:mm");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setDateFormat(this.mboundView5, viewModelDataPickupTime, "MM-dd HH:mm");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDataDeliveryCarTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelDataFirstServiceCategoryName);
         }

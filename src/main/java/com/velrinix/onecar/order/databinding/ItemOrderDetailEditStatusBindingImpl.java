@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.items.adapter.ItemBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.storeOrder.ui.item.OrderDetailEditItemViewModel;
 
@@ -469,7 +469,7 @@ public class ItemOrderDetailEditStatusBindingImpl extends ItemOrderDetailEditSta
         }
         if ((dirtyFlags & 0x940L) != 0) {
 
-            TextViewBindingAdapter2.setTextStyle(this.textView, viewModelBoldBoolean);
+            TextViewBindingAdapters.setTextStyle(this.textView, viewModelBoldBoolean);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 

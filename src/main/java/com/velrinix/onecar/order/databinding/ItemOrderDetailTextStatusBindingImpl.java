@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.common.items.adapter.ItemBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.generated.callback.ClickCallbackListener;
@@ -565,7 +565,7 @@ public class ItemOrderDetailTextStatusBindingImpl extends ItemOrderDetailTextSta
         // Each write below repeats its block's mask. A default 0 or null from the declarations is
         // never applied to a view unless its block actually ran.
         if ((dirtyFlags & 0x11040L) != 0) {
-            TextViewBindingAdapter2.setGravity(this.statusText, gravity);
+            TextViewBindingAdapters.setGravity(this.statusText, gravity);
         }
         if ((dirtyFlags & 0x11020L) != 0) {
             // One textSize drives both statusText and valueText. A missing value sets size 0 on
@@ -607,7 +607,7 @@ public class ItemOrderDetailTextStatusBindingImpl extends ItemOrderDetailTextSta
             this.mboundView8.setVisibility(showLineVisibility);
         }
         if ((dirtyFlags & 0x11010L) != 0) {
-            TextViewBindingAdapter2.setTextStyle(this.valueText, bold);
+            TextViewBindingAdapters.setTextStyle(this.valueText, bold);
         }
         if ((dirtyFlags & 0x11800L) != 0) {
             // The name source fills valueText, content fills statusText and status fills

@@ -501,7 +501,7 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding implements 
         if ((dirtyFlags & 0x260L) != 0) {
 
             // The order_no_s resource is the format, and the order number value is its argument.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.orderNoText, this.orderNoText.getResources().getString(com.velrinix.onecar.order.R.string.order_no_s), viewModelOrderNoGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.orderNoText, this.orderNoText.getResources().getString(com.velrinix.onecar.order.R.string.order_no_s), viewModelOrderNoGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
@@ -517,11 +517,11 @@ public class ItemOrderGoodsBindingImpl extends ItemOrderGoodsBinding implements 
         if ((dirtyFlags & 0x248L) != 0) {
 
             // The %d in this literal format receives the count value.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.countText, "共计 %d 件", viewModelCountInt1, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.countText, "共计 %d 件", viewModelCountInt1, null, null, null);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb2f(this.amountText, viewModelActuallyAmountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.amountText, viewModelActuallyAmountGetValue);
         }
         // Runs the included binding's pending work now, after its view model was set above.
         executeBindingsOn(matchList);

@@ -355,7 +355,7 @@ public class ItemOrderGoodsDetailBindingImpl extends ItemOrderGoodsDetailBinding
 
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.imageView, viewModelProductProductCoverUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelProductRecentThirtyDaysVolumeGetValue);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.titleText, viewModelProductProductActuallyPrice, this.titleText.getResources().getString(R.string.sale_price));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.titleText, viewModelProductProductActuallyPrice, this.titleText.getResources().getString(R.string.sale_price));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelProductStockNumGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelProductProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelProductSalesVolumeGetValue);

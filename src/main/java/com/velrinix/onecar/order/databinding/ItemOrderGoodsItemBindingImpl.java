@@ -443,12 +443,12 @@ public class ItemOrderGoodsItemBindingImpl extends ItemOrderGoodsItemBinding imp
         if ((dirtyFlags & 0x1120L) != 0) {
             // priceText receives the quantity formatted through R.string.count_goods. A null
             // quantity is passed on unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.priceText, this.priceText.getResources().getString(R.string.count_goods), viewModelQuantityGet, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.priceText, this.priceText.getResources().getString(R.string.count_goods), viewModelQuantityGet, null, null, null);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
             // stockText receives the price formatted with R.string.price_f. A null price is passed
             // on unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.stockText, viewModelProductActuallyPriceGet, this.stockText.getResources().getString(R.string.price_f));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.stockText, viewModelProductActuallyPriceGet, this.stockText.getResources().getString(R.string.price_f));
         }
         if ((dirtyFlags & 0x1101L) != 0) {
             // TextView.setTextSize(float) takes scaled pixels. A missing size gives 0.

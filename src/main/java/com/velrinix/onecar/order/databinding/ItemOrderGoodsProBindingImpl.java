@@ -187,11 +187,11 @@ public class ItemOrderGoodsProBindingImpl extends ItemOrderGoodsProBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameView, viewModelDataProductName);
             // Price and the four counts use fixed inline labels rather than string resources. Each
             // count fills one %d from a long.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmb3f(this.priceView, viewModelDataProductActuallyPrice, "\u4ef7\u683c\uff1a", "");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.stockView, "\u5e93\u5b58\uff1a%d", viewModelDataStockNum, null, null, null);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.quantityView, "\u6570\u91cf\uff1a%d", viewModelDataQuantity, null, null, null);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.salesVolumeView, "\u9500\u552e\uff1a%d", viewModelDataSalesVolume, null, null, null);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.warrantyView, "\u8d28\u4fdd\uff1a%d\u6708", viewModelDataWarranty, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb3f(this.priceView, viewModelDataProductActuallyPrice, "\u4ef7\u683c\uff1a", "");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.stockView, "\u5e93\u5b58\uff1a%d", viewModelDataStockNum, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.quantityView, "\u6570\u91cf\uff1a%d", viewModelDataQuantity, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.salesVolumeView, "\u9500\u552e\uff1a%d", viewModelDataSalesVolume, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.warrantyView, "\u8d28\u4fdd\uff1a%d\u6708", viewModelDataWarranty, null, null, null);
         }
     }
 }

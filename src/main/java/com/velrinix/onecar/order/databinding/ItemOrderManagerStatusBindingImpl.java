@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.velrinix.onecar.base.bean.PositionInfo;
 import com.velrinix.onecar.base.uitls.DistanceCalculator;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.orderManager.bean.res.OrderListItemBean;
 import com.velrinix.onecar.order.orderManager.ui.viewmodel.OrderManagerStatusItemViewModel;
@@ -443,8 +443,8 @@ public class ItemOrderManagerStatusBindingImpl extends ItemOrderManagerStatusBin
             TextViewBindingAdapter.setText(this.mboundView4, viewModelDataOrderSubject);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelPayText);
             TextViewBindingAdapter.setText(this.mboundView8, viewModelEScooterTypeText);
-            TextViewBindingAdapter2.setTime(this.mboundView9, this.mboundView9.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataAppointmentTime);
-            TextViewBindingAdapter2.setRmb3f(this.payAmountText, viewModelDataPayAmount);
+            TextViewBindingAdapters.setTime(this.mboundView9, this.mboundView9.getResources().getString(R.string.time_format_ymdhm), 0L, viewModelDataAppointmentTime);
+            TextViewBindingAdapters.setRmb3f(this.payAmountText, viewModelDataPayAmount);
         }
         // Click listeners are attached only on a full refresh; they read mListener when clicked,
         // so listener changes need no rebind.

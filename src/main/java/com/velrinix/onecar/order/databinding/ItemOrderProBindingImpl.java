@@ -195,7 +195,7 @@ public class ItemOrderProBindingImpl extends ItemOrderProBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDataProductName);
             // With no data, a null price is still passed to setRmbYuan2.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbYuan2(this.mboundView3, viewModelDataProductActuallyPrice);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbYuan2(this.mboundView3, viewModelDataProductActuallyPrice);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -339,7 +339,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
 
             // viewModelQuantityGetValue may be null here. Both it and the count_d format string go
             // to the adapter unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.countText, this.countText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.countText, this.countText.getResources().getString(R.string.count_d), viewModelQuantityGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -349,7 +349,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
 
             // Price may be null, as with quantity. The price_f format string is handed over for
             // the adapter to apply.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setPrice(this.priceText, viewModelProductActuallyPriceGetValue, this.priceText.getResources().getString(R.string.price_f));
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.priceText, viewModelProductActuallyPriceGetValue, this.priceText.getResources().getString(R.string.price_f));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 

@@ -589,7 +589,7 @@ public class ItemOrderTopInfoLayoutBindingImpl extends ItemOrderTopInfoLayoutBin
 
             // orderTime is formatted with the R.string.time_format_ymdhms pattern. A missing view
             // model or LiveData passes a null Date.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTime(this.hintText, this.hintText.getResources().getString(R.string.time_format_ymdhms), (long) 0, viewModelOrderTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.hintText, this.hintText.getResources().getString(R.string.time_format_ymdhms), (long) 0, viewModelOrderTimeGetValue);
         }
         if ((dirtyFlags & 0xb40L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.queueNumber.bean.EnumRowNumberManagerType;
 import com.velrinix.onecar.order.queueNumber.entity.EnumQueueNumberManagerStatus;
@@ -431,9 +431,9 @@ public class ItemRownumberBindingImpl extends ItemRownumberBinding implements co
             TextViewBindingAdapter.setText(this.mboundView1, queueTypeText);
             TextViewBindingAdapter.setText(this.mboundView10, serviceItemNumText);
             TextViewBindingAdapter.setText(this.mboundView11, goodsItemNumText);
-            TextViewBindingAdapter2.setRmbYuan(this.mboundView12, totalAmount);
-            TextViewBindingAdapter2.setDateFormat(this.mboundView15, queueTime, "yyyy-MM-dd HH:mm");
-            TextViewBindingAdapter2.setDateFormat(this.mboundView17, cancelTime, "yyyy-MM-dd HH:mm");
+            TextViewBindingAdapters.setRmbYuan(this.mboundView12, totalAmount);
+            TextViewBindingAdapters.setDateFormat(this.mboundView15, queueTime, "yyyy-MM-dd HH:mm");
+            TextViewBindingAdapters.setDateFormat(this.mboundView17, cancelTime, "yyyy-MM-dd HH:mm");
             TextViewBindingAdapter.setText(this.mboundView2, currentNumberText);
             TextViewBindingAdapter.setText(this.mboundView3, statusText);
             TextViewBindingAdapter.setText(this.mboundView4, carNo);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.RequestCodes;
 import com.velrinix.onecar.order.generated.callback.ClickCallbackListener;
@@ -194,7 +194,7 @@ public class ItemServiceSetCompletedLayoutBindingImpl extends ItemServiceSetComp
     if ((dirtyFlags & 0xbL) != 0) {
 
       // With no view model or no LiveData value, a null date is passed.
-      TextViewBindingAdapter2.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelFinishSetUpTimeGetValue);
+      TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_format_ymdhms), 0L, viewModelFinishSetUpTimeGetValue);
     }
   }
   // Listener Stub Implementations

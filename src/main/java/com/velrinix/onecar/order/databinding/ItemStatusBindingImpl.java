@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.generated.callback.ClickCallbackListener;
 
@@ -418,7 +418,7 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements ClickCal
         if ((dirtyFlags & 0x141L) != 0) {
 
             // crt may be null when there is no view model or no value yet.
-            TextViewBindingAdapter2.setTime(this.timeView, "yyyy-MM-dd HH:mm:ss", 0L, viewModelCrtGetValue);
+            TextViewBindingAdapters.setTime(this.timeView, "yyyy-MM-dd HH:mm:ss", 0L, viewModelCrtGetValue);
         }
     }
     // callback impls

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.bean.EnumFittingReceiveStatus;
 import com.velrinix.onecar.order.BR;
 import com.velrinix.onecar.order.R;
@@ -714,7 +714,7 @@ public class ItemWorkorderprojectGoodsBindingImpl extends ItemWorkorderprojectGo
         if ((dirtyFlags & 0x5010L) != 0) {
             // Formatting is left to setRmbYuan2, which receives the BigDecimal as read, null
             // included.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setRmbYuan2(this.tvMoneyCount, viewModelTotalPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmbYuan2(this.tvMoneyCount, viewModelTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x5404L) != 0) {
             this.tvReduceCountAdd.setVisibility(addCountLayoutVisibility);

@@ -572,18 +572,18 @@ public class LayoutSmallOrderManagerHeadBindingImpl extends LayoutSmallOrderMana
         if ((dirtyFlags & 0x4a0L) != 0) {
 
             this.mboundView11.setVisibility(viewModelWaitReceiptCountVisibility);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.replenishData, viewModelWaitReceiptCount1);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.replenishData, viewModelWaitReceiptCount1);
         }
         // Fonts are applied only on a full rebind, that is after construction or after another
         // invalidateAll call.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.mboundView13, "subset-DINPro-Bold.ttf");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.mboundView15, "subset-DINPro-Bold.ttf");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.mboundView17, "subset-DINPro-Bold.ttf");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.mboundView19, "subset-DINPro-Bold.ttf");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.replenishData, "subset-DINPro-Bold.ttf");
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextFonts(this.secondChangeOil, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.mboundView13, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.mboundView15, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.mboundView17, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.mboundView19, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.replenishData, "subset-DINPro-Bold.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.secondChangeOil, "subset-DINPro-Bold.ttf");
         }
         // All nine views share one ClickListener, so the ToolbarListener must tell them apart by
         // the view passed to onClick.
@@ -601,28 +601,28 @@ public class LayoutSmallOrderManagerHeadBindingImpl extends LayoutSmallOrderMana
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView19, viewModelReservationOrder);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView19, viewModelReservationOrder);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView15, viewModelInServiceCount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView15, viewModelInServiceCount);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView17, viewModelCompleteCount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView17, viewModelCompleteCount);
         }
         if ((dirtyFlags & 0x484L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.mboundView13, viewModelWaitServiceCount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.mboundView13, viewModelWaitServiceCount);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
             this.mboundView8.setVisibility(viewModelGrabOrderCountVisibility);
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.secondChangeOil, viewModelGrabOrderCount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.secondChangeOil, viewModelGrabOrderCount);
         }
         if ((dirtyFlags & 0x488L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.orderCountMsg, viewModelMsgCount);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.orderCountMsg, viewModelMsgCount);
             this.orderCountMsg.setVisibility(viewModelMsgCountVisibility);
         }
         if ((dirtyFlags & 0x490L) != 0) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.ItemListNoPadding2Binding;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
@@ -702,13 +702,13 @@ public class PopAdditionalChargeBindingImpl extends PopAdditionalChargeBinding  
         }
         if ((dirtyFlags & 0x401L) != 0) {
             // mboundView11 and mboundView12 both show the pay amount.
-            TextViewBindingAdapter2.setRmb2f(this.mboundView11, orderViewModelDataPayAmount);
-            TextViewBindingAdapter2.setRmb2f(this.mboundView12, orderViewModelDataPayAmount);
-            TextViewBindingAdapter2.setRmb3f(this.mboundView13, orderViewModelDataMarkupAmount, "-", "");
-            TextViewBindingAdapter2.setRmb2f(this.mboundView14, orderViewModelDataNoPayAmount);
-            TextViewBindingAdapter2.setRmb3f(this.mboundView15, orderViewModelDataActuallyAmount, "\u5171\u8ba1 ", "");
+            TextViewBindingAdapters.setRmb2f(this.mboundView11, orderViewModelDataPayAmount);
+            TextViewBindingAdapters.setRmb2f(this.mboundView12, orderViewModelDataPayAmount);
+            TextViewBindingAdapters.setRmb3f(this.mboundView13, orderViewModelDataMarkupAmount, "-", "");
+            TextViewBindingAdapters.setRmb2f(this.mboundView14, orderViewModelDataNoPayAmount);
+            TextViewBindingAdapters.setRmb3f(this.mboundView15, orderViewModelDataActuallyAmount, "\u5171\u8ba1 ", "");
             TextView orderTimeText = this.mboundView4;
-            TextViewBindingAdapter2.setTime(orderTimeText,
+            TextViewBindingAdapters.setTime(orderTimeText,
                     orderTimeText.getResources().getString(com.velrinix.onecar.order.R.string.time_format_ymdhms), 0L,
                     orderViewModelDataOrderTime);
             TextViewBindingAdapter.setText(this.mboundView6, orderViewModelDataServiceAddressContactAddress);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.RequestCodes;
 
 /**
@@ -422,7 +422,7 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         // setRmb2f as is.
         if ((dirtyFlags & 0x422L) != 0) {
 
-            TextViewBindingAdapter2.setRmb2f(this.noPayAmountView, viewModelNoPayAmount);
+            TextViewBindingAdapters.setRmb2f(this.noPayAmountView, viewModelNoPayAmount);
         }
         if ((dirtyFlags & 0x4e0L) != 0) {
 
@@ -434,17 +434,17 @@ public class PopOffLinePayeeBindingImpl extends PopOffLinePayeeBinding  {
         }
         if ((dirtyFlags & 0x428L) != 0) {
 
-            TextViewBindingAdapter2.setRmb2f(this.payAmountView, viewModelPayAmount);
+            TextViewBindingAdapters.setRmb2f(this.payAmountView, viewModelPayAmount);
         }
         if ((dirtyFlags & 0x430L) != 0) {
 
-            TextViewBindingAdapter2.setRmb2f(this.favourAmountView, viewModelFavourAmount1);
+            TextViewBindingAdapters.setRmb2f(this.favourAmountView, viewModelFavourAmount1);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            TextViewBindingAdapter2.setRmb2f(this.actuallyAmountView, viewModelActuallyAmount0);
+            TextViewBindingAdapters.setRmb2f(this.actuallyAmountView, viewModelActuallyAmount0);
             // The same actuallyAmount value feeds both the amount view and its summary view.
-            TextViewBindingAdapter2.setRmb2f(this.actuallyAmountSummaryView, viewModelActuallyAmount0);
+            TextViewBindingAdapters.setRmb2f(this.actuallyAmountSummaryView, viewModelActuallyAmount0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

@@ -210,9 +210,9 @@ public class WindowBusinessStatusBindingImpl extends WindowBusinessStatusBinding
 
       // Each text gets the same boolean for style and for setMultiplication. The view matching the
       // current status is marked and the other is not.
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.offLineText, viewModelBusinessStatusValueOffLine);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.offLineText, viewModelBusinessStatusValueOffLine);
       com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.offLineText, viewModelBusinessStatusValueOffLine);
-      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setTextStyle(this.onlineText, viewModelBusinessStatusValueOnline1);
+      com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextStyle(this.onlineText, viewModelBusinessStatusValueOnline1);
       com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter.setMultiplication(this.onlineText, viewModelBusinessStatusValueOnline1);
     }
     if ((dirtyFlags & 0xcL) != 0) {

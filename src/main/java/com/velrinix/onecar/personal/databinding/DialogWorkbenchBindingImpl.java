@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.personal.R;
 
 /**
@@ -503,8 +503,8 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
             ImageBindingAdapter.image(this.imageFilter, viewModelInHeadImage, AppCompatResources.getDrawable(this.imageFilter.getContext(), R.drawable.personal_head_icon_default));
             TextViewBindingAdapter.setText(this.titleText, viewModelInfoGetInLevelLabel);
             TextViewBindingAdapter.setText(this.contentText, viewModelInfoGetInNickName);
-            TextViewBindingAdapter2.setResString(this.footerText, "%s: %d", viewModelInfoGetInCityName, viewModelInfoGetInOrderQuantityRanking, null, null);
-            TextViewBindingAdapter2.setResString(this.actionText, "\uff08%s\uff09", viewModelInfoGetInTelephoneComYrycOnecarDatabindingUtilsStringUtilsShowPhoneViewModelInfoGetInTelephone, null, null, null);
+            TextViewBindingAdapters.setResString(this.footerText, "%s: %d", viewModelInfoGetInCityName, viewModelInfoGetInOrderQuantityRanking, null, null);
+            TextViewBindingAdapters.setResString(this.actionText, "\uff08%s\uff09", viewModelInfoGetInTelephoneComYrycOnecarDatabindingUtilsStringUtilsShowPhoneViewModelInfoGetInTelephone, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -528,17 +528,17 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
         // each data change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextViewBindingAdapter2.setTextFonts(this.mboundView91, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.mboundView13, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.mboundView9, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.mboundView91, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.mboundView13, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.mboundView9, "subset-DINPro-Bold.ttf");
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            TextViewBindingAdapter2.setRmb3f(this.mboundView91, viewModelTodayIncome);
+            TextViewBindingAdapters.setRmb3f(this.mboundView91, viewModelTodayIncome);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.mboundView13, viewModelTodayIndex1);
+            TextViewBindingAdapters.formatRmb(this.mboundView13, viewModelTodayIndex1);
         }
         if ((dirtyFlags & 0x542L) != 0) {
 
@@ -550,7 +550,7 @@ public class DialogWorkbenchBindingImpl extends DialogWorkbenchBinding {
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.mboundView9, viewModelTodayCompletedCount1);
+            TextViewBindingAdapters.formatRmb(this.mboundView9, viewModelTodayCompletedCount1);
         }
         // The includes flush after their view models were set above, in the same pass.
         executeBindingsOn(mboundView11);

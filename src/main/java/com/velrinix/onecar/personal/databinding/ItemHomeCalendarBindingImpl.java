@@ -293,7 +293,7 @@ public class ItemHomeCalendarBindingImpl extends ItemHomeCalendarBinding impleme
 
             // formatRmb gets the boxed count, which may be null. Visibility uses the unboxed
             // value, where null counts as 0.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.formatRmb(this.countView, viewModelCountGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.formatRmb(this.countView, viewModelCountGetValue);
             this.countView.setVisibility(viewModelCountViewVISIBILITYGONEViewVISIBILITYVISIBLE);
         }
         if ((dirtyFlags & 0x2aL) != 0) {

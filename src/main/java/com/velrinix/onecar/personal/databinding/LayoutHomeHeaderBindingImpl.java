@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.personal.R;
 
 import listeners.ToolbarListener;
@@ -524,39 +524,39 @@ public class LayoutHomeHeaderBindingImpl extends LayoutHomeHeaderBinding  {
 
             // The value can be null when there is no view model or the LiveData holds nothing.
             // formatRmb receives it unchanged.
-            TextViewBindingAdapter2.formatRmb(this.servingAmountView, viewModelServingCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.servingAmountView, viewModelServingCountGetValue);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.waitSettlementAmountView, viewModelWaitSettlementCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.waitSettlementAmountView, viewModelWaitSettlementCountGetValue);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.refundAmountView, viewModelRefundAfterSaleCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.refundAmountView, viewModelRefundAfterSaleCountGetValue);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.finishAmountView, viewModelFinishCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.finishAmountView, viewModelFinishCountGetValue);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tradeCloseAmountView, viewModelTradeCloseCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.tradeCloseAmountView, viewModelTradeCloseCountGetValue);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
             // Visibility and amount share the 0x520 mask, so the bar and its text always update
             // together.
             this.grabOrderBar.setVisibility(grapOrderBarVisibility);
-            TextViewBindingAdapter2.formatRmb(this.grabOrderAmountView, viewModelGrapOrderCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.grabOrderAmountView, viewModelGrapOrderCountGetValue);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
             this.waitAcceptBar.setVisibility(waitAcceptOrderBarVisibility);
-            TextViewBindingAdapter2.formatRmb(this.waitAcceptAmountView, viewModelWaitAcceptOrderCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.waitAcceptAmountView, viewModelWaitAcceptOrderCountGetValue);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.acceptAmountView, viewModelAcceptOrderCountGetValue);
+            TextViewBindingAdapters.formatRmb(this.acceptAmountView, viewModelAcceptOrderCountGetValue);
         }
     }
     // Listener Stub Implementations

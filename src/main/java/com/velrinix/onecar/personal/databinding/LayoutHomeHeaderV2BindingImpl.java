@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.adapter.MultiplicationBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.order.smallOrderManager.bean.BusinessStatusEnum;
 import com.velrinix.onecar.personal.R;
 import com.velrinix.onecar.personal.main.ui.viewmodel.MainV2ViewModel;
@@ -579,40 +579,40 @@ public class LayoutHomeHeaderV2BindingImpl extends LayoutHomeHeaderV2Binding  {
         if ((dirtyFlags & 0x4a0L) != 0) {
 
             this.mboundView11.setVisibility(viewModelWaitReceiptCount0ViewVISIBLEViewGONE);
-            TextViewBindingAdapter2.formatRmb(this.tvWaitReceiptCount, viewModelWaitReceiptCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvWaitReceiptCount, viewModelWaitReceiptCountGet);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
             this.mboundView8.setVisibility(viewModelGrabOrderCount0ViewVISIBLEViewGONE);
-            TextViewBindingAdapter2.formatRmb(this.tvWaitGrabCount, viewModelGrabOrderCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvWaitGrabCount, viewModelGrabOrderCountGet);
         }
         // The font asset is constant, so it is applied only on a full rebind (0x400) and not on
         // count updates.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextViewBindingAdapter2.setTextFonts(this.tvAppointmentCount, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.tvCompletedCount, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.tvInServiceCount, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.tvWaitReceiptCount, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.tvWaitGrabCount, "subset-DINPro-Bold.ttf");
-            TextViewBindingAdapter2.setTextFonts(this.tvWaitServiceCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvAppointmentCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvCompletedCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvInServiceCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvWaitReceiptCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvWaitGrabCount, "subset-DINPro-Bold.ttf");
+            TextViewBindingAdapters.setTextFonts(this.tvWaitServiceCount, "subset-DINPro-Bold.ttf");
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tvAppointmentCount, viewModelReservationOrderGet);
+            TextViewBindingAdapters.formatRmb(this.tvAppointmentCount, viewModelReservationOrderGet);
         }
         if ((dirtyFlags & 0x482L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tvCompletedCount, viewModelCompleteCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvCompletedCount, viewModelCompleteCountGet);
         }
         if ((dirtyFlags & 0x488L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tvMsgCount, viewModelMsgCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvMsgCount, viewModelMsgCountGet);
             this.tvMsgCount.setVisibility(viewModelMsgCount0ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tvInServiceCount, viewModelInServiceCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvInServiceCount, viewModelInServiceCountGet);
         }
         // tvBusinessDot gets true only when the status is BusinessStatusEnum.ONLINE.
         if ((dirtyFlags & 0x490L) != 0) {
@@ -622,7 +622,7 @@ public class LayoutHomeHeaderV2BindingImpl extends LayoutHomeHeaderV2Binding  {
         }
         if ((dirtyFlags & 0x484L) != 0) {
 
-            TextViewBindingAdapter2.formatRmb(this.tvWaitServiceCount, viewModelWaitServiceCountGet);
+            TextViewBindingAdapters.formatRmb(this.tvWaitServiceCount, viewModelWaitServiceCountGet);
         }
     }
     // Listener Stub Implementations

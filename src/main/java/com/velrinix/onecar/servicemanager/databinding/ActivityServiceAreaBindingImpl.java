@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.servicemanager.BR;
 
@@ -289,7 +289,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding {
         if ((dirtyFlags & 0x26L) != 0) {
 
             // The address goes through the binding adapter, the scope directly through setText,
-            // and the tip through setRmb in TextViewBindingAdapter2.
+            // and the tip through setRmb in TextViewBindingAdapters.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMerchantAddressGetValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -298,7 +298,7 @@ public class ActivityServiceAreaBindingImpl extends ActivityServiceAreaBinding {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            TextViewBindingAdapter2.setRmb(this.mboundView3, viewModelServiceTipGetValue);
+            TextViewBindingAdapters.setRmb(this.mboundView3, viewModelServiceTipGetValue);
         }
         // The title bar is flushed last, after its listener and view model were set above.
         executeBindingsOn(titleBar);

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.servicemanager.R;
 
 /**
@@ -319,20 +319,20 @@ public class ItemToDoorServiceS3BindingImpl extends ItemToDoorServiceS3Binding i
 
             // The order type may be null here when the view model, its LiveData or its value is
             // absent.
-            TextViewBindingAdapter2.setResString(this.orderTypeText, this.orderTypeText.getResources().getString(R.string.service_take_order_type), viewModelServiceOrderTypeGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.orderTypeText, this.orderTypeText.getResources().getString(R.string.service_take_order_type), viewModelServiceOrderTypeGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
             // The sales volume is a boxed Long and stays null until the LiveData holds a value.
-            TextViewBindingAdapter2.setResString(this.salesVolumeText, this.salesVolumeText.getResources().getString(R.string.sell_count), viewModelSalesVolumeGetValue, null, null, null);
+            TextViewBindingAdapters.setResString(this.salesVolumeText, this.salesVolumeText.getResources().getString(R.string.sell_count), viewModelSalesVolumeGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.categoryText, this.categoryText.getResources().getString(R.string.service_category_s), viewModelServiceCategoryNameGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.categoryText, this.categoryText.getResources().getString(R.string.service_category_s), viewModelServiceCategoryNameGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.serviceNameText, this.serviceNameText.getResources().getString(R.string.service_name_s), viewModelServiceNameGetValue, null, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.serviceNameText, this.serviceNameText.getResources().getString(R.string.service_name_s), viewModelServiceNameGetValue, null, null, null);
         }
     }
 

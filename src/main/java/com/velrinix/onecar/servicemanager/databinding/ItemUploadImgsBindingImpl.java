@@ -212,7 +212,7 @@ public class ItemUploadImgsBindingImpl extends ItemUploadImgsBinding {
 
             // Passes the image count and the limit 3 to img_count. For example, two images give 2
             // and 3.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setResString(this.imgCountText, this.imgCountText.getResources().getString(R.string.img_count), viewModelServiceImagesGetValueSize, 3, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.imgCountText, this.imgCountText.getResources().getString(R.string.img_count), viewModelServiceImagesGetValueSize, 3, null, null);
             this.uploadImgList.setImgs(viewModelServiceImagesGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -327,17 +327,17 @@ public class ItemWorkHourBindingImpl extends ItemWorkHourBinding implements com.
         // 0x51 covers workHours but not unitCost, so a unitCost change leaves this label
         // untouched.
         if ((dirtyFlags & 0x51L) != 0) {
-            // read TextViewBindingAdapter2.setParam(labelStandardHours, labelStandardHours.resources.getString(R.string.standard_working_hours), viewModelWorkHoursGetValueJavaLangObjectNull)
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setParam(this.labelStandardHours, this.labelStandardHours.getResources().getString(R.string.standard_working_hours), viewModelWorkHoursGetValueJavaLangObjectNull);
+            // read TextViewBindingAdapters.setParam(labelStandardHours, labelStandardHours.resources.getString(R.string.standard_working_hours), viewModelWorkHoursGetValueJavaLangObjectNull)
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setParam(this.labelStandardHours, this.labelStandardHours.getResources().getString(R.string.standard_working_hours), viewModelWorkHoursGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            // read TextViewBindingAdapter2.setParam(labelPrice, labelPrice.resources.getString(R.string.price_working_one_hour), viewModelUnitCostGetValueJavaLangObjectNull)
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setParam(this.labelPrice, this.labelPrice.getResources().getString(R.string.price_working_one_hour), viewModelUnitCostGetValueJavaLangObjectNull);
+            // read TextViewBindingAdapters.setParam(labelPrice, labelPrice.resources.getString(R.string.price_working_one_hour), viewModelUnitCostGetValueJavaLangObjectNull)
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setParam(this.labelPrice, this.labelPrice.getResources().getString(R.string.price_working_one_hour), viewModelUnitCostGetValueJavaLangObjectNull);
         }
         // Recomputed when either factor changes, and either value may be null here.
         if ((dirtyFlags & 0x53L) != 0) {
-            // read TextViewBindingAdapter2.setMultiplication(textMultiplication, viewModelWorkHoursGetValueJavaLangObjectNull, viewModelUnitCostGetValueJavaLangObjectNull)
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2.setMultiplication(this.textMultiplication, viewModelWorkHoursGetValueJavaLangObjectNull, viewModelUnitCostGetValueJavaLangObjectNull);
+            // read TextViewBindingAdapters.setMultiplication(textMultiplication, viewModelWorkHoursGetValueJavaLangObjectNull, viewModelUnitCostGetValueJavaLangObjectNull)
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setMultiplication(this.textMultiplication, viewModelWorkHoursGetValueJavaLangObjectNull, viewModelUnitCostGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // read TextViewBindingAdapter.setText(startTimeText, viewModelDimensionValueTxtGetValueJavaLangObjectNull)

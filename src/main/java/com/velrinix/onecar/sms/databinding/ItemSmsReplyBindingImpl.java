@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.sms.BR;
 import com.velrinix.onecar.sms.R;
 import com.velrinix.onecar.sms.bean.EnumSmsType;
@@ -430,7 +430,7 @@ public class ItemSmsReplyBindingImpl extends ItemSmsReplyBinding implements Clic
             // safeUnbox turns a null expend into false, so the row starts collapsed, on one line,
             // with the down triangle.
             this.smsContentText.setSingleLine(viewModelExpendSingleLine);
-            TextViewBindingAdapter2.setCompoundDrawablesRelative(this.smsContentText, 0, 0, viewModelExpendTriangleDrawable, 0);
+            TextViewBindingAdapters.setCompoundDrawablesRelative(this.smsContentText, 0, 0, viewModelExpendTriangleDrawable, 0);
         }
     }
 

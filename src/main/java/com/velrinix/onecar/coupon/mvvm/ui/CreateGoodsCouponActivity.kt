@@ -19,7 +19,7 @@ import com.velrinix.onecar.coupon.R
 import com.velrinix.onecar.coupon.bean.CreateCouponBean
 import com.velrinix.onecar.coupon.databinding.ActivityCreateGoodsCouponBinding
 import com.velrinix.onecar.coupon.mvvm.bean.ProductGoodsBean
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.TimeUtils
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.isShow
@@ -474,8 +474,8 @@ class CreateGoodsCouponActivity : BaseTitleMvvmActivity<ActivityCreateGoodsCoupo
                     contentBinding.tvCouponTypeName.text = it.categoryName
                     contentBinding.tvCouponTypeDesc.text = it.categoryDesc
                     etCouponCount.setText(it.issueQuantity.toString())
-                    TextViewBindingAdapter2.setRmb6f(etCouponMoney, it.couponAmount)
-                    TextViewBindingAdapter2.setRmb6f(etLimitMoney, it.preferentialCondition)
+                    TextViewBindingAdapters.setRmb6f(etCouponMoney, it.couponAmount)
+                    TextViewBindingAdapters.setRmb6f(etLimitMoney, it.preferentialCondition)
                     // Goods from the loaded coupon are added to chooseGood so that a reissue sends
                     // them again.
                     if (!ListUtils.isEmpty(it.effectIds)) {

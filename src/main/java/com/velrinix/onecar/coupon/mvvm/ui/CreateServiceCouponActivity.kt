@@ -18,7 +18,7 @@ import com.velrinix.onecar.coupon.bean.CouponLimitTimeEnum
 import com.velrinix.onecar.coupon.bean.CreateCouponBean
 import com.velrinix.onecar.coupon.databinding.ActivityCreateServiceCouponBinding
 import com.velrinix.onecar.coupon.service.ui.view.CouponLimitDialog
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.DateUtils as DataBindingDateUtils
 import com.velrinix.onecar.databinding.viewmodel.BaseMvvmViewModel
 import com.velrinix.onecar.ktbase.ext.hide
@@ -368,8 +368,8 @@ class CreateServiceCouponActivity
                     categoryId = it.couponCategoryId
                     contentBinding.tvCouponTypeName.text = it.categoryName
                     updateViewsByType(categoryId!!)
-                    TextViewBindingAdapter2.setRmb6f(contentBinding.etCustomerConsumeMoney, it.preferentialCondition)
-                    TextViewBindingAdapter2.setRmb6f(contentBinding.etEnjoyDiscounts, it.couponAmount)
+                    TextViewBindingAdapters.setRmb6f(contentBinding.etCustomerConsumeMoney, it.preferentialCondition)
+                    TextViewBindingAdapters.setRmb6f(contentBinding.etEnjoyDiscounts, it.couponAmount)
                     contentBinding.etCouponCount.setText(it.issueQuantity.toString())
                     contentBinding.tvObtainLimit.text =
                         (if (it.limitTimeLevel == 2) "活动时间内可领" else "每天可领") + it.limitNumber.toString() + '张'

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.LongSparseArray
 import android.widget.EditText
 import com.velrinix.onecar.base.adapter.BaseDataBindingAdapter
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.ItemGoodsPropertyEditBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsPropertyInfo
@@ -81,7 +81,7 @@ class GoodsPropertyAdapter(private val isEdit: Boolean = true) : BaseDataBinding
             // recoloured.
             if (info.required!!) {
                 tvName.setText(info.goodsPropertyName + "*")
-                TextViewBindingAdapter2.changetPartTextColor(tvName, "*", tvName.context.resources.getColor(R.color.read_dot_bg))
+                TextViewBindingAdapters.changetPartTextColor(tvName, "*", tvName.context.resources.getColor(R.color.read_dot_bg))
             } else {
                 tvName.setText(info.goodsPropertyName)
             }

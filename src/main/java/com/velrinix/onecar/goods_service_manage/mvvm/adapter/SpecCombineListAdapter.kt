@@ -10,7 +10,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 
 /**
  * 规格组合列表
@@ -60,8 +60,8 @@ class SpecCombineListAdapter : BaseDataBindingAdapter<SkuInfo, ItemSpecCombineBi
             // throws.
             if (info.status in 1..3) {
                 it.rlSkuInfo.show()
-                TextViewBindingAdapter2.setRmb2f(it.tvSalePrice, info.retailPrice!!, "￥", "")
-                TextViewBindingAdapter2.setRmb2f(it.tvMarketPrice, info.marketPrice!!, "￥", "")
+                TextViewBindingAdapters.setRmb2f(it.tvSalePrice, info.retailPrice!!, "￥", "")
+                TextViewBindingAdapters.setRmb2f(it.tvMarketPrice, info.marketPrice!!, "￥", "")
                 it.tvStockNum.text = info.stockNum.toString()
             } else {
                 it.rlSkuInfo.hide()

@@ -20,7 +20,7 @@ import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
 import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.StringUtils
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
@@ -100,8 +100,8 @@ class SetSpecDialog(
         when (skuInfo.status) {
             1, 2, 3 -> {
                 binding.etSkuName.setText(skuInfo.skuName)
-                TextViewBindingAdapter2.setRmb3f(binding.etSalePrice, skuInfo.retailPrice)
-                TextViewBindingAdapter2.setRmb3f(binding.etMarketPrice, skuInfo.marketPrice)
+                TextViewBindingAdapters.setRmb3f(binding.etSalePrice, skuInfo.retailPrice)
+                TextViewBindingAdapters.setRmb3f(binding.etMarketPrice, skuInfo.marketPrice)
                 binding.etCurInventory.setText(skuInfo.stockNum.toString())
                 carModels = skuInfo.carModelInfos
                 binding.tvChooseCarModel.text = "已选择"
@@ -273,7 +273,7 @@ class SetSpecDialog(
                 binding.tvYuan.hide()
                 binding.ivEditMarketPrice.show()
                 if (binding.etMarketPrice.text.isEmpty() && binding.etSalePrice.text.isNotEmpty()) {
-                    TextViewBindingAdapter2.setRmb3f(
+                    TextViewBindingAdapters.setRmb3f(
                         binding.etMarketPrice,
                         BigDecimal(binding.etSalePrice.text.toString()).multiply(BigDecimal(110))
                     )

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.ktbase.ext.handleStatus
 import com.velrinix.onecar.moduleactivity.R
 import com.velrinix.onecar.moduleactivity.adapter.StorePopularizeAdapter
@@ -60,8 +60,8 @@ open class IWantPopularizeActivity : BaseTitleMvvmActivity<ActivityIWantPopulari
         contentBinding.rvActivity.setOnLoadMoreListener { loadMore(it) }
 
         viewModel.overView.observe(this, Observer {
-            TextViewBindingAdapter2.setRmb3f(contentBinding.tvBalance, it.refundableBalance)
-            TextViewBindingAdapter2.setRmb3f(contentBinding.tvTodayConsume, it.todayCost)
+            TextViewBindingAdapters.setRmb3f(contentBinding.tvBalance, it.refundableBalance)
+            TextViewBindingAdapters.setRmb3f(contentBinding.tvTodayConsume, it.todayCost)
             contentBinding.tvExposurePromoteNum.text = it.exposureNum.toString()
             contentBinding.tvEnterShopNum.text = it.enterShopNum.toString()
             contentBinding.tvOrderRate.text = it.orderRate.toString()

@@ -6,7 +6,7 @@ import android.view.View
 import com.velrinix.onecar.core.activity.CoreActivity
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.CateGoryListAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.ChooseGoodAdapterNew
@@ -214,7 +214,7 @@ class ChooseGoodsNewFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Ch
             // The panel shows a copy of the selection taken at expand time and is not refreshed
             // when choices change while open.
             detailAdapter.setData(chooseGoodAdapter.chooseGoodsMap.toList())
-            TextViewBindingAdapter2.setRmbYuan2(binding.tvTotalPrice, chooseGoodAdapter.curTotalPrice)
+            TextViewBindingAdapters.setRmbYuan2(binding.tvTotalPrice, chooseGoodAdapter.curTotalPrice)
             binding.mask.show()
         } else {
             binding.llChooseDetail.hide()

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.databinding.FragmentChooseGoodNewBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.CateGoryListAdapter
 import com.velrinix.onecar.goods_service_manage.mvvm.adapter.ChooseStoreServiceAdapter
@@ -195,7 +195,7 @@ class ChooseServiceFragment : BaseMvvmFragment<FragmentChooseGoodNewBinding, Cho
             // The detail list and total are re-read from the adapter each time the panel opens.
             detailAdapter.setData(storeServiceAdapter.chooseServices)
             binding.mask.show()
-            TextViewBindingAdapter2.setRmbYuan2(binding.tvTotalPrice, storeServiceAdapter.curTotalPrice)
+            TextViewBindingAdapters.setRmbYuan2(binding.tvTotalPrice, storeServiceAdapter.curTotalPrice)
         } else {
             binding.llChooseDetail.hide()
             binding.mask.hide()

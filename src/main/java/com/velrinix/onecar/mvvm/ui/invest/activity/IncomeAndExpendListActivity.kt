@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
 import com.velrinix.onecar.core.rx.BusEvent
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.finance.databinding.ActivityIncomeAndExpendListBinding
 import com.velrinix.onecar.mvvm.apapter.IncomeAndExpendAdapter
@@ -74,7 +74,7 @@ class IncomeAndExpendListActivity : BaseTitleMvvmActivity<ActivityIncomeAndExpen
             }
         })
         viewModel.incomeAndExpendReport.observe(this, Observer {
-            TextViewBindingAdapter2.setRmb3f(contentBinding.tvTotalAmount,it.totalAmount)
+            TextViewBindingAdapters.setRmb3f(contentBinding.tvTotalAmount,it.totalAmount)
 
             val incomeDetail=ArrayList<IncomeAndExpendGroupBean>()
             var groupDate:IncomeAndExpendGroupBean?=null

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mvvm.ui.invest.activity
 import android.graphics.Canvas
 import android.graphics.Color
 import com.velrinix.onecar.common.widget.dialog.ChooseDateDialog
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.utils.DateUtils
 import com.velrinix.onecar.finance.R
 import com.velrinix.onecar.finance.databinding.ActivityInvestmentFinanceStatisticsBinding
@@ -214,7 +214,7 @@ class InvestmentFinanceStatisticsActivity :
                         value = businessStatistics.totalProfit
                     }
                 }
-                TextViewBindingAdapter2.setRmb3f(contentBinding.textViewThird, value)
+                TextViewBindingAdapters.setRmb3f(contentBinding.textViewThird, value)
                 refreshStatistics()
             }
             businessBalanceDay.observe(this@InvestmentFinanceStatisticsActivity) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel
 import com.velrinix.onecar.ktbase.ext.hide
@@ -152,7 +152,7 @@ class HistoryConsumeRecordActivity : BaseDataBindingActivity<ActivityHistoryCons
         binding.tvIntoStoreNum.text = bean.carInfoDTO.intoStoreNum.toString()
         binding.tvLatestArrivalTime.text = bean.carInfoDTO.latestArriValTime
         binding.tvRecentMileage.text = bean.carInfoDTO.recentMileage.toString()
-        TextViewBindingAdapter2.setRmbYuan2(binding.tvTotalAmount, bean.carInfoDTO.totalAmount)
+        TextViewBindingAdapters.setRmbYuan2(binding.tvTotalAmount, bean.carInfoDTO.totalAmount)
         binding.tvVin.text = bean.carInfoDTO.vin
         binding.tvCarOwnerName.text = bean.memberCustomerInfoDTO.carOwnerName
         binding.tvIsMember.text = if (bean.memberCustomerInfoDTO.isMember) "是" else "否"

@@ -53,7 +53,7 @@ import amount.AmountUtilKt;
  * layout attributes. Several attribute names are bound twice with different parameter types, and
  * data binding picks the method whose types match the bound expression.
  */
-public class TextViewBindingAdapter2 {
+public class TextViewBindingAdapters {
 
     @BindingAdapter(value = {"needChangeColorStr","colorResourceId"})
     public static void changetPartTextColor(TextView textView, String needChangeColorStr,  int color){
