@@ -42,7 +42,7 @@ public class CommonDataChooseDialog<T> extends ListPopupWindow<DialogCommonChoos
     /**
      * Cache for getViewModel, so repeated calls share one view model.
      */
-    private CommonChooseViewModel viewModel2;
+    private CommonChooseViewModel cachedViewModel;
 
     @Override
     public void fetchData(int pageNum, int pageSize, boolean refresh, Object data) {
@@ -356,10 +356,10 @@ public class CommonDataChooseDialog<T> extends ListPopupWindow<DialogCommonChoos
 
     @Override
     public CommonChooseViewModel getViewModel() {
-        if (viewModel2 == null) {
-            viewModel2 = new CommonChooseViewModel();
+        if (cachedViewModel == null) {
+            cachedViewModel = new CommonChooseViewModel();
         }
-        return viewModel2;
+        return cachedViewModel;
     }
 
     @Override
